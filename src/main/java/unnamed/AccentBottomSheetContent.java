@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
-public final class AccentBottomSheetContent implements QuadFunction {
+public final class AccentBottomSheetContent implements Function4 {
 
     public final double scale;
     public final StateViewModelHolder helpCenterHandler;
     public final SnackbarData sheetState;
     public final CoroutineScope scope;
     public final BottomSheetState closeHandler;
-    public final ThunkCallback onAction;
+    public final Function0 onAction;
 
     public AccentBottomSheetContent(double scale,
                                     StateViewModelHolder helpCenterHandler,
                                     SnackbarData sheetState,
                                     CoroutineScope scope,
                                     BottomSheetState closeHandler,
-                                    ThunkCallback onAction) {
+                                    Function0 onAction) {
         this.scale = scale;
         this.helpCenterHandler = helpCenterHandler;
         this.sheetState = sheetState;
@@ -31,11 +35,11 @@ public final class AccentBottomSheetContent implements QuadFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         WeightedModifiers receiver = (WeightedModifiers) first;
-        ThunkCallback dismiss = (ThunkCallback) second;
+        Function0 dismiss = (Function0) second;
         ScreenState screenState = (ScreenState) third;
         int flags = (Integer) fourth;
-        Checks.checkNotNullParameter(receiver, "$this$AccentBottomSheet");
-        Checks.checkNotNullParameter(dismiss, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(dismiss, "it");
         // The second argument is false only when bit 128 is set and bit 1 is clear. For example,
         // flags 128 gives false, while 129 or 0 gives true. When toggleAt returns false, the state
         // is refreshed and nothing is built.
@@ -62,7 +66,7 @@ public final class AccentBottomSheetContent implements QuadFunction {
             // The non-short-circuit | makes every check run and record its input, even after an
             // earlier one already reported a change.
             boolean closeChanged = scopeChanged | screenState.containsItem(sheet);
-            ThunkCallback action = onAction;
+            Function0 action = onAction;
             boolean anyChanged = closeChanged | screenState.containsItem(action);
             Object rememberedClose = screenState.getSelected();
             // The close action is rebuilt when the scope, the sheet or the action changed.
@@ -71,13 +75,13 @@ public final class AccentBottomSheetContent implements QuadFunction {
                 screenState.addItem(rememberedClose);
             }
 
-            ThunkCallback closeAction = (ThunkCallback) rememberedClose;
-            ThunkCallback helpCenterAction = (ThunkCallback) helpCenterFunction;
+            Function0 closeAction = (Function0) rememberedClose;
+            Function0 helpCenterAction = (Function0) helpCenterFunction;
             SnackbarWording.renderWording(sheetState, closeAction, helpCenterAction, modifier, screenState, 0);
         } else {
             screenState.refresh();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
-public final class AccentBottomSheetContent2 implements c1a {
+public final class AccentBottomSheetContent2 implements Function4 {
   public final GenerateLabelErrorUiState uiState;
   public final ConfigSource configSource;
-  public final i0a onPrimaryAction;
+  public final Function0 onPrimaryAction;
   public final CoroutineScope scope;
   public final zoj sheetState;
-  public final i0a onSheetAction;
-  public final i0a onSecondaryAction;
-  public final i0a onTertiaryAction;
+  public final Function0 onSheetAction;
+  public final Function0 onSecondaryAction;
+  public final Function0 onTertiaryAction;
 
   public AccentBottomSheetContent2(
       GenerateLabelErrorUiState generateLabelErrorUiState,
       ConfigSource configSource,
-      i0a onPrimaryAction,
+      Function0 onPrimaryAction,
       CoroutineScope coroutineScope,
       zoj sheetState,
-      i0a onSheetAction,
-      i0a onSecondaryAction,
-      i0a onTertiaryAction) {
+      Function0 onSheetAction,
+      Function0 onSecondaryAction,
+      Function0 onTertiaryAction) {
     this.uiState = generateLabelErrorUiState;
     this.configSource = configSource;
     this.onPrimaryAction = onPrimaryAction;
@@ -35,11 +39,11 @@ public final class AccentBottomSheetContent2 implements c1a {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
     of5 columnScope = (of5) obj;
-    i0a callback = (i0a) obj2;
+    Function0 callback = (Function0) obj2;
     Composer composer = (Composer) obj3;
     int intValue = (Integer) obj4;
-    qtb.h(columnScope, "$this$AccentBottomSheet");
-    qtb.h(callback, "it");
+    Intrinsics.checkNotNullParameter(columnScope, "$this$AccentBottomSheet");
+    Intrinsics.checkNotNullParameter(callback, "it");
     // The sheet content is skipped when composer.p refuses it; the 129/128 mask checks the
     // same-as-before bit together with the skip bit.
     if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
@@ -49,7 +53,7 @@ public final class AccentBottomSheetContent2 implements c1a {
       // The checks are combined with | rather than ||, so every composer check runs on each pass
       // and the composer sees the same sequence of calls.
       boolean stateChanged = scopeChanged | composer.changed(sheetState);
-      i0a onSheetAction = this.onSheetAction;
+      Function0 onSheetAction = this.onSheetAction;
       boolean changed = stateChanged | composer.changed(onSheetAction);
       Object selected = composer.rememberedValue();
       // The launcher is rebuilt when the scope, the sheet state or the sheet action changes, or
@@ -64,7 +68,7 @@ public final class AccentBottomSheetContent2 implements c1a {
           this.configSource,
           null,
           this.onPrimaryAction,
-          (i0a) selected,
+          (Function0) selected,
           this.onSecondaryAction,
           this.onTertiaryAction,
           composer,
@@ -72,6 +76,6 @@ public final class AccentBottomSheetContent2 implements c1a {
     } else {
       composer.skipToGroupEnd();
     }
-    return jvl.a;
+    return Unit.INSTANCE;
   }
 }

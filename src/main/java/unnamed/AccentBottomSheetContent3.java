@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -13,11 +18,11 @@ public final class AccentBottomSheetContent3 implements ComposableContent {
     public final ContentStyle stringProvider;
     public final CoroutineScope scope;
     public final ActionStateHolder eventHandler;
-    public final SingleArgFunction onSelect;
-    public final ThunkCallback onClose;
+    public final Function1 onSelect;
+    public final Function0 onClose;
     public final WritableValue stateFlow;
 
-    public AccentBottomSheetContent3(double d, FilterSelectionUtils filterSelectionUtils, ContentStyle contentStyle, CoroutineScope coroutineScope, ActionStateHolder actionStateHolder, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, WritableValue writableValue) {
+    public AccentBottomSheetContent3(double d, FilterSelectionUtils filterSelectionUtils, ContentStyle contentStyle, CoroutineScope coroutineScope, ActionStateHolder actionStateHolder, Function1 singleArgFunction, Function0 thunkCallback, WritableValue writableValue) {
         this.bottomSheetHeight = d;
         this.stateHolder = filterSelectionUtils;
         this.stringProvider = contentStyle;
@@ -31,11 +36,11 @@ public final class AccentBottomSheetContent3 implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         of5 accentBottomSheet = (of5) obj;
-        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        Function0 thunkCallback = (Function0) obj2;
         ScreenState composer = (ScreenState) obj3;
         int intValue = ((Integer) obj4).intValue();
-        qtb.h(accentBottomSheet, "$this$AccentBottomSheet");
-        qtb.h(thunkCallback, "it");
+        Intrinsics.checkNotNullParameter(accentBottomSheet, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(thunkCallback, "it");
         // When toggleAt returns false the whole body is skipped and refresh is called instead. No
         // callbacks are created or remembered on that pass.
         if (composer.toggleAt(intValue & 1, (intValue & 129) != 128)) {
@@ -60,7 +65,7 @@ public final class AccentBottomSheetContent3 implements ComposableContent {
                 obj5 = new SelectionChangeHandler(filterSelectionUtils, writableValue);
                 composer.addItem(obj5);
             }
-            y0a function2 = (y0a) obj5;
+            Function2 function2 = (Function2) obj5;
             // Uses | rather than || so every check runs on every pass. These calls must keep the
             // same order on every composition.
             boolean changed2 = composer.onObject(this.scope) | composer.containsItem(this.eventHandler) | composer.onObject(filterSelectionUtils) | composer.containsItem(this.onSelect);
@@ -70,14 +75,14 @@ public final class AccentBottomSheetContent3 implements ComposableContent {
                 composer.addItem(confirmAction);
                 obj6 = confirmAction;
             }
-            ThunkCallback thunkCallback2 = (ThunkCallback) obj6;
+            Function0 thunkCallback2 = (Function0) obj6;
             boolean changed3 = composer.onObject(filterSelectionUtils);
             Object obj7 = composer.getSelected();
             if (changed3 || obj7 == emptyState) {
                 obj7 = new SelectionResetAction(filterSelectionUtils, writableValue);
                 composer.addItem(obj7);
             }
-            ThunkCallback thunkCallback3 = (ThunkCallback) obj7;
+            Function0 thunkCallback3 = (Function0) obj7;
             boolean changed4 = composer.onObject(this.scope) | composer.containsItem(this.eventHandler) | composer.containsItem(this.onClose);
             Object obj8 = composer.getSelected();
             if (changed4 || obj8 == emptyState) {
@@ -86,10 +91,10 @@ public final class AccentBottomSheetContent3 implements ComposableContent {
             }
             // The trailing 0 is passed as given; keep it in step with SelectorSheet's parameter
             // list.
-            SelectorSheetKt.SelectorSheet(taggedValue, b, title, function2, thunkCallback2, thunkCallback3, (ThunkCallback) obj8, c, composer, 0);
+            SelectorSheetKt.SelectorSheet(taggedValue, b, title, function2, thunkCallback2, thunkCallback3, (Function0) obj8, c, composer, 0);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

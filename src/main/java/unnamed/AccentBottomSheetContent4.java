@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content slot of the accent bottom sheet. It renders the preference list with a close callback
  * that stays stable while its inputs are unchanged.
  */
-public final class AccentBottomSheetContent4 implements QuadFunction {
+public final class AccentBottomSheetContent4 implements Function4 {
     public final PreferenceSheetState sheetState;
-    public final SingleArgFunction selectionCallback;
+    public final Function1 selectionCallback;
     public final CoroutineScope scope;
     public final SheetController sheetController;
-    public final ThunkCallback closeCallback;
+    public final Function0 closeCallback;
 
-    public AccentBottomSheetContent4(PreferenceSheetState preferenceSheetState, SingleArgFunction singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, ThunkCallback thunkCallback) {
+    public AccentBottomSheetContent4(PreferenceSheetState preferenceSheetState, Function1 singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, Function0 thunkCallback) {
         this.sheetState = preferenceSheetState;
         this.selectionCallback = singleArgFunction;
         this.scope = coroutineScope;
@@ -24,18 +29,18 @@ public final class AccentBottomSheetContent4 implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WeightedModifiers receiver = (WeightedModifiers) obj;
-        ThunkCallback callback = (ThunkCallback) obj2;
+        Function0 callback = (Function0) obj2;
         ScreenState screenState = (ScreenState) obj3;
         int intValue = (Integer) obj4;
-        NullChecks.checkNotNullParameter(receiver, "$this$AccentBottomSheet");
-        NullChecks.checkNotNullParameter(callback, "it");
+        Intrinsics.checkNotNullParameter(receiver, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(callback, "it");
         // When toggleAt returns false, nothing is emitted and only refresh is called.
         if (screenState.toggleAt(intValue & 1, (intValue & 0x81) != 128)) {
             CoroutineScope scope = this.scope;
             boolean changed = screenState.onObject(scope);
             SheetController sheetController = this.sheetController;
             boolean changedController = changed | screenState.containsItem(sheetController);
-            ThunkCallback closeCallback = this.closeCallback;
+            Function0 closeCallback = this.closeCallback;
             boolean changedAny = changedController | screenState.containsItem(closeCallback);
             Object remembered = screenState.getSelected();
             // The close lambda is rebuilt only when the scope, sheet controller or close callback
@@ -44,11 +49,11 @@ public final class AccentBottomSheetContent4 implements QuadFunction {
                 remembered = new AccentBottomSheetLambda(closeCallback, sheetController, scope);
                 screenState.addItem(remembered);
             }
-            ThunkCallback onClose = (ThunkCallback) remembered;
+            Function0 onClose = (Function0) remembered;
             PreferenceSheetKt.PreferenceListContent(sheetState, selectionCallback, onClose, null, screenState, 0);
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
@@ -9,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Content lambda for an accent bottom sheet. It picks one of three sheet bodies by variant ordinal
  * and remembers the actions handed to each.
  */
-public final class AccentBottomSheetContent5 implements QuadFunction {
+public final class AccentBottomSheetContent5 implements Function4 {
 
     public final UserSegment2 variant;
 
@@ -19,19 +24,19 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
 
     public final boolean dismissible;
 
-    public final ThunkCallback onDismiss;
+    public final Function0 onDismiss;
 
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
 
     public final CoroutineScope scope;
 
     public final SheetController config;
 
-    public final ThunkCallback onAction;
+    public final Function0 onAction;
 
-    public final SingleArgFunction onItemSelect;
+    public final Function1 onItemSelect;
 
-    public AccentBottomSheetContent5(UserSegment2 userSegment2, Modifier modifier2, SheetStateHolder sheetStateHolder, boolean z, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, ThunkCallback thunkCallback2, SingleArgFunction singleArgFunction2) {
+    public AccentBottomSheetContent5(UserSegment2 userSegment2, Modifier modifier2, SheetStateHolder sheetStateHolder, boolean z, Function0 thunkCallback, Function1 singleArgFunction, CoroutineScope coroutineScope, SheetController sheetController, Function0 thunkCallback2, Function1 singleArgFunction2) {
         this.variant = userSegment2;
         this.theme = modifier2;
         this.sheetState = sheetStateHolder;
@@ -44,16 +49,16 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
         this.onItemSelect = singleArgFunction2;
     }
 
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AddToListWorker addToListWorker = (AddToListWorker) obj;
-        ThunkCallback closeAction = (ThunkCallback) obj2;
+        Function0 closeAction = (Function0) obj2;
         ScreenState composer = (ScreenState) obj3;
         // Bit flags from the caller. (intValue & 129) != 128 is false only when bit 128 is set and
         // bit 1 is clear: 128 gives false, while 129 and 0 give true.
         int intValue = ((Integer) obj4).intValue();
-        Intrinsics.h(addToListWorker, "$this$AccentBottomSheet");
-        Intrinsics.h(closeAction, "it");
+        Intrinsics.checkNotNullParameter(addToListWorker, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(closeAction, "it");
         // When toggleAt returns false the body is skipped and refresh() runs instead.
         if (composer.toggleAt(intValue & 1, (intValue & 129) != 128)) {
             switch (this.variant.ordinal()) {
@@ -62,10 +67,10 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                     // dismiss(). Keep these paired, in the default branch too, before it throws.
                     composer.removeAt(-898443680);
                     Modifier b = ModifierTransforms.apply(this.theme);
-                    SingleArgFunction singleArgFunction = this.onSelect;
+                    Function1 singleArgFunction = this.onSelect;
                     CoroutineScope coroutineScope = this.scope;
                     SheetController sheetController = this.config;
-                    ThunkCallback thunkCallback = this.onAction;
+                    Function0 thunkCallback = this.onAction;
                     ScopeChanger4 scopeChanger4 = ScreenState.Companion.EMPTY;
                     // Using | rather than || makes every check run on every pass. The inputs
                     // checked are exactly those captured by LaunchTaskRunnable.
@@ -77,7 +82,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                         rememberedAction = new LaunchTaskRunnable(this.onSelect, this.scope, this.config, this.onAction);
                         composer.addItem(rememberedAction);
                     }
-                    ThunkCallback thunkCallback2 = (ThunkCallback) rememberedAction;
+                    Function0 thunkCallback2 = (Function0) rememberedAction;
                     // Checked separately because HideSheetAction does not capture onSelect, so a
                     // changed onSelect keeps the stored hide action.
                     boolean changedInstance2 = composer.onObject(this.scope) | composer.containsItem(this.config) | composer.containsItem(this.onAction);
@@ -86,16 +91,16 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                         rememberedAction2 = new HideSheetAction(this.onAction, this.config, this.scope);
                         composer.addItem(rememberedAction2);
                     }
-                    SegmentComposables.ContactSupportContent(this.sheetState, this.dismissible, this.onDismiss, thunkCallback2, (ThunkCallback) rememberedAction2, b, composer, 0);
+                    SegmentComposables.ContactSupportContent(this.sheetState, this.dismissible, this.onDismiss, thunkCallback2, (Function0) rememberedAction2, b, composer, 0);
                     composer.dismiss();
                     break;
                 case 1:
                     composer.removeAt(-897533613);
                     Modifier b2 = ModifierTransforms.apply(this.theme);
-                    SingleArgFunction singleArgFunction2 = this.onItemSelect;
+                    Function1 singleArgFunction2 = this.onItemSelect;
                     CoroutineScope coroutineScope2 = this.scope;
                     SheetController sheetController2 = this.config;
-                    ThunkCallback thunkCallback3 = this.onAction;
+                    Function0 thunkCallback3 = this.onAction;
                     ScopeChanger4 scopeChanger42 = ScreenState.Companion.EMPTY;
                     // onItemSelect is passed straight through, so only the close action's captures
                     // are checked.
@@ -105,16 +110,16 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                         rememberedAction3 = new CloseSheetAction(this.onAction, this.config, this.scope);
                         composer.addItem(rememberedAction3);
                     }
-                    SegmentComposables.DeleteAccountContent(this.sheetState, singleArgFunction2, (ThunkCallback) rememberedAction3, b2, composer, 0);
+                    SegmentComposables.DeleteAccountContent(this.sheetState, singleArgFunction2, (Function0) rememberedAction3, b2, composer, 0);
                     composer.dismiss();
                     break;
                 case 2:
                     composer.removeAt(-896996817);
                     Modifier b3 = ModifierTransforms.apply(this.theme);
-                    SingleArgFunction singleArgFunction3 = this.onSelect;
+                    Function1 singleArgFunction3 = this.onSelect;
                     CoroutineScope coroutineScope3 = this.scope;
                     SheetController sheetController3 = this.config;
-                    ThunkCallback thunkCallback4 = this.onAction;
+                    Function0 thunkCallback4 = this.onAction;
                     ScopeChanger4 scopeChanger43 = ScreenState.Companion.EMPTY;
                     boolean changedInstance4 = composer.containsItem(singleArgFunction3) | composer.onObject(coroutineScope3) | composer.containsItem(sheetController3) | composer.containsItem(thunkCallback4);
                     Object rememberedAction4 = composer.getSelected();
@@ -122,7 +127,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                         rememberedAction4 = new ConfirmSheetAction(this.onSelect, this.scope, this.config, this.onAction);
                         composer.addItem(rememberedAction4);
                     }
-                    ThunkCallback thunkCallback5 = (ThunkCallback) rememberedAction4;
+                    Function0 thunkCallback5 = (Function0) rememberedAction4;
                     // SheetActions captures only scope, config and onAction, so onSelect is left
                     // out of this check.
                     boolean changedInstance5 = composer.onObject(this.scope) | composer.containsItem(this.config) | composer.containsItem(this.onAction);
@@ -132,7 +137,7 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
                         composer.addItem(rememberedAction5);
                     }
                     // onItemSelect and onDismiss are passed in directly without being remembered.
-                    SegmentComposables.ConfirmationDialog(this.sheetState, this.dismissible, this.onItemSelect, this.onDismiss, thunkCallback5, (ThunkCallback) rememberedAction5, b3, composer, 0);
+                    SegmentComposables.ConfirmationDialog(this.sheetState, this.dismissible, this.onItemSelect, this.onDismiss, thunkCallback5, (Function0) rememberedAction5, b3, composer, 0);
                     composer.dismiss();
                     break;
                 default:
@@ -144,6 +149,6 @@ public final class AccentBottomSheetContent5 implements QuadFunction {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

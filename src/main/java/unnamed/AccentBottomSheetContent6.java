@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -7,18 +12,18 @@ import androidx.compose.ui.Modifier;
  * Bottom sheet content that builds a DepositPhotoField with remembered callbacks tied to the view
  * model, scope, analytics and the caller's callbacks.
  */
-public final class AccentBottomSheetContent6 implements QuadCallback
+public final class AccentBottomSheetContent6 implements Function4
 {
     public final double sheetHeight;
     public final FilterSelectionUtils viewModel;
     public final ContentStyle repository;
     public final CoroutineScope scope;
     public final AnalyticsTracker analytics;
-    public final ThunkCallback onSelect;
-    public final Producer onClose;
+    public final Function0 onSelect;
+    public final Function0 onClose;
     public final WritableValue state;
     
-    public AccentBottomSheetContent6(final double sheetHeight, final FilterSelectionUtils viewModel, final ContentStyle repository, final CoroutineScope scope, final AnalyticsTracker analytics, final ThunkCallback onSelect, final Producer onClose, final WritableValue state) {
+    public AccentBottomSheetContent6(final double sheetHeight, final FilterSelectionUtils viewModel, final ContentStyle repository, final CoroutineScope scope, final AnalyticsTracker analytics, final Function0 onSelect, final Function0 onClose, final WritableValue state) {
         this.sheetHeight = sheetHeight;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -32,11 +37,11 @@ public final class AccentBottomSheetContent6 implements QuadCallback
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final SheetContentScope sheetScope = (SheetContentScope)o;
-        final Producer dismiss = (Producer)o2;
+        final Function0 dismiss = (Function0)o2;
         final ScreenState screenState = (ScreenState)o3;
         final int intValue = (Integer)o4;
-        NullChecks.checkParameter(sheetScope, "$this$AccentBottomSheet");
-        NullChecks.checkParameter(dismiss, "it");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(dismiss, "it");
         // When the flags show nothing changed and skipping is allowed, the whole group is skipped.
         if (screenState.shouldCompose(intValue & 0x1, (intValue & 0x81) != 0x80)) {
             final float height = (float)this.sheetHeight;
@@ -60,7 +65,7 @@ public final class AccentBottomSheetContent6 implements QuadCallback
                 remembered = new SelectionUpdater(viewModel, state);
                 screenState.updateRememberedValue(remembered);
             }
-            final BiCallback onUpdate = (BiCallback)remembered;
+            final Function2 onUpdate = (Function2)remembered;
             final CoroutineScope scope = this.scope;
             final boolean scopeChanged = screenState.changedInstance(scope);
             final AnalyticsTracker analytics = this.analytics;
@@ -68,7 +73,7 @@ public final class AccentBottomSheetContent6 implements QuadCallback
             // step. A change in scope, analytics, view model or onSelect rebuilds the apply
             // action.
             final boolean changed = scopeChanged | screenState.changed(analytics) | screenState.changedInstance(viewModel);
-            final ThunkCallback onSelect = this.onSelect;
+            final Function0 onSelect = this.onSelect;
             final boolean selectChanged = changed | screenState.changed(onSelect);
             Object rememberedApply = screenState.rememberedValue();
             if (selectChanged || rememberedApply == empty) {
@@ -76,7 +81,7 @@ public final class AccentBottomSheetContent6 implements QuadCallback
                 screenState.updateRememberedValue(applyAction);
                 rememberedApply = applyAction;
             }
-            final Producer onApply = (Producer)rememberedApply;
+            final Function0 onApply = (Function0)rememberedApply;
             final boolean resetChanged = screenState.changedInstance(viewModel);
             Object rememberedReset = screenState.rememberedValue();
             if (resetChanged || rememberedReset == empty) {
@@ -84,21 +89,21 @@ public final class AccentBottomSheetContent6 implements QuadCallback
                 rememberedReset = new UpdateStateAction(0, viewModel, state);
                 screenState.updateRememberedValue(rememberedReset);
             }
-            final Producer onReset = (Producer)rememberedReset;
+            final Function0 onReset = (Function0)rememberedReset;
             // The close action is rebuilt when scope, analytics or onClose changes.
             final boolean closeDependenciesChanged = screenState.changedInstance(scope) | screenState.changed(analytics);
-            final Producer onClose = this.onClose;
+            final Function0 onClose = this.onClose;
             final boolean closeChanged = closeDependenciesChanged | screenState.changed(onClose);
             Object rememberedClose = screenState.rememberedValue();
             if (closeChanged || rememberedClose == empty) {
                 rememberedClose = new LaunchAndNotify(onClose, analytics, scope);
                 screenState.updateRememberedValue(rememberedClose);
             }
-            DepositPhotoComposablesKt.DepositPhotoField(value, hasSelection, label, onUpdate, onApply, onReset, (Producer)rememberedClose, modifier, screenState, 0);
+            DepositPhotoComposablesKt.DepositPhotoField(value, hasSelection, label, onUpdate, onApply, onReset, (Function0)rememberedClose, modifier, screenState, 0);
         }
         else {
             screenState.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

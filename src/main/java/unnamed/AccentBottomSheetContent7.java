@@ -4,12 +4,16 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the seller fee bottom sheet: title, description, four icon rows, and a button that
  * calls handler.onDismiss.
  */
-public final class AccentBottomSheetContent7 implements QuadFunction {
+public final class AccentBottomSheetContent7 implements Function4 {
     public final ComponentHolder item;
     public final SellerFeeHandler handler;
 
@@ -21,12 +25,12 @@ public final class AccentBottomSheetContent7 implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WeightedModifiers weightedModifiers = (WeightedModifiers) obj;
-        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        Function0 thunkCallback = (Function0) obj2;
         ScreenState screenState = (ScreenState) obj3;
         // obj4 is the composition's change bitmask.
         int intValue = (Integer) obj4;
-        NullChecks.checkParameterNotNull(weightedModifiers, "$this$AccentBottomSheet");
-        NullChecks.checkParameterNotNull(thunkCallback, "it");
+        Intrinsics.checkNotNullParameter(weightedModifiers, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(thunkCallback, "it");
         // (intValue & 129) != 128 is false only when bit 7 is set and bit 0 is clear, as in 128 or
         // 130. toggleAt then decides whether the content is emitted or skipped.
         if (screenState.toggleAt(intValue & 1, (intValue & 129) != 128)) {
@@ -90,6 +94,6 @@ public final class AccentBottomSheetContent7 implements QuadFunction {
             // When the content is skipped, the group keeps the content composed earlier.
             screenState.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

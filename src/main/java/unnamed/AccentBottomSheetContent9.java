@@ -5,17 +5,21 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom sheet content: a title, a description, optional wording text, and a button that runs
  * onClose.
  */
-public final class AccentBottomSheetContent9 implements QuadFunction {
+public final class AccentBottomSheetContent9 implements Function4 {
     public final ChannelData sheetData;
     public final ChatEventMapper2 headerIcon;
-    public final ThunkCallback onClose;
+    public final Function0 onClose;
 
-    public AccentBottomSheetContent9(ChannelData sheetData, ChatEventMapper2 headerIcon, ThunkCallback onClose) {
+    public AccentBottomSheetContent9(ChannelData sheetData, ChatEventMapper2 headerIcon, Function0 onClose) {
         this.sheetData = sheetData;
         this.headerIcon = headerIcon;
         this.onClose = onClose;
@@ -24,11 +28,11 @@ public final class AccentBottomSheetContent9 implements QuadFunction {
     @Override
     public final Object invoke(Object sinkReceiverBoolChecker, Object boun, Object t, Object i) {
         WeightedModifiers vvClamp = (WeightedModifiers) sinkReceiverBoolChecker;
-        ThunkCallback slotTable = (ThunkCallback) boun;
+        Function0 slotTable = (Function0) boun;
         ScreenState state = (ScreenState) t;
         int modifier = (Integer) i;
-        NullChecks.checkParameter(vvClamp, "$this$AccentBottomSheet");
-        NullChecks.checkParameter(slotTable, "it");
+        Intrinsics.checkNotNullParameter(vvClamp, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(slotTable, "it");
 
         // When this check fails, nothing is composed and the only call is refresh().
         if (state.toggleAt(modifier & 1, (129 & modifier) != 128)) {
@@ -128,6 +132,6 @@ public final class AccentBottomSheetContent9 implements QuadFunction {
         } else {
             state.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

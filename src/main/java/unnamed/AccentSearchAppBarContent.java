@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class AccentSearchAppBarContent implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AccentSearchAppBarContent implements Function3 {
     public final BrowsingMenuViewModel navigator;
     public final CategoryNavigator searchState;
 
@@ -14,7 +19,7 @@ public final class AccentSearchAppBarContent implements ThreeArgFunction {
         AppBarScope columnScope = (AppBarScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        ParameterChecks.checkNotNullParameter(columnScope, "$this$AccentSearchTopAppBar");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$AccentSearchTopAppBar");
         if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             int value = this.navigator.getUiState().selectedPosition;
             boolean onObject = screenState.onObject(this.navigator);
@@ -26,10 +31,10 @@ public final class AccentSearchAppBarContent implements ThreeArgFunction {
                 selected = new BrowsingMenuAction(0, browsingMenuViewModel, input);
                 screenState.addItem(selected);
             }
-            AppBarIconButton.render(value, 0, screenState, null, (ThunkCallback) selected, null);
+            AppBarIconButton.render(value, 0, screenState, null, (Function0) selected, null);
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content of an accent bottom sheet that shows the sorting options from state.
  */
-public final class AccentSheetAction implements FourArgFunction {
+public final class AccentSheetAction implements Function4 {
     public final SheetStateHolder onDismiss;
-    public final ThunkCallback onSelected;
+    public final Function0 onSelected;
     public final CoroutineScope selections;
-    public final SingleArgFunction scope;
+    public final Function1 scope;
     public final NewInAlertsSortingBottomSheetViewState state;
 
-    public AccentSheetAction(NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback) {
+    public AccentSheetAction(NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, Function1 singleArgFunction, Function0 thunkCallback) {
         this.state = newInAlertsSortingBottomSheetViewState;
         this.onDismiss = sheetStateHolder;
         this.selections = coroutineScope;
@@ -23,11 +28,11 @@ public final class AccentSheetAction implements FourArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WeightedModifiers weightedModifiers = (WeightedModifiers) obj;
-        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        Function0 thunkCallback = (Function0) obj2;
         ScreenState screenState = (ScreenState) obj3;
         int iIntValue = ((Integer) obj4).intValue();
-        RuntimeChecks.checkNotNullParameter(weightedModifiers, "$this$AccentBottomSheet");
-        RuntimeChecks.checkNotNullParameter(thunkCallback, "it");
+        Intrinsics.checkNotNullParameter(weightedModifiers, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(thunkCallback, "it");
         // Draws only when toggleAt allows it, based on bit 0 and on bits 0 and 7 of the flags.
         // Otherwise refresh is called.
         if (screenState.toggleAt(iIntValue & 1, (iIntValue & 129) != 128)) {
@@ -37,6 +42,6 @@ public final class AccentSheetAction implements FourArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

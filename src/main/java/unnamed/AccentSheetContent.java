@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -7,9 +11,9 @@ import androidx.compose.ui.text.TextStyle;
 /**
  * Bottom sheet body: a clickable title row followed by the shipping section.
  */
-public final class AccentSheetContent implements QuadFunction {
+public final class AccentSheetContent implements Function4 {
 
-    public AccentSheetContent(CoroutineScope scope, SheetController owner, ThunkCallback onDismiss, SheetViewModel viewModel, ShippingReminderUiState sheetState, SingleArgFunction onAction, ThunkCallback onSecondary, ThunkCallback onTertiary, ThunkCallback onQuaternary) {
+    public AccentSheetContent(CoroutineScope scope, SheetController owner, Function0 onDismiss, SheetViewModel viewModel, ShippingReminderUiState sheetState, Function1 onAction, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary) {
         this.scope = scope;
         this.owner = owner;
         this.onDismiss = onDismiss;
@@ -32,7 +36,7 @@ public final class AccentSheetContent implements QuadFunction {
         // below is rebuilt.
         if (!scope.toggleAt(marker & 1, (marker & 0x81) != 0x80)) {
             scope.refresh();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         CoroutineScope coroutineScope = this.scope;
         // Non-short-circuit | makes every check run, so each input is compared and recorded even
@@ -51,8 +55,8 @@ public final class AccentSheetContent implements QuadFunction {
             );
             scope.addItem(_slotValue0);
         }
-        ThunkCallback _actionRoute =
-                (ThunkCallback) _slotValue0;
+        Function0 _actionRoute =
+                (Function0) _slotValue0;
         Modifier.Companion companion = Modifier.Companion;
         // Makes the title row clickable, with the cached dismiss task as its action.
         Modifier _modifier1 = KeyEventHelperKt.createScreenAction(
@@ -108,16 +112,16 @@ public final class AccentSheetContent implements QuadFunction {
             scope,
             0
         );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final CoroutineScope scope;
     public final SheetController owner;
-    public final ThunkCallback onDismiss;
+    public final Function0 onDismiss;
     public final SheetViewModel viewModel;
     public final ShippingReminderUiState sheetState;
-    public final SingleArgFunction onAction;
-    public final ThunkCallback onSecondary;
-    public final ThunkCallback onTertiary;
-    public final ThunkCallback onQuaternary;
+    public final Function1 onAction;
+    public final Function0 onSecondary;
+    public final Function0 onTertiary;
+    public final Function0 onQuaternary;
 }

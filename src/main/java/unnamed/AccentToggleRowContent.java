@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AccentToggleRowContent implements Lambda3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AccentToggleRowContent implements Function3 {
 
     public final TextProvider4 viewModel;
 
@@ -14,7 +18,7 @@ public final class AccentToggleRowContent implements Lambda3 {
         ScreenState screen = (ScreenState) screenState;
         int changed = ((Integer) flags).intValue();
 
-        ParamChecks.requireParam(boxScope, "$this$AccentToggleRow");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$AccentToggleRow");
         // unstable is false only when bit 4 is set and bit 0 is clear. So changed = 16 gives
         // false, while 17 or 0 gives true.
         int mask = changed & 0x11;
@@ -32,6 +36,6 @@ public final class AccentToggleRowContent implements Lambda3 {
         } else {
             screen.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

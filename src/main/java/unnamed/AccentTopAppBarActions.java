@@ -4,6 +4,9 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the two action chips of the top bar: customer service first, then help.
@@ -25,7 +28,7 @@ implements ArityFunction {
         BarRowScope rowScope = (BarRowScope) object;
         Composer composer = (Composer) object2;
         int changed = (Integer) object3;
-        NullChecks.checkNotNullParameter(rowScope, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AccentTopAppBar");
         // The receiver's change state is unknown here, so it is filled in: 4 if the composer
         // reports it changed, 2 if not.
         if ((changed & 6) == 0) {
@@ -55,7 +58,7 @@ implements ArityFunction {
                 chatAction = new OrdersChatInitializer(appNavigator, callbacks, context);
                 composer.updateRememberedValue(chatAction);
             }
-            ActionComponentsKt.ActionChip(supportCustomerServiceAssets, customerServiceModifier, null, 0.0f, null, (ThunkCallback) chatAction, composer, 0, 124);
+            ActionComponentsKt.ActionChip(supportCustomerServiceAssets, customerServiceModifier, null, 0.0f, null, (Function0) chatAction, composer, 0, 124);
             Modifier helpModifier = rowScope.align(modifier, alignment);
             AccentIcon.AccentAsset supportHelpAsset = new AccentIcon.AccentAsset(new AccentDrawable("Help",
                     fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_help));
@@ -69,10 +72,10 @@ implements ArityFunction {
                 helpAction = new OrdersHelpAction(appNavigator, callbacks, context);
                 composer.updateRememberedValue(helpAction);
             }
-            ActionComponentsKt.ActionChip(supportHelpAsset, helpModifier, helpColor, 0.0f, null, (ThunkCallback) helpAction, composer, 0, 120);
+            ActionComponentsKt.ActionChip(supportHelpAsset, helpModifier, helpColor, 0.0f, null, (Function0) helpAction, composer, 0, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccentTopAppBarContent implements Function3 {
     public final TitleProvider titleSource;
@@ -38,7 +42,7 @@ public final class AccentTopAppBarContent implements Function3 {
                 screenState.addItem(action);
             }
 
-            Modifier modifier = ShopFlowUtils.withCallbackFlag(aligned, false, (SingleArgFunction) action);
+            Modifier modifier = ShopFlowUtils.withCallbackFlag(aligned, false, (Function1) action);
             TextComposablesKt.HighlightedClickableText(this.titleSource.getTitle(), modifier, null, null, null,
                     ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100(), null, 0, 0,
                     false, 0, null, ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH20MStyle(),
@@ -49,6 +53,6 @@ public final class AccentTopAppBarContent implements Function3 {
             screenState.refresh();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

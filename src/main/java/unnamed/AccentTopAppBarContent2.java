@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccentTopAppBarContent2 implements Function3 {
     public final AccentTopAppBarContent2Source source;
@@ -16,7 +19,7 @@ public final class AccentTopAppBarContent2 implements Function3 {
         BoxScope AccentTopAppBar = (BoxScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.h(AccentTopAppBar, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(AccentTopAppBar, "$this$AccentTopAppBar");
         // When the caller passed no change info for the scope (bits 1-2 clear), it is computed
         // here: 4 if the scope changed, 2 if not.
         if ((intValue & 6) == 0) {

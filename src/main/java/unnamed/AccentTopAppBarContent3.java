@@ -6,17 +6,22 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the app bar. It runs the caller's content, then draws a clickable search row
  * with an icon, a spacer and the current query text.
  */
-public final class AccentTopAppBarContent3 implements ThreeArgFunction {
-    public final ThreeArgFunction content;
-    public final ThunkCallback onBackClick;
+public final class AccentTopAppBarContent3 implements Function3 {
+    public final Function3 content;
+    public final Function0 onBackClick;
     public final QueryState query;
 
-    public AccentTopAppBarContent3(ThreeArgFunction function3, ThunkCallback thunkCallback, QueryState queryState) {
+    public AccentTopAppBarContent3(Function3 function3, Function0 thunkCallback, QueryState queryState) {
         this.content = function3;
         this.onBackClick = thunkCallback;
         this.query = queryState;
@@ -27,7 +32,7 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
         AppBarScope appBarScope = (AppBarScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameterNotNull(appBarScope, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(appBarScope, "$this$AccentTopAppBar");
         // Mask 6 holds two flag bits for appBarScope. When both are clear, one is chosen here: 4
         // if containsItem returns true, otherwise 2.
         if ((intValue & 6) == 0) {
@@ -57,7 +62,7 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
                 searchBarSemantics = new SearchBarSemantics(0);
                 screenState.addItem(searchBarSemantics);
             }
-            Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (SingleArgFunction) searchBarSemantics);
+            Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (Function1) searchBarSemantics);
             LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, screenState, 48);
             int hashCode = Long.hashCode(screenState.getStateKey());
             LocalsMap locals = screenState.getNavigator();
@@ -94,14 +99,14 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
                 iconSemantics = new SearchIconSemantics();
                 screenState.addItem(iconSemantics);
             }
-            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (SingleArgFunction) iconSemantics), null, new DpValue(iconSize), new Color(iconColor), null, screenState, 3462, 32);
+            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (Function1) iconSemantics), null, new DpValue(iconSize), new Color(iconColor), null, screenState, 3462, 32);
             Modifier spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
             Object spacerSemantics = screenState.nextItem();
             if (spacerSemantics == empty) {
                 spacerSemantics = new SpacerSemantics(0);
                 screenState.addItem(spacerSemantics);
             }
-            LoaderKt.render(screenState, SemanticsModifiers.semantics(spacerModifier, false, (SingleArgFunction) spacerSemantics));
+            LoaderKt.render(screenState, SemanticsModifiers.semantics(spacerModifier, false, (Function1) spacerSemantics));
             String text = this.query.getText();
             TextStyle textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AccentLocals.typography)).getH14RStyle();
             TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG60(), null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);
@@ -110,6 +115,6 @@ public final class AccentTopAppBarContent3 implements ThreeArgFunction {
             // Runs instead of drawing when toggleAt returned false.
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccentTopAppBarContent4 implements Function3 {
 	@Override
@@ -8,7 +11,7 @@ public final class AccentTopAppBarContent4 implements Function3 {
         VestiaireTopAppBarState topAppBarState = (VestiaireTopAppBarState) obj;
         ScreenState composer = (ScreenState) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.h(topAppBarState, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarState, "$this$AccentTopAppBar");
         // If the caller sent no state bits, they are derived here: 4 when topAppBarState changed,
         // 2 when it did not.
         if ((changed & 6) == 0) {
@@ -22,6 +25,6 @@ public final class AccentTopAppBarContent4 implements Function3 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccentTopAppBarContent5 implements Function3 {
     public final AccentTopAppBarModel.AppBar accentParams;
@@ -31,6 +34,6 @@ public final class AccentTopAppBarContent5 implements Function3 {
         } else {
             smoothPathWithGaps2.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccentTopAppBarContent7 implements a1a {
+public final class AccentTopAppBarContent7 implements Function3 {
     public final AccentState accentState;
 
     public AccentTopAppBarContent7(AccentState accentState) {
@@ -15,7 +18,7 @@ public final class AccentTopAppBarContent7 implements a1a {
         bki boxScope = (bki) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        qtb.h(boxScope, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$AccentTopAppBar");
         // The scope's change bits (mask 6) are only computed when the caller left them unset: 4 if
         // composer.M reports a change, 2 if not.
         if ((changed & 6) == 0) {
@@ -29,6 +32,6 @@ public final class AccentTopAppBarContent7 implements a1a {
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

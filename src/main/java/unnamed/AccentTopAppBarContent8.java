@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AccentTopAppBarContent8 implements a1a {
+public final class AccentTopAppBarContent8 implements Function3 {
     public final ConfigSource $tab;
 
     public AccentTopAppBarContent8(ConfigSource configSource) {
@@ -13,11 +16,11 @@ public final class AccentTopAppBarContent8 implements a1a {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((bki) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(bki AccentTopAppBar, Composer screenState, int i) {
-        qtb.h(AccentTopAppBar, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(AccentTopAppBar, "$this$AccentTopAppBar");
         // The receiver's change state (4 if changed, 2 if not) is computed only when bits 6 are
         // unset.
         if ((i & 6) == 0) {

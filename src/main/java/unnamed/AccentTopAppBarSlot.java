@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places a cart icon button in the top app bar, passing the stored resource id and callback.
  */
 public final class AccentTopAppBarSlot implements Function3 {
     public final int resId;
-    public final ThunkCallback content;
+    public final Function0 content;
 
-    public AccentTopAppBarSlot(ThunkCallback thunkCallback, int resId) {
+    public AccentTopAppBarSlot(Function0 thunkCallback, int resId) {
         this.resId = resId;
         this.content = thunkCallback;
     }
@@ -25,6 +30,6 @@ public final class AccentTopAppBarSlot implements Function3 {
         } else {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

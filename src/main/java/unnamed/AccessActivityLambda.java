@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.app.scene.access.AccessActivity;
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -11,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * The owner's type depends on the index: 0 an AccessActivity that takes Kakao results, otherwise a
  * String used as a test tag.
  */
-public final class AccessActivityLambda implements SingleArgFunction {
+public final class AccessActivityLambda implements Function1 {
     public final int index;
     public final Object owner;
 
@@ -20,7 +23,7 @@ public final class AccessActivityLambda implements SingleArgFunction {
         this.owner = owner;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.index) {
             case 0:
@@ -31,7 +34,7 @@ public final class AccessActivityLambda implements SingleArgFunction {
                 Timber.forest.verbose(StringConcat.concat("initKakaoObservers called with: kakao result = [", result, "]"));
                 // Every result is passed on tagged with AccessMethod.KAKAO.
                 accessActivity.handleResult(result, AccessMethod.KAKAO);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.owner;
                 SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) value;
@@ -40,7 +43,7 @@ public final class AccessActivityLambda implements SingleArgFunction {
                 KProperty<Object> property = EventHelper.properties[11];
                 // After tagging, the traversal index is set to 0.
                 flowEvent.set(traversalIndex, 0.0f);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AccountCancelAction implements Function0 {
    public final int kind;
    public final Object owner;
@@ -24,7 +27,7 @@ public final class AccountCancelAction implements Function0 {
             events.getClass();
             StructuredViewEvent event = new StructuredViewEvent("account", "welcome", "continue_as_guest", null, null, AnalyticsEvents.screenEntity(AnalyticsEvents.Screen.Onboarding), null, 88);
             events.tracker.track(event);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             return com.braze.managers.y.b((com.braze.models.dust.e)this.owner);

@@ -1,13 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-@ContinuationMetadata(className = "androidx.room.coroutines.Pool", fileName = "ConnectionPoolImpl.kt", lineNumber = 231, methodName = "acquireWithTimeout-KLykuaI")
-internal class AcquireWithTimeoutContinuation(@JvmField val pool: ConnectionPool, completion: ContinuationBase) : ContinuationBase(completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.jvm.internal.Ref.ObjectRef
+
+@DebugMetadata(c = "androidx.room.coroutines.Pool", f = "ConnectionPoolImpl.kt", l = [231], m = "acquireWithTimeout-KLykuaI")
+internal class AcquireWithTimeoutContinuation(@JvmField val pool: ConnectionPool, completion: ContinuationImpl) : ContinuationImpl(completion) {
     @JvmField
     var timeoutMillis: Long = 0
     @JvmField
-    var timeoutSource: ThunkCallback? = null
+    var timeoutSource: Function0? = null
     @JvmField
-    var semaphore: MutableRef? = null
+    var semaphore: ObjectRef? = null
     @JvmField
     var result: Any? = null
     @JvmField

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionButtonsLambda implements Function2 {
 	public final ListingReviewViewState.ContentState.Loaded loaded;
 	public final ComposeModel composeModel;
@@ -19,6 +22,6 @@ public final class ActionButtonsLambda implements Function2 {
 		// Bit 0 is forced on before mixing. Example: changed 6 becomes 7.
 		int intValue = BitMixer.mixBits(this.changed | 1);
 		ListingReviewContentKt.renderActionButtons(this.loaded, this.composeModel, composer, intValue);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,9 @@ import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
 import fr.belveno.view.SimpleButton;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonObjectBuilder;
 
@@ -17,7 +20,7 @@ import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.
  * GuideArticleViewerBottomSheetFragment, 1 a ModerationInfosFragment, and anything else a
  * ChallengeResult. A mismatch fails at the cast.
  */
-public final class ActionCallback implements UnaryFunction {
+public final class ActionCallback implements Function1 {
 
   @Override
   public final java.lang.Object invoke(java.lang.Object p0) {
@@ -28,7 +31,7 @@ public final class ActionCallback implements UnaryFunction {
           GuideArticleViewerBottomSheetFragment fragment = (GuideArticleViewerBottomSheetFragment) target;
           zendesk.ui.android.conversation.articleviewer.articleheader.b.a action =
               (zendesk.ui.android.conversation.articleviewer.articleheader.b.a) p0;
-          NullChecks.checkNotNullParameter(action, "it");
+          Intrinsics.checkNotNullParameter(action, "it");
           // A null action fails at the check above. An unlisted constant throws
           // NoWhenBranchMatchedException.
           switch (action) {
@@ -42,7 +45,7 @@ public final class ActionCallback implements UnaryFunction {
                 // If the view model was never assigned, this branch throws rather than acting.
                 // throw null ensures that even if the call returns.
                 if (viewModel == null) {
-                  NullChecks.throwUninitializedProperty("guideArticleViewerViewModel");
+                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
                   throw null;
                 }
                 viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.a_2.a);
@@ -53,7 +56,7 @@ public final class ActionCallback implements UnaryFunction {
                 zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.g viewModel =
                     fragment.guideArticleViewerViewModel;
                 if (viewModel == null) {
-                  NullChecks.throwUninitializedProperty("guideArticleViewerViewModel");
+                  Intrinsics.throwUninitializedProperty("guideArticleViewerViewModel");
                   throw null;
                 }
                 viewModel.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.f.a);
@@ -62,7 +65,7 @@ public final class ActionCallback implements UnaryFunction {
             default:
               throw new NoWhenBranchMatchedException();
           }
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -70,14 +73,14 @@ public final class ActionCallback implements UnaryFunction {
           String text = (String) p0;
           String tag = ModerationInfosFragment.TAG;
           // Only nullness is checked. Any text, even empty, enables the button.
-          NullChecks.checkNotNullParameter(text, "it");
+          Intrinsics.checkNotNullParameter(text, "it");
           SimpleButton button = fragment.validateBtn;
           if (button == null) {
-            NullChecks.throwUninitializedProperty("validateBtn");
+            Intrinsics.throwUninitializedProperty("validateBtn");
             throw null;
           }
           button.setEnabled(true);
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
       default:
         // Every flags value other than 0 and 1 lands here.

@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionCallback3 implements SingleArgFunction {
+public final class ActionCallback3 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -14,20 +17,20 @@ public final class ActionCallback3 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // The payload must be a NoArgFunction. The Throwable is not read, so the function runs
+            // The payload must be a Function0. The Throwable is not read, so the function runs
             // whatever the error is.
             case 0:
-                final NoArgFunction function0 = (NoArgFunction) this.payload;
+                final Function0 function0 = (Function0) this.payload;
                 Throwable th = (Throwable) obj;
                 function0.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other kind needs a BrandSearchFragment payload. The string is not read, and
                 // an error is shown with default arguments.
                 final BrandSearchFragment brandSearchFragment = (BrandSearchFragment) this.payload;
                 String str = (String) obj;
                 ErrorDisplay.showErrorWithDefault(brandSearchFragment, null, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

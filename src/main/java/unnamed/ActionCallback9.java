@@ -3,6 +3,10 @@ package unnamed;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -27,14 +31,14 @@ public final class ActionCallback9 implements Function1 {
             case 0:
                 SemanticsPropertyReceiver tagEvent = (SemanticsPropertyReceiver) obj;
                 EventHelper.tagEvent(tagEvent, (String) this.target);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Any emission clears the recycled view pool; the unit value itself is only
                 // null-checked.
-                Unit2 it = (Unit2) obj;
+                Unit it = (Unit) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 ((NewInAlertsFragment) this.target).recycledViewPool.clear();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.target;
                 // A null value throws on unboxing, before any state is touched.
@@ -84,13 +88,13 @@ public final class ActionCallback9 implements Function1 {
                     Intrinsics.checkNotNullParameter(returnsDetails2, "returnsDetails2");
                     Intrinsics.checkNotNullParameter(legalWarranties, "legalWarranties");
                 } while (!mutableStateFlow.compareAndSet(value2, ProductDetailsPageBodyUiState.copy$default(value, null, null, new ProductDetailsReturnsUiState(z, z2, booleanValue, title, relistingSubTitle, relistingDetails1, relistingDetails2, returnsSubTitle, returnsDetails1, returnsDetails2, legalWarranties), null, null, null, 119)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String uri = (String) obj;
                 // The URI is passed on with source TEXT and the flag false.
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 ((ResultCallback3) this.target).onResult(uri, UrlSource.TEXT, false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

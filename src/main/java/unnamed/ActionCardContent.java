@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionCardContent implements Function2 {
     public final AssetValue asset;
@@ -27,6 +29,6 @@ public final class ActionCardContent implements Function2 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

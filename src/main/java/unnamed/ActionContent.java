@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays ViewStateContent with the captured state and string source.
  */
@@ -19,6 +22,6 @@ public final class ActionContent implements Function2 {
         // Setting bit 0 forces recomposition; the incoming changed value is ignored.
         int f1 = RecomposeScopeImpl.updateChangedFlags(1);
         ListingComposablesKt.ViewStateContent(this.content, this.stringSource, $composer, f1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

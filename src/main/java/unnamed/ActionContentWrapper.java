@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments to ToggleableBox. Bit 0 is forced on before mixing, so flags 0
  * and 1 behave the same.
  */
-public final class ActionContentWrapper implements TwoArgFunction {
+public final class ActionContentWrapper implements Function2 {
 
     public final Modifier modifier;
-    public final ThunkCallback content;
+    public final Function0 content;
     public final boolean enabled;
     public final int flags;
 
-    public ActionContentWrapper(Modifier modifier, ThunkCallback onClick, boolean enabled, int flags) {
+    public ActionContentWrapper(Modifier modifier, Function0 onClick, boolean enabled, int flags) {
         this.modifier = modifier;
         this.content = onClick;
         this.enabled = enabled;
@@ -29,6 +32,6 @@ public final class ActionContentWrapper implements TwoArgFunction {
         flags = BitMixer.mixBits(flags);
 
         ImageComposables.ToggleableBox(modifier, content, enabled, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the action, and target must have the type that kind expects or the cast fails.
  */
-public final class ActionDispatcher implements ThunkCallback {
+public final class ActionDispatcher implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,11 +20,11 @@ public final class ActionDispatcher implements ThunkCallback {
         switch (this.kind) {
             case 0:
                 ((ActionHandle) this.target).state.onAction.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 clears the input layout's error.
             default:
                 ((TextInputFormBinding) this.target).inputLayout.setErrorEnabled(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,10 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.Braze;
 import com.braze.models.Banner;
 
-public final class ActionDispatcher0 implements Action0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionDispatcher0 implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -29,7 +32,7 @@ public final class ActionDispatcher0 implements Action0 {
             case 2:
                 ((zendesk.messaging.android.internal.conversationscreen.k) this.target)
                         .f(zendesk.messaging.android.internal.conversationscreen.b.f.a);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ChallengeResultCancelled.M1((Application) this.target);
             default:

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the Accessibility semantics property to Unit on the given receiver.
  */
-public final class ActionDispatcher2 implements SingleArgFunction {
+public final class ActionDispatcher2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;

@@ -3,12 +3,15 @@ package unnamed;
 import fr.belveno.app.scene.me.list.MeFragment;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type for three unrelated actions. The kind value picks the branch, and target must
  * hold the type that branch casts it to.
  */
-public final class ActionDispatcher4 implements SingleArgFunction {
+public final class ActionDispatcher4 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -26,18 +29,18 @@ public final class ActionDispatcher4 implements SingleArgFunction {
                     SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                     SemanticsPropertiesKt.setContentDescription(flowEvent, description);
                     EventHelper.setType(flowEvent, 5);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     String workSpecId = (String) this.target;
                     SqlConnection connection = (SqlConnection) obj;
-                    NullChecks.checkParameterNotNull(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Deletes the workspec row whose id is the string target. Binding is 1-based,
                     // so the single placeholder is index 1.
                     final SqlStatement prepare = connection.prepare("DELETE FROM workspec WHERE id=?");
                     try {
                         prepare.bindText(1, workSpecId);
                         prepare.step();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         // Runs even when binding or stepping throws, so the statement is always
                         // closed.
@@ -58,7 +61,7 @@ public final class ActionDispatcher4 implements SingleArgFunction {
                     if (featureToggles2.isEnabledFor(RegistrationFlowType.ME) && !featureToggles2.isDisplayed()) {
                         featureToggles2.display();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             // Rethrows the original exception unchanged, checked ones included, instead of

@@ -9,14 +9,14 @@ import kotlinx.coroutines.launch
  * kind selects the target type and action; any kind other than 0, 1 or 2 treats target as
  * ThirdPartyLoginBtnFragmentKr.
  */
-class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : SingleArgFunction {
+class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : Function1 {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {
                 val self = this.target as CategoriesSearchFragment?
                 val p1 = arg as String?
                 NavMediator.resetNavigation(self, p1, 2)
-                return Unit2
+                return Unit
             }
 
             1 -> {
@@ -24,12 +24,12 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : S
                 // The RegionEvent is only cast; the thunk is invoked without it.
                 arg as RegionEvent?
                 self.invoke()
-                return Unit2
+                return Unit
             }
 
             2 -> {
                 NavMediator.resetNavigation(this.target as MyAccountInformationFragment?, arg as String?, 2)
-                return Unit2
+                return Unit
             }
 
             else -> {
@@ -68,7 +68,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : S
                     else -> {
                     }
                 }
-                return Unit2
+                return Unit
             }
         }
     }

@@ -9,11 +9,14 @@ import com.braze.BrazeUser;
 
 import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the action, and target must be the type its case casts to, or a ClassCastException
  * follows.
  */
-public final class ActionDispatcher6 implements Producer {
+public final class ActionDispatcher6 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +39,7 @@ public final class ActionDispatcher6 implements Producer {
                     Activity activity = (HeroPdpActivity) target;
                     int marker = HeroPdpActivity.marker;
                     activity.finish();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Every kind other than 0 to 2 treats target as an Application.
             default:

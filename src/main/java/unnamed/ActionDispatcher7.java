@@ -6,6 +6,9 @@ import com.braze.ui.UserJavascriptInterfaceBase;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 
 /**

@@ -7,7 +7,10 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.BrazeUser;
 import com.braze.enums.NotificationSubscriptionType;
 
-public final class ActionFactory implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionFactory implements Function0 {
 
     public final int kind;
 
@@ -30,7 +33,7 @@ public final class ActionFactory implements ThunkCallback {
                 // Posts the FACEBOOK message before tracking the login.
                 addressFormViewModel.messageState.postValue(new Event3<>(AuthProvider.FACEBOOK));
                 addressFormViewModel.tracker.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.LoginEvent.Login);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.t1((Application) this.target);
         }

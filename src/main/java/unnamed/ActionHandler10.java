@@ -9,7 +9,11 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
 import fr.belveno.network.model.api.receive.results.LoginResultApi;
 
-public final class ActionHandler10 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ActionHandler10 implements Function1 {
     public final int id;
     public final Object target;
 
@@ -20,7 +24,7 @@ public final class ActionHandler10 implements SingleArgFunction {
                 DeviceInformationActivity deviceInformationActivity = (DeviceInformationActivity) this.target;
                 String str = (String) obj;
                 int i = DeviceInformationActivity.DEFAULT_FLAGS;
-                NullChecks.checkNotNullParameter(str, "shareContent");
+                Intrinsics.checkNotNullParameter(str, "shareContent");
                 ClipData newPlainText = ClipData.newPlainText("Device Info", str);
                 ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.composeState.getValue();
                 if (clipboardManager != null) {
@@ -30,19 +34,19 @@ public final class ActionHandler10 implements SingleArgFunction {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str);
                 deviceInformationActivity.startActivity(Intent.createChooser(intent, "Share Device Info"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
                 Throwable th = (Throwable) obj;
-                NullChecks.checkNotNullParameter(th, "error");
+                Intrinsics.checkNotNullParameter(th, "error");
                 AppLog.instance.logThrowableMessage(th, "");
                 pushSettingsViewModel.mutableErrorText.setValue(pushSettingsViewModel.pushLabels.getErrorMessage());
                 pushSettingsViewModel.mutableBusy.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
                 LoginResultApi loginResultApi = (LoginResultApi) obj;
-                NullChecks.checkNotNull(loginResultApi);
+                Intrinsics.checkNotNull(loginResultApi);
                 AppLog.instance.verbose("logFirebase = [fetchSessionUser]");
                 try {
                     FirebaseCrashlytics.getInstance().log("fetchSessionUser");

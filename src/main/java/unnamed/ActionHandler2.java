@@ -6,6 +6,10 @@ import androidx.datastore.core.CorruptionException;
 
 import com.google.firebase.datastorage.JavaDataStorage;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
@@ -14,7 +18,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationLi
  * kind fixes the target's type: 0 needs a WritableValue, 1 a ConversationListFragment, any other a
  * JavaDataStorage; a mismatch throws ClassCastException.
  */
-public final class ActionHandler2 implements SingleArgFunction {
+public final class ActionHandler2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +40,7 @@ public final class ActionHandler2 implements SingleArgFunction {
             case 1:
                 ConversationListFragment fragment = (ConversationListFragment) obj2;
                 ConversationsListEvent.Retry it = (ConversationsListEvent.Retry) obj;
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ConversationsListScreenModel conversationsListScreenViewModel = fragment.t;
                 // Retry dispatches E and then C. An unset view model ends in throwUninitialized,
                 // and the throw after it raises NullPointerException if that call returns.
@@ -47,11 +51,11 @@ public final class ActionHandler2 implements SingleArgFunction {
                         conversationsListScreenViewModel2.dispatch(SingletonVariant.SingletonVariantC.INSTANCE);
                         break;
                     } else {
-                        NullChecks.throwUninitialized("conversationsListScreenViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitialized("conversationsListScreenViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
                     throw null;
                 }
             default:
@@ -60,11 +64,11 @@ public final class ActionHandler2 implements SingleArgFunction {
                 JavaDataStorage storage = (JavaDataStorage) obj2;
                 CorruptionException ex = (CorruptionException) obj;
                 KProperty<Object>[] properties = JavaDataStorage.d;
-                NullChecks.checkParameter(ex, "ex");
-                Log.w(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(JavaDataStorage.class).getSimpleName(),
+                Intrinsics.checkNotNullParameter(ex, "ex");
+                Log.w(Reflection.getOrCreateKotlinClass(JavaDataStorage.class).getSimpleName(),
                         "CorruptionException in " + storage.a + " DataStore running in process " + android.os.Process.myPid(), ex);
                 return new DataStorePreferences(true, 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import fr.belveno.features.addressbook.impl.AddressBookFragment
 class ActionHandler4(
     val target: Any,
     val kind: Int
-) : SingleArgFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(value: Any?): Any {
         when (kind) {
             0 -> {

@@ -7,6 +7,9 @@ import fr.belveno.app.scene.access.screens.thirdpartyloginkr.EmailRegistrationBt
 import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
 
@@ -14,7 +17,7 @@ import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
  * One class for three callbacks. The type fixes what target and the argument must be, and a
  * mismatched pair fails with ClassCastException.
  */
-public final class ActionHandler7 implements SingleArgFunction {
+public final class ActionHandler7 implements Function1 {
     public final int type;
     public final Object target;
 
@@ -60,13 +63,13 @@ public final class ActionHandler7 implements SingleArgFunction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CheckoutFragment checkoutFragment1 = (CheckoutFragment) this.target;
                 // The argument must be a non-null Boolean, or unboxing throws.
                 checkoutFragment1.getCheckoutViewModel().loadingState.update(((Boolean) obj).booleanValue(), null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 EmailRegistrationBtnFragmentKr emailRegistrationBtnFragmentKr = (EmailRegistrationBtnFragmentKr) this.target;
@@ -80,7 +83,7 @@ public final class ActionHandler7 implements SingleArgFunction {
                         accessFragment.getAccessRouter().openRegistration(accessFragment.accessOrigin);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import atd.j.ChallengeResultCancelled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionInvoker implements i0a {
+public final class ActionInvoker implements Function0 {
   public final int id;
 
   public ActionInvoker(int i) {
@@ -17,7 +19,7 @@ public final class ActionInvoker implements i0a {
       case 0:
         {
           int i = SmallestDimensionPxKt.value;
-          return jvl.a;
+          return Unit.INSTANCE;
         }
       case 1:
         return FieldType.create();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braze.ui.actions.brazeactions.steps.StepData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 forwards the product to the click handler. Any other id runs the StepData call with both

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ActionInvoker11 implements Function2 {
     public final DialogContentWrapper handler;
     public final DialogState state;
@@ -19,6 +22,6 @@ public final class ActionInvoker11 implements Function2 {
         // Always mixBits(1), whatever the second argument holds.
         int n2 = BitMixer.mixBits(1);
         this.handler.render(this.state, screenState, n2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker12 implements Func1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionInvoker12 implements Function1 {
     public final AlignmentPlaceable owner;
     public final int mode;
 
@@ -13,6 +16,6 @@ public final class ActionInvoker12 implements Func1 {
     public final Object invoke(Object obj) {
         // The owner is placed at x offset 0, and the mode field serves only as the y offset.
         AlignmentPlaceable.PlacementScope.placeRelativeIntOffset((AlignmentPlaceable.PlacementScope) obj, this.owner, 0, this.mode);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,23 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker2 implements TwoArgFunction {
+public final class ActionInvoker2 implements Function2 {
     public final Modifier modifier;
     public final int defaults;
     public final Color color;
     public final boolean enabled;
     public final String label;
-    public final NoArgFunction onClick;
+    public final Function0 onClick;
 
     /**
      * The changed argument is accepted but never stored.
      */
     public ActionInvoker2(
-            String label, NoArgFunction onClick, Color color, boolean enabled,
+            String label, Function0 onClick, Color color, boolean enabled,
             Modifier modifier, int changed, int defaults) {
         this.label = label;
         this.onClick = onClick;
@@ -33,6 +36,6 @@ public final class ActionInvoker2 implements TwoArgFunction {
         // The flags are recomputed from the fixed 24577 on every call, whatever the caller passed.
         int updatedFlags = BitMixer.mix(24577);
         WordingComposablesKt2.SimpleTextButton(this.label, this.onClick, this.color, this.enabled, this.modifier, renderer, updatedFlags, this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionInvoker3 implements Function0 {
 
     public final int kind;

@@ -11,6 +11,9 @@ import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
 /**
@@ -77,7 +80,7 @@ public final class ActionInvoker4 implements Function0 {
                 androidx.lifecycle.o<String> photoState = viewModel.photoState;
                 String trimmedTitle = titleInput.d();
                 photoState.k(InputValidators.validateMaxLength(trimmedTitle));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return com.braze.analytics.b.e((String) obj);
             // Covers every kind other than 0 to 4.

@@ -6,7 +6,7 @@ package unnamed
 internal class ActionInvoker5(
     private val action: Function2<ActionTarget, ActionArgument, Unit>,
     private val receiver: ActionTarget,
-) : LambdaBase(1), SingleArgFunction<Any?, Any?> {
+) : LambdaBase(1), Function1<Any?, Any?> {
     /**
      * An argument of the wrong type fails at this cast.
      */

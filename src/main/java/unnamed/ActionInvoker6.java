@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker6 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker6 implements Function0 {
     public final ScreenViewModel viewModel;
 
     public ActionInvoker6(ScreenViewModel screenViewModel) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker8 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionInvoker8 implements Function1 {
     public final SavedSearchViewModel viewModel;
 
     public ActionInvoker8(SavedSearchViewModel savedSearchViewModel) {

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ActionInvoker9 implements TwoArgFunction {
-    public final ShoppingPrefTooltip tooltip;
-    public final ThunkCallback action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ActionInvoker9(ShoppingPrefTooltip shoppingPrefTooltip, ThunkCallback thunkCallback, int i) {
+public final class ActionInvoker9 implements Function2 {
+    public final ShoppingPrefTooltip tooltip;
+    public final Function0 action;
+
+    public ActionInvoker9(ShoppingPrefTooltip shoppingPrefTooltip, Function0 thunkCallback, int i) {
         this.tooltip = shoppingPrefTooltip;
         this.action = thunkCallback;
     }
@@ -17,6 +21,6 @@ public final class ActionInvoker9 implements TwoArgFunction {
         // ignored.
         int iMixBits = BitMixer.mixBits(1);
         this.tooltip.PrefOverlay(this.action, screenState, iMixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionInvokerLambda implements Function0 {
     public final ViewModelHolder owner;
     public final ProductsOnSaleSection.ProductForSaleUiModel event;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used sets variant. Variant 0 treats first and second as AccentIcon and
@@ -12,11 +15,11 @@ public final class ActionLambda implements Function2 {
     public final String text;
     public final Object first;
     public final Object second;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final int changed;
 
-    public ActionLambda(Modifier modifier2, String str, AccentIcon accentIcon, Color packedColor, ThunkCallback thunkCallback, int i) {
+    public ActionLambda(Modifier modifier2, String str, AccentIcon accentIcon, Color packedColor, Function0 thunkCallback, int i) {
         this.variant = 0;
         this.modifier = modifier2;
         this.text = str;
@@ -37,7 +40,7 @@ public final class ActionLambda implements Function2 {
                 // Bit 0 is forced on before mixing, so changed 4 becomes 5.
                 int mixBits = BitMixer.mixBits(this.changed | 1);
                 ScreenComposables2.photoSection(this.modifier, this.text, accentIcon, packedColor, this.onClick, screenState, mixBits);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String str = (String) this.first;
@@ -48,12 +51,12 @@ public final class ActionLambda implements Function2 {
                 // Arguments go out as text, first, second, onClick, modifier, which matches the
                 // second constructor's parameter order.
                 NotificationsScreenKt.NotificationsLayout(this.text, str, str2, this.onClick, this.modifier, screenState2, mixBits2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ActionLambda(String str, String str2, String str3, ThunkCallback thunkCallback, Modifier modifier2, int i) {
+    public ActionLambda(String str, String str2, String str3, Function0 thunkCallback, Modifier modifier2, int i) {
         this.variant = 1;
         this.text = str;
         this.first = str2;

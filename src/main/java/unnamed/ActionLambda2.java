@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
+
 /**
  * Marks both flags before handing the entry on, so the handler already sees them set.
  */
-public final class  ActionLambda2 implements SingleArgFunction {
+public final class  ActionLambda2 implements Function1 {
     public final BooleanRef primaryState;
     public final  BooleanRef  secondaryState;
     public final ActionHandler handler;
@@ -24,10 +29,10 @@ public final class  ActionLambda2 implements SingleArgFunction {
         NavBackStackEntry backStackEntry = (NavBackStackEntry) entry;
         // Throws on a null entry before any flag changes.
         Intrinsics.checkNotNullParameter(backStackEntry, "entry");
-        primaryState.value = true;
-        secondaryState.value = true;
+        primaryState.element = true;
+        secondaryState.element = true;
         // Runs only after both flags are true.
         handler.handle(backStackEntry, notify, callback);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

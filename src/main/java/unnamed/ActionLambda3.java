@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps NoMatchesLabel for recomposition. The trailing int constructor argument is not stored, and
  * the flags always derive from 1.
  */
-public final class ActionLambda3 implements TwoArgFunction {
+public final class ActionLambda3 implements Function2 {
     public final String text;
     public final DepositStrings strings;
     public final Modifier modifier;
@@ -23,6 +25,6 @@ public final class ActionLambda3 implements TwoArgFunction {
         ((Integer) obj2).intValue();
         int flags = BitMixer.updateFlags(1);
         NoMatchesLabelKt.NoMatchesLabel(this.text, strings, this.modifier, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.view.ActionMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final public class ActionModeInvalidator implements SingleArgFunction
+final public class ActionModeInvalidator implements Function1
 {
 	final public ActionModeController host;
 
@@ -20,6 +22,6 @@ final public class ActionModeInvalidator implements SingleArgFunction
 		{
 			currentMode.invalidateContentRect();
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.ActionMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts a floating action mode on the controller's view. If the view refuses, it signals close at

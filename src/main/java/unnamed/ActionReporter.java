@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionReporter implements y0a {
+public final class ActionReporter implements Function2 {
     public final String title;
 
     /**
@@ -18,6 +20,6 @@ public final class ActionReporter implements y0a {
         Composer it = (Composer) obj;
         ((Integer) obj2).getClass();
         SectionComponents.SectionHeader(this.title, it, RecomposeScopeImplKt.updateChangedFlags(1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 clears shopping preferences and shows a toast. Any other kind accepts the negotiation
  * with the model's status.
  */
-public final class ActionRunnable2 implements NullaryFunction {
+public final class ActionRunnable2 implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -29,7 +31,7 @@ public final class ActionRunnable2 implements NullaryFunction {
                     preferenceActions.onClearAll.invoke();
                     Toast.makeText(baseImagePickerActivity, "All shopping preferences cleared!", Toast.LENGTH_SHORT).show();
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +40,7 @@ public final class ActionRunnable2 implements NullaryFunction {
 
                     negotiationRoomActions.onAcceptClick.invoke(negotiationStatusModel.status);
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

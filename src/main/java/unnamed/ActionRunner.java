@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner implements Function0 {
     public final NegotiationRoomActions $actions;
     public final OfferInputParams $item;
 
@@ -13,6 +16,6 @@ public final class ActionRunner implements ThunkCallback {
     public final Object invoke() {
         // Every call sends the same stored item to the tutorial close handler.
         this.$actions.onTutorialCloseClick.invoke(this.$item);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,16 @@ import com.braze.Braze;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
 /**
  * Action chosen by id. Ids 3 and above all take the default branch, so target must match that
  * cast.
  */
-public final class ActionRunner3 implements i0a {
+public final class ActionRunner3 implements Function0 {
     public final int id;
     public final Object target;
 
@@ -40,7 +43,7 @@ public final class ActionRunner3 implements i0a {
                         conversationScreenView.a_6.r.invoke(Double.valueOf(ud5.P(messages).f));
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             case 2:
                 return ChallengeResultCancelled.a((Application) this.target);
             default:

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts presenter.execute to a no-argument callback that returns Unit.
  */
-public final class ActionRunner4 implements ThunkCallback {
+public final class ActionRunner4 implements Function0 {
     public final Callback3 presenter;
     public ActionRunner4(final Callback3 presenter) {
         this.presenter = presenter;
@@ -11,6 +14,6 @@ public final class ActionRunner4 implements ThunkCallback {
     @Override
     public final Object invoke() {
         this.presenter.execute();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,14 @@ import fr.belveno.view.dialog.VestiaireDialogFragment;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * index picks one of four actions, and target is cast to the type that action expects. A
  * mismatched pair fails with ClassCastException.
  */
-public final class ActionRunner5 implements i0a {
+public final class ActionRunner5 implements Function0 {
     public final int index;
 
     public final Object target;
@@ -32,7 +35,7 @@ public final class ActionRunner5 implements i0a {
             case 0:
                 OptionalBrandsViewModel optionalBrandsViewModel = (OptionalBrandsViewModel) obj;
                 optionalBrandsViewModel.mutableResults.l(new ConsumableEvent<>(Navigation.OpenFAQPage.INSTANCE));
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 FirebaseSessionsComponent.MainModule.Companion companion = FirebaseSessionsComponent.MainModule.Companion.a;
                 Context context = (Context) obj;
@@ -49,7 +52,7 @@ public final class ActionRunner5 implements i0a {
                     productDetailsReportItemViewModel.selectionTracker.o();
                     productDetailsReportItemViewModel.refreshState();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 // Every index other than 0, 1 and 2 ends up here.
                 VestiaireDialogFragment vestiaireDialogFragment = (VestiaireDialogFragment) obj;
@@ -65,7 +68,7 @@ public final class ActionRunner5 implements i0a {
                 // The target fragment and then the listener are each notified if present. The
                 // dialog is then dismissed, which is allowed even after state was saved.
                 vestiaireDialogFragment.dismissAllowingStateLoss();
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,9 @@ import androidx.activity.ComponentActivity;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionRunner7 implements Function0 {
     public final int kind;
     public final Object target;
@@ -29,7 +32,7 @@ public final class ActionRunner7 implements Function0 {
             }
             case 4: {
                 ((WebChromeClient.CustomViewCallback) this.target).onCustomViewHidden();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final float bottomPadding = ProductListFragment.bottomPadding;
@@ -39,7 +42,7 @@ public final class ActionRunner7 implements Function0 {
                 if (activity != null) {
                     activity.onBackPressed();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final UiAction.Payload payload = (UiAction.Payload) this.target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionSection implements Function3 {
 
 	public final ViewTracker viewTracker;
@@ -24,7 +28,7 @@ public final class ActionSection implements Function3 {
 		}
 		if (!composer.toggleAt(intValue & 1, z)) {
 			composer.refresh();
-			return Unit2.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		ViewTracker viewTracker = this.viewTracker;
 		// Expanded shows payment details along with checkout actions. Collapsed shows payment info
@@ -40,6 +44,6 @@ public final class ActionSection implements Function3 {
 			CheckoutPageUIKt.PaymentInfoSection(null, viewTracker, composer, 0);
 			composer.dismiss();
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,6 +12,8 @@ import androidx.core.view.ViewCompat;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -184,7 +186,7 @@ public final class ActionSheetBinding extends ContentBinding {
         // Bit 16 alone, so this runs on a full rebind only, never on state updates.
         if ((flags & 16L) != 0L) {
             TextView view = this.subtitleText;
-            qtb.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             ViewCompat.e0(view, true);
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionStateInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionStateInvoker implements Function2 {
     public final ActionHandler invoker;
     public final ActionState state;
 
@@ -16,6 +19,6 @@ public final class ActionStateInvoker implements TwoArgFunction {
         // obj2 is only unboxed, so null throws; flags always come from 1, never from obj2.
         int flags = RecomposeFlags.updateChangedFlags(1);
         this.invoker.handle(state, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.ui.actions.brazeactions.steps.BaseBrazeActionStep$Companion$runOnUser$1;
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionStepFactory implements ThunkCallback {
+public final class ActionStepFactory implements Function0 {
 
     public final int id;
 

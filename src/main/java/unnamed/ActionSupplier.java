@@ -4,6 +4,9 @@ import com.braze.Braze;
 
 import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type of target depends on variant: a String for 0, a PickUpOpeningTimeBottomSheetFragment
  * for 1, and a DepositFormPhotosViewModel otherwise. A mismatch throws ClassCastException.

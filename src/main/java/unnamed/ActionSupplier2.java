@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionSupplier2 implements ThunkCallback {
+public final class ActionSupplier2 implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -11,7 +12,7 @@ public final class ActionSupplier2 implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant 0 expects an AddressBookFragment target. Any other variant expects a
         // com.braze.storage.b target, and a mismatch throws ClassCastException.

@@ -6,6 +6,9 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.features.flashpricedrop.impl.views.ActiveFlashPriceDropBottomSheetFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one action selected by kind. The target's type must match the kind, or the cast throws.
  */
@@ -23,13 +26,13 @@ public final class ActionSupplier3 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((ActiveFlashPriceDropBottomSheetFragment) this.target).dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The size is returned boxed as the supplier's value.
                 return ((SubStateList) this.target).size();
             case 2:
                 ((ResultViewModel2) this.target).mutableResults.setValue(new ConsumableEvent<>(AuthProvider.GOOGLE));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.d1((Application) this.target);
         }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionSupplier4 implements ThunkCallback {
+public final class ActionSupplier4 implements Function0 {
     public final int selector;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class ActionSupplier4 implements ThunkCallback {
                 return BrazeUser.P((String) this.target);
             case 1:
                 ((AddressFormViewModel) this.target).messageState.setValue(new Event3<AddressMessage>(AddressMessage.FORGOT_PASSWORD));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 return com.braze.dispatch.f.b((com.braze.dispatch.f) this.target);

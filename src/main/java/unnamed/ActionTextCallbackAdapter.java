@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionTextCallbackAdapter implements Function2 {
     public final Function2 callback;
 
@@ -10,7 +14,7 @@ public final class ActionTextCallbackAdapter implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         invoke((String) p1, (String) p2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

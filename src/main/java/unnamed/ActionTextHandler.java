@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionTextHandler implements Function2 {
     public final Function2 $onAction;
 
@@ -12,9 +16,9 @@ public final class ActionTextHandler implements Function2 {
         // Both arguments must be Strings. They reach onAction unchanged, id first and then text.
         String id = (String) obj;
         String str = (String) obj2;
-        Intrinsics.h(id, "actionId");
-        Intrinsics.h(str, "text");
+        Intrinsics.checkNotNullParameter(id, "actionId");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.$onAction.invoke(id, str);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,12 @@ import com.braze.models.cards.Card;
 import fr.belveno.features.bschat.impl.view.UserModerationConfirmationDialog;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The target must have the type its kind expects, or the cast throws ClassCastException.
  */
-public final class ActionThunk implements ThunkCallback {
+public final class ActionThunk implements Function0 {
     public final Object target;
     public final int kind;
 

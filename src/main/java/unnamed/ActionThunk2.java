@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ActionThunk2 implements Function0 {
     public final Object target;
     public final int kind;
@@ -25,7 +28,7 @@ public final class ActionThunk2 implements Function0 {
             // Runs the OTP watcher's callback and returns Unit.
             default:
                 ((OtpTextWatcher)target).callback.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

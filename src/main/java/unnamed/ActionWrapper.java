@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionWrapper implements Function2 {
     public final ShoppingPrefTooltip tooltip;
     public final TooltipUiState uiState;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
 
-    public ActionWrapper(ShoppingPrefTooltip teaserEntryContainer, TooltipUiState teaserEntry, ThunkCallback buttonComponent, int i) {
+    public ActionWrapper(ShoppingPrefTooltip teaserEntryContainer, TooltipUiState teaserEntry, Function0 buttonComponent, int i) {
         this.tooltip = teaserEntryContainer;
         this.uiState = teaserEntry;
         this.onClick = buttonComponent;

@@ -9,11 +9,15 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 import java.util.OptionalInt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class serves three call sites. The id picks the branch, and target and the argument
  * must have the types that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActivityFragmentCallback implements SingleArgFunction {
+public final class ActivityFragmentCallback implements Function1 {
     public final int id;
     public final Object target;
 
@@ -33,20 +37,20 @@ public final class ActivityFragmentCallback implements SingleArgFunction {
                 String message = (String) obj;
                 int requestCode = AccessActivity.requestCode;
                 // A null message fails here, before any alert is shown.
-                NullChecks.checkParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ActivityAlerts.show(activity, message, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                SingleArgFunction callback = (SingleArgFunction) target;
+                Function1 callback = (Function1) target;
                 String value = (String) obj;
-                NullChecks.checkParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 callback.invoke(value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 DepositPriceFragment fragment = (DepositPriceFragment) target;
-                NullChecks.checkParameter((Unit2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // The subsections screen opens only when the session has an "informations"
                 // section. Otherwise nothing happens and Unit is still returned.
                 OptionalInt findSectionIndex = PreductFormSession.getInstance().findSectionIndex("informations");
@@ -55,7 +59,7 @@ public final class ActivityFragmentCallback implements SingleArgFunction {
                     intent.putExtra("SECTION_INDEX", findSectionIndex.getAsInt());
                     fragment.resultLauncher.launch(intent);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,13 @@ import android.app.Activity;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 casts arg to Activity. Any other kind casts it to String. A mismatched arg throws
  * ClassCastException.
  */
-public final class ActivityMessageSupplier implements i0a {
+public final class ActivityMessageSupplier implements Function0 {
     public final int kind;
 
     public ActivityMessageSupplier(Object object, int kind) {

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActivityResultHandler implements ActivityResultCallback {

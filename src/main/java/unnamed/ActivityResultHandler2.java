@@ -6,6 +6,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.app.scene.order.timeline.TimelineFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityResultHandler2 implements ActivityResultCallback {
     public final TimelineFragment timelineFragment;
 
@@ -16,7 +18,7 @@ public final class ActivityResultHandler2 implements ActivityResultCallback {
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
         ActivityResult activityResult = (ActivityResult) obj;
-        Intrinsics.h(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         int resultCode = activityResult.resultCode;
         Intent dataIntent = activityResult.data;
         TimelineFragment timelineFragment = this.timelineFragment;

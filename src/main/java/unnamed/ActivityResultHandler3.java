@@ -6,6 +6,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.checkout.impl.prohibition.view.ProhibitionFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityResultHandler3 implements ActivityResultCallback {
     public final int kind;
     public final Object target;
@@ -24,7 +26,7 @@ public final class ActivityResultHandler3 implements ActivityResultCallback {
                 return;
             default:
                 ProhibitionFragment prohibitionFragment = (ProhibitionFragment) this.target;
-                qtb.h((er) result, "activityResult");
+                Intrinsics.checkNotNullParameter((er) result, "activityResult");
                 Activity activity = prohibitionFragment.getActivity();
                 if (activity != null) {
                     activity.setResult(-1);

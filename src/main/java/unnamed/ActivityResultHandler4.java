@@ -8,6 +8,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.scene.webview.WebviewActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActivityResultHandler4 implements ActivityResultCallback {
     public final WebviewActivity activity;
 
@@ -20,7 +22,7 @@ public final class ActivityResultHandler4 implements ActivityResultCallback {
         ValueCallback valueCallback;
         ResultPayload activityResult = (ResultPayload) obj;
         WebviewActivity.Launcher launcher = WebviewActivity.Companion;
-        NullChecks.checkNotNullParameter(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         FileChooserChromeClient fileChooserChromeClient = (FileChooserChromeClient) this.activity.chromeClientDelegate.getValue();
         Intent data = activityResult.data;
         boolean z = false;
@@ -29,7 +31,7 @@ public final class ActivityResultHandler4 implements ActivityResultCallback {
             if (valueCallback2 != null) {
                 Uri[] uriArr = new Uri[1];
                 uriArr[0] = Uri.parse(data.getDataString());
-                NullChecks.checkNotNullExpressionValue(uriArr[0], "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uriArr[0], "parse(...)");
                 valueCallback2.onReceiveValue(uriArr);
                 z = true;
             }

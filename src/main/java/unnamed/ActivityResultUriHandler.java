@@ -11,6 +11,8 @@ import androidx.activity.result.ActivityResultCallback;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a picker result, either a single data Uri or several ClipData items. Uris go to
  * onUrisSelected, and resolved files go to onFilesResolved, or onComplete when that is null.

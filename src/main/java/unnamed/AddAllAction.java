@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class AddAllAction implements k0a {
+public final class AddAllAction implements Function1 {
     public final int index;
     public final Collection elements;
 

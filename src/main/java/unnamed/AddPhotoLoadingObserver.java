@@ -4,6 +4,8 @@ import android.view.View;
 
 import fr.belveno.app.scene.me.myarticles.forsale.addphoto.MyArticlesAddPhotoFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddPhotoLoadingObserver implements Observer {
     public final MyArticlesAddPhotoFragment fragment;
 

@@ -1,14 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.PreductFormApi
 import fr.belveno.network.redesign.model.ProductDraftFormResourceData
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 @Suppress("UNCHECKED_CAST")
-@c57(
+@DebugMetadata(
     c = "fr.belveno.legacydepositform.usecases.AddPreductUseCase\$execute\$1\$1",
     f = "AddPreductUseCase.kt",
     l = [],
@@ -22,7 +26,7 @@ import kotlinx.coroutines.flow.flowOf
 public class AddPreductResultLambda(
     public val useCase: AddPreductUseCase,
     continuation: Continuation<in AddPreductResultLambda>?
-) : SuspendLambdaBase(2, continuation as Continuation<Any?>?), (Any?, Any?) -> Any? {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), (Any?, Any?) -> Any? {
 
     public var value: Any? = null
 

@@ -16,6 +16,8 @@ import fr.belveno.network.redesign.model.Product;
 import java.util.Currency;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success sends tracking events, adds the session cart items and shows a toast. Otherwise the
  * server message is shown, or a generic error if there is none.
@@ -28,7 +30,7 @@ public final class AddToCartObserver implements ogf {
     @Override
     public final void onChanged(final Object o) {
         final Result result = (Result)o;
-        qtb.h(result, "addToCardResult");
+        Intrinsics.checkNotNullParameter(result, "addToCardResult");
         // A failed Result or an empty body gives null here, which leads to the error branch.
         final AddToCartResponse orNull = (AddToCartResponse)ResultKt.getOrNull(result);
         final String s = null;

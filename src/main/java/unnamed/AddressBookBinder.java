@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AddressBookBinder implements y0a {
+public final class AddressBookBinder implements Function2 {
     public final AddressBookFragment fragment;
 
     public AddressBookBinder(AddressBookFragment addressBookFragment) {
@@ -16,8 +19,8 @@ public final class AddressBookBinder implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ilm viewDataBinding = (ilm) obj;
-        qtb.h(viewDataBinding, "binding");
-        qtb.h(obj2, "data");
+        Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
+        Intrinsics.checkNotNullParameter(obj2, "data");
         boolean z = obj2 instanceof Address2;
         AddressBookFragment addressBookFragment = this.fragment;
         if (z) {
@@ -33,7 +36,7 @@ public final class AddressBookBinder implements y0a {
             if (addressBookFormState != null) {
                 addressBookFormState.updateAddress(address2);
             }
-            boolean c = qtb.c(addressBookFragment.getViewModel().selectedAddress, address2);
+            boolean c = Intrinsics.areEqual(addressBookFragment.getViewModel().selectedAddress, address2);
             AddressBookFormState addressBookFormState2 = itemBinding.formState;
             if (addressBookFormState2 != null) {
                 addressBookFormState2.updateAddress(address2);
@@ -57,6 +60,6 @@ public final class AddressBookBinder implements y0a {
             }
             buttonBinding.bindStatus(addAddressButtonModel);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

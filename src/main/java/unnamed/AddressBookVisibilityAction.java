@@ -6,14 +6,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 
-public final class AddressBookVisibilityAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AddressBookVisibilityAction implements Function1 {
     public final AddressBookFragment fragment;
 
     public AddressBookVisibilityAction(AddressBookFragment fragment) {
         this.fragment = fragment;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         View view;
         SwipeRefreshLayout swipeRefreshLayout;
@@ -36,6 +39,6 @@ public final class AddressBookVisibilityAction implements SingleArgFunction {
             }
             view.setVisibility(visibility);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,18 @@ import androidx.fragment.app.FragmentManager;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 import fr.belveno.features.addressbook.impl.DeleteAddressConfirmationBottomSheet;
 
-public final class AddressDeleteLauncher implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AddressDeleteLauncher implements Function1 {
     public final AddressBookFragment this$0;
 
     public AddressDeleteLauncher(AddressBookFragment addressBookFragment) {
         this.this$0 = addressBookFragment;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Address2 address = (Address2) obj;
         Intrinsics.checkNotNullParameter(address, "address");
@@ -42,6 +46,6 @@ public final class AddressDeleteLauncher implements SingleArgFunction {
                 deleteAddressConfirmationBottomSheet2.show(supportFragmentManager, "DeleteAddressConfirmationBottomSheet");
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

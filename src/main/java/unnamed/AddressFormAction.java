@@ -6,12 +6,15 @@ import com.braze.BrazeActivityLifecycleCallbackListener;
 
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind picks both the action and the expected target type. 0 reloads the address form, 1
  * passes an Activity to the Braze listener, 2 wraps a conversation value as text, and other kinds
  * show the held dialog.
  */
-public final class AddressFormAction implements ThunkCallback {
+public final class AddressFormAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,12 +23,12 @@ public final class AddressFormAction implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((AddressFormFragment) this.target).getViewModel().reload();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return BrazeActivityLifecycleCallbackListener.j((Activity) this.target);
             case 2:
@@ -39,7 +42,7 @@ public final class AddressFormAction implements ThunkCallback {
                 if (dialog != null) {
                     DialogHelper2.showFlaggedDialog(dialog);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,6 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dirty bits: 0x1 to 0x80 mark LiveData slots 0 to 7 (submit text, country text, error visible,
  * phone enabled, phone number, loading, ui state, submit enabled). 0x100 marks the view model

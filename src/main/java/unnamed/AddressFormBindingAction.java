@@ -22,12 +22,16 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two behaviours picked by kind: 0 binds one address-form row, with target as the
  * AddressFormFragment; any other kind treats target as the message String and composes a warning
  * row.
  */
-public final class AddressFormBindingAction implements y0a {
+public final class AddressFormBindingAction implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -50,15 +54,15 @@ public final class AddressFormBindingAction implements y0a {
             case 0:
                 AddressFormFragment fragment = (AddressFormFragment) target;
                 BindingMapper item = (BindingMapper) bindingMapper;
-                qtb.h(item, "binding");
-                qtb.h(data, "data");
+                Intrinsics.checkNotNullParameter(item, "binding");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // The data type picks the binding class to cast to, so a binding that does not
                 // match its data type throws ClassCastException.
                 if (data instanceof AddressFormDepositInfo) {
                     MaterialCardBinding materialCardBinding = (MaterialCardBinding) item;
                     materialCardBinding.bindItem((AddressFormDepositInfo) data);
                     View root = materialCardBinding.getRoot();
-                    qtb.g(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     ViewUtils2.setClickAction(new SwitchedInvokable(fragment, 0), root);
                 } else if (data instanceof DynamicFormSectionItem) {
                     CountryFormBinding countryFormBinding = (CountryFormBinding) item;
@@ -81,7 +85,7 @@ public final class AddressFormBindingAction implements y0a {
                     // holder.
                     if (liveDataHolder2 == null) {
                         textFormBinding.setState(new LiveDataHolder2());
-                        qtb.g(textInputEditForm, "textInputEditForm");
+                        Intrinsics.checkNotNullExpressionValue(textInputEditForm, "textInputEditForm");
                         EditTextExtensions.setOnTextCleared(textInputEditForm, new TextClearedAction(fragment, 0));
                     }
                     // The watcher from the previous bind must go before setText below; otherwise
@@ -97,7 +101,7 @@ public final class AddressFormBindingAction implements y0a {
                         // The flag is true only for a non-null, non-blank label; null, "" or "  "
                         // give false.
                         mutableLiveData.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (qtb.c(mutableLiveData.d(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(mutableLiveData.d(), Boolean.FALSE)) {
                             FilterValue2 filterValue2 = liveDataHolder22.current;
                             if (filterValue2 != null) {
                                 // A missing label is cleared on the bound item itself, not just in
@@ -125,7 +129,7 @@ public final class AddressFormBindingAction implements y0a {
                     TextInputEditText inputEditText = textInputBinding2.inputEditText;
                     if (observableStateHolder == null) {
                         textInputBinding2.setState(new ObservableStateHolder());
-                        qtb.g(inputEditText, "textInputEditForm");
+                        Intrinsics.checkNotNullExpressionValue(inputEditText, "textInputEditForm");
                         EditTextExtensions.setOnTextCleared(inputEditText, new AddressFormAction(fragment, 0));
                     }
                     // Same order as the text field: drop the old watcher, set the value, then
@@ -139,7 +143,7 @@ public final class AddressFormBindingAction implements y0a {
                         observableStateHolder2.selectedItemLiveData.k(state4);
                         String label = state4.label;
                         mutableLiveData3.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (qtb.c(mutableLiveData3.d(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(mutableLiveData3.d(), Boolean.FALSE)) {
                             FilterValue2 filterValue22 = observableStateHolder2.selectedItem;
                             if (filterValue22 != null) {
                                 filterValue22.label = null;
@@ -162,7 +166,7 @@ public final class AddressFormBindingAction implements y0a {
                     AutoCompleteTextView autoCompleteTextInputForm = autoCompleteBinding2.autoComplete;
                     if (viewStateHolder2 == null) {
                         autoCompleteBinding2.bindItem(new ViewStateHolder2());
-                        qtb.g(autoCompleteTextInputForm, "autoCompleteTextInputForm");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextInputForm, "autoCompleteTextInputForm");
                         EditTextExtensions.setOnTextCleared(autoCompleteTextInputForm, new MultiTaskInvoker(fragment, 0));
                     }
                     ViewStateHolder2 viewStateHolder22 = autoCompleteBinding2.viewModel;
@@ -173,7 +177,7 @@ public final class AddressFormBindingAction implements y0a {
                         viewStateHolder22.stateLiveData.k(state5);
                         String label = state5.label;
                         mutableLiveData5.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (qtb.c(mutableLiveData5.d(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(mutableLiveData5.d(), Boolean.FALSE)) {
                             FilterValue2 filterValue23 = viewStateHolder22.state;
                             if (filterValue23 != null) {
                                 filterValue23.label = null;
@@ -295,10 +299,10 @@ public final class AddressFormBindingAction implements y0a {
                         state8.enabled.k(Boolean.TRUE);
                     }
                     MaterialButton buttonFormValidation = buttonFormBinding.buttonFormValidation;
-                    qtb.g(buttonFormValidation, "buttonFormValidation");
+                    Intrinsics.checkNotNullExpressionValue(buttonFormValidation, "buttonFormValidation");
                     ViewUtils2.setClickAction(new ButtonClickAction(0, fragment, buttonFormBinding), buttonFormValidation);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String value = (String) target;
                 Composer composer = (Composer) bindingMapper;
@@ -343,7 +347,7 @@ public final class AddressFormBindingAction implements y0a {
                     // Reached when p returns false; nothing is emitted.
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

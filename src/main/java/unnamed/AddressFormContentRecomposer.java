@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs SearchContainerWithDefaults again with the arguments captured at creation, so a
  * recomposition sees the same slots, modifier, spacing and styles.
  */
-public final class AddressFormContentRecomposer implements y0a {
+public final class AddressFormContentRecomposer implements Function2 {
     public final ContentSlot contentSlot;
     public final Modifier modifier;
     public final ContentSlot labelSlot;
@@ -36,6 +38,6 @@ public final class AddressFormContentRecomposer implements y0a {
         // Bit 0 is forced on before mixing; for example, flags 4 become 5 and flags 5 stay 5.
         int mixBits = ChangedBitsUtil.mixBits(this.changedFlags | 1);
         ComposeSearchComponents.SearchContainerWithDefaults(this.contentSlot, this.modifier, this.labelSlot, this.trailingSlot, this.spacing, this.textStyle, this.typography, composer, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.text.Editable;
 import com.adyen.checkout.ui.core.internal.ui.view.AddressFormInput;
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AddressInputTextWatcher implements AdyenTextInputEditText.a {
     public final AddressFormInput input;
 

@@ -2,11 +2,11 @@ package unnamed
 
 import android.text.Editable
 
-class AddressInputUpdater(val editable: Editable) : LambdaBase(1), SingleArgFunction<Any?, Any?> {
+class AddressInputUpdater(val editable: Editable) : LambdaBase(1), Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
         // Throws ClassCastException if input is not an AddressInputData.
         val addressInputData = input as AddressInputData
         addressInputData.inputText = editable.toString()
-        return Unit2
+        return Unit
     }
 }

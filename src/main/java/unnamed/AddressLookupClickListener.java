@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards the click to the fragment's delegate. A click before the delegate is assigned throws
@@ -20,7 +21,7 @@ public final class AddressLookupClickListener implements View.OnClickListener {
         if (delegate != null) {
             delegate.onLookupClicked();
         } else {
-            Checks.throwUninitialized("addressLookupDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("addressLookupDelegate");
             throw null;
         }
     }

@@ -58,10 +58,10 @@ class AddressLookupViewModel(
                 )
             }
 
-    private val confirmEventsLive = ValueHolder<Event3<Unit2>>()
-    val confirmEvents: ValueHolder<Event3<Unit2>> = confirmEventsLive
-    private val dismissEventsLive = ValueHolder<Event3<Unit2>>()
-    val dismissEvents: ValueHolder<Event3<Unit2>> = dismissEventsLive
+    private val confirmEventsLive = ValueHolder<Event3<Unit>>()
+    val confirmEvents: ValueHolder<Event3<Unit>> = confirmEventsLive
+    private val dismissEventsLive = ValueHolder<Event3<Unit>>()
+    val dismissEvents: ValueHolder<Event3<Unit>> = dismissEventsLive
     private val queryState = MutableStateFlow("")
     private val resultCountState = MutableStateFlow(0)
     val resultCount: StateFlow<Int> = resultCountState.asStateFlow()

@@ -4,6 +4,10 @@ import android.text.Editable;
 
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 clears the fragment's search text. Any other variant tests whether a CleanupReference
  * points at the captured handle.

@@ -12,6 +12,10 @@ import fr.belveno.features.addressbook.impl.SelectShippingAddressBottomSheet;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 import zendesk.ui.android.common.connectionbanner.ConnectionBannerRendering;
 import zendesk.ui.android.common.connectionbanner.ConnectionBannerState;
@@ -22,7 +26,7 @@ import zendesk.ui.android.common.connectionbanner.ConnectionBannerState;
  * ConversationsListScreenView payload. The payload type must match the selector, or the cast
  * throws ClassCastException.
  */
-public final class AddressSheetLambda implements SingleArgFunction {
+public final class AddressSheetLambda implements Function1 {
     public final int selector;
     public final Object payload;
 
@@ -44,13 +48,13 @@ public final class AddressSheetLambda implements SingleArgFunction {
                 if (activity != null) {
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     if (supportFragmentManager == null) {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     FragmentActivity activity2 = addressBookFragment.getActivity();
                     // Also returns without showing anything when the activity is gone or not
                     // active.
                     if (!(activity2 != null && ActivityStateUtils.isActive(activity2))) {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = addressBookFragment.selectShippingAddressBottomSheet;
                     // Any sheet already showing is dismissed first, so only one is on screen.
@@ -73,7 +77,7 @@ public final class AddressSheetLambda implements SingleArgFunction {
                     addressBookFragment.selectShippingAddressBottomSheet = selectShippingAddressBottomSheet2;
                     selectShippingAddressBottomSheet2.show(supportFragmentManager, "SelectShippingAddressBottomSheet");
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) this.payload;
                 ConnectionBannerRendering rendering = (ConnectionBannerRendering) addresses;

@@ -5,7 +5,11 @@ import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
 import java.util.List;
 
-public final class AddressSuggestionAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AddressSuggestionAction implements Function1 {
     public final AddressSuggestionsFragment fragment;
 
     public AddressSuggestionAction(AddressSuggestionsFragment fragment) {
@@ -16,7 +20,7 @@ public final class AddressSuggestionAction implements SingleArgFunction {
     public final Object invoke(Object obj) {
         // The selection is null-checked before the keyboard is hidden and navigation starts.
         AddressSelection selection = (AddressSelection) obj;
-        NullChecks.checkParameter(selection, "it");
+        Intrinsics.checkNotNullParameter(selection, "it");
         AddressSuggestionsFragment fragment = this.fragment;
         // The keyboard is hidden first so it is gone before the address form opens.
         fragment.hideKeyBoard();
@@ -25,6 +29,6 @@ public final class AddressSuggestionAction implements SingleArgFunction {
         // Only addressId comes from the selection. Everything else is whatever the LiveData values
         // hold right now, which is null for any not yet set.
         AddressFormActivity.navigator.startForResult(fragment.getActivity(), null, (AddressContext) fragment.addressContext.getValue(), null, 0, selection.addressId, (AddressConfig) fragment.getViewModel().countryLiveData.getValue(), (List) fragment.productList.getValue(), (CheckoutContextEntity) fragment.checkoutEntity.getValue(), (PurchaseEntity) fragment.purchaseEntity.getValue(), 154);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -15,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * One mapper for two cases picked by kind: 0 turns an address lookup result into a suggestion
  * list, any other kind maps an enabled flag onto a toggle state.
  */
-public final class AddressSuggestionMapper implements SingleArgFunction {
+public final class AddressSuggestionMapper implements Function1 {
     public final int kind;
     public final Object target;
 

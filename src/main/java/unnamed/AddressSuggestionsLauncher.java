@@ -11,11 +11,15 @@ import fr.belveno.network.redesign.model.FormSuggestionV2NoManualAddressCountryL
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click thunk that opens the manual address form only when the selected country is not an entry of
  * noManualAddressCountries.
  */
-public final class AddressSuggestionsLauncher implements ThunkCallback {
+public final class AddressSuggestionsLauncher implements Function0 {
     public final ToolbarScreenBinding binding;
     public final AddressSuggestionsFragment fragment;
 
@@ -50,7 +54,7 @@ public final class AddressSuggestionsLauncher implements ThunkCallback {
                     // The selected country is read again on every pass, and a null selection is
                     // compared as a null ISO code.
                     selected = viewModel.selectedCountry.d();
-                } while (!ParamChecks.areEqual(countryIso2, selected != null ? selected.isoCode : null));
+                } while (!Intrinsics.areEqual(countryIso2, selected != null ? selected.isoCode : null));
                 // This is null when the list runs out without a match, or when the state or its
                 // list is null.
                 element = (FormSuggestionV2NoManualAddressCountryListElement) candidate;
@@ -88,6 +92,6 @@ public final class AddressSuggestionsLauncher implements ThunkCallback {
                 AddressFormActivity.Companion.start(activity, null, formConfig, query, 0, null, country, null, null, null, 1970);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import android.os.Bundle;
 import fr.belveno.features.checkout.impl.view.AdyenPaymentActivity;
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the payment fragment from the activity's launch extras, copying four values under the
  * same key names.
  */
-public final class AdyenFragmentFactory implements i0a {
+public final class AdyenFragmentFactory implements Function0 {
     public final AdyenPaymentActivity activity;
 
     public AdyenFragmentFactory(AdyenPaymentActivity adyenPaymentActivity) {

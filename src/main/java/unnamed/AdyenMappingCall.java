@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import kotlin.jvm.functions.Function0;
 
-public final class AdyenMappingCall implements AbstractThunk {
+public final class AdyenMappingCall implements Function0 {
     public final AdyenMapper mapper;
     public final Object value;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import kotlin.jvm.functions.Function0;
 
-public final class AdyenMappingSupplier implements ThunkCallback {
+public final class AdyenMappingSupplier implements Function0 {
     public final AdyenMapper mapper;
     public final Object value;
 

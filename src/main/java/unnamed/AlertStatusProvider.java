@@ -6,7 +6,9 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
-public final class AlertStatusProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class AlertStatusProvider implements Function0 {
 
     public final int variant;
 
@@ -18,7 +20,7 @@ public final class AlertStatusProvider implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Object obj = this.target;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlignmentOffsetAction implements TriArgFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AlignmentOffsetAction implements Function3 {
     public final float $imageLogoOffset;
 
     public AlignmentOffsetAction(float f) {

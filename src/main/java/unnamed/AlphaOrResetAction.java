@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlphaOrResetAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AlphaOrResetAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +21,7 @@ public final class AlphaOrResetAction implements ThunkCallback {
                 return !(((FloatSupplier) this.target).invoke() >= 1.0f) ? 0.3f : 1.0f;
             default:
                 ((ComposeViewAnimator) this.target).animated = false;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AlphaOverlayDrawer implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AlphaOverlayDrawer implements Function1 {
     public final long color;
     public final ValueHolder2 alphaState;
 
@@ -14,6 +17,6 @@ public final class AlphaOverlayDrawer implements Lambda1 {
         DrawScopeCommands drawScopeCommands = (DrawScopeCommands) obj;
         // Alpha is clamped to 0..1 before drawing. For example, a state of 1.3 draws at 1.0.
         DrawScopeCommands.drawLineDefaults(drawScopeCommands, this.color, 0L, 0L, MathRanges.coerceIn(((Number) this.alphaState.getValue()).floatValue(), 0.0f, 1.0f), 118);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

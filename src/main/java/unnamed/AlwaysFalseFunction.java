@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A predicate returning false for all inputs.
  */
-public final class AlwaysFalseFunction implements SingleArgFunction {
+public final class AlwaysFalseFunction implements Function1 {
 
     @Override
     public final Object invoke(Object item) {

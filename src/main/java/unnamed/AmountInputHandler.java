@@ -1,22 +1,24 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filters each edit of a date field. An edit that is longer than the pattern, or that holds any
  * non-digit, is dropped: the field keeps its old value and no callback fires.
  */
-public final class AmountInputHandler implements SingleArgFunction {
+public final class AmountInputHandler implements Function1 {
     public final DateInputFormat inputFormat;
     public final WritableValue errorMessage;
-    public final SingleArgFunction onDateSelected;
+    public final Function1 onDateSelected;
     public final CalendarProvider calendarProvider;
     public final Locale locale;
     public final RelativeTimeFormatter formatter;
     public final int formatFlags;
     public final WritableValue fieldValue;
 
-    public AmountInputHandler(DateInputFormat dateInputFormat, WritableValue writableValue, SingleArgFunction singleArgFunction, CalendarProvider calendarProvider, Locale locale, RelativeTimeFormatter relativeTimeFormatter, int i, WritableValue writableValue2) {
+    public AmountInputHandler(DateInputFormat dateInputFormat, WritableValue writableValue, Function1 singleArgFunction, CalendarProvider calendarProvider, Locale locale, RelativeTimeFormatter relativeTimeFormatter, int i, WritableValue writableValue2) {
         this.inputFormat = dateInputFormat;
         this.errorMessage = writableValue;
         this.onDateSelected = singleArgFunction;
@@ -69,6 +71,6 @@ public final class AmountInputHandler implements SingleArgFunction {
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

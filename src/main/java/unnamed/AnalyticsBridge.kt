@@ -8,7 +8,7 @@ interface AnalyticsBridge {
 
     fun resolve(key: String): Any?
 
-    fun subscribe(key: String, provider: NullaryFunction<out Any?>): Listener
+    fun subscribe(key: String, provider: Function0<out Any?>): Listener
 
     /**
      * Returned by subscribe for a key and its value provider.

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class AnalyticsCallback implements Lambda0 {
-   public final Lambda3 callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class AnalyticsCallback implements Function0 {
+   public final Function3 callback;
    public final FavoritesEmptyScreenUiState uiState;
 
-   public AnalyticsCallback(Lambda3 callback, FavoritesEmptyScreenUiState uiState) {
+   public AnalyticsCallback(Function3 callback, FavoritesEmptyScreenUiState uiState) {
       this.callback = callback;
       this.uiState = uiState;
    }
@@ -20,6 +24,6 @@ public final class AnalyticsCallback implements Lambda0 {
       String uuid = state.productSliderUuid;
       String productType = state.productSliderProductType;
       callback.invoke(ctaDeeplink, uuid, productType);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

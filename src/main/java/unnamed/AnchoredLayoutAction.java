@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnchoredLayoutAction implements Function1 {
     public final AlignmentPlaceable anchor;
@@ -46,8 +49,8 @@ public final class AnchoredLayoutAction implements Function1 {
         int popupYOffset = 0;
         // Insets matching HorizontalArrangement center the popup, Bottom aligns it to the bottom,
         // anything else keeps y 0.
-        if (!Intrinsics.c(insets, Arrangement.HorizontalArrangement)) {
-            if (Intrinsics.c(insets, Arrangement.INSTANCE.getBottom())) {
+        if (!Intrinsics.areEqual(insets, Arrangement.HorizontalArrangement)) {
+            if (Intrinsics.areEqual(insets, Arrangement.INSTANCE.getBottom())) {
                 popupYOffset = this.offset - this.popup.measuredHeight;
             }
         } else {
@@ -56,6 +59,6 @@ public final class AnchoredLayoutAction implements Function1 {
         AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(placeables, this.popup, popupXOffset, popupYOffset);
         // The arrow is pinned to the right end and centered vertically like the anchor.
         AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(placeables, this.arrow, Constraints.h(this.windowSize) - arrowWidth, (this.offset - this.arrow.measuredHeight) / 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

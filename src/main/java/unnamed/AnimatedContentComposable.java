@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls a4.a again with the captured arguments. ScreenState is the only value taken from the call.
  */
-public final class AnimatedContentComposable implements y0a {
+public final class AnimatedContentComposable implements Function2 {
     public final boolean enabled;
-    public final i0a onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final zoj draggableDefaults;
     public final Shape sectionOptions;
@@ -17,7 +20,7 @@ public final class AnimatedContentComposable implements y0a {
     public final long endValue;
     public final float weight;
     public final long durationMillis;
-    public final y0a content;
+    public final Function2 content;
     public final ImeConfig imeConfig;
     public final IntrinsicSizeProvider intrinsicSize;
     public final ComposableLambda composable;
@@ -25,9 +28,9 @@ public final class AnimatedContentComposable implements y0a {
     public final int extraFlags;
 
     public AnimatedContentComposable(
-        boolean enabled, i0a onClick, Modifier modifier, zoj draggable,
+        boolean enabled, Function0 onClick, Modifier modifier, zoj draggable,
         Shape sectionOptions, long startVal, long endVal, float density,
-        long duration, y0a content, ImeConfig ime, IntrinsicSizeProvider intrSize,
+        long duration, Function2 content, ImeConfig ime, IntrinsicSizeProvider intrSize,
         ComposableLambda composable, int flags, int extraFlags
     ) {
         this.enabled = enabled;
@@ -60,6 +63,6 @@ public final class AnimatedContentComposable implements y0a {
             startValue, endValue, weight, durationMillis, content,
             imeConfig, intrinsicSize, composable, state, flagsVal, extraFlags
         );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

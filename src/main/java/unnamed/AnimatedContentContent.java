@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimatedContentContent implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AnimatedContentContent implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // Only the integer is shown, as text; targetState and $dirty do not affect the output.
@@ -8,10 +12,10 @@ public final class AnimatedContentContent implements QuadFunction {
         int it = ((Integer) second).intValue();
         ScreenState $composer = (ScreenState) third;
         int $dirty = ((Integer) fourth).intValue();
-        NullChecks.checkParam(targetState, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(targetState, "$this$AnimatedContent");
         // The text style comes from the navigationProvider composition local, read as a typography
         // system.
         TextComposablesKt.HighlightedClickableText(String.valueOf(it), null, null, null, null, 0L, null, 0, 0, false, 0, null, ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).getH12RStyle(), null, null, $composer, 0, 0, 28670);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a four-argument AnimatedContent callback to a three-argument content lambda.
  */
-public final class AnimatedContentWrapper implements QuadFunction {
+public final class AnimatedContentWrapper implements Function4 {
     public final ComposableLambda content;
 
     public AnimatedContentWrapper(ComposableLambda composableLambda2) {
@@ -19,10 +22,10 @@ public final class AnimatedContentWrapper implements QuadFunction {
         ScreenState composer = (ScreenState) obj3;
         int changed = ((Integer) obj4).intValue();
         // The scope is only null-checked, never passed on.
-        NullChecks.checkParameter(AnimatedContent, "$this$AnimatedContent");
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Shift right 3 and keep bits 1 to 3. For example, changed = 112 gives 14.
         this.content.invoke(it, composer, Integer.valueOf((changed >> 3) & 14));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

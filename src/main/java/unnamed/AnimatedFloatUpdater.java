@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedFloatUpdater implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedFloatUpdater implements Function1 {
     public final FloatValue startValue;
     public final DeltaConsumer easing;
     public final FloatValue endValue;
@@ -25,6 +28,6 @@ public final class AnimatedFloatUpdater implements SingleArgFunction {
       if (Math.abs(delta - lastDelta) > 0.5f) {
         loop.cancel();
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
 }

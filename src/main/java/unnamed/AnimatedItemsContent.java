@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Emits a layout node with top and start alignment, holding one opening-time row per item.
@@ -49,6 +51,6 @@ public final class AnimatedItemsContent implements Function3 {
         }
         screenState.dismiss();
         screenState.closeNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedItemsContent2 implements Function3 {
     public final SubStateList items;
@@ -52,6 +55,6 @@ public final class AnimatedItemsContent2 implements Function3 {
         // Runs only after every item has been emitted, closing the node this call started.
         screenState.dismiss();
         screenState.onResume();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class AnimatedOffsetUpdater implements FourArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class AnimatedOffsetUpdater implements Function4 {
     public final OffsetAnimator animator;
 
     public AnimatedOffsetUpdater(OffsetAnimator animator) {
         this.animator = animator;
     }
 
-    @Override // unnamed.FourArgFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         boolean active = (Boolean) o;
         SizeHolder size = (SizeHolder) o1;
@@ -42,6 +45,6 @@ public final class AnimatedOffsetUpdater implements FourArgFunction {
             animator.invalidate();
             animator.hasMoved = true;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders by ContentState. 0 shows a progress indicator, 1 the cancel-order content, and 2 a
  * stateful screen with a retry action. Anything else throws.
  */
-public final class AnimatedScreenContent implements QuadFunction {
+public final class AnimatedScreenContent implements Function4 {
     public final HeaderContentSlot headerContent;
     public final FooterContentSlot footerContent;
     public final StateHolderViewModel viewModel;
@@ -24,8 +28,8 @@ public final class AnimatedScreenContent implements QuadFunction {
         ContentState contentState = (ContentState) obj2;
         ScreenState screenState = (ScreenState) obj3;
         ((Integer) obj4).getClass();
-        qtb.h(negotiationState, "$this$AnimatedContent");
-        qtb.h(contentState, "screenState");
+        Intrinsics.checkNotNullParameter(negotiationState, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentState, "screenState");
         // Dispatch is by ordinal, so reordering the ContentState constants changes which branch
         // runs.
         int ordinal = contentState.ordinal();
@@ -64,12 +68,12 @@ public final class AnimatedScreenContent implements QuadFunction {
                         null,
                         null,
                         null,
-                        (ThunkCallback) selected2,
+                        (Function0) selected2,
                         screenState,
                         0,
                         127);
                 screenState.dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // An unknown ordinal still calls removeAt and dismiss before
                 // NoWhenBranchMatchedException is thrown.
@@ -77,6 +81,6 @@ public final class AnimatedScreenContent implements QuadFunction {
                 screenState.dismiss();
                 throw new NoWhenBranchMatchedException();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resumes scroll requests that no longer need scrolling, clears the focused-scroll flag once
  * satisfied, and stores the remaining delta.
  */
-public final class AnimatedScrollAction implements ThunkCallback {
+public final class AnimatedScrollAction implements Function0 {
     public final VisibleBoundsScroller scroller;
     public final NestedScrollConsumer $scope;
     public final FloatBox $targetValue;
@@ -17,7 +19,7 @@ public final class AnimatedScrollAction implements ThunkCallback {
         this.$scope = nestedScrollConsumer;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         VisibleBoundsScroller scroller = this.scroller;
         ContinuationRequestQueue continuationRequestQueue = scroller.pendingRequests;
@@ -39,7 +41,7 @@ public final class AnimatedScrollAction implements ThunkCallback {
                 break;
             }
             GrowableArray remaining = continuationRequestQueue.requests;
-            ((VisibleBoundsScroller.Request) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit2.INSTANCE);
+            ((VisibleBoundsScroller.Request) remaining.removeAt(remaining.size - 1)).continuation.resumeWith(Unit.INSTANCE);
         }
         // Unlike the queue above, null focused bounds keep the flag pending; it clears only for
         // non-null, visible bounds.
@@ -56,6 +58,6 @@ public final class AnimatedScrollAction implements ThunkCallback {
         // Runs after draining, so resumed requests are already gone from the queue when the delta
         // is computed.
         this.$targetValue.value = VisibleBoundsScroller.computeDelta$default(this.scroller, this.$scope, 0L);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class AnimatedValueUpdater implements BiCallback
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class AnimatedValueUpdater implements Function2
 {
     public final FloatValue state;
     public final FloatTransform interpolator;
@@ -20,6 +23,6 @@ public final class AnimatedValueUpdater implements BiCallback
         final FloatValue state = this.state;
         final float a = state.value;
         state.value = this.interpolator.transform(n - a) + a;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

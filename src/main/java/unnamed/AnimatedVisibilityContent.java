@@ -3,6 +3,10 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility body that draws the compact product row.
@@ -39,8 +43,8 @@ public final class AnimatedVisibilityContent implements Function3 {
             selected = new ProductListRowContent(viewModel, this.fragment);
             screenState.addItem(selected);
         }
-        final SingleArgFunction singleArgFunction = (SingleArgFunction)selected;
+        final Function1 singleArgFunction = (Function1)selected;
         ProductCellComponents.ProductCellCompact(modifier, null, padding, g, null, null, false, null, singleArgFunction, screenState, 24966, 490);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

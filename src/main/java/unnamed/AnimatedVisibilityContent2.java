@@ -2,19 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class AnimatedVisibilityContent2 implements Func3 {
+public final class AnimatedVisibilityContent2 implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final VisibilityScope scope = (VisibilityScope)o;
         final ScreenState screenState = (ScreenState)o2;
         ((Integer)o3).intValue();
-        NullChecks.checkParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The accent colour is read from the theme provider local on each composition, so the
         // indicator follows the current theme.
         final long o4 = ((AccentColorSystem)screenState.resolveOption(AppCompositionLocals.themeProvider)).accent;
         final Modifier sizeInSquare = LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getTiny());
         ProgressIndicator.show(sizeInSquare, o4, 0L, 0, 0.0f, screenState, 6);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the state's error message while the animated content is visible.
  */
@@ -20,6 +24,6 @@ public final class AnimatedVisibilityContent3 implements Function3 {
         // Text is in the theme's grayscaleG0 on systemRed60; the theme is resolved once for each
         // colour.
         SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed60(), null, 0.0F, false, false, null, null, composer, 0, 1009);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,17 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedVisibilityContent4 implements Function3 {
     public final HeroPdpUiState uiState;
-    public final SingleArgFunction onEvent;
+    public final Function1 onEvent;
 
-    public AnimatedVisibilityContent4(HeroPdpUiState heroPdpUiState, SingleArgFunction singleArgFunction) {
+    public AnimatedVisibilityContent4(HeroPdpUiState heroPdpUiState, Function1 singleArgFunction) {
         this.uiState = heroPdpUiState;
         this.onEvent = singleArgFunction;
     }
@@ -104,9 +109,9 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         boolean hasNavigation = heroPdpAlertModel2.hasNavigation;
         boolean isDismissible = heroPdpAlertModel2.isDismissible;
         ProductGalleryAction clickEvent = heroPdpAlertModel2.clickEvent;
-        SingleArgFunction singleArgFunction = this.onEvent;
+        Function1 singleArgFunction = this.onEvent;
         ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
-        ThunkCallback noArgCallback;
+        Function0 noArgCallback;
         // Without a click event no callback is passed, and only the removeAt/dismiss pair runs.
         if (clickEvent == null) {
             screenState.removeAt(1480205837);
@@ -122,7 +127,7 @@ public final class AnimatedVisibilityContent4 implements Function3 {
                 next = new ChainedCallback(singleArgFunction, clickEvent);
                 screenState.updateRememberedValue(next);
             }
-            noArgCallback = (ThunkCallback) next;
+            noArgCallback = (Function0) next;
             screenState.dismiss();
         }
         // The second callback is keyed on onEvent alone, so it is rebuilt only when that instance
@@ -133,7 +138,7 @@ public final class AnimatedVisibilityContent4 implements Function3 {
             next2 = new ThunkAdapter(singleArgFunction, 1);
             screenState.updateRememberedValue(next2);
         }
-        SurfaceKt3.Surface(null, buildHighlightedTextDefault, foregroundColor, backgroundColor, colorPDPCenterHeroIcon, 0.0f, hasNavigation, isDismissible, noArgCallback, (ThunkCallback) next2, screenState, 0, 33);
-        return Unit2.INSTANCE;
+        SurfaceKt3.Surface(null, buildHighlightedTextDefault, foregroundColor, backgroundColor, colorPDPCenterHeroIcon, 0.0f, hasNavigation, isDismissible, noArgCallback, (Function0) next2, screenState, 0, 33);
+        return Unit.INSTANCE;
     }
 }

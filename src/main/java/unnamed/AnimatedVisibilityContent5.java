@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-width progress indicator sized by Dimens2.Dp2, tinted with the theme's
@@ -12,10 +15,10 @@ public final class AnimatedVisibilityContent5 implements Function3 {
         AnimatedVisibilityScope lt = (AnimatedVisibilityScope) $this$AnimatedVisibility;
         ScreenState sq = (ScreenState) obj;
         ((Integer) obj2).intValue();
-        Intrinsics.h(lt, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(lt, "$this$AnimatedVisibility");
         // The colour is resolved from the theme on every invocation.
         long c = ((AccentColorSystem) sq.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
         ProgressIndicator.drawProgress(SizeModifiers.sizeInSquare(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), c, 0L, 0, 0.0f, sq, 6);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

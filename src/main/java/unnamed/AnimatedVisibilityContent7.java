@@ -1,9 +1,15 @@
 package unnamed;
 
-public final class AnimatedVisibilityContent7 implements Function3 {
-    public final SingleArgFunction onHide;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-    public AnimatedVisibilityContent7(SingleArgFunction singleArgFunction) {
+public final class AnimatedVisibilityContent7 implements Function3 {
+    public final Function1 onHide;
+
+    public AnimatedVisibilityContent7(Function1 singleArgFunction) {
         this.onHide = singleArgFunction;
     }
 
@@ -12,8 +18,8 @@ public final class AnimatedVisibilityContent7 implements Function3 {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
         ScreenState composer = (ScreenState) obj2;
         ((Integer) obj3).intValue();
-        NullChecks.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        SingleArgFunction onHide = this.onHide;
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Function1 onHide = this.onHide;
         boolean invalid = composer.changed(onHide);
         Object onDismiss = composer.rememberedValue();
         // Remember the dismiss callback unless the handler changed
@@ -23,7 +29,7 @@ public final class AnimatedVisibilityContent7 implements Function3 {
             onDismiss = new FunctionWrapper(onHide, 2);
             composer.updateRememberedValue(onDismiss);
         }
-        DismissibleHost.show((ThunkCallback) onDismiss, null, false, null, null, AnimationSpecs.tertiary, composer, 1572864, 62);
-        return Unit2.INSTANCE;
+        DismissibleHost.show((Function0) onDismiss, null, false, null, null, AnimationSpecs.tertiary, composer, 1572864, 62);
+        return Unit.INSTANCE;
     }
 }

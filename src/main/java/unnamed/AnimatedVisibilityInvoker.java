@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 applies a full-width modifier; any other value draws a full-width progress bar.
@@ -33,7 +36,7 @@ public final class AnimatedVisibilityInvoker implements Function3 {
                 long grayscaleG100 = ((AccentColorSystem) screenState2.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                 // Bar height is Dimens2.progressHeight, in the theme's grayscaleG100.
                 ProgressIndicator.show(LayoutModifiers.sizeInSquareDp(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getProgressHeight()), grayscaleG100, 0L, 0, 0.0f, screenState2, 6);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class AnimatedVisibilityLambda implements Lambda3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-   public final ThunkCallback content;
+public final class AnimatedVisibilityLambda implements Function3 {
 
-   public AnimatedVisibilityLambda(ThunkCallback content) {
+   public final Function0 content;
+
+   public AnimatedVisibilityLambda(Function0 content) {
       this.content = content;
    }
 
@@ -14,9 +19,9 @@ public final class AnimatedVisibilityLambda implements Lambda3 {
       ScreenState screenState = (ScreenState) o1;
       ((Integer) o2).intValue();
       // Throws if the scope is null. The third argument is unboxed and otherwise ignored.
-      ParamChecks.checkNotNull(scope, "$this$AnimatedVisibility");
+      Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");
       // The content callback is passed straight to the icon button.
       IconButtons.iconButton(this.content, null, false, null, null, ButtonContents.icon, screenState, 1572864, 62);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable
 
 internal class AnimationCallbackRegistrar(
     private val drawable: Drawable,
-    private val onStart: ThunkCallback<Unit>,
-    private val onEnd: ThunkCallback<Unit>,
+    private val onStart: Function0<Unit>,
+    private val onEnd: Function0<Unit>,
 ) {
     /**
      * Throws ClassCastException unless drawable is an AnimatedImageDrawable, which needs API 28.

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AnimationFrameUpdater
-implements SingleArgFunction {
+implements Function1 {
     public final WritableValue timeSource;
     public final InfiniteTransitionState state;
     public final FlingState timer;

@@ -12,7 +12,7 @@ suspend fun animateValue(
     startValue: Float,
     animation: AnimationState2,
     valueSource: ValueSource,
-    onValue: (Float) -> Unit2
+    onValue: (Float) -> Unit
 ): AnimatedValueHolder<Float, AnimationState2> {
     val target = FloatValue()
     // The flag is true only when the animation's current value is non-zero.
@@ -28,7 +28,7 @@ suspend fun animateValueWithOffset(
     offset: Float,
     animation: AnimationState2,
     spring: SpringSpec,
-    onValue: (Float) -> Unit2
+    onValue: (Float) -> Unit
 ): AnimatedValueHolder<Float, AnimationState2> {
     val offsetHolder = FloatValue()
     val previousValue = animation.toValue().toFloat()
@@ -43,7 +43,7 @@ suspend fun animateValueWithOffset(
 fun runWithCancellation(
     cancellable: AnimationRunScope<Float, AnimationVector>,
     transform: FloatTransform,
-    onValue: (Float) -> Unit2,
+    onValue: (Float) -> Unit,
     f: Float
 ) {
     val ref =

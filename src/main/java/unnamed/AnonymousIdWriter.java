@@ -4,6 +4,7 @@ import java.io.File;
 import java.nio.ByteBuffer;
 import java.util.Collection;
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the install UUID to the anonymous_id_key file as two framed records: a version record,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -16,6 +18,6 @@ public final class ApiErrorCanceller implements Function1 {
         // Cancels the whole producer scope with the error as its cause, so the first failure
         // passed here ends production.
         CoroutineScopeKt.cancel(this.producerScope, "API Error", it);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -33,8 +36,7 @@ public final class ApiServiceFactory implements Function2 {
                     // The client is resolved under the AuthenticatedOkHttpClient qualifier. An
                     // unqualified lookup would resolve a different binding.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReflectionFactory factory = Reflection.factory;
-                    return (ProductService) ServiceFactory.create(cls, baseUrl, (ChatEventBuffer) singleOf.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) singleOf.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
+                    return (ProductService) ServiceFactory.create(cls, baseUrl, (ChatEventBuffer) singleOf.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
                 }
             case 1:
                 {
@@ -45,10 +47,9 @@ public final class ApiServiceFactory implements Function2 {
                     Class<ShipmentsApi> cls2 = ShipmentsApi.class;
                     String baseUrl2 = EnvironmentConfig.environment.getBaseUrl();
                     Qualifier qualifier2 = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReflectionFactory factory2 = Reflection.factory;
                     // Same wiring as case 0, but for ShipmentsApi and with 48 instead of 16 as the
                     // last argument.
-                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (ChatEventBuffer) singleOf2.get(factory2.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier2, null), (ObjectMapper) singleOf2.get(factory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (ChatEventBuffer) singleOf2.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                 }
             default:
                 {

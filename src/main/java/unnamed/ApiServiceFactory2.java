@@ -1,22 +1,24 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class ApiServiceFactory2 implements y0a {
+public final class ApiServiceFactory2 implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object argument) {
         Scope scopeContext = (Scope) receiver;
         ParametersHolder parameters = (ParametersHolder) argument;
-        qtb.h(scopeContext, "$this$single");
-        qtb.h(parameters, "");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+        Intrinsics.checkNotNullParameter(parameters, "");
         Class<CmsPageApi> serviceClass = CmsPageApi.class;
         String baseUrl = EnvironmentConfig.environment.getBaseUrl();
         Qualifier qualifier = QualifierKt.named(HttpClientQualifier.CmsAuthenticatedOkHttpClient);
-        c5i reflectionFactory = b5i.a;
-        return (CmsPageApi) RetrofitFactory.create(serviceClass, baseUrl, (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+        return (CmsPageApi) RetrofitFactory.create(serviceClass, baseUrl, (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiServiceProvider implements TypedProvider {
     public final ApiModule module;
 

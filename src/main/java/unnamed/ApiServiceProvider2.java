@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiServiceProvider2 implements TypedProvider {
     public final Provider2 retrofitProvider;
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.PayPalApiService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -16,7 +20,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * Dispatches on lambdaId. Id 0 fills a DI module with the BNPL and PayPal definitions. Any other
  * id packs a float pair into a PackedOffset.
  */
-public final class AppDiModule2 implements UnaryFunction {
+public final class AppDiModule2 implements Function1 {
     public final int lambdaId;
 
     public AppDiModule2(int i) {
@@ -31,11 +35,10 @@ public final class AppDiModule2 implements UnaryFunction {
                 // A non-DiModule argument fails this cast. A null module fails the check on the
                 // next line.
                 Module module = (Module) obj;
-                NullChecks.checkNotNullParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 BnplLauncherDefinition launcherDefinition = new BnplLauncherDefinition(0);
                 Kind instanceKind = Kind.Factory;
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                KClass orCreateKotlinClass = kClassFactory.getOrCreateKotlinClass(BnplLauncher.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(BnplLauncher.class);
                 // Every definition below uses this root scope qualifier and a null second
                 // qualifier.
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -44,44 +47,44 @@ public final class AppDiModule2 implements UnaryFunction {
                 // each request.
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition));
                 BnplStatusTrackerDefinition statusTrackerDefinition = new BnplStatusTrackerDefinition(0);
-                BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(BnplStatusTracker.class), null, statusTrackerDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(BnplStatusTracker.class), null, statusTrackerDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
                 PaymentMethodMapperDefinition paymentMethodMapperDefinition = new PaymentMethodMapperDefinition();
-                BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PaymentMethodMapper.class), null, paymentMethodMapperDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PaymentMethodMapper.class), null, paymentMethodMapperDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
                 PaymentResultMapperDefinition paymentResultMapperDefinition = new PaymentResultMapperDefinition(0);
-                BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PaymentResultMapper.class), null, paymentResultMapperDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PaymentResultMapper.class), null, paymentResultMapperDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition4));
                 PayPalRepositoryDefinition repositoryDefinition = new PayPalRepositoryDefinition(0);
-                BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalRepository.class), null, repositoryDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PayPalRepository.class), null, repositoryDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition5));
                 PayPalApiServiceDefinition apiServiceDefinition = new PayPalApiServiceDefinition(0);
                 // Only PayPalApiService and PayPalSessionStore use the Singleton kind; every other
                 // definition here uses Factory.
                 Kind instanceKind2 = Kind.Singleton;
-                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalApiService.class), null, apiServiceDefinition, instanceKind2, Collections.emptyList());
+                BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PayPalApiService.class), null, apiServiceDefinition, instanceKind2, Collections.emptyList());
                 // Unlike the others, this definition goes through ScopedDefinition instead of
                 // FactoryFactory.
                 module.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition6));
                 InstallmentsFormatterDefinition formatterDefinition = new InstallmentsFormatterDefinition(0);
-                BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(InstallmentsFormatter.class), null, formatterDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(InstallmentsFormatter.class), null, formatterDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition7));
                 CheckoutAmountProviderDefinition amountProviderDefinition = new CheckoutAmountProviderDefinition(0);
-                BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(CheckoutAmountProvider.class), null, amountProviderDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CheckoutAmountProvider.class), null, amountProviderDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition8));
                 PayPalOrderUseCaseDefinition orderUseCaseDefinition = new PayPalOrderUseCaseDefinition(0);
-                BeanDefinition beanDefinition9 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalOrderUseCase.class), null, orderUseCaseDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition9 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PayPalOrderUseCase.class), null, orderUseCaseDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition9));
                 PayPalCaptureUseCaseDefinition captureUseCaseDefinition = new PayPalCaptureUseCaseDefinition(0);
-                BeanDefinition beanDefinition10 = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalCaptureUseCase.class), null, captureUseCaseDefinition, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition10 = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PayPalCaptureUseCase.class), null, captureUseCaseDefinition, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition10));
                 PayPalSessionStoreDefinition sessionStoreDefinition = new PayPalSessionStoreDefinition(0);
                 // This definition is registered through ModuleDsl.addSingle, not module.add, but
                 // with the same qualifier and Singleton kind.
-                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(PayPalSessionStore.class), null, sessionStoreDefinition, instanceKind2, Collections.emptyList())));
+                module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(PayPalSessionStore.class), null, sessionStoreDefinition, instanceKind2, Collections.emptyList())));
                 // Returns only after all ten definitions are added. Adding one in the wrong branch
                 // would leave it unregistered.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Reached for every lambdaId other than 0, so those callers must pass a
                 // TwoFloatVector.

@@ -4,7 +4,10 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
-public final class AppInitializer implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class AppInitializer implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -23,7 +26,7 @@ public final class AppInitializer implements ThunkCallback {
         switch (this.variant) {
             case 0:
                 ((CallbackOwner) target).callbacks.action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.X((Application) target);
         }

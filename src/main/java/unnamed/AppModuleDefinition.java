@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -24,16 +27,14 @@ public final class AppModuleDefinition implements Function2 {
                 Class<UserAddressFormApi> apiClass = UserAddressFormApi.class;
                 String baseUrl = EnvironmentConfig.current.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KotlinClassFactory reflection = KotlinReflection.factory;
-                return (UserAddressFormApi) ApiServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (UserAddressFormApi) ApiServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             case 1: {
                 Scope viewModel = (Scope) o;
                 ParametersHolder it2 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it2, "");
-                KotlinClassFactory reflection = KotlinReflection.factory;
-                return new UserDetailsViewModel((LabelProvider6) viewModel.get(reflection.getOrCreateKotlinClass(LabelProvider6.class), null, null), (ProfileDetailsProvider) viewModel.get(reflection.getOrCreateKotlinClass(ProfileDetailsProvider.class), null, null));
+                return new UserDetailsViewModel((LabelProvider6) viewModel.get(Reflection.getOrCreateKotlinClass(LabelProvider6.class), null, null), (ProfileDetailsProvider) viewModel.get(Reflection.getOrCreateKotlinClass(ProfileDetailsProvider.class), null, null));
             }
             case 2: {
                 Scope factory = (Scope) o;
@@ -47,15 +48,14 @@ public final class AppModuleDefinition implements Function2 {
                 ParametersHolder it4 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "");
-                KotlinClassFactory reflection = KotlinReflection.factory;
-                return new ProcessAlertUseCase((NewInAlertsDataSource) factory2.get(reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null), (DeltaFormatter) factory2.get(reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null));
+                return new ProcessAlertUseCase((NewInAlertsDataSource) factory2.get(Reflection.getOrCreateKotlinClass(NewInAlertsDataSource.class), null, null), (DeltaFormatter) factory2.get(Reflection.getOrCreateKotlinClass(DeltaFormatter.class), null, null));
             }
             default: {
                 Scope viewModel2 = (Scope) o;
                 ParametersHolder it5 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "");
-                return new StateViewModelHolder((StateViewModel) viewModel2.get(KotlinReflection.factory.getOrCreateKotlinClass(StateViewModel.class), null, null));
+                return new StateViewModelHolder((StateViewModel) viewModel2.get(Reflection.getOrCreateKotlinClass(StateViewModel.class), null, null));
             }
         }
     }

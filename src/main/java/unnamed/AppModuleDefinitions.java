@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.network.redesign.room.VestiaireDatabase;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Seven definitions chosen by index. Any index above 5 falls through to ComposeViewAnimator.
  */
-public final class AppModuleDefinitions implements y0a {
+public final class AppModuleDefinitions implements Function2 {
     public final int index;
 
     public AppModuleDefinitions(int i) {
@@ -23,14 +26,14 @@ public final class AppModuleDefinitions implements y0a {
             case 0:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                qtb.h(scopeContext, "$this$viewModel");
-                qtb.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Case 0 builds the view model with AnalyticsEvents resolved unqualified from the
                 // scope.
                 return new LiveStatusViewModel(
                         (AnalyticsEvents)
                                 scopeContext.get(
-                                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(
+                                        Reflection.getOrCreateKotlinClass(
                                                 AnalyticsEvents.class),
                                         null,
                                         null));
@@ -39,52 +42,51 @@ public final class AppModuleDefinitions implements y0a {
             case 1:
                 Modifier modifier = (Modifier) obj;
                 Alignment specs = (Alignment) obj2;
-                qtb.h(modifier, "$this$applyIfNotNull");
-                qtb.h(specs, "shimmerLoadingSpecsSafe");
+                Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(specs, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(modifier, specs);
             case 2:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parameters2 = (ParametersHolder) obj2;
-                qtb.h(scopeContext2, "$this$factory");
-                qtb.h(parameters2, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
                 // Case 2: all three repository dependencies are resolved from the scope without a
                 // qualifier.
                 return new CmsRepositoryImpl(
                         (CmsPageApi)
                                 scopeContext2.get(
-                                        kClassFactory.getOrCreateKotlinClass(
+                                        Reflection.getOrCreateKotlinClass(
                                                 CmsPageApi.class),
                                         null,
                                         null),
                         (CmsPageMapper)
                                 scopeContext2.get(
-                                        kClassFactory.getOrCreateKotlinClass(
+                                        Reflection.getOrCreateKotlinClass(
                                                 CmsPageMapper.class),
                                         null,
                                         null),
                         (SessionStore)
                                 scopeContext2.get(
-                                        kClassFactory.getOrCreateKotlinClass(SessionStore.class),
+                                        Reflection.getOrCreateKotlinClass(SessionStore.class),
                                         null,
                                         null));
             case 3:
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parameters3 = (ParametersHolder) obj2;
-                qtb.h(scopeContext3, "$this$factory");
-                qtb.h(parameters3, "it");
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters3, "it");
                 return new AddressFormWrapper(
                         (AddressFormView)
                                 scopeContext3.get(
-                                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(
+                                        Reflection.getOrCreateKotlinClass(
                                                 AddressFormView.class),
                                         null,
                                         null));
             case 4:
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parameters4 = (ParametersHolder) obj2;
-                qtb.h(scopeContext4, "$this$single");
-                qtb.h(parameters4, "it");
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters4, "it");
                 // Case 4 is a single. The DAO comes from the database built for the scope's
                 // Android context, so the scope must carry one.
                 return VestiaireDatabase.Companion.getInstance(
@@ -97,8 +99,8 @@ public final class AppModuleDefinitions implements y0a {
             default:
                 Scope scopeContext5 = (Scope) obj;
                 ParametersHolder parameters5 = (ParametersHolder) obj2;
-                qtb.h(scopeContext5, "$this$factory");
-                qtb.h(parameters5, "it");
+                Intrinsics.checkNotNullParameter(scopeContext5, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters5, "it");
                 return new ComposeViewAnimator();
         }
     }

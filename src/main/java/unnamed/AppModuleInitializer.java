@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -13,7 +17,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * One class serves several lambda bodies, and `kind` picks which one invoke runs. Values 0 to 2
  * have their own branch; any other value takes the ContentEntry branch.
  */
-public final class AppModuleInitializer implements k0a {
+public final class AppModuleInitializer implements Function1 {
     public final int kind;
 
     public AppModuleInitializer(final int kind) {
@@ -27,38 +31,38 @@ public final class AppModuleInitializer implements k0a {
         switch (this.kind) {
             case 0:
                 final vej semanticsPropertyReceiver = (vej) p1;
-                qtb.h(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "");
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 final Module koinModule = (Module) p1;
-                qtb.h(koinModule, "$this$module");
+                Intrinsics.checkNotNullParameter(koinModule, "$this$module");
                 // Singleton definitions are wrapped in ScopedDefinition and factory definitions in
                 // FactoryFactory. Keep the wrapper in step with the InstanceKind when adding
                 // entries.
-                final BeanDefinition<InAppBlockerStatus> beanDefinition = new BeanDefinition<InAppBlockerStatus>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(InAppBlockerStatus.class), null, new ModuleFactoryLambda5(2), Kind.Singleton, Collections.emptyList());
+                final BeanDefinition<InAppBlockerStatus> beanDefinition = new BeanDefinition<InAppBlockerStatus>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, new ModuleFactoryLambda5(2), Kind.Singleton, Collections.emptyList());
                 koinModule.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition));
-                final BeanDefinition<WishlistRepository> beanDefinition2 = new BeanDefinition<WishlistRepository>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(WishlistRepository.class), null, new WishlistRepositoryFactory(1), Kind.Factory, Collections.emptyList());
+                final BeanDefinition<WishlistRepository> beanDefinition2 = new BeanDefinition<WishlistRepository>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, new WishlistRepositoryFactory(1), Kind.Factory, Collections.emptyList());
                 koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition2));
-                final BeanDefinition<ShippingReminderDependencies> beanDefinition3 = new BeanDefinition<ShippingReminderDependencies>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, new ModuleFactory15(2), Kind.Factory, Collections.emptyList());
+                final BeanDefinition<ShippingReminderDependencies> beanDefinition3 = new BeanDefinition<ShippingReminderDependencies>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, new ModuleFactory15(2), Kind.Factory, Collections.emptyList());
                 koinModule.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
-                final BeanDefinition<AppBreakerState> beanDefinition4 = new BeanDefinition<AppBreakerState>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(AppBreakerState.class), null, new KoinModuleFactory5(1), Kind.Singleton, Collections.emptyList());
+                final BeanDefinition<AppBreakerState> beanDefinition4 = new BeanDefinition<AppBreakerState>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppBreakerState.class), null, new KoinModuleFactory5(1), Kind.Singleton, Collections.emptyList());
                 koinModule.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition4));
-                final BeanDefinition<InAppMessageListener> beanDefinition5 = new BeanDefinition<InAppMessageListener>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(InAppMessageListener.class), null, new DependencyFactory8(1), Kind.Singleton, Collections.emptyList());
+                final BeanDefinition<InAppMessageListener> beanDefinition5 = new BeanDefinition<InAppMessageListener>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(InAppMessageListener.class), null, new DependencyFactory8(1), Kind.Singleton, Collections.emptyList());
                 koinModule.indexPrimaryType(new SingleInstanceFactory<>(beanDefinition5));
                 // The BrazeInitializer factory is registered through declareFactory, not through
                 // koinModule.register directly.
-                koinModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), b5i.a.getOrCreateKotlinClass(BrazeInitializer.class), null, new ScreenFactoryDefinition(1), Kind.Factory, Collections.emptyList())));
-                return jvl.a;
+                koinModule.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BrazeInitializer.class), null, new ScreenFactoryDefinition(1), Kind.Factory, Collections.emptyList())));
+                return Unit.INSTANCE;
             case 2:
                 final vej semanticsPropertyReceiver2 = (vej) p1;
-                qtb.h(semanticsPropertyReceiver2, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver2, "$this$semantics");
                 EventHelper.mark(semanticsPropertyReceiver2);
-                return jvl.a;
-            // Unlike the other branches, this one returns the entry's content instead of jvl.a.
+                return Unit.INSTANCE;
+            // Unlike the other branches, this one returns the entry's content instead of Unit.INSTANCE.
             default:
                 final ContentEntry contentEntry = (ContentEntry) p1;
-                qtb.h(contentEntry, "it");
+                Intrinsics.checkNotNullParameter(contentEntry, "it");
                 return contentEntry.content;
         }
     }

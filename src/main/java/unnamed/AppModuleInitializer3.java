@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -7,7 +11,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
 
-public final class AppModuleInitializer3 implements SingleArgFunction {
+public final class AppModuleInitializer3 implements Function1 {
     public final int selector;
 
     public AppModuleInitializer3(int selector) {
@@ -23,32 +27,32 @@ public final class AppModuleInitializer3 implements SingleArgFunction {
                 // The argument must be a ClientConfig, otherwise the cast throws
                 // ClassCastException.
                 Module clientConfig = (Module) obj;
-                qtb.h(clientConfig, "$this$module");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
 
                 // Each definition binds one class with no qualifier (null) and
                 // InstanceKind.Factory. The order of these registrations is the order they reach
                 // clientConfig.
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositRepository.class), null, new FactoryLambda5(1), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormUseCase.class), null, new KoinModuleDefinitions2(1), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetProductDraftUseCase.class), null, new KoinFactoryDefinition(0), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPriceRepository.class), null, new ScopedFactory(1), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositUpdateProductDraftUseCase.class), null, new DispatchLambda5(1), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GetPriceUseCase.class), null, new FactoryFunction3(1), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftViewModel.class), null, new DefinitionFactory5(1), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositSyncUseCase.class), null, new ServiceFactory10(1), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositEventTracker.class), null, new FeatureFactories(0), Kind.Factory, Collections.emptyList())));
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositNavigationUseCase.class), null, new ServiceFactories(0), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositRepository.class), null, new FactoryLambda5(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositFormUseCase.class), null, new KoinModuleDefinitions2(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetProductDraftUseCase.class), null, new KoinFactoryDefinition(0), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositPriceRepository.class), null, new ScopedFactory(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositUpdateProductDraftUseCase.class), null, new DispatchLambda5(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GetPriceUseCase.class), null, new FactoryFunction3(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductDraftViewModel.class), null, new DefinitionFactory5(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositSyncUseCase.class), null, new ServiceFactory10(1), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositEventTracker.class), null, new FeatureFactories(0), Kind.Factory, Collections.emptyList())));
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositNavigationUseCase.class), null, new ServiceFactories(0), Kind.Factory, Collections.emptyList())));
                 // Unlike the others, this definition goes through DefinitionRegistrar, with
                 // clientConfig passed in as the target.
-                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositLoadingViewModel.class), null, new ModuleFactoryLambda6(2), Kind.Factory, Collections.emptyList())));
-                return Unit2.INSTANCE;
+                clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DepositLoadingViewModel.class), null, new ModuleFactoryLambda6(2), Kind.Factory, Collections.emptyList())));
+                return Unit.INSTANCE;
 
             default:
                 // The cast still applies: a non-Wrapped argument throws ClassCastException before
                 // being returned.
                 Wrapped value = (Wrapped) obj;
                 int flag = Defaults.FLAG;
-                qtb.h(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 return value;
         }
 

@@ -4,6 +4,9 @@ import io.getstream.chat.android.client.api2.model.response.AppDto;
 import io.getstream.chat.android.client.api2.model.response.AppSettingsResponse;
 import io.getstream.chat.android.models.App;
 import io.getstream.chat.android.models.AppSettings;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -11,7 +14,7 @@ import org.koin.core.scope.Scope;
  * One class serves three unrelated factories. The variant fixed at construction picks which one
  * runs on every call.
  */
-public final class AppSettingsFunction implements TwoArgFunction {
+public final class AppSettingsFunction implements Function2 {
     public final int variant;
 
     public AppSettingsFunction(int variant) {
@@ -24,16 +27,16 @@ public final class AppSettingsFunction implements TwoArgFunction {
             case 0:
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                ParamChecks.checkNotNullParameter(factory, "$this$factory");
-                ParamChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies are fetched from the scope on each call, so every invocation
                 // builds a new provider.
-                return new ShippingConfigProvider((ShippingConfigHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
+                return new ShippingConfigProvider((ShippingConfigHolder) factory.get(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) factory.get(Reflection.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
             case 1:
                 DomainMapping mapDomain = (DomainMapping) first;
                 AppSettingsResponse it2 = (AppSettingsResponse) second;
-                ParamChecks.checkNotNullParameter(mapDomain, "$this$mapDomain");
-                ParamChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(mapDomain, "$this$mapDomain");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 AppDto app = it2.getApp();
                 // The file and image upload configs go through the same mapping. The app name is
                 // passed through unchanged.
@@ -41,8 +44,8 @@ public final class AppSettingsFunction implements TwoArgFunction {
             default:
                 Scope factory2 = (Scope) first;
                 ParametersHolder it3 = (ParametersHolder) second;
-                ParamChecks.checkNotNullParameter(factory2, "$this$factory");
-                ParamChecks.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // After the null checks both arguments are ignored and the same shared instance is
                 // always returned.
                 return FileStorage2.instance;

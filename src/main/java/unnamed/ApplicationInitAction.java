@@ -4,11 +4,15 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * In mode 0 the target must be a SingleArgFunction and receives CodeCtaClick. In any other mode
+ * In mode 0 the target must be a Function1 and receives CodeCtaClick. In any other mode
  * the target must be an Application. A mismatch fails the cast.
  */
-public final class ApplicationInitAction implements ThunkCallback {
+public final class ApplicationInitAction implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -22,8 +26,8 @@ public final class ApplicationInitAction implements ThunkCallback {
         switch (this.mode) {
             case 0:
                 {
-                    ((SingleArgFunction) this.target).invoke(CommentsSheetEvent.CodeCtaClick.INSTANCE);
-                    return UnitValue.INSTANCE;
+                    ((Function1) this.target).invoke(CommentsSheetEvent.CodeCtaClick.INSTANCE);
+                    return Unit.INSTANCE;
                 }
             default:
                 return ChallengeResultCancelled.B((Application) this.target);

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ApplyFiltersCollector(
     val searchParams: SearchParams3,
     val viewModel: SearchViewModel2,
-    val onResultParams: SingleArgFunction<SearchParams3, Unit>
+    val onResultParams: Function1<SearchParams3, Unit>
 ) : FlowCollector<Result<SearchParams3>> {
     override suspend fun emit(value: Result<SearchParams3>) {
         AppLogger.debug("applyFilters - result = [$value]")

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Applies Dimens2.Dp16 padding in the fourth padding slot of the incoming modifier.

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is an applyIf modifier block. Any other kind draws a progress indicator inside an
  * animated visibility scope.
  */
-public final class ApplyIfAnimator implements ThreeArgFunction {
+public final class ApplyIfAnimator implements Function3 {
     public final int kind;
 
     public ApplyIfAnimator(int i) {
@@ -33,12 +36,12 @@ public final class ApplyIfAnimator implements ThreeArgFunction {
                     VisibilityAnimationScope visibilityAnimationScope = (VisibilityAnimationScope) obj;
                     ScreenState screenState2 = (ScreenState) obj2;
                     ((Integer) obj3).getClass();
-                    Checks.checkNotNull(visibilityAnimationScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNull(visibilityAnimationScope, "$this$AnimatedVisibility");
                     long color = ((AccentColorSystem) screenState2.current(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                     // Full width at fraction 1.0, sized with Dp2. The colour comes from the
                     // current theme's grayscaleG100.
                     ProgressIndicator.draw(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), color, 0L, 0, 0.0f, screenState2, 6);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

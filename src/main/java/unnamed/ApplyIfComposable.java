@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier body for applyIf. It adds a 1 dp border using the theme border colour and the given
  * shape.
  */
-public final class ApplyIfComposable implements a1a {
+public final class ApplyIfComposable implements Function3 {
     public final OutlineShape $shapeConfig;
     public final AccentTextFieldColors $themeConfig;
 

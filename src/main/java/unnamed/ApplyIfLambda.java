@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
-public final class ApplyIfLambda implements a1a {
+public final class ApplyIfLambda implements Function3 {
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Modifier modifier = (Modifier) modifierArg;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Paints the theme's surface color behind the incoming modifier, using the default shape.
  */
-public final class ApplyIfModifierLambda implements ThreeArgFunction {
+public final class ApplyIfModifierLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier applyIf = (Modifier) obj;

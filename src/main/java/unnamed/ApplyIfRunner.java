@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 
 public final class ApplyIfRunner implements Function3 {
     public final OfferInputViewState.SuggestedOffers.Item config;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ArcDistanceCalculator {
     public final ParametricCurve curve;
     public final PointDistanceCalculator origin;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArcDrawer implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArcDrawer implements Function1 {
    public final int startIndex;
    public final float startAngle;
    public final float sweepAngle;
@@ -63,6 +66,6 @@ public final class ArcDrawer implements SingleArgFunction {
          DrawTransformHelper.restore(drawContext, previousSize);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a track, then a polyline that is revealed in proportion to progress.
  */
-public final class ArcProgressDrawer implements Lambda1 {
+public final class ArcProgressDrawer implements Function1 {
     public final ValueHolder2 primaryColor;
     public final ValueHolder2 secondaryColor;
     public final StrokeStyle stroke;
@@ -73,6 +75,6 @@ public final class ArcProgressDrawer implements Lambda1 {
         // Only the leading part of the path, in proportion to the progress, is drawn
         measure.getSegment(0.0f, measure.measure.getLength() * floatValue, pathMeasureState.outPath);
         DrawScopeCommands.strokePathDefaults(drawScopeCommands, pathMeasureState.outPath, mark, 0.0f, this.markStroke, 52);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

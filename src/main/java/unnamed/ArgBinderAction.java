@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ArgBinderAction implements Function2 {
     public final String key;
     public final String value;
@@ -17,6 +20,6 @@ public final class ArgBinderAction implements Function2 {
         ((Integer) changed).getClass();
         int flags = SLICE_MASK.changedFlags(1);
         PickupPointsKt.PickupPointInfoText(this.key, this.value, this.enabled, state, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

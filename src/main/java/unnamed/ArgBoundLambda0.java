@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 expects a PushNotificationsSettingsFragment receiver. Every other variant casts the
@@ -20,7 +22,7 @@ public final class ArgBoundLambda0 implements Function0 {
         switch (variant) {
             case 0:
                 ChangeNotifier.notifyDefault((ChangeNotifier) ((ValueHolder3) ((PushNotificationsSettingsFragment) this.receiver).notifierHolder).getValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 com.braze.dispatch.f dispatcher = (com.braze.dispatch.f) this.receiver;
                 return com.braze.dispatch.f.d(dispatcher);

@@ -5,6 +5,10 @@ import android.app.Activity;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The body is chosen by variant. Variant 0 expects an Activity receiver; any other value expects a
  * UspPagerNotificationsPermissionRequestFragment. A mismatched receiver throws ClassCastException.
@@ -53,7 +57,7 @@ public final class ArgBoundLambda2 implements Function2 {
                 } else {
                     composer.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UspPagerNotificationsPermissionRequestFragment fragment = (UspPagerNotificationsPermissionRequestFragment) receiver;
@@ -68,7 +72,7 @@ public final class ArgBoundLambda2 implements Function2 {
                 } else {
                     composer.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

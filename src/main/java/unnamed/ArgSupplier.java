@@ -10,11 +10,13 @@ import com.braze.support.ReflectionUtils;
 
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.ProductForSaleOptionsBottomSheet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies a value derived from target according to kind. target must have the type that kind
  * casts to, or invoke throws ClassCastException. Kinds above 2 take the default.
  */
-public final class ArgSupplier implements ThunkCallback {
+public final class ArgSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -4,11 +4,13 @@ import android.os.BaseBundle;
 
 import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the bottom sheet's ARG_TITLE argument. Any other kind passes the target String to
  * the Braze helper.
  */
-public final class ArgumentProvider implements ThunkCallback {
+public final class ArgumentProvider implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +19,7 @@ public final class ArgumentProvider implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

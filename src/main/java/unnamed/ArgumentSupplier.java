@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ArgumentSupplier implements ThunkCallback {
+public final class ArgumentSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

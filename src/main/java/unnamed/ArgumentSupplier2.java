@@ -4,6 +4,9 @@ import android.os.BaseBundle;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ArgumentSupplier2 implements Function0 {
     public final int kind;
     public final Object source;
@@ -27,7 +30,7 @@ public final class ArgumentSupplier2 implements Function0 {
                 return -1;
             default:
                 ((ActionHolder) this.source).onAction.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,11 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.features.newinalertsmanagement.impl.dialog.DeleteDialogFragment;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
-public final class ArgumentSupplier3 implements ThunkCallback {
+public final class ArgumentSupplier3 implements Function0 {
     public final int kind;
     public final Object owner;
 

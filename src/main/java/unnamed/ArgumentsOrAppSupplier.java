@@ -9,11 +9,13 @@ import atd.j.ChallengeResultCancelled;
 import fr.belveno.app.scene.me.profile.krop.KropFragment;
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind decides which component type the stored callbacks are cast to. A mismatched kind and
  * component throws ClassCastException.
  */
-public final class ArgumentsOrAppSupplier implements ThunkCallback {
+public final class ArgumentsOrAppSupplier implements Function0 {
     public final ComponentCallbacks component;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class ArgumentsOrAppSupplier implements ThunkCallback {
         this.component = componentCallbacks;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

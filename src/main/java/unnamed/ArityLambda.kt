@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Reflection
 
 /**
  * Корутинная лямбда с фиксированной арностью; без completion [toString] выводит лямбду через reflection.
@@ -12,7 +13,7 @@ internal abstract class ArityLambda(
 
     override fun toString(): String =
         if (completion == null) {
-            KotlinReflection.factory.renderLambdaToString(this)
+            Reflection.renderLambdaToString(this)
         } else {
             super.toString()
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ArrayNotifier implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ArrayNotifier implements Function1 {
     public final NodeStack nodeStack;
 
     public ArrayNotifier(NodeStack nodeStack) {
@@ -20,6 +23,6 @@ public final class ArrayNotifier implements SingleArgFunction {
         for (int i2 = 0; i2 < i; i2++) {
             ((LayoutMeasurable) objArr[i2]).invalidate();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

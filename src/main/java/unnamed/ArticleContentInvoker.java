@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
 
-public final class ArticleContentInvoker implements SingleArgFunction {
+public final class ArticleContentInvoker implements Function1 {
     public final ArticleContentView articleContentView;
 
     public ArticleContentInvoker(ArticleContentView articleContentView) {
@@ -17,6 +20,6 @@ public final class ArticleContentInvoker implements SingleArgFunction {
         int i = ArticleContentView.l;
         Intrinsics.checkNotNullParameter(it, "it");
         this.articleContentView.c.d.invoke(it);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,17 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
 
 /**
  * Rebuilds the article content rendering from the viewer's current state and callbacks.
  */
-public final class ArticleContentMapper implements SingleArgFunction {
+public final class ArticleContentMapper implements Function1 {
 
     public final ArticleViewer viewer;
 
@@ -47,14 +52,14 @@ public final class ArticleContentMapper implements SingleArgFunction {
                 buttonColor, status, attachmentList, loadingColor, errorColor);
         // Each callback is checked for null before it goes into the builder, so a viewer missing
         // any of them throws here rather than later.
-        SingleArgFunction<String, Boolean> shouldOverrideUrl = articleViewer.c.c;
+        Function1<String, Boolean> shouldOverrideUrl = articleViewer.c.c;
         Intrinsics.checkNotNullParameter(shouldOverrideUrl, "shouldOverrideUrl");
         builder.a = shouldOverrideUrl;
         builder.b_4 = new ArticleViewerCallback(articleViewer, 0);
-        Action0<Unit2> onRetryButtonClicked = articleViewer.c.d;
+        Function0<Unit> onRetryButtonClicked = articleViewer.c.d;
         Intrinsics.checkNotNullParameter(onRetryButtonClicked, "onRetryButtonClicked");
         builder.c = onRetryButtonClicked;
-        SingleArgFunction<ArticleAttachmentItem, Unit2> onAttachmentItemClicked = articleViewer.c.e;
+        Function1<ArticleAttachmentItem, Unit> onAttachmentItemClicked = articleViewer.c.e;
         Intrinsics.checkNotNullParameter(onAttachmentItemClicked, "onAttachmentItemClicked");
         builder.d = onAttachmentItemClicked;
         return new zendesk.ui.android.conversation.articleviewer.articlecontent.a(builder);

@@ -4,9 +4,12 @@ import android.net.Uri;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 
-public final class ArticleViewerMapper implements UnaryFunction {
+public final class ArticleViewerMapper implements Function1 {
     public final zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.e.d articleData;
     public final GuideArticleViewerBottomSheetFragment fragment;
 
@@ -18,7 +21,7 @@ public final class ArticleViewerMapper implements UnaryFunction {
     @Override
     public final Object invoke(Object arg) {
         ArticleViewerState it = (ArticleViewerState) arg;
-        NullChecks.checkParam(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Every mapped state is marked SUCCESS, since this mapper has no failure path of its own.
         zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2 state = zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.SUCCESS;
         zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.e.d data = this.articleData;
@@ -26,11 +29,11 @@ public final class ArticleViewerMapper implements UnaryFunction {
         boolean isReady = !((Collection) data.d).isEmpty();
         Uri uri = Uri.parse(data.e);
         // The parsed Uri is checked non-null before it goes into the content.
-        NullChecks.checkValue(uri, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
         String baseUrl = this.fragment.r;
         // An unset baseUrl throws here instead of producing content without it.
         if (baseUrl == null) {
-            NullChecks.throwUninitialized("baseUrl");
+            Intrinsics.throwUninitializedPropertyAccessException("baseUrl");
             throw null;
         }
         zendesk.ui.android.conversation.articleviewer.articlecontent.b.a articleContent = new zendesk.ui.android.conversation.articleviewer.articlecontent.b.a(uri, data.f, data.g, baseUrl);

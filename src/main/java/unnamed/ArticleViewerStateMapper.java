@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 
-public final class ArticleViewerStateMapper implements k0a {
+public final class ArticleViewerStateMapper implements Function1 {
     public final GuideArticleViewerBottomSheetFragment fragment;
     public final zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.e.a state;
 
@@ -16,12 +19,12 @@ public final class ArticleViewerStateMapper implements k0a {
     @Override
     public final Object invoke(Object obj) {
         r71 rendering = (r71) obj;
-        qtb.h(rendering, "articleViewerRendering");
+        Intrinsics.checkNotNullParameter(rendering, "articleViewerRendering");
         // Copies the rendering into a builder, replaces its content state and callbacks, and
         // builds a new rendering.
         r71.a builder = rendering.a();
         s71 current = builder.f;
-        qtb.h(current, "it");
+        Intrinsics.checkNotNullParameter(current, "it");
         // The content status is always FAILED here.
         zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2 failed = zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED;
         zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.e.a state = this.state;
@@ -35,15 +38,15 @@ public final class ArticleViewerStateMapper implements k0a {
         builder.f = s71.a(current, null, failed, j, k, i, j, style.m, style.a, hasItems, null, j, i, 25601);
         GuideArticleViewerBottomSheetFragment guideArticleViewerBottomSheetFragment = this.fragment;
         ama menuItemClicked = guideArticleViewerBottomSheetFragment.x;
-        qtb.h(menuItemClicked, "onMenuItemClicked");
+        Intrinsics.checkNotNullParameter(menuItemClicked, "onMenuItemClicked");
         // The menu, URL override and retry handlers all come from the fragment, and each must be
         // non-null.
         builder.b = menuItemClicked;
         bma overrideUrl = guideArticleViewerBottomSheetFragment.y;
-        qtb.h(overrideUrl, "shouldOverrideUrl");
+        Intrinsics.checkNotNullParameter(overrideUrl, "shouldOverrideUrl");
         builder.c = overrideUrl;
         yla retryClicked = guideArticleViewerBottomSheetFragment.v;
-        qtb.h(retryClicked, "onRetryButtonClicked");
+        Intrinsics.checkNotNullParameter(retryClicked, "onRetryButtonClicked");
         builder.d = retryClicked;
         return new r71(builder);
     }

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 private class AspectRatioElement(
-    val inspectorInfo: SingleArgFunction<DgmHolder, Unit>,
+    val inspectorInfo: Function1<DgmHolder, Unit>,
     val aspectRatio: Float,
 ) : AbstractNodeBinder() {
     init {

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class AssignFieldAction implements NoArgFunction {
-    public final ActionCallback4 target;
-    public final NoArgFunction provider;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public AssignFieldAction(ActionCallback4 target, NoArgFunction provider) {
+public final class AssignFieldAction implements Function0 {
+    public final ActionCallback4 target;
+    public final Function0 provider;
+
+    public AssignFieldAction(ActionCallback4 target, Function0 provider) {
         this.target = target;
         this.provider = provider;
     }
@@ -13,6 +16,6 @@ public final class AssignFieldAction implements NoArgFunction {
     public final Object invoke() {
         // Only stores the provider as the target's pending action; it is not invoked here.
         this.target.pendingAction = this.provider;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class AssignFieldsLambda implements Function0 {
     public final DraggableSpecs target;
     public final AnimationSpec firstSpec;
@@ -19,6 +22,6 @@ public final class AssignFieldsLambda implements Function0 {
         target.firstSpec = this.firstSpec;
         target.secondSpec = this.secondSpec;
         target.thirdSpec = this.thirdSpec;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

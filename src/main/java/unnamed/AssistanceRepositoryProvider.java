@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -10,11 +13,10 @@ public final class AssistanceRepositoryProvider implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) o1;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        KClassFactory kClassFactory;
         // Both dependencies come from the same scope, with no qualifier and no parameters. The
         // reflection factory is read once and reused for the second lookup.
         return new AssistanceRepositoryImpl(
-                (AssistanceDataSource) scopeContext.get((kClassFactory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(AssistanceDataSource.class), null, null),
-                (ChatApi) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatApi.class), null, null));
+                (AssistanceDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null),
+                (ChatApi) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatApi.class), null, null));
     }
 }

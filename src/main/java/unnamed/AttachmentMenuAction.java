@@ -2,6 +2,9 @@ package unnamed;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import zendesk.ui.android.conversation.composer.MessageComposerView;
 
 public final class AttachmentMenuAction implements Function1 {
@@ -21,6 +24,6 @@ public final class AttachmentMenuAction implements Function1 {
         // The selected index is forwarded before the dialog is dismissed.
         this.composer.e.b.invoke(i);
         this.dialog.dismiss();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import zendesk.ui.android.conversation.avatar.AvatarImageView;
@@ -14,7 +18,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Variant 0 passes its argument through. Any other variant fills a module.
  */
-public final class AvatarModuleFactory implements SingleArgFunction {
+public final class AvatarModuleFactory implements Function1 {
     public final int variant;
 
     public AvatarModuleFactory(int variant) {
@@ -27,7 +31,7 @@ public final class AvatarModuleFactory implements SingleArgFunction {
             case 0: {
                 ConfigHolder6 it = (ConfigHolder6) obj;
                 int i = AvatarImageView.f;
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the argument unchanged after the null check.
                 return it;
             }
@@ -36,29 +40,28 @@ public final class AvatarModuleFactory implements SingleArgFunction {
                 // NotificationPermissionFlow, Dismissible and ActionListener3. Each uses
                 // InstanceKind.Factory under ScopeQualifiers.ROOT with a null third argument.
                 Module module = (Module) obj;
-                NullChecks.checkParameter(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 FactoryLambda3 factoryLambda3 = new FactoryLambda3(2);
                 Kind kind = Kind.Factory;
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                KClass featureClass = kClassFactory.getOrCreateKotlinClass(NotificationsPermissionFeature.class);
+                KClass featureClass = Reflection.getOrCreateKotlinClass(NotificationsPermissionFeature.class);
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition = new BeanDefinition<>(qualifier, featureClass, null, factoryLambda3, kind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 ViewModelFactories7 viewModelFactory = new ViewModelFactories7(1);
-                KClass flowClass = kClassFactory.getOrCreateKotlinClass(NotificationPermissionFlow.class);
+                KClass flowClass = Reflection.getOrCreateKotlinClass(NotificationPermissionFlow.class);
                 BeanDefinition definition2 = new BeanDefinition<>(qualifier, flowClass, null, viewModelFactory, kind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
                 ViewModelFactory26 viewModelFactory2 = new ViewModelFactory26(1);
-                KClass dismissibleClass = kClassFactory.getOrCreateKotlinClass(Dismissible.class);
+                KClass dismissibleClass = Reflection.getOrCreateKotlinClass(Dismissible.class);
                 BeanDefinition definition3 = new BeanDefinition<>(qualifier, dismissibleClass, null, viewModelFactory2, kind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(definition3));
                 ModuleFactory20 factory = new ModuleFactory20(1);
-                KClass listenerClass = kClassFactory.getOrCreateKotlinClass(ActionListener3.class);
+                KClass listenerClass = Reflection.getOrCreateKotlinClass(ActionListener3.class);
                 // The last definition goes through ScopedBindingHelper.registerFactory instead of
                 // module.register.
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, listenerClass, null, factory, kind, Collections.emptyList())));
                 // Unit is the module-builder result.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

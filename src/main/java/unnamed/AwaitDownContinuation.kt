@@ -1,8 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-class AwaitDownContinuation(completion: Continuation<Any?>?) : ResumableContinuation(completion) {
+class AwaitDownContinuation(completion: Continuation<Any?>?) : ContinuationImpl(completion) {
     var pointerInputScope: MeasurableSource? = null
 
     var result: Any? = null

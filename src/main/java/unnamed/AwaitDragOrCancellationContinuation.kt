@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Continuation that resumes the drag-or-cancellation wait of the drag gesture detector.
  */
-class AwaitDragOrCancellationContinuation(continuation: Continuation<Any?>?) : ContinuationBase(continuation) {
+class AwaitDragOrCancellationContinuation(continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
     @JvmField
     var pointerScope: PointerScope? = null
 

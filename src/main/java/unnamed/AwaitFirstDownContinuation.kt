@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
-class AwaitFirstDownContinuation(completion: kotlin.coroutines.Continuation<Unit>?) : w26(completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class AwaitFirstDownContinuation(completion: kotlin.coroutines.Continuation<Unit>?) : ContinuationImpl(completion) {
     var result: Any? = null
     var resultBits = 0
     var requireUnconsumed: Boolean = false

@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.lifecycle.Lifecycle
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@DebugMetadata(className = "coil.util.-Lifecycles", sourceFile = "Lifecycles.kt", lineNumbers = [44], methodName = "awaitStarted")
-class AwaitStartedContinuation(continuation: Continuation<Any?>?) : ContinuationBase(continuation) {
+@DebugMetadata(c = "coil.util.-Lifecycles", f = "Lifecycles.kt", l = [44], m = "awaitStarted")
+class AwaitStartedContinuation(continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
     @JvmField
     var lifecycle: Lifecycle? = null
 

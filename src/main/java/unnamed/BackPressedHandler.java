@@ -9,7 +9,10 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
-public final class BackPressedHandler implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BackPressedHandler implements Function0 {
     public final int selector;
     public final ComponentCallbacks target;
 

@@ -5,7 +5,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BackStackEntryAction implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BackStackEntryAction implements Function1 {
     public final m2i state;
     public final ArrayList entries;
     public final o2i indexState;
@@ -25,7 +29,7 @@ public final class BackStackEntryAction implements k0a {
     public final Object invoke(Object obj) {
         che entry = (che) obj;
 
-        qtb.h(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
 
         // Set for every entry, even one not found in the list.
         this.state.a = true;
@@ -48,7 +52,7 @@ public final class BackStackEntryAction implements k0a {
 
         var destination = entry.b;
         navigator.a(destination, args, entry, entriesToAdd);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function chosen by kind. first and second are cast to the types that kind expects, so wrong

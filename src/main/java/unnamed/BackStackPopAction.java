@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Stack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BackStackPopAction implements Func0 {
+public final class BackStackPopAction implements Function0 {
     public final Navigator navigator;
     public final Callback3 callback;
 
@@ -20,6 +22,6 @@ public final class BackStackPopAction implements Func0 {
             mBackStack.pop();
         }
         this.callback.notifyChanged();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.Unit;
 
 public final class BackgroundMeasureRunnable implements Runnable {
     public final t9l style;
@@ -42,7 +43,7 @@ public final class BackgroundMeasureRunnable implements Runnable {
                     bm0 paragraph = new bm0(str, u9l.a(style, styleContext), kh8.a, kh8.a, resolver, density);
                     // Called for its effect only. The result is not kept.
                     paragraph.b();
-                    jvl unit = jvl.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     // The previous snapshot is restored even if measuring throws.
                     o4k.q(previous);

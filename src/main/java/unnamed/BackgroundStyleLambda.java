@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.network.redesign.model.CMSV2BackgroundStyle;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one BackgroundImage call so invoke can repeat that same call with a new
@@ -16,11 +19,11 @@ public final class BackgroundStyleLambda implements Function2 {
 
     public final String backgroundColor;
 
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
     public final int changed;
 
-    public BackgroundStyleLambda(Modifier modifier2, CMSV2BackgroundStyle.BackgroundType backgroundType, String str, String str2, SingleArgFunction singleArgFunction, int i) {
+    public BackgroundStyleLambda(Modifier modifier2, CMSV2BackgroundStyle.BackgroundType backgroundType, String str, String str2, Function1 singleArgFunction, int i) {
         this.modifier = modifier2;
         this.backgroundType = backgroundType;
         this.imageUrl = str;
@@ -37,11 +40,11 @@ public final class BackgroundStyleLambda implements Function2 {
         CMSV2BackgroundStyle.BackgroundType backgroundType = this.backgroundType;
         String str = this.imageUrl;
         String str2 = this.backgroundColor;
-        SingleArgFunction singleArgFunction = this.callback;
+        Function1 singleArgFunction = this.callback;
         // The lowest bit of the captured flags is always set before mixing, whatever value was
         // passed in as changed.
         int a2 = BitMixer.mix(this.changed | 1);
         SaleBlockComposablesKt.BackgroundImage(modifier2, backgroundType, str, str2, singleArgFunction, screenState, a2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runnable whose kind selects the task. Kind 0 runs the wrapped Runnable, 1 reports a credential
  * error, and any other value passes the target View to the Didomi SDK.
@@ -36,7 +38,7 @@ public final class BackgroundTaskRunnable implements Runnable {
                     resultCallback.onError(new CreatePublicKeyCredentialDomException(new UnknownCredentialError(), "Upon handling create public key credential response, fido module giving null bytes indicating internal error"));
                     return;
                 } else {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
             default:

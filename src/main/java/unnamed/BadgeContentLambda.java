@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BadgeContentLambda implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class BadgeContentLambda implements Function3 {
     public final String title;
 
     public BadgeContentLambda(String str) {
@@ -12,7 +16,7 @@ public final class BadgeContentLambda implements ThreeArgFunction {
         BadgeContentScope badgeScope = (BadgeContentScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(badgeScope, "$this$Badge");
+        Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
         // (value & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example, 16
         // and 48 give false, and 17 gives true.
         if (screenState.toggleAt(iIntValue & 1, (iIntValue & 17) != 16)) {
@@ -20,6 +24,6 @@ public final class BadgeContentLambda implements ThreeArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BadgedBoxContent implements a1a {
+public final class BadgedBoxContent implements Function3 {
     public final TabItem $otherUser;
     public final boolean $showIndicator;
     public final TabItem $user;
@@ -18,7 +21,7 @@ public final class BadgedBoxContent implements a1a {
         k32 boxScope = (k32) boxScopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        qtb.h(boxScope, "$this$BadgedBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BadgedBox");
         // When the changed bits and the composer allow skipping, composer.E() skips the whole
         // group.
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -37,6 +40,6 @@ public final class BadgedBoxContent implements a1a {
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

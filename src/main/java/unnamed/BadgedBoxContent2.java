@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BadgedBoxContent2 implements Function3 {
     public final BadgeContent firstBadge;
@@ -37,6 +40,6 @@ public final class BadgedBoxContent2 implements Function3 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

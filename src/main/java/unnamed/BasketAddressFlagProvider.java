@@ -4,7 +4,9 @@ import android.os.BaseBundle;
 
 import fr.belveno.features.checkout.impl.prohibition.view.ProhibitionFragment;
 
-public final class BasketAddressFlagProvider implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class BasketAddressFlagProvider implements Function0 {
     public final ProhibitionFragment fragment;
 
     public BasketAddressFlagProvider(ProhibitionFragment fragment) {

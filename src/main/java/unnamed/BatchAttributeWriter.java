@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places two child lists in order: first at fixed packed offsets, then at offsets computed when
  * placement happens.
  */
-public final class BatchAttributeWriter implements SingleArgFunction {
+public final class BatchAttributeWriter implements Function1 {
     public final List dimensionProvider;
     public final List summaryTextResolver;
 
@@ -34,11 +37,11 @@ public final class BatchAttributeWriter implements SingleArgFunction {
             for (int i2 = 0; i2 < size2; i2++) {
                 PairValue pairValue2 = (PairValue) list2.get(i2);
                 AlignmentPlaceable placeable = (AlignmentPlaceable) pairValue2.first;
-                ThunkCallback function0 = (ThunkCallback) pairValue2.second;
+                Function0 function0 = (Function0) pairValue2.second;
                 // A missing offset supplier places the child at packed value 0L.
                 AlignmentPlaceable.PlacementScope.placeAtLong(PRW_LAYOUT, placeable, function0 != null ? ((PackedOffset) function0.invoke()).packedValue : 0L);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

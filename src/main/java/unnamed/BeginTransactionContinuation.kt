@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 /**
  * Continuation for the suspending [PooledConnectionImpl.beginTransaction] call.
  */
-@c57(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = [629], m = ["beginTransaction"])
+@DebugMetadata(c = "androidx.room.coroutines.PooledConnectionImpl", f = "ConnectionPoolImpl.kt", l = [629], m = "beginTransaction")
 class BeginTransactionContinuation(
     @JvmField val connection: PooledConnectionImpl,
-    completion: w26,
-) : w26(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     @JvmField var transactionType: hnl.a? = null
     @JvmField var spilledValue: cw5? = null
     @JvmField var result: Any? = null

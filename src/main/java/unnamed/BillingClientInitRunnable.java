@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BillingClientInitRunnable implements Runnable {
     public final fhb.a billingClientVersion;
@@ -21,11 +22,11 @@ public final class BillingClientInitRunnable implements Runnable {
             return;
         }
         try {
-            qtb.h(version, "$billingClientVersion");
-            qtb.h(context, "$context");
+            Intrinsics.checkNotNullParameter(version, "$billingClientVersion");
+            Intrinsics.checkNotNullParameter(context, "$context");
             sgb logger = sgb.a_6;
             String packageName = context.getPackageName();
-            qtb.g(packageName, "context.packageName");
+            Intrinsics.checkNotNullExpressionValue(packageName, "context.packageName");
             // Logs the billing client version together with the app's package name.
             logger.a(version, packageName);
         } catch (Throwable th) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs a billing query over reflection. The listener is a proxy that calls back through
@@ -36,7 +37,7 @@ public final class BillingPurchaseTask implements Runnable {
             Class<?>[] interfaces = new Class[1];
             Class listenerInterface = wrapper.listenerInterface;
             interfaces[0] = listenerInterface;
-            qtb.h(type, "$skuType");
+            Intrinsics.checkNotNullParameter(type, "$skuType");
             // The listener interface is only known at runtime, so a dynamic proxy implements it.
             Object listenerProxy =
                     Proxy.newProxyInstance(

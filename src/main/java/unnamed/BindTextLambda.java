@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BindTextLambda implements Function2 {
     public final CmsPageBinder presenter;
@@ -24,6 +27,6 @@ public final class BindTextLambda implements Function2 {
             ViewUtilsKt2.setOnClickListenerAction(new PostDeliveryAction(presenter, item), textView);
             presenter.navigationActions.navigate(item.link);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

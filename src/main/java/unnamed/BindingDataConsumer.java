@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BindingDataConsumer
-implements TwoArgFunction {
+implements Function2 {
     public final ProductPresenter presenter;
 
     public BindingDataConsumer(ProductPresenter productPresenter) {
@@ -11,8 +15,8 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         ItemBinding itemBinding = (ItemBinding)object;
-        NullChecks.checkParameter(itemBinding, "binding");
-        NullChecks.checkParameter(object2, "data");
+        Intrinsics.checkNotNullParameter(itemBinding, "binding");
+        Intrinsics.checkNotNullParameter(object2, "data");
         // Both casts require a ProductItemBinding with ProductUiModel data. Other types throw
         // ClassCastException.
         ProductItemBinding productItemBinding = (ProductItemBinding)itemBinding;
@@ -20,6 +24,6 @@ implements TwoArgFunction {
         // A null presenter throws here, before the item is set.
         this.presenter.getClass();
         productItemBinding.setItem(productUiModel);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class for three uses, chosen by kind: 0 binds a similar-product row, 1 binds a
  * favorites sort row, anything else draws a toggle's name.
@@ -25,8 +29,8 @@ public final class BindingInvoker implements Function2 {
       case 0: {
          DepositPriceFragment fragment = (DepositPriceFragment)this.target;
          ViewDataBinding binding = (ViewDataBinding)bindable;
-         Intrinsics.h(binding, "binding");
-         Intrinsics.h(model, "data");
+         Intrinsics.checkNotNullParameter(binding, "binding");
+         Intrinsics.checkNotNullParameter(model, "data");
          SimilarProductItemBinding itemBinding = (SimilarProductItemBinding)binding;
          SimilarProductModel item = (SimilarProductModel)model;
          // Throws NullPointerException if the captured fragment is null; the fragment is not used
@@ -38,15 +42,15 @@ public final class BindingInvoker implements Function2 {
       case 1: {
          FavoritesSortingBottomSheetFragment fragment = (FavoritesSortingBottomSheetFragment)this.target;
          ViewDataBinding binding = (ViewDataBinding)bindable;
-         Intrinsics.h(binding, "binding");
-         Intrinsics.h(model, "data");
+         Intrinsics.checkNotNullParameter(binding, "binding");
+         Intrinsics.checkNotNullParameter(model, "data");
          // Models of any other type are left unbound and still return Unit.
          if (model instanceof FavoritesSortItem) {
             ItemCardBinding itemBinding = (ItemCardBinding)binding;
             FavoritesSortItem item = (FavoritesSortItem)model;
             itemBinding.setViewModel(item);
             ConstraintLayout constraintFavoritesSortingItem = itemBinding.rootLayout;
-            Intrinsics.g(constraintFavoritesSortingItem, "constraintFavoritesSortingItem");
+            Intrinsics.checkNotNullExpressionValue(constraintFavoritesSortingItem, "constraintFavoritesSortingItem");
             ViewUtils.setClickAction(new FavoritesSortingAction(fragment, item), constraintFavoritesSortingItem);
          }
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BindingRequest implements y0a {
+public final class BindingRequest implements Function2 {
     public final ViewModelKeys.ResolvedKey client;
     public final int flags;
     public final ComponentHolder observer;
@@ -20,6 +22,6 @@ public final class BindingRequest implements y0a {
         ScreenState screenState = (ScreenState) state;
         ((Integer) changedFlags).intValue();
         PriceComponentsKt.sellerEarning(this.client, this.observer, this.session, screenState, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

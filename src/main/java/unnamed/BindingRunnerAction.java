@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays AnimateChild with the captured transition, segment, values and config.
  */
@@ -27,6 +30,6 @@ public final class BindingRunnerAction implements Function2 {
       // Bit 1 is ORed in before mixing. For example, changedFlags 4 becomes 5.
       int flags = BitMixer.mixBits(this.changedFlags | 1);
       TransitionAnimationsKt.AnimateChild(this.transition, this.segment, this.initialValue, this.targetValue, this.config, composer, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -14,6 +14,8 @@ import android.graphics.drawable.BitmapDrawable;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import okio.BufferedSource;
 import okio.Okio;

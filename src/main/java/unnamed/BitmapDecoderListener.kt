@@ -2,13 +2,15 @@ package unnamed
 
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Header callback that sets the target size, allocator, post-processor, memory policy and colour
  * space from the request options.
  */
 class BitmapDecoderListener(
-    val _destination: MutableRef<ImageDecoder?>,
+    val _destination: ObjectRef<ImageDecoder?>,
     val _request: DecodeRequest,
     val _isSampled: BooleanRef
 ) : ImageDecoder.OnHeaderDecodedListener {
@@ -52,7 +54,7 @@ class BitmapDecoderListener(
 
             // A scale below 1 means downsampling. It is recorded for the caller.
             val sampled = scale < 1.0
-            _isSampled.value = sampled
+            _isSampled.element = sampled
 
             // Upscaling is applied only when an exact size is required. Example: 100x50 at scale
             // 0.5 gives 50x25.

@@ -2,8 +2,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BlockUpdateHandler implements SingleArgFunction {
+public final class BlockUpdateHandler implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -21,7 +25,7 @@ public final class BlockUpdateHandler implements SingleArgFunction {
                     CmsPageViewModel viewModel = (CmsPageViewModel) this.owner;
                     ArrayList displayedComponents = viewModel.displayedComponents;
                     AbstractConfig abstractConfig = (AbstractConfig) block;
-                    Intrinsics.h(abstractConfig, "it");
+                    Intrinsics.checkNotNullParameter(abstractConfig, "it");
                     boolean isDynamic = abstractConfig instanceof DynamicBlock;
                     // Non-dynamic blocks are ignored, and so is a dynamic block when no trigger is
                     // pending.
@@ -37,7 +41,7 @@ public final class BlockUpdateHandler implements SingleArgFunction {
                             }
                             if (dynamicBlock != null) {
                                 DataState state = dynamicBlock.dataState;
-                                Intrinsics.h(state, "<set-?>");
+                                Intrinsics.checkNotNullParameter(state, "<set-?>");
                                 // The pending trigger takes the new data state before deciding
                                 // whether to refresh or drop it.
                                 pendingTrigger.dataState = state;
@@ -64,7 +68,7 @@ public final class BlockUpdateHandler implements SingleArgFunction {
                                         } else {
                                             component = null;
                                         }
-                                        if (Intrinsics.c(component != null ? component.tag : null, dynamicBlock.tag)) {
+                                        if (Intrinsics.areEqual(component != null ? component.tag : null, dynamicBlock.tag)) {
                                             sameTagComponents.add(next);
                                         }
                                     }
@@ -83,7 +87,7 @@ public final class BlockUpdateHandler implements SingleArgFunction {
                 }
             default:
                 {
-                    ThunkCallback callback = (ThunkCallback) this.owner;
+                    Function0 callback = (Function0) this.owner;
                     Throwable error = (Throwable) block;
                     // The callback runs for every error, and the throwable itself is not used.
                     callback.invoke();

@@ -6,6 +6,8 @@ import fr.belveno.app.scene.cms.CmsPageFragment;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BlocksInsertRunnable implements Runnable {
     public final CmsPageFragment page;
     public final int index;
@@ -41,7 +43,7 @@ public final class BlocksInsertRunnable implements Runnable {
         int index = this.index;
         List blocks = this.blocks;
         if (binding2 != null && (viewModel = binding2.viewModel) != null) {
-            Intrinsics.h(blocks, "blocks");
+            Intrinsics.checkNotNullParameter(blocks, "blocks");
             // The index must lie within 0..size of each list, or addAll throws.
             viewModel.displayedComponents.addAll(index, blocks);
         }

@@ -3,13 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Builds the border draw for the node's outline inside the cache draw scope. Generic outlines are
  * drawn through a cached bitmap, uniform rounded rects and plain rects are drawn directly, and any
  * other rounded rect is drawn from a cached path.
  */
-public final class BlurDrawBlock implements SingleArgFunction {
+public final class BlurDrawBlock implements Function1 {
     public final PulseEffectNode node;
 
     public BlurDrawBlock(PulseEffectNode params) {
@@ -97,7 +100,7 @@ public final class BlurDrawBlock implements SingleArgFunction {
                 path.reset();
                 VectorPath.addRect(path, rect);
                 path.op(path, outlinePath, 0);
-                MutableRef bitmapRef = new MutableRef<>();
+                ObjectRef bitmapRef = new ObjectRef<>();
                 float right = rect.right;
                 float top = rect.top;
                 float left = rect.left;
@@ -213,7 +216,7 @@ public final class BlurDrawBlock implements SingleArgFunction {
                 drawParams.size = previousSize;
                 // The bitmap is prepared before it is handed to the draw action.
                 bitmap.prepareToDraw();
-                bitmapRef.value = bitmap;
+                bitmapRef.element = bitmap;
                 return $receiver.onDrawWithContent(new DrawOffsetAction(rect, bitmapRef, bitmapSize, colorFilter));
             }
             if (outline instanceof Outline.Rounded) {

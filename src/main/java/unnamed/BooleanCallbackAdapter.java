@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class BooleanCallbackAdapter implements SingleArgFunction {
-    public final SingleArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public BooleanCallbackAdapter(SingleArgFunction singleArgFunction) {
+public final class BooleanCallbackAdapter implements Function1 {
+    public final Function1 callback;
+
+    public BooleanCallbackAdapter(Function1 singleArgFunction) {
         this.callback = singleArgFunction;
     }
 
@@ -13,6 +16,6 @@ public final class BooleanCallbackAdapter implements SingleArgFunction {
         // A null argument throws on unboxing, before the callback runs.
         it.booleanValue();
         this.callback.invoke(it);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

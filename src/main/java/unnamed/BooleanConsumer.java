@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanConsumer implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanConsumer implements Function1 {
 
     /**
      * The value is ignored. A null or non-Boolean argument still throws.
@@ -8,6 +11,6 @@ public final class BooleanConsumer implements SingleArgFunction {
     @Override
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class BooleanForwardingLambda implements k0a {
-    public final k0a callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanForwardingLambda implements Function1 {
+    public final Function1 callback;
     public final ShippingInfoUiStateV2 uiState;
 
-    public BooleanForwardingLambda(k0a callback, ShippingInfoUiStateV2 uiState) {
+    public BooleanForwardingLambda(Function1 callback, ShippingInfoUiStateV2 uiState) {
         this.callback = callback;
         this.uiState = uiState;
     }
@@ -14,6 +17,6 @@ public final class BooleanForwardingLambda implements k0a {
         ((Boolean) obj).booleanValue();
         Boolean checked = this.uiState.option.checked;
         this.callback.invoke(checked);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument is ignored. Each call republishes the view model's current submit state.
  */
@@ -16,6 +19,6 @@ public final class BooleanSaver implements Function1 {
     public final Object invoke(Object o) {
         Boolean submitEnabled = this.viewModel.isSubmitEnabled();
         liveData.setValue(submitEnabled);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

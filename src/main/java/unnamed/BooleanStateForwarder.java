@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards true while loading or when pagination count is above 2. For example, count 2 while not
  * loading gives false.
  */
-public final class BooleanStateForwarder implements UnaryFunction {
+public final class BooleanStateForwarder implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
     ViewState2 viewState = (ViewState2) o;
-    NullChecks.checkNotNullParameter(viewState, "it");
+    Intrinsics.checkNotNullParameter(viewState, "it");
     Boolean shouldNotify;
     if ( viewState.isLoading()) {
       shouldNotify = true;
@@ -19,13 +23,13 @@ public final class BooleanStateForwarder implements UnaryFunction {
       shouldNotify = false;
     }
     this.callback.invoke(shouldNotify);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public BooleanStateForwarder(UnaryFunction callback) {
+  public BooleanStateForwarder(Function1 callback) {
     this.callback = callback;
   }
 
   // fields
-  public final UnaryFunction callback;
+  public final Function1 callback;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BooleanStateForwarder2 implements Function1 {
     public final PhoneVerificationViewModel source;
     public final MultiSourceLiveData target;
@@ -16,6 +19,6 @@ public final class BooleanStateForwarder2 implements Function1 {
         // The target always gets the view model's current input validity, not the emitted value.
         Boolean validInput = this.source.isInputValid();
         this.target.setValue(validInput);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanStateForwarder3 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanStateForwarder3 implements Function1 {
     public final MultiSourceLiveData liveData;
     public final DepositFormPhotosViewModel viewModel;
 
@@ -16,6 +19,6 @@ public final class BooleanStateForwarder3 implements SingleArgFunction {
         Boolean value = (Boolean) obj;
         Boolean isSubmitEnabled = this.viewModel.isSubmitEnabled();
         this.liveData.setValue(isSubmitEnabled);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BooleanStateSetter implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class BooleanStateSetter implements Function1 {
     public final /* synthetic */ MultiSourceLiveData viewModel;
     public final /* synthetic */ PhoneVerificationViewModel source;
 
@@ -15,6 +18,6 @@ public final class BooleanStateSetter implements SingleArgFunction {
         // The update value is recomputed from source.isInputValid() on every call, whatever
         // Boolean arrives.
         this.viewModel.update(this.source.isInputValid());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

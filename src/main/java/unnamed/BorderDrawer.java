@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class BorderDrawer implements Function1 {
     public final boolean filled;
     public final GradientBrushBuilder brush;
@@ -48,6 +51,6 @@ public final class BorderDrawer implements Function1 {
         } else {
             DrawScopeCommands.drawImageRectDefaults(drawScope, brush, color, cornerRadius, ModifierKt.modulateColor(radius, center), pathEffect, 208);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws up to four lines in one colour. A side whose width is zero or less draws nothing.
  */
-public final class BorderDrawer2 implements SingleArgFunction {
+public final class BorderDrawer2 implements Function1 {
     public final float topWidth;
     public final long color;
     public final float rightWidth;
@@ -21,7 +25,7 @@ public final class BorderDrawer2 implements SingleArgFunction {
     @Override
     public final Object invoke(final Object o) {
         final DrawScopeCommands drawScopeCommands = (DrawScopeCommands)o;
-        NullChecks.checkParameterNotNull(drawScopeCommands, "$this$onDrawBehind");
+        Intrinsics.checkNotNullParameter(drawScopeCommands, "$this$onDrawBehind");
         // The size packs the width in the high 32 bits and the height in the low 32 bits
         final float width = Float.intBitsToFloat((int)(drawScopeCommands.getSize() >> 32));
         final float height = Float.intBitsToFloat((int)(drawScopeCommands.getSize() & 0xFFFFFFFFL));
@@ -54,6 +58,6 @@ public final class BorderDrawer2 implements SingleArgFunction {
             final float n4 = height - leftWidth / 2;
             DrawScopeCommands.drawRoundRectDefaults(drawScopeCommands, color, (long)Float.floatToRawIntBits(0.0f) << 32 | ((long)Float.floatToRawIntBits(n4) & 0xFFFFFFFFL), (long)Float.floatToRawIntBits(width) << 32 | ((long)Float.floatToRawIntBits(n4) & 0xFFFFFFFFL), leftWidth, 0, 496);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

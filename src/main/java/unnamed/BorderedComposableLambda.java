@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry point that renders the stored renderer with its modifier. A null Integer
@@ -22,6 +24,6 @@ public final class BorderedComposableLambda implements Function2 {
         // The changed flags are always rebuilt from 1 and never taken from the argument.
         int changedFlags = RecomposeFlags.updateChangedFlags(1);
         RendererComposables.render(this.renderer, this.modifier, scopedViewModel, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

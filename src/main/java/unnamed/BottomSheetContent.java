@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds an Event2 and two callbacks so TrackedEventItem can be replayed with the current
  * ScreenState.
  */
-public final class BottomSheetContent implements Invokable2 {
+public final class BottomSheetContent implements Function2 {
     public final Event2 item;
-    public final Invokable0 factory;
+    public final Function0 factory;
     public final Invokable1 action;
 
-    public BottomSheetContent(Event2 event2, Invokable0 function0, Invokable1 function1, int flags) {
+    public BottomSheetContent(Event2 event2, Function0 function0, Invokable1 function1, int flags) {
         this.item = event2;
         this.factory = function0;
         this.action = function1;
@@ -22,6 +26,6 @@ public final class BottomSheetContent implements Invokable2 {
         // The forwarded flags are always mixBits(1), whatever integer was passed in.
         int flags = BitMixer.mixBits(1);
         TrackingScreensKt.TrackedEventItem(this.item, this.factory, this.action, screen, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -8,7 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Bottom sheet content for the drop-off screen: it lists points with the current scroll and
  * shimmer flags.
  */
-public final class BottomSheetContent2 implements ThreeArgFunction {
+public final class BottomSheetContent2 implements Function3 {
     public final DropOffLocationUiState productIdHelper;
     public final DropOffLocationActions singleSourceEvent;
     public final CalendarDate refreshResult;
@@ -28,7 +33,7 @@ public final class BottomSheetContent2 implements ThreeArgFunction {
         WeightedModifiers BottomSheetScaffold = (WeightedModifiers) obj;
         ScreenState $composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
         // The body runs unless (flags & 17) == 16, which marks the arguments as unchanged;
         // otherwise the else branch skips the work.
         if ($composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
@@ -40,7 +45,7 @@ public final class BottomSheetContent2 implements ThreeArgFunction {
             boolean isScroll = it.scrollToTopState;
             boolean isShimmer = it.isShimmering;
             DropOffLocationActions dropOffLocationActions = this.singleSourceEvent;
-            TwoArgFunction<Integer, OrderDropOffPointModel, Unit2> onInfoClicked = dropOffLocationActions.onShowWorkingHourClicked;
+            Function2<Integer, OrderDropOffPointModel, Unit> onInfoClicked = dropOffLocationActions.onShowWorkingHourClicked;
             // Plain | evaluates all three comparisons; a change in the actions, the scope or the
             // dismiss callback recreates the remembered lambda.
             boolean onRecomposed = $composer.containsItem(this.singleSourceEvent) | $composer.onObject(this.scrollState) | $composer.containsItem(this.infoAction);
@@ -49,10 +54,10 @@ public final class BottomSheetContent2 implements ThreeArgFunction {
                 it2 = new BottomSheetContentLambda(this.singleSourceEvent, this.scrollState, this.infoAction);
                 $composer.addItem(it2);
             }
-            DropOffComponents.workingHoursList(3072, $composer, (SingleArgFunction) it2, onInfoClicked, points, this.refreshResult, modifier, isScroll, isShimmer);
+            DropOffComponents.workingHoursList(3072, $composer, (Function1) it2, onInfoClicked, points, this.refreshResult, modifier, isScroll, isShimmer);
         } else {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

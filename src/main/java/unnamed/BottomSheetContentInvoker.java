@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.app.scene.me.profile.ProfileMoreActionsBottomSheet;
 import fr.belveno.app.scene.me.profile.ProfileMoreActionsBottomSheet.ViewModelRefFunction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

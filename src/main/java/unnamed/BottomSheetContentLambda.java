@@ -4,6 +4,11 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for PickupLocationMap.
  */
@@ -11,13 +16,13 @@ public final class BottomSheetContentLambda implements Function2 {
     public final LatLngBounds bounds;
     public final PickupLocationViewModel state;
     public final List items;
-    public final ThunkCallback header;
-    public final SingleArgFunction onAction;
+    public final Function0 header;
+    public final Function1 onAction;
     
     /**
      * n is not stored, so every restart uses fixed flags.
      */
-    public BottomSheetContentLambda(final int n, final ThunkCallback header, final SingleArgFunction onAction, final PickupLocationViewModel state, final LatLngBounds bounds, final List items) {
+    public BottomSheetContentLambda(final int n, final Function0 header, final Function1 onAction, final PickupLocationViewModel state, final LatLngBounds bounds, final List items) {
         this.state = state;
         this.items = items;
         this.bounds = bounds;
@@ -32,6 +37,6 @@ public final class BottomSheetContentLambda implements Function2 {
         // The Integer is ignored and the flags are always mixBits(1). The argument order differs
         // from the constructor's.
         PickupLocationComposables.PickupLocationMap(BitMixer.mixBits(1), screenState, this.header, this.onAction, this.state, this.bounds, this.items);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

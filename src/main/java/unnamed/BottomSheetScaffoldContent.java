@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -7,15 +12,15 @@ import androidx.compose.foundation.layout.SizeKt;
 /**
  * Scaffold content that shows the pickup point list with a remembered selection handler.
  */
-public final class BottomSheetScaffoldContent implements ThreeArgFunction {
+public final class BottomSheetScaffoldContent implements Function3 {
     public final PickupLocationUiState sheetState;
     public final ItemListItem uiState;
-    public final SingleArgFunction translator;
+    public final Function1 translator;
     public final CoroutineScope scope;
     public final NavDestination callback;
-    public final SingleArgFunction navController;
+    public final Function1 navController;
 
-    public BottomSheetScaffoldContent(PickupLocationUiState sheetState, ItemListItem uiState, SingleArgFunction translator, CoroutineScope scope, NavDestination callback, SingleArgFunction navController) {
+    public BottomSheetScaffoldContent(PickupLocationUiState sheetState, ItemListItem uiState, Function1 translator, CoroutineScope scope, NavDestination callback, Function1 navController) {
         this.sheetState = sheetState;
         this.uiState = uiState;
         this.translator = translator;
@@ -29,7 +34,7 @@ public final class BottomSheetScaffoldContent implements ThreeArgFunction {
         WeightedModifiers scaffoldScope = (WeightedModifiers) obj;
         ScreenState composer = (ScreenState) obj2;
         int num = (Integer) obj3;
-        ParameterChecks.checkParameter(scaffoldScope, "$this$BottomSheetScaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");
         // (num & 0x11) != 16 is false only when bit 4 is set and bit 0 clear, e.g. num 16 or 48;
         // bit 0 is passed separately.
         if (composer.toggleAt(num & 1, (num & 0x11) != 16)) {
@@ -38,7 +43,7 @@ public final class BottomSheetScaffoldContent implements ThreeArgFunction {
             SubStateList<OrderPickupPointModel> pickupPoints = sheetState.pickupPoints;
             boolean scrollToTop = sheetState.scrollToTopState;
             boolean shimmering = sheetState.isShimmering;
-            SingleArgFunction translator = this.translator;
+            Function1 translator = this.translator;
             boolean changed = composer.containsItem(translator);
             CoroutineScope scope = this.scope;
             // Uses | rather than ||, so every check runs each pass; || would skip later checks
@@ -54,11 +59,11 @@ public final class BottomSheetScaffoldContent implements ThreeArgFunction {
                 remembered = new PickupPointSelectionHandler(translator, scope, callback);
                 composer.addItem(remembered);
             }
-            TwoArgFunction onSelect = (TwoArgFunction) remembered;
+            Function2 onSelect = (Function2) remembered;
             PickupPointsKt.PickupPointList(3072, composer, navController, onSelect, pickupPoints, uiState, modifier, scrollToTop, shimmering);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

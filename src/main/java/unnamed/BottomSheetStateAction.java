@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class BottomSheetStateAction implements SingleArgFunction {
+public final class BottomSheetStateAction implements Function1 {
     public final ActionStateHolder stateHolder;
     public final boolean allowExpansion;
     public final String expandedTitle;
@@ -28,7 +30,7 @@ public final class BottomSheetStateAction implements SingleArgFunction {
         ActionStateHolder holder = stateHolder;
         DragAnchorState draggableState = holder.draggableState;
         AnchorPositions anchors = draggableState.getAnchors();
-        SingleArgFunction confirmValueChange = draggableState.confirmValueChange;
+        Function1 confirmValueChange = draggableState.confirmValueChange;
         
         // Actions are offered only with more than one anchor and expansion allowed; otherwise the
         // receiver is left unchanged.
@@ -62,6 +64,6 @@ public final class BottomSheetStateAction implements SingleArgFunction {
             }
         }
         // The result is always Unit; the effect is what gets set on the receiver.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
 
-public final class BottomSheetStateMapper implements SingleArgFunction {
+public final class BottomSheetStateMapper implements Function1 {
     public final ConversationExtensionBottomSheetFragment fragment;
     public final zendesk.messaging.android.internal.conversationscreen.conversationextension.d settings;
     public final ContentState config;

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
- * Runs the callback with the bound argument and always returns jvl.a, whatever the callback
+ * Runs the callback with the bound argument and always returns Unit.INSTANCE, whatever the callback
  * returns.
  */
-public final class BoundCallbackAction implements i0a {
-    public final k0a callback;
+public final class BoundCallbackAction implements Function0 {
+    public final Function1 callback;
     public final CallbackArgument argument;
 
-    public BoundCallbackAction(k0a callback, CallbackArgument argument) {
+    public BoundCallbackAction(Function1 callback, CallbackArgument argument) {
         this.callback = callback;
         this.argument = argument;
     }
@@ -18,6 +22,6 @@ public final class BoundCallbackAction implements i0a {
         BoundCallbackAction boundCallbackAction = this;
         BoundCallbackAction boundCallbackAction2 = this;
         boundCallbackAction2.callback.invoke(boundCallbackAction.argument);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BoundContentAction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundContentAction implements Function2 {
 
     public final AnimationState state;
 
@@ -24,6 +27,6 @@ public final class BoundContentAction implements TwoArgFunction {
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(this.flags | 1);
         this.state.apply(this.data, screenState, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

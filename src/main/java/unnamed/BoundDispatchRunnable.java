@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls the action with the index, boxed, and the value captured at construction.
  */
-public final class BoundDispatchRunnable implements Lambda0 {
-    public final Lambda2 action;
+public final class BoundDispatchRunnable implements Function0 {
+    public final Function2 action;
     public final int index;
     public final ItemValue value;
 
-    public BoundDispatchRunnable(Lambda2 action, int i, ItemValue itemValue) {
+    public BoundDispatchRunnable(Function2 action, int i, ItemValue itemValue) {
         this.action = action;
         this.index = i;
         this.value = itemValue;
@@ -19,6 +23,6 @@ public final class BoundDispatchRunnable implements Lambda0 {
         ItemValue value = this.value;
         Integer boxedIndex = index;
         this.action.invoke(boxedIndex, value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class BoundInvocation implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class BoundInvocation implements Function0 {
     public final Function2 action;
     public final int value;
     public final OrderPickupPointModel argument;
@@ -17,6 +21,6 @@ public final class BoundInvocation implements ThunkCallback {
         // Defers action(value, argument) to a no-argument callback. The action runs again on every
         // invoke.
         action.invoke(this.value, model);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class BoundInvoker implements i0a {
-    public final k0a callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class BoundInvoker implements Function0 {
+    public final Function1 callback;
     public final CmsCtaFieldItem item;
 
-    public BoundInvoker(k0a callback, CmsCtaFieldItem item) {
+    public BoundInvoker(Function1 callback, CmsCtaFieldItem item) {
         this.callback = callback;
         this.item = item;
     }
@@ -12,6 +16,6 @@ public final class BoundInvoker implements i0a {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.item);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

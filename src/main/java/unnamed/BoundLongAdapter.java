@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Turns a two-argument action into one argument. It calls action(obj as Long, boundValue) and
  * returns Unit.

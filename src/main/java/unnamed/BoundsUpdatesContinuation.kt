@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.channels.ChannelIterator
 
 class BoundsUpdatesContinuation(
     val delegate: AndroidComposeViewAccessibilityDelegateCompat,
-    completion: ContinuationBase
-) : ContinuationBase(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     var iterator: ChannelIterator<Any?>? = null
     var lastBounds: ItemIdSet? = null
     var result: Any? = null

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BoxContentLambda implements a1a {
+public final class BoxContentLambda implements Function3 {
     public BoxContentLambda() {
     }
 
@@ -11,11 +14,11 @@ public final class BoxContentLambda implements a1a {
         bki boxScope = (bki) obj;
         Composer composer = (Composer) obj2;
         Integer number = (Integer) obj3;
-        qtb.h(boxScope, "<this>");
+        Intrinsics.checkNotNullParameter(boxScope, "<this>");
         // When p returns false the group is skipped through E; otherwise nothing is emitted.
         if (!composer.shouldExecute((number.intValue() & 17) != 16, number.intValue() & 1)) {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BranchInvoker implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BranchInvoker implements Function0 {
 	
 	public final ProductsInfoUIState state;
 	public final CheckoutActions callbacks;
@@ -14,7 +17,7 @@ public final class BranchInvoker implements ThunkCallback {
 		} else {
 			callbacks.onShowLessItemsClick.invoke();
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 	public BranchInvoker(ProductsInfoUIState state, CheckoutActions callbacks) {
 		this.state = state;

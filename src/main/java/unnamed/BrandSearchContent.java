@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BrandSearchContent implements y0a {
+public final class BrandSearchContent implements Function2 {
 
     public final BrandSearchFragment fragment;
 
@@ -18,7 +20,7 @@ public final class BrandSearchContent implements y0a {
         // When this reports nothing to do, E is called and nothing is drawn.
         if (!screenState.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             screenState.skipToGroupEnd();
-            return jvl.a;
+            return Unit.INSTANCE;
         }
         SearchViewModel searchViewModel = this.fragment.getBrandViewModel();
         // skipSpecialBrand chooses between the two no-matches labels offered by the repository.
@@ -27,6 +29,6 @@ public final class BrandSearchContent implements y0a {
         BrandSearchFragment brandSearchFragment = this.fragment;
         // analyticsTracker is read here as a lazy holder of DepositStrings.
         NoMatchesLabelKt.NoMatchesLabel(strJ, (DepositStrings) ((c9c) brandSearchFragment.analyticsTracker).getValue(), null, screenState, 0);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,20 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier chosen by variant: 0 reads from the push receiver companion, anything else from the
  * triggers manager.
  */
-public final class BrazeAction implements Lambda0 {
+public final class BrazeAction implements Function0 {
     public final int variant;
 
     public BrazeAction(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.Lambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

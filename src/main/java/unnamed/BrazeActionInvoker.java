@@ -3,12 +3,13 @@ package unnamed;
 import com.braze.support.WebContentUtils;
 import com.braze.ui.actions.brazeactions.BrazeActionParser;
 import com.braze.ui.actions.brazeactions.steps.StepData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers one of two static calls. kind 0 parses a Braze action step; any other kind passes two
  * strings to WebContentUtils.
  */
-public final class BrazeActionInvoker implements i0a
+public final class BrazeActionInvoker implements Function0
 {
     public final int kind;
     public final Object first;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.braze.ui.actions.brazeactions.BrazeActionParser;
 import com.braze.ui.actions.brazeactions.steps.StepData;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call selected by kind. Kind 0 passes input and extra to BrazeActionParser, and any
  * other kind passes them to the queue helper. The types must match the kind.
  */
-public final class BrazeActionOrQueueTask implements ThunkCallback {
+public final class BrazeActionOrQueueTask implements Function0 {
     public final Object input;
     public final int kind;
     public final Object extra;
@@ -18,7 +19,7 @@ public final class BrazeActionOrQueueTask implements ThunkCallback {
         this.extra = extra;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0:

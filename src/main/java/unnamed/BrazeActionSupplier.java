@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeActionSupplier implements ThunkCallback {
+public final class BrazeActionSupplier implements Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ String key;
 

@@ -5,8 +5,11 @@ import android.content.Context;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class BrazeAdClickTracker
-implements ThunkCallback {
+implements Function0 {
     public final ProductListFragment fragment;
     public final AdClickTarget tracker;
 
@@ -43,6 +46,6 @@ implements ThunkCallback {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

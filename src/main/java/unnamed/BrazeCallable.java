@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeCallable implements ThunkCallback {
+public final class BrazeCallable implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -23,7 +25,7 @@ public final class BrazeCallable implements ThunkCallback {
                 return Braze.f((Braze) this.target);
             case 1:
                 ((WritableValue) this.target).setValue(Boolean.TRUE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.communication.dust.h.a((com.braze.communication.dust.h) this.target);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0 and 1 pass the target as a String to Braze methods and return their result. Any other
  * kind resets a DismissibleSheet.
  */
-public final class BrazeCallback implements ThunkCallback {
+public final class BrazeCallback implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class BrazeCallback implements ThunkCallback {
                 return com.braze.managers.h.h((String) this.target);
             default:
                 ((DismissibleSheet) this.target).reset();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.models.cards.Card;
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 casts target to String. Any other kind casts it to Card, so a mismatched target throws.

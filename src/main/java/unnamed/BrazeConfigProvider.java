@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrazeConfigProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeConfigProvider implements Function0 {
 
     public final int variant;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.contentcards.managers.BrazeContentCardsManager;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeContentCardsProvider implements ThunkCallback {
+public final class BrazeContentCardsProvider implements Function0 {
 
     @Override
     public final Object invoke() {

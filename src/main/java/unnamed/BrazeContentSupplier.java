@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.push.BrazePushReceiver;
 import com.braze.ui.contentcards.ContentCardsFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeContentSupplier implements ThunkCallback {
+public final class BrazeContentSupplier implements Function0 {
     public final int kind;
 
     public BrazeContentSupplier(int i) {

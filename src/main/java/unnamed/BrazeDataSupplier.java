@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.models.cards.Card;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeDataSupplier implements Function0 {
     public final int kind;

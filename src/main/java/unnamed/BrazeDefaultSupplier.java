@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Default implementation of ThunkCallback for various types
+ * Default implementation of Function0 for various types
  */
-public final class BrazeDefaultSupplier implements ThunkCallback {
+public final class BrazeDefaultSupplier implements Function0 {
     public final int kind;
 
     public BrazeDefaultSupplier(int kind) {

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 selects the first default; every other kind selects the second.
  */
-public final class BrazeDefaults implements ThunkCallback {
+public final class BrazeDefaults implements Function0 {
     public final int kind;
 
     public BrazeDefaults(int kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeDefaultsProvider implements ThunkCallback {
+public final class BrazeDefaultsProvider implements Function0 {
 
     public final int kind;
 
@@ -10,7 +11,7 @@ public final class BrazeDefaultsProvider implements ThunkCallback {
         this.kind = i;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // kind 0 takes the notification style factory branch; every other kind value takes the
         // default branch.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.support.BrazeLogger;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeDeferredCall implements Function0 {
     public final int caseIndex;

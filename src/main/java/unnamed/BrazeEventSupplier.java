@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.models.IBrazeLocation;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeEventSupplier implements Function0 {
     public final int kind;

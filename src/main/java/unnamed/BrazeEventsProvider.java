@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeEventsProvider implements i0a {
+public final class BrazeEventsProvider implements Function0 {
     public final Class clazz;
     public final Set keys;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeFactoryAction implements NoArgFunction {
+public final class BrazeFactoryAction implements Function0 {
     public final int kind;
 
     public BrazeFactoryAction(int kind) {

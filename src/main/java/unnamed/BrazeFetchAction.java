@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeFetchAction implements ThunkCallback {
+public final class BrazeFetchAction implements Function0 {
    public final int value;
    public final String input;
 

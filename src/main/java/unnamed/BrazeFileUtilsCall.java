@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.support.BrazeFileUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeFileUtilsCall implements Function0 {
     @Override

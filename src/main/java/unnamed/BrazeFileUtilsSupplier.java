@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.support.BrazeFileUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeFileUtilsSupplier implements Function0 {
     public final int type;

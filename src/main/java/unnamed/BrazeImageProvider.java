@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.support.BrazeImageUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that defers to the image utility on every call; nothing is cached here.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeInAppMessageManagerInvoker implements Function0 {
     @Override

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeInAppSupplier implements ThunkCallback {
+public final class BrazeInAppSupplier implements Function0 {
 
     public final int type;
     public final Object value;
@@ -15,7 +16,7 @@ public final class BrazeInAppSupplier implements ThunkCallback {
 
     /**
      * The value must be a String for type 0 and an Integer for type 1. Any other type needs a
-     * ThunkCallback, or the cast throws.
+     * Function0, or the cast throws.
      */
     @Override
     public final Object invoke() {
@@ -25,7 +26,7 @@ public final class BrazeInAppSupplier implements ThunkCallback {
             case 1:
                 return BrazeInAppMessageManager.a0((Integer) this.value);
             default:
-                return com.braze.u.a((ThunkCallback) this.value);
+                return com.braze.u.a((Function0) this.value);
         }
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.configuration.BrazeConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns Braze.c for the target as a BrazeConfig. Any other kind posts an OpenFAQPage

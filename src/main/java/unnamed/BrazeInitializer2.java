@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeInitializer2 implements ThunkCallback {
+public final class BrazeInitializer2 implements Function0 {
     public final int variant;
 
     public BrazeInitializer2(int variant) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeInstanceProvider2 implements ThunkCallback {
+public final class BrazeInstanceProvider2 implements Function0 {
 
     public final int variant;
 
@@ -11,7 +12,7 @@ public final class BrazeInstanceProvider2 implements ThunkCallback {
         this.variant = i;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Variant 0 returns Braze.Companion.n(); 1 and any other variant return the two managers'
         // static results.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrazeInstanceProvider3 implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeInstanceProvider3 implements Function0 {
     /**
      * This is a deferred supplier, so nothing runs until invoke is called.
      */

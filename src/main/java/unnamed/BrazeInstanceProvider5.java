@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeInstanceProvider5
-implements ThunkCallback {
+implements Function0 {
     public final int variant;
 
     public BrazeInstanceProvider5(int variant) {
@@ -13,12 +15,12 @@ implements ThunkCallback {
     @Override
     public final Object invoke() {
         // Variant 0 returns the result of Braze.Companion.m(). Every other variant returns
-        // UnitValue.INSTANCE.
+        // Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 return Braze.Companion.m();
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

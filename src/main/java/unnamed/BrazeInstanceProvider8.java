@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the result of Braze.J() each time it is invoked.

@@ -4,13 +4,15 @@ import com.braze.Braze;
 import com.braze.managers.ManagerSuppliers;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 
+import kotlin.jvm.functions.Function0;
+
 import threeds.challenge.ChallengeResultCancelled;
 
 /**
  * Lazy supplier chosen by variant. Variants 0 to 2 map to fixed suppliers, and any other value
  * falls back to the primary result.
  */
-public final class BrazeInstanceSupplier implements ThunkCallback {
+public final class BrazeInstanceSupplier implements Function0 {
     public final int variant;
 
     public BrazeInstanceSupplier(int i) {

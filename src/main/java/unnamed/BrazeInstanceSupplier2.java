@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeInstanceSupplier2 implements ThunkCallback {
+public final class BrazeInstanceSupplier2 implements Function0 {
     public final int index;
 
     public BrazeInstanceSupplier2(int i) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeInstanceSupplier3 implements i0a {
+public final class BrazeInstanceSupplier3 implements Function0 {
     public BrazeInstanceSupplier3() {
     }
 

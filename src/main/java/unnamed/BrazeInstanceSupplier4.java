@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeInstanceSupplier4 implements ThunkCallback {
+public final class BrazeInstanceSupplier4 implements Function0 {
     public final int classId;
 
     public BrazeInstanceSupplier4(int i) {

@@ -6,7 +6,10 @@ import com.braze.Braze;
 
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 
-public final class BrazeIntentSupplier implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeIntentSupplier implements Function0 {
     public final int id;
     public final Object what;
     public final Object where;

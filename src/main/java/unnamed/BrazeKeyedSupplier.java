@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred lookup by key. Kind 0 uses Braze, and any other kind uses the second source.
  */
-public final class BrazeKeyedSupplier implements ThunkCallback {
+public final class BrazeKeyedSupplier implements Function0 {
     public final int kind;
     public final String key;
 

@@ -6,10 +6,13 @@ import com.braze.BrazeUser;
 
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of four calls, chosen by kind. The target must have the type that branch casts to.
  */
-public final class BrazeLambda implements ThunkCallback {
+public final class BrazeLambda implements Function0 {
 	public final int kind;
 	public final Object target;
 
@@ -26,8 +29,8 @@ public final class BrazeLambda implements ThunkCallback {
 			case 0:
 				return BrazeUser.T((String) obj);
 			case 1:
-				((ThunkCallback) obj).invoke();
-				return Unit2.INSTANCE;
+				((Function0) obj).invoke();
+				return Unit.INSTANCE;
 			case 2:
 				DeviceInformationActivity deviceInformationActivity = (DeviceInformationActivity) obj;
 				int i2 = DeviceInformationActivity.DEFAULT_FLAGS;

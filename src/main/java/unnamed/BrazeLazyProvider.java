@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.support.PermissionUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two lazy values share this class, chosen by caseId. Any id other than 0 takes the default
  * branch.
  */
-public final class BrazeLazyProvider implements ThunkCallback {
+public final class BrazeLazyProvider implements Function0 {
     public final int caseId;
 
     public BrazeLazyProvider(int i) {

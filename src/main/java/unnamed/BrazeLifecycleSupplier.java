@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.BrazeActivityLifecycleCallbackListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier. Kind 0 returns the first Braze call; every other kind returns the
  * second.
  */
-public final class BrazeLifecycleSupplier implements ThunkCallback {
+public final class BrazeLifecycleSupplier implements Function0 {
     public final int kind;
 
     public BrazeLifecycleSupplier(int i) {

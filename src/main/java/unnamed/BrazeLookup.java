@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.managers.BrazeGeofenceManager;
 import com.braze.models.IBrazeLocation;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeLookup implements ThunkCallback {
+public final class BrazeLookup implements Function0 {
     public final int kind;
     public final Object argument;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 passes argument as a NegotiationOffer to onHistoryEventClick and returns Unit. Any other
  * kind returns h.a(receiver, argument). Each field must have the type its kind casts to.
  */
-public final class BrazeManagerLambda2 implements ThunkCallback {
+public final class BrazeManagerLambda2 implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -17,12 +19,12 @@ public final class BrazeManagerLambda2 implements ThunkCallback {
         this.argument = obj2;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((NegotiationRoomActions) this.receiver).onHistoryEventClick.invoke((CheckoutOffer.NegotiationOffer) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.managers.h.a((com.braze.managers.h) this.receiver, (List) this.argument);
         }

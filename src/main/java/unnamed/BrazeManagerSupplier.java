@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrazeManagerSupplier implements Function0Impl {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeManagerSupplier implements Function0 {
    @Override
    public final Object invoke() {
       // Calls y.b() on every invocation; no result is cached here.

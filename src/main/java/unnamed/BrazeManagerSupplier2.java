@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeManagerSupplier2 implements ThunkCallback {
+public final class BrazeManagerSupplier2 implements Function0 {
     public final int index;
 
     public BrazeManagerSupplier2(int index) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 casts the manager to a0. Any other kind casts it to d, so a mismatched type throws
  * ClassCastException.
  */
-public final class BrazeManagerSupplier3 implements ThunkCallback {
+public final class BrazeManagerSupplier3 implements Function0 {
     public final int kind;
     public final Object manager;
 

@@ -6,7 +6,10 @@ import com.braze.push.BrazeNotificationUtils;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
-public final class BrazeMultiSupplier implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeMultiSupplier implements Function0 {
 
     public final int type;
     public final Object first;
@@ -31,7 +34,7 @@ public final class BrazeMultiSupplier implements ThunkCallback {
                 // The onboarding action carries the fragment itself, which lets the view model
                 // reach it.
                 favoritesFragment.getViewModel().handleAction(context, new FavoritesAction.PersonalisationOnboarding(favoritesFragment));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.requests.d.a((com.braze.requests.d) this.first, (com.braze.models.response.m) this.second);
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stateless callback that returns a fresh Braze utility result on every invoke.
  */
-public final class BrazeNotificationLambda implements ThunkCallback {
+public final class BrazeNotificationLambda implements Function0 {
     public BrazeNotificationLambda() {
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls BrazeNotificationUtils.k() on every invoke; the result is not cached.

@@ -7,12 +7,15 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListState;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * type selects the action. With 0, Braze is called with target and argument as a String. Any other
  * value treats target as a ProductListFragment and argument as a ProductListActivity that may be
  * null. Wrong types throw ClassCastException.
  */
-public final class BrazeOrProductListCallback implements ThunkCallback {
+public final class BrazeOrProductListCallback implements Function0 {
     public final int type;
     public final Object target;
     public final Object argument;
@@ -55,7 +58,7 @@ public final class BrazeOrProductListCallback implements ThunkCallback {
                     if (viewModel != null) {
                         viewModel.reloadSearch();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
         }
     }
 }

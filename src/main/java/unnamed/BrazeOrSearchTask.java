@@ -7,11 +7,14 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant fixes the type target must have: 0 a File, 1 a ProductListFragment, any other value a
  * String. A mismatched target fails with ClassCastException.
  */
-public final class BrazeOrSearchTask implements ThunkCallback {
+public final class BrazeOrSearchTask implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -42,7 +45,7 @@ public final class BrazeOrSearchTask implements ThunkCallback {
                 // the bottom sheet is dismissed on the next line.
                 savedSearchesPreferencesSerializer.tracker.track(new StructuredEvent("save_search_preferences", "close_popup", str, savedSearchesPreferencesSerializer.serialize(selectedFrequency, selectedChannels), null, null, 48));
                 productListFragment.getSearchFilterViewModel().dismissSavedSearchesBottomSheet();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) this.target;
                 return com.braze.managers.b0.b(str2);

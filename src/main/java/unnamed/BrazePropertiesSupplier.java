@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.models.outgoing.BrazeProperties;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazePropertiesSupplier implements Function0 {
     @Override

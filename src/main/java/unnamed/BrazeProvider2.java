@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.models.Banner;
 import com.braze.ui.actions.UriAction;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeProvider2 implements Func0 {
+public final class BrazeProvider2 implements Function0 {
     public final int kind;
 
     public BrazeProvider2(final int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeProvider3 implements Function0 {
     public final int selector;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.support.PermissionUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Types 0 and 1 pick specific calls, and every other type takes the default branch. Each value is
  * returned as given.
  */
-public final class BrazeProvider4 implements ThunkCallback {
+public final class BrazeProvider4 implements Function0 {
     public final int type;
 
     public BrazeProvider4(int i) {

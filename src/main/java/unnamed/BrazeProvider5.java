@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeProvider5 implements NoArgFunction {
+public final class BrazeProvider5 implements Function0 {
     public final int kind;
 
     public BrazeProvider5(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kind 0 asks Braze directly. Every other kind value takes the default branch.
         switch (this.kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.BrazeActivityLifecycleCallbackListener;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeProvider6 implements ThunkCallback {
+public final class BrazeProvider6 implements Function0 {
 
     public final int variant;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns Braze.Companion.t, and any other kind returns Unit.
@@ -18,7 +20,7 @@ public final class BrazeProvider7 implements Function0 {
             case 0:
                 return Braze.Companion.t();
             default:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
-public final class BrazeProviderFactory implements NoArgFunction {
+public final class BrazeProviderFactory implements Function0 {
     public final int kind;
 
     public BrazeProviderFactory(int kind) {
@@ -23,7 +25,7 @@ public final class BrazeProviderFactory implements NoArgFunction {
                 // TradeInDiscountViewModel.
                 ViewModelFactoryBuilder viewModelFactoryBuilder = new ViewModelFactoryBuilder();
                 TradeInDiscountInitializer initializer = new TradeInDiscountInitializer();
-                viewModelFactoryBuilder.addInitializer(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TradeInDiscountFeature.TradeInDiscountViewModel.class), initializer);
+                viewModelFactoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(TradeInDiscountFeature.TradeInDiscountViewModel.class), initializer);
                 return viewModelFactoryBuilder.build();
             default:
                 return com.braze.managers.t0.d();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 and any other value select between two deferred library calls.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * flags 0 returns BrazeNotificationUtils.F(). Any other value returns
  * com.braze.triggers.managers.a.a().
  */
-public final class BrazeProviderSupplier implements NullaryFunction {
+public final class BrazeProviderSupplier implements Function0 {
 
   @Override
   public final java.lang.Object invoke() {

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.braze.push.BrazePushReceiver;
 import com.braze.ui.contentcards.ContentCardsFragment;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeProviderSupplier3
-  implements i0a
+  implements Function0
 {
   public final int kind;
   

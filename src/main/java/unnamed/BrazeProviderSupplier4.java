@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.configuration.BrazeConfigurationProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy supplier chosen by kind: kind 1 returns a list holding one null element, and the others
  * return Braze values.
  */
-public final class BrazeProviderSupplier4 implements ThunkCallback {
+public final class BrazeProviderSupplier4 implements Function0 {
     public final int kind;
 
     public BrazeProviderSupplier4(int i) {

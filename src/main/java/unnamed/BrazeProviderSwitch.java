@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeProviderSwitch implements NoArgFunction {
+public final class BrazeProviderSwitch implements Function0 {
     public final int kind;
 
     public BrazeProviderSwitch(int kind) {

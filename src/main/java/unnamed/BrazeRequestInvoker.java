@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
 public final class BrazeRequestInvoker implements Function0 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class BrazeRequestSupplier implements Function0 {
     public final int tempState;
     public final Object value;

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.braze.coroutine.BrazeCoroutineScope;
 import com.braze.push.support.HtmlUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument supplier that picks one of three Braze calls by kind. Any value other than 0 or 1
  * takes the last.
  */
-public final class BrazeScopeSupplier implements ThunkCallback {
+public final class BrazeScopeSupplier implements Function0 {
     public final int kind;
 
     public BrazeScopeSupplier(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Calls com.braze.managers.m.y() on every invoke; the result is not cached.
  */

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSdkSupplier implements Func0 {
+public final class BrazeSdkSupplier implements Function0 {
     public final int kind;
 
     public BrazeSdkSupplier(final int kind) {

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.models.FeatureFlag;
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeServiceSupplier2 implements ThunkCallback {
+public final class BrazeServiceSupplier2 implements Function0 {
     public final int selector;
 
     public BrazeServiceSupplier2(int i) {
@@ -14,7 +15,7 @@ public final class BrazeServiceSupplier2 implements ThunkCallback {
      * Selector 0 and 1 pick fixed suppliers; any other value, negatives included, falls to the
      * default.
      */
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.selector) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrazeSessionAction implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeSessionAction implements Function0 {
     @Override
     public final Object invoke() {
         // Returns whatever com.braze.managers.s0.d() returns on every call.

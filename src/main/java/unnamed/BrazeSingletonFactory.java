@@ -2,15 +2,16 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.images.DefaultBrazeImageLoader;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSingletonFactory implements ThunkCallback {
+public final class BrazeSingletonFactory implements Function0 {
     public final int selector;
 
     public BrazeSingletonFactory(int selector) {
         this.selector = selector;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Selector 0 returns the Braze result. Every other selector returns the
         // DefaultBrazeImageLoader result.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeSingletonProvider implements Function0 {
     public final int tempState;

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
 import com.braze.ui.UserJavascriptInterfaceBase;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSingletonSupplier implements i0a {
+public final class BrazeSingletonSupplier implements Function0 {
     public final int kind;
 
     public BrazeSingletonSupplier(int kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector 0, and any value other than 0 or 1, returns a Braze call result. Selector 1 always
  * returns null.
  */
-public final class BrazeSourceSupplier implements ThunkCallback {
+public final class BrazeSourceSupplier implements Function0 {
     public final int selector;
 
     public BrazeSourceSupplier(int i) {

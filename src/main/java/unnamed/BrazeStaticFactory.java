@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.configuration.BrazeConfig;
 import com.braze.configuration.RuntimeAppConfigurationProvider;
 import com.braze.ui.actions.UriAction;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeStaticFactory implements ThunkCallback {
+public final class BrazeStaticFactory implements Function0 {
     public final int selector;
     public final Object input;
 

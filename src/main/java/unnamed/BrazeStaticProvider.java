@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeStaticProvider implements i0a {
+public final class BrazeStaticProvider implements Function0 {
     /**
      * Selector 0 returns BrazeUser.I(); any other value returns f(). Nothing is cached here.
      */

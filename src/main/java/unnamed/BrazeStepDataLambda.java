@@ -5,11 +5,13 @@ import com.braze.ui.actions.brazeactions.steps.StepData;
 
 import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind fixes the type target must have. A mismatch fails only when invoke runs, not at
  * construction.
  */
-public final class BrazeStepDataLambda implements ThunkCallback {
+public final class BrazeStepDataLambda implements Function0 {
     public final int kind;
     public final Object target;
     

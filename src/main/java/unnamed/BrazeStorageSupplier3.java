@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds no state; each invoke forwards to com.braze.storage.q.c().
  */

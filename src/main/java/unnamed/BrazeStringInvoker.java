@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeStringInvoker implements ThunkCallback
+public final class BrazeStringInvoker implements Function0
 {
     public final int kind;
     public final String value;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
 import com.braze.ui.UserJavascriptInterfaceBase;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeStringSupplier2 implements Function0 {
     public final int kind;

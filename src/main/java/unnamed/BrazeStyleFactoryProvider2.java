@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeStyleFactoryProvider2 implements i0a {
+public final class BrazeStyleFactoryProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         // Supplies whatever the companion's b() returns, with nothing cached here.

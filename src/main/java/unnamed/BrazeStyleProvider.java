@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke calls o() through BrazeNotificationStyleFactory.Companion; nothing is cached.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Id 0 takes the first branch and every other id takes the in-app message wrapper. Each call asks

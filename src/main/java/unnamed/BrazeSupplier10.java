@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.ui.support.ViewUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns Braze.C, and any other kind returns ViewUtils.g.

@@ -5,11 +5,13 @@ import com.braze.events.InAppMessageEvent;
 
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.ProductForSaleStatsBottomSheet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call selected by kind. Kind 0 passes the in-app message event to Braze.k0. Any other
  * value asks the bottom sheet for its stats content state.
  */
-public final class BrazeSupplier11 implements ThunkCallback {
+public final class BrazeSupplier11 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeSupplier12 implements Function0 {
     public final int classId;
@@ -17,7 +19,7 @@ public final class BrazeSupplier12 implements Function0 {
             case 0:
                 return Braze.Companion.j();
             case 1:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.models.response.m.d();
         }

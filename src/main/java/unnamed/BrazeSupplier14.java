@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeSupplier14
-  implements i0a
+  implements Function0
 {
   public final int kind;
   

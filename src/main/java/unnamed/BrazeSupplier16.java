@@ -8,7 +8,9 @@ import com.braze.Braze;
 import com.braze.events.BrazeUserChangeEvent;
 import com.braze.images.DefaultBrazeImageLoader;
 
-public final class BrazeSupplier16 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeSupplier16 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -5,7 +5,9 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
-public final class BrazeSupplier19 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeSupplier19 implements Function0 {
     public final int kind;
 
     public BrazeSupplier19(int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the Braze companion's value. Every other kind uses the managers supplier.

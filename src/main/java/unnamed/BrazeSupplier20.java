@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The case index picks which value is supplied. Any index above 2 takes the default branch.
  */
-public final class BrazeSupplier20 implements ThunkCallback {
+public final class BrazeSupplier20 implements Function0 {
     public final int caseIndex;
 
     public BrazeSupplier20(int i) {

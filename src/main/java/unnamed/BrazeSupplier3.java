@@ -6,10 +6,12 @@ import com.braze.Braze;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the branch, and target must be of the type that branch casts to.
  */
-public final class BrazeSupplier3 implements ThunkCallback {
+public final class BrazeSupplier3 implements Function0 {
     public final int kind;
     public final Object target;
 

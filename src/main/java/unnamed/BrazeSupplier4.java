@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Any classId other than 0 reaches the default branch.
  */
-public final class BrazeSupplier4 implements ThunkCallback {
+public final class BrazeSupplier4 implements Function0 {
     public final int classId;
 
     public BrazeSupplier4(int i) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSupplier5 implements Invokable0 {
+public final class BrazeSupplier5 implements Function0 {
     public final int kind;
 
     public BrazeSupplier5(int i) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.BrazeWebViewClient;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSupplier6 implements i0a {
+public final class BrazeSupplier6 implements Function0 {
     public final int type;
 
     public BrazeSupplier6(int type) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSupplier7 implements ThunkCallback {
+public final class BrazeSupplier7 implements Function0 {
    public final int id;
 
    public BrazeSupplier7(int id) {

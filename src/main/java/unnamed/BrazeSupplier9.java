@@ -3,6 +3,7 @@ package unnamed;
 import com.braze.Braze;
 import com.braze.support.ReflectionUtils;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageWebViewClientListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 returns Braze.d0(), kind 1 returns DefaultInAppMessageWebViewClientListener.c(), and any

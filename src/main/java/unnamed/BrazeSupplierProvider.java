@@ -4,7 +4,9 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.BrazeUser;
 
-public final class BrazeSupplierProvider implements Function0Impl {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeSupplierProvider implements Function0 {
    public final int kind;
 
    public BrazeSupplierProvider(int kind) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSupplierSwitch implements ThunkCallback {
+public final class BrazeSupplierSwitch implements Function0 {
 
     public final int type;
 

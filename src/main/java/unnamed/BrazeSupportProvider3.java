@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrazeSupportProvider3 implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeSupportProvider3 implements Function0 {
     @Override
     public final Object invoke() {
         // Returns whatever com.braze.support.k.c() yields, each time invoke runs.

@@ -5,7 +5,9 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.Braze;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 
-public final class BrazeSwitchedSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeSwitchedSupplier implements Function0 {
     public final int id;
 
     public BrazeSwitchedSupplier(int id) {

@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import com.fasterxml.jackson.module.kotlin.KotlinDurationValueToJavaDurationConverter;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeSwitchedSupplier2 implements ThunkCallback {
+public final class BrazeSwitchedSupplier2 implements Function0 {
     public final int id;
 
     public BrazeSwitchedSupplier2(int id) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
 public final class BrazeUserIdProvider implements Function0 {
     @Override

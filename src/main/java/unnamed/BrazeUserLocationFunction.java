@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
+import kotlin.jvm.functions.Function1;
 
-public final class BrazeUserLocationFunction implements SingleArgFunction {
+public final class BrazeUserLocationFunction implements Function1 {
     public final String url;
     public final Double latitude;
     public final Double longitude;

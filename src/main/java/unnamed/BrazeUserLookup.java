@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeUserLookup implements Producer {
+public final class BrazeUserLookup implements Function0 {
     public final String text;
     public final int code;
 

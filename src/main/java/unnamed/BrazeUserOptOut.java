@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Takes no input and returns the result of BrazeUser.O().
  */
-public final class BrazeUserOptOut implements ThunkCallback {
+public final class BrazeUserOptOut implements Function0 {
 
 	@Override
 	public final Object invoke() {

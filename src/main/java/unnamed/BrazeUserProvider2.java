@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrazeUserProvider2 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class BrazeUserProvider2 implements Function0 {
     @Override
     public final Object invoke() {
         // Fetched anew on each invoke, and nothing is cached here.

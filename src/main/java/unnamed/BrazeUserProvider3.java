@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.BrazeUser;
 import com.fasterxml.jackson.module.kotlin.InternalCommonsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeUserProvider3 implements ThunkCallback {
+public final class BrazeUserProvider3 implements Function0 {
     public final int variant;
 
     public BrazeUserProvider3(int variant) {

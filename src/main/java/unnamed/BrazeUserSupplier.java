@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 goes through BrazeUser and any other type through the storage helper. The token is passed
  * on as given.
  */
-public final class BrazeUserSupplier implements ThunkCallback {
+public final class BrazeUserSupplier implements Function0 {
 	public final int type;
 	public final String token;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.support.ViewUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class BrazeUtilsSupplier implements ThunkCallback {
+public final class BrazeUtilsSupplier implements Function0 {
     public final int kind;
 
     public BrazeUtilsSupplier(int i) {

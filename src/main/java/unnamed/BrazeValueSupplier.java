@@ -2,12 +2,13 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.ui.inappmessage.factories.DefaultInAppMessageModalViewFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred value chosen by kind. Kinds 0 and 1 pick the first two sources, and any other value
  * falls through to the last.
  */
-public final class BrazeValueSupplier implements ThunkCallback {
+public final class BrazeValueSupplier implements Function0 {
     public final int kind;
 
     public BrazeValueSupplier(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class BrushColorFactory implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class BrushColorFactory implements Function0 {
     @Override
     public final Object invoke() {
         // Each call builds a new n8k from the same constant passed through fe5.g.

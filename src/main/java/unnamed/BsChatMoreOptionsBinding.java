@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 
+import kotlin.Unit;
+
 /**
  * Data binding for the more-options sheet. Four text views get click callbacks and labels, plus
  * visibility driven by a MoreOptionsViewModel.
@@ -63,21 +65,21 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
                     }
                     MoreOptionsViewModel item = this.item;
                     if (item != null) {
-                        item.cancelEvent.k(new Event3<>(Unit2.INSTANCE));
+                        item.cancelEvent.k(new Event3<>(Unit.INSTANCE));
                         return;
                     }
                     return;
                 }
                 MoreOptionsViewModel item2 = this.item;
                 if (item2 != null) {
-                    item2.readFaqEvent.k(new Event3<>(Unit2.INSTANCE));
+                    item2.readFaqEvent.k(new Event3<>(Unit.INSTANCE));
                     return;
                 }
                 return;
             }
             MoreOptionsViewModel item3 = this.item;
             if (item3 != null) {
-                item3.secondaryActionEvent.k(new Event3<>(Unit2.INSTANCE));
+                item3.secondaryActionEvent.k(new Event3<>(Unit.INSTANCE));
                 return;
             }
             return;

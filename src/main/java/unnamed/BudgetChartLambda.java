@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every SearchContainer argument so the call can be repeated with the same inputs.
  */
-public final class BudgetChartLambda implements y0a {
+public final class BudgetChartLambda implements Function2 {
     public final ContainerModifier modifier;
     public final SlotContent firstSlot;
     public final TextStyleSpec firstText;
@@ -37,6 +40,6 @@ public final class BudgetChartLambda implements y0a {
         int mixedFlags = BitMixer.mixBits(this.changed | 1);
         int mixedFlags1 = BitMixer.mixBits(this.changed1);
         ComposeSearchComponents.SearchContainer(this.modifier, this.firstSlot, this.firstText, this.secondText, this.secondSlot, this.thirdSlot, this.amount, this.shape, this.colors, screenState, mixedFlags, mixedFlags1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-public final class ButtonComposable implements y0a {
+public final class ButtonComposable implements Function2 {
   public final ButtonStyle style;
   public final Modifier modifier;
   public final boolean condition;
@@ -17,7 +21,7 @@ public final class ButtonComposable implements y0a {
   public final xd5 borderColor;
   public final xd5 contentColor;
   public final boolean compact;
-  public final i0a onClick;
+  public final Function0 onClick;
   public final xd5 containerColor;
   public final AccentButtonColorProperties colorProperties;
   public final AccentIcon icon;
@@ -37,7 +41,7 @@ public final class ButtonComposable implements y0a {
       xd5 borderColor,
       xd5 contentColor,
       boolean compact,
-      i0a onClick,
+      Function0 onClick,
       xd5 containerColor,
       AccentButtonColorProperties colorProperties,
       AccentIcon icon,
@@ -72,7 +76,7 @@ public final class ButtonComposable implements y0a {
     // group.
     if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
       ButtonStyle style = this.style;
-      qtb.h(style, "<this>");
+      Intrinsics.checkNotNullParameter(style, "<this>");
       int[] styleMapping = ButtonDefaults2.WhenMappings.$SwitchMap$unnamed$ButtonStyle;
       cji shape;
       // Mapped styles 5 and 6 get a percentage corner on all four sides; every other style uses
@@ -102,12 +106,12 @@ public final class ButtonComposable implements y0a {
         remembered = new ShimmerStyleMapper(style);
         composer.updateRememberedValue(remembered);
       }
-      y0a styleMapper = (y0a) remembered;
+      Function2 styleMapper = (Function2) remembered;
       Alignment alignment = this.alignment;
       Modifier alignedModifier =
           ModifierExtensionsKt.letIfNotNull(conditionalModifier, alignment, styleMapper);
       ButtonSize size = this.size;
-      qtb.h(size, "<this>");
+      Intrinsics.checkNotNullParameter(size, "<this>");
       int[] sizeMapping = ButtonDefaults2.WhenMappings.$SwitchMap$unnamed$ButtonSize;
       float height;
       switch (sizeMapping[size.ordinal()]) {
@@ -289,6 +293,6 @@ public final class ButtonComposable implements y0a {
     } else {
       composer.skipToGroupEnd();
     }
-    return jvl.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ButtonComposable again with the captured arguments and the given ScreenState.
@@ -10,13 +14,13 @@ public final class ButtonComposable2 implements Function2 {
     public final String text;
     public final String secondaryText;
     public final SelectionHost selectionHost;
-    public final SingleArgFunction onTextChange;
-    public final SingleArgFunction onSelectionChange;
-    public final ThunkCallback onClick;
+    public final Function1 onTextChange;
+    public final Function1 onSelectionChange;
+    public final Function0 onClick;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonComposable2(Modifier modifier, String str, String str2, SelectionHost selectionHost, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback thunkCallback, int i, int i2) {
+    public ButtonComposable2(Modifier modifier, String str, String str2, SelectionHost selectionHost, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 thunkCallback, int i, int i2) {
         this.modifier = modifier;
         this.text = str;
         this.secondaryText = str2;
@@ -37,6 +41,6 @@ public final class ButtonComposable2 implements Function2 {
         // incoming int is ignored, and defaultFlags passes through unchanged.
         int iMixBits = BitMixer.mixBits(this.changedFlags | 1);
         ButtonComposableKt.ButtonComposable(this.modifier, this.text, this.secondaryText, this.selectionHost, this.onTextChange, this.onSelectionChange, this.onClick, screenState, iMixBits, this.defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

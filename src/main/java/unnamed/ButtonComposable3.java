@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -8,7 +11,7 @@ import androidx.compose.ui.graphics.Color;
 /**
  * Renders one chip chosen by variant. Every captured argument is passed through unchanged.
  */
-public final class ButtonComposable3 implements y0a {
+public final class ButtonComposable3 implements Function2 {
     public final ChipVariant variant;
     public final Modifier modifier;
     public final float horizontalPadding;
@@ -17,13 +20,13 @@ public final class ButtonComposable3 implements y0a {
     public final String text;
     public final Color leadingIcon;
     public final Color trailingIcon;
-    public final y0a onClick;
+    public final Function2 onClick;
     public final PressInteractionEmitter interactionSource;
     public final Alignment shape;
     public final AccentChipColors textStyle;
-    public final i0a content;
+    public final Function0 content;
 
-    public ButtonComposable3(ChipVariant variant, Modifier modifier, float horizontalPadding, float verticalPadding, ChipPalette colors, String text, Color leadingIcon, Color trailingIcon, y0a onClick, PressInteractionEmitter interactionSource, Alignment shape, AccentChipColors textStyle, i0a content) {
+    public ButtonComposable3(ChipVariant variant, Modifier modifier, float horizontalPadding, float verticalPadding, ChipPalette colors, String text, Color leadingIcon, Color trailingIcon, Function2 onClick, PressInteractionEmitter interactionSource, Alignment shape, AccentChipColors textStyle, Function0 content) {
         this.variant = variant;
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding;
@@ -56,11 +59,11 @@ public final class ButtonComposable3 implements y0a {
             String text = this.text;
             Color leadingIcon = this.leadingIcon;
             Color trailingIcon = this.trailingIcon;
-            y0a onClick = this.onClick;
+            Function2 onClick = this.onClick;
             PressInteractionEmitter interactionSource = this.interactionSource;
             Alignment shape = this.shape;
             AccentChipColors textStyle = this.textStyle;
-            i0a content = this.content;
+            Function0 content = this.content;
             switch (ordinal) {
                 case 1:
                     // Each branch wraps its chip call between removeAt with its own constant and
@@ -93,6 +96,6 @@ public final class ButtonComposable3 implements y0a {
             screenState.refresh();
         }
 
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ClickableText again with the arguments captured when this lambda was
@@ -12,7 +15,7 @@ public final class ButtonComposeCallback implements Function2 {
     public final int changedExtra;
     public final Modifier modifier;
     public final AnnotatedString state;
-    public final SingleArgFunction onClick;
+    public final Function1 onClick;
     public final long duration;
     public final ScrollState shape;
     public final int flags;
@@ -22,7 +25,7 @@ public final class ButtonComposeCallback implements Function2 {
     public final int changed;
     public final Alignment contentPadding;
 
-    public ButtonComposeCallback(AnnotatedString state, Modifier modifier, long duration, ScrollState shape, int variant, boolean enabled, int flags, SingleArgFunction onClick, TextStyle colors, Alignment contentPadding, int changed, int changedExtra) {
+    public ButtonComposeCallback(AnnotatedString state, Modifier modifier, long duration, ScrollState shape, int variant, boolean enabled, int flags, Function1 onClick, TextStyle colors, Alignment contentPadding, int changed, int changedExtra) {
         this.state = state;
         this.modifier = modifier;
         this.duration = duration;
@@ -44,6 +47,6 @@ public final class ButtonComposeCallback implements Function2 {
         // unchanged. The argument order must match ClickableText's parameter order.
         int changedMixed = BitMixer.mixBits(changed | 1);
         TextComposablesKt.ClickableText(state, modifier, duration, shape, variant, enabled, flags, onClick, colors, contentPadding, (ScreenState) $composer, changedMixed, changedExtra);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

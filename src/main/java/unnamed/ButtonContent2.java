@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays renderEditableRow with the captured arguments. The last constructor int is not stored.
@@ -25,6 +28,6 @@ public final class ButtonContent2 implements Function2 {
         // Setting bit 0 forces the row to recompose; the incoming changed value is ignored.
         int f1 = RecomposeScopeImpl.updateChangedFlags(1);
         ListingReviewContentKt.renderEditableRow(this.modifier, this.onClick, this.title, this.subtitle, $composer, f1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a large primary TextButton with the captured name, highlight flag and content callback.
  */
-public final class ButtonContent4 implements TwoArgFunction {
-    public final ThunkCallback $content;
+public final class ButtonContent4 implements Function2 {
+    public final Function0 $content;
     public final boolean $isHighlighted;
     public final String $name;
 
-    public ButtonContent4(String str, boolean z, ThunkCallback thunkCallback) {
+    public ButtonContent4(String str, boolean z, Function0 thunkCallback) {
         this.$name = str;
         this.$isHighlighted = z;
         this.$content = thunkCallback;
@@ -30,6 +33,6 @@ public final class ButtonContent4 implements TwoArgFunction {
         } else {
             screenState.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content of an action button; falls back to a theme color unless a custom color is requested.
@@ -42,6 +44,6 @@ public final class ButtonContentComposable implements Function2 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
 
 public final class ButtonContentLambda implements ResultFlowSource2 {
     public final boolean enabled;
@@ -31,6 +32,6 @@ public final class ButtonContentLambda implements ResultFlowSource2 {
         // Bit 0 is always set before mixing, whatever flags were captured.
         int changedFlags = BitMixer.mixBits(this.changedFlags | 1);
         PickupPointsKt.PickupPointWorkingHours(this.enabled, this.label, this.contentDescription, this.style, this.modifier, this.colors, this.onClick, screenState, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import fr.belveno.app.scene.me.myarticles.forsale.addphoto.MyArticlesAddPhotoFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ButtonEnabledObserver implements ChangeObserver {
     public final MyArticlesAddPhotoFragment fragment;
 
@@ -18,7 +20,7 @@ public final class ButtonEnabledObserver implements ChangeObserver {
         if (binding != null) {
             View photoUploadNextButton = binding.photoUploadNextButton;
             if (photoUploadNextButton != null) {
-                photoUploadNextButton.setEnabled(Checks.areEqual(enabled, Boolean.TRUE));
+                photoUploadNextButton.setEnabled(Intrinsics.areEqual(enabled, Boolean.TRUE));
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonTrackingRunnable implements Runnable {
     public final String screenName;
@@ -14,7 +15,7 @@ public final class ButtonTrackingRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         String buttonText = this.buttonText;
-        qtb.h(buttonText, "$buttonText");
+        Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
         HashSet registry = hom.e;
         // The empty float array means no numeric values go with the tracked screen and button
         // text.

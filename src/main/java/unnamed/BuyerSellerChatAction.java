@@ -7,10 +7,14 @@ import atd.j.ChallengeResultCancelled;
 import fr.belveno.app.scene.order.timeline.TimelineFragment;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The kind selects the target type and the action. A target of the wrong type fails the cast.
  */
-public final class BuyerSellerChatAction implements ThunkCallback {
+public final class BuyerSellerChatAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,20 +23,20 @@ public final class BuyerSellerChatAction implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Emits a one-shot navigation event on the chat room view model, then tracks the
                 // chat analytics event.
                 BuyerSellerChatViewModel2 chatRoomViewModel = ((BuyerSellerChatFragment) this.target).getChatRoomViewModel();
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 chatRoomViewModel.navigationEvent.update(new Event3<>(unit2));
                 chatRoomViewModel.analytics.tracker.track(ChatAnalytics.buildEvent());
                 return unit2;
             case 1:
-                ((SingleArgFunction) this.target).invoke(CommentsSheetEvent.BottomSheetDismiss.INSTANCE);
-                return Unit2.INSTANCE;
+                ((Function1) this.target).invoke(CommentsSheetEvent.BottomSheetDismiss.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 return TimelineFragment.getOpenFlow((TimelineFragment) this.target);
             default:

@@ -4,6 +4,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class BuyerSellerChatLambda implements Function2 {
     public final ChannelData channelData;
     public final BuyerSellerChatFragment fragment;
@@ -44,7 +48,7 @@ public final class BuyerSellerChatLambda implements Function2 {
         } else {
             sq.Refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -17,13 +17,16 @@ import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each chat Result to UI state. Success shows the list and initializes the chat. Error shows
  * the error. Loading shows only the progress bar. Any other Result throws
  * NoWhenBranchMatchedException.
  */
-public final class BuyerSellerChatStateHandler implements UnaryFunction {
+public final class BuyerSellerChatStateHandler implements Function1 {
     public final BuyerSellerChatFragment fragment;
 
     public BuyerSellerChatStateHandler(BuyerSellerChatFragment fragment) {
@@ -37,13 +40,13 @@ public final class BuyerSellerChatStateHandler implements UnaryFunction {
         if (chatModelResult instanceof Result.Success) {
             BuyerSellerChatBinder uiOrchestrator = this.fragment.uiOrchestrator;
             if (uiOrchestrator == null) {
-                Checks.throwUninitialized("uiOrchestrator");
+                Intrinsics.throwUninitializedPropertyAccessException("uiOrchestrator");
                 throw null;
             }
             ChatModel chatModel = (ChatModel) ((Result.Success) chatModelResult).data;
             // The title is "@" followed by the receiver user name, for example "@user1".
             String title = "@" + chatModel.getWindowInfo().getChatInfo().getReceiverUserName();
-            Checks.checkParameterNotNull(title, "title");
+            Intrinsics.checkNotNullParameter(title, "title");
 
             // The title is set only while the orchestrator's fragment is still referenced and its
             // activity is an AppBaseActivity. In every other case it is silently skipped.
@@ -95,7 +98,7 @@ public final class BuyerSellerChatStateHandler implements UnaryFunction {
                 ChatRoomViewModel chatRoomViewModel = this.fragment.getChatRoomViewModel();
                 BuyerSellerChatModel buyerSellerChatModel = chatModel.getBuyerSellerChatModel();
                 BuyerSellerChatExtra buyerSellerChatExtra = this.fragment.buyerSellerChatExtra;
-                Checks.checkParameterNotNull(buyerSellerChatModel, "model");
+                Intrinsics.checkNotNullParameter(buyerSellerChatModel, "model");
                 Logs.forest.debug("logFirebase = [initChat]");
                 // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is
                 // not initialized. That case is logged and chat setup continues.
@@ -131,13 +134,13 @@ public final class BuyerSellerChatStateHandler implements UnaryFunction {
                 // The first-open event is emitted only while the flag is unshown, and the flag is
                 // marked right after.
                 if (!firstOpenFlag.isShown()) {
-                    chatRoomViewModel.firstOpenEvent.emit(new SingleEvent<>(UnitValue.INSTANCE));
+                    chatRoomViewModel.firstOpenEvent.emit(new SingleEvent<>(Unit.INSTANCE));
                     firstOpenFlag.markShown();
                 }
 
                 ChatDetailsViewModel chatDetailsViewModel = this.fragment.getChatDetailsViewModel();
                 ChatProductHeaderInfo productHeaderInfo = chatModel.getProductHeaderInfo();
-                Checks.checkParameterNotNull(productHeaderInfo, "productHeaderInfo");
+                Intrinsics.checkNotNullParameter(productHeaderInfo, "productHeaderInfo");
                 chatDetailsViewModel.usersInfo = productHeaderInfo.getUsersInfo();
                 chatDetailsViewModel.chatModel = productHeaderInfo.getChatModel();
                 chatDetailsViewModel.productId = productHeaderInfo.getProductInfo().getId();
@@ -188,7 +191,7 @@ public final class BuyerSellerChatStateHandler implements UnaryFunction {
                     fragmentBuyerSellerChatBinding.emptyGroup.setVisibility(0);
                 }
             }
-        } else if (Checks.areEqual(chatModelResult, Result.Loading.INSTANCE)) {
+        } else if (Intrinsics.areEqual(chatModelResult, Result.Loading.INSTANCE)) {
             this.fragment.needsRefresh = false;
             FragmentBuyerSellerChatBinding fragmentBuyerSellerChatBinding = this.fragment.binding;
             if (fragmentBuyerSellerChatBinding != null) {
@@ -214,6 +217,6 @@ public final class BuyerSellerChatStateHandler implements UnaryFunction {
             throw new NoWhenBranchMatchedException();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

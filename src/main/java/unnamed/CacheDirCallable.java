@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheDirCallable implements Callable {
     @Override
     public final Object call() {
@@ -11,7 +13,7 @@ public final class CacheDirCallable implements Callable {
         // returning a directory.
         Context context = com.facebook.g.j;
         if (context == null) {
-            NullChecks.throwUninitialized("applicationContext");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
             throw null;
         }
         return context.getCacheDir();

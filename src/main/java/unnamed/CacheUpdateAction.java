@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CacheUpdateAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CacheUpdateAction implements Function1 {
     public final CacheHolder holder;
     public final TypefaceRequest request;
 
@@ -25,6 +28,6 @@ public final class CacheUpdateAction implements SingleArgFunction {
                 cacheHolder.cache.remove(typefaceRequest);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

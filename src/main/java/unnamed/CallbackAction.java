@@ -2,9 +2,13 @@ package unnamed;
 
 import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class CallbackAction implements SingleArgFunction {
+public final class CallbackAction implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -20,19 +24,19 @@ public final class CallbackAction implements SingleArgFunction {
         switch (i) {
             case 0:
                 ((ProducerScope) obj2).close((Throwable) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any variant other than 0 expects a ShippingLabelBottomSheet as the target.
                 ShippingLabelBottomSheet shippingLabelBottomSheet = (ShippingLabelBottomSheet) obj2;
                 String str = (String) obj;
                 ErrorMessageHelper errorMessageHelper = shippingLabelBottomSheet.getViewModel().errorMessageHelper;
                 errorMessageHelper.getClass();
-                NullChecks.checkParameter(str, "errorDetail");
+                Intrinsics.checkNotNullParameter(str, "errorDetail");
                 // The error is logged before the sheet is dismissed, and the detail string must be
                 // non-null.
                 errorMessageHelper.logger.log(new TimelineError(null, str, TimelineErrorType.DownloadPdfFailed, 9), EventDestination.DEFAULT);
                 shippingLabelBottomSheet.dismiss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import com.google.gson.internal.ObjectConstructor;
 
 import fr.belveno.network.model.api.receive.results.LoginResultApi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One target serves three interfaces. Each method casts it to a different type, so only the method
  * matching the target's real type works.

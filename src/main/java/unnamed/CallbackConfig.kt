@@ -5,9 +5,9 @@ package unnamed
  */
 class CallbackConfig(builder: Builder) {
     @JvmField
-    val onFirstAction: ThunkCallback<Unit2> = builder.onFirstAction
+    val onFirstAction: Function0<Unit> = builder.onFirstAction
     @JvmField
-    val onSecondAction: ThunkCallback<Unit2> = builder.onSecondAction
+    val onSecondAction: Function0<Unit> = builder.onSecondAction
     @JvmField
     val requestConfig: RequestConfig = builder.requestConfig
 
@@ -16,9 +16,9 @@ class CallbackConfig(builder: Builder) {
      */
     class Builder {
         @JvmField
-        var onFirstAction: ThunkCallback<Unit2> = NoOpAction(0)
+        var onFirstAction: Function0<Unit> = NoOpAction(0)
         @JvmField
-        var onSecondAction: ThunkCallback<Unit2> = DefaultSupplier(0)
+        var onSecondAction: Function0<Unit> = DefaultSupplier(0)
         @JvmField
         var requestConfig: RequestConfig = RequestConfig("", "", 5000, false, null, null, null)
     }

@@ -7,6 +7,10 @@ import fr.belveno.scene.base.BaseMvvmFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.ui.android.common.connectionbanner.ConnectionBannerView;
 
 /**
@@ -29,7 +33,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 BaseMvvmFragment fragment = (ChooseLanguageFragment)this.target;
                 // Progress is shown only when the value matches Boolean.TRUE; every other value,
                 // null included, takes the hide branch.
-                if (Intrinsics.c((Boolean)object, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean)object, Boolean.TRUE)) {
                     fragment.showProgress();
                 } else {
                     fragment.hideProgress();
@@ -41,7 +45,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 final ConnectionBannerView.a bannerConfig = (ConnectionBannerView.a) this.target;
                 final zendesk.ui.android.common.connectionbanner.a it = (zendesk.ui.android.common.connectionbanner.a) object;
                 int bannerState = ConnectionBannerView.h;
-                Intrinsics.h(it, "connectionBannerRendering");
+                Intrinsics.checkNotNullParameter(it, "connectionBannerRendering");
                 // The new rendering keeps a_6 from the old one and takes c from bannerConfig.
                 zendesk.ui.android.common.connectionbanner.a.a_2 builder = new zendesk.ui.android.common.connectionbanner.a.a_2();
                 builder.a_6 = it.a_6;
@@ -49,7 +53,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 builder.b_4 = content;
                 builder.c = bannerConfig.c_3;
                 int bannerStateAgain = ConnectionBannerView.h;
-                Intrinsics.h(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 // Replaces the b_4 set just above with a copy that joins bannerConfig.d_3 with the
                 // old content's b, c and d.
                 builder.b_4 = zendesk.ui.android.common.connectionbanner.b.a(bannerConfig.d_3, content.b, content.c, content.d);
@@ -61,7 +65,7 @@ public final class CallbackDispatcher2 implements Function1 {
                 MultiTypeAdapter<MacroModelItem> adapter = fragment.macroModelAdapter;
                 // The adapter must be set before models arrive; otherwise this branch throws.
                 if (adapter == null) {
-                    Intrinsics.n("macroModelAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("macroModelAdapter");
                     throw null;
                 }
 

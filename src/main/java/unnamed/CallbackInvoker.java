@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards the stored product to onItemClick on each call and returns Unit.
  */
-public final class CallbackInvoker implements ThunkCallback {
+public final class CallbackInvoker implements Function0 {
 	public final ViewModelHolder presenter;
 
 	public final ProductsOnSaleSection.ProductForSaleUiModel event;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CallbackInvoker4 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CallbackInvoker4 implements Function0 {
     public final LoadMoreViewHolder holder;
     public final ConversationItem.Entry entry;
 
@@ -9,7 +12,7 @@ public final class CallbackInvoker4 implements ThunkCallback {
         this.entry = entry;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The listener is read at call time, so a later assignment takes effect. With no listener
         // set, the click is ignored.
@@ -17,6 +20,6 @@ public final class CallbackInvoker4 implements ThunkCallback {
         if (switchedOnboardingAction != null) {
             switchedOnboardingAction.invoke(this.entry);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both branches invoke the callback. The argument is ignored and the result is always
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class CallbackInvoker5 implements SingleArgFunction {
+public final class CallbackInvoker5 implements Function1 {
     public final int classId;
-    public final ThunkCallback callback;
+    public final Function0 callback;
 
-    public CallbackInvoker5(ThunkCallback callback, int classId) {
+    public CallbackInvoker5(Function0 callback, int classId) {
         this.classId = classId;
         this.callback = callback;
     }
@@ -18,10 +22,10 @@ public final class CallbackInvoker5 implements SingleArgFunction {
         switch (this.classId) {
             case 0:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,8 +6,8 @@ import android.graphics.drawable.Drawable
  * Either callback may be null, in which case that load event does nothing.
  */
 class CallbackListener(
-    val onErrorCallback: ThunkCallback<Unit2>?,
-    val onStartCallback: ThunkCallback<Unit2>?
+    val onErrorCallback: Function0<Unit>?,
+    val onStartCallback: Function0<Unit>?
 ) : DrawableTarget() {
 
     override fun onLoadCleared(drawable: Drawable?) {

@@ -7,7 +7,11 @@ import androidx.credentials.exceptions.GetCredentialException;
 
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment;
 
-public final class CallbackResultHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CallbackResultHandler implements Function1 {
     public final int type;
     public final Object target;
 
@@ -37,14 +41,14 @@ public final class CallbackResultHandler implements SingleArgFunction {
                 if (activity2 != null) {
                     activity2.finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GetCredentialException e = (GetCredentialException) obj;
                 Intrinsics.checkNotNullParameter(e, "e");
                 CallbackProvider callbackProvider = (CallbackProvider) this.target;
                 // The error is handled on the provider's executor, not on the calling thread.
                 callbackProvider.getExecutor().execute(new CredentialErrorRunnable5(callbackProvider, e));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

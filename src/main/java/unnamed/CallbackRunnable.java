@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class CallbackRunnable implements Runnable {
    public final ResultCallback9 callback;
-   public final MutableRef result;
+   public final ObjectRef result;
 
-   public CallbackRunnable(ResultCallback9 callback, MutableRef result) {
+   public CallbackRunnable(ResultCallback9 callback, ObjectRef result) {
       this.callback = callback;
       this.result = result;
    }
@@ -13,7 +15,7 @@ public final class CallbackRunnable implements Runnable {
    public final void run() {
       // The value is read when run executes, not at construction, so earlier writes to result are
       // seen.
-      Object value = this.result.value;
+      Object value = this.result.element;
       this.callback.onResult(value);
    }
 }

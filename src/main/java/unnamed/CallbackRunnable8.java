@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackRunnable8 implements Runnable {
     public final ErrorCallbackHolder owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialUnknownException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Type 0 reports a selector launch failure, type 1 completes a future with null, and any other
@@ -29,7 +30,7 @@ public final class CallbackRunner implements Runnable {
                     resultCallback9.onError(error);
                     return;
                 } else {
-                    Intrinsics.n("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
             }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold body that draws the list inside the given padding.
@@ -44,12 +48,12 @@ public final class CallbackScaffoldContent implements Function3 {
                 selected = new LazyListBuilder(this.viewModel, this.actions);
                 screenState.addItem(selected);
             }
-            final SingleArgFunction singleArgFunction = (SingleArgFunction)selected;
+            final Function1 singleArgFunction = (Function1)selected;
             ProductCellComponents.ProductCell(modifier, null, null, null, null, null, false, null, singleArgFunction, screenState, 0, 510);
         }
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

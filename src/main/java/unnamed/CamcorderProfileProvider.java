@@ -9,14 +9,16 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CamcorderProfileProvider implements p63 {
     public static final View inflateSeparator(Fragment fragment, ViewGroup parent) {
-        qtb.h(fragment, "<this>");
-        qtb.h(parent, "parent");
+        Intrinsics.checkNotNullParameter(fragment, "<this>");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false, so the caller must add the view; parent only supplies layout
         // params.
         View viewInflate = LayoutInflater.from(fragment.getContext()).inflate(R.layout.separator_horizontal, parent, false);
-        qtb.g(viewInflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(viewInflate, "inflate(...)");
         return viewInflate;
     }
 

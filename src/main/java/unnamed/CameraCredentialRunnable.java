@@ -5,6 +5,8 @@ import android.hardware.camera2.CameraDevice;
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.publickeycredential.CreatePublicKeyCredentialDomException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 forwards a camera disconnect. Other kinds report a credential creation error.
  */

@@ -4,6 +4,8 @@ import android.hardware.camera2.CameraDevice;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of three callbacks depending on type. The target and value must match what that case
  * casts them to.

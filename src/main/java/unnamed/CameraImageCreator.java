@@ -10,7 +10,11 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
-public final class CameraImageCreator implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CameraImageCreator implements Function0 {
     public final CameraPickerHandler appContext;
     public final CompositeCallback2 callback;
 
@@ -45,11 +49,11 @@ public final class CameraImageCreator implements ThunkCallback {
                 } else {
                     // The take-picture launcher must be registered before this runs; otherwise
                     // this path ends in an exception.
-                    qtb.n("cameraLauncher");
+                    Intrinsics.throwUninitializedPropertyAccessException("cameraLauncher");
                     throw null;
                 }
             }
-            return jvl.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -7,6 +7,8 @@ import androidx.camera.core.CameraUnavailableException;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraListRefresher implements Runnable {
     public final int kind;
     public final Object first;
@@ -28,10 +30,10 @@ public final class CameraListRefresher implements Runnable {
                 h63.a callbackToNotify = (h63.a) this.second;
                 try {
                     String[] cameraIds = source.f.c();
-                    qtb.g(cameraIds, "getCameraIdList(...)");
+                    Intrinsics.checkNotNullExpressionValue(cameraIds, "getCameraIdList(...)");
                     ArrayList arrayList = new ArrayList(cameraIds.length);
                     for (String str : cameraIds) {
-                        qtb.e(str);
+                        Intrinsics.checkNotNull(str);
                         // Each camera id becomes its own entry holding a single-id list.
                         arrayList.add(new be3(kd5.j(new String[]{str}), null));
                     }

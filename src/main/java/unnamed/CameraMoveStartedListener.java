@@ -4,6 +4,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.maps.android.compose.CameraMoveStartedReason;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MapPropertiesNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A {@link GoogleMap.OnCameraMoveStartedListener} that writes the move reason into a {@link CameraPositionState}.

@@ -7,6 +7,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import fr.belveno.camera.CameraFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CameraStartRunnable
 implements Runnable {
     public final CameraProviderFuture cameraFuture;
@@ -22,7 +24,7 @@ implements Runnable {
         try {
             // Any exception from get() reaches the outer catch and is rethrown unchanged.
             Object t = this.cameraFuture.get();
-            NullChecks.checkExpressionValue(t, "get(...)");
+            Intrinsics.checkNotNullExpressionValue(t, "get(...)");
             CameraProviderWrapper cameraProvider = (CameraProviderWrapper)t;
             PreviewUseCase preview = new PreviewUseCase.Builder().build();
             CameraFragment cameraFragment = this.fragment;
@@ -50,9 +52,9 @@ implements Runnable {
                 // not rethrown.
                 cameraProvider.delegate.unbindAll();
                 LifecycleOwner viewLifecycleOwner = cameraFragment.getViewLifecycleOwner();
-                NullChecks.checkExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 CameraSelection backCamera = CameraSelection.DEFAULT_BACK_CAMERA;
-                NullChecks.checkExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
+                Intrinsics.checkNotNullExpressionValue(backCamera, "DEFAULT_BACK_CAMERA");
                 cameraProvider.bindToLifecycle(viewLifecycleOwner, backCamera, preview, cameraFragment.cameraHelper);
                 return;
             }

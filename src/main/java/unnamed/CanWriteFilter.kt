@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-class CanWriteFilter(arity: Int) : y4c(arity), k0a<File, Boolean> {
+class CanWriteFilter(arity: Int) : y4c(arity), Function1<File, Boolean> {
     /**
      * File.canWrite is also false when the file does not exist.
      */

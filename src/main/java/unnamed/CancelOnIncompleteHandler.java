@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CancelOnIncompleteHandler implements SingleArgFunction {
-    public final CompletionTracker completable;
-    public final ThunkCallback onIncomplete;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public CancelOnIncompleteHandler(CompletionTracker completionTracker, ThunkCallback thunkCallback) {
+public final class CancelOnIncompleteHandler implements Function1 {
+    public final CompletionTracker completable;
+    public final Function0 onIncomplete;
+
+    public CancelOnIncompleteHandler(CompletionTracker completionTracker, Function0 thunkCallback) {
         this.completable = completionTracker;
         this.onIncomplete = thunkCallback;
     }
@@ -19,6 +23,6 @@ public final class CancelOnIncompleteHandler implements SingleArgFunction {
         if (!this.completable.isComplete()) {
             this.onIncomplete.invoke();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

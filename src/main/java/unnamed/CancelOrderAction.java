@@ -4,6 +4,9 @@ import android.app.Activity;
 
 import fr.belveno.features.cancelorder.impl.ui.CancelOrderActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class CancelOrderAction implements Function0 {
     public final int kind;
     public final Object target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDotsDrawer implements Function1 {
     public final long color;
     public final Pair3 pair;
@@ -42,6 +46,6 @@ public final class CanvasDotsDrawer implements Function1 {
         androidPathCreateDefault.lineTo(fIntBitsToFloat3, fIntBitsToFloat4);
         androidPathCreateDefault.close();
         DrawScope.drawPainterDefaults(drawScope, androidPathCreateDefault, this.color, 0.0f, null, 60);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import android.hardware.camera2.TotalCaptureResult;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CaptureCallbackTask implements Runnable {
     public final int type;
     public final Object target;

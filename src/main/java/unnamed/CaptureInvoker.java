@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs CaptureComposables.render with the captured arguments and the screen state that is
  * passed in.
  */
 public final class CaptureInvoker implements Function2 {
-    public final ThunkCallback logger;
+    public final Function0 logger;
     public final Modifier modifier;
     public final boolean isCaptureMode;
     public final CameraConfig cameraConfig;
@@ -17,7 +20,7 @@ public final class CaptureInvoker implements Function2 {
     public final int changed;
     public final int defaultMask;
 
-    public CaptureInvoker(ThunkCallback thunkCallback, Modifier modifier, boolean z, CameraConfig cameraConfig, Shape sectionOptions, ContentSlot contentSlot, int i, int i2) {
+    public CaptureInvoker(Function0 thunkCallback, Modifier modifier, boolean z, CameraConfig cameraConfig, Shape sectionOptions, ContentSlot contentSlot, int i, int i2) {
         this.logger = thunkCallback;
         this.modifier = modifier;
         this.isCaptureMode = z;

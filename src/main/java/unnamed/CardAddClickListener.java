@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import fr.belveno.app.scene.me.creditcards.MyCardsFragment;
 import fr.belveno.network.model.api.receive.CardApi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardAddClickListener implements View.OnClickListener {
     public final MyCardsFragment this$0;
     public final int $position;
@@ -22,7 +24,7 @@ public final class CardAddClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CardViewModel cardViewModel = this.this$0.viewModel;
         if (cardViewModel == null) {
-            qtb.n("viewmodel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewmodel");
             // With no view model the click throws and nothing is inserted.
             throw null;
         }

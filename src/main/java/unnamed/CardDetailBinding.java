@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.app.scene.me.creditcards.carddetail.MyCardDetailActivity;
 import fr.belveno.network.model.api.receive.CardApi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardDetailBinding extends ImageTextItemHolder implements ClickListener.ClickHandler {
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -42,7 +44,7 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
             Fragment fragment = boundItem.myCardsFragment;
             if (fragment != null) {
                 CardApi cardApi = boundItem.cardApi;
-                Intrinsics.h(cardApi, "card");
+                Intrinsics.checkNotNullParameter(cardApi, "card");
                 int defaultValue = MyCardDetailActivity.defaultValue;
                 Intent intent = new Intent(fragment.getContext(), MyCardDetailActivity.class);
                 intent.setFlags(536870912);

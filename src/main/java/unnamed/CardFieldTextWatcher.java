@@ -4,6 +4,8 @@ import android.text.Editable;
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards each edit of the card field to the card delegate, then clears the error shown on the
  * input layout.
@@ -27,7 +29,7 @@ public final class CardFieldTextWatcher implements AdyenTextInputEditText.a {
         }
         // A null cardDelegate means the fragment was never initialized; the edit is not dispatched
         // and the error is not cleared.
-        NullChecks.throwUninitialized("cardDelegate");
+        Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
         throw null;
     }
 }

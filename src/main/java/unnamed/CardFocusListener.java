@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardFocusListener implements View.OnFocusChangeListener {
 
 
@@ -37,7 +39,7 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
                 // The message is built from localizedContext, so it must be set before focus can
                 // leave the field.
                 if (context == null) {
-                    NullChecks.throwUninitialized("localizedContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                     // Not reached if the call above throws; if it returned, throw null would raise
                     // NullPointerException.
                     throw null;
@@ -49,7 +51,7 @@ public final class CardFocusListener implements View.OnFocusChangeListener {
 
         } else {
             // A missing cardDelegate throws even when focus is gained.
-            NullChecks.throwUninitialized("cardDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
             throw null;
         }
     }

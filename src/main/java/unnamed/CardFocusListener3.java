@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows or clears the security code error as the field gains or loses focus.
  */

@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardFocusListener4 implements View.OnFocusChangeListener {
     public final FormFragment delegate;
 

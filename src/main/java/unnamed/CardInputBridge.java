@@ -6,6 +6,8 @@ import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 
 import fr.belveno.network.model.api.receive.ListMyProductsApi;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * owner is cast to FormFragment in a() and to ApiResponseMapper in apply(). Each instance works
  * only for the callback that matches its owner's type.
@@ -31,15 +33,15 @@ public final class CardInputBridge
       FieldViews.refresh(localFormFragment.binding.inputContainer);
       return;
     }
-    // If qtb.n returns, throw null raises a NullPointerException.
-    qtb.n("cardDelegate");
+    // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null raises a NullPointerException.
+    Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
     throw null;
   }
   
   public Object apply(Object paramObject)
   {
     ApiResponseMapper mapper = (ApiResponseMapper)owner;
-    qtb.h(paramObject, "p0");
+    Intrinsics.checkNotNullParameter(paramObject, "p0");
     return (ListMyProductsApi)mapper.invoke(paramObject);
   }
 }

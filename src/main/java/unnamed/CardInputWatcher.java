@@ -8,6 +8,8 @@ import com.google.gson.internal.ObjectConstructor;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One holder for three callbacks. The type of target depends on which method is used, and a
  * mismatched pairing fails with ClassCastException.
@@ -26,7 +28,7 @@ public final class CardInputWatcher implements AdyenTextInputEditText.a, ObjectC
         int flags = FormFragment.stateFlags;
         CardDelegate cardDelegateLocal = ff.cardDelegate;
         if (cardDelegateLocal == null) {
-            NullChecks.throwUninitialized("cardDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
             throw null;
         }
         // Sends the edited text to the card delegate, then hides the card number error.
@@ -37,7 +39,7 @@ public final class CardInputWatcher implements AdyenTextInputEditText.a, ObjectC
     @Override
     public Object apply(Object o) {
         ResultLookupFunction lookup = (ResultLookupFunction) target;
-        NullChecks.checkParameter(o, "p0");
+        Intrinsics.checkNotNullParameter(o, "p0");
         return (List) lookup.invoke(o);
     }
 

@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one TimelineViewModel to the step views. In dirtyFlags, bits 0 to 14 each mark one
  * LiveData field, in the same order as the registration slots and onFieldChange cases. Bit 15
@@ -199,7 +201,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
         }
         if ((flags & 98308) != 0) {
             ImageView imageView = this.stepIcon;
-            Intrinsics.h(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             // A null tint leaves any existing color filter in place. SRC_IN paints the tint color
             // through the icon's own alpha.
             if (iconTint != null) {
@@ -214,7 +216,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
         }
         if ((flags & 99328) != 0) {
             View view = this.connectorLine;
-            Intrinsics.h(view, "view");
+            Intrinsics.checkNotNullParameter(view, "view");
             // Null or -1 leaves the current background unchanged rather than clearing it.
             if (connectorBackground != null && connectorBackground.intValue() != -1) {
                 view.setBackgroundResource(connectorBackground.intValue());

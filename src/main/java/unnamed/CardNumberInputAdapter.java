@@ -11,6 +11,8 @@ import fr.belveno.network.model.api.receive.results.ListCardApi;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One object for three interfaces. delegate must suit the method called: a FormFragment for a(), a
  * Constructor for b(), and a CardMapper for apply(). Otherwise the cast throws.
@@ -27,7 +29,7 @@ public final class CardNumberInputAdapter implements
     CardDelegate cardDelegate = fragment.cardDelegate;
     // A text change before cardDelegate is assigned throws.
     if (cardDelegate == null) {
-      NullChecks.throwUninitializedProperty("cardDelegate");
+      Intrinsics.throwUninitializedProperty("cardDelegate");
       throw null;
     }
     cardDelegate.update(new CardNumberChange(editable));
@@ -56,7 +58,7 @@ public final class CardNumberInputAdapter implements
   @Override
   public java.lang.Object apply(java.lang.Object object) {
     CardMapper mapper = (CardMapper) delegate;
-    NullChecks.checkNotNullParameter(object, "p0");
+    Intrinsics.checkNotNullParameter(object, "p0");
     // Null input throws before the mapper runs.
     return (ListCardApi) mapper.invoke(object);
   }

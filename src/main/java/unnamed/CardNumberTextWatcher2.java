@@ -4,6 +4,8 @@ import android.text.Editable;
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardNumberTextWatcher2 implements AdyenTextInputEditText.a {
     public final FormFragment cardFragment;
 

@@ -6,7 +6,9 @@ import com.braze.models.cards.Card;
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView$messageWebView$7;
 import com.braze.ui.widget.BaseCardView;
 
-public final class CardResolver implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class CardResolver implements Function0 {
     public final int kind;
     public final Object target;
 

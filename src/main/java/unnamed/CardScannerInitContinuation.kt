@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class CardScannerInitContinuation(
     private val wrapper: nm3,
-    completion: w26
+    completion: ContinuationImpl
 ) :
-    w26(completion) {
+    ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
 

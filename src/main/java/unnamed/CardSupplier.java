@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.models.cards.Card;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 supplies Card.b(). Any other index takes the default branch.
  */
-public final class CardSupplier implements ThunkCallback {
+public final class CardSupplier implements Function0 {
     public final int caseIndex;
 
     public CardSupplier(int i) {

@@ -4,6 +4,8 @@ import android.text.Editable;
 
 import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CardTextWatcher implements AdyenTextInputEditText.a {
     public final FormFragment owner;
     public CardTextWatcher(final FormFragment owner) {
@@ -19,10 +21,10 @@ public final class CardTextWatcher implements AdyenTextInputEditText.a {
         final int defaultMode = FormFragment.defaultMode;
         final FormFragment formFragment = this.owner;
         final yl3 cardDelegate = formFragment.cardDelegate;
-        // If no delegate is set, qtb.n is called and throw null raises a NullPointerException
+        // If no delegate is set, Intrinsics.throwUninitializedPropertyAccessException is called and throw null raises a NullPointerException
         // should it return.
         if (cardDelegate == null) {
-            qtb.n("cardDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
             throw null;
         }
         cardDelegate.D(new EditableUpdater(editable));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a layout modifier from the default text size of the key style. Each derived value is
@@ -71,10 +72,10 @@ public final class CarrierKeyComposable implements NoOpLogger {
         Object resolvedFontFamily = fontFamilyResolverValueHolder.getValue();
         // Remeasures only when an input differs; the fields are updated in place so the slot keeps
         // the same object.
-        if (layoutDirection != requestContext.layoutDirection || !Checks.areEqual(density, requestContext.density)
-                || !Checks.areEqual(fontFamilyResolver, requestContext.fontResolver)
-                || !Checks.areEqual(defaultStyle2, requestContext.style)
-                || !Checks.areEqual(resolvedFontFamily, requestContext.resolvedFont)) {
+        if (layoutDirection != requestContext.layoutDirection || !Intrinsics.areEqual(density, requestContext.density)
+                || !Intrinsics.areEqual(fontFamilyResolver, requestContext.fontResolver)
+                || !Intrinsics.areEqual(defaultStyle2, requestContext.style)
+                || !Intrinsics.areEqual(resolvedFontFamily, requestContext.resolvedFont)) {
             requestContext.layoutDirection = layoutDirection;
             requestContext.density = density;
             requestContext.fontResolver = fontFamilyResolver;

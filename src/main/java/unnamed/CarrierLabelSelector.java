@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.internal.SafeCollector;
 import kotlinx.coroutines.flow.internal.SafeCollector_commonKt;
 
-public final class CarrierLabelSelector implements y0a {
+public final class CarrierLabelSelector implements Function2 {
     public final int caseIndex;
     public final Object target;
 
@@ -23,13 +27,13 @@ public final class CarrierLabelSelector implements y0a {
                 ProductSelectionViewModel2 vm = (ProductSelectionViewModel2) target;
                 ShipmentCarrier carrier = (ShipmentCarrier) p1;
                 ShippingLabelOption labelOption = (ShippingLabelOption) p2;
-                qtb.h(carrier, "selectedCarrier");
-                qtb.h(labelOption, "selectedShippingLabelType");
+                Intrinsics.checkNotNullParameter(carrier, "selectedCarrier");
+                Intrinsics.checkNotNullParameter(labelOption, "selectedShippingLabelType");
                 ShippingLabelService trackingService = vm.tracker;
                 String productId = String.valueOf(vm.productId);
                 String labelCode = labelOption.type;
                 trackingService.getClass();
-                qtb.h(productId, "productId");
+                Intrinsics.checkNotNullParameter(productId, "productId");
                 // The tracking event is sent before the UI state is updated, using the label code
                 // that was selected.
                 ArrayList params = new ArrayList<>();
@@ -61,7 +65,7 @@ public final class CarrierLabelSelector implements y0a {
                     ShipmentCarrier item;
                     // Carriers are matched by name, and only a match receives the updated labels.
                     // Other carriers keep the same instance.
-                    if (qtb.c(c.name, carrier.name)) {
+                    if (Intrinsics.areEqual(c.name, carrier.name)) {
                         item = ShipmentCarrier.copy(c, false, updatedLabels, null, 223);
                     } else {
                         item = c;
@@ -72,7 +76,7 @@ public final class CarrierLabelSelector implements y0a {
                 // getUiState() is read again here instead of reusing currentState.
                 ShippingState newState = ShippingState.copy(vm.getUiState(), null, false, false, updatedCarriers, null, 47);
                 vm.setUiState(newState);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SafeCollector safeCollector = (SafeCollector) target;

@@ -3,12 +3,14 @@ package unnamed;
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a carrier marker: the background resource image, with the logo placed over it. The logo is
  * the given bitmap or, when that is null, a fallback drawable resource.
  */
-public final class CarrierMarkerComposable implements TwoArgFunction {
+public final class CarrierMarkerComposable implements Function2 {
     public final int backgroundRes;
     public final Bitmap logo;
     public final float logoSize;
@@ -85,6 +87,6 @@ public final class CarrierMarkerComposable implements TwoArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

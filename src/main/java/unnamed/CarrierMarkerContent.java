@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the marker background image and places the carrier logo at its centre, with top padding.
@@ -75,6 +77,6 @@ public final class CarrierMarkerContent implements Function2 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -57,7 +57,7 @@ private fun CarrierHeader(
             headerSemantics = CarrierHeaderSemantics(isSelected, wording, name)
             restartComposer.updateRememberedValue(headerSemantics)
         }
-        val rowModifier = eej.b(paddedModifier, true, headerSemantics as k0a<Any?, jvl>)
+        val rowModifier = eej.b(paddedModifier, true, headerSemantics as Function1<Any?, Unit>)
         val arrangement = d51.a
         val verticalAlignment = r90.a.k
         val measurePolicy = yji.a(arrangement, verticalAlignment, restartComposer, 48)
@@ -100,7 +100,7 @@ private fun CarrierHeader(
             nameSemantics = CarrierNameSemantics()
             restartComposer.updateRememberedValue(nameSemantics)
         }
-        val semanticsNameModifier = eej.b(nameModifier, false, nameSemantics as k0a<Any?, jvl>)
+        val semanticsNameModifier = eej.b(nameModifier, false, nameSemantics as Function1<Any?, Unit>)
         val colors = LocalAppColors
         val nameColor = (restartComposer.consume(colors) as AccentColorSystem).grayscaleG100
         val typography = LocalAppTypography
@@ -121,7 +121,7 @@ private fun CarrierHeader(
                 labelSemantics = SemanticsBlock(2)
                 restartComposer.updateRememberedValue(labelSemantics)
             }
-            AccentText(selectedLabel, eej.b(emptyModifier, false, labelSemantics as k0a<Any?, jvl>), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null, 3, 0, false, 0, null,
+            AccentText(selectedLabel, eej.b(emptyModifier, false, labelSemantics as Function1<Any?, Unit>), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null, 3, 0, false, 0, null,
                 (restartComposer.consume(typography) as AccentTypographySystem).h14RStyle, null, null, restartComposer, 0, 0, 28508)
             restartComposer.endReplaceGroup()
         } else {
@@ -223,7 +223,7 @@ private fun CarrierDetails(
         val padding = Dimens.Dp24
         g38.a(duf.k(fullWidthModifier, padding, dividerTopPadding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
         val preferenceModifier = duf.i(emptyModifier, padding, 0.0f, 2)
-        val onLabelPreferenceChanged: y0a<ShipmentCarrier, CarrierLabelPreference, jvl> = actions.onLabelPreferenceChanged
+        val onLabelPreferenceChanged: Function2<ShipmentCarrier, CarrierLabelPreference, Unit> = actions.onLabelPreferenceChanged
         // shipmentCarrier's slot moves to the first slot and wording's to the second; 0x180 fixes
         // the modifier's slot.
         val childFlags = ((flags shr 6) and 0xe) or 0x180 or ((flags shl 3) and 0x70)
@@ -304,7 +304,7 @@ private fun CarrierMessage(
     isExpanded: Boolean,
     shipmentCarrier: ShipmentCarrier,
     modifier: Modifier,
-    onAction: k0a<CarrierServiceContentAction, jvl>,
+    onAction: Function1<CarrierServiceContentAction, Unit>,
     composer: Composer,
     changed: Int,
 ) {

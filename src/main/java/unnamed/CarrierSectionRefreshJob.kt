@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
-@c57(c = "fr.belveno.features.dropofflocation.impl.ui.section.CarrierSectionKt\$CarrierSection\$2\$1", f = "CarrierSection.kt", l = [149], m = "invokeSuspend", v = 2)
+@DebugMetadata(c = "fr.belveno.features.dropofflocation.impl.ui.section.CarrierSectionKt\$CarrierSection\$2\$1", f = "CarrierSection.kt", l = [149], m = "invokeSuspend", v = 2)
 class CarrierSectionRefreshJob(
     @JvmField val state: ifc,
     continuation: Continuation<in CarrierSectionRefreshJob>?,
-) : srk(2, continuation as Continuation<Any?>?), y0a<CoroutineScope, Continuation<in jvl>, Any?> {
+) : SuspendLambda(2, continuation as Continuation<Any?>?), Function2<CoroutineScope, Continuation<in Unit>, Any?> {
 
     @JvmField
     var label: Int = 0
@@ -15,12 +19,12 @@ class CarrierSectionRefreshJob(
     /**
      * The new instance copies only state, so label restarts at 0.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<jvl> {
-        return CarrierSectionRefreshJob(state, completion as Continuation<in CarrierSectionRefreshJob>) as Continuation<jvl>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        return CarrierSectionRefreshJob(state, completion as Continuation<in CarrierSectionRefreshJob>) as Continuation<Unit>
     }
 
-    override fun invoke(scope: CoroutineScope, completion: Continuation<in jvl>): Any? {
-        return (create(scope, completion) as CarrierSectionRefreshJob).invokeSuspend(jvl.a)
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
+        return (create(scope, completion) as CarrierSectionRefreshJob).invokeSuspend(Unit)
     }
 
     /**
@@ -42,6 +46,6 @@ class CarrierSectionRefreshJob(
                 return suspended
             }
         }
-        return jvl.a
+        return Unit
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles picking a shipping carrier. It logs the choice, marks carriers with that name selected
  * and all others unselected, and defaults the carrier's drop-off and label types to their first
  * entry when none is selected.
  */
-public final class CarrierSelectionUpdater implements SingleArgFunction {
+public final class CarrierSelectionUpdater implements Function1 {
     public final ProductSelectionViewModel2 viewModel;
 
     public CarrierSelectionUpdater(ProductSelectionViewModel2 viewModel) {
@@ -91,7 +94,7 @@ public final class CarrierSelectionUpdater implements SingleArgFunction {
                     // A label type is already selected, so publish the carriers, including any
                     // drop-off change, and stop.
                     productSelectionViewModel2.setUiState(ShippingState.copy$default(productSelectionViewModel2.getUiState(), ShippingLabelErrorType.SELECTING_CARRIER_AND_SERVICES, false, false, CollectionWrapperKt.wrapCollection(updatedCarriers), null, 46));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -123,6 +126,6 @@ public final class CarrierSelectionUpdater implements SingleArgFunction {
         updatedCarriers = withLabelType;
         // Both exits publish the same kind of state update; only the carrier list differs.
         productSelectionViewModel2.setUiState(ShippingState.copy$default(productSelectionViewModel2.getUiState(), ShippingLabelErrorType.SELECTING_CARRIER_AND_SERVICES, false, false, CollectionWrapperKt.wrapCollection(updatedCarriers), null, 46));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

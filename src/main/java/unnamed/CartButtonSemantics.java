@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 public final class CartButtonSemantics implements Function1 {
@@ -16,7 +19,7 @@ public final class CartButtonSemantics implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
         // These semantics replace any from child nodes, so only the values set here are exposed.
-        KotlinIntrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$clearAndSetSemantics");
         SemanticsPropertiesAndroid.setRole(semanticsPropertyReceiver, 0);
         // The visible text is looked up from the stored resource index each time the semantics are
         // built.
@@ -26,6 +29,6 @@ public final class CartButtonSemantics implements Function1 {
         // The content description is a fixed string that does not depend on the displayed text, so
         // it stays the same in every locale.
         semanticsPropertyReceiver.set(contentDescription, "Button.Cart");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

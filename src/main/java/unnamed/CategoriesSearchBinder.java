@@ -5,12 +5,16 @@ import androidx.core.view.ViewCompat;
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one row of the categories search list. Item type picks the binding cast: String,
  * DeleteCallback, QuerySuggestion or ActionButtonItem. A mismatched binding throws
  * ClassCastException.
  */
-public final class CategoriesSearchBinder implements ThreeArgFunction {
+public final class CategoriesSearchBinder implements Function3 {
     public final CategoriesSearchFragment fragment;
 
     public CategoriesSearchBinder(CategoriesSearchFragment categoriesSearchFragment) {
@@ -27,8 +31,8 @@ public final class CategoriesSearchBinder implements ThreeArgFunction {
         Object click = categoriesSearchFragment.searchHandler;
         Object deleter = categoriesSearchFragment.contentViewModel;
         SharedCompanion companion = CategoriesSearchFragment.INSTANCE;
-        ParamChecks.requireParamNotNull(binding, "binding");
-        ParamChecks.requireParamNotNull(item, "data");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(item, "data");
         // An item of any other type leaves the binding untouched.
         boolean z = item instanceof String;
         SearchHistoryItemHolder searchHistoryItemHolder = null;
@@ -80,7 +84,7 @@ public final class CategoriesSearchBinder implements ThreeArgFunction {
             if (pendingAction instanceof SearchHistoryItemHolder) {
                 searchHistoryItemHolder = (SearchHistoryItemHolder) pendingAction;
             }
-            if (searchHistoryItemHolder != null && ParamChecks.isEqual(searchHistoryItemHolder.item, deleteCallback)) {
+            if (searchHistoryItemHolder != null && Intrinsics.areEqual(searchHistoryItemHolder.item, deleteCallback)) {
                 ((ActionStore) ((ValueHolder3) logger).getValue()).clearPendingAction();
                 SavedSearchViewModel savedSearchViewModel4 = p.viewModel;
                 if (savedSearchViewModel4 != null) {
@@ -104,11 +108,11 @@ public final class CategoriesSearchBinder implements ThreeArgFunction {
                 CategoriesSearchViewModel categoriesSearchViewModel = categoriesSearchFragment.viewModel;
                 // Throws if the fragment's viewModel was never set.
                 if (categoriesSearchViewModel == null) {
-                    ParamChecks.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 boolean loading = false;
-                if (ParamChecks.isEqual(categoriesSearchViewModel.isLoading.value, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(categoriesSearchViewModel.isLoading.value, Boolean.TRUE)) {
                     loading = true;
                 }
                 // A null loading value counts as not loading.
@@ -124,6 +128,6 @@ public final class CategoriesSearchBinder implements ThreeArgFunction {
                 buttonTextBinding.primaryButton.setOnClickListener(new CategoriesButtonClickListener(categoriesSearchFragment));
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 class CategoriesSearchCallback(
     private val fragment: CategoriesSearchFragment,
     private val viewModel: CategoriesSearchViewModel,
-) : SingleArgFunction<SearchHistory?, Unit> {
+) : Function1<SearchHistory?, Unit> {
     /**
      * A null history only hides the keyboard and returns without launching anything. The launch
      * runs in the fragment's lifecycle scope, so it is cancelled when that scope ends.

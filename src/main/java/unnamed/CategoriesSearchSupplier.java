@@ -7,6 +7,9 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type of target depends on variant. 0 expects the search fragment, 1 the registration view
  * model, any other value an Application.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes a tapped category. It opens its subcategories, or else opens its deeplink. When it has
  * neither, it reports a blocker error.
  */
-public final class CategoryClickHandler implements SingleArgFunction {
+public final class CategoryClickHandler implements Function1 {
    public final Activity activity;
    public final CategoryNavigator categoryRouter;
    public final TrackingViewModel deeplinkHandler;
@@ -63,6 +66,6 @@ public final class CategoryClickHandler implements SingleArgFunction {
          }
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

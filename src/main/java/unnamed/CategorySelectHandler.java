@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CategorySelectHandler implements SingleArgFunction {
+public final class CategorySelectHandler implements Function1 {
     public final BrowsingMenuViewModel viewModel;
     public final CategoryNavigator categoryNavigator;
     public final Activity activity;
@@ -20,7 +23,7 @@ public final class CategorySelectHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Category3 category3 = (Category3) obj;
-        NullChecks.checkNotNullParameter(category3, "category");
+        Intrinsics.checkNotNullParameter(category3, "category");
         String str = category3.key;
         String str2 = category3.path;
         String str3 = category3.externalLink;
@@ -29,17 +32,17 @@ public final class CategorySelectHandler implements SingleArgFunction {
         if (str3 != null) {
             BrowsingMenuViewModel browsingMenuViewModel = this.viewModel;
             browsingMenuViewModel.getClass();
-            NullChecks.checkNotNullParameter(str2, "categoryPath");
+            Intrinsics.checkNotNullParameter(str2, "categoryPath");
             browsingMenuViewModel.customizationRepository.recordCategory(str2);
             navigator.openExternalLink(this.activity, str3, state.screenName, state.sourceName, state.joinPath(str2, "_"));
         } else {
             state.getClass();
             state.categories.put(str, category3);
-            NullChecks.checkNotNullParameter(str2, "category");
+            Intrinsics.checkNotNullParameter(str2, "category");
             state.pathStack.push(str2);
             navigator.getClass();
             CategoryNavigator.navigateToSubcategories(this.navigationHandle, str);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,15 @@ import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.Dr
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment;
 import fr.belveno.network.model.api.receive.CategoryApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a chosen universe by opening category selection for it inside the draft creation
  * activity.
  */
-public final class CategorySelectionListener implements SingleArgFunction {
+public final class CategorySelectionListener implements Function1 {
     public final DraftUniverseSelectionFragment fragment;
 
     public CategorySelectionListener(DraftUniverseSelectionFragment draftUniverseSelectionFragment) {
@@ -35,7 +39,7 @@ public final class CategorySelectionListener implements SingleArgFunction {
             if (draftCreationActivity != null) {
                 String id = categoryApi.getId();
                 // A null id throws here, before anything is stored or shown.
-                Intrinsics.g(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // The universe id is stored on the activity before the next screen is pushed.
                 draftCreationActivity.universeAPIId = id;
                 Fragment draftCategorySelectionFragment = new DraftCategorySelectionFragment();
@@ -47,6 +51,6 @@ public final class CategorySelectionListener implements SingleArgFunction {
                 draftCreationActivity.setFragmentInMainContainer(draftCategorySelectionFragment, true, "DraftCategorySelectionFragment");
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

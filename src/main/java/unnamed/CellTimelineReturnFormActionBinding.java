@@ -10,6 +10,8 @@ import fr.belveno.network.redesign.model.TimelineReturnFormAction;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data binding for one button that shows a return form's title. A click logs a timeline event and
  * then navigates to the form URL.
@@ -47,7 +49,7 @@ public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBa
         if (mListener != null) {
             final TimelineReporter analytics = mListener.analytics;
             final String value = mListener.userType.getValue();
-            NullChecks.checkExpressionValue(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             final String productId = ProductIdUtils.getProductId(mListener.product, "getId(...)", analytics);
             final ArrayList obj = new ArrayList();
             obj.add(TimelineReporter.buildDefaultRequest(productId));

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CenterOffsetAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CenterOffsetAction implements Function1 {
     public final int constraintSet;
     public final int height;
     public final AlignmentPlaceable width;
@@ -19,6 +22,6 @@ public final class CenterOffsetAction implements SingleArgFunction {
         // half the spare space, so 100 and 60 give 20. A child larger than the space gets a
         // negative offset.
         AlignmentPlaceable.PlacementScope.placeRelative(placementScope, alignmentPlaceable, CentsConverter.roundToInt((this.constraintSet - alignmentPlaceable.measuredWidth) / 2.0f), CentsConverter.roundToInt((this.height - alignmentPlaceable.measuredHeight) / 2.0f));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

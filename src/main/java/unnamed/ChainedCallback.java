@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Defers calling callback with a fixed argument. The callback's result is discarded and Unit is
  * returned.
@@ -16,6 +20,6 @@ public final class ChainedCallback implements Function0 {
     @Override
     public final Object invoke() {
         callback.invoke(argument);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
-public final class ChallengeCancelAction implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ChallengeCancelAction implements Function0 {
     public final int kind;
     public final Object this_factory;
 
@@ -15,12 +18,12 @@ public final class ChallengeCancelAction implements i0a {
 
     @Override
     public final Object invoke() {
-        // Kind 0 runs the wrapped i0a and returns jvl.a. Any other kind passes the Application to
+        // Kind 0 runs the wrapped Function0 and returns Unit.INSTANCE. Any other kind passes the Application to
         // ChallengeResultCancelled.H0.
         switch (this.kind) {
             case 0:
-                ((i0a) this.this_factory).invoke();
-                return jvl.a;
+                ((Function0) this.this_factory).invoke();
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.H0((Application) this.this_factory);
         }

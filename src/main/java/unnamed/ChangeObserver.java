@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChangeObserver implements Observer
 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class ChangeObserver implements Observer
             default: {
                 final NegotiationRoomFragment negotiationRoomFragment = (NegotiationRoomFragment)this.target;
                 final Result result = (Result)o;
-                Checks.checkNotNull(result, "negotiationRoomResult");
+                Intrinsics.checkNotNull(result, "negotiationRoomResult");
                 // Results that arrive while the fragment has no activity are dropped.
                 if (negotiationRoomFragment.getActivity() != null) {
                     if (result instanceof Result.Success) {
@@ -52,7 +54,7 @@ public final class ChangeObserver implements Observer
                         final UserInfoApi userInfo = ((UserSession)((c9c)negotiationRoomFragment.actionObserver).getValue()).userInfo;
                         // isSeller is false when there is no session user info, unless the seller
                         // id is also null.
-                        negotiationRoomFragment.isSeller = Checks.areEqual(sellerId, (userInfo != null) ? userInfo.getId() : null);
+                        negotiationRoomFragment.isSeller = Intrinsics.areEqual(sellerId, (userInfo != null) ? userInfo.getId() : null);
                         final Integer modelUri = negotiationRoomFragment.modelUri;
                         final int defaultValue = 0;
                         int intValue;

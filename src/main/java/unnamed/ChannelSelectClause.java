@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.selects.SelectInstance;
 
-public final class ChannelSelectClause implements a1a {
+public final class ChannelSelectClause implements Function3 {
     public final Object element;
     public final BufferedChannel channel;
     public final SelectInstance select;

@@ -6,10 +6,13 @@ import com.braze.ui.actions.brazeactions.steps.StepData;
 
 import fr.belveno.network.redesign.model.ReinsuranceMoreInformationResponse;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class ChannelSender2 implements Lambda1 {
+public final class ChannelSender2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -30,7 +33,7 @@ public final class ChannelSender2 implements Lambda1 {
                 if (!send.isClosedForSend()) {
                     SendChannelKt.trySendSafely(send, it.getData());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return RemoveFromCustomAttributeArrayStep.a((StepData) this.target, (BrazeUser) obj);
         }

@@ -1,5 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlinx.coroutines.sync.Mutex
 
 @DebugMetadata(c = "io.getstream.chat.android.client.ChatClient$1", f = "ChatClient.kt", l = [4116, 414], m = "onEvent")

@@ -1,10 +1,13 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatTimeFormatter;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ChatDefinitions implements y0a {
+public final class ChatDefinitions implements Function2 {
     public final int variant;
 
     public ChatDefinitions(int i) {
@@ -19,21 +22,20 @@ public final class ChatDefinitions implements y0a {
             case 0:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return new FormFieldsUseCase((FormRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormRepository.class), null, null), (FormFieldMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormFieldMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FormFieldsUseCase((FormRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null), (FormFieldMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(FormFieldMapper.class), null, null));
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                qtb.h(scopeContext2, "$this$factory");
-                qtb.h(parametersHolder2, "it");
-                return new ChatTimeFormatter((Placeholder4) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Placeholder4.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new ChatTimeFormatter((Placeholder4) scopeContext2.get(Reflection.getOrCreateKotlinClass(Placeholder4.class), null, null));
             default:
                 Analytics3.State.Session.Waiting waiting = (Analytics3.State.Session.Waiting) obj;
                 Analytics3.Event.Complete complete = (Analytics3.Event.Complete) obj2;
-                qtb.h(waiting, "$this$onEvent");
-                qtb.h(complete, "it");
+                Intrinsics.checkNotNullParameter(waiting, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(complete, "it");
                 // The event's contents are ignored, so every Complete moves a waiting session to
                 // Ready.
                 return Analytics3.State.Session.Ready.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatErrorMapper implements SingleArgFunction {
+public final class ChatErrorMapper implements Function1 {
     public final String $eventId;
     public final RemoteEventHub repository;
 
@@ -11,7 +13,7 @@ public final class ChatErrorMapper implements SingleArgFunction {
         this.$eventId = str;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ChatError chatError = (ChatError) obj;
         Intrinsics.checkNotNullParameter(chatError, "parseChatError");

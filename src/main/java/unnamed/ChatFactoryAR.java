@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatLocalTokenUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * One function object serves several definitions, chosen by kind. o1 and o2 are cast per kind, so
  * a wrong argument type throws ClassCastException.
  */
-public final class ChatFactoryAR implements TwoArgFunction {
+public final class ChatFactoryAR implements Function2 {
     public final int kind;
 
     public ChatFactoryAR(int k) {
@@ -21,18 +24,17 @@ public final class ChatFactoryAR implements TwoArgFunction {
             case 0: {
                 Scope factoryScope = (Scope) o1;
                 ParametersHolder parametersHolder = (ParametersHolder) o2;
-                NullChecks.checkNotNullParameter(factoryScope, "$this$viewModel");
-                NullChecks.checkNotNullParameter(parametersHolder, "it");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Each dependency is looked up from the scope by its Kotlin class, with no
                 // qualifier or parameters.
-                return new BuyerSellerChatConnectionViewModel((GetSimilarProductsUseCase) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(GetSimilarProductsUseCase.class), null, null), (ChatLocalTokenUseCase) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ChatLocalTokenUseCase.class), null, null), (SessionHolder) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (AddressFormView) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new BuyerSellerChatConnectionViewModel((GetSimilarProductsUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(GetSimilarProductsUseCase.class), null, null), (ChatLocalTokenUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(ChatLocalTokenUseCase.class), null, null), (SessionHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (AddressFormView) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
                 ConnectionStateMachine.ConnectionEvent.Connecting connectionEvent = (ConnectionStateMachine.ConnectionEvent.Connecting) o1;
                 ConnectionStateMachine.Trigger.SocketEvent socketEvent = (ConnectionStateMachine.Trigger.SocketEvent) o2;
-                NullChecks.checkNotNullParameter(connectionEvent, "$this$onEvent");
-                NullChecks.checkNotNullParameter(socketEvent, "it");
+                Intrinsics.checkNotNullParameter(connectionEvent, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(socketEvent, "it");
                 // Any socket event while connecting moves the machine straight to Ready; the event
                 // itself is not inspected.
                 return ConnectionStateMachine.ConnectionEvent.Connected.Ready.INSTANCE;
@@ -40,8 +42,8 @@ public final class ChatFactoryAR implements TwoArgFunction {
             case 2: {
                 Scope factoryScope = (Scope) o1;
                 ParametersHolder parametersHolder = (ParametersHolder) o2;
-                NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
-                NullChecks.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A new navigator on every call; nothing is resolved from the scope.
                 return new AuthNavigator();
             }
@@ -49,9 +51,9 @@ public final class ChatFactoryAR implements TwoArgFunction {
             default: {
                 Scope factoryScope = (Scope) o1;
                 ParametersHolder parametersHolder = (ParametersHolder) o2;
-                NullChecks.checkNotNullParameter(factoryScope, "$this$viewModel");
-                NullChecks.checkNotNullParameter(parametersHolder, "it");
-                return new ItemViewModel((ItemRepositoryHolder) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemRepositoryHolder.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ItemViewModel((ItemRepositoryHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(ItemRepositoryHolder.class), null, null));
             }
         }
     }

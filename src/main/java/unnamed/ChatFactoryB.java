@@ -4,6 +4,9 @@ import android.content.Context;
 
 import fr.belveno.features.bschat.impl.usecases.ChatEligibilityUseCase;
 import fr.belveno.features.phonenumberverification.impl.repositories.mappers.ExceptionMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -30,11 +33,10 @@ public final class ChatFactoryB implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Fails here if the scope has no Android context.
                 Context contextOrThrow = ModuleExtKt.androidContext(scopeContext);
-                KClassFactory classFactory = KotlinReflection.reflectionFactory;
                 // Both dependencies are resolved from the same scope with no qualifier and no
                 // parameters.
-                ChatLocalContract chatLocalContract = (ChatLocalContract) scopeContext.get(classFactory.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
-                ChatEligibilityUseCase chatEligibilityUseCase = (ChatEligibilityUseCase) scopeContext.get(classFactory.getOrCreateKotlinClass(ChatEligibilityUseCase.class), null, null);
+                ChatLocalContract chatLocalContract = (ChatLocalContract) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
+                ChatEligibilityUseCase chatEligibilityUseCase = (ChatEligibilityUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEligibilityUseCase.class), null, null);
                 // The navigator also receives a lambda bound to this scope.
                 return new BuyerSellerChatNavigator(contextOrThrow, chatEligibilityUseCase, chatLocalContract, new ChatScopeLambda(scopeContext, 0));
             default:

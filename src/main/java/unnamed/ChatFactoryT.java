@@ -1,13 +1,16 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ProductMMAOInfoUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Dependency factory. kind chooses which use case is built from the injection scope.
  */
-public final class ChatFactoryT implements TwoArgFunction {
+public final class ChatFactoryT implements Function2 {
     public final int kind;
 
     public ChatFactoryT(int i) {
@@ -23,16 +26,15 @@ public final class ChatFactoryT implements TwoArgFunction {
             case 0:
                 // Kind 0 builds ProductMMAOInfoUseCase around the ChatCacheContract taken from the
                 // scope.
-                Checks.checkParameterNotNull(scope, "$this$factory");
-                Checks.checkParameterNotNull(parametersHolder, "it");
-                return new ProductMMAOInfoUseCase((ChatCacheContract) scope.get(ReflectionAccess.factory.getOrCreateKotlinClass(ChatCacheContract.class), null, null), null, 2, null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ProductMMAOInfoUseCase((ChatCacheContract) scope.get(Reflection.getOrCreateKotlinClass(ChatCacheContract.class), null, null), null, 2, null);
             // Any other kind builds ProductDetailsUseCase. Each of its three dependencies is
             // looked up in the scope by its Kotlin class.
             default:
-                Checks.checkParameterNotNull(scope, "$this$factory");
-                Checks.checkParameterNotNull(parametersHolder, "it");
-                ReflectionLookup reflection = ReflectionAccess.factory;
-                return new ProductDetailsUseCase((LoginChecker) scope.get(reflection.getOrCreateKotlinClass(LoginChecker.class), null, null), (PageRemoteSource) scope.get(reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (FavoriteStatusChecker) scope.get(reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ProductDetailsUseCase((LoginChecker) scope.get(Reflection.getOrCreateKotlinClass(LoginChecker.class), null, null), (PageRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (FavoriteStatusChecker) scope.get(Reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null));
         }
     }
 }

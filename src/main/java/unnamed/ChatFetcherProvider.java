@@ -2,11 +2,13 @@ package unnamed;
 
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment;
 import fr.belveno.scene.sell.PreductFormSession;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument callbacks chosen by variant. target must have the type that variant casts it to.
  */
-public final class ChatFetcherProvider implements ThunkCallback {
+public final class ChatFetcherProvider implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -26,9 +28,9 @@ public final class ChatFetcherProvider implements ThunkCallback {
                     NetworkStateProvider networkStateProvider = (NetworkStateProvider) baseLifecycleComponent.networkStateProviderLazy.getValue();
                     ChatConnection socketFactory = (ChatConnection) baseLifecycleComponent.socketFactoryLazy.getValue();
                     StreamConfig config = baseLifecycleComponent.config;
-                    qtb.h(networkStateProvider, "networkStateProvider");
-                    qtb.h(socketFactory, "socketFactory");
-                    qtb.h(config, "config");
+                    Intrinsics.checkNotNullParameter(networkStateProvider, "networkStateProvider");
+                    Intrinsics.checkNotNullParameter(socketFactory, "socketFactory");
+                    Intrinsics.checkNotNullParameter(config, "config");
                     CurrentUserFetcher currentUserFetcher = new CurrentUserFetcher();
                     // The flow is created before the fetcher is returned.
                     MediaUtils.createFlow(currentUserFetcher, "Chat:CurrentUserFetcher");

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatActivity;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatLazyProvider implements NullaryFunction {
+public final class ChatLazyProvider implements Function0 {
     public final int lambdaId;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class ChatLazyProvider implements NullaryFunction {
                 return fragment;
             case 1:
                 ActionViewModel actionViewModel = (ActionViewModel) obj;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 // Wraps Unit in an Event, so observers see each emission as a new one-time action.
                 actionViewModel.actionEvent.setValue(new Event<>(unit));
                 return unit;

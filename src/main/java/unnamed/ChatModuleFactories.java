@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.SendMessageUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,7 +26,7 @@ public final class ChatModuleFactories implements Function2 {
                 // Throws when either argument is null.
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new SendMessageUseCase((ChatRepository2)factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
+                return new SendMessageUseCase((ChatRepository2)factory.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
 
             case 1:
                 Analytics3.Event.Scope onEvent = (Analytics3.Event.Scope) obj;
@@ -36,7 +39,7 @@ public final class ChatModuleFactories implements Function2 {
                 Scope factory2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new ImageCaptureNavigation((NavigationEvents) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ImageCaptureNavigation((NavigationEvents) factory2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             }
         }
     }

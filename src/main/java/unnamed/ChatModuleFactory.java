@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatAdjustTimeTagUseCase;
 import fr.belveno.features.bschat.impl.usecases.ChatPushTimeTagUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -29,7 +32,7 @@ public final class ChatModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The dependency is looked up with no qualifier and no parameters. The holder
                 // argument is null-checked but never read.
-                return new ChatAdjustTimeTagUseCase((ChatPushTimeTagUseCase) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(ChatPushTimeTagUseCase.class), null, null));
+                return new ChatAdjustTimeTagUseCase((ChatPushTimeTagUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatPushTimeTagUseCase.class), null, null));
             }
             case 1: {
                 Analytics3.State.Initial.EventScope receiver = (Analytics3.State.Initial.EventScope) obj;
@@ -45,7 +48,7 @@ public final class ChatModuleFactory implements Function2 {
 
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VersionedLanguageUseCase((ContentBundle) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(ContentBundle.class), null, null));
+                return new VersionedLanguageUseCase((ContentBundle) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentBundle.class), null, null));
             }
             default: {
                 Scope scopeContext = (Scope) obj;

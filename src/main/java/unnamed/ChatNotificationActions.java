@@ -12,6 +12,10 @@ import io.getstream.chat.android.models.Message;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ChatNotificationActions implements Function3 {
     public final Context context;
 
@@ -26,11 +30,11 @@ public final class ChatNotificationActions implements Function3 {
         Channel channel = (Channel) obj2;
         Message message = (Message) obj3;
         // Null channel or message fails here, before any intent is built.
-        KotlinIntrinsics.checkNotNullParameter(channel, "channel");
-        KotlinIntrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(message, "message");
         int i = NotificationMessageReceiver.b;
         Context context = this.context;
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String string = context.getString(fr.belveno.features.depositformphotos.impl.R.string.stream_chat_notification_read);
         Intent intent = new Intent(context, (Class<?>) NotificationMessageReceiver.class);
         intent.putExtra("id", channel.getId());
@@ -42,11 +46,11 @@ public final class ChatNotificationActions implements Function3 {
         // Only the read intent carries the message id; the reply intent identifies just the
         // channel.
         intent.putExtra("message_id", message.getId());
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         PendingIntent broadcast = PendingIntent.getBroadcast(context, iIntValue, intent, NotificationMessageReceiver.b);
         // Throws if the system returns no PendingIntent, so callers never get a half-built action
         // list.
-        KotlinIntrinsics.checkNotNull(broadcast, "getBroadcast(...)");
+        Intrinsics.checkNotNull(broadcast, "getBroadcast(...)");
         NotificationAction notificationActionBuild = new NotificationAction.Builder(17301584, string, broadcast).build();
         HashSet hashSet = new HashSet();
         Bundle bundle = new Bundle();
@@ -59,7 +63,7 @@ public final class ChatNotificationActions implements Function3 {
         intent2.putExtra("type", channel.getType());
         intent2.setAction("io.getstream.chat.android.REPLY");
         PendingIntent broadcast2 = PendingIntent.getBroadcast(context, iIntValue, intent2, NotificationMessageReceiver.c_3);
-        KotlinIntrinsics.checkNotNull(broadcast2, "getBroadcast(...)");
+        Intrinsics.checkNotNull(broadcast2, "getBroadcast(...)");
         NotificationAction.Builder builder = new NotificationAction.Builder(17301582, string3, broadcast2);
         // The remote-input list is replaced, so the reply action carries exactly this one input.
         builder.remoteInputs = new ArrayList();

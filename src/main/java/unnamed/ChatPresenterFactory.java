@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatEligibilityUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Each call returns a new NegotiationUseCase. Its six dependencies are resolved from the scope
@@ -13,7 +16,6 @@ public final class ChatPresenterFactory implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope2, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        KotlinClassFactory factory = KotlinReflection.FACTORY;
-        return new NegotiationUseCase((RelistApi) scope2.get(factory.getOrCreateKotlinClass(RelistApi.class), null, null), (ChatEligibilityUseCase) scope2.get(factory.getOrCreateKotlinClass(ChatEligibilityUseCase.class), null, null), (NegotiationMapper) scope2.get(factory.getOrCreateKotlinClass(NegotiationMapper.class), null, null), (NegotiationInitialConditionsApi) scope2.get(factory.getOrCreateKotlinClass(NegotiationInitialConditionsApi.class), null, null), (NegotiationService) scope2.get(factory.getOrCreateKotlinClass(NegotiationService.class), null, null), (DefaultValueRecorder) scope2.get(factory.getOrCreateKotlinClass(DefaultValueRecorder.class), null, null));
+        return new NegotiationUseCase((RelistApi) scope2.get(Reflection.getOrCreateKotlinClass(RelistApi.class), null, null), (ChatEligibilityUseCase) scope2.get(Reflection.getOrCreateKotlinClass(ChatEligibilityUseCase.class), null, null), (NegotiationMapper) scope2.get(Reflection.getOrCreateKotlinClass(NegotiationMapper.class), null, null), (NegotiationInitialConditionsApi) scope2.get(Reflection.getOrCreateKotlinClass(NegotiationInitialConditionsApi.class), null, null), (NegotiationService) scope2.get(Reflection.getOrCreateKotlinClass(NegotiationService.class), null, null), (DefaultValueRecorder) scope2.get(Reflection.getOrCreateKotlinClass(DefaultValueRecorder.class), null, null));
     }
 }

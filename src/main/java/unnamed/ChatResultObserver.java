@@ -4,12 +4,14 @@ import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows the dialog body while loading and hides it on success or error. An error also disables
  * input, even when the binding is null.
  */
-public final class ChatResultObserver implements SingleArgFunction {
+public final class ChatResultObserver implements Function1 {
     public final BuyerSellerChatFragment fragment;
 
     public ChatResultObserver(BuyerSellerChatFragment buyerSellerChatFragment) {

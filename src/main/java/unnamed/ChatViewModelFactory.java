@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,16 +10,15 @@ import org.koin.core.scope.Scope;
  * Builds RecentSearchesFeatureFlags from ApiConfig, RecentSearchesUseCase and PaymentStateProvider
  * found in the scope.
  */
-public final class ChatViewModelFactory implements TwoArgFunction {
+public final class ChatViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         Scope $this$factory = (Scope) o;
         ParametersHolder it = (ParametersHolder) o1;
         // Both arguments must be non-null, even though the parameters are not used.
-        Checks.checkParameterNotNull($this$factory, "$this$factory");
-        Checks.checkParameterNotNull(it, "it");
-        ReflectionLookup reflection = ReflectionAccess.factory;
+        Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         return new RecentSearchesFeatureFlags(
-                (ApiConfig) $this$factory.get(reflection.getOrCreateKotlinClass(ApiConfig.class), null, null), (RecentSearchesUseCase) $this$factory.get(reflection.getOrCreateKotlinClass(RecentSearchesUseCase.class), null, null), (PaymentStateProvider) $this$factory.get(reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
+                (ApiConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null), (RecentSearchesUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(RecentSearchesUseCase.class), null, null), (PaymentStateProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
     }
 }

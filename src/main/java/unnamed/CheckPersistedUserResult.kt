@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class CheckPersistedUserResult(
     val processor: EffectProcessor,
-    completion: SuspendContinuation,
-) : SuspendContinuation(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     var effect: Effect.CheckForPersistedUserResult? = null
     var items: ArrayList<Any?>? = null
     var result: Any? = null

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.CompoundButton;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedChangeHandler implements CompoundButton.OnCheckedChangeListener {
    public final CheckableAdapter.Holder holder;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a filter checkbox row. Only HotFiltersValue data is bound, and any other data leaves the
  * binding as it was.
@@ -23,6 +27,6 @@ public final class CheckedItemBinder implements Function2 {
             // it now shows.
             checkBoxAdapter.checkBox.setOnCheckedChangeListener(new ItemCheckedListener(itemListManager, committedFilterState));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import android.view.View;
 
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Forwards clicks on the alert to the listener held by the alert view.
  */
@@ -16,7 +19,7 @@ public final class CheckoutAlertClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Function0<Unit2> listener = this.alertView.listener;
+        Function0<Unit> listener = this.alertView.listener;
         // The view's listener may be unset; a click then does nothing.
         if (listener != null) {
             listener.invoke();

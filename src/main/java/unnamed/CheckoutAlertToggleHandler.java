@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CheckoutAlertToggleHandler implements Function1 {
     public final StateHolderViewModel viewModel;
 
@@ -25,6 +28,6 @@ public final class CheckoutAlertToggleHandler implements Function1 {
         // Mask 119 (0b1110111) keeps every field except the fourth, so only the reason state is
         // replaced.
         viewModel.setUiState(CancelScreenUiState.copy$default(viewModel.getUiState(), null, null, null, reason, false, null, false, 119));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

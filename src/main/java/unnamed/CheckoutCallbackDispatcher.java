@@ -6,11 +6,15 @@ import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
 import fr.belveno.view.SimpleButton;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The type value sets what receiver must be: 0 a CheckoutFragment, 1 an incoming message event, 2
  * a search callback, any other value a text field item.
  */
-public final class CheckoutCallbackDispatcher implements k0a {
+public final class CheckoutCallbackDispatcher implements Function1 {
     public final int type;
     public final Object receiver;
 
@@ -31,7 +35,7 @@ public final class CheckoutCallbackDispatcher implements k0a {
                     View alertView = checkoutFragment.alertView;
                     // An unset alert view makes this branch throw instead of skipping the update.
                     if (alertView == null) {
-                        qtb.n("viewCheckoutPageAlertAmountChange");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
                         throw null;
                     }
                     alertView.setVisibility(0);
@@ -46,7 +50,7 @@ public final class CheckoutCallbackDispatcher implements k0a {
                     if (orderSummaryViewHolder != null) {
                         SimpleButton btnSubmit = orderSummaryViewHolder.validateButton;
                         if (btnSubmit == null) {
-                            qtb.n("btnSubmit");
+                            Intrinsics.throwUninitializedPropertyAccessException("btnSubmit");
                             throw null;
                         }
                         btnSubmit.setEnabled(false);
@@ -54,33 +58,33 @@ public final class CheckoutCallbackDispatcher implements k0a {
                 } else {
                     CheckoutAlertAmountChangeView alertView = checkoutFragment.alertView;
                     if (alertView == null) {
-                        qtb.n("viewCheckoutPageAlertAmountChange");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
                         throw null;
                     }
                     alertView.dismiss();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MessageEvents.Incoming incoming = (MessageEvents.Incoming) this.receiver;
                 MessageItem messageItem = (MessageItem) obj;
-                qtb.h(messageItem, "message");
+                Intrinsics.checkNotNullParameter(messageItem, "message");
                 // Builds a new MessageUpdate from the item and the captured event's payload.
                 // Neither input is modified.
                 return new ChangeEvent.MessageUpdate(messageItem, incoming.payload);
             }
             case 2: {
-                k0a onSearch = (k0a) this.receiver;
+                Function1 onSearch = (Function1) this.receiver;
                 String searchText = (String) obj;
-                qtb.h(searchText, "searchText");
-                // Forwards the text unchanged to the wrapped callback and returns jvl.a.
+                Intrinsics.checkNotNullParameter(searchText, "searchText");
+                // Forwards the text unchanged to the wrapped callback and returns Unit.INSTANCE.
                 onSearch.invoke(searchText);
-                return jvl.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FormFieldItem.TextFieldItem textFieldItem = (FormFieldItem.TextFieldItem) this.receiver;
                 FormField3.Text2 state = (FormField3.Text2) obj;
-                qtb.h(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 String str = state.text;
                 // A null text becomes the empty string, so the copied item never carries null
                 // text.

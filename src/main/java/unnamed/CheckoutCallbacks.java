@@ -13,6 +13,9 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the callback and payload holds its captured value: a merchant account String for 0,
@@ -115,7 +118,7 @@ public final class CheckoutCallbacks implements Function1 {
                 // "scheme" is written last, so this entry wins over any earlier write to the same
                 // key.
                 configurations.put("scheme", schemeConfig);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CommissionDetailsFragment commissionDetailsFragment = (CommissionDetailsFragment) obj2;
@@ -180,7 +183,7 @@ public final class CheckoutCallbacks implements Function1 {
                     // never show while loading.
                     commissionDetailsFragment.showProgress();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 FollowListViewModel followListViewModel = (FollowListViewModel) obj2;
@@ -188,7 +191,7 @@ public final class CheckoutCallbacks implements Function1 {
                 // Logs the failure and marks the list as detached. Nothing is rethrown.
                 Logs.forest.error(throwable);
                 followListViewModel.setAttached(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,10 @@ import fr.belveno.network.model.api.receive.CartApi;
 
 import java.util.List;
 
-public final class CheckoutCartObserver implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CheckoutCartObserver implements Function1 {
     public final CheckoutFragment fragment;
 
     public CheckoutCartObserver(CheckoutFragment checkoutFragment) {

@@ -6,7 +6,10 @@ import fr.belveno.app.scene.order.timeline.TimelineFragment;
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
-public final class CheckoutFinishAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class CheckoutFinishAction implements Function0 {
     public final int variant;
     public final BaseMvvmFragment fragment;
 
@@ -15,7 +18,7 @@ public final class CheckoutFinishAction implements ThunkCallback {
         this.fragment = baseMvvmFragment;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Activity activity;
         // Variant 0 closes the checkout fragment's host activity; any other value clears the
@@ -27,10 +30,10 @@ public final class CheckoutFinishAction implements ThunkCallback {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((TimelineFragment) this.fragment).getTimelineViewModel().loadingState.update(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,10 +9,13 @@ import fr.belveno.network.model.api.receive.CartApi;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the action and target holds what it acts on.
  */
-public final class CheckoutFlowProvider implements ThunkCallback {
+public final class CheckoutFlowProvider implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -37,19 +40,19 @@ public final class CheckoutFlowProvider implements ThunkCallback {
                 List list = cart != null ? cart.get_cartDetail() : null;
                 // Ask for confirmation first when the cart no longer matches the selection
                 if (CartChangeChecker.hasChanges(list, selectedItems)) {
-                    viewModel.confirmationEvent.postValue(new ConsumableEvent<>(Unit2.INSTANCE));
+                    viewModel.confirmationEvent.postValue(new ConsumableEvent<>(Unit.INSTANCE));
                 } else {
                     proceedAction.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((AuthViewModel) obj).navigationEvent.setValue(new ConsumableEvent<>(AuthScreen.REGISTER));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 Activity activity = (NotificationCenterActivity) obj;
                 activity.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // For kind 3, target must be the event type cast here.

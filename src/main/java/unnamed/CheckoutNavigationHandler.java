@@ -5,11 +5,15 @@ import android.content.Intent;
 import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import fr.belveno.legacy.activity.NewPaymentWebViewActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 takes a CheckoutFragment target and a url string. Any other variant takes a
  * PlayerController2 target and LayoutCoordinates.
  */
-public final class CheckoutNavigationHandler implements SingleArgFunction {
+public final class CheckoutNavigationHandler implements Function1 {
     public final Object target;
     public final int variant;
 
@@ -18,7 +22,7 @@ public final class CheckoutNavigationHandler implements SingleArgFunction {
         this.target = obj;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.target;
@@ -35,7 +39,7 @@ public final class CheckoutNavigationHandler implements SingleArgFunction {
                 intent.putExtra("INTENT_URL", str);
                 // The result comes back to the fragment under request code 4894.
                 checkoutFragment.startActivityForResult(intent, 4894);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PlayerController2 playerController2 = (PlayerController2) obj2;
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
@@ -44,7 +48,7 @@ public final class CheckoutNavigationHandler implements SingleArgFunction {
                 if (currentItem != null) {
                     currentItem.coordinates = layoutCoordinates;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

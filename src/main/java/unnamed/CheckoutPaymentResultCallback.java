@@ -7,6 +7,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports success only for RESULT_OK with EXTRA_CLOSE_ON_PAYMENT set to true. All other results
  * are ignored, and no failure is reported.
@@ -22,7 +24,7 @@ public final class CheckoutPaymentResultCallback implements ActivityResultCallba
     public final void onActivityResult(Object obj) {
         boolean z = false;
         er result = (er) obj;
-        qtb.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         Intent intent = result.b;
         // A missing intent, missing extras or an absent flag all count as false.
         if (intent != null) {

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutResultCallback implements ActivityResultCallback {
     public final CheckoutFragment fragment;
 
@@ -14,7 +16,7 @@ public final class CheckoutResultCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         ActivityOutcome activityResult = (ActivityOutcome) obj;
-        NullChecks.checkParameter(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         // -1 is Activity.RESULT_OK. Any other result, including cancel, leaves checkout untouched.
         if (activityResult.resultCode == -1) {
             CheckoutFragment checkoutFragment = this.fragment;

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutResultCallback2
 implements ActivityResultCallback {
     public final CheckoutFragment fragment;
@@ -16,7 +18,7 @@ implements ActivityResultCallback {
     public final void onActivityResult(Object object) {
         // The result must be non-null, but its content is not used. The fragment handles the
         // result on its own.
-        NullChecks.checkNotNullParameter((ActivityOutcome)object, "it");
+        Intrinsics.checkNotNullParameter((ActivityOutcome)object, "it");
         this.fragment.handleActivityResult();
     }
 }

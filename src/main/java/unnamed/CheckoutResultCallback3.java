@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutResultCallback3 implements ActivityResultCallback {
     public final CollapsedCheckoutFragment fragment;
 
@@ -14,7 +16,7 @@ public final class CheckoutResultCallback3 implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object o) {
         ActivityResult result = (ActivityResult) o;
-        NullChecks.checkParameterNotNull(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // -1 is Activity.RESULT_OK. Only a successful result refreshes the checkout, and any other
         // result code leaves it unchanged.
         if (result.resultCode == -1) {

@@ -5,6 +5,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CheckoutResultCallback4 implements ActivityResultCallback {
     public final CollapsedCheckoutFragment fragment;
 
@@ -15,7 +17,7 @@ public final class CheckoutResultCallback4 implements ActivityResultCallback {
     @Override
     public final void onActivityResult(final Object o) {
         final ActivityOutcome activityResult = (ActivityOutcome)o;
-        NullChecks.checkParameterNotNull(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         // Only result code 5210 triggers navigation. Every other result is ignored.
         if (activityResult.resultCode == 5210) {
             final FragmentActivity activity = this.fragment.getActivity();

@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * classId picks the object to build. Values other than 0, 1 or 2 build NavigationEventsHandler.
  */
-public final class CheckoutServiceFactory implements TwoArgFunction {
+public final class CheckoutServiceFactory implements Function2 {
     public final int classId;
 
     public CheckoutServiceFactory(int i) {
@@ -25,38 +28,37 @@ public final class CheckoutServiceFactory implements TwoArgFunction {
         switch (classId) {
             case 0:
                 {
-                    NullChecks.checkNotNullParameter(scope, "$this$factory");
-                    NullChecks.checkNotNullParameter(parameters, "it");
-                    KotlinClassFactory factory = ReflectionHolder.FACTORY;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Each dependency is resolved by Kotlin class with no qualifier or parameters,
                     // so the scope must define all three.
-                    CartServiceHolder cartServiceHolder = (CartServiceHolder) scope.get(factory.getOrCreateKotlinClass(CartServiceHolder.class), null, null);
-                    AdyenMapper mapper = (AdyenMapper) scope.get(factory.getOrCreateKotlinClass(AdyenMapper.class), null, null);
-                    AdyenConfig adyenConfig = (AdyenConfig) scope.get(factory.getOrCreateKotlinClass(AdyenConfig.class), null, null);
+                    CartServiceHolder cartServiceHolder = (CartServiceHolder) scope.get(Reflection.getOrCreateKotlinClass(CartServiceHolder.class), null, null);
+                    AdyenMapper mapper = (AdyenMapper) scope.get(Reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null);
+                    AdyenConfig adyenConfig = (AdyenConfig) scope.get(Reflection.getOrCreateKotlinClass(AdyenConfig.class), null, null);
                     return new AdyenPaymentUseCase(cartServiceHolder, mapper, adyenConfig);
                 }
             case 1:
                 {
-                    NullChecks.checkNotNullParameter(scope, "$this$factory");
-                    NullChecks.checkNotNullParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // Context comes from getContextOrThrow rather than scope.get, so the scope
                     // must carry an Android context.
                     Context context = ModuleExtKt.androidContext(scope);
-                    NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(ReflectionHolder.FACTORY.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
+                    NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(Reflection.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
                     return new SubmitItemTracker(context, eventProvider);
                 }
             case 2:
                 {
-                    NullChecks.checkNotNullParameter(scope, "$this$factory");
-                    NullChecks.checkNotNullParameter(parameters, "it");
-                    GlideRepository glideRepository = (GlideRepository) scope.get(ReflectionHolder.FACTORY.getOrCreateKotlinClass(GlideRepository.class), null, null);
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    GlideRepository glideRepository = (GlideRepository) scope.get(Reflection.getOrCreateKotlinClass(GlideRepository.class), null, null);
                     return new PackedVectorsKt();
                 }
             default:
                 {
-                    NullChecks.checkNotNullParameter(scope, "$this$factory");
-                    NullChecks.checkNotNullParameter(parameters, "it");
-                    NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(ReflectionHolder.FACTORY.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    NavigationEventProvider eventProvider = (NavigationEventProvider) scope.get(Reflection.getOrCreateKotlinClass(NavigationEventProvider.class), null, null);
                     return new NavigationEventsHandler(eventProvider);
                 }
         }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class CheckoutStepInvoker implements BinaryCallback {
-    public final ThunkCallback supplier;
+public final class CheckoutStepInvoker implements Function2 {
+    public final Function0 supplier;
     public final Modifier scope;
     public final ScreenController controller;
     public final ScreenStore store;
 
-    public CheckoutStepInvoker(ThunkCallback supplier, Modifier modifier2, ScreenController screenController, ScreenStore screenStore, int changed) {
+    public CheckoutStepInvoker(Function0 supplier, Modifier modifier2, ScreenController screenController, ScreenStore screenStore, int changed) {
         this.supplier = supplier;
         this.scope = modifier2;
         this.controller = screenController;
@@ -24,6 +27,6 @@ public final class CheckoutStepInvoker implements BinaryCallback {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).getClass();
         NotificationsScreenKt.NotificationsScreen(this.supplier, this.scope, this.controller, this.store, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places each child at its precomputed main-axis position. Placeables and positions are indexed
  * together, so positions needs at least as many entries.
  */
-public final class ChildLayoutInvoker implements SingleArgFunction {
+public final class ChildLayoutInvoker implements Function1 {
     public final AlignmentPlaceable[] placeables;
     public final ComposeLayoutState layoutState;
     public final int crossAxisSize;
@@ -25,7 +29,7 @@ public final class ChildLayoutInvoker implements SingleArgFunction {
         for (AlignmentPlaceable placeable : alignmentPlaceableArr) {
             int i4 = i3 + 1;
             // A null entry throws before any further placement.
-            NullCheck.checkNotNull(placeable);
+            Intrinsics.checkNotNull(placeable);
             Object parentData = placeable.parentData();
             // Parent data of any other type counts as having no child alignment.
             RowColumnParentData2 rowColumnParentData = parentData instanceof RowColumnParentData2 ? (RowColumnParentData2) parentData : null;
@@ -40,6 +44,6 @@ public final class ChildLayoutInvoker implements SingleArgFunction {
             AlignmentPlaceable.PlacementScope.placeAtIntOffset(layout, placeable, this.positions[i3], crossPosition);
             i3 = i4;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

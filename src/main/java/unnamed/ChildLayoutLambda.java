@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement block that puts up to five children at offsets precomputed during measuring.
  */
-public final class ChildLayoutLambda implements SingleArgFunction {
+public final class ChildLayoutLambda implements Function1 {
     public final AlignmentPlaceable firstPlaceable;
     public final AlignmentPlaceable secondPlaceable;
     public final AlignmentPlaceable centeredPlaceable;
@@ -59,6 +63,6 @@ public final class ChildLayoutLambda implements SingleArgFunction {
             Intrinsics.checkNotNull(badgeOffset);
             AlignmentPlaceable.PlacementScope.placeAtIntOffset(layout, this.badgePlaceable, x, i2 - badgeOffset.intValue());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,9 @@ import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
 import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
 
-public final class ChildMarginSupplier implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class ChildMarginSupplier implements Function0 {
     public final int id;
     public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ChildRegistrationEffect implements k0a {
+import kotlin.jvm.functions.Function1;
+
+public final class ChildRegistrationEffect implements Function1 {
     public final TreeNode parent;
     public final TreeNode child;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ChildrenComposeLambda implements Function2 {
     public final int changed;
     public final ProvidedEntry[] values;
@@ -21,6 +24,6 @@ public final class ChildrenComposeLambda implements Function2 {
         ((Integer) obj2).intValue();
         int mixBits = BitMixer.mixBits(this.changed | 1);
         ProvidedValuesKt.ProvideValues(this.values, this.content, viewModelComposablesKt, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

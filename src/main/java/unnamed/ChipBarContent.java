@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ProductSliderItem call and replays them unchanged on each
  * invocation.
  */
-public final class ChipBarContent implements TwoArgFunction {
+public final class ChipBarContent implements Function2 {
     public final long backgroundColor;
     public final float borderWidth;
     public final BorderStyle border;
@@ -16,14 +20,14 @@ public final class ChipBarContent implements TwoArgFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final float alpha;
-    public final ThunkCallback actionCallback;
-    public final ThunkCallback trackingPredicate;
-    public final TwoArgFunction headerContent;
-    public final SingleArgFunction deferredMap;
-    public final ThunkCallback footerContent;
-    public final TwoArgFunction trailingContent;
+    public final Function0 actionCallback;
+    public final Function0 trackingPredicate;
+    public final Function2 headerContent;
+    public final Function1 deferredMap;
+    public final Function0 footerContent;
+    public final Function2 trailingContent;
 
-    public ChipBarContent(Modifier modifier, long backgroundColor, float borderWidth, ChipShape shape, ThunkCallback trackingPredicate, ThunkCallback footerContent, SingleArgFunction deferredMap, TwoArgFunction headerContent, ThunkCallback actionCallback, TwoArgFunction trailingContent, BorderStyle border, float alpha, boolean enabled, int flagsLow, int flagsHigh) {
+    public ChipBarContent(Modifier modifier, long backgroundColor, float borderWidth, ChipShape shape, Function0 trackingPredicate, Function0 footerContent, Function1 deferredMap, Function2 headerContent, Function0 actionCallback, Function2 trailingContent, BorderStyle border, float alpha, boolean enabled, int flagsLow, int flagsHigh) {
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
         this.borderWidth = borderWidth;
@@ -50,6 +54,6 @@ public final class ChipBarContent implements TwoArgFunction {
         // example, flagsLow 4 gives mixBits(5), and flagsHigh is passed through as is.
         int changedFlags = BitMixer.mixBits(flagsLow | 1);
         ProductSliderComponents.ProductSliderItem(modifier, backgroundColor, borderWidth, shape, trackingPredicate, footerContent, deferredMap, headerContent, actionCallback, trailingContent, border, alpha, enabled, c, changedFlags, flagsHigh);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

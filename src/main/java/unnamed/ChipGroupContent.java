@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ChipGroup with the captured arguments and returns Unit. Every field is passed straight
  * through in constructor order.
  */
-public final class ChipGroupContent implements y0a {
+public final class ChipGroupContent implements Function2 {
     public final ItemList items;
     public final ChipStyle chipStyle;
-    public final y0a itemContent;
+    public final Function2 itemContent;
     public final Modifier modifier;
     public final float horizontalSpacing;
     public final float verticalSpacing;
@@ -25,11 +28,11 @@ public final class ChipGroupContent implements y0a {
     public final int maxLines;
     public final z1e interactionSource;
     public final CarrierSectionViewModel viewModel;
-    public final k0a onItemClick;
-    public final k0a onItemChange;
+    public final Function1 onItemClick;
+    public final Function1 onItemChange;
     public final int changed1;
 
-    public ChipGroupContent(ItemList items, ChipStyle chipStyle, y0a itemContent, Modifier modifier, float horizontalSpacing, float verticalSpacing, z5 colors, y5 border, ColorValue color, float elevation, Alignment.Horizontal horizontalAlignment, float minHeight, float iconSize, int maxLines, z1e interactionSource, CarrierSectionViewModel viewModel, k0a onItemClick, k0a onItemChange, int changed, int changed1) {
+    public ChipGroupContent(ItemList items, ChipStyle chipStyle, Function2 itemContent, Modifier modifier, float horizontalSpacing, float verticalSpacing, z5 colors, y5 border, ColorValue color, float elevation, Alignment.Horizontal horizontalAlignment, float minHeight, float iconSize, int maxLines, z1e interactionSource, CarrierSectionViewModel viewModel, Function1 onItemClick, Function1 onItemChange, int changed, int changed1) {
         this.items = items;
         this.chipStyle = chipStyle;
         this.itemContent = itemContent;
@@ -62,6 +65,6 @@ public final class ChipGroupContent implements y0a {
         // Argument order must match ChipGroup exactly. The float neighbours (spacings, elevation,
         // minHeight, iconSize) would compile silently if swapped.
         ChipComposablesKt.ChipGroup(this.items, this.chipStyle, this.itemContent, this.modifier, this.horizontalSpacing, this.verticalSpacing, this.colors, this.border, this.color, this.elevation, this.horizontalAlignment, this.minHeight, this.iconSize, this.maxLines, this.interactionSource, this.viewModel, this.onItemClick, this.onItemChange, (Composer) composerObj, hashCode, hashCode2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

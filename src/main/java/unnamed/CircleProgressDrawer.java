@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CircleProgressDrawer implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CircleProgressDrawer implements Function1 {
 
     public final FloatSupplier floatSupplier;
     public final ValueHolder2 animatedAlpha;
@@ -61,6 +64,6 @@ public final class CircleProgressDrawer implements SingleArgFunction {
             DrawContextSupport.restore(drawContext, previousSize);
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

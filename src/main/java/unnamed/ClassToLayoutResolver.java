@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ClassToLayoutResolver implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClassToLayoutResolver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Class clazz = (Class) obj;
-        NullChecks.checkNotNullParameter(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         // Only HotFilterEntry is mapped; any other class throws IllegalStateException.
         if (!clazz.equals(HotFilterEntry.class)) {
             throw new IllegalStateException("Input class not handled");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -8,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * Replaces the node's semantics with a description, role 0, a state description, and a click
  * action labelled actionLabel.
  */
-public final class ClearAndSetSemanticsAction implements SingleArgFunction {
+public final class ClearAndSetSemanticsAction implements Function1 {
 
    public final String description;
 
@@ -26,7 +29,7 @@ public final class ClearAndSetSemanticsAction implements SingleArgFunction {
    @Override
    public final Object invoke(Object receiver) {
       SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-      NullChecks.checkParameter(semantics, "$this$clearAndSetSemantics");
+      Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
       SemanticsPropertiesKt.setContentDescription(semantics, this.description);
       EventHelper.setRole(semantics, 0);
       AccessibilityKey key = SemanticsProperties.stateDescription;
@@ -34,6 +37,6 @@ public final class ClearAndSetSemanticsAction implements SingleArgFunction {
       semantics.set(key, this.stateDescription);
       // The click action is registered with a null handler.
       SemanticsPropertiesKt.onClick(semantics, this.actionLabel, null);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ClearHandlerAction implements ThunkCallback {
+public final class ClearHandlerAction implements Function0 {
     public final NewInAlertCmsBlock block;
     public final ModelWordingHolder holder;
 
@@ -32,6 +34,6 @@ public final class ClearHandlerAction implements ThunkCallback {
                 visible.update(Boolean.FALSE);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClearReasonTask implements Runnable {
     public final DispatchReason $reason;
 
@@ -18,7 +20,7 @@ public final class ClearReasonTask implements Runnable {
         }
         try {
             DispatchReason reason = this.$reason;
-            qtb.h(reason, "$reason");
+            Intrinsics.checkNotNullParameter(reason, "$reason");
             GraphEventDispatcher.dispatch(reason);
         } catch (Throwable th) {
             CrashShield.recordCrash(GraphEventDispatcher.class, th);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only checks that the receiver is not null. The semantics block sets nothing.
  */
-public final class ClearSemanticsAction implements SingleArgFunction {
+public final class ClearSemanticsAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) obj, "$this$clearAndSetSemantics");
+        return Unit.INSTANCE;
     }
 }

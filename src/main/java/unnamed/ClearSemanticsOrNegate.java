@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ClearSemanticsOrNegate implements SingleArgFunction {
+public final class ClearSemanticsOrNegate implements Function1 {
     public final int mode;
 
     public ClearSemanticsOrNegate(int mode) {
@@ -17,7 +20,7 @@ public final class ClearSemanticsOrNegate implements SingleArgFunction {
             case 0:
                 SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) information;
                 Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return -((Integer) information).intValue();
         }

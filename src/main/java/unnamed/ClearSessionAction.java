@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClearSessionAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ClearSessionAction implements Function0 {
     public final PriceDropViewModel viewModel;
     public final PriceDropEntry entry;
 
@@ -14,6 +17,6 @@ public final class ClearSessionAction implements ThunkCallback {
         // Delegates to the static handlePriceDrop with the captured view model and entry, then
         // returns Unit.
         PriceDropViewModel.handlePriceDrop(this.viewModel, this.entry);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

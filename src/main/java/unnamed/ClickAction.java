@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ClickAction implements Function2 {
     public final TooltipUiState uiState;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
 
     /**
      * The int argument is not stored.
      */
-    public ClickAction(TooltipUiState uiState, ThunkCallback onClick, int unused) {
+    public ClickAction(TooltipUiState uiState, Function0 onClick, int unused) {
         super();
         this.uiState = uiState;
         this.onClick = onClick;
@@ -20,6 +24,6 @@ public final class ClickAction implements Function2 {
         // Only the low bit is passed to mixBits; no caller flags are carried over.
         int a = BitMixer.mixBits(1);
         TappableAvatarBlock.TappableAvatar(this.uiState, this.onClick, screenState, a);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.kakao.sdk.user.LoginBridgeBottomSheetFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickActionHandler implements View.OnClickListener {
     public final int kind;
     public final Object target;
@@ -25,9 +27,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                     cardDelegate.submit();
                     return;
                 } else {
-                    // If cardDelegate is unset, qtb.n is called and a NullPointerException
+                    // If cardDelegate is unset, Intrinsics.throwUninitializedPropertyAccessException is called and a NullPointerException
                     // follows.
-                    qtb.n("cardDelegate");
+                    Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
                     throw null;
                 }
             default:

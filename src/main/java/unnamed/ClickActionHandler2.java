@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickActionHandler2 implements Function1 {
     public final AnnotatedText annotatedText;
@@ -32,7 +36,7 @@ public final class ClickActionHandler2 implements Function1 {
                         break;
                     }
                     obj2 = it.next();
-                    if (KotlinIntrinsics.areEqual(((Pair3) obj2).first, str)) {
+                    if (Intrinsics.areEqual(((Pair3) obj2).first, str)) {
                         break;
                     }
                 }
@@ -45,6 +49,6 @@ public final class ClickActionHandler2 implements Function1 {
                 function0.invoke();
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

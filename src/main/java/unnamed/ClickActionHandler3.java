@@ -7,13 +7,16 @@ import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click callback whose behaviour is chosen by kind. 0 opens a chat dialog for a chat request. 1
  * shows or hides progress. Any other kind forwards a Boolean to the callback held in owner. owner
  * must have the type that kind expects, or the cast throws.
  */
-public final class ClickActionHandler3 implements SingleArgFunction {
+public final class ClickActionHandler3 implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -29,7 +32,7 @@ public final class ClickActionHandler3 implements SingleArgFunction {
                 BuyerSellerChatFragment buyerSellerChatFragment = (BuyerSellerChatFragment) this.owner;
                 Object objValue = buyerSellerChatFragment.chatSettings;
                 ChatSheetViewModel.ChatRequest chatRequest = (ChatSheetViewModel.ChatRequest) obj;
-                RuntimeChecks.checkNotNullParameter(chatRequest, "mmaoClickModel");
+                Intrinsics.checkNotNullParameter(chatRequest, "mmaoClickModel");
                 ChatSheetViewModel.ChatRole chatRole = chatRequest.role;
                 ChatSheetViewModel.ChatParticipants chatParticipants = chatRequest.participants;
                 String str = chatParticipants.id;
@@ -85,21 +88,21 @@ public final class ClickActionHandler3 implements SingleArgFunction {
                             throw new NoWhenBranchMatchedException();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 BaseMvvmFragment fragment = (MyArticlesForSellMmaoFragment) this.owner;
                 // Only Boolean.TRUE shows progress; FALSE and null both hide it.
-                if (RuntimeChecks.areEqual((Boolean) obj, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
                     fragment.showProgress();
                 } else {
                     fragment.hideProgress();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                SingleArgFunction callback = (SingleArgFunction) this.owner;
+                Function1 callback = (Function1) this.owner;
                 ((Boolean) obj).booleanValue();
                 callback.invoke((Boolean) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

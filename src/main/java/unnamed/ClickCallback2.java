@@ -6,11 +6,16 @@ import fr.belveno.network.redesign.model.Brand;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback whose kind picks the action: 0 runs a stored callback, any other value loads brands
  * into a fragment's search.
  */
-public final class ClickCallback2 implements SingleArgFunction {
+public final class ClickCallback2 implements Function1 {
     public final int kind;
     public final Object target;
 

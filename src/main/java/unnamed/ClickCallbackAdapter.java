@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ClickCallbackAdapter implements LinkClickListener {
     public final Function0 onClick;
 
@@ -9,7 +12,7 @@ public final class ClickCallbackAdapter implements LinkClickListener {
 
     @Override
     public final void accept(LinkAnnotatedValue it) {
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.onClick.invoke();
     }
 }

@@ -4,13 +4,15 @@ import android.view.View;
 
 import fr.belveno.camera.ImagePickerFragment;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickDelegate
 implements View.OnClickListener {
     public final int variant;
     public final Object target;
 
     /**
-     * The target type depends on variant: an ImagePickerFragment for 0, a ThunkCallback otherwise.
+     * The target type depends on variant: an ImagePickerFragment for 0, a Function0 otherwise.
      * A mismatch throws ClassCastException on click.
      */
     public ClickDelegate(Object object, int variant) {
@@ -25,7 +27,7 @@ implements View.OnClickListener {
                 ((ImagePickerFragment) this.target).onOpenSettingsClicked();
                 return;
             default:
-                io.didomi.sdk.rj.b((ThunkCallback) this.target, view);
+                io.didomi.sdk.rj.b((Function0) this.target, view);
                 return;
         }
     }

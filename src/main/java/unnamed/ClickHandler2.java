@@ -10,6 +10,9 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 import fr.belveno.network.model.vc.ProductBaseVc;
 import fr.belveno.view.SimpleButton;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 handles the moderation validate button. Any other value toggles the expandable product
  * details view.
@@ -34,7 +37,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (validateView == null) {
                     // An unset lateinit property throws here, so the throw null after it is never
                     // reached.
-                    ParamChecks.throwUninitializedPropertyAccessException("validateBtn");
+                    Intrinsics.throwUninitializedPropertyAccessException("validateBtn");
                     throw null;
                 }
                 // A disabled button ignores the click. It is disabled just below, so repeat clicks
@@ -42,7 +45,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 if (validateView.isEnabled()) {
                     SimpleButton validateBtn = moderationInfosFragment.validateBtn;
                     if (validateBtn == null) {
-                        ParamChecks.throwUninitializedPropertyAccessException("validateBtn");
+                        Intrinsics.throwUninitializedPropertyAccessException("validateBtn");
                         throw null;
                     }
                     validateBtn.setEnabled(false);
@@ -61,7 +64,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                                 String productId = product != null ? product.getId() : null;
                                 TextInputLayout moreDesc = moderationInfosFragment.moreDesc;
                                 if (moreDesc == null) {
-                                    ParamChecks.throwUninitializedPropertyAccessException("moreDesc");
+                                    Intrinsics.throwUninitializedPropertyAccessException("moreDesc");
                                     throw null;
                                 }
                                 EditText editText = moreDesc.getEditText();
@@ -75,7 +78,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                             String productId = product != null ? product.getId() : null;
                             TextInputLayout serialEdTxt = moderationInfosFragment.serialEdTxt;
                             if (serialEdTxt == null) {
-                                ParamChecks.throwUninitializedPropertyAccessException("serialEdTxt");
+                                Intrinsics.throwUninitializedPropertyAccessException("serialEdTxt");
                                 throw null;
                             }
                             EditText serialEditText = serialEdTxt.getEditText();
@@ -101,7 +104,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 }
                 // The indicator is updated after the toggle so it shows the new state.
                 productDetailsExpandableView.updateIndicator();
-                SingleArgFunction singleArgFunction = productDetailsExpandableView.onExpandableViewClicked;
+                Function1 singleArgFunction = productDetailsExpandableView.onExpandableViewClicked;
                 if (singleArgFunction != null) {
                     // The callback receives the expanded state after the toggle.
                     singleArgFunction.invoke(Boolean.valueOf(productDetailsExpandableView.isExpanded()));

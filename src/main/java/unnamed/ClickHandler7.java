@@ -11,6 +11,8 @@ import fr.belveno.network.model.api.receive.CartApi;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * value fixes what containerId really holds. Only case 0 expects a ProhibitionFragment, and the
  * other cases cast to other types.
@@ -41,7 +43,7 @@ public final class ClickHandler7 implements View.OnClickListener {
             // getClass() throws NullPointerException when the lazy view model is null, so tracking
             // is never reached with a null model.
             viewModel.getClass();
-            Intrinsics.h(items, "prohibitedList");
+            Intrinsics.checkNotNullParameter(items, "prohibitedList");
             // Tracking runs before the dialog opens, so the prohibited items are recorded even if
             // the user answers no.
             viewModel.analyticsTracker.track(cart, items, billFullySanitized, billingSameAsDelivery, paymentDetails, deliveryDetails);

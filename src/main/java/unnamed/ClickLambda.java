@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both fields are cast by classId, so target and argument must match the types of the chosen
  * branch.
@@ -30,7 +33,7 @@ public final class ClickLambda implements Function0 {
                     FacetTracker facetTracker = categoryMenuTracker.tracker;
                     facetTracker.track(structuredViewEvent);
                     navigator.close();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -38,7 +41,7 @@ public final class ClickLambda implements Function0 {
                     String value = (String) this.argument;
                     // The string argument is passed to the target's b function unchanged.
                     eVar.b.invoke(value);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

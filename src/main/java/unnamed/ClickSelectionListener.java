@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class ClickSelectionListener implements View.OnClickListener {
     public final SourceSelectionView owner;
@@ -11,7 +12,7 @@ public final class ClickSelectionListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UnaryFunction listener = this.owner.onItemClickListener;
+        Function1 listener = this.owner.onItemClickListener;
         // Clicks are dropped while no item listener is set; otherwise the listener receives a
         // fixed id.
         if (listener != null) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
@@ -8,7 +11,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * Replaces the node's semantics with the label plus one custom accessibility action for each
  * "clickable" annotation in the text.
  */
-public final class ClickableSemanticsAction implements UnaryCallback {
+public final class ClickableSemanticsAction implements Function1 {
     public final String label;
     public final AnnotatedText text;
     public final LabelProvider resources;
@@ -25,7 +28,7 @@ public final class ClickableSemanticsAction implements UnaryCallback {
     public final Object invoke(Object obj) {
         KProperty[] kPropertyArr = EventHelper.properties;
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-        NullChecks.checkParameter(semantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
         SemanticsPropertiesKt.setContentDescription(semantics, this.label);
         ClickTargetList clickTargetList = CollectionsUtils.createDefault();
         AnnotatedText annotatedText = this.text;
@@ -50,6 +53,6 @@ public final class ClickableSemanticsAction implements UnaryCallback {
         AccessibilityKey actionsKey = SemanticsKeys.customActions;
         KProperty kProperty = kPropertyArr[29];
         semantics.set(actionsKey, result);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -34,19 +35,19 @@ public final class ClientDefinitions implements Function2 {
                 // The Retrofit client is built on the HTTP client registered under the lower-cased
                 // AuthenticatedOkHttpClient qualifier. The ObjectMapper is resolved without a
                 // qualifier.
-                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new LanguageListFetcher((LanguagesApi) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguagesApi.class), null, null));
+                return new LanguageListFetcher((LanguagesApi) scopeContext.get(Reflection.getOrCreateKotlinClass(LanguagesApi.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DeltaFormatter((ServiceType) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ServiceType.class), null, null));
+                return new DeltaFormatter((ServiceType) scopeContext.get(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ReferralProgramInfo((UserSession) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (LocaleInfo) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null), (KeyValueStore) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(KeyValueStore.class), null, null));
+                return new ReferralProgramInfo((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (KeyValueStore) scopeContext.get(Reflection.getOrCreateKotlinClass(KeyValueStore.class), null, null));
         }
     }
 }

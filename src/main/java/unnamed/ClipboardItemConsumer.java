@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ClipboardItemConsumer implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ClipboardItemConsumer implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
-    // Casts the item and passes it to NullChecks.requireParam. Nothing else happens.
-    NullChecks.requireParam((ProductsForSale.ProductForSaleUiModel) o, "it");
-    return Unit2.INSTANCE;
+    // Casts the item and passes it to Intrinsics.checkNotNullParameter. Nothing else happens.
+    Intrinsics.checkNotNullParameter((ProductsForSale.ProductForSaleUiModel) o, "it");
+    return Unit.INSTANCE;
   }
 }

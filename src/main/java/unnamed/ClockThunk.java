@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ClockThunk implements ThunkCallback {
+public final class ClockThunk implements Function0 {
     public final int kind;
 
     public ClockThunk(int i) {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CloseOnError implements SingleArgFunction {
+public final class CloseOnError implements Function1 {
     public final ResourceOwner owner;
 
     public final ResourceOwner.Handle handle;
@@ -23,6 +26,6 @@ public final class CloseOnError implements SingleArgFunction {
         synchronized (owner) {
             resource.detach();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import android.os.BaseBundle;
 
 import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 reads the bottom sheet's message argument. Other kinds pass target as a String to
  * com.braze.managers.a0.b.
  */
-public final class CmsArgumentProvider implements NoArgFunction {
+public final class CmsArgumentProvider implements Function0 {
     public final int kind;
     public final Object target;
 

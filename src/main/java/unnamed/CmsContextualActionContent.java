@@ -4,6 +4,10 @@ import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content for the contextual action bottom sheet.
  */
@@ -48,6 +52,6 @@ public final class CmsContextualActionContent implements Function2 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.cms.CmsHomePageActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * id picks the branch, and the type of target depends on it.

@@ -4,6 +4,8 @@ import android.view.View;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CmsLoadingObserver implements Observer {
     public final CmsPageFragment fragment;
 

@@ -4,7 +4,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
-public final class CmsPageComposable implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class CmsPageComposable implements Function2 {
     public final CmsPageFragment fragment;
     public final ComposeView composeView;
 
@@ -32,11 +36,11 @@ public final class CmsPageComposable implements TwoArgFunction {
                 selected = new MultiCaseLambda(0, cmsPageFragment, composeView);
                 screenState.addItem(selected);
             }
-            ThunkCallback thunkCallback = (ThunkCallback) selected;
+            Function0 thunkCallback = (Function0) selected;
             featureToggles2.render(thunkCallback, screenState, 0);
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

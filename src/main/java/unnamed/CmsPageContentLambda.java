@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CmsPageContentLambda implements Function2 {
     public final CmsPageFragment fragment;
@@ -21,6 +23,6 @@ public final class CmsPageContentLambda implements Function2 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

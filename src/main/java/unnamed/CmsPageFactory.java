@@ -5,7 +5,9 @@ import android.content.Intent;
 import fr.belveno.app.scene.cms.CmsHomePageActivity;
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
-public final class CmsPageFactory implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class CmsPageFactory implements Function0 {
     public final int kind;
     public final Object target;
 

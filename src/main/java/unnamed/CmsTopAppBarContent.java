@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar action slot for CmsPageFragment that shows the notification icon with the current
@@ -18,7 +22,7 @@ public final class CmsTopAppBarContent implements Function3 {
         RowScope rowScope = (RowScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.h(rowScope, "$this$AccentSearchTopAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$AccentSearchTopAppBar");
         // When toggleAt reports nothing to do, the body is skipped and only refresh runs.
         if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             CmsPageFragment cmsPageFragment = this.fragment;
@@ -31,10 +35,10 @@ public final class CmsTopAppBarContent implements Function3 {
                 selected = new LambdaTaskRunner(cmsPageFragment, 0);
                 screenState.addItem(selected);
             }
-            NotificationCenterIconKt.NotificationCenterIcon(d, 0, screenState, null, (ThunkCallback) selected, null);
+            NotificationCenterIconKt.NotificationCenterIcon(d, 0, screenState, null, (Function0) selected, null);
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

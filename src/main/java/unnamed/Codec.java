@@ -14,7 +14,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 public abstract class Codec implements IndexNavigator, ValueAdapter {
@@ -359,7 +361,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
      * successful close.
      */
     public void insertAndClose(final SqlConnection sqlConnection, final Object obj) {
-        NullChecks.checkParameter(sqlConnection, "connection");
+        Intrinsics.checkNotNullParameter(sqlConnection, "connection");
         if (obj == null) {
             return;
         }
@@ -384,7 +386,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
      * Same close handling as insertAndClose, but it does not query the change count.
      */
     public void bindAndExecute(final SqlConnection sqlConnection, final Object obj) {
-        NullChecks.checkParameter(sqlConnection, "connection");
+        Intrinsics.checkNotNullParameter(sqlConnection, "connection");
         if (obj == null) {
             return;
         }
@@ -409,7 +411,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
      * what allows the next bind, and null elements are skipped.
      */
     public void bindAndExecuteAll(final SqlConnection sqlConnection, final Object[] array) {
-        NullChecks.checkParameter(sqlConnection, "connection");
+        Intrinsics.checkNotNullParameter(sqlConnection, "connection");
         final RoomCursor prepare = sqlConnection.compileStatement(this.getSql());
         try {
             final ObjectArrayIterator iterator = ArrayIterators.of(array);
@@ -422,7 +424,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
                 prepare.step();
                 prepare.reset();
             }
-            final Unit2 instance = Unit2.INSTANCE;
+            final Unit instance = Unit.INSTANCE;
         }
         catch (final Throwable t) {
             try {
@@ -439,7 +441,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
      * Returns -1 when o is null or when no row changed.
      */
     public long insertAndGetRowId(final SqlConnection sqlConnection, final Object o) {
-        NullChecks.checkParameter(sqlConnection, "connection");
+        Intrinsics.checkNotNullParameter(sqlConnection, "connection");
         if (o != null) {
             final RoomCursor prepare = sqlConnection.compileStatement(this.getSql());
             try {

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CollapsedCheckoutContent implements TwoArgFunction {
+public final class CollapsedCheckoutContent implements Function2 {
     public final CollapsedCheckoutFragment fragment;
 
     public CollapsedCheckoutContent(CollapsedCheckoutFragment collapsedCheckoutFragment) {
@@ -22,6 +24,6 @@ public final class CollapsedCheckoutContent implements TwoArgFunction {
         } else {
             sq5Var2.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

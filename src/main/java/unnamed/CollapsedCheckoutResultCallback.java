@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ignores what the result holds. Any launcher result collapses the checkout sections, then
  * refreshes the view model with flags 3.

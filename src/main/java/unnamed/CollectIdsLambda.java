@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the ids of selected direct children to the list given at construction.
@@ -24,10 +27,10 @@ public final class CollectIdsLambda implements Function1 {
                 if (materialLvl1.selected) {
                     String key = materialLvl1.id;
                     this.collected.add(key);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

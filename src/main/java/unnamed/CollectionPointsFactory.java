@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,7 +30,7 @@ public final class CollectionPointsFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The service is resolved before the API, and each invoke builds a new repository.
-                return new CollectionPointsRepository((CollectionPointsService) factoryScope.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CollectionPointsService.class), null, null), (CheckoutApi) factoryScope.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CheckoutApi.class), null, null));
+                return new CollectionPointsRepository((CollectionPointsService) factoryScope.get(Reflection.getOrCreateKotlinClass(CollectionPointsService.class), null, null), (CheckoutApi) factoryScope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null));
         }
     }
 }

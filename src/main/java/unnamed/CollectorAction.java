@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CollectorAction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class CollectorAction implements Function2 {
     public final HistoryViewState.HistoryItem.Message2 owner;
     public final int changedFlags;
 
@@ -15,6 +18,6 @@ public final class CollectorAction implements TwoArgFunction {
 
         ((Integer) obj2).intValue();
         OfferViewsKt.renderOfferEntry(this.owner, lootScreenState, BitMixer.mixBits(this.changedFlags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ColonCharMatcher implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ColonCharMatcher implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		char it = ((Character) obj).charValue();

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ColorChangeObserver implements ogf {
 
     public final CmsPageFragment fragment;
@@ -24,7 +26,7 @@ public final class ColorChangeObserver implements ogf {
         if (ctx != null) {
             Object[] values = new Object[2];
             values[0] = ColorCompat.getColor(ctx, 2131100969);
-            qtb.e(color);
+            Intrinsics.checkNotNull(color);
             values[1] = ColorCompat.getColor(ctx, color);
             // Animates from the fixed resource colour to the colour that was received, blending
             // ARGB channels.

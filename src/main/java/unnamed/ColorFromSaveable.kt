@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object ColorFromSaveable : SingleArgFunction {
+object ColorFromSaveable : Function1 {
     /**
      * Any value other than false must be an Int, or the cast throws.
      */

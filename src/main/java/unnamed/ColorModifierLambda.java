@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ColorModifierLambda implements Function3 {
     @Override
@@ -19,7 +21,7 @@ public final class ColorModifierLambda implements Function3 {
             next = new ColorFunction(value2);
             state.addItem(next);
         }
-        SingleArgFunction callback = (SingleArgFunction) next;
+        Function1 callback = (Function1) next;
         Modifier mod = modifier.then(ModifierKt2.onLayoutMeasured(Modifier.Companion, callback));
         state.dismiss();
         return mod;

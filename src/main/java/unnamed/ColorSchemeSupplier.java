@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With type 0, Braze.Companion.y() is returned. Any other type builds a new ColorScheme on every
  * call.
  */
-public final class ColorSchemeSupplier implements ThunkCallback {
+public final class ColorSchemeSupplier implements Function0 {
     public final int type;
 
     public ColorSchemeSupplier(int i) {

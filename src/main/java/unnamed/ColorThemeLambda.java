@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ColorThemeLambda implements Lambda3 {
-    @Override // unnamed.Lambda3
+public final class ColorThemeLambda implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DismissibleSheet dismissibleSheet = (DismissibleSheet) obj;
         ScreenState screenState = (ScreenState) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(dismissibleSheet, "it");
+        Intrinsics.checkNotNullParameter(dismissibleSheet, "it");
         // If the caller left both bits of mask 6 clear, they are filled here: 4 when screenState
         // contains the sheet, otherwise 2.
         if ((iIntValue & 6) == 0) {
@@ -25,6 +28,6 @@ public final class ColorThemeLambda implements Lambda3 {
         } else {
             screenState.skipContent();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

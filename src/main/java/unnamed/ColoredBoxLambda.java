@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body that draws a colored, bordered box and lays the content out centred inside it.
@@ -59,8 +63,8 @@ public final class ColoredBoxLambda implements Function2 {
                 clearCallback = new PointerClearCallback();
                 screenState.addItem(clearCallback);
             }
-            Modifier modifierWithCallback = ShopFlowUtils.withCallbackFlag(modifierWithOptions, false, (SingleArgFunction) clearCallback);
-            Unit2 unit = Unit2.INSTANCE;
+            Modifier modifierWithCallback = ShopFlowUtils.withCallbackFlag(modifierWithOptions, false, (Function1) clearCallback);
+            Unit unit = Unit.INSTANCE;
             Object pointerHandler = screenState.selected();
             // The pointer handler is stored once in the same way, so pointerInput gets the same
             // instance each pass.
@@ -102,6 +106,6 @@ public final class ColoredBoxLambda implements Function2 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

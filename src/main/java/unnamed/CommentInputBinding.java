@@ -16,6 +16,8 @@ import fr.belveno.network.utils.RxExtensionKt;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the comment list, input field and submit button to a CommentsViewModel.
  */
@@ -86,7 +88,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
    public final void onTextChanged(int sourceId, CharSequence text) {
       CommentsViewModel viewModel = this.item;
       if (viewModel != null) {
-         NullChecks.checkNotNull(text, "text");
+         Intrinsics.checkNotNull(text, "text");
          Object publishEnabled = viewModel.publishEnabled;
          if (publishEnabled != null) {
             boolean hasText;

@@ -12,11 +12,15 @@ import fr.belveno.network.utils.RxExtensionKt;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs after a comment is posted: appends a local copy to the shown list, scrolls to it, then
  * refetches the product's comments.
  */
-public final class CommentSubmitCallback implements SingleArgFunction {
+public final class CommentSubmitCallback implements Function1 {
     public final CommentForm form;
     public final DiscussionViewModel fragmentRef;
 
@@ -25,7 +29,7 @@ public final class CommentSubmitCallback implements SingleArgFunction {
         this.fragmentRef = discussionViewModel;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list;
         String text;
@@ -43,7 +47,7 @@ public final class CommentSubmitCallback implements SingleArgFunction {
             DiscussionDetailsFragment discussionDetailsFragment = listener.fragment;
             DiscussionViewModel viewModel = discussionDetailsFragment.viewModel;
             if (viewModel == null) {
-                qtb.n("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             List<Comment> value = viewModel.commentsLiveData.d();
@@ -58,7 +62,7 @@ public final class CommentSubmitCallback implements SingleArgFunction {
                 list.add(comment);
                 DiscussionViewModel viewModel2 = discussionDetailsFragment.viewModel;
                 if (viewModel2 == null) {
-                    qtb.n("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel2.commentsLiveData.k(list);
@@ -72,7 +76,7 @@ public final class CommentSubmitCallback implements SingleArgFunction {
             }
             // A missing viewModel ends the call with an exception here, before the refetch starts.
             if (discussionDetailsFragment.viewModel == null) {
-                qtb.n("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             // The refetch uses the listener's context for the database and the fragment's product
@@ -81,6 +85,6 @@ public final class CommentSubmitCallback implements SingleArgFunction {
             String productId = (String) discussionDetailsFragment.productIdLazy.getValue();
             RxExtensionKt.start(new RequestProductCommentsJob(productId, new CommentsRequestCallback(1), database, null));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.redesign.model.Session;
 import fr.belveno.network.redesign.model.User;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data binding for the community members list. Each input owns one bit of dirtyFlags.
  */
@@ -86,7 +88,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
                     userId = null;
                 }
                 // The own profile gets a different empty text than another member's profile
-                emptyText = KotlinChecks.areEqual(filterTerm, userId) ? Translations.current.getCommunityNoMembers() : Translations.current.getCommunityNoMembersOther();
+                emptyText = Intrinsics.areEqual(filterTerm, userId) ? Translations.current.getCommunityNoMembers() : Translations.current.getCommunityNoMembersOther();
             } else {
                 emptyText = null;
             }

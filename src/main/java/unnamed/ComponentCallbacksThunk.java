@@ -8,11 +8,13 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred value whose source depends on kind. The context must be of the type that kind expects,
  * or the cast throws.
  */
-public final class ComponentCallbacksThunk implements ThunkCallback {
+public final class ComponentCallbacksThunk implements Function0 {
     public final int kind;
     public final ComponentCallbacks context;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports a colour string that could not be mapped, tagged with the section's title and block id.
  */
-public final class ComponentColorFailureHandler implements SingleArgFunction {
+public final class ComponentColorFailureHandler implements Function1 {
     public final CmsSaleBlockBindings owner;
     public final SaleBlockSection context;
 
@@ -22,6 +26,6 @@ public final class ComponentColorFailureHandler implements SingleArgFunction {
             SaleBlockSection section = this.context;
             cmsDispatcher.logEvent(section.title, section.blockId, CmsNonFatalType.ComponentColorMappingFailure, color);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,9 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -29,18 +32,18 @@ public final class ComponentFactories2 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.h(single, "$this$factory");
-                Intrinsics.h(it, "it");
-                return new ProductHistoryRepository((ProductHistoryDao) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductHistoryDao.class), null, null), (ProductSearchMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ProductHistoryRepository((ProductHistoryDao) single.get(Reflection.getOrCreateKotlinClass(ProductHistoryDao.class), null, null), (ProductSearchMapper) single.get(Reflection.getOrCreateKotlinClass(ProductSearchMapper.class), null, null));
             case 1:
-                Intrinsics.h(single, "$this$viewModel");
-                Intrinsics.h(it, "<destruct>");
+                Intrinsics.checkNotNullParameter(single, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // The first destructured parameter must be a String, or the cast fails. The
                 // repository comes from the scope.
-                return new RequestStateHolder((String) it.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
+                return new RequestStateHolder((String) it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (RequestStateRepository) single.get(Reflection.getOrCreateKotlinClass(RequestStateRepository.class), null, null));
             case 2:
-                Intrinsics.h(single, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A fresh mapper is built on every call, so configuring one instance never affects
                 // another.
                 ObjectMapper objectMapper = new ObjectMapper();
@@ -56,8 +59,8 @@ public final class ComponentFactories2 implements Function2 {
                 objectMapper.enable(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_AS_NULL);
                 return objectMapper;
             default:
-                Intrinsics.h(single, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new NoArgService();
         }
     }

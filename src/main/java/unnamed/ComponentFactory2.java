@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
 
-public final class ComponentFactory2 implements ThunkCallback {
+public final class ComponentFactory2 implements Function0 {
 
     public final CmsBlockItemDelegate parent;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ComponentFactory6 implements Function0 {

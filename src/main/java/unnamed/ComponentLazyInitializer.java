@@ -9,6 +9,10 @@ import fr.belveno.app.scene.cms.CmsPageFragment;
 import fr.belveno.app.scene.cms.CmsPagePresenter;
 import fr.belveno.app.scene.filter.type.FilterFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ComponentLazyInitializer implements Function0 {
 
     public final int type;
@@ -29,7 +33,7 @@ public final class ComponentLazyInitializer implements Function0 {
                 CmsPagePresenter cmsPagePresenter = ((CmsPageFragment) this.callbacks).cmsPageActions;
                 if (cmsPagePresenter != null) {
                     cmsPagePresenter.navigator.handler.handle();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("cmsPageActions");
                 throw null;

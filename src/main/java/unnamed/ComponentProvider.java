@@ -7,11 +7,13 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Provider whose result depends on kind: 0 reads the deep link type from the account fragment, and
  * any other kind treats callbacks as an Application.
  */
-public final class ComponentProvider implements ThunkCallback {
+public final class ComponentProvider implements Function0 {
 
     public final int kind;
     public final ComponentCallbacks callbacks;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.managers.BrazeGeofenceManager;
+import kotlin.jvm.functions.Function0;
 
-public final class ComponentProvider2 implements ThunkCallback {
+public final class ComponentProvider2 implements Function0 {
     public final int kind;
 
     public ComponentProvider2(int i) {

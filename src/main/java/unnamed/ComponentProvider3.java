@@ -7,10 +7,12 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind decides both the result and the type callbacks must have.
  */
-public final class ComponentProvider3 implements ThunkCallback {
+public final class ComponentProvider3 implements Function0 {
     public final ComponentCallbacks callbacks;
     public final int kind;
 

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ComposableActionAdapter implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableActionAdapter implements Function2 {
 
     public final boolean enabled;
-    public final ThunkCallback content;
+    public final Function0 content;
     public final int flags;
 
-    public ComposableActionAdapter(boolean enabled, ThunkCallback onBack, int bits) {
+    public ComposableActionAdapter(boolean enabled, Function0 onBack, int bits) {
         this.enabled = enabled;
         content = onBack;
         flags = bits;
@@ -23,6 +27,6 @@ public final class ComposableActionAdapter implements Lambda2 {
         int bits = BitMixer.mixBits(theme);
         boolean flag3 = this.enabled;
         ComposableActionsKt.BackAction(flag3, content, screen, bits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,20 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays ActionRow with the captured arguments. The constructor's trailing int is not stored.
  */
-public final class ComposableActionBlock implements y0a {
+public final class ComposableActionBlock implements Function2 {
     public final boolean enabled;
-    public final k0a onAction;
+    public final Function1 onAction;
     public final Modifier modifier;
     public final zk5 content;
 
-    public ComposableActionBlock(boolean z, k0a singleArgFunction, Modifier modifier, zk5 composableLambda, int i) {
+    public ComposableActionBlock(boolean z, Function1 singleArgFunction, Modifier modifier, zk5 composableLambda, int i) {
         this.enabled = z;
         this.onAction = singleArgFunction;
         this.modifier = modifier;
@@ -26,6 +29,6 @@ public final class ComposableActionBlock implements y0a {
         ((Integer) obj2).getClass();
         // The incoming integer is only unboxed, and fixed flags are passed instead.
         ActionRowKt.ActionRow(this.enabled, this.onAction, this.modifier, this.content, screenState, RecomposeScopeImplKt.updateChangedFlags(3457));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableActionLambda implements BinaryFunction {
+public final class ComposableActionLambda implements Function2 {
     public final ComponentHolder $config;
     public final Modifier $model;
     public final PriceZoneInfoViewState $button;
@@ -26,6 +28,6 @@ public final class ComposableActionLambda implements BinaryFunction {
         // ORs 1 into the stored changed flags before mixing them. The Integer argument is only
         // unboxed, so a null argument throws.
         ModerationComposablesKt.ActionButton(this.$button, this.$config, this.$model, composer, BitMixer.mixBits(this.$$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of PriceSummaryCategoryRow so the row can be invoked again with a new
@@ -11,10 +14,10 @@ public final class ComposableBlock implements Function2 {
     public final PriceSummaryCategory category;
     public final CartResources resources;
     public final String text;
-    public final SingleArgFunction action;
+    public final Function1 action;
     public final int changed;
 
-    public ComposableBlock(Modifier modifier2, PriceSummaryCategory priceSummaryCategory, CartResources cartResources, String str, SingleArgFunction singleArgFunction, int i) {
+    public ComposableBlock(Modifier modifier2, PriceSummaryCategory priceSummaryCategory, CartResources cartResources, String str, Function1 singleArgFunction, int i) {
         this.modifier = modifier2;
         this.category = priceSummaryCategory;
         this.resources = cartResources;
@@ -30,6 +33,6 @@ public final class ComposableBlock implements Function2 {
         // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
         int mixBits = BitMixer.mixBits(this.changed | 1);
         CheckoutPageUIKt.PriceSummaryCategoryRow(this.modifier, this.category, this.resources, this.text, this.action, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

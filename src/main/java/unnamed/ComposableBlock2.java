@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock2 implements y0a {
+public final class ComposableBlock2 implements Function2 {
     public final GenericBox box;
     public final Object argument;
 
@@ -23,6 +25,6 @@ public final class ComposableBlock2 implements y0a {
         }
         // Skip path, taken when p returns false.
         screenState.skipToGroupEnd();
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a PriceSection call with the arguments captured when it was built.
@@ -36,6 +38,6 @@ public final class ComposableCall2 implements Function2
         final int updatedFlags = ChangedFlags.update(this.flags | 0x1);
         // Only the first argument is used, as the ScreenState. The second one is ignored.
         this.content.PriceSection(this.style, this.enabled, this.interactionSource, this.startOffset, this.endOffset, this.fraction, screenState, updatedFlags, this.changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

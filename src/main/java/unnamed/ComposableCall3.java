@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableCall3 implements Function2 {
     public final Modifier modifier;
@@ -22,6 +24,6 @@ public final class ComposableCall3 implements Function2 {
         // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
         int mixBits = BitMixer.mixBits(this.changed | 1);
         ListingReviewContentKt.renderSectionGroup(this.modifier, this.state, this.model, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

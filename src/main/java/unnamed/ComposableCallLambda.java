@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableCallLambda implements Function2 {
     public final FieldInfoViewState.Content.Loaded content;
     public final int changedFlags;
@@ -17,6 +20,6 @@ public final class ComposableCallLambda implements Function2 {
         // only null-checked.
         int changed = BitMixer.mixBits(this.changedFlags | 1);
         FieldInfoComposablesKt.FieldInfoContent(this.content, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

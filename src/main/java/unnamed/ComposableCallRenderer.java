@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes {@link ListingStateKt#BuyerFeeDisclaimer} with the captured arguments.
  */
-public final class ComposableCallRenderer implements TwoArgFunction {
+public final class ComposableCallRenderer implements Function2 {
 
     public ComposableCallRenderer(FeeDisclaimerModel viewModel, Modifier modifier, int flags) {
         this.viewModel = viewModel;
@@ -26,7 +28,7 @@ public final class ComposableCallRenderer implements TwoArgFunction {
             modifier,
             scope,
             _mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final FeeDisclaimerModel viewModel;

@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableCallWrapper implements TwoArgFunction {
+public final class ComposableCallWrapper implements Function2 {
     public final SubStateList state;
     public final ImageDimension.Fixed dimension;
     public final Modifier scope;
     public final float strokeWidth;
     public final CarouselPagerState pagerState;
-    public final SingleArgFunction content;
+    public final Function1 content;
     public final boolean enabled;
     /**
      * The trailing int i is accepted but not stored.
      */
-    public ComposableCallWrapper(SubStateList subStateList, ImageDimension.Fixed fixed, Modifier modifier, float strokeThickness, CarouselPagerState carouselPagerState, SingleArgFunction singleArgFunction, boolean z, int i) {
+    public ComposableCallWrapper(SubStateList subStateList, ImageDimension.Fixed fixed, Modifier modifier, float strokeThickness, CarouselPagerState carouselPagerState, Function1 singleArgFunction, boolean z, int i) {
         this.state = subStateList;
         this.dimension = fixed;
         this.scope = modifier;
@@ -29,6 +32,6 @@ public final class ComposableCallWrapper implements TwoArgFunction {
         // The change mask is always mixBits(385), whatever int arrives, so every call passes the
         // same value.
         ImageRowsKt.ImageCarousel(this.state, this.dimension, this.scope, this.strokeWidth, this.pagerState, this.content, this.enabled, effect, BitMixer.mixBits(385));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

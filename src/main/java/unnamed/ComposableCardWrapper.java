@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of DeliveryOptionsKt.render so the call can be replayed. The trailing
@@ -9,15 +12,15 @@ import androidx.compose.ui.Modifier;
 public final class ComposableCardWrapper implements Function2 {
     public final CellPickupDeliveryUiState $colors;
     public final boolean $expanded;
-    public final ThunkCallback $onDismiss;
-    public final ThunkCallback $onLongPress;
-    public final ThunkCallback $onRefresh;
-    public final ThunkCallback $onSelect;
+    public final Function0 $onDismiss;
+    public final Function0 $onLongPress;
+    public final Function0 $onRefresh;
+    public final Function0 $onSelect;
     public final Modifier $pickupAddress;
     public final DeliveryOptionState $state;
     public final DeliveryTheme $theme;
 
-    public ComposableCardWrapper(DeliveryOptionState deliveryOptionState, boolean z, DeliveryTheme deliveryTheme, CellPickupDeliveryUiState cellPickupDeliveryUiState, Modifier modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, int i) {
+    public ComposableCardWrapper(DeliveryOptionState deliveryOptionState, boolean z, DeliveryTheme deliveryTheme, CellPickupDeliveryUiState cellPickupDeliveryUiState, Modifier modifier2, Function0 thunkCallback, Function0 thunkCallback2, Function0 thunkCallback3, Function0 thunkCallback4, int i) {
         this.$state = deliveryOptionState;
         this.$expanded = z;
         this.$theme = deliveryTheme;
@@ -36,9 +39,9 @@ public final class ComposableCardWrapper implements Function2 {
         // Always mixes 1, whatever int the constructor received. The second invoke argument is
         // ignored.
         int a = BitMixer.mixBits(1);
-        ThunkCallback thunkCallback = this.$onRefresh;
+        Function0 thunkCallback = this.$onRefresh;
         // Arguments go in constructor order, with the new ScreenState added.
         DeliveryOptionsKt.render(this.$state, this.$expanded, this.$theme, this.$colors, this.$pickupAddress, this.$onSelect, this.$onLongPress, this.$onDismiss, thunkCallback, screenState, a);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent3 implements Function2 {
    public final WritableValue content;
@@ -21,7 +24,7 @@ public final class ComposableContent3 implements Function2 {
       // When toggleAt refuses, composition is skipped and refresh runs instead.
       if (!state.toggleAt(flags & 1, (flags & 3) != 2)) {
          state.refresh();
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          Object remembered = state.getSelected();
          // The callback is created only when the slot is empty, so the same StateSetterFunction is
@@ -31,7 +34,7 @@ public final class ComposableContent3 implements Function2 {
             state.addItem(remembered);
          }
 
-         SingleArgFunction positionCallback = (SingleArgFunction)remembered;
+         Function1 positionCallback = (Function1)remembered;
          Modifier positioned = ModifierExtensions.onPosition(modifier, positionCallback);
          ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), true);
          // The composite key hash comes from state.getId() folded to an int by Long.hashCode.
@@ -58,7 +61,7 @@ public final class ComposableContent3 implements Function2 {
             // The footer is composed after the node is configured and before onResume closes it.
             footer.invoke(state, 0);
             state.onResume();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          } else {
             ViewModelComposablesKt.throwInvalidApplier();
             throw null;

@@ -2,12 +2,15 @@ package unnamed;
 
 import fr.belveno.scene.sell.fieldinfo.FieldInfoBottomSheetFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies chosen by kind: 0 renders ContentLayout with device information, and any other
  * value renders FieldInfo from the fragment's view model.
  */
-public final class ComposableContent4 implements TwoArgFunction {
+public final class ComposableContent4 implements Function2 {
     public final int kind;
     public final Object captured;
 
@@ -23,7 +26,7 @@ public final class ComposableContent4 implements TwoArgFunction {
         switch (i) {
             case 0:
                 {
-                    ThunkCallback thunkCallback = (ThunkCallback) obj3;
+                    Function0 thunkCallback = (Function0) obj3;
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     // The body runs only when p returns true. Otherwise skipToGroupEnd must be
@@ -38,11 +41,11 @@ public final class ComposableContent4 implements TwoArgFunction {
                             objRememberedValue = new LazyValueSupplier8(thunkCallback, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        ContentLayoutKt.ContentLayout(null, deviceInformation, false, true, null, null, (ThunkCallback) objRememberedValue, null, composer, 3072, 437);
+                        ContentLayoutKt.ContentLayout(null, deviceInformation, false, true, null, null, (Function0) objRememberedValue, null, composer, 3072, 437);
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +59,7 @@ public final class ComposableContent4 implements TwoArgFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

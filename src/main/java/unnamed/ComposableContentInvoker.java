@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentInvoker implements y0a {
+public final class ComposableContentInvoker implements Function2 {
     public final ListingConfirmationViewState.ViewStateContent.Init state;
     public final int changedBits;
     public ComposableContentInvoker(final ListingConfirmationViewState.ViewStateContent.Init state, final int changedBits) {
@@ -15,6 +17,6 @@ public final class ComposableContentInvoker implements y0a {
         ((Integer)o2).getClass();
         // Bit 0 is forced on before mixing. Example: changedBits 6 becomes 7.
         OrderConfirmationContent.LoadingState(this.state, composer, BitMixer.mixBits(this.changedBits | 0x1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the renderBody arguments so the body can be rendered again for each new ScreenState.
  */
-public final class ComposableContentInvoker2 implements y0a {
+public final class ComposableContentInvoker2 implements Function2 {
     public final zzk config;
     public final float dividerWidth;
     public final boolean enableIcons;
@@ -35,6 +37,6 @@ public final class ComposableContentInvoker2 implements y0a {
         // Bit 1 is always set on the captured flags before they go through i89.a.
         int a0 = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);
         TextBlockRenderer.renderBody(this.modifier, this.itemSpacing, this.messageSizeFraction, this.config, this.iconRes, this.textArrangement, this.dividerWidth, this.enableIcons, screenState, a0);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

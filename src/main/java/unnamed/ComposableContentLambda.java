@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda implements Function2 {
     public final float dimension;
@@ -30,6 +32,6 @@ public final class ComposableContentLambda implements Function2 {
         // Flags are always BitMixer.mixBits(1). The incoming Integer is only null-checked.
         int mixBits = BitMixer.mixBits(1);
         ActionComponentsKt.StateContent(this.backgroundColor, this.elevation, this.color, this.dimension, this.label, screenState, mixBits, this.defaultsMask);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

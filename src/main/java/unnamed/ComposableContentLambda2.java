@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentLambda2 implements y0a
+public final class ComposableContentLambda2 implements Function2
 {
     public final ExclusiveRequestGate gate;
 
@@ -21,6 +23,6 @@ public final class ComposableContentLambda2 implements y0a
         else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

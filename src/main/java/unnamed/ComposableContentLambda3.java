@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableContentLambda3 implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposableContentLambda3 implements Function4 {
     public final ScreenContentModel content;
 
     public ComposableContentLambda3(ScreenContentModel screenContentModel) {
@@ -11,7 +15,7 @@ public final class ComposableContentLambda3 implements QuadFunction {
      * The fourth argument is unboxed and dropped, so a null there throws. The receiver and back
      * stack entry are null-checked but otherwise unused.
      */
-    @Override // unnamed.QuadFunction
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NegotiationState negotiationState = (NegotiationState) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
@@ -20,6 +24,6 @@ public final class ComposableContentLambda3 implements QuadFunction {
         Intrinsics.checkNotNullParameter(negotiationState, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         ScreenComposables2.screenHost(0, screenState, null, null, this.content);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

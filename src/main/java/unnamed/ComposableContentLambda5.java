@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableContentLambda5 implements Function2 {
-    public final ThunkCallback content;
+    public final Function0 content;
     public final ModalViewState viewState;
 
-    public ComposableContentLambda5(ThunkCallback thunkCallback, ModalViewState modalViewState) {
+    public ComposableContentLambda5(Function0 thunkCallback, ModalViewState modalViewState) {
         this.content = thunkCallback;
         this.viewState = modalViewState;
     }

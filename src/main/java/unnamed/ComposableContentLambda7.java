@@ -9,6 +9,10 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two composable bodies chosen by kind. first and second hold different types per kind, and any
  * kind other than 0 is the product list.

@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 class ComposableContentWrapper(
-    val content: Function2<Composer, Int, Unit2>,
+    val content: Function2<Composer, Int, Unit>,
     val theme: ComposableLambda
-) : Function2<Composer, Int, Unit2> {
-    override fun invoke(composer: Composer, changed: Int): Unit2 {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         // (changed and 3) != 2 is false when the caller reports no parameter change; composer.p
         // then decides whether rendering is skipped.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -22,6 +22,6 @@ class ComposableContentWrapper(
             composer.skipToGroupEnd()
         }
 
-        return Unit2
+        return Unit
     }
 }

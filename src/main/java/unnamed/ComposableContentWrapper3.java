@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart wrapper that replays TextFieldDecoration.decorate with every captured slot, option and
@@ -17,14 +21,14 @@ public final class ComposableContentWrapper3 implements Function2 {
     public final boolean enabled;
     public final TextFieldStyles.TextFieldColors colors;
     public final FloatSupplier progressSupplier;
-    public final SingleArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final ComposableLambda slot;
     public final Function2 label;
     public final DimensionProvider dimensions;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposableContentWrapper3(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, TextFieldStyles.TextFieldColors textFieldColors, FloatSupplier floatSupplier, SingleArgFunction singleArgFunction, ComposableLambda composableLambda2, Function2 function27, DimensionProvider dimensionProvider, int i, int i2) {
+    public ComposableContentWrapper3(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, TextFieldStyles.TextFieldColors textFieldColors, FloatSupplier floatSupplier, Function1 singleArgFunction, ComposableLambda composableLambda2, Function2 function27, DimensionProvider dimensionProvider, int i, int i2) {
         this.content = function2;
         this.wrapper = function3;
         this.leading = function22;
@@ -53,6 +57,6 @@ public final class ComposableContentWrapper3 implements Function2 {
         int f1 = RecomposeScopeImpl.updateChangedFlags(this.changedFlags | 1);
         int f12 = RecomposeScopeImpl.updateChangedFlags(this.changedFlags2);
         TextFieldDecoration.decorate(this.content, this.wrapper, this.leading, this.trailing, this.prefix, this.suffix, this.placeholder, this.enabled, this.colors, this.progressSupplier, this.onValueChange, this.slot, this.label, this.dimensions, $composer, f1, f12);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

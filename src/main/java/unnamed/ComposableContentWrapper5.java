@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableContentWrapper5 implements BinaryCallback {
-    public final ThunkCallback content;
+public final class ComposableContentWrapper5 implements Function2 {
+    public final Function0 content;
     public final SheetTheme theme;
 
-    public ComposableContentWrapper5(ThunkCallback thunkCallback, SheetTheme sheetTheme) {
+    public ComposableContentWrapper5(Function0 thunkCallback, SheetTheme sheetTheme) {
         this.content = thunkCallback;
         this.theme = sheetTheme;
     }

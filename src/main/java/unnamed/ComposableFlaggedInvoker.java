@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableFlaggedInvoker implements y0a {
+public final class ComposableFlaggedInvoker implements Function2 {
     public final LayoutState state;
     public final ContentSlot content;
     public final int changed;
@@ -22,6 +24,6 @@ public final class ComposableFlaggedInvoker implements y0a {
         // stays 5.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShippingAddressContentKt.CountryPickerContent(this.state, this.content, composer, flags);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

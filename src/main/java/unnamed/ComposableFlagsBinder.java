@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableFlagsBinder implements Function2 {
     public final Modifier modifier;
@@ -41,6 +44,6 @@ public final class ComposableFlagsBinder implements Function2 {
         // swapping them would still compile.
         SwitchRowKt.SwitchRow(enabled, onClick, modifier, colors,
                 this.checked, this.selected, shape, textStyle, state, n);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

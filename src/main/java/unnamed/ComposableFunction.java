@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants. Kind 0 renders the notification center for its activity, and
@@ -48,6 +50,6 @@ public final class ComposableFunction implements Function2 {
                 }
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

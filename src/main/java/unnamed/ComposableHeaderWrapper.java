@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of AnnotatedTextLayout.render so the call can be replayed with a new
@@ -29,6 +31,6 @@ public final class ComposableHeaderWrapper implements Function2 {
         // before mixing.
         int a = BitMixer.mixBits(this.$$changed | 1);
         AnnotatedTextLayout.render(this.$annotatedString, this.$inlineContent, this.$modifier, this.$onTextLayout, screenState, a);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

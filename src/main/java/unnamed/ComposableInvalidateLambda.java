@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public final class ComposableInvalidateLambda implements TwoArgFunction {
+public final class ComposableInvalidateLambda implements Function2 {
     public final TimeResolver timeResolver;
     public final BottomSheetPresenter presenter;
     public final CoroutineScope scope;
@@ -31,6 +33,6 @@ public final class ComposableInvalidateLambda implements TwoArgFunction {
         // The stored changedFlags are passed on with bit 0x1 forced on; for example 0 becomes 1.
         int flags = RecomposeFlags.update(this.changedFlags | 1);
         TooltipContent.TooltipDescription(this.timeResolver, this.presenter, this.scope, this.expanded, this.state, this.content, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

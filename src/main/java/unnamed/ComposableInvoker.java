@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kind is fixed by the constructor: 0 renders the notification banner and 1 calls
  * StateRegistry.provide.
  */
-public final class ComposableInvoker implements TwoArgFunction {
+public final class ComposableInvoker implements Function2 {
     public final Object owner;
     public final Object block;
     public final int flags;
     public final FunctionDelegate content;
     public final int kind;
 
-    public ComposableInvoker(MoreActionsUiState moreActionsUiState, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, int i) {
+    public ComposableInvoker(MoreActionsUiState moreActionsUiState, Function0 thunkCallback, Function0 thunkCallback2, int i) {
         kind = 0;
         owner = moreActionsUiState;
         block = thunkCallback;
@@ -38,12 +41,12 @@ public final class ComposableInvoker implements TwoArgFunction {
             case 0:
                 NotificationBannerUi.Banner(
                     (MoreActionsUiState)this.owner,
-                    (ThunkCallback)this.block,
-                    (ThunkCallback)this.content,
+                    (Function0)this.block,
+                    (Function0)this.content,
                     (ScreenState)state,
                     BitMixer.mixBits(flags | 0x1)
                 );
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((StateRegistry)this.owner).provide(
                     block,
@@ -51,7 +54,7 @@ public final class ComposableInvoker implements TwoArgFunction {
                     (ScreenState)state,
                     BitMixer.mixBits(flags | 0x1)
                 );
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

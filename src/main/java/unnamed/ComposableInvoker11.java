@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker11 implements Function2 {
 
@@ -30,6 +32,6 @@ public final class ComposableInvoker11 implements Function2 {
         // used.
         int mixBits = BitMixer.mixBits(this.changed) | 1;
         this.lambda.invoke(this.first, this.second, this.third, state, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

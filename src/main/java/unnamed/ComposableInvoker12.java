@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls StringSourceScreen.Content again with the captured arguments.
  */
 public final class ComposableInvoker12
-  implements y0a
+  implements Function2
 {
   public final zlf owner;
   public final MmaoStringSource source;
@@ -27,6 +29,6 @@ public final class ComposableInvoker12
     ((Integer)paramObject2).intValue();
     // The low bit of changed is set before mixing. The incoming Integer is unboxed and ignored.
     StringSourceScreen.Content(owner, source, modifier, localScreenState, BitMixer.mixBits(changed | 0x1));
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

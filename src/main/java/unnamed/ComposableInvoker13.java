@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of owner.c so the same call can be made again with whichever ScreenState
  * is passed in.
@@ -31,6 +34,6 @@ public final class ComposableInvoker13 implements Function2 {
         // of 6 becomes 7.
         int changed = BitMixer.mixBits(this.changedBits) | 1;
         this.owner.c(this.receiver, this.flag, this.first, this.second, this.third, needed, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

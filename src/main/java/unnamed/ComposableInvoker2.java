@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders CaptionText with the captured text and modifier. The constructor's int is not kept.
  */
-public final class ComposableInvoker2 implements TwoArgFunction {
+public final class ComposableInvoker2 implements Function2 {
     public final /* synthetic */ String text;
     public final /* synthetic */ Modifier modifier;
 
@@ -22,6 +24,6 @@ public final class ComposableInvoker2 implements TwoArgFunction {
         // list.
         final int mixBits = BitMixer.mixBits(0x1);
         TagComposablesKt.CaptionText(mixBits, screenState, this.modifier, this.text);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

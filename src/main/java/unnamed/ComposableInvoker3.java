@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableInvoker3 implements Func2 {
+public final class ComposableInvoker3 implements Function2 {
     public final String description;
     public final int flags;
-    public final Func0 content;
+    public final Function0 content;
     public final ProfilePictureUiModel modifier;
     public final String label;
     public final Modifier painter;
 
-    public ComposableInvoker3(final Modifier painter, final Func0 content, final ProfilePictureUiModel modifier, final String label, final String description, final int flags) {
+    public ComposableInvoker3(final Modifier painter, final Function0 content, final ProfilePictureUiModel modifier, final String label, final String description, final int flags) {
         this.painter = painter;
         this.content = content;
         this.modifier = modifier;
@@ -27,6 +30,6 @@ public final class ComposableInvoker3 implements Func2 {
         // stored flags are. The second argument is only cast and its value is ignored.
         final int mixed = BitMixer.mixBits(this.flags | 0x1);
         ProfileComposables.ProfilePictureSection(this.painter, this.content, this.modifier, this.label, this.description, screenState, mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that re-invokes SurfaceContainer with the captured arguments each time the
@@ -26,6 +28,6 @@ public final class ComposableInvoker4 implements Function2 {
         // were captured.
         int n3 = BitMixer.mixBits( this.flags | 1);
         SurfaceKt2.SurfaceContainer(this.state, this.modifier, this.callback, (ScreenState) screenState, n3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

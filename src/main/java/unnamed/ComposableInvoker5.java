@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ComposableInvoker5 implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableInvoker5 implements Function2 {
     public final ComposableRenderer renderer;
     public final Object[] args;
-    public final SingleArgFunction content;
+    public final Function1 content;
     public final int changed;
 
-    public ComposableInvoker5(ComposableRenderer composableRenderer, Object[] objArr, SingleArgFunction singleArgFunction, int i) {
+    public ComposableInvoker5(ComposableRenderer composableRenderer, Object[] objArr, Function1 singleArgFunction, int i) {
         this.renderer = composableRenderer;
         this.args = objArr;
         this.content = singleArgFunction;
@@ -19,6 +23,6 @@ public final class ComposableInvoker5 implements TwoArgFunction {
         // Bit 0 of changed is always forced on before mixing, e.g. changed 0 gives flags 1.
         int flags = BitMixer.mixBits(this.changed | 1);
         this.renderer.ComposeView(this.args, this.content, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableInvoker6 implements Function2 {
     public final ComposableLambda delegate;
@@ -21,6 +23,6 @@ public final class ComposableInvoker6 implements Function2 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the product summary for one item. The third constructor argument is not stored.
@@ -21,6 +23,6 @@ public final class ComposableInvoker9 implements Function2 {
         // The flags are rebuilt from 1 on every call, so the incoming int argument is not read.
         int changed = ChangedFlags.update(1);
         CheckoutPageUIKt.ProductSummary(this.modifier, item, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

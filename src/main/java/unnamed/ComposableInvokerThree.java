@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This re-invokes ContactSupportContent with the captured state, actions and modifier.
  */
-public final class ComposableInvokerThree implements TwoArgFunction {
+public final class ComposableInvokerThree implements Function2 {
     public final ContactSupportUiState uiState;
     public final boolean enabled;
-    public final ThunkCallback firstAction;
-    public final ThunkCallback secondAction;
-    public final ThunkCallback thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final Modifier modifier;
 
-    public ComposableInvokerThree(ContactSupportUiState contactSupportUiState, boolean z, ThunkCallback firstAction, ThunkCallback secondAction, ThunkCallback thirdAction, Modifier modifier2, int i) {
+    public ComposableInvokerThree(ContactSupportUiState contactSupportUiState, boolean z, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Modifier modifier2, int i) {
         this.uiState = contactSupportUiState;
         this.enabled = z;
         this.firstAction = firstAction;
@@ -28,6 +31,6 @@ public final class ComposableInvokerThree implements TwoArgFunction {
         int intValue = ((Integer) obj2).intValue();
         // The flags are always mixBits(1), whatever the incoming int.
         SegmentComposables.ContactSupportContent(this.uiState, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposableLambda implements Function2 {
     public final ErrorStateModel content;
     public final int flags;
@@ -15,6 +18,6 @@ public final class ComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The stored flags gain bit 1 before mixing; the incoming Integer is unboxed and ignored.
         CheckoutPageUIKt.ErrorState(this.content, screenState, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableLambdaInvoker implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambdaInvoker implements Function2 {
    public final HistoryViewState.HistoryItem.Timestamp composable;
    public final int changedFlags;
 
@@ -20,6 +23,6 @@ public final class ComposableLambdaInvoker implements BinaryFunction {
       ((Integer)changed).intValue();
       int flags = BitMixer.mixBits(this.changedFlags | 1);
       OfferViewsKt.renderTimestamp(this.composable, screenState, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

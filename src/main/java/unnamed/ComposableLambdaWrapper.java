@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class ComposableLambdaWrapper implements QuadFunction {
+public final class ComposableLambdaWrapper implements Function4 {
     public final ComposableLambda content;
 
     public ComposableLambdaWrapper(ComposableLambda lambda) {
@@ -26,7 +28,7 @@ public final class ComposableLambdaWrapper implements QuadFunction {
         } else {
             screenState.refresh();
         }
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         return unit2;
     }
 }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This re-invokes observeLifecycle with the captured owner, callback and action.
  */
-public final class ComposableLaunchInvoker implements TwoArgFunction {
+public final class ComposableLaunchInvoker implements Function2 {
     public final LifecycleOwner lifecycleOwner;
-    public final SingleArgFunction callback;
-    public final ThunkCallback action;
+    public final Function1 callback;
+    public final Function0 action;
 
-    public ComposableLaunchInvoker(LifecycleOwner lifecycleOwner, SingleArgFunction callback, ThunkCallback action, int i) {
+    public ComposableLaunchInvoker(LifecycleOwner lifecycleOwner, Function1 callback, Function0 action, int i) {
         this.lifecycleOwner = lifecycleOwner;
         this.callback = callback;
         this.action = action;
@@ -23,6 +27,6 @@ public final class ComposableLaunchInvoker implements TwoArgFunction {
         // The flags are always mixBits(1), whatever the incoming int.
         int iM = BitMixer.mixBits(1);
         LifecycleEffects.observeLifecycle(this.lifecycleOwner, this.callback, this.action, composer, iM);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableModifierBinder implements Function2 {
     public final Modifier modifier;
@@ -23,6 +25,6 @@ public final class ComposableModifierBinder implements Function2 {
         // call passes the same value.
         int n = BitMixer.mixBits(this.changed | 1);
         TagComposablesKt.TagList(this.tags, this.modifier, this.flag, composer, n);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class ComposableNavigationLambda implements ComposableContent {
     public final uie navigator;
@@ -19,7 +22,7 @@ public final class ComposableNavigationLambda implements ComposableContent {
         Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         // Rebuilds the TrackingEventDetailDestination route from the back stack entry on each
         // composition and passes on only its eventId and the navigator.
-        EventScreens.EventScreen(((InternalToolDestination.TrackingEventDetailDestination) NavRoutes.toRoute(backStackEntry, Reflection.factory.getOrCreateKotlinClass(InternalToolDestination.TrackingEventDetailDestination.class))).eventId, this.navigator, null, composer, 0);
+        EventScreens.EventScreen(((InternalToolDestination.TrackingEventDetailDestination) NavRoutes.toRoute(backStackEntry, Reflection.getOrCreateKotlinClass(InternalToolDestination.TrackingEventDetailDestination.class))).eventId, this.navigator, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRenderLambda implements TwoArgFunction {
+public final class ComposableRenderLambda implements Function2 {
     public final PriceDropViewState.Content content;
     public final ComponentHolder holder;
     public final Modifier modifier;
@@ -22,6 +24,6 @@ public final class ComposableRenderLambda implements TwoArgFunction {
         // Flags are always built from 1, so no input is treated as known unchanged.
         int flags = RecomposeFlags.update(1);
         ListingStateKt.RenderVariant(this.content, this.holder, this.modifier, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

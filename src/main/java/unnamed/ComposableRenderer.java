@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RoundedOutlineChips.InputChip again with the twelve captured arguments and the screen
@@ -18,12 +21,12 @@ public final class ComposableRenderer implements Function2 {
     public final int changedFlags1;
     public final float height;
     public final ChipColors colors;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final ChipStyle style;
     public final ContentAlignment alignment;
     public final String label;
 
-    public ComposableRenderer(Modifier modifier2, float f, float f2, ChipStyle chipStyle, ChipColors chipColors, String str, Color packedColor, Color packedColor2, Function2 function2, PressInteractionEmitter pressInteractionEmitter, ContentAlignment contentAlignment, ThunkCallback thunkCallback, int i, int i2) {
+    public ComposableRenderer(Modifier modifier2, float f, float f2, ChipStyle chipStyle, ChipColors chipColors, String str, Color packedColor, Color packedColor2, Function2 function2, PressInteractionEmitter pressInteractionEmitter, ContentAlignment contentAlignment, Function0 thunkCallback, int i, int i2) {
         this.modifier = modifier2;
         this.width = f;
         this.height = f2;
@@ -45,6 +48,6 @@ public final class ComposableRenderer implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         // Only the first flag word gets its low bit set; the second is mixed exactly as captured.
         RoundedOutlineChips.InputChip(this.modifier, this.width, this.height, this.style, this.colors, this.label, this.color, this.contentColor, this.content, this.interactionEmitter, this.alignment, this.onClick, screenState, BitMixer.mixBits(this.changedFlags | 1), BitMixer.mixBits(this.changedFlags1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CmsConfigScreen again with the arguments captured from the earlier call.
@@ -36,6 +39,6 @@ public final class ComposableRenderer2 implements Function2 {
         // odd value.
         int updated = BitMixer.mixBits(changed | 1);
         CmsConfigScreenKt.CmsConfigScreen(hostState, scope, listener, shape, style, flags, label, content, snapshot, updated);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

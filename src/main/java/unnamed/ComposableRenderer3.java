@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ComposableRenderer3 implements BinaryFunction {
-    public final LoadState4.Success config;
-    public final NullaryFunction content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public ComposableRenderer3(LoadState4.Success success, NullaryFunction content) {
+public final class ComposableRenderer3 implements Function2 {
+    public final LoadState4.Success config;
+    public final Function0 content;
+
+    public ComposableRenderer3(LoadState4.Success success, Function0 content) {
         this.config = success;
         this.content = content;
     }
@@ -20,6 +24,6 @@ public final class ComposableRenderer3 implements BinaryFunction {
         } else {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

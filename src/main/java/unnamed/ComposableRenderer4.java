@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableRenderer4 implements BiArgFunction {
+public final class ComposableRenderer4 implements Function2 {
     public final TextStyle textStyle;
     public final ComposableLambda content;
     public final int changed;
@@ -21,6 +23,6 @@ public final class ComposableRenderer4 implements BiArgFunction {
         // Bit 0 is forced on in the stored changed mask before mixing. The incoming int only gets
         // a null check on unboxing.
         TextStyleProvider.provide(this.textStyle, this.content, screenState, BitMixer.mixBits(this.changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

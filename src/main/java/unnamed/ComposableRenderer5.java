@@ -1,23 +1,27 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays ContentLayout with the captured arguments and the screen state passed at call time.
  */
-public final class ComposableRenderer5 implements TwoArgFunction {
+public final class ComposableRenderer5 implements Function2 {
     public final int changed;
     public final int defaults;
     public final Modifier modifier;
     public final String text;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final ThreeArgFunction firstSlot;
-    public final ThreeArgFunction secondSlot;
-    public final ThunkCallback onAction;
+    public final Function3 firstSlot;
+    public final Function3 secondSlot;
+    public final Function0 onAction;
     public final Companion3 style;
 
-    public ComposableRenderer5(Modifier modifier, String text, boolean firstFlag, boolean secondFlag, ThreeArgFunction firstSlot, ThreeArgFunction secondSlot, ThunkCallback onAction, Companion3 style, int changed, int defaults) {
+    public ComposableRenderer5(Modifier modifier, String text, boolean firstFlag, boolean secondFlag, Function3 firstSlot, Function3 secondSlot, Function0 onAction, Companion3 style, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.firstFlag = firstFlag;
@@ -30,7 +34,7 @@ public final class ComposableRenderer5 implements TwoArgFunction {
         this.defaults = defaults;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object flags) {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) flags).getClass();
@@ -38,6 +42,6 @@ public final class ComposableRenderer5 implements TwoArgFunction {
         // flags; for example, 6 becomes 7.
         int mixBits = ChangedBitsUtil.mixBits(this.changed | 1);
         ContentLayoutKt.ContentLayout(this.modifier, this.text, this.firstFlag, this.secondFlag, this.firstSlot, this.secondSlot, this.onAction, this.style, screenState, mixBits, this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls PreferenceTooltipContent again with the captured state, callbacks and
@@ -8,13 +12,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ComposableRenderer6 implements Function2 {
     public final MeUiState uiState;
-    public final SingleArgFunction onItemClick;
-    public final SingleArgFunction onToggle;
+    public final Function1 onItemClick;
+    public final Function1 onToggle;
     public final Function0 onDismiss;
-    public final SingleArgFunction onNavigate;
+    public final Function1 onNavigate;
     public final Modifier modifier;
 
-    public ComposableRenderer6(MeUiState meUiState, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Function0 function0, SingleArgFunction singleArgFunction3, Modifier modifier2, int changed) {
+    public ComposableRenderer6(MeUiState meUiState, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 function0, Function1 singleArgFunction3, Modifier modifier2, int changed) {
         this.uiState = meUiState;
         this.onItemClick = singleArgFunction;
         this.onToggle = singleArgFunction2;
@@ -30,6 +34,6 @@ public final class ComposableRenderer6 implements Function2 {
         // Change flags are computed from the constant 1, not from the integer passed in.
         int changedFlags = BitMixer.mixBits(1);
         PreferenceTooltipKt.PreferenceTooltipContent(this.uiState, this.onItemClick, this.onToggle, this.onDismiss, this.onNavigate, this.modifier, pipelineLookup, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Navigation destination body that renders CellNavHost with the stored navigator.
  */
-public final class ComposableRoute implements QuadFunction {
+public final class ComposableRoute implements Function4 {
 	public final NavigationController navigator;
 
 	public ComposableRoute(NavigationController navigationHandler) {
@@ -16,9 +20,9 @@ public final class ComposableRoute implements QuadFunction {
         BackStackEntry entry = (BackStackEntry) obj2;
         ScreenState composer = (ScreenState) obj3;
         ((Integer) obj4).intValue();
-        Intrinsics.h(composableScope, "$this$composable");
-        Intrinsics.h(entry, "it");
+        Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         CellComposeKt.CellNavHost(this.navigator, null, null, composer, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class ComposableRouteContent implements QuadFunction {
+public final class ComposableRouteContent implements Function4 {
     public final RouteContent content;
     public ComposableRouteContent(final RouteContent content) {
         this.content = content;
@@ -13,11 +17,11 @@ public final class ComposableRouteContent implements QuadFunction {
         final che navBackStackEntry = (che)o2;
         final Composer composer = (Composer)o3;
         ((Integer)o4).getClass();
-        qtb.h(negotiationState, "$this$composable");
-        qtb.h(navBackStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter(negotiationState, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "backStackEntry");
         // Only the decoded destination's requestId reaches the item screen, together with the
         // shared content and default options.
-        ScreenComposables.ItemScreen(((InternalToolDestination.RequestDetailDestination)BackStackRoutes.decode(navBackStackEntry, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InternalToolDestination.RequestDetailDestination.class))).requestId, this.content, null, null, composer, 0);
-        return Unit2.INSTANCE;
+        ScreenComposables.ItemScreen(((InternalToolDestination.RequestDetailDestination)BackStackRoutes.decode(navBackStackEntry, Reflection.getOrCreateKotlinClass(InternalToolDestination.RequestDetailDestination.class))).requestId, this.content, null, null, composer, 0);
+        return Unit.INSTANCE;
     }
 }

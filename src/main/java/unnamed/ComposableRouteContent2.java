@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ComposableRouteContent2 implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposableRouteContent2 implements Function4 {
     @Override
     public final Object invoke(Object ns, Object ne, Object comp, Object act) {
         NegotiationState stack = (NegotiationState) ns;
@@ -8,8 +13,8 @@ public final class ComposableRouteContent2 implements QuadFunction {
         ScreenState screen = (ScreenState) comp;
         ((Integer) act).intValue();
         
-        NullChecks.checkParameter(stack, "$this$composable");
-        NullChecks.checkParameter(fc, "it");
+        Intrinsics.checkNotNullParameter(stack, "$this$composable");
+        Intrinsics.checkNotNullParameter(fc, "it");
         
         // The module definition is created once and stored in the composer slot, so recompositions
         // reuse the same instance.
@@ -19,7 +24,7 @@ public final class ComposableRouteContent2 implements QuadFunction {
             screen.addItem(kScope);
         }
         // The back stack entry is only null-checked and is not used for the content.
-        ProductComposables2.content(null, null, (SingleArgFunction) kScope, screen, 384);
-        return Unit2.INSTANCE;
+        ProductComposables2.content(null, null, (Function1) kScope, screen, 384);
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ComposableSection again with the captured arguments in constructor order, plus the given
@@ -40,6 +42,6 @@ public final class ComposableSectionWrapper implements Function2 {
         // incoming int is ignored.
         int changed = BitMixer.mixBits(this.changedFlags | 1);
         ComposableSectionKt.ComposableSection(this.modifier, this.titleContent, this.subtitleContent, this.trailingContent, this.titleStyle, this.subtitleStyle, this.spacing, this.bottomContent, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of TooltipSectionLayouts.render so the call can be replayed. The second
@@ -45,6 +47,6 @@ public final class ComposableSliderWrapper implements Function2 {
         ContentSlot contentSlot = this.$strokeCap;
         // Arguments go in constructor order, with the new ScreenState added.
         TooltipSectionLayouts.render(trackColors, modifier2, f, this.$colors, this.$start, j, this.$position, this.$thickness, contentSlot, screenState, a);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

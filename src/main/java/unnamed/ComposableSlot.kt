@@ -7,7 +7,7 @@ class ComposableSlot(
     val style: ComposeStyle,
     val enabled: Boolean,
     val state: ComposeState,
-    val onClick: ThunkCallback
+    val onClick: Function0
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(
         modifier: Modifier,

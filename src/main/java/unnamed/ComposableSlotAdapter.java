@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableSlotAdapter implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableSlotAdapter implements Function2 {
 
     public final SlotHandler handler;
 
@@ -20,6 +23,6 @@ public final class ComposableSlotAdapter implements Lambda2 {
         SlotHandler resolver = this.handler;
         int bits = theme;
         resolver.update(bits, screen);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

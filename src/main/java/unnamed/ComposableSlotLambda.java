@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry point that binds one lazy item at a fixed index. The incoming Integer is
  * only unboxed, so a null throws NullPointerException.
@@ -22,6 +25,6 @@ public final class ComposableSlotLambda implements Function2 {
         // The changed flags are always rebuilt from 1 rather than taken from the caller.
         int changedFlags = RecomposeFlags.updateChangedFlags(1);
         this.provider.bindItem(this.index, this.item, screenState, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

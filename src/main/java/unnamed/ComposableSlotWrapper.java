@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Wrapper for composable slot functions
  */
-public final class ComposableSlotWrapper implements ThreeArgFunction {
+public final class ComposableSlotWrapper implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TwoArgFunction function = (TwoArgFunction) obj;
+        Function2 function = (Function2) obj;
         ScreenState sq = (ScreenState) obj2;
         int composerFlags = (Integer) obj3;
 
@@ -24,6 +28,6 @@ public final class ComposableSlotWrapper implements ThreeArgFunction {
         } else {
             sq.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

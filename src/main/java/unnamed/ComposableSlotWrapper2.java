@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ComposableSlotWrapper2 implements QuintFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
+
+public final class ComposableSlotWrapper2 implements Function5 {
 
   public ComposableSlotWrapper2() {
   }
@@ -9,7 +13,7 @@ public final class ComposableSlotWrapper2 implements QuintFunction {
   public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
     final Releasable releasable = (Releasable) p1;
     final LayoutAwareNode node = (LayoutAwareNode) p2;
-    final ThunkCallback callback = (ThunkCallback) p3;
+    final Function0 callback = (Function0) p3;
     final ScreenState composer = (ScreenState) p4;
     final int changed = (Integer) p5;
 
@@ -35,6 +39,6 @@ public final class ComposableSlotWrapper2 implements QuintFunction {
     } else {
       composer.refresh();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

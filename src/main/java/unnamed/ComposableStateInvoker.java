@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This re-invokes TooltipTransitionBox with the captured arguments on the given composer.
  */
-public final class ComposableStateInvoker implements TwoArgFunction {
+public final class ComposableStateInvoker implements Function2 {
     public final TimeResolver timeResolver;
     public final ComposableLambda content;
     public final BottomSheetPresenter presenter;
@@ -33,6 +35,6 @@ public final class ComposableStateInvoker implements TwoArgFunction {
         // incoming int.
         int iM = BitMixer.mixBits(this.changed | 1);
         TooltipSectionLayouts.TooltipTransitionBox(this.timeResolver, this.content, this.presenter, this.modifier, this.enabled, this.trailingContent, composer, iM);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ object ComposableStyles {
     @JvmStatic
     fun StyledSurface(
         selected: Boolean,
-        onClick: ThunkCallback<Unit2>?,
+        onClick: Function0<Unit>?,
         modifier: Modifier,
         enabled: Boolean,
         colors: SurfaceColors,
@@ -118,7 +118,7 @@ object ComposableStyles {
                 drawer = DotDrawCallback(animatedColor, dotRadius)
                 group.updateRememberedValue(drawer)
             }
-            CanvasComposables.canvas(sizedModifier, drawer as SingleArgFunction, group, 0)
+            CanvasComposables.canvas(sizedModifier, drawer as Function1, group, 0)
         } else {
             group.skipToGroupEnd()
             resolvedModifier = modifier

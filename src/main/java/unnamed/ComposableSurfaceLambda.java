@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls TooltipContainer again with every captured argument.
  */
 public final class ComposableSurfaceLambda implements Function2 {
     public final boolean enabled;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final AlphaAnimationState shape;
     public final Alignment colors;
@@ -17,7 +20,7 @@ public final class ComposableSurfaceLambda implements Function2 {
     public final ComposableLambda content;
     public final int delayNanos;
 
-    public ComposableSurfaceLambda(boolean z, ThunkCallback thunkCallback, Modifier modifier, AlphaAnimationState alphaAnimationState, Alignment arrowColors, FunctionDelegate functionDelegate, ComposableLambda composableLambda2, int i) {
+    public ComposableSurfaceLambda(boolean z, Function0 thunkCallback, Modifier modifier, AlphaAnimationState alphaAnimationState, Alignment arrowColors, FunctionDelegate functionDelegate, ComposableLambda composableLambda2, int i) {
         this.enabled = z;
         this.onClick = thunkCallback;
         this.modifier = modifier;
@@ -34,6 +37,6 @@ public final class ComposableSurfaceLambda implements Function2 {
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
         TooltipUiKt.TooltipContainer(this.enabled, this.onClick, this.modifier, this.shape, this.colors, this.interactionSource, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

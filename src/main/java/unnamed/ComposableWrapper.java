@@ -1,14 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper implements TwoArgFunction {
-    public final TwoArgFunction content;
+public final class ComposableWrapper implements Function2 {
+    public final Function2 content;
     public final int flags;
     public final long key;
     public final TextStyle style;
 
-    public ComposableWrapper(long j, TextStyle textStyle, TwoArgFunction content, int i) {
+    public ComposableWrapper(long j, TextStyle textStyle, Function2 content, int i) {
         this.key = j;
         this.style = textStyle;
         this.content = content;
@@ -22,6 +24,6 @@ public final class ComposableWrapper implements TwoArgFunction {
         // Bit 1 is always forced on before mixing, and the incoming int is ignored.
         int updatedFlags = BitMixer.mix(this.flags | 1);
         GoalKt.render(this.key, this.style, this.content, renderer, updatedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
 public final class ComposableWrapper3 implements Function2 {
-    public final ThunkCallback onDismiss;
-    public final SingleArgFunction onSelect;
+    public final Function0 onDismiss;
+    public final Function1 onSelect;
     public final Modifier modifier;
     public final NewInAlertsSortingBottomSheetViewState viewState;
     public final AnchoredDraggableDefaults draggableDefaults;
@@ -14,7 +18,7 @@ public final class ComposableWrapper3 implements Function2 {
     /**
      * The leading int argument is not stored.
      */
-    public ComposableWrapper3(int i, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, Modifier modifier, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, AnchoredDraggableDefaults anchoredDraggableDefaults, CoroutineScope coroutineScope) {
+    public ComposableWrapper3(int i, Function0 thunkCallback, Function1 singleArgFunction, Modifier modifier, NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState, AnchoredDraggableDefaults anchoredDraggableDefaults, CoroutineScope coroutineScope) {
         this.onDismiss = thunkCallback;
         this.onSelect = singleArgFunction;
         this.modifier = modifier;
@@ -30,6 +34,6 @@ public final class ComposableWrapper3 implements Function2 {
 
         // The changed value is always mixBits(1), whatever the caller passed.
         SortBottomSheetKt.SortBottomSheetContent(BitMixer.mixBits(1), screenState, this.onDismiss, this.onSelect, this.modifier, this.viewState, this.draggableDefaults, this.scope);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

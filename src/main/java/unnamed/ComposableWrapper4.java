@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableWrapper4 implements TwoArgFunction {
+public final class ComposableWrapper4 implements Function2 {
     public final CmsPageNavigationState2 navigationState;
     public final CmsFieldStyleList fieldStyles;
 
@@ -23,6 +25,6 @@ public final class ComposableWrapper4 implements TwoArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a StatefulScreenHost.Screen call with the arguments and flags captured at construction.
  */
-public final class ComposableWrapper5 implements y0a {
+public final class ComposableWrapper5 implements Function2 {
     public final int changedFlags;
     public final int extraFlags;
     public final Modifier modifier;
@@ -15,9 +18,9 @@ public final class ComposableWrapper5 implements y0a {
     public final String subtitle;
     public final String hint;
     public final Integer iconRes;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
 
-    public ComposableWrapper5(Modifier modifier, bv7 style, String label, String subtitle, String hint, Integer iconRes, ThunkCallback onClick, int changedFlags, int extraFlags) {
+    public ComposableWrapper5(Modifier modifier, bv7 style, String label, String subtitle, String hint, Integer iconRes, Function0 onClick, int changedFlags, int extraFlags) {
         this.modifier = modifier;
         this.style = style;
         this.label = label;
@@ -41,8 +44,8 @@ public final class ComposableWrapper5 implements y0a {
         String subtitle = this.subtitle;
         String hint = this.hint;
         Integer iconRes = this.iconRes;
-        ThunkCallback onClick = this.onClick;
+        Function0 onClick = this.onClick;
         StatefulScreenHost.Screen(modifier, style, label, subtitle, hint, iconRes, onClick, Composer, $changed, this.extraFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ProductImagePager again with every argument captured at construction. The incoming integer
@@ -10,7 +13,7 @@ public final class ComposableWrapper7 implements Function2 {
     public final Modifier $backdrop;
     public final float $teammateAlpha;
     public final Function2 $elements;
-    public final SingleArgFunction $areaFlex;
+    public final Function1 $areaFlex;
     public final SubStateList $forceSpace;
     public final CalendarDate $vertAlignment;
     public final Function2 $verticalArrangement;
@@ -19,7 +22,7 @@ public final class ComposableWrapper7 implements Function2 {
     public final boolean $key;
     public final int $$changed;
 
-    public ComposableWrapper7(final Modifier $backdrop, final float $teammateAlpha, final Function2 $elements, final SingleArgFunction $areaFlex, final SubStateList $forceSpace, final CalendarDate $vertAlignment, final Function2 $verticalArrangement, final BorderStyle $content, final float $itemKey, final boolean $key, final int $$changed) {
+    public ComposableWrapper7(final Modifier $backdrop, final float $teammateAlpha, final Function2 $elements, final Function1 $areaFlex, final SubStateList $forceSpace, final CalendarDate $vertAlignment, final Function2 $verticalArrangement, final BorderStyle $content, final float $itemKey, final boolean $key, final int $$changed) {
         this.$backdrop = $backdrop;
         this.$teammateAlpha = $teammateAlpha;
         this.$elements = $elements;
@@ -41,6 +44,6 @@ public final class ComposableWrapper7 implements Function2 {
         // and 7 stays 7.
         final int updateChangedFlags = BitMixer.updateChangedFlags($$changed | 0x1);
         ProductSliderComponents.ProductImagePager($backdrop, $teammateAlpha, $elements, $areaFlex, $forceSpace, $vertAlignment, $verticalArrangement, $content, $itemKey, $key, $composer, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every TextInput argument so the call can be made again later with the same values.
  */
 public final class ComposableWrapperLambda implements Function2 {
     public final String text;
-    public final SingleArgFunction onTextChange;
+    public final Function1 onTextChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyle textStyle;
@@ -26,7 +29,7 @@ public final class ComposableWrapperLambda implements Function2 {
     public final FieldStyle fieldStyle;
     public final int changedFlags;
 
-    public ComposableWrapperLambda(String str, SingleArgFunction singleArgFunction, Modifier modifier2, boolean z, TextStyle textStyle2, Function2 function2, Function2 function22, Function2 function23, TooltipStateProvider tooltipStateProvider, InputOptions inputOptions, InputActions inputActions, boolean z2, int i, int i2, Shape sectionOptions, FieldStyle fieldStyle, int i3) {
+    public ComposableWrapperLambda(String str, Function1 singleArgFunction, Modifier modifier2, boolean z, TextStyle textStyle2, Function2 function2, Function2 function22, Function2 function23, TooltipStateProvider tooltipStateProvider, InputOptions inputOptions, InputActions inputActions, boolean z2, int i, int i2, Shape sectionOptions, FieldStyle fieldStyle, int i3) {
         this.text = str;
         this.onTextChange = singleArgFunction;
         this.modifier = modifier2;
@@ -56,6 +59,6 @@ public final class ComposableWrapperLambda implements Function2 {
         // Arguments must follow TextInput's parameter order. maxLines and minLines are both ints
         // and booleans sit in two places, so a swap would still compile.
         TextInputKt.TextInput(this.text, this.onTextChange, this.modifier, this.enabled, this.textStyle, this.labelContent, this.placeholderContent, this.trailingContent, this.tooltipState, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.minLines, this.sectionOptions, this.fieldStyle, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeAction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeAction implements Function2 {
     public final ComposeModifier state;
     public final CookieModels.Entry controller;
 
@@ -15,6 +18,6 @@ public final class ComposeAction implements TwoArgFunction {
 
         ((Integer) obj2).intValue();
         LocalCookie.render(this.controller, this.state, readerConsumed, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeActionLambda2 implements Function2 {
     public final ScreenContentState composer;
@@ -21,6 +23,6 @@ public final class ComposeActionLambda2 implements Function2 {
         // The incoming int is only cast; the flags passed on always come from the constant 1.
         int flags = BitMixer.mixBits(1);
         ScreenContentKt.ScreenContent(this.composer, modifier, state, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ListLayout.render with the arguments captured at construction. Only the first invoke
- * argument, the composer, is used; the second is ignored. The result is always Unit2.INSTANCE.
+ * argument, the composer, is used; the second is ignored. The result is always Unit.INSTANCE.
  */
-public final class ComposeAppearanceUpdater implements TwoArgFunction {
+public final class ComposeAppearanceUpdater implements Function2 {
     public final ItemLayout.Spec itemSpec;
     public final Modifier modifier;
     public final ListScrollState scrollState;
@@ -17,11 +20,11 @@ public final class ComposeAppearanceUpdater implements TwoArgFunction {
     public final FlingSpec flingSpec;
     public final boolean enabled;
     public final OverscrollSpec overscroll;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ComposeAppearanceUpdater(ItemLayout.Spec itemSpec, Modifier modifier, ListScrollState scrollState, PaddingSpec padding, Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, FlingSpec flingSpec, boolean enabled, OverscrollSpec overscroll, OneArgFunction content, int changedFlags, int defaultFlags) {
+    public ComposeAppearanceUpdater(ItemLayout.Spec itemSpec, Modifier modifier, ListScrollState scrollState, PaddingSpec padding, Arrangements.Vertical verticalArrangement, Arrangements.Horizontal horizontalArrangement, FlingSpec flingSpec, boolean enabled, OverscrollSpec overscroll, Function1 content, int changedFlags, int defaultFlags) {
         this.itemSpec = itemSpec;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -36,7 +39,7 @@ public final class ComposeAppearanceUpdater implements TwoArgFunction {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer1 = (Composer) obj;
         // Bit 0 is always forced on before the flags go through ChangedFlags.update. defaultFlags
@@ -51,10 +54,10 @@ public final class ComposeAppearanceUpdater implements TwoArgFunction {
         FlingSpec fe9Var = this.flingSpec;
         boolean z = this.enabled;
         OverscrollSpec usfVar = this.overscroll;
-        OneArgFunction k0aVar = this.content;
+        Function1 k0aVar = this.content;
         int i = this.defaultFlags;
         int a = ChangedFlags.update(num);
         ListLayout.render(aVar, aVar2, cbcVar, gufVar, lVar, eVar, fe9Var, z, usfVar, k0aVar, composer1, a, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ProgressIndicator.render so it can be run later with a composer. The
  * defaultMask argument is never stored.
  */
-public final class ComposeBindingAction implements y0a {
+public final class ComposeBindingAction implements Function2 {
     public final Modifier modifierHost;
     public final long leftPadding;
     public final long topPadding;
@@ -35,6 +37,6 @@ public final class ComposeBindingAction implements y0a {
         ScreenState composer = (ScreenState) object1;
         ProgressIndicator.render(modifierHost, l1, l2, maxLines, alpha, composer, i2);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

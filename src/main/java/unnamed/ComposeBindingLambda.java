@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeBindingLambda implements Function3 {
     public final LayoutState layoutState;
@@ -33,7 +36,7 @@ public final class ComposeBindingLambda implements Function3 {
             centerValue = new MagnifierCenterThunk(1, layoutState, state);
             screenState.updateRememberedValue(centerValue);
         }
-        ThunkCallback getMagnifierCenter = (ThunkCallback) centerValue;
+        Function0 getMagnifierCenter = (Function0) centerValue;
         boolean densityChanged = screenState.changed(density);
         Object sizeValue = screenState.rememberedValue();
         // The size callback captures density, so a density change rebuilds it. Both callbacks
@@ -42,7 +45,7 @@ public final class ComposeBindingLambda implements Function3 {
             sizeValue = new MagnifierModifierFactory(density, state);
             screenState.updateRememberedValue(sizeValue);
         }
-        SingleArgFunction onSizeChange = (SingleArgFunction) sizeValue;
+        Function1 onSizeChange = (Function1) sizeValue;
         AnimationVector2D animationVector2D = AnimationDefaults.DEFAULT_VECTOR;
         ComposedLambda magnifier = new ComposedLambda(getMagnifierCenter, onSizeChange);
         Modifier result = ComposedModifierKt.composed(composed, InspectorInfoDefaults.NONE, magnifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs render with the captured arguments each time it is invoked, with bit 0 of the changed
  * flags forced on.
@@ -11,9 +15,9 @@ public final class ComposeBlock implements Function2 {
     public final int $id;
     public final BlockScope $scope;
     public final Function2 $trailer;
-    public final ThunkCallback $data;
+    public final Function0 $data;
 
-    public ComposeBlock(int i, Function2 header, ThunkCallback thunkCallback, Function2 actions, Function2 footer, BlockScope blockScope, Function2 trailer, int i2) {
+    public ComposeBlock(int i, Function2 header, Function0 thunkCallback, Function2 actions, Function2 footer, BlockScope blockScope, Function2 trailer, int i2) {
         this.$id = i;
         this.$header = header;
         this.$data = thunkCallback;
@@ -30,6 +34,6 @@ public final class ComposeBlock implements Function2 {
         // Argument order differs from field declaration order. It must stay matched to render's
         // parameters.
         BlockComposables.render(this.$id, this.$header, this.$data, this.$actions, this.$footer, this.$scope, this.$trailer, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that renders the price section again with the captured item and actions. The second
  * argument is ignored.
@@ -21,6 +24,6 @@ public final class ComposeBlockAction implements Function2 {
         // The lowest bit is always set on the captured flags before they are mixed.
         int iMixBits = BitMixer.mixBits(this.changedFlags | 1);
         ListingReviewComposables.renderPriceSection(this.priceItem, this.actions, screenState, iMixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeBlockContent implements y0a {
+public final class ComposeBlockContent implements Function2 {
     public final h3k state;
 
     public ComposeBlockContent(h3k state) {
@@ -20,6 +22,6 @@ public final class ComposeBlockContent implements y0a {
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls StatusSection.ErrorSection again with the captured arguments and the screen state passed
@@ -24,6 +26,6 @@ public final class ComposeBlockInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         StatusSection.ErrorSection(this.state, this.scope, this.modifier, this.options, (ScreenState) obj, BitMixer.mixBits(this.repeatMode | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

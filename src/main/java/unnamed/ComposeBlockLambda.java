@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CategoryItem with the captured arguments and the flags from updateChangedFlags(1).
  * The flags constructor argument is not kept.
  */
-public final class ComposeBlockLambda implements BinaryFunction {
+public final class ComposeBlockLambda implements Function2 {
     public final CategoryEntry it;
     public final String title;
     public final Modifier modifier;
-    public final UnaryFunction onOpen;
+    public final Function1 onOpen;
 
-    public ComposeBlockLambda(CategoryEntry it, String title, Modifier modifier, UnaryFunction onOpen, int flags) {
+    public ComposeBlockLambda(CategoryEntry it, String title, Modifier modifier, Function1 onOpen, int flags) {
         this.it = it;
         this.title = title;
         this.modifier = modifier;
@@ -25,6 +28,6 @@ public final class ComposeBlockLambda implements BinaryFunction {
         Composer composer = (Composer) composerArg;
         CategoryItemKt.CategoryItem(it, title, modifier, onOpen, composer, RecomposeFlags.updateChangedFlags(1));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

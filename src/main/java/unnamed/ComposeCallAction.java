@@ -1,33 +1,36 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures every argument of one render call so it can be replayed later with a new composer.
  * Fields are passed through in constructor order without change.
  */
-public final class ComposeCallAction implements TwoArgFunction {
+public final class ComposeCallAction implements Function2 {
 
     public final TextFieldConfig config;
     public final CharSequence text;
-    public final TwoArgFunction visualTransformation;
+    public final Function2 visualTransformation;
     public final TextFieldSpec.TextFieldColors colors;
-    public final ThreeArgFunction onValueChange;
-    public final TwoArgFunction label;
-    public final TwoArgFunction placeholder;
-    public final TwoArgFunction leadingIcon;
-    public final TwoArgFunction trailingIcon;
+    public final Function3 onValueChange;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
     public final PressInteractionEmitter interactionEmitter;
     public final DimensionProvider dimensions;
     public final TextStyleHolder textStyle;
-    public final TwoArgFunction supportingText;
+    public final Function2 supportingText;
     public final int changed;
     public final int changed1;
 
-    public ComposeCallAction(TextFieldConfig textFieldConfig, CharSequence charSequence, TwoArgFunction function2, TextFieldSpec.TextFieldColors textFieldColors, ThreeArgFunction function3, TwoArgFunction function22, TwoArgFunction function23, TwoArgFunction function24, TwoArgFunction function25, boolean bl, boolean bl2, boolean bl3, PressInteractionEmitter pressInteractionEmitter, DimensionProvider dimensionProvider, TextStyleHolder textStyleHolder, TwoArgFunction function26, int n, int n2) {
+    public ComposeCallAction(TextFieldConfig textFieldConfig, CharSequence charSequence, Function2 function2, TextFieldSpec.TextFieldColors textFieldColors, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean bl, boolean bl2, boolean bl3, PressInteractionEmitter pressInteractionEmitter, DimensionProvider dimensionProvider, TextStyleHolder textStyleHolder, Function2 function26, int n, int n2) {
         this.config = textFieldConfig;
         this.text = charSequence;
         this.visualTransformation = function2;
@@ -59,6 +62,6 @@ public final class ComposeCallAction implements TwoArgFunction {
         // Argument order must match render's parameter list exactly: the composer follows
         // supportingText, then come the two flag words.
         AnimationRanges.render(this.config, this.text, this.visualTransformation, this.colors, this.onValueChange, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.enabled, this.readOnly, this.singleLine, this.interactionEmitter, this.dimensions, this.textStyle, this.supportingText, uiComposer, n3, n4);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

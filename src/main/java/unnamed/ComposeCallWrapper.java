@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds every argument of the screen call so it can be invoked again with the same inputs.
@@ -28,6 +31,6 @@ public final class ComposeCallWrapper implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they are converted for the new call.
         NotificationsScreenKt.NotificationsStateHost(this.firstText, this.secondText, this.thirdText, this.onAction, this.modifier, (Composer) obj, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,22 +2,25 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every render argument, so the same call can be replayed with the stored values.
  */
-public final class ComposeCallWrapper2 implements TwoArgFunction {
+public final class ComposeCallWrapper2 implements Function2 {
     public final EquivalenceKey key;
     public final String text;
     public final Modifier modifier;
-    public final SingleArgFunction onAction;
-    public final SingleArgFunction footer;
+    public final Function1 onAction;
+    public final Function1 footer;
     public final Alignment colors;
     public final TextStyleSpec textStyle;
     public final int changed;
     public final int style;
 
-    public ComposeCallWrapper2(EquivalenceKey equivalenceKey, String str, Modifier modifier2, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Alignment arrowColors, TextStyleSpec textStyleSpec, int i, int i2) {
+    public ComposeCallWrapper2(EquivalenceKey equivalenceKey, String str, Modifier modifier2, Function1 singleArgFunction, Function1 singleArgFunction2, Alignment arrowColors, TextStyleSpec textStyleSpec, int i, int i2) {
         this.key = equivalenceKey;
         this.text = str;
         this.modifier = modifier2;
@@ -38,6 +41,6 @@ public final class ComposeCallWrapper2 implements TwoArgFunction {
         int iMixBits = BitMixer.mixBits(this.changed | 1);
         int iMixBits2 = BitMixer.mixBits(this.style);
         CallWrapperKt.render(this.key, this.text, this.modifier, this.onAction, this.footer, this.colors, this.textStyle, screenState, iMixBits, iMixBits2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposeContentInvoker implements y0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContentInvoker implements Function2 {
     public final HistoryViewState.HistoryItem.Message2.Sent content;
     public final int flags;
 
@@ -16,6 +19,6 @@ public final class ComposeContentInvoker implements y0a {
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on.
         OfferViewsKt.renderSentOffer(this.content, screenState, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

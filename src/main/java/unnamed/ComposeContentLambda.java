@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContentLambda implements TwoArgFunction {
-    public final TwoArgFunction content;
+public final class ComposeContentLambda implements Function2 {
+    public final Function2 content;
 
-    public ComposeContentLambda(TwoArgFunction content) {
+    public ComposeContentLambda(Function2 content) {
         this.content = content;
     }
 
@@ -21,6 +23,6 @@ public final class ComposeContentLambda implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda11 implements Function2 {
     public final int dirty;
@@ -25,6 +27,6 @@ public final class ComposeContentLambda11 implements Function2 {
         final Modifier theme = this.theme;
         // Bit 0 is forced on before mixing. For example, dirty 6 is passed as 7.
         ViewStateComposables2.StatusSection(viewModel, callbacks, theme, screenState, BitMixer.mixBits(this.dirty | 0x1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeContentLambda12 implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -18,6 +22,6 @@ public final class ComposeContentLambda12 implements Function3 {
       screenState.refresh();
     }
 
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -9,6 +9,9 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 and kind 1 draw fragment content into a ScreenState. Any other kind merges snapshot
@@ -37,7 +40,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProductDetailsPageFragment productFragment = (ProductDetailsPageFragment) this.target;
                 ScreenState screenState2 = (ScreenState) p0;
@@ -58,7 +61,7 @@ public final class ComposeContentLambda15 implements Function2 {
                             remembered = new MultiActionRunnable2(productFragment, 0);
                             screenState2.addItem(remembered);
                         }
-                        listingDataSource.showDialog(dialogMessage, (ThunkCallback) remembered, screenState2, 0);
+                        listingDataSource.showDialog(dialogMessage, (Function0) remembered, screenState2, 0);
                         screenState2.dismiss();
                     } else {
                         screenState2.removeAt(-840525544);
@@ -67,7 +70,7 @@ public final class ComposeContentLambda15 implements Function2 {
                 } else {
                     screenState2.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NotificationHolder holder = (NotificationHolder) this.target;
                 Set changes = (Set) p0;
@@ -101,7 +104,7 @@ public final class ComposeContentLambda15 implements Function2 {
                             if (holder.isActive()) {
                                 holder.dispatcher.invoke(new SetDispatchTask(holder, 0));
                             }
-                            return Unit2.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == current);
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentLambda16 implements Function2
 {
     public final ContentState2.NoContent $state;
@@ -16,6 +19,6 @@ public final class ComposeContentLambda16 implements Function2
         // Reruns LoadingState with the original changed flags plus bit 0.
         final int flags = RecomposeFlags.updateChangedFlags(this.$changed | 0x1);
         PhotoFormComposablesKt.LoadingState(this.$state, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,13 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders the dismissible sheet body. Any other kind computes a vertically aligned offset.
  */
-public final class ComposeContentLambda2 implements Func2 {
+public final class ComposeContentLambda2 implements Function2 {
     public final int kind;
     public final Object state;
 
@@ -75,7 +77,7 @@ public final class ComposeContentLambda2 implements Func2 {
                     // refresh runs.
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Only the low 32 bits of packedSize go to aligner.position, with 0 as the other
                 // argument. The mask keeps a negative result from spilling into the high half: -5

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs render with the same captured arguments each time it is invoked.
@@ -12,15 +15,15 @@ public final class ComposeContentLambda3 implements Function2 {
     public final boolean $enabled;
     public final ColorSet $elevation;
     public final DimensionProvider $interactions;
-    public final NoArgFunction $modifier;
+    public final Function0 $modifier;
     public final int $processed;
     public final Modifier $shape;
-    public final ThunkCallback $sideEffect;
+    public final Function0 $sideEffect;
     public final Shape $state;
     public final EdgeSpacing $text;
     public final PressInteractionEmitter $type;
 
-    public ComposeContentLambda3(NoArgFunction noArgFunction, Modifier modifier, boolean z, Shape sectionOptions, ColorSet colorSet, EdgeSpacing edgeSpacing, ColorPair colorPair, DimensionProvider dimensionProvider, PressInteractionEmitter pressInteractionEmitter, ThunkCallback thunkCallback, int i, int i2) {
+    public ComposeContentLambda3(Function0 noArgFunction, Modifier modifier, boolean z, Shape sectionOptions, ColorSet colorSet, EdgeSpacing edgeSpacing, ColorPair colorPair, DimensionProvider dimensionProvider, PressInteractionEmitter pressInteractionEmitter, Function0 thunkCallback, int i, int i2) {
         // Fields are stored in constructor order, and render receives them in that same order.
         // Keep the two in step, because field names do not match the types they hold.
         this.$modifier = noArgFunction;
@@ -43,6 +46,6 @@ public final class ComposeContentLambda3 implements Function2 {
         // Bit 0 is always forced on in the changed flags. $dirty is passed through unchanged.
         int changed = ComposeFlags.updateChangedFlags(this.$processed | 1);
         ContentComposables.render(this.$modifier, this.$shape, this.$enabled, this.$state, this.$elevation, this.$text, this.$border, this.$interactions, this.$type, this.$sideEffect, screenState, changed, this.$dirty);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentLambda5 implements Function2 {
     public final int variant;
     public final Object value;
@@ -25,7 +29,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composer.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 NavController navController = (NavController) this.value;
@@ -45,7 +49,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composer.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda6 implements Function2 {
     public final WritableValue state;
@@ -29,6 +31,6 @@ public final class ComposeContentLambda6 implements Function2 {
             // item and view.
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer2, -1278084986, true, new ComposeContentLambda7(this.state, this.binder, this.item, this.composeView)), composer2, 6);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import android.view.View;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies share this class. The constructor used sets type, and with it what the
  * four fields hold.
  */
-public final class ComposeContentLambda7 implements BiArgFunction {
+public final class ComposeContentLambda7 implements Function2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -67,17 +72,17 @@ public final class ComposeContentLambda7 implements BiArgFunction {
                         rememberedValue = new ProductTileSelectHandler(binder, item);
                         screenState.addItem(rememberedValue);
                     }
-                    ProductSliderComponents.render(null, 0L, 0.0F, shape, clickAction, seenAction, ctaAction, pResizeBtnAction1, scrollAction, (BiArgFunction) rememberedValue, null, 0.0F, selected, screenState, 0, 3079);
+                    ProductSliderComponents.render(null, 0L, 0.0F, shape, clickAction, seenAction, ctaAction, pResizeBtnAction1, scrollAction, (Function2) rememberedValue, null, 0.0F, selected, screenState, 0, 3079);
                 } else {
                     screenState.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScreenState screenState2 = (ScreenState) obj;
                 ((Integer) obj2).getClass();
-                SnackbarWording.renderWording((SnackbarModel) this.first, (ThunkCallback) this.second, (ThunkCallback) this.third, (Modifier) this.fourth, screenState2, BitMixer.mixBits(1));
-                return Unit2.INSTANCE;
+                SnackbarWording.renderWording((SnackbarModel) this.first, (Function0) this.second, (Function0) this.third, (Modifier) this.fourth, screenState2, BitMixer.mixBits(1));
+                return Unit.INSTANCE;
             }
         }
     }
@@ -85,7 +90,7 @@ public final class ComposeContentLambda7 implements BiArgFunction {
     /**
      * The trailing int is not stored.
      */
-    public ComposeContentLambda7(SnackbarModel snackbar, ThunkCallback onAction, ThunkCallback onDismiss, Modifier modifier, int i) {
+    public ComposeContentLambda7(SnackbarModel snackbar, Function0 onAction, Function0 onDismiss, Modifier modifier, int i) {
         this.type = 1;
         this.first = snackbar;
         this.second = onAction;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeContentLambda9 implements Function2 {
     public final HistoryViewState.HistoryItem.Message2.Received owner;
@@ -19,6 +21,6 @@ public final class ComposeContentLambda9 implements Function2 {
         ((Integer) o1).getClass();
         int mixBits = BitMixer.mixBits(this.scaleY | 1);
         OfferViewsKt.renderReceivedOffer(this.owner, this.state, uiState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

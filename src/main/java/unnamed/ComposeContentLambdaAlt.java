@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentLambdaAlt
-implements TwoArgFunction {
+implements Function2 {
     public final ExclusiveRequestGate content;
 
     public ComposeContentLambdaAlt(ExclusiveRequestGate exclusiveRequestGate) {
@@ -19,6 +22,6 @@ implements TwoArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

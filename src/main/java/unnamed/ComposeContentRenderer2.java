@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every SearchField argument so that invoke can call it again with the same values and the
  * caller's change flags.
  */
-public final class ComposeContentRenderer2 implements y0a {
+public final class ComposeContentRenderer2 implements Function2 {
 
     public final String text;
 
-    public final k0a onValueChange;
+    public final Function1 onValueChange;
 
     public final boolean enabled;
 
@@ -32,7 +35,7 @@ public final class ComposeContentRenderer2 implements y0a {
 
     public final boolean visible;
 
-    public final k0a onClear;
+    public final Function1 onClear;
 
     public final Modifier modifier;
 
@@ -43,7 +46,7 @@ public final class ComposeContentRenderer2 implements y0a {
     /**
      * `i` and `i2` are stored as the two change-flag words, in that order.
      */
-    public ComposeContentRenderer2(String text, k0a singleArgFunction, boolean enabled, boolean readOnly, ContentSlot contentSlot, idb imageVector, idb imageVector2, float elevation, r2l colors, VisibilityController visibilityController, boolean visible, k0a singleArgFunction2, Modifier modifier, int i, int i2) {
+    public ComposeContentRenderer2(String text, Function1 singleArgFunction, boolean enabled, boolean readOnly, ContentSlot contentSlot, idb imageVector, idb imageVector2, float elevation, r2l colors, VisibilityController visibilityController, boolean visible, Function1 singleArgFunction2, Modifier modifier, int i, int i2) {
         this.text = text;
         this.onValueChange = singleArgFunction;
         this.enabled = enabled;
@@ -66,7 +69,7 @@ public final class ComposeContentRenderer2 implements y0a {
         Composer screenState = (Composer) p0;
         ((Number) p1).intValue();
         String str = this.text;
-        k0a singleArgFunction = this.onValueChange;
+        Function1 singleArgFunction = this.onValueChange;
         boolean z = this.enabled;
         boolean z2 = this.readOnly;
         ContentSlot contentSlot = this.leadingContent;
@@ -76,13 +79,13 @@ public final class ComposeContentRenderer2 implements y0a {
         r2l colors = this.colors;
         VisibilityController visibilityController = this.visibilityController;
         boolean z3 = this.visible;
-        k0a singleArgFunction2 = this.onClear;
+        Function1 singleArgFunction2 = this.onClear;
         Modifier modifier = this.modifier;
         // Bit 1 is forced on in the first flag word before mixing; the second word is passed as
         // stored. For example, changed = 6 becomes 7.
         int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int iMixBits2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         SearchableDropdownKt.SearchField(str, singleArgFunction, z, z2, contentSlot, imageVector, imageVector2, f, colors, visibilityController, z3, singleArgFunction2, modifier, screenState, iMixBits, iMixBits2);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

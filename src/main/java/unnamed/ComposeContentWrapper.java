@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose lambda that re-enters ShoppingPreferencesAction with the captured arguments. The
@@ -29,6 +33,6 @@ public final class ComposeContentWrapper implements Function2 {
         // The low bit is forced on before mixing. For example, flags 6 becomes 7 and flags 7 stays
         // 7.
         ShoppingPreferencesUi.ShoppingPreferencesAction(this.spec, this.onClick, this.onEmpty, this.modifier, composer, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Takes a content lambda and runs ContentHelper.LayoutQueryParams with the stored enabled value
  * and mixed flags.
@@ -23,6 +26,6 @@ public final class ComposeContentWrapper2 implements Function2 {
       // mixing, so flags 4 are mixed as 5.
       int mixedFlags = BitMixer.mixBits(this.flags | 1);
       ContentHelper.LayoutQueryParams(this.enabled, content, state, mixedFlags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeContentWrapper4 implements Lambda3 {
+public final class ComposeContentWrapper4 implements Function3 {
     public final ComposableLambda content;
 
     public ComposeContentWrapper4(ComposableLambda composableLambda2) {
@@ -33,6 +35,6 @@ public final class ComposeContentWrapper4 implements Lambda3 {
         } else {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

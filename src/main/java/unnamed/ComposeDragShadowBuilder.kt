@@ -7,7 +7,7 @@ import android.view.View
 class ComposeDragShadowBuilder(
     private val density: DensityImpl,
     private val size: Long,
-    private val drawBlock: (DrawScope) -> Unit2,
+    private val drawBlock: (DrawScope) -> Unit,
 ) : View.DragShadowBuilder() {
 
     override fun onDrawShadow(canvas: Canvas) {

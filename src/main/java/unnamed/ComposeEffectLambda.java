@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeEffectLambda implements Function2 {
     public final Modifier state;
@@ -15,6 +17,6 @@ public final class ComposeEffectLambda implements Function2 {
         ((Integer) o1).getClass();
         int mixBits = BitMixer.mixBits(1);
         DividerKt.Divider(this.state, screenState2, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -10,21 +13,21 @@ import org.koin.core.scope.Scope;
 /**
  * Variants 0 and default are factory definitions; variant 1 saves a list of text ranges instead.
  */
-public final class ComposeFactory implements Lambda2 {
+public final class ComposeFactory implements Function2 {
     public final int variant;
 
     public ComposeFactory(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Scope factory = (Scope) obj;
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter((ParametersHolder) obj2, "it");
-                return new OfferStateReducer((MmaoStringSource) factory.get(ClassResolver.FACTORY.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new OfferStateReducer((MmaoStringSource) factory.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
             case 1:
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
                 List list = (List) obj2;
@@ -38,8 +41,8 @@ public final class ComposeFactory implements Lambda2 {
                 return arrayList;
             default:
                 Scope factory2 = (Scope) obj;
-                NullChecks.checkParameter(factory2, "$this$factory");
-                NullChecks.checkParameter((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // Built from the Android context held by the scope.
                 return new ShippingReminderPrefs(ModuleExtKt.androidContext(factory2));
         }

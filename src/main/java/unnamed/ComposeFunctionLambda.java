@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The int constructor argument is not stored. The flags passed on always come from 49.
@@ -19,6 +21,6 @@ public final class ComposeFunctionLambda implements Function2 {
         ScreenState state = (ScreenState) obj;
         ((Integer) obj2).intValue();
         ComposeText.show(BitMixer.mixBits(49), state, modifier, text);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

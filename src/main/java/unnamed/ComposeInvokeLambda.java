@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The flags passed at call time are ignored. The stored bits are remixed and bit 0 is set before
@@ -23,6 +25,6 @@ public final class ComposeInvokeLambda implements Function2 {
         ((Integer) obj2).intValue();
         int changed = BitMixer.mixBits(this.changedBits) | 1;
         this.owner.invoke(this.arg, state, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeInvoker implements Function2 {
     public final String text;
@@ -20,6 +23,6 @@ public final class ComposeInvoker implements Function2 {
         // Bit 0 is set on the stored flags before mixing. The incoming int argument is ignored.
         int iMixBits = ChangedBitsUtil.mixBits(this.changedFlags | 1);
         WorkingHoursComposablesKt.SimpleTextItem(this.text, this.action, composer, iMixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured-argument lambda that calls CellItem again with the same cell, flags, modifier and click
  * handler.
  */
-public final class ComposeInvoker2 implements y0a {
+public final class ComposeInvoker2 implements Function2 {
   public final RequestDetail $index;
-  public final SingleArgFunction $paymentsClick;
+  public final Function1 $paymentsClick;
   public final int $$changed;
   public final Modifier $$default;
   public final int $$changedx;
 
-  public ComposeInvoker2(RequestDetail requestDetail, int i, Modifier modifier2, SingleArgFunction function1, int i2) {
+  public ComposeInvoker2(RequestDetail requestDetail, int i, Modifier modifier2, Function1 function1, int i2) {
     this.$index = requestDetail;
     this.$$changed = i;
     this.$$default = modifier2;
@@ -29,6 +32,6 @@ public final class ComposeInvoker2 implements y0a {
     // ORing 1 sets the lowest bit first. For example, 4 becomes 5.
     int changed = RecomposeFlags.updateChangedFlags(this.$$changedx | 1);
     CellComposeKt.CellItem(this.$index, this.$$changed, this.$$default, this.$paymentsClick, composer, changed);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captured-argument lambda that calls SellerTitle again with the same state and modifier.
  */
-public final class ComposeInvoker22 implements y0a {
+public final class ComposeInvoker22 implements Function2 {
   public final SellerStatsUiState $index;
   public final int $$changed;
   public final Modifier $$default;
@@ -24,6 +26,6 @@ public final class ComposeInvoker22 implements y0a {
     // ORing 1 sets the lowest bit first. For example, 0 becomes 1.
     int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
     SellerSectionKt.SellerTitle(this.$index, this.$$default, composer, changed);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

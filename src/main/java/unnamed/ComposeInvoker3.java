@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeInvoker3 implements y0a {
+public final class ComposeInvoker3 implements Function2 {
     public final SaveableStateRegistryWrapper delegate;
     public final Object content;
     public final ComposableLambda saveableWrapper;
@@ -25,6 +27,6 @@ public final class ComposeInvoker3 implements y0a {
         // Bit 0 of stateKey is always set before mixing, so a stateKey of 6 becomes 7.
         int i = BitMixer.mixBits(1 | this.stateKey);
         this.delegate.renderContent(this.content, this.saveableWrapper, (ScreenState) state, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks chosen by kind; target must match the type its case casts to.
@@ -34,7 +37,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

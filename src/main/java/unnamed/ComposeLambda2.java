@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls BottomCtaButton with the captured arguments and the composer it is given.
  */
 public final class ComposeLambda2 implements Function2 {
     public final int $changed;
-    public final ThunkCallback content;
+    public final Function0 content;
     public final boolean enabled;
     public final String label;
     public final Modifier state;
 
-    public ComposeLambda2(int i, ThunkCallback content, Modifier state, String label, boolean enabled) {
+    public ComposeLambda2(int i, Function0 content, Modifier state, String label, boolean enabled) {
         this.state = state;
         this.label = label;
         this.content = content;

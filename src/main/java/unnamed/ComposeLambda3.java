@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws BubbleIndicators.DrawBubble with captured arguments. The field names do not match their
@@ -39,6 +41,6 @@ public final class ComposeLambda3 implements Function2 {
         // Only $smallscreen gets bit 0 set and is mixed; $verticalOffset is passed through
         // unchanged as the last argument.
         BubbleIndicators.DrawBubble(this.$borderedSize, this.$borderedBox, this.$arrowEdgeSide, alignment, this.$borderWidth, this.$intrinsics, screenState, BitMixer.mixBits(i | 1), this.$verticalOffset);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import fr.belveno.app.scene.cms.CmsPageFragment;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -12,7 +16,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * product details content in the app composition locals. fragment must match the kind or the cast
  * throws ClassCastException.
  */
-public final class ComposeLambda4 implements y0a {
+public final class ComposeLambda4 implements Function2 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
@@ -41,19 +45,19 @@ public final class ComposeLambda4 implements y0a {
                         selected = new MultiCaseFunction0(cmsPageFragment, 0);
                         ScreenHost.addItem(selected);
                     }
-                    ThunkCallback thunkCallback = (ThunkCallback) selected;
+                    Function0 thunkCallback = (Function0) selected;
                     boolean onObject2 = ScreenHost.onObject(cmsPageFragment);
                     Object selected2 = ScreenHost.getSelected();
                     if (onObject2 || selected2 == a1) {
                         selected2 = new ComponentLazyInitializer(cmsPageFragment, 0);
                         ScreenHost.addItem(selected2);
                     }
-                    ThunkCallback thunkCallback2 = (ThunkCallback) selected2;
+                    Function0 thunkCallback2 = (Function0) selected2;
                     CartTopBarKt.CartTopBar(cartCount, thunkCallback, thunkCallback2, null, null, false, ComposableLambdaKt.composableLambda(ScreenHost, -468117800, true, new CmsTopAppBarContent(cmsPageFragment)), null, ScreenHost, 1769472, 152);
                 } else {
                     ScreenHost.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.fragment;
@@ -66,7 +70,7 @@ public final class ComposeLambda4 implements y0a {
                 } else {
                     ScreenHost2.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Renders bottom-sheet content from a scope, a state, a dismiss callback and a packed flag word.
@@ -50,6 +53,6 @@ public final class ComposeLambda5 implements Function5 {
         } else {
             composer2.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

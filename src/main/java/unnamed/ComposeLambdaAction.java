@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -10,15 +14,15 @@ public final class ComposeLambdaAction implements Function2 {
     public final UserSegment2 userSegment;
     public final SegmentUiState segmentUiState;
     public final boolean enabled;
-    public final SingleArgFunction onClick;
-    public final ThunkCallback onLongPress;
-    public final SingleArgFunction onResult;
-    public final ThunkCallback onDismiss;
+    public final Function1 onClick;
+    public final Function0 onLongPress;
+    public final Function1 onResult;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final SegmentDialogStyle style;
     public final CoroutineScope coroutineScope;
 
-    public ComposeLambdaAction(UserSegment2 userSegment, SegmentUiState segmentUiState, boolean enabled, SingleArgFunction onClick, ThunkCallback onLongPress, SingleArgFunction onResult, ThunkCallback onDismiss, Modifier modifier, SegmentDialogStyle style, CoroutineScope coroutineScope, int flags) {
+    public ComposeLambdaAction(UserSegment2 userSegment, SegmentUiState segmentUiState, boolean enabled, Function1 onClick, Function0 onLongPress, Function1 onResult, Function0 onDismiss, Modifier modifier, SegmentDialogStyle style, CoroutineScope coroutineScope, int flags) {
         this.userSegment = userSegment;
         this.segmentUiState = segmentUiState;
         this.enabled = enabled;
@@ -39,6 +43,6 @@ public final class ComposeLambdaAction implements Function2 {
         // The incoming changed value is unboxed but not used. mixBits(1) is always passed on in
         // its place.
         SegmentComposables.segmentDialog(this.userSegment, this.segmentUiState, this.enabled, this.onClick, this.onLongPress, this.onResult, this.onDismiss, this.modifier, this.style, this.coroutineScope, state, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls LabelComposable again with the arguments captured when this lambda was
@@ -37,6 +39,6 @@ public final class ComposeLambdaCallback implements Function2 {
         // unchanged.
         int changedMixed = BitMixer.mixBits($$changed | 1);
         LabelComposables2.LabelComposable(painter, title, modifier, colors, shape, elevation, typography, (ScreenState) $composer, changedMixed, $$default);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -32,7 +35,7 @@ public final class ComposeLambdaFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // AddressFormView is resolved from the factory scope with null for both remaining
                 // arguments.
-                return new DateParseErrorReporter((AddressFormView) receiver3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new DateParseErrorReporter((AddressFormView) receiver3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
         }
     }

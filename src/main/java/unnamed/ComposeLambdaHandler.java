@@ -3,8 +3,11 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ComposeLambdaHandler implements a1a {
+public final class ComposeLambdaHandler implements Function3 {
     public final int classId;
     public final Object target;
 
@@ -22,22 +25,22 @@ public final class ComposeLambdaHandler implements a1a {
                 TooltipHost TooltipBox = (TooltipHost) obj;
                 ScreenState screenState = (ScreenState) obj2;
                 int intValue = (Integer) obj3;
-                qtb.h(TooltipBox, "$this$TooltipBox");
+                Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
                 // The content lambda is cached under a fixed key with the current composer, so
                 // recomposition reuses it with the captured tooltip text.
                 TooltipSectionLayouts.Section(TooltipBox, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, ComposableLambdaKt.composableLambda(screenState, -1350428128, true, new ComposeContentLambda5(tooltipText, 0)), screenState, intValue & 14 | 805306368);
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 IntProviderSpan state = (MutableIntProviderSpan) this.target;
                 List tabPositions = (List) obj;
                 ScreenState screenState2 = (ScreenState) obj2;
                 ((Integer) obj3).intValue();
-                qtb.h(tabPositions, "tabPositions");
+                Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 // The state's index must lie inside tabPositions; otherwise get throws
                 // IndexOutOfBoundsException.
                 Modifier indicatorModifier = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.indicatorFor((mwk) tabPositions.get(state.getIntValue())), Dimens2.INSTANCE.getTabIndicatorInset(), 0.0f, 2);
                 TabIndicatorDefaults.INSTANCE.Indicator(indicatorModifier, 0.0f, 0L, screenState2, 0, 6);
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

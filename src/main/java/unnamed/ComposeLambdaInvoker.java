@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaInvoker implements TwoArgFunction {
+public final class ComposeLambdaInvoker implements Function2 {
   public final Modifier modifier;
   public final int flags;
   public final int id;
@@ -21,6 +23,6 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
     // Bit 0 is always set before mixing, so flags 6 becomes 7.
     int cacheSlot = BitMixer.mixBits(this.flags | 1);
     ProgressIndicators.ProgressIndicator(this.modifier, s, cacheSlot, this.id);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -2,24 +2,27 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one SectionLayout call so it can be replayed with a fresh composer.
  */
 public final class ComposeLambdaInvoker2
-implements DoubleArgFunction {
+implements Function2 {
     public final int index;
-    public final ThunkCallback header;
-    public final ThunkCallback footer;
+    public final Function0 header;
+    public final Function0 footer;
     public final Modifier modifier;
     public final ScreenDensity shape;
     public final boolean enabled;
     public final ArityFunction content;
-    public final ThunkCallback overlay;
+    public final Function0 overlay;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeLambdaInvoker2(int index, ThunkCallback header, ThunkCallback footer, Modifier modifier, ScreenDensity shape, boolean enabled, ArityFunction content, ThunkCallback overlay, int changed, int defaultFlags) {
+    public ComposeLambdaInvoker2(int index, Function0 header, Function0 footer, Modifier modifier, ScreenDensity shape, boolean enabled, ArityFunction content, Function0 overlay, int changed, int defaultFlags) {
         this.index = index;
         this.header = header;
         this.footer = footer;
@@ -40,6 +43,6 @@ implements DoubleArgFunction {
         // skipped.
         int flags = BitMixer.mixBits(this.changed | 1);
         SectionLayoutKt.SectionLayout(this.index, this.header, this.footer, this.modifier, this.shape, this.enabled, this.content, this.overlay, composer, flags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

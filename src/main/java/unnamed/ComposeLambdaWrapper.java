@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes the composable with its captured arguments.
@@ -32,6 +34,6 @@ public final class ComposeLambdaWrapper implements Function2 {
         // null by the getClass call.
         int a = ChangedBitsUtil.mixBits(1);
         TextChipKt.TextChip(this.text, this.modifier, this.containerColor, this.contentColor, this.elevation, composer, a);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeLambdaWrapper2 implements TwoArgFunction {
+public final class ComposeLambdaWrapper2 implements Function2 {
 
     public final ComposableLambda composableLambda;
 
@@ -27,6 +29,6 @@ public final class ComposeLambdaWrapper2 implements TwoArgFunction {
             c.refresh();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

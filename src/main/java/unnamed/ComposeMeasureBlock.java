@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeMeasureBlock implements Function3 {
     public final RequestContext context;
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls renderContent with a fixed mixed value of 7. The constructor's int and the Integer
  * argument are ignored.
  */
 public final class ComposeProviderLambda implements Function2 {
-    public final ThunkCallback content;
+    public final Function0 content;
     public final ChannelCoordinator provider;
 
-    public ComposeProviderLambda(ChannelCoordinator coordinator, ThunkCallback thunkCallback, int i) {
+    public ComposeProviderLambda(ChannelCoordinator coordinator, Function0 thunkCallback, int i) {
         this.provider = coordinator;
         this.content = thunkCallback;
     }
@@ -19,6 +23,6 @@ public final class ComposeProviderLambda implements Function2 {
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(7);
         this.provider.renderContent(this.content, viewModelComposablesKt, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRecomposeBlock implements y0a {
+public final class ComposeRecomposeBlock implements Function2 {
     public final bv7 summary;
     public final Modifier modifier;
     public final int changed;
@@ -24,6 +26,6 @@ public final class ComposeRecomposeBlock implements y0a {
         // changed is passed on with its lowest bit forced on. The Integer argument is only checked
         // by getClass(), not used.
         ProductTile.ProductSummaryText(this.summary, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeRecomposeLambda implements Function2 {
     public final Function2 textField;
     public final Function2 placeholder;
-    public final TripleArgFunction label;
+    public final Function3 label;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
     public final Function2 prefix;
@@ -19,7 +22,7 @@ public final class ComposeRecomposeLambda implements Function2 {
     public final DimensionProvider dimensionProvider;
     public final int changed1;
 
-    public ComposeRecomposeLambda(Function2 composableLambdaImpl, Function2 composableLambdaImpl2, TripleArgFunction composableLambdaImpl3, Function2 composableLambdaImpl4, Function2 composableLambdaImpl5, Function2 composableLambdaImpl6, Function2 composableLambdaImpl7, boolean z, TextFieldStyle.Colors textFieldColors, AnimationRanges.FloatSupplier floatSupplier, ComposableLambda composableLambda2, Function2 composableLambdaImpl8, DimensionProvider dimensionProvider, int i, int i2) {
+    public ComposeRecomposeLambda(Function2 composableLambdaImpl, Function2 composableLambdaImpl2, Function3 composableLambdaImpl3, Function2 composableLambdaImpl4, Function2 composableLambdaImpl5, Function2 composableLambdaImpl6, Function2 composableLambdaImpl7, boolean z, TextFieldStyle.Colors textFieldColors, AnimationRanges.FloatSupplier floatSupplier, ComposableLambda composableLambda2, Function2 composableLambdaImpl8, DimensionProvider dimensionProvider, int i, int i2) {
         this.textField = composableLambdaImpl;
         this.placeholder = composableLambdaImpl2;
         this.label = composableLambdaImpl3;
@@ -47,7 +50,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         ((Integer) obj2).getClass();
         Function2 function2 = this.textField;
         Function2 function22 = this.placeholder;
-        TripleArgFunction function3 = this.label;
+        Function3 function3 = this.label;
         Function2 function23 = this.leadingIcon;
         Function2 function24 = this.trailingIcon;
         Function2 function25 = this.prefix;
@@ -64,6 +67,6 @@ public final class ComposeRecomposeLambda implements Function2 {
         // before the two flag values. Swapping slots of the same type would still compile but
         // would render the wrong parts.
         TextFieldComposablesKt.TextField(function2, function22, function3, function23, function24, function25, function26, z, textFieldColors, floatSupplier, composableLambda2, function27, dimensionProvider, screenState, BitMixer.mixBits(i2 | 1), BitMixer.mixBits(i3));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRenderLambda implements TwoArgFunction {
+public final class ComposeRenderLambda implements Function2 {
     public final ComposableLambda content;
     public final BrandButtonVM viewModel;
     public final long containerColor;
-    public final TwoArgFunction label;
+    public final Function2 label;
     public final long contentColor;
     public final long borderColor;
     public final float elevation;
@@ -15,7 +17,7 @@ public final class ComposeRenderLambda implements TwoArgFunction {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposeRenderLambda(ComposableLambda content, BrandButtonVM brandButtonVM, long containerColor, TwoArgFunction label, long contentColor, long borderColor, float elevation, DimensionProvider padding, int i) {
+    public ComposeRenderLambda(ComposableLambda content, BrandButtonVM brandButtonVM, long containerColor, Function2 label, long contentColor, long borderColor, float elevation, DimensionProvider padding, int i) {
         this.content = content;
         this.viewModel = brandButtonVM;
         this.containerColor = containerColor;
@@ -33,6 +35,6 @@ public final class ComposeRenderLambda implements TwoArgFunction {
         // passes the same flags.
         int flags = RecomposeFlags.update(24577);
         ContentRenderer6.render(this.content, this.viewModel, this.containerColor, this.label, this.contentColor, this.borderColor, this.elevation, this.padding, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

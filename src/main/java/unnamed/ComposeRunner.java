@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeRunner implements Function2Impl {
+public final class ComposeRunner implements Function2 {
    public final Modifier composer;
    public final DetailsFetchTask state;
    public final ComposeModel owner;
@@ -25,6 +27,6 @@ public final class ComposeRunner implements Function2Impl {
       // Sets bit 0 of the captured flags before mixing; for example, flags 4 gives mixBits(5).
       int mixed = BitMixer.mixBits(this.flags | 1);
       ListingReviewContentKt.renderHeader(this.composer, this.state, this.owner, screenState, mixed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -4,23 +4,26 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeScreenLambda implements y0a {
+public final class ComposeScreenLambda implements Function2 {
     public final r90 alignment;
     public final ScreenStateHolder stateHolder;
     public final Object data;
     public final Modifier modifier;
     public final Map handlers;
-    public final k0a onFirstClick;
-    public final k0a onSecondClick;
-    public final k0a onThirdClick;
-    public final k0a onFourthClick;
-    public final k0a onFifthClick;
+    public final Function1 onFirstClick;
+    public final Function1 onSecondClick;
+    public final Function1 onThirdClick;
+    public final Function1 onFourthClick;
+    public final Function1 onFifthClick;
 
     /**
      * The changed argument is not stored.
      */
-    public ComposeScreenLambda(ScreenStateHolder stateHolder, Object data, Modifier modifier, r90 alignment, Map handlers, k0a onFirstClick, k0a onSecondClick, k0a onThirdClick, k0a onFourthClick, k0a onFifthClick, int changed) {
+    public ComposeScreenLambda(ScreenStateHolder stateHolder, Object data, Modifier modifier, r90 alignment, Map handlers, Function1 onFirstClick, Function1 onSecondClick, Function1 onThirdClick, Function1 onFourthClick, Function1 onFifthClick, int changed) {
         this.stateHolder = stateHolder;
         this.data = data;
         this.modifier = modifier;
@@ -40,6 +43,6 @@ public final class ComposeScreenLambda implements y0a {
         // ignored.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         ScreenContentKt.ScreenContent(this.stateHolder, this.data, this.modifier, this.alignment, this.handlers, this.onFirstClick, this.onSecondClick, this.onThirdClick, this.onFourthClick, this.onFifthClick, composer, updatedFlags);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -10,15 +14,15 @@ import androidx.compose.ui.Modifier;
 public final class ComposeScreenLambda2 implements Function2
 {
     public final SavedSearchBottomSheetViewState viewState;
-    public final ThunkCallback primaryCallback;
-    public final SingleArgFunction valueCallback;
+    public final Function0 primaryCallback;
+    public final Function1 valueCallback;
     public final Function2 selectionCallback;
-    public final ThunkCallback secondaryCallback;
+    public final Function0 secondaryCallback;
     public final Modifier modifier;
     public final AnchoredDraggableDefaults sheetDefaults;
     public final CoroutineScope coroutineScope;
     
-    public ComposeScreenLambda2(final SavedSearchBottomSheetViewState viewState, final ThunkCallback primaryCallback, final SingleArgFunction valueCallback, final Function2 selectionCallback, final ThunkCallback secondaryCallback, final Modifier modifier, final AnchoredDraggableDefaults sheetDefaults, final CoroutineScope coroutineScope, final int n) {
+    public ComposeScreenLambda2(final SavedSearchBottomSheetViewState viewState, final Function0 primaryCallback, final Function1 valueCallback, final Function2 selectionCallback, final Function0 secondaryCallback, final Modifier modifier, final AnchoredDraggableDefaults sheetDefaults, final CoroutineScope coroutineScope, final int n) {
         this.viewState = viewState;
         this.primaryCallback = primaryCallback;
         this.valueCallback = valueCallback;
@@ -36,6 +40,6 @@ public final class ComposeScreenLambda2 implements Function2
         // the constructor.
         final int changedFlags = GapCursor.updateChangedFlags(1);
         FrequencySettingsUi.FrequencyDialog(this.viewState, primaryCallback, this.valueCallback, selectionCallback, secondaryCallback, modifier, sheetDefaults, coroutineScope, composer, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

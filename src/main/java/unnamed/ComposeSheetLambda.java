@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -53,7 +58,7 @@ public final class ComposeSheetLambda implements Function3 {
                 composer.addItem(result);
                 value = result;
             }
-            SingleArgFunction onClick = (SingleArgFunction) value;
+            Function1 onClick = (Function1) value;
 
             boolean hasChanged2 = composer.onObject(viewModel);
             Object value2 = composer.getSelected();
@@ -64,7 +69,7 @@ public final class ComposeSheetLambda implements Function3 {
                 composer.addItem(result);
                 value2 = result;
             }
-            SingleArgFunction getTime = (SingleArgFunction) ((KFunction) value2);
+            Function1 getTime = (Function1) ((KFunction) value2);
 
             Modifier modifier = PaddingModifiers.paddingByInsets(Modifier.Companion, innerPadding);
             TrackingScreensKt.TrackedEventList(trackingEventsLogUiState, onClick, getTime, modifier, composer, 0);
@@ -87,7 +92,7 @@ public final class ComposeSheetLambda implements Function3 {
                     composer.addItem(onToggle);
                     value3 = onToggle;
                 }
-                TrackingScreensKt.TrackingSwitch(sheetState, isEnabled, (ThunkCallback) value3, composer, 0);
+                TrackingScreensKt.TrackingSwitch(sheetState, isEnabled, (Function0) value3, composer, 0);
                 composer.dismiss();
             } else {
                 composer.removeAt(-2036308473);
@@ -96,6 +101,6 @@ public final class ComposeSheetLambda implements Function3 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeSlotWrapper implements Function2 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class ComposeSlotWrapper implements Function2 {
                 } else {
                     snapshot.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextLabelProvider viewItem = (TextLabelProvider) this.first;
                 DatePickerViewState state = (DatePickerViewState) this.second;
@@ -48,7 +50,7 @@ public final class ComposeSlotWrapper implements Function2 {
                 } else {
                     screen.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ComposeStateFactory implements k0a {
+import kotlin.jvm.functions.Function1;
+
+public final class ComposeStateFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         tr5 factory = (tr5) obj;

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes the composable with its captured arguments.
@@ -57,6 +60,6 @@ public final class ComposeStateWrapper implements Function2 {
         int a = ChangedBitsUtil.mixBits(this.flagsA | 1);
         int a2 = ChangedBitsUtil.mixBits(this.flagsB);
         RenderTextFieldHolder.renderTextField(this.modifier, this.state, this.padding, this.enabled, this.shape, this.visible, this.scrollState, this.colorsHolder, this.layoutConfig, this.itemConfig, this.spacing, this.content, composer, a, a2, this.flagsC);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeTextLambda implements Function2 {
     public final Modifier model;
@@ -13,7 +15,7 @@ public final class ComposeTextLambda implements Function2 {
 
         // The incoming flags are ignored; the label is always called with mixBits(1).
         CheckoutPageUIKt.SectionLabel(BitMixer.mixBits(1), composer, model, tag);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeTextLambda(int i, Modifier modifier2, String str) {

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the content layout with the view model's title and passes it a callback that is reused
  * across calls.
  */
 public final class ComposeTitleLambda implements Function2 {
     public final TextProvider4 viewModel;
-    public final ThunkCallback action;
+    public final Function0 action;
 
-    public ComposeTitleLambda(TextProvider4 viewModel, ThunkCallback action) {
+    public ComposeTitleLambda(TextProvider4 viewModel, Function0 action) {
         this.viewModel = viewModel;
         this.action = action;
     }
@@ -29,10 +33,10 @@ public final class ComposeTitleLambda implements Function2 {
                 value = new CallbackInvokerLambda(action, 2);
                 composer.addItem(value);
             }
-            ContentLayoutKt.ContentLayout(null, title, false, true, null, null, (ThunkCallback) value, null, composer, 3072, 437);
+            ContentLayoutKt.ContentLayout(null, title, false, true, null, null, (Function0) value, null, composer, 3072, 437);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeToggleContent implements TwoArgFunction {
+public final class ComposeToggleContent implements Function2 {
     public final SellerStatsUiState state;
-    public final SingleArgFunction onAction;
-    public final NoArgFunction onDismiss;
+    public final Function1 onAction;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ComposeToggleContent(SellerStatsUiState sellerStatsUiState, SingleArgFunction singleArgFunction, NoArgFunction function0, Modifier modifier, int i) {
+    public ComposeToggleContent(SellerStatsUiState sellerStatsUiState, Function1 singleArgFunction, Function0 function0, Modifier modifier, int i) {
         float f = Dimens2.INSTANCE.getDp1();
         this.state = sellerStatsUiState;
         this.onAction = singleArgFunction;
@@ -18,7 +22,7 @@ public final class ComposeToggleContent implements TwoArgFunction {
         this.changedFlags = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         float f = Dimens2.INSTANCE.getDp1();
         ScreenState composer = (ScreenState) obj;
@@ -26,6 +30,6 @@ public final class ComposeToggleContent implements TwoArgFunction {
         // changedFlags | 1 forces bit 0 on before BitMixer.mixBits. The int passed by the composer
         // is ignored.
         SellerSectionKt.SellerHeader(this.state, this.onAction, this.onDismiss, this.modifier, composer, BitMixer.mixBits(this.changedFlags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeUpdater implements TwoArgFunction {
+public final class ComposeUpdater implements Function2 {
 
     public final SaleInfo navigator;
 
@@ -12,9 +15,9 @@ public final class ComposeUpdater implements TwoArgFunction {
 
     public final Modifier callbacks;
 
-    public final ThunkCallback onFirst;
+    public final Function0 onFirst;
 
-    public final ThunkCallback onSecond;
+    public final Function0 onSecond;
 
     public final int flags;
 
@@ -23,8 +26,8 @@ public final class ComposeUpdater implements TwoArgFunction {
             final String title,
             final SheetViewModel state,
             final Modifier callbacks,
-            final ThunkCallback onFirst,
-            final ThunkCallback onSecond,
+            final Function0 onFirst,
+            final Function0 onSecond,
             final int flags) {
         this.navigator = navigator;
         this.title = title;
@@ -38,7 +41,7 @@ public final class ComposeUpdater implements TwoArgFunction {
     @Override
     public final Object invoke(final Object first, final Object second) {
         ProductSellerStatsSectionKt.ProductSellerStatsSection(this.navigator, this.title, this.state, this.callbacks, this.onFirst, this.onSecond, (ScreenState) first, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for the tri-state checkbox: replays the captured arguments into the composable.
@@ -34,6 +36,6 @@ public final class ComposeUpdater2 implements Function2 {
         // but does not affect it.
         final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
         TriStateCheckbox.render(this.isEnabled, this.owner, this.context, this.state, this.strokeStyle, this.disabledStrokeStyle, composer, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Hides the view and marks its animation as finished.
  */
-public final class ComposeViewHider implements ThunkCallback {
+public final class ComposeViewHider implements Function0 {
     public final ComposeView composeView;
     public final ComposeViewAnimator visibilityState;
     
@@ -19,6 +21,6 @@ public final class ComposeViewHider implements ThunkCallback {
         // 8 is View.GONE, so the view also gives up its layout space.
         this.composeView.setVisibility(8);
         this.visibilityState.animated = false;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

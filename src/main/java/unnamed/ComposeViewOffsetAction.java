@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ComposeViewOffsetAction implements ThunkCallback {
+public final class ComposeViewOffsetAction implements Function0 {
     public final ComposeView composeView;
     public final float anchorY;
     public final int offset;
@@ -18,6 +20,6 @@ public final class ComposeViewOffsetAction implements ThunkCallback {
         // Puts the view's bottom edge offset pixels above anchorY. Example: anchor 500, height
         // 100, offset 8 gives y 392. Height is read at call time.
         this.composeView.setY(this.anchorY - ((float) (this.composeView.getHeight() + this.offset)));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 closes the camera flow after permissions are rejected. Any other kind hides the target
  * view.
  */
-public final class ComposeVisibilityThunk implements ThunkCallback {
+public final class ComposeVisibilityThunk implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -24,7 +27,7 @@ public final class ComposeVisibilityThunk implements ThunkCallback {
                 return DepositFormCameraViewModel.rejectedPermissionsCloseAction((DepositFormCameraViewModel) this.target);
             default:
                 ((ComposeView) this.target).setVisibility(8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeWrapper implements ComposableContent {
     public final Function3 content;
@@ -27,6 +29,6 @@ public final class ComposeWrapper implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

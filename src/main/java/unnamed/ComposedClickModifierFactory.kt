@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
 class ComposedClickModifierFactory(
-    val onClick: ThunkCallback,
+    val onClick: Function0,
     val enabled: Boolean
 ) {
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 
 class ComposedIndicationModifier(
     val colorScheme: CellShippingUiState,
-    val indication: SingleArgFunction
+    val indication: Function1
 ) : Function3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, default: Int): Modifier {
         // Opens a composer group that endGroup below closes. The two calls must stay paired on

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
  * Composed modifier body that remembers a state holder and applies [ThrottleClickAction].
  **/
 internal class ComposedModifier3(
-    private val lambda: SingleArgFunction<*, *>,
+    private val lambda: Function1<*, *>,
     private val scheme: ClickScheme
 ) {
 

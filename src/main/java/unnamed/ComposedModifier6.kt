@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier
 class ComposedModifier6(
     @JvmField val label: String?,
     @JvmField val enabled: Boolean,
-    @JvmField val onClick: ThunkCallback<Unit2>
-) : TripleArgFunction {
+    @JvmField val onClick: Function0<Unit>
+) : Function3 {
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composed = receiver as Modifier

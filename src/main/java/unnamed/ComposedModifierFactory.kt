@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier
 /** Composed modifier that attaches the modal click handling with a remembered long state. */
 class ComposedModifierFactory(
     private val modal: FeatureFlagModel,
-    private val listener: UnaryFunction<Any?, Any?>
-) : TernaryFunction {
+    private val listener: Function1<Any?, Any?>
+) : Function3 {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val modifier = o as Modifier

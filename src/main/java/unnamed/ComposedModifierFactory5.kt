@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 
 class ComposedModifierFactory5(
-    val modifierSource: ThunkCallback,
+    val modifierSource: Function0,
 ) : (Modifier, ScreenState, Int) -> Modifier {
     override fun invoke(p1: Modifier, p2: ScreenState, p3: Int): Modifier {
         // Reuses the remembered state, or creates it on the first composition.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 class ComposedModifierFunction(
-    val `$onClick`: SingleArgFunction,
+    val `$onClick`: Function1,
     val `$debouncer`: MySoldItem
 ) : Function3<Modifier, Composer, Int, Modifier> {
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 fun Modifier.composed(
-    inspector: SingleArgFunction<InspectorDetails, Unit2>,
+    inspector: Function1<InspectorDetails, Unit>,
     factory: @Composable Modifier.() -> Modifier
 ) = then(
     ComposedModifierElement(

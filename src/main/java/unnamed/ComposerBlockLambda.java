@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restartable composition body that re-renders the dialog with the captured flags, density,
@@ -29,6 +32,6 @@ public final class ComposerBlockLambda implements Function2 {
         // 1.
         final int mixBits = ChangedBitsUtil.mixBits(1);
         NoPropertyFoundDialog.render(this.flags, mixBits, composer, this.density, this.callback, this.modifier);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

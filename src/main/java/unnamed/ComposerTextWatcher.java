@@ -2,12 +2,15 @@ package unnamed;
 
 import android.text.Editable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import zendesk.ui.android.conversation.composer.MessageComposerView;
 
 /**
  * Lambda to handle text changes in the composer
  */
-public final class ComposerTextWatcher implements SingleArgFunction {
+public final class ComposerTextWatcher implements Function1 {
     public final MessageComposerView composerView;
 
     public ComposerTextWatcher(MessageComposerView composerView) {
@@ -26,6 +29,6 @@ public final class ComposerTextWatcher implements SingleArgFunction {
         // and forwarded.
         String string = StringUtils3.trim(String.valueOf(editable)).toString();
         messageComposerView.e.d.invoke(string);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.firebase.sessions.EventGDTLogger;
 import com.google.firebase.sessions.SessionEvent;
 import com.google.firebase.sessions.SessionEvents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One holder behind four unrelated interfaces. The type of target depends on which method is

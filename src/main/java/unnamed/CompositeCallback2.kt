@@ -8,7 +8,7 @@ import zendesk.messaging.android.internal.conversationscreen.e
 class CompositeCallback2(
     val captured: Any?,
     val kind: Int,
-) : SingleArgFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     /**
      * kind selects the branch. captured and p1 are cast to the types that branch expects, so a
      * mismatch throws ClassCastException.

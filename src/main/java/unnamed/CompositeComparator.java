@@ -1,21 +1,22 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Tries each selector in turn, and the first non-zero result wins. Selector values may be null.
  * With no selectors, everything compares equal.
  */
 public final class CompositeComparator implements Comparator {
-    public final SingleArgFunction[] selectors;
+    public final Function1[] selectors;
 
-    public CompositeComparator(SingleArgFunction[] selectors) {
+    public CompositeComparator(Function1[] selectors) {
         this.selectors = selectors;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        for (SingleArgFunction selector : this.selectors) {
+        for (Function1 selector : this.selectors) {
             Comparable comparable = (Comparable) selector.invoke(obj);
             int result = MiscUtils.compareNullable(comparable, (Comparable) selector.invoke(obj2));
             if (result != 0) {

@@ -1,21 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CompositeInvokeAction implements Callback2 {
     public final HotFilterModel session;
     public final boolean enabled;
     public final String label;
     public final Callback2 onResult;
-    public final Callback0 left;
-    public final Callback0 right;
-    public final Callback0 center;
+    public final Function0 left;
+    public final Function0 right;
+    public final Function0 center;
     public final Modifier options;
 
     /**
      * The trailing int is not stored.
      */
-    public CompositeInvokeAction(HotFilterModel hotFilterModel, boolean z, String str, Callback2 callback2, Callback0 callback0, Callback0 callback02, Callback0 callback03, Modifier modifier2, int i) {
+    public CompositeInvokeAction(HotFilterModel hotFilterModel, boolean z, String str, Callback2 callback2, Function0 callback0, Function0 callback02, Function0 callback03, Modifier modifier2, int i) {
         this.session = hotFilterModel;
         this.enabled = z;
         this.label = str;
@@ -33,6 +35,6 @@ public final class CompositeInvokeAction implements Callback2 {
         int iO = BitMixer.mixBits(1);
         Modifier modifier2 = this.options;
         DepositPhotoComposablesKt.DepositPhotoField(this.session, this.enabled, this.label, this.onResult, this.left, this.right, this.center, modifier2, screenState, iO);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CompositeLogCallback implements LogDispatcher.Callback {
 
     @Override
     public void log(String message) {
-        Intrinsics.h(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         int none = AppConstants.NONE;
     }
 
@@ -17,7 +18,7 @@ public final class CompositeLogCallback implements LogDispatcher.Callback {
      */
     public static Object composeValue(Number number, Modifier modifier, String parameterName, Composer composer, int key) {
         number.intValue();
-        Intrinsics.h(modifier, parameterName);
+        Intrinsics.checkNotNullParameter(modifier, parameterName);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that replays AnimatedValue with the ten captured arguments. The constructor's
  * last int is not kept.
@@ -9,13 +13,13 @@ public final class CompositionLambda implements Function2 {
     public final Long endValue;
     public final long duration;
     public final Function2 easing;
-    public final SingleArgFunction onFinished;
+    public final Function1 onFinished;
     public final CalendarProvider animationSpec;
     public final CalendarConfig colorSpec;
     public final DateFormatter shape;
     public final LongPredicate textStyle;
     public final TextStyle3 contentScale;
-    public CompositionLambda(Long l, Long l2, long l3, Function2 function2, SingleArgFunction function1, CalendarProvider dayContainerSpec, CalendarConfig yearContainerSpec, DateFormatter shape, LongPredicate contentColor, TextStyle3 contentDescription, int i) {
+    public CompositionLambda(Long l, Long l2, long l3, Function2 function2, Function1 function1, CalendarProvider dayContainerSpec, CalendarConfig yearContainerSpec, DateFormatter shape, LongPredicate contentColor, TextStyle3 contentDescription, int i) {
         this.startValue = l;
         this.endValue = l2;
         this.duration = l3;
@@ -36,6 +40,6 @@ public final class CompositionLambda implements Function2 {
         // Argument order must match AnimatedValue's parameter list. The last argument is always
         // mixBits(1), whatever the caller passed.
         MotionComposables.AnimatedValue(this.startValue, this.endValue, this.duration, this.easing, this.onFinished, this.animationSpec, this.colorSpec, this.shape, this.textStyle, this.contentScale, (ScreenState) screenState, BitMixer.mixBits((int) 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,10 @@ import fr.belveno.app.scene.me.profile.ProfileFragment;
 import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsActivity;
 import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsFragment;
 
-public final class ConditionDetailsFactory implements i0a {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConditionDetailsFactory implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -33,7 +36,7 @@ public final class ConditionDetailsFactory implements i0a {
                     conditionDetailsFragment.setArguments(bundle);
                     return conditionDetailsFragment;
                 }
-                qtb.n("productId");
+                Intrinsics.throwUninitializedPropertyAccessException("productId");
                 throw null;
             default:
                 return ListFactoryKt.create((ProfileFragment) obj);

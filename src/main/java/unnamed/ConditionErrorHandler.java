@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ConditionErrorHandler implements SingleArgFunction {
+public final class ConditionErrorHandler implements Function1 {
     public final ConditionDetailsFragment fragment;
 
     public ConditionErrorHandler(ConditionDetailsFragment conditionDetailsFragment) {
@@ -12,7 +15,7 @@ public final class ConditionErrorHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        NullChecks.checkParameter(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         AppLog.Forest forest = AppLog.forest;
         String message = exc.getMessage();
         // The fallback text is used only for logging. The display call still receives the raw
@@ -23,6 +26,6 @@ public final class ConditionErrorHandler implements SingleArgFunction {
         forest.debug(message);
         String message2 = exc.getMessage();
         ErrorDisplay.showErrorWithDefault(this.fragment, message2, 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import androidx.core.view.ViewCompat;
 
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one condition row and wires up its click and accessibility handling.
  */

@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action only when enabled was true at construction.
  */
-public final class ConditionalAction implements ThunkCallback {
+public final class ConditionalAction implements Function0 {
     public final boolean enabled;
-    public final ThunkCallback action;
+    public final Function0 action;
 
-    public ConditionalAction(ThunkCallback thunkCallback, boolean z) {
+    public ConditionalAction(Function0 thunkCallback, boolean z) {
         this.enabled = z;
         this.action = thunkCallback;
     }
@@ -18,6 +21,6 @@ public final class ConditionalAction implements ThunkCallback {
             this.action.invoke();
         }
         // Returns Unit either way and drops whatever the wrapped action returned.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseId 0 expects a TapRegion target and a PointerChange. Any other id expects a
  * MutableStateValue target and a TextLayoutState.
@@ -29,7 +33,7 @@ public final class ConditionalActionLambda implements Function1 {
             default:
                 MutableStateValue this_weight = (MutableStateValue) this.target;
                 TextLayoutState it2 = (TextLayoutState) obj;
-                Intrinsics.h(it2, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(it2, "textLayoutResult");
                 // Only an overflowing layout writes the state, setting weight 1.0 with fill true.
                 // Otherwise the previous weight stays.
                 if (it2.hasOverflow()) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class ConditionalCallback implements Function0 {
     public final int kind;
     public final String text;
@@ -15,14 +19,14 @@ public final class ConditionalCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                SingleArgFunction callback = (SingleArgFunction) this.source;
+                Function1 callback = (Function1) this.source;
                 String text = this.text;
                 // Kind 0 with null text does nothing, so the callback only ever receives a
                 // non-null string.
                 if (text != null) {
                     callback.invoke(text);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String prefix = (String) this.source;
                 String text2 = this.text;

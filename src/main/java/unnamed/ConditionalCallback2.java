@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * enabled is fixed at construction. When it is false, invoke does nothing.
  */
-public final class ConditionalCallback2 implements ThunkCallback {
+public final class ConditionalCallback2 implements Function0 {
    public final boolean enabled;
    public final ComponentState state;
 
@@ -18,6 +21,6 @@ public final class ConditionalCallback2 implements ThunkCallback {
          ComponentState.refresh(this.state);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ConditionalCallbackLambda implements SingleArgFunction {
-    public final SingleArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConditionalCallbackLambda implements Function1 {
+    public final Function1 callback;
     public final int kind;
 
-    public ConditionalCallbackLambda(int type, SingleArgFunction function) {
+    public ConditionalCallbackLambda(int type, Function1 function) {
         this.kind = type;
         this.callback = function;
     }
@@ -14,13 +18,13 @@ public final class ConditionalCallbackLambda implements SingleArgFunction {
         switch (this.kind) {
             case 0:
                 FeatureFlags2 it = (FeatureFlags2) receiver;
-                qtb.h(it, "it");
-                SingleArgFunction function = this.callback;
+                Intrinsics.checkNotNullParameter(it, "it");
+                Function1 function = this.callback;
                 // Kind 0 accepts a null callback and then does nothing.
                 if (function != null) {
                     function.invoke(it);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Event3 event = (Event3) receiver;
                 // Other kinds need a non-null callback. A null event, or an event with null
@@ -31,7 +35,7 @@ public final class ConditionalCallbackLambda implements SingleArgFunction {
                         this.callback.invoke(content);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

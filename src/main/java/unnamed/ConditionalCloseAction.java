@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the action first, then closes the received Releasable unless the optional condition returns
  * false.
  */
-public final class ConditionalCloseAction implements SingleArgFunction {
+public final class ConditionalCloseAction implements Function1 {
     public final Function0 action;
     public final Function0 closeCondition;
 
@@ -22,6 +26,6 @@ public final class ConditionalCloseAction implements SingleArgFunction {
         if (function0 != null ? ((Boolean) function0.invoke()).booleanValue() : true) {
             released.close();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

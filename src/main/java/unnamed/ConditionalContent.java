@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalContent implements TwoArgFunction {
+public final class ConditionalContent implements Function2 {
     public final boolean showPrimary;
 
     public ConditionalContent(boolean z) {
@@ -33,6 +35,6 @@ public final class ConditionalContent implements TwoArgFunction {
         } else {
             $this$ContentBlock.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

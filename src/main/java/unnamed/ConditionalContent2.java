@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that shows content only while the label is non-empty.
  */
@@ -8,9 +12,9 @@ public final class ConditionalContent2
 
     public final String label;
 
-    public final SingleArgFunction content;
+    public final Function1 content;
 
-    public ConditionalContent2(String label, SingleArgFunction content) {
+    public ConditionalContent2(String label, Function1 content) {
         this.label = label;
         this.content = content;
     }
@@ -31,7 +35,7 @@ public final class ConditionalContent2
         } else {
             screenState.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

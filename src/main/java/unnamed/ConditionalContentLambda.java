@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ConditionalContentLambda implements Lambda3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-   public final SingleArgFunction content;
+public final class ConditionalContentLambda implements Function3 {
+
+   public final Function1 content;
    public final ListModifier modifier;
 
-   public ConditionalContentLambda(SingleArgFunction content, ListModifier modifier) {
+   public ConditionalContentLambda(Function1 content, ListModifier modifier) {
       this.content = content;
       this.modifier = modifier;
    }
@@ -34,6 +38,6 @@ public final class ConditionalContentLambda implements Lambda3 {
          screenState.refresh();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ConditionalContentLambda2 implements Function2 {
     public final ExclusiveRequestGate gate;
 
@@ -19,6 +22,6 @@ public final class ConditionalContentLambda2 implements Function2 {
             composer.refresh();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

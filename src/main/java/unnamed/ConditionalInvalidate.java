@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConditionalInvalidate implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConditionalInvalidate implements Function0 {
     public final DismissibleSheet newValue;
     public final PendingQueue holder;
 
@@ -16,7 +20,7 @@ public final class ConditionalInvalidate implements ThunkCallback {
         DismissibleSheet value = this.newValue;
         // When the value equals queue.lock, nothing happens. Otherwise the matching items are
         // removed and the handler, if set, is invalidated.
-        if (!Checks.areEqual(value, current)) {
+        if (!Intrinsics.areEqual(value, current)) {
             CollectionOps.removeWhere(queue.items, new MultiActionInvoker2(value, 2));
             Invalidatable invalidateHandler = queue.handler;
             if (invalidateHandler != null) {
@@ -24,6 +28,6 @@ public final class ConditionalInvalidate implements ThunkCallback {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalInvoker implements Function0 {
     public final boolean skip;
     public final Function0 action;
@@ -15,6 +18,6 @@ public final class ConditionalInvoker implements Function0 {
         if (!skip) {
             action.invoke();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

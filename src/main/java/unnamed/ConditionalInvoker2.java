@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ConditionalInvoker2 implements Function0 {
     public final int selector;
     /**

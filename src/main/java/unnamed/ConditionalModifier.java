@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds a draw layer to the base modifier only when the feature flag is on, visibility holds, the
@@ -50,7 +52,7 @@ final public class ConditionalModifier implements FunctionDelegate {
                 blinkJob = new CursorBlinkJob(holder, null);
                 screenState.addItem(blinkJob);
             }
-            ComposeHelpers.launchedEffect(sizeState.text, range, (TwoArgFunction) blinkJob, screenState);
+            ComposeHelpers.launchedEffect(sizeState.text, range, (Function2) blinkJob, screenState);
             // Bitwise | makes every check run on each pass; with || the later ones would be
             // skipped once an earlier one reports true.
             boolean changed = screenState.onObject(holder) | screenState.onObject(onTap) | screenState.containsItem(sizeState) | screenState.onObject(visibility) | screenState.containsItem(modifier);
@@ -59,7 +61,7 @@ final public class ConditionalModifier implements FunctionDelegate {
                 drawLambda = new SelectionDrawLambda(holder, onTap, sizeState, visibility, modifier);
                 screenState.addItem(drawLambda);
             }
-            result = ModifierKt2.onDrawScope(baseModifier, (SingleArgFunction) drawLambda);
+            result = ModifierKt2.onDrawScope(baseModifier, (Function1) drawLambda);
             // Each removeAt call is matched by exactly one dismiss; keep them paired when adding
             // branches.
             screenState.dismiss();

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 internal class ConfigApplier(private val config: ComposeState) :
-    LambdaBase(1), SingleArgFunction<Any?, Unit> {
+    LambdaBase(1), Function1<Any?, Unit> {
     /**
      * A non-FlowEvent argument throws ClassCastException. The config value is read at call time.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ConfigHolderContent.a again with the captured component and modifier.
@@ -21,6 +23,6 @@ public final class ConfigApplier2 implements Function2 {
         // changed is fixed at BitMixer.mixBits(49) on every call.
         int changed = BitMixer.mixBits(49);
         ConfigHolderContent.a(this.component, this.modifier, changeState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

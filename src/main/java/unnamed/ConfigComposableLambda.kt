@@ -6,14 +6,14 @@ import androidx.compose.ui.Modifier
 class ConfigComposableLambda(
     val targetState: Any?,
     val modifier: Modifier,
-    val transitionSpec: UnaryFunction<TransitionScope<Any?>, TransitionSpec>,
+    val transitionSpec: Function1<TransitionScope<Any?>, TransitionSpec>,
     val contentAlignment: ContentAlignment,
     val label: String,
-    val contentKey: UnaryFunction<Any?, Any?>,
+    val contentKey: Function1<Any?, Any?>,
     val content: ComposableContent,
     val changed: Int,
     val defaults: Int
-) : LambdaBase(2), BinaryFunction {
+) : LambdaBase(2), Function2 {
 
     /**
      * The second argument is cast to Number and dropped. The captured changed flags, with bit 0

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays OfferInputViews.OfferInputSheet with the captured arguments and the composer passed in.
  */
-public final class ConfigInvokeAction implements y0a {
+public final class ConfigInvokeAction implements Function2 {
 
     public final ActionHolder state;
     public final MmaoStringSource key;
@@ -29,6 +31,6 @@ public final class ConfigInvokeAction implements y0a {
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
         OfferInputViews.OfferInputSheet(state, key, scope, composer, updatedFlags);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

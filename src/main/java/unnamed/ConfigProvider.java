@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ConfigProvider implements NullaryFunction {
+public final class ConfigProvider implements Function0 {
     public final int kind;
 
     public ConfigProvider(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.configuration.BrazeConfigurationProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class ConfigSupplier implements Function0 {
     public final int classId;

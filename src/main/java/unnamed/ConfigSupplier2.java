@@ -4,11 +4,14 @@ import com.braze.configuration.CachedConfigurationProvider;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One thunk class serves five suppliers chosen by id. Every id outside 0 to 3, including negative
  * ones, reaches the default branch.
  */
-public final class ConfigSupplier2 implements ThunkCallback {
+public final class ConfigSupplier2 implements Function0 {
    public final int id;
 
    public ConfigSupplier2(int id) {
@@ -21,7 +24,7 @@ public final class ConfigSupplier2 implements ThunkCallback {
       case 0:
          // read only for the side effect of loading AppConstants
          int unused = AppConstants.NONE;
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       case 1:
          return CachedConfigurationProvider.e();
       case 2:

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ConfigTracker implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConfigTracker implements Function1 {
     public final ActionDelegate.Config config;
-    public final SingleArgFunction next;
+    public final Function1 next;
     public final ChatListItem.ImageMessageItem tracker;
 
-    public ConfigTracker(ActionDelegate.Config $config, ChatListItem.ImageMessageItem $tracker, SingleArgFunction $next) {
+    public ConfigTracker(ActionDelegate.Config $config, ChatListItem.ImageMessageItem $tracker, Function1 $next) {
         this.config = $config;
         this.tracker = $tracker;
         this.next = $next;
@@ -14,12 +18,12 @@ public final class ConfigTracker implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // Casts the argument to MessageItem, so other types throw ClassCastException. Always
-        // returns jvl.a.
-        qtb.h((MessageItem) obj, "it");
+        // returns Unit.INSTANCE.
+        Intrinsics.checkNotNullParameter((MessageItem) obj, "it");
         ActionDelegate.Config config = this.config;
         // Throws NullPointerException when no config was given.
         config.getClass();
         MessageStatus messageStatus = this.tracker.message.status;
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigValueSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ConfigValueSupplier implements Function0 {
     public final int caseId;
 
     public ConfigValueSupplier(int i) {

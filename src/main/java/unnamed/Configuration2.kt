@@ -3,7 +3,7 @@ package unnamed
 public class Configuration2 {
   public val options: () -> Unit
 
-  public val callback: ThunkCallback
+  public val callback: Function0
 
   /**
    * Uses Builder defaults: an empty options block and ThunkCallback(0).
@@ -21,6 +21,6 @@ public class Configuration2 {
   public class Builder {
     public var options: () -> Unit = {}
 
-    public var callback: ThunkCallback = ThunkCallback(0)
+    public var callback: Function0 = ThunkCallback(0)
   }
 }

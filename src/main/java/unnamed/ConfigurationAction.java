@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConfigurationAction implements y0a {
+public final class ConfigurationAction implements Function2 {
 
     public final String title;
 
@@ -32,6 +34,6 @@ public final class ConfigurationAction implements y0a {
         // maxLines is ORed with 1, so bit 0 is always set; for example 4 becomes 5 before i89.a.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.maxLines | 1);
         WordingComposablesKt.showLabelRow(this.title, this.message, this.host, composer, changed, this.count);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

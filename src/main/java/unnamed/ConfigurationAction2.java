@@ -4,8 +4,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ConfigurationAction2 implements SingleArgFunction
+public final class ConfigurationAction2 implements Function1
 {
     public final int kind;
     public final Object arg1;
@@ -30,7 +32,7 @@ public final class ConfigurationAction2 implements SingleArgFunction
                 final String str = (String)this.arg2;
                 // Sets the label to arg1 and arg2 joined by ", ".
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)t, s + ", " + str);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final ReadableValue valueHolder2 = (ValueHolder2)this.arg1;
@@ -43,7 +45,7 @@ public final class ConfigurationAction2 implements SingleArgFunction
                 placeAllAction.invoke((Object)placementScope);
                 placementScope.layerBlock = false;
                 valueHolder2.getValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,26 +1,30 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the arguments for one LeftItemsRow call and replays them on each invoke with the
  * ScreenState passed in.
  */
-public final class ConfiguredAction implements TwoArgFunction {
-    public final SingleArgFunction colors;
-    public final SingleArgFunction onItemClick;
+public final class ConfiguredAction implements Function2 {
+    public final Function1 colors;
+    public final Function1 onItemClick;
     public final CalendarDate content;
     public final int flags;
     public final Modifier modifier;
     public final SaleBlockSection onCancel;
-    public final SingleArgFunction onConfirm;
-    public final SingleArgFunction onDismiss;
-    public final SingleArgFunction onSelect;
-    public final SingleArgFunction onValueChange;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
+    public final Function1 onSelect;
+    public final Function1 onValueChange;
     public final int saleState;
-    public final QuadFunction sellerId;
+    public final Function4 sellerId;
 
-    public ConfiguredAction(SaleBlockSection saleBlockSection, int i, CalendarDate calendarDate, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, QuadFunction quadFunction, SingleArgFunction singleArgFunction5, SingleArgFunction singleArgFunction6, Modifier modifier2, int i2) {
+    public ConfiguredAction(SaleBlockSection saleBlockSection, int i, CalendarDate calendarDate, Function1 singleArgFunction, Function1 singleArgFunction2, Function1 singleArgFunction3, Function1 singleArgFunction4, Function4 quadFunction, Function1 singleArgFunction5, Function1 singleArgFunction6, Modifier modifier2, int i2) {
         this.onCancel = saleBlockSection;
         this.flags = i;
         this.content = calendarDate;
@@ -42,6 +46,6 @@ public final class ConfiguredAction implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // saleState | 1 sets the low bit before mixing, so 4 becomes 5 and 5 stays 5.
         SaleBlockComposablesKt.LeftItemsRow(this.onCancel, this.flags, this.content, this.onValueChange, this.onDismiss, this.onConfirm, this.onSelect, this.sellerId, this.colors, this.onItemClick, this.modifier, screenState, BitMixer.mixBits(this.saleState | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

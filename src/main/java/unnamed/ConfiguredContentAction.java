@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ConfiguredContentAction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ConfiguredContentAction implements Function2 {
 
 
     public final ContentOwner owner;
 
     public final String label;
 
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ConfiguredContentAction(ContentOwner contentOwner, String label, ThunkCallback thunkCallback, int flags) {
+    public ConfiguredContentAction(ContentOwner contentOwner, String label, Function0 thunkCallback, int flags) {
         super();
         this.owner = contentOwner;
         this.label = label;
@@ -27,6 +31,6 @@ public final class ConfiguredContentAction implements TwoArgFunction {
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(this.flags | 1);
         ConfiguredContentKt.ConfiguredContent(this.owner, this.label, this.onClick, screenState, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -27,6 +28,6 @@ public final class ConfiguredInvoker implements Function2 {
         // mixing: changed 6 becomes 7, while 7 stays 7.
         int mixBits = BitMixer.mixBits(this.changed | 1);
         UserAddressSection.UserAddress(this.firstText, this.secondText, this.thirdText, this.modifier, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

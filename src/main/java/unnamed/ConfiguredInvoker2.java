@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures tooltip arguments so the composable can be invoked later with only a composer.
@@ -64,6 +66,6 @@ public final class ConfiguredInvoker2 implements Function2 {
                 this.endBrush,
                 composer,
                 BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

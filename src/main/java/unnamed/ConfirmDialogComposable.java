@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmDialogComposable implements Function2 {
     public final UspUserShoppingPrefUiState state;
@@ -26,6 +30,6 @@ public final class ConfirmDialogComposable implements Function2 {
         int n = BitMixer.mixBits(flags | 1);
         // this.state is the preferences state. The local state is the composer.
         ShoppingPreferencesUi.ShoppingPreferencesCard(this.state, this.onDismiss, this.onConfirm, modifier, state, n);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

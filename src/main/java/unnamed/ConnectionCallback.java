@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConnectionCallback implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionCallback implements Function1 {
     public final StorageDao dao;
     public final DataSourceHolder holder;
 
@@ -14,9 +18,9 @@ public final class ConnectionCallback implements SingleArgFunction {
         // The connection is null-checked before anything is written. The write then goes through
         // dao.store with this holder.
         SqlConnection _connection = (SqlConnection) obj;
-        NullChecks.checkParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
 
         this.dao.store.writeTo(_connection, this.holder);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConnectionConfigurer implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionConfigurer implements Function1 {
     public final ouk host;
     public final SystemIdRecord record;
 
@@ -13,8 +17,8 @@ public final class ConnectionConfigurer implements SingleArgFunction {
     public final Object invoke(Object obj) {
         // Anything but a SqlConnection fails this cast before the record is inserted.
         SqlConnection sqlConnection = (SqlConnection) obj;
-        qtb.h(sqlConnection, "_connection");
+        Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
         this.host.insertAdapter.insert(sqlConnection, this.record);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

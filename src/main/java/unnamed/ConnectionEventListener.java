@@ -7,6 +7,7 @@ import io.getstream.chat.android.models.ConnectionData;
 import java.net.ConnectException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -34,7 +35,7 @@ public final class ConnectionEventListener implements Call.Callback {
             String id = connectionData.getUser().getId();
             // The label is set before the success is sent.
             this.connectionState.label = id;
-            SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Unit2.INSTANCE));
+            SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Unit.INSTANCE));
             return;
         }
         // Any CallResult other than Success or Failure throws.

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConnectionHandler implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConnectionHandler implements Function1 {
     public final PreferenceDaoImpl dao;
     public final Preference preference;
 
@@ -14,8 +18,8 @@ public final class ConnectionHandler implements UnaryFunction {
         // Inserts the captured preference on whatever connection the caller supplies, after
         // checking that it is non-null.
         SqlConnection connection = (SqlConnection) obj;
-        Checks.requireNotNull(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         this.dao.preferenceAdapter.insert(connection, this.preference);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

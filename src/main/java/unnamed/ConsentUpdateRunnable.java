@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the data action for a consent change, then points the manager at the new orchestrator.
  */
@@ -28,9 +30,9 @@ public final class ConsentUpdateRunnable implements Runnable {
         FileLocator newOrchestrator = this.newOrchestrator;
         // previousConsent is not checked because null stands for no earlier consent. The other
         // three values must be non-null.
-        NullChecks.checkParameter(previousOrchestrator, "$previousOrchestrator");
-        NullChecks.checkParameter(newConsent, "$newConsent");
-        NullChecks.checkParameter(newOrchestrator, "$newOrchestrator");
+        Intrinsics.checkNotNullParameter(previousOrchestrator, "$previousOrchestrator");
+        Intrinsics.checkNotNullParameter(newConsent, "$newConsent");
+        Intrinsics.checkNotNullParameter(newOrchestrator, "$newOrchestrator");
         LoggerHolder holder = manager.loggerHolder;
         SdkLogger logger = holder.logger;
         MigrationScope migrationScope = holder.migrationScope;

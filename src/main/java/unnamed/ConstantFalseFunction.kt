@@ -1,6 +1,6 @@
 package unnamed
 
-internal object ConstantFalseFunction : LambdaBase(0), ThunkCallback {
+internal object ConstantFalseFunction : LambdaBase(0), Function0 {
     /**
      * A single shared instance whose invoke returns false on every call.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the same int, boxed, on every call. The value is fixed at construction.
  */
-public final class ConstantIntSupplier implements ThunkCallback {
+public final class ConstantIntSupplier implements Function0 {
 
     public final int value;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConstantSupplier2 implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantSupplier2 implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the same shared ColorTokens.ShimmerColor on every call and keeps no state.

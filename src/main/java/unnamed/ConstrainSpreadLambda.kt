@@ -2,7 +2,7 @@ package unnamed
 
 internal class ConstrainSpreadLambda(
     private val spread: PagerStateHolder
-) : SingleArgFunction<ConstraintBuilder, Unit> {
+) : Function1<ConstraintBuilder, Unit> {
     override operator fun invoke(scope: ConstraintBuilder) {
         // Placed below spread with a Dimens.spacing gap, then pinned to the parent's start and
         // bottom.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places up to three placeables in a row. The middle one is always placed and must be non-null
  * because its measured width is read.
  */
-public final class ConstraintPlacementLambda implements SingleArgFunction {
+public final class ConstraintPlacementLambda implements Function1 {
     public final AlignmentPlaceable aroundSiblingId;
     public final AlignmentPlaceable below;
     public final AlignmentPlaceable centerPlaceable;
@@ -45,6 +48,6 @@ public final class ConstraintPlacementLambda implements SingleArgFunction {
             int i4 = this.endRelativePadding;
             AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(placementScope, alignmentPlaceable3, i3, Math.round((1 + 0.0f) * ((this.totalWidth - i4) / 2.0f)));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

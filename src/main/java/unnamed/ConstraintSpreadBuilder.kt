@@ -2,7 +2,7 @@ package unnamed
 
 class ConstraintSpreadBuilder(
     val anchor: ux5.a
-) : k0a {
+) : Function1 {
     override fun invoke(o: Any?): Any? {
         val scope = o as nx5
         // The first link goes to anchor with no margin, and three others go to parent edges with
@@ -21,6 +21,6 @@ class ConstraintSpreadBuilder(
         scope.h.setValue(scope, properties[0], spread)
         val spread1 = mz7("spread")
         scope.i.setValue(scope, properties[1], spread1)
-        return jvl.a
+        return Unit
     }
 }

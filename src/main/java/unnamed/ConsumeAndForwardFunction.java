@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ConsumeAndForwardFunction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ConsumeAndForwardFunction implements Function1 {
     public final ControlHashSet holder;
 
     /**
@@ -19,6 +22,6 @@ public final class ConsumeAndForwardFunction implements SingleArgFunction {
             flag.setFlag(4);
         }
         this.holder.add(state);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContentActionWithArgs implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentActionWithArgs implements Function2 {
 
     public final String primaryText;
 
@@ -24,6 +27,6 @@ public final class ContentActionWithArgs implements TwoArgFunction {
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(1);
         ShippingPickupContent.PlaceholderRows(this.primaryText, this.secondaryText, this.enabled, screenState, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

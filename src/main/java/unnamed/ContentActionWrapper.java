@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentActionWrapper implements TwoArgFunction {
+public final class ContentActionWrapper implements Function2 {
 
     public final Modifier modifier;
 
@@ -27,6 +29,6 @@ public final class ContentActionWrapper implements TwoArgFunction {
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(this.flags | 1);
         ContentActionKt.ContentAction(this.modifier, this.content, screenState, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContentBindingImpl extends DataBindingBase implements ClickListener.ClickHandler {
     /**
      * Bit 1 is accentColor, 2 is label, 4 is enabled and 8 is backgroundColor (observable slots
@@ -46,7 +48,7 @@ public final class ContentBindingImpl extends DataBindingBase implements ClickLi
         StyleState state = this.mState;
         // The click is ignored when state is null or enabled is not exactly TRUE. A null enabled
         // value counts as disabled.
-        if (state != null && qtb.c(state.enabled.value, Boolean.TRUE)) {
+        if (state != null && Intrinsics.areEqual(state.enabled.value, Boolean.TRUE)) {
             ProductListListener2 repository = state.repository;
             if (repository != null) {
                 StyleOption style = state.style;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentBindingLambda implements Function2 {
 
@@ -38,7 +40,7 @@ public final class ContentBindingLambda implements Function2 {
         // unchanged.
         int mixed = BitMixer.mixBits(this.changed | 1);
         CmsConfigScreenKt.CmsConfigScreen(this.modifier, this.userSession, this.sessionStore, this.settingsStore, this.preferenceActions, screenState, mixed, this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -3,12 +3,14 @@ package unnamed;
 import com.braze.models.FeatureFlag;
 import com.braze.models.cards.Card;
 import com.braze.ui.contentcards.adapters.ContentCardAdapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind fixes the type target must have, and a mismatched pair throws ClassCastException; kinds
  * above 2 take the default branch.
  */
-public final class ContentCardInvoker implements i0a {
+public final class ContentCardInvoker implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,9 +26,9 @@ public final class ContentCardInvoker implements i0a {
                 return ContentCardAdapter.l((Card) this.target);
             case 1:
                 ((AbstractDepositFormBinding) this.target).titleInputLayout.setErrorEnabled(false);
-                return jvl.a;
+                return Unit.INSTANCE;
             case 2:
-                ((i0a) this.target).invoke();
+                ((Function0) this.target).invoke();
                 // Always returns TRUE once the callback has run.
                 return Boolean.TRUE;
             default:

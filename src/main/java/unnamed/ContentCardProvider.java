@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.ui.contentcards.BrazeContentCardUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentCardProvider implements Function0 {
     public final int kind;

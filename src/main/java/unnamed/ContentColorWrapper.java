@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentColorWrapper implements a1a {
+public final class ContentColorWrapper implements Function3 {
 	
-	public final ThunkCallback content;
+	public final Function0 content;
 	public final boolean enabled;
 	
 	@Override
@@ -17,7 +20,7 @@ public final class ContentColorWrapper implements a1a {
 		// The lambda is rebuilt when the color, content or enabled value changed, or when nothing
 		// is stored yet; otherwise the stored one is reused.
 		boolean colorChanged = screenState.onLong(value);
-		ThunkCallback content = this.content;
+		Function0 content = this.content;
 		boolean contentChanged = colorChanged | screenState.containsItem(content);
 		boolean enabled = this.enabled;
 		boolean invalid = contentChanged | screenState.onBoolean(enabled);
@@ -26,11 +29,11 @@ public final class ContentColorWrapper implements a1a {
 			remembered = new DrawScopeLambda(value, content, enabled);
 			screenState.addItem(remembered);
 		}
-		Modifier result = ModifierKt2.onLayoutMeasured(m, (SingleArgFunction) remembered);
+		Modifier result = ModifierKt2.onLayoutMeasured(m, (Function1) remembered);
 		screenState.dismiss();
 		return result;
 	}
-	public ContentColorWrapper(ThunkCallback content, boolean enabled) {
+	public ContentColorWrapper(Function0 content, boolean enabled) {
 		this.content = content;
 		this.enabled = enabled;
 	}

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentComposable2 implements Function2 {
     public final Object $fragmentManager;
@@ -34,7 +36,7 @@ public final class ContentComposable2 implements Function2 {
                 } else {
                     $this$GestureDetector.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 SubStateList me = (SubStateList) this.$fragmentManager;
@@ -49,7 +51,7 @@ public final class ContentComposable2 implements Function2 {
                 } else {
                     it.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentDescriptionSetter implements SingleArgFunction {
+public final class ContentDescriptionSetter implements Function1 {
     public final String label;
     public final String value;
 
@@ -15,9 +18,9 @@ public final class ContentDescriptionSetter implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        qtb.h(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // For example, label "Size" and value "M" give "Size: M".
         SemanticsPropertiesKt.setContentDescription(receiver, this.label + ": " + this.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

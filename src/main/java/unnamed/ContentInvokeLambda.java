@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentInvokeLambda implements Function2 {
 
@@ -39,7 +41,7 @@ public final class ContentInvokeLambda implements Function2 {
                 this.content,
                 sq,
                 changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments so ListingDetailsContent can be re-invoked later with the same content,
@@ -26,6 +28,6 @@ public final class ContentInvoker implements Function2 {
         // Bit 1 is always added to the flags captured at construction before they are updated.
         int flags = StateFlowImpl.updateFlags(this.changedFlags | 1);
         ListingComposablesKt.ListingDetailsContent(this.content, this.actions, this.modifier, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

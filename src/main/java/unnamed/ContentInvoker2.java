@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker2 implements BiCallback
+public final class ContentInvoker2 implements Function2
 {
     public final int $changed;
     public final int $changed1;
@@ -11,17 +14,17 @@ public final class ContentInvoker2 implements BiCallback
     public final ColorPalette colors;
     public final Modifier modifier;
     public final PressInteractionEmitter shape;
-    public final Producer onConfirm;
-    public final Producer onDismiss;
-    public final ThunkCallback titleBuilder;
-    public final ThunkCallback contentBuilder;
-    public final ThunkCallback footerBuilder;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 titleBuilder;
+    public final Function0 contentBuilder;
+    public final Function0 footerBuilder;
     
     /**
      * The parameter order differs from the field order: contentBuilder comes before titleBuilder,
      * and onDismiss before onConfirm. Callers must follow this order.
      */
-    public ContentInvoker2(final SubStateList stateHolder, final CancelReasonUiState theme, final ColorPalette colors, final Modifier modifier, final PressInteractionEmitter shape, final ThunkCallback contentBuilder, final ThunkCallback titleBuilder, final Producer onDismiss, final Producer onConfirm, final ThunkCallback footerBuilder, final int $changed, final int $changed2) {
+    public ContentInvoker2(final SubStateList stateHolder, final CancelReasonUiState theme, final ColorPalette colors, final Modifier modifier, final PressInteractionEmitter shape, final Function0 contentBuilder, final Function0 titleBuilder, final Function0 onDismiss, final Function0 onConfirm, final Function0 footerBuilder, final int $changed, final int $changed2) {
         this.stateHolder = stateHolder;
         this.theme = theme;
         this.colors = colors;
@@ -43,6 +46,6 @@ public final class ContentInvoker2 implements BiCallback
         // Bit 0 of $changed is set and the result goes through BitMixer.mixBits; $changed1 is
         // passed unchanged.
         ReasonForm.ReasonSection(this.stateHolder, this.theme, this.colors, this.modifier, this.shape, this.contentBuilder, this.titleBuilder, this.onDismiss, this.onConfirm, this.footerBuilder, screenState, BitMixer.mixBits(this.$changed | 0x1), this.$changed1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

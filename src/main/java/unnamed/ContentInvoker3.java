@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker3 implements y0a {
+public final class ContentInvoker3 implements Function2 {
     public final BenefitItemModel owner;
     public final String options;
     public final String key;
@@ -26,6 +28,6 @@ public final class ContentInvoker3 implements y0a {
         // mixBits(7).
         int iA = BitMixer.mixBits(7);
         BuyerFeeComposablesKt.BenefitItem(this.owner, this.options, this.key, this.text, screenState, iA);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one header.render call so the call can be repeated with a new
  * ScreenState.
  */
-public final class ContentInvoker4 implements y0a {
+public final class ContentInvoker4 implements Function2 {
     public final HeaderBase header;
     public final boolean enabled;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
     public final ItemListController listController;
     public final boolean selected;
@@ -22,7 +25,7 @@ public final class ContentInvoker4 implements y0a {
     public final ComposableLambda content;
     public final int changed;
 
-    public ContentInvoker4(HeaderBase header, boolean enabled, ThunkCallback onClick, Modifier modifier, ItemListController listController, boolean selected, Shape options, long color, float width, float height, ComposableLambda content, int defaults, int changed) {
+    public ContentInvoker4(HeaderBase header, boolean enabled, Function0 onClick, Modifier modifier, ItemListController listController, boolean selected, Shape options, long color, float width, float height, ComposableLambda content, int defaults, int changed) {
         this.header = header;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -45,6 +48,6 @@ public final class ContentInvoker4 implements y0a {
         // The first flag word is always built from 1. Only the second comes from the stored
         // changed value.
         this.header.render(this.enabled, this.onClick, this.modifier, this.listController, this.selected, this.options, this.color, this.width, this.height, this.content, screenState, BitMixer.mixBits(1), BitMixer.mixBits(this.changed));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

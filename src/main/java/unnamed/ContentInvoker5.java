@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentInvoker5 implements Function2 {
     public final ExclusiveRequestGate gate;
@@ -20,6 +22,6 @@ public final class ContentInvoker5 implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

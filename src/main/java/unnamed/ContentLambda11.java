@@ -4,19 +4,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one render call so render can be called again with the same values.
  */
-public final class ContentLambda11 implements TwoArgFunction {
+public final class ContentLambda11 implements Function2 {
     public final boolean checked;
     public final Modifier modifier;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final ComposableLambda content;
     public final TextStyle textStyle;
-    public final TwoArgFunction leadingSlot;
-    public final TwoArgFunction trailingSlot;
+    public final Function2 leadingSlot;
+    public final Function2 trailingSlot;
     public final Shape options;
     public final ButtonStyle2 buttonStyle;
     public final Insets2 insets;
@@ -26,7 +29,7 @@ public final class ContentLambda11 implements TwoArgFunction {
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda11(boolean checked, Modifier modifier, ThunkCallback onClick, boolean enabled, ComposableLambda content, TextStyle textStyle, TwoArgFunction leadingSlot, TwoArgFunction trailingSlot, Shape options, ButtonStyle2 buttonStyle, Insets2 insets, ColorPair colors, float elevation, DimensionProvider dimensions, int changed, int changedDefaults) {
+    public ContentLambda11(boolean checked, Modifier modifier, Function0 onClick, boolean enabled, ComposableLambda content, TextStyle textStyle, Function2 leadingSlot, Function2 trailingSlot, Shape options, ButtonStyle2 buttonStyle, Insets2 insets, ColorPair colors, float elevation, DimensionProvider dimensions, int changed, int changedDefaults) {
         this.checked = checked;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -55,6 +58,6 @@ public final class ContentLambda11 implements TwoArgFunction {
         int mixedChanged = BitMixer.mixBits(this.changed | 1);
         int mixedDefaults = BitMixer.mixBits(this.changedDefaults);
         ContentRenderer6.render(this.checked, this.modifier, this.onClick, this.enabled, this.content, this.textStyle, this.leadingSlot, this.trailingSlot, this.options, this.buttonStyle, this.insets, this.colors, this.elevation, this.dimensions, screenState, mixedChanged, mixedDefaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final public class ContentLambda13 implements Function2
 {
@@ -28,7 +30,7 @@ final public class ContentLambda13 implements Function2
 		if (!scope.toggleAt(index & 1, (index & 3) != 2))
 		{
 			scope.refresh();
-			return Unit2.INSTANCE;
+			return Unit.INSTANCE;
 		}
 		LayoutKey fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 		Modifier background = AnimationHelper.animate(this.modifier.get(fillSize),
@@ -72,6 +74,6 @@ final public class ContentLambda13 implements Function2
 		ListingReviewContentKt.renderStateContent(null, config.content, state, scope, 0);
 		// Closes the node opened above, so it must come after both children.
 		scope.onResume();
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

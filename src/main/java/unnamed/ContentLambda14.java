@@ -3,11 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays StyledSurface with the arguments captured at construction.
  */
-public final class ContentLambda14 implements y0a {
+public final class ContentLambda14 implements Function2 {
     public final boolean flag;
 
     public final ColorValues state;
@@ -18,9 +21,9 @@ public final class ContentLambda14 implements y0a {
 
     public final boolean enabled;
 
-    public final i0a callback;
+    public final Function0 callback;
 
-    public ContentLambda14(boolean flag, i0a callback, Modifier modifier, boolean enabled, ColorValues state, int changedFlags) {
+    public ContentLambda14(boolean flag, Function0 callback, Modifier modifier, boolean enabled, ColorValues state, int changedFlags) {
         this.flag = flag;
         this.callback = callback;
         this.modifier = modifier;
@@ -37,6 +40,6 @@ public final class ContentLambda14 implements y0a {
         // the captured flags before they are forwarded.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposableStyles.StyledSurface(this.flag, callback, this.modifier, this.enabled, state, composer, updatedFlags);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentLambda15 implements Function2 {
     public final ExclusiveRequestGate scope;
 
@@ -20,6 +23,6 @@ public final class ContentLambda15 implements Function2 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

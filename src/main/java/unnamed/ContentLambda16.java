@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the render arguments so ContentRenderer.render can run again with the same values and
@@ -9,14 +12,14 @@ import androidx.compose.ui.Modifier;
 public final class ContentLambda16 implements Function2 {
    public final HotFilterModel hotFilterModel;
    public final boolean flag;
-   public final ThunkCallback firstCallback;
-   public final ThunkCallback secondCallback;
+   public final Function0 firstCallback;
+   public final Function0 secondCallback;
    public final Modifier modifier;
    public final ContentStyle style;
    public final int changedFlags;
 
    public ContentLambda16(
-      HotFilterModel hotFilterModel, boolean flag, ThunkCallback firstCallback, ThunkCallback secondCallback, Modifier modifier, ContentStyle style, int changedFlags
+      HotFilterModel hotFilterModel, boolean flag, Function0 firstCallback, Function0 secondCallback, Modifier modifier, ContentStyle style, int changedFlags
    ) {
       this.hotFilterModel = hotFilterModel;
       this.flag = flag;
@@ -35,6 +38,6 @@ public final class ContentLambda16 implements Function2 {
       int updatedFlags = BitMixer.mixBits(this.changedFlags | 1);
       ContentRenderer.render(this.hotFilterModel, this.flag, this.firstCallback, this.secondCallback, this.modifier, this.style, state, updatedFlags);
       // Returns the Unit singleton, not a rendering result.
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

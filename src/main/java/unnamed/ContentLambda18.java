@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders a switch list item. Every other kind renders the holder's text at full width. The
@@ -56,7 +59,7 @@ public final class ContentLambda18 implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextHolder holder = (TextHolder) first;
@@ -72,7 +75,7 @@ public final class ContentLambda18 implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

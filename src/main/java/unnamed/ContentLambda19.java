@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda19 implements y0a {
+public final class ContentLambda19 implements Function2 {
     public final Modifier host;
     public final StatusModel model;
     public final CheckoutActions presenter;
@@ -22,6 +24,6 @@ public final class ContentLambda19 implements y0a {
         ScreenState state = (ScreenState) obj;
         ((Integer) obj2).intValue();
         CheckoutPageUIKt.DeliveryInfo(this.host, this.model, this.presenter, state, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

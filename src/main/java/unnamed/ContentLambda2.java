@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Content with the captured arguments and the composer it is given. The second argument is
  * read, but its value is not used.
  */
 public final class ContentLambda2 implements Function2 {
-    public final ThunkCallback content;
+    public final Function0 content;
     public final boolean enabled;
     public final ColorScheme colors;
     public final ColorPair shape;
@@ -17,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
     public final Modifier state;
     public final ComposableLambda typography;
 
-    public ContentLambda2(ThunkCallback content, Modifier state, boolean enabled, Shape modifier, ColorScheme colors, ColorPair shape, ComposableLambda typography, int i) {
+    public ContentLambda2(Function0 content, Modifier state, boolean enabled, Shape modifier, ColorScheme colors, ColorPair shape, ComposableLambda typography, int i) {
         this.content = content;
         this.state = state;
         this.enabled = enabled;

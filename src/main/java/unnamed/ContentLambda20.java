@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls Content again with the captured arguments. The $changed constructor argument is not
@@ -9,14 +12,14 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ContentLambda20 implements Function2 {
     public final boolean $enabled;
-    public final SingleArgFunction $textStyle;
+    public final Function1 $textStyle;
     public final Modifier $this_ProductImagePager;
     public final boolean $onClick;
     public final ClickAction $onSecondaryButtonClicked;
     public final Shape $colors;
     public final ContentSlot $leadingIcon;
 
-    public ContentLambda20(final boolean $enabled, final SingleArgFunction $textStyle, final Modifier $this_ProductImagePager, final boolean $onClick, final ClickAction $onSecondaryButtonClicked, final Shape $colors, final ContentSlot $leadingIcon, final int $changed) {
+    public ContentLambda20(final boolean $enabled, final Function1 $textStyle, final Modifier $this_ProductImagePager, final boolean $onClick, final ClickAction $onSecondaryButtonClicked, final Shape $colors, final ContentSlot $leadingIcon, final int $changed) {
         this.$enabled = $enabled;
         this.$textStyle = $textStyle;
         this.$this_ProductImagePager = $this_ProductImagePager;
@@ -34,6 +37,6 @@ public final class ContentLambda20 implements Function2 {
         // same changed flags to Content.
         final int updateChangedFlags = BitMixer.updateChangedFlags(12582913);
         ContentComposables.Content($enabled, $textStyle, $this_ProductImagePager, $onClick, $onSecondaryButtonClicked, $colors, $leadingIcon, $composer, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition block that calls Button again with the arguments captured at construction. Field
@@ -24,11 +27,11 @@ public final class ContentLambda3 implements Function2 {
     public final PressInteractionEmitter textAlign;
     public final OverflowMode overflow;
     public final boolean softWrap;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda3(Modifier modifier, ButtonSize style, ButtonStyle colors, AccentIcon typography, String text, Color fontSize, int maxLines, Color letterSpacing, Color lineHeight, boolean bold, boolean italic, boolean underline, boolean strikethrough, PressInteractionEmitter textAlign, OverflowMode overflow, boolean softWrap, ThunkCallback onClick, int flags, int changedFlags) {
+    public ContentLambda3(Modifier modifier, ButtonSize style, ButtonStyle colors, AccentIcon typography, String text, Color fontSize, int maxLines, Color letterSpacing, Color lineHeight, boolean bold, boolean italic, boolean underline, boolean strikethrough, PressInteractionEmitter textAlign, OverflowMode overflow, boolean softWrap, Function0 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;
@@ -63,6 +66,6 @@ public final class ContentLambda3 implements Function2 {
         // The order must match Button's parameter list exactly, with screenState followed by the
         // two mixed words.
         ButtonKt.Button(this.modifier, this.style, this.colors, this.typography, this.text, this.fontSize, this.maxLines, this.letterSpacing, this.lineHeight, this.bold, this.italic, this.underline, this.strikethrough, this.textAlign, this.overflow, this.softWrap, this.onClick, screenState, mixedFlags, mixedChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

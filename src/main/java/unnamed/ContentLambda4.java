@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 comes from the insets constructor and kind 1 from the block constructor. Every other kind
  * value takes the block branch.
  */
-public final class ContentLambda4 implements BinaryFunction {
+public final class ContentLambda4 implements Function2 {
     public final int kind;
     public final Object block;
     public final Object holder;
@@ -62,7 +65,7 @@ public final class ContentLambda4 implements BinaryFunction {
                         UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value.
-                        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         NodeUpdater.set(composer, UiNode.Companion.setModifier, materializedModifier);
@@ -72,7 +75,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +85,7 @@ public final class ContentLambda4 implements BinaryFunction {
                     ContentHolder holder = (ContentHolder) this.holder;
                     Composer composer = (Composer) composerArg;
                     block.render(holder, composer, RecomposeFlags.updateChangedFlags(1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to FormattedTextWithArgs that replays the captured text arguments against whatever
@@ -14,10 +17,10 @@ public final class ContentLambda5 implements Function2 {
     public final int overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final SingleArgFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyle style;
 
-    public ContentLambda5(Object[] args, Modifier modifier, long color, int overflow, boolean softWrap, int maxLines, SingleArgFunction onTextLayout, TextStyle style, int i) {
+    public ContentLambda5(Object[] args, Modifier modifier, long color, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, TextStyle style, int i) {
         this.args = args;
         this.modifier = modifier;
         this.color = color;
@@ -35,6 +38,6 @@ public final class ContentLambda5 implements Function2 {
         // The changed argument is unboxed but not used; the flags are always mixBits(1).
         int flags = BitMixer.mixBits(1);
         TextComposablesKt.FormattedTextWithArgs(this.args, this.modifier, this.color, this.overflow, this.softWrap, this.maxLines, this.onTextLayout, this.style, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda6 implements y0a {
+public final class ContentLambda6 implements Function2 {
     public final Badge badge;
     public final Modifier modifier;
     public final bv7 density;
@@ -23,6 +25,6 @@ public final class ContentLambda6 implements y0a {
         // Bit 0 is always set before mixing. For example, flags 6 becomes 7.
         final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
         TagComposablesKt.TagContent(this.badge, this.modifier, this.density, composer, mixBits);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

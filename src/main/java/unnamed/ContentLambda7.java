@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda7 implements BinaryFunction {
+public final class ContentLambda7 implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
@@ -11,7 +13,7 @@ public final class ContentLambda7 implements BinaryFunction {
     // Passes ChangedFlags.update(1) as the changed flags, along with the modifier and string
     // stored at construction.
     CheckoutPageUIKt.SubtitleLabel(ChangedFlags.update(1), composer, this.source, this.tag);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public ContentLambda7(int i, Modifier modifier, String str) {

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of decorListWithLoadMore so the same call can be repeated for each
@@ -10,14 +13,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ContentLambdaInvoker implements Function2 {
     public final Modifier modifier;
-    public final ThunkCallback onDismissRequest;
+    public final Function0 onDismissRequest;
     public final boolean enabled;
     public final Shape options;
     public final ScrollState scrollState;
     public final ComposableLambda content;
     public final int changed;
 
-    public ContentLambdaInvoker(Modifier modifier, ThunkCallback onDismissRequest, boolean enabled, Shape options, ScrollState scrollState, ComposableLambda content, int changed) {
+    public ContentLambdaInvoker(Modifier modifier, Function0 onDismissRequest, boolean enabled, Shape options, ScrollState scrollState, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.onDismissRequest = onDismissRequest;
         this.enabled = enabled;
@@ -35,6 +38,6 @@ public final class ContentLambdaInvoker implements Function2 {
         // always set before they are passed to BitMixer.mixBits.
         int mixedChanged = BitMixer.mixBits(this.changed | 1);
         ContentComposables.decorListWithLoadMore(this.modifier, this.onDismissRequest, this.enabled, this.options, this.scrollState, this.content, screenState, mixedChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that re-renders the bottom sheet content with the captured arguments.
  */
-public final class ContentRefresher implements TwoArgFunction {
+public final class ContentRefresher implements Function2 {
     public final Modifier $modifier;
     public final int $changed;
     public final ComposableLambda $onRefresh;
@@ -17,12 +19,12 @@ public final class ContentRefresher implements TwoArgFunction {
         this.$changed = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The captured $changed, with its lowest bit forced on,
         // goes through BitMixer.mixBits.
         BottomSheetContent.render(this.$modifier, this.$onRefresh, (ScreenState) obj, BitMixer.mixBits(this.$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

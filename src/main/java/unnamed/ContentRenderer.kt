@@ -6,9 +6,9 @@ class ContentRenderer(
     val sizeProvider: DateFormatter,
     val labelProvider: TextStyle3,
     val theme: ComponentState
-) : TwoArgFunction<ScreenState, Number, Unit2> {
+) : Function2<ScreenState, Number, Unit> {
 
-    override operator fun invoke(screenState: ScreenState, changed: Number): Unit2 {
+    override operator fun invoke(screenState: ScreenState, changed: Number): Unit {
         // The low bits of the changed mask decide whether this group must run again.
         val flags = changed.toInt()
         // Renders only when the inputs changed, otherwise skips the whole group
@@ -27,7 +27,7 @@ class ContentRenderer(
                 rangeUpdater = RangeUpdater(state)
                 screenState.addItem(rangeUpdater)
             }
-            val onRangeChange = rangeUpdater as TwoArgFunction<*, *, *>
+            val onRangeChange = rangeUpdater as Function2<*, *, *>
             // This is the same check for the value handler. Keep it after the range updater so
             // that each step reads its own stored item.
             val valueStateChanged = screenState.containsItem(state)
@@ -36,7 +36,7 @@ class ContentRenderer(
                 valueHandler = LongValueHandler(state)
                 screenState.addItem(valueHandler)
             }
-            val onValueChange = valueHandler as SingleArgFunction<*, *>
+            val onValueChange = valueHandler as Function1<*, *>
             val dateValidator = state.dateValidator
             val dateRange = state.dateRange.value as LongPredicate
             // The trailing 0 is passed as the changed mask for the nested render.
@@ -45,7 +45,7 @@ class ContentRenderer(
             // Nothing changed, so the previously rendered content of this group is kept.
             screenState.skipToGroupEnd()
         }
-        return Unit2.INSTANCE
+        return Unit
     }
 
 }

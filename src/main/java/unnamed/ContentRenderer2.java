@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes {@link ProductComposables2#VariationChip} with the captured arguments.
  */
-public final class ContentRenderer2 implements TwoArgFunction {
+public final class ContentRenderer2 implements Function2 {
 
-    public ContentRenderer2(ToggleInput config, Modifier modifier, SingleArgFunction onSelect, int flags) {
+    public ContentRenderer2(ToggleInput config, Modifier modifier, Function1 onSelect, int flags) {
         this.config = config;
         this.modifier = modifier;
         this.onSelect = onSelect;
@@ -29,10 +32,10 @@ public final class ContentRenderer2 implements TwoArgFunction {
             onSelect,
             scope,
             _mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ToggleInput config;
     public final Modifier modifier;
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
 }

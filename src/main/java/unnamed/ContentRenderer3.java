@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Composable content lambda that lays out the scrollable text field with its captured modifiers
  * and state.
  */
-public final class ContentRenderer3 implements TwoArgFunction {
+public final class ContentRenderer3 implements Function2 {
     public final ProductDraftUpdater $background;
     public final Modifier $borderModifier;
     public final Modifier $clipModifier;
@@ -25,11 +29,11 @@ public final class ContentRenderer3 implements TwoArgFunction {
     public final int $start;
     public final TextStyle $textStyle;
     public final IntTransform3 $transform;
-    public final SingleArgFunction $valueChange;
+    public final Function1 $valueChange;
     public final EditorValue $value;
     public final ScrollOffsetState $verticalScrollState;
 
-    public ContentRenderer3(PlayerController2 playerController2, TextStyle textStyle2, int i, int i2, ScrollOffsetState scrollOffsetState, EditorValue editorValue, TooltipStateProvider tooltipStateProvider, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, ProductDraftUpdater productDraftUpdater, LayoutState layoutState, boolean z, boolean z2, SingleArgFunction singleArgFunction, IntTransform3 intTransform3, DensityConverter densityConverter) {
+    public ContentRenderer3(PlayerController2 playerController2, TextStyle textStyle2, int i, int i2, ScrollOffsetState scrollOffsetState, EditorValue editorValue, TooltipStateProvider tooltipStateProvider, Modifier modifier2, Modifier modifier22, Modifier modifier23, Modifier modifier24, ProductDraftUpdater productDraftUpdater, LayoutState layoutState, boolean z, boolean z2, Function1 singleArgFunction, IntTransform3 intTransform3, DensityConverter densityConverter) {
         this.$state = playerController2;
         this.$textStyle = textStyle2;
         this.$start = i;
@@ -50,7 +54,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
         this.$density = densityConverter;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = (ScreenState) obj;
         int intValue = ((Number) obj2).intValue();
@@ -69,7 +73,7 @@ public final class ContentRenderer3 implements TwoArgFunction {
                 selected = new ControllerCallback(playerController2, 1);
                 screenState.addItem(selected);
             }
-            final ThunkCallback callback = (ThunkCallback) selected;
+            final Function0 callback = (Function0) selected;
             final ScrollOffsetState scrollOffsetState = this.$verticalScrollState;
             ScrollOrientation orientation = (ScrollOrientation) scrollOffsetState.holder.getValue();
             final EditorValue editorValue = this.$value;
@@ -110,6 +114,6 @@ public final class ContentRenderer3 implements TwoArgFunction {
             // When composition is skipped, only refresh runs and nothing is laid out.
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

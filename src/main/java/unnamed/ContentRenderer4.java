@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentRenderer4 implements Function2 {
     public final TextFieldValue $onAction;
@@ -11,9 +15,9 @@ public final class ContentRenderer4 implements Function2 {
     public final PlayerController2 page;
     public final boolean this_SIDE_FUNC;
     public final boolean this_SIDE_FUNC$1;
-    public final SingleArgFunction value;
+    public final Function1 value;
 
-    public ContentRenderer4(LayoutState layoutState, PlayerController2 pagerState, boolean z, boolean z3, SingleArgFunction pagerKt$Pager$1$1, TextFieldValue pagerKt$Pager$1, IntTransform3 state, DensityConverter it, int i) {
+    public ContentRenderer4(LayoutState layoutState, PlayerController2 pagerState, boolean z, boolean z3, Function1 pagerKt$Pager$1$1, TextFieldValue pagerKt$Pager$1, IntTransform3 state, DensityConverter it, int i) {
         this.$state = layoutState;
         this.page = pagerState;
         this.this_SIDE_FUNC = z;
@@ -85,6 +89,6 @@ public final class ContentRenderer4 implements Function2 {
             // A skipped body only refreshes the group.
             startRestartGroup.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

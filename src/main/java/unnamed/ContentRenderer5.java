@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRenderer5 implements y0a {
+public final class ContentRenderer5 implements Function2 {
   public final ComposableLambda content;
 
-  public final ThunkCallback action;
+  public final Function0 action;
 
   public final Modifier modifier;
 
@@ -16,7 +19,7 @@ public final class ContentRenderer5 implements y0a {
 
   public final DimensionProvider dimensions;
 
-  public ContentRenderer5(ComposableLambda content, ThunkCallback action, Modifier modifier, boolean enabled,
+  public ContentRenderer5(ComposableLambda content, Function0 action, Modifier modifier, boolean enabled,
       rid shape, DimensionProvider dimensions, int changed) {
     this.content = content;
     this.action = action;
@@ -35,6 +38,6 @@ public final class ContentRenderer5 implements y0a {
     // Flags are derived from the fixed value 7 on every call.
     int flags = BitMixer.mixBits(7);
     AddressLookupComposables.AddressLookupContent(content, action, modifier, enabled, shape, dimensions, composer, flags);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

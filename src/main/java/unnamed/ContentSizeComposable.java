@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws an image inside a row constrained by the packed size. For one fixed size value, it draws
@@ -77,7 +80,7 @@ public final class ContentSizeComposable implements Function2 {
                state.addItem(remembered);
             }
 
-            ThunkCallback callback = (ThunkCallback) remembered;
+            Function0 callback = (Function0) remembered;
             ImageComposables.render(Modifier.Companion, callback, enabled, state, 6);
             state.onResume();
             state.dismiss();
@@ -92,7 +95,7 @@ public final class ContentSizeComposable implements Function2 {
                state.addItem(remembered);
             }
 
-            ImageComposables.render(modifier, (ThunkCallback) remembered, enabled, state, 0);
+            ImageComposables.render(modifier, (Function0) remembered, enabled, state, 0);
             // Both branches close their group with dismiss().
             state.dismiss();
          }
@@ -100,6 +103,6 @@ public final class ContentSizeComposable implements Function2 {
          state.refresh();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

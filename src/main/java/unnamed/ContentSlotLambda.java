@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps every argument of ContentRenderer6.render so the call can be repeated with whichever
@@ -11,7 +14,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ContentSlotLambda implements Function2 {
     public final Modifier modifier;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final ComposableLambda content;
     public final TextStyle textStyle;
     public final long color;
@@ -35,10 +38,10 @@ public final class ContentSlotLambda implements Function2 {
         final int mixBits = BitMixer.mixBits(this.changed | 1);
         final int mixBits2 = BitMixer.mixBits(this.changedDefault);
         ContentRenderer6.render(this.modifier, this.onClick, this.content, this.textStyle, this.color, this.icon, this.options, this.palette, this.edges, this.colorPair, this.size, this.dimensions, screenState, mixBits, mixBits2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ContentSlotLambda(final Modifier modifier, final ThunkCallback onClick, final ComposableLambda content, final TextStyle textStyle, final long color, final Function2 icon, final Shape options, final ColorPalette palette, final EdgeValues edges, final ColorPair colorPair, final float size, final DimensionProvider dimensions, final int changed, final int changedDefault) {
+    public ContentSlotLambda(final Modifier modifier, final Function0 onClick, final ComposableLambda content, final TextStyle textStyle, final long color, final Function2 icon, final Shape options, final ColorPalette palette, final EdgeValues edges, final ColorPair colorPair, final float size, final DimensionProvider dimensions, final int changed, final int changedDefault) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentStateHandler implements Function2 {
     public final ChatCtaViewState dataState;
@@ -22,6 +24,6 @@ public final class ContentStateHandler implements Function2 {
         // so every call passes identical flags.
         int mixedBits = BitMixer.mixBits(1);
         ListingComposablesKt.ChatButton(this.dataState, this.modifier, composer, mixedBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentStateLambda implements Function2 {
     public final ComposableLambda $content;
@@ -17,6 +19,6 @@ public final class ContentStateLambda implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).intValue();
         AppCompositionLocals.ProvideAppCompositionLocals(this.$content, screenState, Functions.getUpdateChangedFlags(7));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentUpdater implements TwoArgFunction {
+public final class ContentUpdater implements Function2 {
    public final ComponentHolder state;
    public final Modifier config;
    public final int flags;
@@ -21,6 +23,6 @@ public final class ContentUpdater implements TwoArgFunction {
       // The incoming changed value is unboxed but not used. The flags captured at construction,
       // with bit 0 forced on, are passed instead.
       PriceComponentsKt.sellerPriceSection(this.viewModel, this.state, this.config, screenState, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

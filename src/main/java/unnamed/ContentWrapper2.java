@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition lambda that calls InitEffect again with the captured view model.
  */
@@ -20,6 +23,6 @@ public final class ContentWrapper2 implements Function2 {
         // Bit 0 is forced on. The captured flags are used, and the incoming flags are ignored.
         int changed = ChangedFlags.update(this.flags | 1);
         CheckoutPageUIKt.InitEffect(this.viewModel, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments needed to call BoxWithPadding again with a new composer.
  */
 public final class ContentWrapper4 implements Function2 {
-    public final ThunkCallback content;
+    public final Function0 content;
     public final Modifier modifier;
     public final DisplayOptions state;
     public final ComposableLambda config;
     public final int changed;
 
-    public ContentWrapper4(ThunkCallback content, Modifier modifier, DisplayOptions state, ComposableLambda config, int changed) {
+    public ContentWrapper4(Function0 content, Modifier modifier, DisplayOptions state, ComposableLambda config, int changed) {
         this.content = content;
         this.modifier = modifier;
         this.state = state;
@@ -27,6 +30,6 @@ public final class ContentWrapper4 implements Function2 {
         // Bit 0 of changed is forced on before mixing. The other captured values are passed
         // through unchanged.
         PaddingComposables.BoxWithPadding(content,modifier,state,config,composer,BitMixer.mixBits(changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

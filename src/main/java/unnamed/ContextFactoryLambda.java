@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineContextKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ContextFactoryLambda implements y0a {
+public final class ContextFactoryLambda implements Function2 {
 
     public final int kind;
 
@@ -23,9 +26,9 @@ public final class ContextFactoryLambda implements y0a {
             default: {
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it, "it");
-                return new StoreHolder2((CategoryLabelMapper) factory.get(b5i.a.getOrCreateKotlinClass(CategoryLabelMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new StoreHolder2((CategoryLabelMapper) factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelMapper.class), null, null));
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextProvider implements NullaryFunction {
+public final class ContextProvider implements Function0 {
     public final int kind;
 
     public ContextProvider(int kind) {

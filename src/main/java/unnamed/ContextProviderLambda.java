@@ -4,7 +4,9 @@ import android.content.Context;
 
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
-public final class ContextProviderLambda implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ContextProviderLambda implements Function0 {
     public final int kind;
     public final Object target;
 

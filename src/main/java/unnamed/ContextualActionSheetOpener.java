@@ -12,7 +12,11 @@ import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ContextualActionSheetOpener implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContextualActionSheetOpener implements Function4 {
     public final CmsSaleBlockBindings bindings;
     public final SaleBlockSection section;
     public final ComposeBindingBase composeBinding;
@@ -30,9 +34,9 @@ public final class ContextualActionSheetOpener implements QuadFunction {
         List actions = (List) obj3;
         String buttonKey = (String) obj4;
         // buttonKey is not checked and may be null. It is stored as is.
-        Intrinsics.h(title, "title");
-        Intrinsics.h(message, "message");
-        Intrinsics.h(actions, "actions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         CmsSaleBlockBindings cmsSaleBlockBindings = this.bindings;
         // Tracking happens first, even when no activity is available to show the sheet.
         cmsSaleBlockBindings.tracker.trackContextualAction(this.section.trackingInfo);

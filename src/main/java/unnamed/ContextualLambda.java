@@ -4,7 +4,11 @@ import android.net.Uri;
 
 import fr.belveno.app.scene.filter.type.searcher.SearcherListFilterFragment;
 
-public final class ContextualLambda implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ContextualLambda implements Function1 {
 
     public final int kind;
     public final Object arg1;
@@ -27,11 +31,11 @@ public final class ContextualLambda implements k0a {
                 String uri = (String) this.arg1;
                 ItemPadding padding = (ItemPadding) this.arg2;
                 ConfigHolder6 scan = (ConfigHolder6) obj;
-                qtb.h(scan, "rendering");
+                Intrinsics.checkNotNullParameter(scan, "rendering");
                 ConfigHolder6.ConfigBuilder builder = new ConfigHolder6.ConfigBuilder();
                 AvatarImageState avatarConfig = scan.config;
                 builder.config = avatarConfig;
-                qtb.h(avatarConfig, "state");
+                Intrinsics.checkNotNullParameter(avatarConfig, "state");
                 // Rebuilds the state through copy$default with the parsed uri, the padding size
                 // and a circle shape.
                 builder.config = AvatarImageState.copy$default(avatarConfig, Uri.parse(uri), 0, padding.size, ShapeType.CIRCLE, 6);
@@ -43,7 +47,7 @@ public final class ContextualLambda implements k0a {
                 SearcherListFilterFragment fragment = (SearcherListFilterFragment) this.arg1;
                 FacetValue facet = (FacetValue) this.arg2;
                 // The incoming value is only type-checked; the tracked facet is the captured arg2.
-                qtb.h((FacetValue) obj, "it");
+                Intrinsics.checkNotNullParameter((FacetValue) obj, "it");
                 SearchListBinding2 binding = fragment.binding5;
                 // Tracking is silently skipped when the binding or its item is null.
                 if (binding != null) {
@@ -56,7 +60,7 @@ public final class ContextualLambda implements k0a {
                     }
                 }
                 // Returns unit directly instead of going through result.
-                return jvl.a;
+                return Unit.INSTANCE;
             }
         }
         return result;

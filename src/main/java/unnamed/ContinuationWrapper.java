@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContinuationWrapper implements TwoArgFunction {
+public final class ContinuationWrapper implements Function2 {
     public final LifecycleOwner owner;
     public final LifecycleOwnerWrapper state;
-    public final SingleArgFunction block;
+    public final Function1 block;
     public final int flags;
 
     public ContinuationWrapper(LifecycleOwner owner,
                                LifecycleOwnerWrapper state,
-                               SingleArgFunction block,
+                               Function1 block,
                                int flags) {
         this.owner = owner;
         this.state = state;
@@ -29,6 +32,6 @@ public final class ContinuationWrapper implements TwoArgFunction {
         LifecycleEffects.lifecycleEffect(
                 owner, state, block, value, ComposerInt
         );
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda that renders the shopping-preference UI with the values captured at
@@ -9,13 +13,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class ControllerInvoker implements Function2 {
     public final UspUserShoppingPrefUiState controller;
-    public final SingleArgFunction presenter;
-    public final ThunkCallback listener;
+    public final Function1 presenter;
+    public final Function0 listener;
     public final boolean enabled;
     public final Modifier config;
 
-    public ControllerInvoker(final UspUserShoppingPrefUiState uspUserShoppingPrefUiState, final SingleArgFunction argFunction,
-            final ThunkCallback listener, final boolean enabled, final Modifier modifier2, final int n) {
+    public ControllerInvoker(final UspUserShoppingPrefUiState uspUserShoppingPrefUiState, final Function1 argFunction,
+            final Function0 listener, final boolean enabled, final Modifier modifier2, final int n) {
         this.controller = uspUserShoppingPrefUiState;
         this.presenter = argFunction;
         this.listener = listener;
@@ -28,6 +32,6 @@ public final class ControllerInvoker implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         ShoppingPreferencesUi.render(this.controller, this.presenter, this.listener, this.enabled, this.config, composer, BitMixer.mixBits(24577));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import java.time.LocalDateTime
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@c57(
+@DebugMetadata(
     c = "zendesk.messaging.android.internal.conversationslistscreen.conversation.ConversationLogEntryMapper",
     f = "ConversationLogEntryMapper.kt",
     l = [293],
@@ -10,8 +14,8 @@ import java.time.LocalDateTime
 )
 class ConversationEntryUpdateContinuation(
     @JvmField val mapper: v66,
-    completion: w26
-) : w26(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     @JvmField var savedMapper: v66? = null
     @JvmField var savedConversation: c36? = null
     @JvmField var savedEntry: m36? = null

@@ -3,7 +3,7 @@ package unnamed
 import java.time.LocalDateTime
 import java.util.UUID
 
-class ConversationEventDispatcher(dispatchEvent: SingleArgFunction<ChatEvent, Unit>, conversationKit: UserActionRepository) {
+class ConversationEventDispatcher(dispatchEvent: Function1<ChatEvent, Unit>, conversationKit: UserActionRepository) {
 
     val dispatchEvent = dispatchEvent
 

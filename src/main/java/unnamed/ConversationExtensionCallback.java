@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import zendesk.ui.android.conversation.conversationextension.ConversationExtensionView;
 
-public final class ConversationExtensionCallback implements SingleArgFunction {
+public final class ConversationExtensionCallback implements Function1 {
     public final ConversationExtensionView view;
 
     public ConversationExtensionCallback(ConversationExtensionView conversationExtensionView) {
@@ -16,6 +18,6 @@ public final class ConversationExtensionCallback implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         this.view.c.d.invoke((String) obj);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

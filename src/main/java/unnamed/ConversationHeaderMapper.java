@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
-public final class ConversationHeaderMapper implements SingleArgFunction {
+public final class ConversationHeaderMapper implements Function1 {
     public final ConversationScreenView view;
 
     public ConversationHeaderMapper(ConversationScreenView conversationScreenView) {
@@ -17,7 +19,7 @@ public final class ConversationHeaderMapper implements SingleArgFunction {
     public final Object invoke(Object obj) {
         Config config = (Config) obj;
         int i = ConversationScreenView.t;
-        NullChecks.checkNotNullParameter(config, "conversationHeaderRendering");
+        Intrinsics.checkNotNullParameter(config, "conversationHeaderRendering");
         Config.Builder builder = new Config.Builder();
         builder.onClick = config.onClick;
         ConversationHeaderState state = builder.state = config.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationFragment;
 
 public final class ConversationImageListener implements FeatureFlagUpdateListener {

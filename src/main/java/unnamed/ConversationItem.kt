@@ -15,7 +15,7 @@ fun ConversationItem(
     state: MessageUiState,
     modifier: Modifier,
     showDivider: Boolean,
-    onClick: NoArgFunction<*>,
+    onClick: Function0<*>,
     composer: Composer,
     changed: Int,
 ) {
@@ -83,7 +83,7 @@ fun ConversationItem(
             itemSemantics = ItemSemantics(state)
             composerImpl.updateRememberedValue(itemSemantics)
         }
-        val withSemantics = SemanticsModifiers.applySemantics(padded, itemSemantics as OneArgFunction<*, *>)
+        val withSemantics = SemanticsModifiers.applySemantics(padded, itemSemantics as Function1<*, *>)
         val horizontalArrangement = Arrangements.start
         val topAlignment = AlignmentDefaults.Companion.top
         val measurePolicy = RowLayout.measurePolicy(horizontalArrangement, topAlignment, composerImpl, 0)
@@ -131,7 +131,7 @@ fun ConversationItem(
                 imageSemantics = ImageSemanticsBlock(0)
                 composerImpl.updateRememberedValue(imageSemantics)
             }
-            val semanticImage = SemanticsModifiers.semantics(imageModifier, false, imageSemantics as OneArgFunction<*, *>)
+            val semanticImage = SemanticsModifiers.semantics(imageModifier, false, imageSemantics as Function1<*, *>)
             RemoteImage.render(state.imageUrl, semanticImage, null, 0, null, composerImpl, 0, 28)
             composerImpl.endReplaceGroup()
         } else {
@@ -145,7 +145,7 @@ fun ConversationItem(
                 avatarSemantics = AvatarSemanticsBlock(1)
                 composerImpl.updateRememberedValue(avatarSemantics)
             }
-            val semanticAvatar = SemanticsModifiers.semantics(avatarModifier, false, avatarSemantics as OneArgFunction<*, *>)
+            val semanticAvatar = SemanticsModifiers.semantics(avatarModifier, false, avatarSemantics as Function1<*, *>)
             AvatarImage.render(
                 state.profileImageUrl, "Profile picture", semanticAvatar, null, false, R.drawable.missing_avatar,
                 null, null, false, false, composerImpl, 48, 2008,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationKitEventMapper implements Listener2 {
     public final ConversationEventDispatcher dispatcher;
 
@@ -10,8 +14,8 @@ public final class ConversationKitEventMapper implements Listener2 {
     @Override // unnamed.Listener2
     public final void onEvent(ChangeEvent changeEvent) {
         // The callback is read before the null check on the event.
-        Lambda1<ConversationEvent, VoidResult> callback = this.dispatcher.callback;
-        NullChecks.checkParameter(changeEvent, "conversationKitEvent");
+        Function1<ConversationEvent, Unit> callback = this.dispatcher.callback;
+        Intrinsics.checkNotNullParameter(changeEvent, "conversationKitEvent");
         if (changeEvent instanceof ChangeEvent.ConnectionStatusChanged) {
             callback.invoke(new ConversationEvent.StatusChanged(ConnectionStatus.valueOf(((ChangeEvent.ConnectionStatusChanged) changeEvent).status.name())));
             return;

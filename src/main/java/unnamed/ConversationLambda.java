@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ConversationLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ConversationLambda implements Function1 {
     public final int variant;
 
     @Override
@@ -12,12 +16,12 @@ public final class ConversationLambda implements SingleArgFunction {
                 return Boolean.valueOf(!(((AnnotatedText.Span) obj) instanceof ParagraphStyle));
             case 1:
                 zendesk.messaging.android.internal.conversationscreen.k kVar = (zendesk.messaging.android.internal.conversationscreen.k) obj;
-                Intrinsics.h(kVar, "store");
+                Intrinsics.checkNotNullParameter(kVar, "store");
                 return new ConversationStoreHolder(kVar, 1);
             // The default variant ignores its Boolean and returns Unit.
             default:
                 ((Boolean) obj).booleanValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

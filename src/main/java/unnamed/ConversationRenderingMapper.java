@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Produces a new rendering from the current one: every field is carried over first, and most
  * callbacks are then replaced by ones bound to the current host and conversation id.
  */
-public final class ConversationRenderingMapper implements SingleArgFunction {
+public final class ConversationRenderingMapper implements Function1 {
     public final ConversationScreenState screenState;
     public final zendesk.messaging.android.internal.conversationscreen.e screenCallbacks;
     public final zendesk.messaging.android.internal.conversationscreen.k screenHost;
@@ -17,7 +23,7 @@ public final class ConversationRenderingMapper implements SingleArgFunction {
         this.screenHost = host;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         zendesk.messaging.android.internal.conversationscreen.j currentRendering = (zendesk.messaging.android.internal.conversationscreen.j) o;
         Intrinsics.checkNotNullParameter(currentRendering, "currentRendering");
@@ -64,14 +70,14 @@ public final class ConversationRenderingMapper implements SingleArgFunction {
         RenderingActionFactory actionFactory = callbacks.x;
         zendesk.messaging.android.internal.conversationscreen.k host = this.screenHost;
         // This assignment replaces the value carried over into d above.
-        copy.d = (SingleArgFunction) callbackFactory.invoke(host, conversationId);
-        SingleArgFunction<Integer, Unit2> onAttachButtonClicked = callbacks.d;
+        copy.d = (Function1) callbackFactory.invoke(host, conversationId);
+        Function1<Integer, Unit> onAttachButtonClicked = callbacks.d;
         Intrinsics.checkNotNullParameter(onAttachButtonClicked, "onAttachButtonClicked");
         copy.c = onAttachButtonClicked;
         copy.b = new ClickLambda(1, callbacks, conversationId);
-        copy.i = (SingleArgFunction) callbacks.p.invoke(host, conversationId);
-        copy.j = (ThunkCallback) callbacks.q.invoke(host);
-        copy.h = (SingleArgFunction) callbacks.o.invoke(host, conversationId);
+        copy.i = (Function1) callbacks.p.invoke(host, conversationId);
+        copy.j = (Function0) callbacks.q.invoke(host);
+        copy.h = (Function1) callbacks.o.invoke(host, conversationId);
         ResultCallback3 resultCallback3 = callbacks.e;
         Intrinsics.checkNotNullParameter(resultCallback3, "uriHandler");
         copy.e = resultCallback3;
@@ -80,21 +86,21 @@ public final class ConversationRenderingMapper implements SingleArgFunction {
         copy.f = featureFlagUpdateListener;
         copy.g = callbacks.z;
         copy.k = (Function2) callbacks.r.invoke(host, conversationId);
-        copy.a = (SingleArgFunction) callbacks.s.invoke(host);
+        copy.a = (Function1) callbacks.s.invoke(host);
         copy.q = (Function2) callbacks.u.invoke(conversationId);
-        copy.l = (ThunkCallback) callbacks.v.invoke(conversationId);
-        ThunkCallback<Unit2> thunkCallback = callbacks.c;
+        copy.l = (Function0) callbacks.v.invoke(conversationId);
+        Function0<Unit> thunkCallback = callbacks.c;
         Intrinsics.checkNotNullParameter(thunkCallback, "onDeniedPermissionActionClicked");
         copy.n = thunkCallback;
         copy.o = callbacks.w;
-        copy.m = (SingleArgFunction) callbacks.t.invoke(host, conversationId);
+        copy.m = (Function1) callbacks.t.invoke(host, conversationId);
         // r and s come from two separate calls to the same factory with the same arguments.
-        copy.r = (SingleArgFunction) actionFactory.invoke(host, conversationId);
-        copy.s = (SingleArgFunction) actionFactory.invoke(host, conversationId);
+        copy.r = (Function1) actionFactory.invoke(host, conversationId);
+        copy.s = (Function1) actionFactory.invoke(host, conversationId);
         copy.t = callbacks.B;
         copy.u = callbacks.y;
         copy.v = callbacks.A;
-        SingleArgFunction<String, Unit2> onCopyTextAction = callbacks.k;
+        Function1<String, Unit> onCopyTextAction = callbacks.k;
         Intrinsics.checkNotNullParameter(onCopyTextAction, "onCopyTextAction");
         copy.x = onCopyTextAction;
         copy.w = new ActionDispatcher0(host, 2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
 /**
@@ -10,7 +12,7 @@ public final class ConversationScreenIdentityLambda implements Function1 {
     public final Object invoke(Object object) {
         zendesk.messaging.android.internal.conversationscreen.j state = (zendesk.messaging.android.internal.conversationscreen.j)object;
         int screenConstant = ConversationScreenView.t;
-        Intrinsics.h(state, "it");
+        Intrinsics.checkNotNullParameter(state, "it");
         return state;
     }
 }

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.net.Uri;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
 /**
  * Builds a ConversationState from the view's header config. The incoming state is only
  * null-checked and contributes no values.
  */
-public final class ConversationStateMapper implements SingleArgFunction {
+public final class ConversationStateMapper implements Function1 {
     public final ConversationScreenView view;
 
     public ConversationStateMapper(ConversationScreenView view) {
@@ -19,7 +22,7 @@ public final class ConversationStateMapper implements SingleArgFunction {
     public final Object invoke(Object obj) {
         ConversationState state = (ConversationState) obj;
         int i = ConversationScreenView.initMarker;
-        NullChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ConversationScreenView conversationScreenView = this.view;
         String str = conversationScreenView.rendering.headerConfig.title;
         String str2 = conversationScreenView.rendering.headerConfig.description;
@@ -35,8 +38,8 @@ public final class ConversationStateMapper implements SingleArgFunction {
         Integer num4 = this.view.rendering.headerConfig.icons.secondary;
         // Only title and accessibilityTitle are checked for null. The description is passed
         // through as is.
-        NullChecks.checkNotNullParameter(str, "title");
-        NullChecks.checkNotNullParameter(str3, "accessibilityTitle");
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(str3, "accessibilityTitle");
         return new ConversationState(str, str2, parse, str3, num, num2, num3, num4);
     }
 }

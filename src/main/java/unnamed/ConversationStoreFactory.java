@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConversationStoreFactory implements Function2 {
     public final zendesk.messaging.android.internal.conversationscreen.e factory;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationFragment;
 
 public final class ConversationUriListener implements ResultCallback3 {
@@ -12,8 +13,8 @@ public final class ConversationUriListener implements ResultCallback3 {
     @Override
     public final void onResult(String str, UrlSource urlSource, boolean z) {
         // Both uri and source must be non-null.
-        ParamChecks.checkParameter(str, "uri");
-        ParamChecks.checkParameter(urlSource, "source");
+        Intrinsics.checkNotNullParameter(str, "uri");
+        Intrinsics.checkNotNullParameter(urlSource, "source");
         ConversationFragment fragment = this.fragment;
         zendesk.messaging.android.internal.conversationscreen.e screen = fragment.y;
         // When the fragment has no screen, the URI is dropped.

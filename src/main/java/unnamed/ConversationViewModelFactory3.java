@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import zendesk.messaging.android.internal.conversationscreen.k;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -29,7 +32,7 @@ public final class ConversationViewModelFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The view model is fetched from the scope with no qualifier and no parameters.
-                return new ProductActionsStateHolder((ProductActionsViewModel) scopeContext.get(ReflectionFactory.FACTORY.getOrCreateKotlinClass(ProductActionsViewModel.class), null, null));
+                return new ProductActionsStateHolder((ProductActionsViewModel) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActionsViewModel.class), null, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each get builds a new ViewModelFactory5 from the injected providers. The ConversationModule
  * argument is not kept.

@@ -6,13 +6,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braze.Braze;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.messaging.android.internal.conversationslistscreen.list.ConversationsListView;
 
 /**
  * Kind 0 passes a String source to Braze.w0. Kind 1 forwards a payment section click. Any other
  * kind looks up the recycler view. The source type must match kind.
  */
-public final class ConversationsListLambda implements ThunkCallback {
+public final class ConversationsListLambda implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -30,7 +33,7 @@ public final class ConversationsListLambda implements ThunkCallback {
                 return Braze.w0((String) obj);
             case 1:
                 ((CollapsedCheckoutViewModel) obj).onPaymentSectionClick();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 View listView = (ConversationsListView) obj;
                 int i2 = ConversationsListView.f;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the cache for the conversations list screen from the context, storage type and messaging
@@ -24,9 +25,9 @@ public final class ConversationsListProvider implements ProviderFunction {
         // single-value providers.
         final StorageType storageType = (StorageType)this.storageTypeProvider.get();
         final MessagingSettings messagingSettings = (MessagingSettings)this.messagingSettingsProvider.get();
-        qtb.h(context, "context");
-        qtb.h(storageType, "storageType");
-        qtb.h(messagingSettings, "messagingSettings");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(storageType, "storageType");
+        Intrinsics.checkNotNullParameter(messagingSettings, "messagingSettings");
         // The cache name is a fixed string, and it is passed together with the integration id from
         // the settings.
         return CacheFactory.createCache("zendesk.messaging.android.internal.conversationslistscreen", context, storageType, messagingSettings.integrationId);

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 
 /**
  * Maps a bottom-sheet rendering to a new one. Its first action is bound to the list view and its
  * state carries the error texts.
  */
-public final class ConversationsListRenderer implements SingleArgFunction {
+public final class ConversationsListRenderer implements Function1 {
     public final ConversationsListScreenView view;
     public final Context context;
 

@@ -2,12 +2,15 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 
 /**
  * Rebuilds a button state as the new-conversation button from the current list state.
  */
-public final class ConversationsListStateMapper implements SingleArgFunction {
+public final class ConversationsListStateMapper implements Function1 {
     public final Context $context;
     public final ConversationsListScreenView this$0;
 
@@ -20,10 +23,10 @@ public final class ConversationsListStateMapper implements SingleArgFunction {
     public final Object invoke(Object obj) {
         ButtonState buttonCellState = (ButtonState) obj;
         int viewStyle = ConversationsListScreenView.s;
-        qtb.h(buttonCellState, "state");
+        Intrinsics.checkNotNullParameter(buttonCellState, "state");
         // The label is looked up on every call from the given context.
         String string = this.$context.getString(fr.belveno.features.depositformphotos.impl.R.string.zma_new_conversation_button);
-            qtb.g(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             ConversationsListState listState = this.this$0.c.state;
         int startSize = listState.dimensions.startSize;
         int endSize = listState.dimensions.endSize;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 
 public final class ConversationsListUpdater implements Function1 {
@@ -18,7 +21,7 @@ public final class ConversationsListUpdater implements Function1 {
         ProviderSettings update = (ProviderSettings) obj;
         // Value unused; the read triggers class initialization.
         int ignored = ConversationsListScreenView.s;
-        Intrinsics.h(update, "it");
+        Intrinsics.checkNotNullParameter(update, "it");
         // Edits a builder and returns a new ProviderSettings. Only config and click handler are
         // replaced; other settings come from update.
         ProviderSettings.Builder builder = update.toBuilder();

@@ -13,8 +13,8 @@ const val boxSize = 36f
 fun actionList(
     actions: List<*>,
     modifier: Modifier?,
-    onActionTap: TwoArgFunction<*, *, *>,
-    onFallback: NoArgFunction<*>,
+    onActionTap: Function2<*, *, *>,
+    onFallback: Function0<*>,
     copyFeedbackWording: String,
     parentComposer: Composer,
     changed: Int
@@ -78,7 +78,7 @@ fun actionList(
             }
             AccentButtons.Button(
                 buttonModifier, label, null, 0, null, null, icon, null, style, false, true, false, false, null, null, false,
-                onClick as NoArgFunction<*>, composer, 6, 6, 64188
+                onClick as Function0<*>, composer, 6, 6, 64188
             )
             Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, Spacing.itemGap))
             index++
@@ -98,7 +98,7 @@ fun actionList(
     }
 }
 
-fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: NoArgFunction<*>, modifier: Modifier?, title: String) {
+fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*>, modifier: Modifier?, title: String) {
     val composer = parentComposer.startRestartGroup(-373255123)
     // The title uses slot bits 4 to 6 and the modifier slot is forced. Skipping needs 0x493 masked
     // to equal 1170.
@@ -146,7 +146,7 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: NoArgFuncti
             onClick = CallbackInvoker5(onCloseClicked, 0)
             composer.updateRememberedValue(onClick)
         }
-        val clickableModifier = ClickModifiers.clickable(15, onClick as NoArgFunction<*>, iconModifier, null, false)
+        val clickableModifier = ClickModifiers.clickable(15, onClick as Function0<*>, iconModifier, null, false)
         val allIcons: List<AccentIcon> = AccentIcon.all
         IconViews.Icon(AccentIcon.Icons.close(), clickableModifier, null, IconPadding(iconPadding), null, null, composer, 3078, 52)
         val titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), iconPadding, 0.0f, iconPadding, 0.0f, 10)
@@ -174,8 +174,8 @@ fun contextualRedirectionContent(
     title: String,
     message: String,
     actions: List<*>,
-    onActionTap: TwoArgFunction<*, *, *>,
-    onCloseClicked: NoArgFunction<*>,
+    onActionTap: Function2<*, *, *>,
+    onCloseClicked: Function0<*>,
     copyFeedbackWording: String,
     parentComposer: Composer,
     changed: Int

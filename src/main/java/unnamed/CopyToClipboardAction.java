@@ -3,8 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CopyToClipboardAction implements ThunkCallback {
+public final class CopyToClipboardAction implements Function0 {
     public final Function2 onCopy;
     public final CmsIconField.CmsContextualRedirectionAction copyItem;
     public final WritableValue copiedFlag;
@@ -12,9 +16,9 @@ public final class CopyToClipboardAction implements ThunkCallback {
     public final WritableValue iconState;
     public final WritableValue messageState;
     public final String successMessage;
-    public final ThunkCallback onFallback;
+    public final Function0 onFallback;
 
-    public CopyToClipboardAction(Function2 onCopy, CmsIconField.CmsContextualRedirectionAction copyItem, WritableValue copiedFlag, Activity activity, WritableValue iconState, WritableValue messageState, String successMessage, ThunkCallback onFallback) {
+    public CopyToClipboardAction(Function2 onCopy, CmsIconField.CmsContextualRedirectionAction copyItem, WritableValue copiedFlag, Activity activity, WritableValue iconState, WritableValue messageState, String successMessage, Function0 onFallback) {
         this.onCopy = onCopy;
         this.copyItem = copyItem;
         this.copiedFlag = copiedFlag;
@@ -57,6 +61,6 @@ public final class CopyToClipboardAction implements ThunkCallback {
             onFallback.invoke();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

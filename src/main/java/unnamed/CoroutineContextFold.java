@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class CoroutineContextFold implements Lambda2 {
+public final class CoroutineContextFold implements Function2 {
     public final int kind;
 
     public CoroutineContextFold(int i) {
@@ -16,8 +18,8 @@ public final class CoroutineContextFold implements Lambda2 {
             case 0:
                 ScopedContext acc = (ScopedContext) obj;
                 ScopedContext.ContextElement element = (ScopedContext.ContextElement) obj2;
-                ParamChecks.checkNotNullParameter(acc, "acc");
-                ParamChecks.checkNotNullParameter(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's key first makes the new element replace any old one with
                 // that key.
                 ScopedContext minusKey = acc.minusKey(element.getKey());
@@ -40,8 +42,8 @@ public final class CoroutineContextFold implements Lambda2 {
             default:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                ParamChecks.checkNotNullParameter(factory, "$this$factory");
-                ParamChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Ignores both the scope and the parameters apart from the null checks.
                 return new SearchParamUtilsKt();
         }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -45,7 +47,7 @@ public final class CorrelationErrorCallback implements ErrorCallback {
          // A JSONException is swallowed, so whatever was added before it is still sent as a
          // success.
          String json = jsonObject.toString();
-         Intrinsics.g(json, "toString(...)");
+         Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
          callback.onResult(new CallbackEvent.Success(json));
       } else if (error != null) {
          callback.onResult(new CallbackEvent.Error());

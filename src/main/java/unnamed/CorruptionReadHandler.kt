@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.datastore.core.CorruptionException
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class CorruptionReadHandler<T : Any>(
-    private val readHolder: MutableRef<T>,
+    private val readHolder: ObjectRef<T>,
     private val storage: DataStoreImpl<T>,
     private val outputHolder: IntHolder,
 ) {
@@ -11,13 +12,13 @@ class CorruptionReadHandler<T : Any>(
         try {
             // Assigned before the second call so that a corruption thrown there still leaves this
             // value for the write-back.
-            readHolder.value = storage.i()
+            readHolder.element = storage.i()
 
             outputHolder.value = storage.g()
                 .d()
         } catch (ex: CorruptionException) {
             // On corruption, write back what was read and keep the resulting version
-            outputHolder.value = storage.j(readHolder.value, true)
+            outputHolder.value = storage.j(readHolder.element, true)
         }
     }
 }

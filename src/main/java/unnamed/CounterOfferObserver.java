@@ -6,6 +6,8 @@ import android.widget.Toast;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Observer for negotiation room results. It applies a success to the fragment and hands an error
  * to the fragment's error handling.

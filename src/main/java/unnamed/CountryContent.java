@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class CountryContent implements Invokable3 {
+public final class CountryContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CountryItem item = (CountryItem) obj;
         ScreenState screen = (ScreenState) obj2;
         int flags = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(item, "country");
+        Intrinsics.checkNotNullParameter(item, "country");
         // When neither bit 2 nor bit 4 is set, derive one: 4 if the screen already holds this
         // item, otherwise 2.
         if ((flags & 6) == 0) {
@@ -25,6 +28,6 @@ public final class CountryContent implements Invokable3 {
         } else {
             screen.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

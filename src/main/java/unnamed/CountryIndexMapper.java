@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CountryIndexMapper implements SingleArgFunction {
-    public final SingleArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CountryIndexMapper implements Function1 {
+    public final Function1 callback;
     public final SubStateList countries;
 
-    public CountryIndexMapper(SingleArgFunction singleArgFunction, SubStateList subStateList) {
+    public CountryIndexMapper(Function1 singleArgFunction, SubStateList subStateList) {
         this.callback = singleArgFunction;
         this.countries = subStateList;
     }
@@ -13,12 +17,12 @@ public final class CountryIndexMapper implements SingleArgFunction {
      * Converts the selected country into its index in the list and passes only that index to the
      * callback. A null selection fails the parameter check.
      */
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SingleArgFunction singleArgFunction = this.callback;
-        ParamChecks.checkParameter((CountryItem) obj, "selectedCountry");
+        Function1 singleArgFunction = this.callback;
+        Intrinsics.checkNotNullParameter((CountryItem) obj, "selectedCountry");
         int indexOf = this.countries.indexOf((CountryItem) obj);
         singleArgFunction.invoke(Integer.valueOf(indexOf));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.myaccount.information.choosecountry.ChooseCountryFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CountryObserver implements ogf {
     public final ChooseCountryFragment fragment;
@@ -15,7 +16,7 @@ public final class CountryObserver implements ogf {
     @Override
     public final void onChanged(Object obj) {
         String str = (String) obj;
-        qtb.h(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         ErrorDisplay.showErrorWithDefault(this.fragment, str, 2);
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 maps a CountryItem to its name. Any other kind passes a FlowEvent to EventHelper.handle.
  */
-public final class CountryOrErrorHandler implements SingleArgFunction {
+public final class CountryOrErrorHandler implements Function1 {
    public final int kind;
 
    public CountryOrErrorHandler(int kind) {
@@ -22,7 +25,7 @@ public final class CountryOrErrorHandler implements SingleArgFunction {
          default:
             SemanticsPropertyReceiver event = (SemanticsPropertyReceiver)input;
             EventHelper.handle(event);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

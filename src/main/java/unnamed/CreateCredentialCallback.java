@@ -13,11 +13,15 @@ import com.google.android.gms.identitycredentials.CreateCredentialResponse;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a create-credential handle. It starts HiddenActivity with the pending intent, or reports
  * success, failure or cancellation to outcomeReceiver through executor.
  */
-public final class CreateCredentialCallback implements SingleArgFunction {
+public final class CreateCredentialCallback implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final CredentialCallbackHolder holder;
     public final Executor executor;
@@ -46,7 +50,7 @@ public final class CreateCredentialCallback implements SingleArgFunction {
             if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
                 executor.execute(new CredentialCancelRunnable(outcomeReceiver));
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (pendingIntent != null) {
             Intent hiddenActivityIntent = new Intent(context, HiddenActivity.class);
@@ -59,7 +63,7 @@ public final class CreateCredentialCallback implements SingleArgFunction {
                 if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
                     Executor holderExecutor = holder.executor;
                     if (holderExecutor == null) {
-                        NullChecks.throwUninitialized("executor");
+                        Intrinsics.throwUninitializedPropertyAccessException("executor");
                         throw null;
                     }
                     holderExecutor.execute(new CredentialErrorRunnable(holder, 0));
@@ -75,7 +79,7 @@ public final class CreateCredentialCallback implements SingleArgFunction {
                 if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
                     executor.execute(new CredentialSuccessRunnable(0, outcomeReceiver, (CredentialSuccess) response));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Failure is reported only when there was no pending intent. With an intent and a
@@ -85,6 +89,6 @@ public final class CreateCredentialCallback implements SingleArgFunction {
                 executor.execute(new CredentialFailureRunnable(outcomeReceiver, 0));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delivers a create-credential error to the helper's callback. The callback is read when the
@@ -23,7 +24,7 @@ public final class CreateCredentialErrorRunnable implements Runnable {
         // The callback must be set before this runs. Otherwise throwUninitialized throws, and the
         // throw null follows if it does not.
         if (callback == null) {
-            NullCheck.throwUninitialized("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         callback.onError(error);

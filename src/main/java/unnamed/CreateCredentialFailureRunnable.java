@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialUnknownException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateCredentialFailureRunnable implements Runnable {
     public final CredentialRequest owner;

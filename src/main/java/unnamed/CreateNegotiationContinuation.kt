@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class CreateNegotiationContinuation(
     internal val repository: NegotiationRoomRepositoryImpl,
-    continuation: w26,
-) : w26(continuation) {
+    continuation: ContinuationImpl,
+) : ContinuationImpl(continuation) {
     internal var result: Any? = null
     internal var label: Int = 0
     internal var cachedRepository: NegotiationRoomRepositoryImpl? = null

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.sync.Mutex
 import zendesk.conversationkit.android.internal.exception.ConversationNotFoundException
 import zendesk.conversationkit.android.internal.exception.MessageAlreadyInConversationException
@@ -9,8 +12,8 @@ import zendesk.conversationkit.android.internal.exception.MessageAlreadyInConver
  */
 class CreatePendingMessageContinuation(
     val outer: n2m,
-    completion: w26
-) : w26(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     var dataSource: n2m? = null
     var conversationId: String? = null
     var author: yjd? = null

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.credentials.exceptions.CreateCredentialException;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
@@ -10,7 +14,7 @@ import org.koin.core.scope.Scope;
  * it. The argument is only null-checked. Other types expect a CreateCredentialController and
  * forward the error.
  */
-public final class CredentialCallback implements UnaryFunction {
+public final class CredentialCallback implements Function1 {
 
   @Override
   public final java.lang.Object invoke(java.lang.Object p0) {
@@ -18,23 +22,23 @@ public final class CredentialCallback implements UnaryFunction {
       case 0:
         {
           Scope scope = (Scope) fieldCallback;
-          NullChecks.checkNotNullParameter((ScopedService) p0, "it");
+          Intrinsics.checkNotNullParameter((ScopedService) p0, "it");
           return new ScopedServiceWrapper(
-              (ScopedService) scope.get(ReflectionAccess.factory.getOrCreateKotlinClass(ScopedService.class), null, null));
+              (ScopedService) scope.get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null));
         }
       default:
         {
           CreateCredentialController controller = (CreateCredentialController) fieldCallback;
           CreateCredentialException e = (CreateCredentialException) p0;
-          NullChecks.checkNotNullParameter(e, "e");
+          Intrinsics.checkNotNullParameter(e, "e");
           Executor executor = controller.executor;
           // Without an executor this throws, and the error is never dispatched.
           if (executor == null) {
-            NullChecks.throwUninitializedProperty("executor");
+            Intrinsics.throwUninitializedProperty("executor");
             throw null;
           }
           executor.execute(new CreateCredentialErrorDispatch(0, e, controller));
-          return Unit2.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -4,6 +4,8 @@ import androidx.credentials.exceptions.CreateCredentialException;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind picks the branch, and owner and payload must match that branch's casts, or a
  * ClassCastException is thrown.

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.credentials.exceptions.GetCredentialException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends credential retrieval failures to the controller's executor instead of handling them on the
  * calling thread.
  */
-public final class CredentialErrorHandler implements SingleArgFunction {
+public final class CredentialErrorHandler implements Function1 {
     public final CredentialManagerController repository;
 
     public CredentialErrorHandler(CredentialManagerController repository) {
@@ -16,10 +19,10 @@ public final class CredentialErrorHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object event) {
         GetCredentialException e = (GetCredentialException) event;
-        Intrinsics.h(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         CredentialManagerController repository = this.repository;
         // The runnable runs on whichever thread the executor picks.
         repository.getExecutor().execute(new CredentialResultRunnable(0, repository, e));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import androidx.credentials.exceptions.CreateCredentialException;
 
 import java.util.concurrent.Executor;
 
-public final class CredentialErrorHandler3 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CredentialErrorHandler3 implements Function1 {
     public final ErrorCallbackHolder holder;
 
     public CredentialErrorHandler3(ErrorCallbackHolder holder) {
@@ -23,7 +27,7 @@ public final class CredentialErrorHandler3 implements SingleArgFunction {
         Executor executor = holder.executor;
         if (executor != null) {
             executor.execute(new CameraDeviceCallbackRunnable(1, holder, e));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         // An unset executor throws an uninitialized-property exception, and no callback is queued.
         Intrinsics.throwUninitializedPropertyAccessException("executor");

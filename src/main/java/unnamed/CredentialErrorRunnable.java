@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialUnknownException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialErrorRunnable implements Runnable {
 
@@ -24,7 +25,7 @@ public final class CredentialErrorRunnable implements Runnable {
         }
         // If the callback was never set, this helper throws. The throw below runs only if the
         // helper returns.
-        NullChecks.throwUninitializedPropertyAccessException("callback");
+        Intrinsics.throwUninitializedPropertyAccessException("callback");
         throw null;
     }
 }

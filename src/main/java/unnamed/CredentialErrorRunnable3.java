@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialErrorRunnable3 implements Runnable {
 
@@ -20,7 +21,7 @@ public final class CredentialErrorRunnable3 implements Runnable {
         // null, failUninitialized reports it and throw null stops any fall-through.
         ResultCallback9 callback = holder.callback;
         if (callback == null) {
-            ParamChecks.failUninitialized("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         CreateCredentialException error = exception;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When run, passes a credential creation failure to the presenter's callback.
@@ -20,7 +21,7 @@ public final class CredentialErrorRunnable6 implements Runnable {
         // Throws if the callback is still unassigned, so the error is never passed to a missing
         // callback.
         if (callback == null) {
-            NullChecks.throwUninitialized("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         callback.onError(this.exception);

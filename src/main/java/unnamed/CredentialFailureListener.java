@@ -8,6 +8,8 @@ import com.google.android.gms.tasks.OnFailureListener;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CredentialFailureListener implements OnFailureListener {
     public final CancellationSignal cancellationSignal;
     public final CredentialCallbackHolder request;
@@ -23,7 +25,7 @@ public final class CredentialFailureListener implements OnFailureListener {
 
     @Override
     public final void onFailure(Exception e) {
-        Intrinsics.h(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         // The handler is built first but invoked only after the cancellation check.
         CredentialFailureHandler handler = new CredentialFailureHandler(this.request, e, this.executor, this.callback);
         CredentialProviderPlayServicesImpl.Companion.getClass();

@@ -8,6 +8,9 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CredentialOneTapFailureListener implements OnFailureListener {
 
     public final CancellationSignal cancellationSignal;
@@ -42,6 +45,6 @@ public final class CredentialOneTapFailureListener implements OnFailureListener 
         CallbackProvider callbackProvider = this.callback;
         // The error is delivered on the callback's executor, not on the failing thread.
         callbackProvider.getExecutor().execute(new CredentialCallbackTask2(0, exception, callbackProvider));
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
     }
 }

@@ -9,10 +9,14 @@ import com.google.android.gms.auth.blockstore.restorecredential.GetRestoreCreden
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a restore-credential response into a callback result delivered through the executor.
  */
-public final class CredentialRestoreCallback implements SingleArgFunction {
+public final class CredentialRestoreCallback implements Function1 {
 	public final CancellationSignal cancellationSignal;
 	public final Executor executor;
 	public final ResultCallback9 callback;
@@ -41,15 +45,15 @@ public final class CredentialRestoreCallback implements SingleArgFunction {
 			if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
 				// The callback runs on the executor, not on the thread that received the response.
 				executor.execute(() -> resultCallback.onResult(bundle));
-				Unit2 unit2 = Unit2.INSTANCE;
+				Unit unit2 = Unit.INSTANCE;
 			}
 		} catch (Exception e) {
 			CredentialProviderPlayServicesImpl.Companion.getClass();
 			if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
 				executor.execute(new CredentialErrorTask(resultCallback, e));
-				Unit2 unit22 = Unit2.INSTANCE;
+				Unit unit22 = Unit.INSTANCE;
 			}
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable to dispatch CreateCredential success results to the callback
@@ -23,7 +24,7 @@ public final class CredentialResultDispatcher implements Runnable {
         // An unset callback fails through throwUninitialized; the following throw null ensures
         // onResult is never reached.
         if (callback == null) {
-            Checks.throwUninitialized("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         callback.onResult(result);

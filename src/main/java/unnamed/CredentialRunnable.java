@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
 import androidx.credentials.exceptions.CreateCredentialUnknownException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CredentialRunnable implements Runnable {
 
@@ -29,7 +30,7 @@ public final class CredentialRunnable implements Runnable {
                     resultCallback9.onError(new CreateCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context."));
                     return;
                 } else {
-                    Intrinsics.n("callback");
+                    Intrinsics.throwUninitializedPropertyAccessException("callback");
                     throw null;
                 }
             default:

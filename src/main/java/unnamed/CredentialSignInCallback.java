@@ -9,6 +9,9 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 
 import com.google.android.gms.auth.api.identity.BeginSignInResult;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Launches the hidden sign-in activity with the pending intent from a begin-sign-in result, unless
  * the request was cancelled.
@@ -30,7 +33,7 @@ public final class CredentialSignInCallback implements Function1 {
         CancellationSignal cancellationSignal = this.cancellationSignal;
         // A cancelled request returns before any activity is started.
         if (CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         Intent intent = new Intent(context, HiddenActivity.class);
         // The flow tag and request id let the hidden activity route its result back to this
@@ -46,6 +49,6 @@ public final class CredentialSignInCallback implements Function1 {
                 credentialRequestHandler.getExecutor().execute(new SignInRunnable(credentialRequestHandler));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

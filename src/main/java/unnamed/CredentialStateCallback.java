@@ -4,10 +4,13 @@ import com.google.android.gms.identitycredentials.SignalCredentialStateResponse;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reports to callback through executor. The provider argument is accepted but not stored.
  */
-public final class CredentialStateCallback implements SingleArgFunction {
+public final class CredentialStateCallback implements Function1 {
     public final Executor executor;
     public final ResultCallback9 callback;
 
@@ -25,10 +28,10 @@ public final class CredentialStateCallback implements SingleArgFunction {
         // a new, empty SignalCredentialResult.
         if (signalCredentialStateResponse == null) {
             executor.execute(new NoResponseErrorTask(resultCallback9));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         SignalCredentialResult result = new SignalCredentialResult();
         executor.execute(() -> resultCallback9.onResult(result));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

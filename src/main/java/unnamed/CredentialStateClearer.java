@@ -8,6 +8,8 @@ import com.google.android.gms.identitycredentials.ClearCredentialStateResponse;
 
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CredentialStateClearer implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final Executor executor;

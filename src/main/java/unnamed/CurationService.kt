@@ -19,7 +19,7 @@ internal interface CurationService {
     suspend fun askSellerPhoto(
         @Part("productId") productId: RequestBody,
         @Part photos: List<MultipartBody.Part>
-    ): ApiResponse<Unit2>
+    ): ApiResponse<Unit>
 
     /**
      * Same path as askSellerPhoto, but reads with productId as a query parameter.
@@ -31,5 +31,5 @@ internal interface CurationService {
      * productId fills the path segment instead of the body.
      */
     @POST("curation/{productId}/remove-from-sale")
-    suspend fun removeFromSale(@Path("productId") productId: Int): ApiResponse<Unit2>
+    suspend fun removeFromSale(@Path("productId") productId: Int): ApiResponse<Unit>
 }

@@ -10,6 +10,8 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.network.model.api.receive.CurrencyApi;
 
+import kotlin.Unit;
+
 public final class CurrencyItemBinding extends CurrencyBinder implements ClickHandler {
 
     @NonNull
@@ -47,7 +49,7 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
                 if (activity != null) {
                     Intent intent = new Intent();
                     intent.putExtra("CURRENCY_CHOSEN_CODE", currency.getCode());
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                     activity.setResult(70, intent);
                     activity.finish();
                 }

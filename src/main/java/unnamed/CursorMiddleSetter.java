@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class CursorMiddleSetter implements SingleArgFunction {
+public final class CursorMiddleSetter implements Function1 {
     public CursorMiddleSetter(long j) {
         timestamp = j;
     }
@@ -19,7 +21,7 @@ public final class CursorMiddleSetter implements SingleArgFunction {
         HandlePosition position = HandlePosition.Middle;
         long j = timestamp;
         flowEvent1.set(accessibilityKeySelectionHandleKey, new CursorHandleInfo(handleType, j, position, true));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final long timestamp;

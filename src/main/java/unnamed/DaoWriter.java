@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Passes the given connection and the held entity to dao.b_4.x. Always returns jvl.a.
+ * Passes the given connection and the held entity to dao.b_4.x. Always returns Unit.INSTANCE.
  */
-public final class DaoWriter implements k0a {
+public final class DaoWriter implements Function1 {
     public final f2n dao;
     public final l1n entity;
 
@@ -15,8 +19,8 @@ public final class DaoWriter implements k0a {
     @Override
     public final Object invoke(Object o) {
         qpi connection = (qpi) o;
-        qtb.h(connection, "_connection");
+        Intrinsics.checkNotNullParameter(connection, "_connection");
         dao.b_4.x(connection, entity);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

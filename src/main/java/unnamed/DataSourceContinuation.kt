@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlinx.coroutines.sync.Mutex
 
-@DebugInfo(
+@DebugMetadata(
     c = "zendesk.conversationkit.android.internal.user.data.UserActionProcessorInMemoryDataSource",
     f = "UserActionProcessorInMemoryDataSource.kt",
     l = [667],
@@ -14,8 +18,8 @@ import kotlinx.coroutines.sync.Mutex
  */
 class DataSourceContinuation(
     @JvmField val dataSource: ConversationsDataSource,
-    completion: ContinuationBase
-) : ContinuationBase(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     @JvmField var spilledDataSource: ConversationsDataSource? = null
     @JvmField var mutex: Mutex? = null
     @JvmField var result: Any? = null

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * switching_field picks the branch, and target and the argument must be of the types that branch
  * casts to.
  */
-public final class DatabaseLambda implements SingleArgFunction {
+public final class DatabaseLambda implements Function1 {
     public final int switching_field;
     public final Object target;
 
@@ -47,7 +51,7 @@ public final class DatabaseLambda implements SingleArgFunction {
                 default:
                     WritableValue writableValue = (WritableValue) this.target;
                     writableValue.setValue((Animatable4) obj);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // Every Throwable, checked ones included, leaves as it was thrown, unwrapped.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.DateFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFormatProvider implements yu8 {
     public final bqh<Context> contextProvider;
@@ -16,7 +17,7 @@ public final class DateFormatProvider implements yu8 {
     @Override
     public final Object get() {
         Context context = this.contextProvider.get();
-        qtb.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Read on every get(), so a change to the device's 24-hour setting shows on the next call.
         return Boolean.valueOf(DateFormat.is24HourFormat(context));
     }

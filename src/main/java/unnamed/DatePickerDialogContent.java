@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose body of the date picker dialog.
  */
-public final class DatePickerDialogContent implements a1a {
+public final class DatePickerDialogContent implements Function3 {
     public final v37 datePickerState;
 
     public DatePickerDialogContent(v37 dateRangePickerState) {
@@ -15,7 +19,7 @@ public final class DatePickerDialogContent implements a1a {
         of5 DatePickerDialog = (of5) obj;
         ScreenState composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        qtb.h(DatePickerDialog, "$this$DatePickerDialog");
+        Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
         // When toggleAt returns false the body is skipped and refresh is called instead.
         if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             CalendarConfig calendarConfig = z07.a;
@@ -44,6 +48,6 @@ public final class DatePickerDialogContent implements a1a {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes l37.d with the captured arguments when this group is recomposed.
  */
-public final class DatePickerInvoker implements y0a {
+public final class DatePickerInvoker implements Function2 {
     public final CalendarDate searchParams;
     public final Long minPrice;
     public final Long maxPrice;
-    public final y0a onSelected;
-    public final SingleArgFunction onDismiss;
+    public final Function2 onSelected;
+    public final Function1 onDismiss;
     public final CalendarProvider colorSelector;
     public final CalendarConfig typography;
     public final DateFormatter shapes;
@@ -16,7 +20,7 @@ public final class DatePickerInvoker implements y0a {
     public final TextStyle3 colorScheme;
     public final int flags;
 
-    public DatePickerInvoker(CalendarDate calendarDate, Long l, Long l2, y0a calendarFormatterFactory, SingleArgFunction singleArgFunction, CalendarProvider calendarPadding, CalendarConfig calendarConfig, DateFormatter calendarRowStyleProvider, d7j selectableDates, TextStyle3 calendarHeaderStyle, int i2) {
+    public DatePickerInvoker(CalendarDate calendarDate, Long l, Long l2, Function2 calendarFormatterFactory, Function1 singleArgFunction, CalendarProvider calendarPadding, CalendarConfig calendarConfig, DateFormatter calendarRowStyleProvider, d7j selectableDates, TextStyle3 calendarHeaderStyle, int i2) {
         this.searchParams = calendarDate;
         this.minPrice = l;
         this.maxPrice = l2;
@@ -38,6 +42,6 @@ public final class DatePickerInvoker implements y0a {
         int changed = BitMixer.mixBits(this.flags | 1);
         // minPrice and maxPrice are passed through as is and may be null.
         l37.d(this.searchParams, this.minPrice, this.maxPrice, this.onSelected, this.onDismiss, this.colorSelector, this.typography, this.shapes, this.dialogState, this.colorScheme, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

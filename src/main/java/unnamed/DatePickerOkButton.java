@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slot for the date range picker's OK button.
@@ -23,7 +26,7 @@ public final class DatePickerOkButton implements Function2 {
         // the button is not rebuilt.
         if ((!screenState.toggleAt(n & 1, (n & 3) != 2))) {
             screenState.refresh();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         float f = Dimens2.INSTANCE.getDp16();
         Modifier modifier = ModifierExtensionsKt2.testTag(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, 0.0f, f, 0.0f, 11), "button.datepicker.ok");
@@ -39,7 +42,7 @@ public final class DatePickerOkButton implements Function2 {
             o = new DatePickerConfirmAction(0, this.onConfirm, this.dateState);
             screenState.addItem(o);
         }
-        WordingComposablesKt2.SimpleTextButton(string, (ThunkCallback)o, null, bl, modifier, screenState, 24576, 4);
-        return Unit2.INSTANCE;
+        WordingComposablesKt2.SimpleTextButton(string, (Function0)o, null, bl, modifier, screenState, 24576, 4);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
 import org.koin.dsl.DefinitionBindingKt;
@@ -14,7 +18,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 /**
  * Each instance does one job, chosen by kind.
  */
-public final class DealsModuleDefinition implements SingleArgFunction {
+public final class DealsModuleDefinition implements Function1 {
     public final int kind;
 
     public DealsModuleDefinition(int i2) {
@@ -27,51 +31,50 @@ public final class DealsModuleDefinition implements SingleArgFunction {
             case 0:
                 // Placement callback with nothing to place; returns Unit.
                 ceg.a placementScope = (ceg.a) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Module module = (Module) obj;
-                qtb.h(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 // DealsServiceDefinitions(1) builds the Retrofit CoroutinesDealsService.
                 DealsServiceDefinitions g = new DealsServiceDefinitions(1);
                 // This Singleton kind is used again below for DealsStateHolder.
                 Kind instanceKind = Kind.Singleton;
-                KClassFactory klassFactory = KotlinReflection.reflectionFactory;
-                SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(CoroutinesDealsService.class), null, g, instanceKind, Collections.emptyList()));
+                SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CoroutinesDealsService.class), null, g, instanceKind, Collections.emptyList()));
                 module.indexPrimaryType(singleFactory);
                 // Binds the singleton to its own class as well.
-                DefinitionBindingKt.bind(new KoinDefinition<>(module, singleFactory), klassFactory.getOrCreateKotlinClass(CoroutinesDealsService.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(module, singleFactory), Reflection.getOrCreateKotlinClass(CoroutinesDealsService.class));
                 ModuleFactory8 factory = new ModuleFactory8(1);
                 Kind instanceKind2 = Kind.Factory;
                 // Factory definitions like this one produce a new instance on each request.
-                BeanDefinition v2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(ValueHolder7.class), null, factory, instanceKind2, Collections.emptyList());
+                BeanDefinition v2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, factory, instanceKind2, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(v2));
                 DealsServiceFactory factory2 = new DealsServiceFactory(1);
                 Kind instanceKind3 = Kind.Factory;
-                BeanDefinition v3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(SuspendDataSource.class), null, factory2, instanceKind3, Collections.emptyList());
+                BeanDefinition v3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SuspendDataSource.class), null, factory2, instanceKind3, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(v3));
                 DefinitionFactory3 factory3 = new DefinitionFactory3(1);
-                BeanDefinition v4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(DealsStateHolder.class), null, factory3, instanceKind, Collections.emptyList());
+                BeanDefinition v4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DealsStateHolder.class), null, factory3, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(v4));
                 SingleDefinition factory4 = new SingleDefinition();
                 Kind instanceKind4 = Kind.Singleton;
-                BeanDefinition v5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(ProductHistoryDao2.class), null, factory4, instanceKind4, Collections.emptyList());
+                BeanDefinition v5 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductHistoryDao2.class), null, factory4, instanceKind4, Collections.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(v5));
                 ProductHistoryFactory factory5 = new ProductHistoryFactory();
                 Kind instanceKind5 = Kind.Factory;
-                BeanDefinition v6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(SearchHistoryFactory.class), null, factory5, instanceKind5, Collections.emptyList());
+                BeanDefinition v6 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchHistoryFactory.class), null, factory5, instanceKind5, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(v6));
                 KoinModuleFactory5 factory6 = new KoinModuleFactory5(0);
                 Kind instanceKind6 = Kind.Factory;
-                BeanDefinition v7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(DealsHistoryRepository.class), null, factory6, instanceKind6, Collections.emptyList());
+                BeanDefinition v7 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DealsHistoryRepository.class), null, factory6, instanceKind6, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(v7));
                 KoinModuleFactory6 factory7 = new KoinModuleFactory6(0);
                 Kind instanceKind7 = Kind.Factory;
                 // All registrations use dxi.e and no qualifier.
-                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), klassFactory.getOrCreateKotlinClass(ResultMapper2.class), null, factory7, instanceKind7, Collections.emptyList())));
-                return Unit2.INSTANCE;
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, factory7, instanceKind7, Collections.emptyList())));
+                return Unit.INSTANCE;
             default:
                 Countable HorizontalGrid = (Countable) obj;
-                qtb.h(HorizontalGrid, "$this$item");
+                Intrinsics.checkNotNullParameter(HorizontalGrid, "$this$item");
                 // The item span equals the grid item count, passed through requirePositiveSpan.
                 return new cla(StreamUtilsInitializer.requirePositiveSpan(HorizontalGrid.count()));
         }

@@ -3,13 +3,16 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class DealsServiceDefinitions implements y0a {
+public final class DealsServiceDefinitions implements Function2 {
     public final int kind;
 
     public DealsServiceDefinitions(int i2) {
@@ -22,27 +25,26 @@ public final class DealsServiceDefinitions implements y0a {
         switch (this.kind) {
             case 0:
                 Scope viewModel = (Scope) obj;
-                qtb.h(viewModel, "$this$factory");
-                qtb.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // getContextOrThrow throws when the scope has no Android context.
-                return new AlertTracker(ModuleExtKt.androidContext(viewModel), (NavigationEvents) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new AlertTracker(ModuleExtKt.androidContext(viewModel), (NavigationEvents) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 1:
                 Scope singleOf = (Scope) obj;
-                qtb.h(singleOf, "$this$single");
-                qtb.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The base URL is read when the service is built. DealsModuleDefinition registers
                 // this as a singleton, so later environment changes do not reach a built instance.
                 String baseUrl = ApiEnvironment.current.getBaseUrl();
                 // The client comes from the qualifier named after AuthenticatedOkHttpClient; the
                 // ObjectMapper is unqualified.
                 Qualifier DIProperty = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KClassFactory klassFactory = KotlinReflection.reflectionFactory;
-                return (CoroutinesDealsService) RetrofitFactory.create(CoroutinesDealsService.class, baseUrl, (ChatEventBuffer) singleOf.get(klassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), DIProperty, null), (ObjectMapper) singleOf.get(klassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (CoroutinesDealsService) RetrofitFactory.create(CoroutinesDealsService.class, baseUrl, (ChatEventBuffer) singleOf.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), DIProperty, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             default:
                 Scope viewModel2 = (Scope) obj;
-                qtb.h(viewModel2, "$this$factory");
-                qtb.h((ParametersHolder) obj2, "it");
-                return new AlertExistsUseCase((AlertRepository) viewModel2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertRepository.class), null, null), (AlertSettingsMapper) viewModel2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new AlertExistsUseCase((AlertRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null), (AlertSettingsMapper) viewModel2.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
         }
     }
 }

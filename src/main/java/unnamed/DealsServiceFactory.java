@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Three dependency factories chosen by variant. 0 builds PanelState, 1 builds DealsRepository, and
  * any other value builds NewInAlertsErrorTracker.
  */
-public final class DealsServiceFactory implements TwoArgFunction {
+public final class DealsServiceFactory implements Function2 {
     public final int variant;
 
     public DealsServiceFactory(int i) {
@@ -23,23 +26,23 @@ public final class DealsServiceFactory implements TwoArgFunction {
                 ParametersHolder it = (ParametersHolder) obj2;
                 // Both lambda arguments are null-checked, but only the scope is used, with null
                 // qualifier and parameters.
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
-                return new PanelState((AlertTracker) factory.get(KotlinReflection.factory.getOrCreateKotlinClass(AlertTracker.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PanelState((AlertTracker) factory.get(Reflection.getOrCreateKotlinClass(AlertTracker.class), null, null));
             case 1:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory2, "$this$factory");
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The service is resolved before the local source, matching the constructor's
                 // argument order.
-                return new DealsRepository((CoroutinesDealsService) factory2.get(KotlinReflection.factory.getOrCreateKotlinClass(CoroutinesDealsService.class), null, null), (DealsLocalSource) factory2.get(KotlinReflection.factory.getOrCreateKotlinClass(DealsLocalSource.class), null, null));
+                return new DealsRepository((CoroutinesDealsService) factory2.get(Reflection.getOrCreateKotlinClass(CoroutinesDealsService.class), null, null), (DealsLocalSource) factory2.get(Reflection.getOrCreateKotlinClass(DealsLocalSource.class), null, null));
             default:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory3, "$this$factory");
-                NullChecks.checkParameter(it3, "it");
-                return new NewInAlertsErrorTracker((AddressFormView) factory3.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new NewInAlertsErrorTracker((AddressFormView) factory3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

@@ -2,9 +2,9 @@ package unnamed
 
 class DebouncedClickAction(
     private val lastClickTime: WritableValue,
-    private val onClick: SingleArgFunction,
+    private val onClick: Function1,
     private val clickEvent: MySoldItem
-) : ThunkCallback {
+) : Function0 {
 
     override fun invoke() {
         val currentTime = System.currentTimeMillis()

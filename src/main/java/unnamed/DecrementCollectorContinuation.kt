@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.sync.Mutex
 
 class DecrementCollectorContinuation(
     @JvmField val owner: DataStoreImpl<Any?>,
-    completion: CoroutineContinuation
-) : CoroutineContinuation(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     @JvmField
     var spilledStore: DataStoreImpl<*>? = null
 

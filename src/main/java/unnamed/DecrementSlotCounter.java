@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * After running the callback, this lowers the registry counter by one, but only while its slot
  * field still equals this slot's value.
  */
-public final class DecrementSlotCounter implements i0a {
+public final class DecrementSlotCounter implements Function0 {
     public final CompletionRegistry.Callback callback;
     public final CompletionRegistry registry;
     public final IntHolder slot;
@@ -27,6 +29,6 @@ public final class DecrementSlotCounter implements i0a {
         do {
             current = counter.get();
         } while (!counter.compareAndSet(current, (current >>> 27 & 0xf) == slotIndex ? current - 1 : current));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

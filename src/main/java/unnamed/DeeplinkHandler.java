@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeeplinkHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DeeplinkHandler implements Function1 {
     public final CmsSaleBlockBindings bindings;
     public final SaleBlockSection section;
 
@@ -14,8 +18,8 @@ public final class DeeplinkHandler implements SingleArgFunction {
         // Receives the deeplink as an untyped argument; a non-String value fails the cast before
         // the null check runs.
         String deeplink = (String) obj;
-        NullChecks.checkNotNullParameter(deeplink, "deeplink");
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
         ProductListListener2.notifyWithDefaults(this.bindings.navigationActions, this.section, deeplink, null, 12);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 public final class DeeplinkViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
@@ -9,8 +13,7 @@ public final class DeeplinkViewModelFactory implements Function2 {
         // without qualifiers, InAppBlockerStatus first.
         Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
         Intrinsics.checkNotNullParameter(params, "it");
-        ReflectionFactory factory;
-        return new DeeplinkViewModel((InAppBlockerStatus) scope.get((factory = Reflection.factory).getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
-                (ViewStateHolder) scope.get(factory.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+        return new DeeplinkViewModel((InAppBlockerStatus) scope.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
+                (ViewStateHolder) scope.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultMessageSupplier implements ThunkCallback {
+public final class DefaultMessageSupplier implements Function0 {
 
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider implements Function0 {
     public final int kind;
 
     public DefaultProvider(int i) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultProvider2 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultProvider2 implements Function0 {
     public final int kind;
     public DefaultProvider2(int n) {
         this.kind = n;
@@ -12,7 +15,7 @@ public final class DefaultProvider2 implements ThunkCallback {
         switch (this.kind) {
             case 0: {
                 int n = AppConstants.NONE;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Easing easing = EasingConstants.ACCELERATE_EASING;

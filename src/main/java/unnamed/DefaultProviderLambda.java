@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.models.inappmessage.InAppMessageImmersiveBase;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultProviderLambda implements ThunkCallback {
+public final class DefaultProviderLambda implements Function0 {
     public final int variant;
 
     @Override

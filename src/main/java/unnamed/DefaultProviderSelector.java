@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultProviderSelector implements ThunkCallback {
+public final class DefaultProviderSelector implements Function0 {
 
     public final int variant;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Definitions chosen by kind: 0 builds VasService, 1 builds DefaultFormatter, and any other value
  * builds FlashPriceDropUseCase2.
  */
-public final class DefaultServiceFactory implements TwoArgFunction {
+public final class DefaultServiceFactory implements Function2 {
     public final int kind;
 
     public DefaultServiceFactory(int i) {
@@ -31,8 +34,7 @@ public final class DefaultServiceFactory implements TwoArgFunction {
                     // authenticated client. ObjectMapper is resolved with no qualifier.
                     String b = EnvironmentHolder.environment.getApiBaseUrl();
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReflectionFactory factory = ReflectionHolder.factory;
-                    VasService vasService = (VasService) RetrofitFactory.create(VasService.class, b, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    VasService vasService = (VasService) RetrofitFactory.create(VasService.class, b, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return vasService;
                 }
             case 1:
@@ -45,9 +47,8 @@ public final class DefaultServiceFactory implements TwoArgFunction {
                     Scope singleScope = scope;
                     Intrinsics.checkNotNullParameter(singleScope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    ReflectionFactory factory = ReflectionHolder.factory;
                     // Both dependencies are resolved from the same scope with no qualifiers.
-                    return new FlashPriceDropUseCase2((FlashPriceDropRepository) singleScope.get(factory.getOrCreateKotlinClass(FlashPriceDropRepository.class), null, null), (FlashPriceDropSettings) singleScope.get(factory.getOrCreateKotlinClass(FlashPriceDropSettings.class), null, null));
+                    return new FlashPriceDropUseCase2((FlashPriceDropRepository) singleScope.get(Reflection.getOrCreateKotlinClass(FlashPriceDropRepository.class), null, null), (FlashPriceDropSettings) singleScope.get(Reflection.getOrCreateKotlinClass(FlashPriceDropSettings.class), null, null));
                 }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSizeProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultSizeProvider implements Function0 {
 
     public DefaultSizeProvider() {
     }

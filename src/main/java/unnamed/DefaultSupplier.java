@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns a fixed value chosen by kind: 0 reads a static and returns Unit, 1 returns
  * BrazeUser.o(), 2 returns Unit, and any other kind returns a new EmptyState.
  */
-public final class DefaultSupplier implements ThunkCallback {
+public final class DefaultSupplier implements Function0 {
     public final int kind;
 
     public DefaultSupplier(int i) {
@@ -19,12 +21,12 @@ public final class DefaultSupplier implements ThunkCallback {
             case 0:
                 {
                     int value = StaticHolder.value;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return BrazeUser.o();
             case 2:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return new EmptyState();
         }

@@ -4,9 +4,10 @@ import com.braze.models.inappmessage.InAppMessageBase;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 
 import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class DefaultSupplier2 implements i0a {
+public final class DefaultSupplier2 implements Function0 {
     public final int kind;
 
     public DefaultSupplier2(int kind) {

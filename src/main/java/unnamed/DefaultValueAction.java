@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DefaultValueAction implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueAction implements Function0 {
     public final int kind;
 
     public DefaultValueAction(int i) {
@@ -9,13 +12,13 @@ public final class DefaultValueAction implements i0a {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns jvl.a; any other kind returns a boxed 0.0f.
+        // Kind 0 returns Unit.INSTANCE; any other kind returns a boxed 0.0f.
         switch (this.kind) {
             case 0:
                 {
                     // The static field is read, its value is not used.
                     int value = DefaultValues.value;
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 return Float.valueOf(0.0f);

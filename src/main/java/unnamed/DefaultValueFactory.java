@@ -1,15 +1,16 @@
 package unnamed;
 
 import atd.j.ChallengeResultCancelled;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueFactory implements ThunkCallback {
+public final class DefaultValueFactory implements Function0 {
     public final int selector;
 
     public DefaultValueFactory(int selector) {
         this.selector = selector;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Selector 0 creates a state holding an empty string. Unlisted selectors fall through to
         // the last return.

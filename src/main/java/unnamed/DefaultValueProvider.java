@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.support.BrazeLogger;
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView$messageWebView$7;
 import com.braze.ui.widget.BaseCardView;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements ThunkCallback {
+public final class DefaultValueProvider implements Function0 {
 	
 	public final int selector;
 	

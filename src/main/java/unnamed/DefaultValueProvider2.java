@@ -1,8 +1,9 @@
 package unnamed;
 
 import atd.j.ChallengeResultCancelled;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider2 implements ThunkCallback {
+public final class DefaultValueProvider2 implements Function0 {
 
     public final int label;
 

@@ -4,7 +4,9 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.support.ValidationUtils;
 
-public final class DefaultValueProvider3 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DefaultValueProvider3 implements Function0 {
     public final int index;
 
     public DefaultValueProvider3(int i) {

@@ -4,7 +4,11 @@ import com.braze.Braze;
 
 import java.time.LocalDateTime;
 
-public final class DefaultValueSupplier implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DefaultValueSupplier implements Function0 {
     public final /* synthetic */ int kind;
 
     public /* synthetic */ DefaultValueSupplier(final int kind) {
@@ -20,11 +24,11 @@ public final class DefaultValueSupplier implements ThunkCallback {
                 return Braze.d1();
             }
             case 1: {
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final LocalDateTime now = LocalDateTime.now();
-                NullChecks.checkValueNotNull(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 return now;
             }
         }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.configuration.BrazeConfigurationProvider;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueSupplier2 implements ThunkCallback {
+public final class DefaultValueSupplier2 implements Function0 {
     public final int variant;
 
     public DefaultValueSupplier2(int i) {

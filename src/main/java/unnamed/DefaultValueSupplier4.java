@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.configuration.BrazeConfigurationProvider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseId picks the value: 0, 2 and any other value from Braze helpers; 1 a list.
  */
-public final class DefaultValueSupplier4 implements ThunkCallback {
+public final class DefaultValueSupplier4 implements Function0 {
     public final int caseId;
 
     public DefaultValueSupplier4(int i) {

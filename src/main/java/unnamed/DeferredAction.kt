@@ -7,10 +7,10 @@ class DeferredAction(
     val kind: Int,
     val first: Any,
     val second: Any,
-) : NoArgFunction {
+) : Function0 {
     /**
      * Kind 0 expects a CalendarDate and a CoroutineScope. Any other kind expects a
-     * SingleArgFunction and a String. The wrong types throw ClassCastException.
+     * Function1 and a String. The wrong types throw ClassCastException.
      */
     override fun invoke(): Any {
         return when (kind) {
@@ -24,7 +24,7 @@ class DeferredAction(
                 }
             }
             else -> {
-                (first as SingleArgFunction).invoke(second as String)
+                (first as Function1).invoke(second as String)
                 Unit
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 public final class DeferredAction10 implements Runnable {
 
@@ -34,7 +35,7 @@ public final class DeferredAction10 implements Runnable {
                 }
                 return;
             case 1:
-                ((k0a) this.receiver).invoke((AbstractBottomSheetBinding) this.argument);
+                ((Function1) this.receiver).invoke((AbstractBottomSheetBinding) this.argument);
                 return;
             default:
                 androidx.fragment.app.s controller = (androidx.fragment.app.s) this.receiver;

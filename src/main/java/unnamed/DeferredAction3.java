@@ -6,7 +6,10 @@ import com.braze.push.BrazePushReceiver;
 
 import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet;
 
-public final class DeferredAction3 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredAction3 implements Function0 {
 	
 	public final int typeId;
 	public final Object capturedScope;
@@ -17,7 +20,7 @@ public final class DeferredAction3 implements ThunkCallback {
 		switch (typeId) {
 			default:
 				((CmsContextualActionBottomSheet) capturedScope).dismiss();
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			case 0:
 				return BrazePushReceiver.Companion.n((  Intent) capturedScope);
 		}

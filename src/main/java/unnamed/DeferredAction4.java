@@ -3,9 +3,12 @@ package unnamed;
 import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-public final class DeferredAction4 implements ThunkCallback {
+public final class DeferredAction4 implements Function0 {
 
    public final int type;
    public final Object first;
@@ -25,7 +28,7 @@ public final class DeferredAction4 implements ThunkCallback {
       // Type 0: first is the Class to resolve, and second supplies the parameters.
       case 0:
          Class clazz = (Class) this.first;
-         ThunkCallback parameters = (ThunkCallback) this.second;
+         Function0 parameters = (Function0) this.second;
          KClass kClass = KClassMapper.toKClass(clazz);
          KoinContext koinContext = Holder2.cachedProvider;
          if (koinContext == null) {
@@ -34,7 +37,7 @@ public final class DeferredAction4 implements ThunkCallback {
             throw new IllegalStateException("KoinApplication has not been started");
          }
 
-         ParamChecks.checkNotNull(kClass, "clazz");
+         Intrinsics.checkNotNull(kClass, "clazz");
          result = koinContext.koin.rootScope.get(kClass, null, parameters);
          break;
       default:
@@ -54,11 +57,11 @@ public final class DeferredAction4 implements ThunkCallback {
          if (viewModel != null) {
             String url = action.getUrl();
             // A null URL throws before any navigation event is emitted.
-            ParamChecks.checkNotNull(url, "url");
+            Intrinsics.checkNotNull(url, "url");
             viewModel.mutableNavigation.emit(new Event3<>(new WebviewParams(null, url, true)));
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

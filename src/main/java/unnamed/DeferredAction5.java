@@ -5,9 +5,12 @@ import android.content.Context;
 import com.braze.support.BrazeLogger;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.ui.android.conversation.composer.MessageComposerView;
 
-public final class DeferredAction5 implements i0a {
+public final class DeferredAction5 implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -41,7 +44,7 @@ public final class DeferredAction5 implements i0a {
                 bottomSheetDialog.h().J = true;
                 bottomSheetDialog.setContentView(sourceSelectionView);
                 bottomSheetDialog.show();
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

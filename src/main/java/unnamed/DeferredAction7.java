@@ -6,7 +6,11 @@ import com.braze.models.cards.Card;
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView$messageWebView$7;
 import com.braze.ui.widget.BaseCardView;
 
-public final class DeferredAction7 implements ThunkCallback
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DeferredAction7 implements Function0
 {
     public final Object payload;
     public final int kind;
@@ -34,8 +38,8 @@ public final class DeferredAction7 implements ThunkCallback
                 return InAppMessageHtmlBaseView$messageWebView$7.f((ConsoleMessage)this.payload);
             }
             case 1: {
-                ((ThunkCallback)this.payload).invoke();
-                return Unit2.INSTANCE;
+                ((Function0)this.payload).invoke();
+                return Unit.INSTANCE;
             }
             case 0: {
                 return BaseCardView.f((Card)this.payload);

@@ -8,11 +8,14 @@ import com.braze.Braze;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * No-argument action picked by id. target must match the type the chosen case casts to, or invoke
  * throws ClassCastException.
  */
-public final class DeferredAction8 implements i0a {
+public final class DeferredAction8 implements Function0 {
     public final Object target;
     public final int id;
 
@@ -28,7 +31,7 @@ public final class DeferredAction8 implements i0a {
                 return Braze.n((String) this.target);
             case 1:
                 ((CmsPageFragment) this.target).hideKeyBoard();
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.Q((Application) this.target);
         }

@@ -5,7 +5,10 @@ import android.widget.Toast;
 
 import com.braze.push.BrazePushReceiver;
 
-public final class DeferredActionCallback implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredActionCallback implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -30,12 +33,12 @@ public final class DeferredActionCallback implements ThunkCallback {
                 actions.clearPreferences.invoke();
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(activity, "Stored shopping preferences cleared!", 0).show();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NegotiationRoomActions actions2 = (NegotiationRoomActions) first;
                 CheckoutOffer item = (CheckoutOffer) second;
                 actions2.onBuyerFeeClick.invoke(item);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,11 +12,14 @@ import fr.belveno.network.model.api.receive.ProductData;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one deferred action per kind. The target must have the type its kind casts to, or a
  * ClassCastException follows.
  */
-public final class DeferredActionFunction implements ThunkCallback {
+public final class DeferredActionFunction implements Function0 {
     public final int kind;
     public final Object target;
 

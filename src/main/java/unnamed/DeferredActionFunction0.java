@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelResult;
 
@@ -9,7 +13,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationLi
  * Behaviour is chosen by classId: build a navigation state, go back, send Close, or poll a
  * channel.
  */
-public final class DeferredActionFunction0 implements Lambda0 {
+public final class DeferredActionFunction0 implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -27,10 +31,10 @@ public final class DeferredActionFunction0 implements Lambda0 {
             }
             case 1:
                 ((ConversationListFragment) this.target).requireActivity().getOnBackPressedDispatcher().c().a();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
-                ((Lambda1) this.target).invoke(ScreenAction.Close.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((Function1) this.target).invoke(ScreenAction.Close.INSTANCE);
+                return Unit.INSTANCE;
             }
             default:
                 // tryReceive never suspends, so an empty or closed channel yields null here

@@ -5,13 +5,16 @@ import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The type field selects the action. 0 returns the target as a DisplayModel, 1 opens the info box
  * link, and any other value runs the shipping continue step.
  */
-public final class DeferredActionRunner implements ThunkCallback {
+public final class DeferredActionRunner implements Function0 {
     public final int type;
     public final Object target;
 

@@ -9,12 +9,15 @@ import fr.belveno.app.scene.productlist.SearchSuggestion2;
 import fr.belveno.app.scene.search.SearchActivity;
 import fr.belveno.features.newinalertsmanagement.impl.dialog.DeleteDialogFragment;
 import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * The id selects the branch, and target must have the type that branch casts to.
  */
-public final class DeferredActionRunner2 implements ThunkCallback {
+public final class DeferredActionRunner2 implements Function0 {
     public final int id;
     public final Object target;
 
@@ -33,7 +36,7 @@ public final class DeferredActionRunner2 implements ThunkCallback {
                 return Boolean.TRUE;
             case 1:
                 ((DeleteDialogFragment) target).dismissAllowingStateLoss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 ProductListFragment productListFragment = (ProductListFragment) target;
                 float bottomPadding = ProductListFragment.bottomPadding;
@@ -51,8 +54,8 @@ public final class DeferredActionRunner2 implements ThunkCallback {
                         // The total count falls back to 0 when the second view model is absent.
                         int i = productListViewModel2 != null ? productListViewModel2.getTotalCount() : 0;
                         androidx.lifecycle.o infoData = productListViewModel.trackerInfo;
-                        NullChecks.checkParameter(campaignId, "campaignId");
-                        NullChecks.checkParameter(filteredCampaignId, "filteredCampaignId");
+                        Intrinsics.checkNotNullParameter(campaignId, "campaignId");
+                        Intrinsics.checkNotNullParameter(filteredCampaignId, "filteredCampaignId");
                         FavoriteRepository favoriteRepository = productListViewModel.getFavoriteRepository();
                         androidx.lifecycle.o searchParamsState = productListViewModel.searchParamsState;
                         SearchParams3 searchParams3 = (SearchParams3) searchParamsState.d();
@@ -75,7 +78,7 @@ public final class DeferredActionRunner2 implements ThunkCallback {
                         int size = productListViewModel.hotFilters.getValue().size();
                         favoriteRepository.getClass();
                         // A null suggestion state fails here, before the event is built.
-                        NullChecks.checkParameter(value, "suggestionState");
+                        Intrinsics.checkNotNullParameter(value, "suggestionState");
                         // Arguments are positional: sort key, normalised query, category, both
                         // campaign ids, then filters, count, list state, suggestions and
                         // hot-filter size. Reordering corrupts the event.
@@ -87,9 +90,9 @@ public final class DeferredActionRunner2 implements ThunkCallback {
                     }
                     int defaultTab = SearchActivity.defaultTab;
                     SearchActivity.SearchLauncher.openMe(context, null, null, false, 14);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 // Id 3 expects a String target.

@@ -6,11 +6,14 @@ import fr.belveno.app.scene.productlist.ProductListViewModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback whose action is chosen by kind. The target is cast to the type that kind
  * expects, so a mismatched pair throws ClassCastException.
  */
-public final class DeferredActionRunner4 implements ThunkCallback {
+public final class DeferredActionRunner4 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class DeferredActionRunner4 implements ThunkCallback {
         switch (this.kind) {
             case 0:
                 ((ViewModelHolder) this.target).action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ProductListFragment productListFragment = (ProductListFragment) this.target;
                 ProductListViewModel productListViewModel = productListFragment.viewModel;
@@ -44,19 +47,19 @@ public final class DeferredActionRunner4 implements ThunkCallback {
                     map.putAll(params);
                     productListViewModel.alertEvents.l(new Event3<>(new ProductSearchParams(map, eligible)));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) this.target;
                 depositFormPhotosViewModel.loadingState.k(new Event3<>(SocialNetwork.FACEBOOK));
                 depositFormPhotosViewModel.analytics.trackSocialLogin(LoginType.FACEBOOK, AnalyticsEvents.Source.Registration);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ShipmentsAddressChangeService shipmentsAddressChangeService = (ShipmentsAddressChangeService) this.target;
                 // Checking disposed first means a repeated call does not dispose the lock twice.
                 if (!shipmentsAddressChangeService.lock.disposed) {
                     shipmentsAddressChangeService.lock.dispose();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.requests.framework.b.a((com.braze.requests.framework.h) this.target);
         }

@@ -13,6 +13,9 @@ import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.common.ui.Prod
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 import fr.belveno.network.model.api.receive.CardApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId selects which action runs on target. The target must be the type that case casts to, or
  * the cast throws ClassCastException.
@@ -39,7 +42,7 @@ public final class DeferredActionRunner5 implements Function0 {
             }
             case 2:
                 ((ActivityFormBinding) this.target).inputLayout.setErrorEnabled(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 ProductForSaleStatsBottomSheet sheet = (ProductForSaleStatsBottomSheet) this.target;
                 // The sheet is dismissed first, without waiting for saved state. The list fragment
@@ -65,14 +68,14 @@ public final class DeferredActionRunner5 implements Function0 {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TransitionState2 transitionState = (TransitionState2) this.target;
                 TimedAnimation animation = transitionState.currentAnimation;
                 // With no running animation the play time resets to 0.
                 transitionState.playTime = animation != null ? ((Number) animation.playTimeState.getValue()).longValue() : 0L;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,13 +8,16 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.libraries.archcore.ResultKt;
 import fr.belveno.network.redesign.model.Product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Three deferred actions picked by kind: seller stats sheet, Facebook login, and an
  * Application-based call.
  */
-public final class DeferredActionSupplier implements ThunkCallback {
+public final class DeferredActionSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -44,14 +47,14 @@ public final class DeferredActionSupplier implements ThunkCallback {
                 if (sellerStatsUiState != null) {
                     mutableStateFlow.setValue(SellerStatsUiState.copy(sellerStatsUiState, false, null, SellerStatsBottomSheetUiState.copyWithDisplayed(sellerStatsUiState.sellerStatsBottomSheet, true), 1572863));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LiveStatusViewModel liveStatusViewModel = (LiveStatusViewModel) this.target;
                 // The result event is emitted before the login is tracked.
                 liveStatusViewModel.mutableResult.k(new Event3<>(SocialProvider.FACEBOOK));
                 liveStatusViewModel.repository.trackLogin(LoginType.FACEBOOK, Analytics.Flow.Onboarding);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Any other kind needs an Application target; another type throws

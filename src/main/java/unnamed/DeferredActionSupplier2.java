@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.activity.ComponentActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredActionSupplier2 implements Function0 {
     public final int caseIndex;
@@ -29,7 +31,7 @@ public final class DeferredActionSupplier2 implements Function0 {
             case 0x02:
                 Event3 event = new Event3(EmailEditState.FORGOT_PASSWORD);
                 ((EmailEditViewModel)arg).mutableResult.post(event);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 0x03:
                 return com.braze.triggers.utils.c.c((String)arg);
             default:

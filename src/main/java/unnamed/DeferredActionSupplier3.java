@@ -8,9 +8,12 @@ import com.braze.Braze;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class DeferredActionSupplier3 implements ThunkCallback {
+public final class DeferredActionSupplier3 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -35,13 +38,13 @@ public final class DeferredActionSupplier3 implements ThunkCallback {
                 if (value != null) {
                     mutableStateFlow.setValue(SellerStatsUiState.copy$default(value, false, null, SellerStatsBottomSheetUiState.withDisplayed(value.bottomSheetUiState, false), 1572863));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LiveStatusViewModel liveStatusViewModel = (LiveStatusViewModel) obj;
                 // The NAVER login result is posted before the login is tracked.
                 liveStatusViewModel.mutableResult.post(new Event3<>(LoginProvider.NAVER));
                 liveStatusViewModel.repository.trackLogin(LoginType.NAVER, AnalyticsEvents.Source.Onboarding);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ChallengeResultCancelled.B0((Application) obj);
             default:

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.actions.UriAction;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredActionSupplier4 implements NoArgFunction {
+public final class DeferredActionSupplier4 implements Function0 {
 
     /**
      * Variant 0 treats value as a DeferredSource. Any other variant treats it as a String. A

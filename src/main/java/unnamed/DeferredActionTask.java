@@ -10,6 +10,9 @@ import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A deferred action chosen by type. Cases 0 to 2 are fixed and any other value navigates. target
  * must be of the class its case expects, or the cast fails.

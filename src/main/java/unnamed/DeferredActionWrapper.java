@@ -7,8 +7,10 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 // Deferred calls, selected by kind
-public final class DeferredActionWrapper implements ThunkCallback {
+public final class DeferredActionWrapper implements Function0 {
   public final int kind;
 
   public final Object target;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Deferred;
 
-public final class DeferredCompletionHandler2 implements k0a {
+public final class DeferredCompletionHandler2 implements Function1 {
     public final CancelCallback cancelCallback;
     public final ServiceHolder5 serviceHolder;
     public final Deferred deferred;
@@ -41,7 +44,7 @@ public final class DeferredCompletionHandler2 implements k0a {
         // If the endpoint scope is no longer active, neither callback runs and no pending handler
         // is stored.
         if (!CoroutineScopeKt.isActive(serviceHolder5.endpoint.scope)) {
-            return jvl.a;
+            return Unit.INSTANCE;
         }
         // The pending handler is replaced before either callback runs, overwriting any earlier
         // one.
@@ -50,12 +53,12 @@ public final class DeferredCompletionHandler2 implements k0a {
         ResultCallback15 resultCallback15 = this.resultCallback;
         if (isFailure) {
             Throwable error = hfi.a(result);
-            qtb.e(error);
+            Intrinsics.checkNotNull(error);
             resultCallback15.onError(error);
         } else {
             // isFailure is always false in this branch, so result passes through unchanged.
             resultCallback15.onSuccess(isFailure ? null : result);
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

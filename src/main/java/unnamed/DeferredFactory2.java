@@ -2,13 +2,16 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.channels.Channel;
 
 /**
  * Deferred action whose meaning depends on kind. first and second must have the types that kind
  * casts them to.
  */
-public final class DeferredFactory2 implements ThunkCallback {
+public final class DeferredFactory2 implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -26,7 +29,7 @@ public final class DeferredFactory2 implements ThunkCallback {
             case 0:
                 {
                     ((Channel) first).trySend_JP2dKIU(second);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -2,9 +2,10 @@ package unnamed;
 
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment;
 import fr.belveno.network.model.api.receive.FormSectionApi;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class DeferredFactory3 implements ThunkCallback {
+public final class DeferredFactory3 implements Function0 {
     public final int selector;
     public final Object source;
 

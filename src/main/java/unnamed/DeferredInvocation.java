@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 
 /**
@@ -26,16 +30,16 @@ public final class DeferredInvocation implements Function0 {
                 // The view model field is set after construction. Invoking earlier throws, naming
                 // the uninitialized property.
                 if (viewModel == null) {
-                    NullChecks.throwUninitialized("messagingScreenViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("messagingScreenViewModel");
                     throw null;
                 }
                 viewModel.b(zendesk.messaging.android.internal.messagingscreen.e.c.a);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ProfileProductListFragment.getDynamicScreenContext((ProfileProductListFragment) this.target);
             default:
                 ((Function0) this.target).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

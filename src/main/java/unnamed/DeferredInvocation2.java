@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DeferredInvocation2 implements ThunkCallback
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+public final class DeferredInvocation2 implements Function0
 {
-    public final QuadFunction action;
+    public final Function4 action;
     public final CmsIconField request;
     
-    public DeferredInvocation2(final QuadFunction action, final CmsIconField request) {
+    public DeferredInvocation2(final Function4 action, final CmsIconField request) {
         this.action = action;
         this.request = request;
     }
@@ -14,6 +18,6 @@ public final class DeferredInvocation2 implements ThunkCallback
     public final Object invoke() {
         final CmsIconField request = this.request;
         this.action.invoke(request.contextualRedirectionTitle, request.contextualRedirectionText, request.contextualRedirectionActions, request.contextualRedirectionTrackingLabel);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

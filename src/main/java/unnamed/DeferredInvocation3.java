@@ -1,24 +1,28 @@
 package unnamed;
 
-public final class DeferredInvocation3 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final SingleArgFunction function;
+public final class DeferredInvocation3 implements Function0 {
+
+    public final Function1 function;
 
     public final RequestDetail request;
 
 
-    public DeferredInvocation3(SingleArgFunction function1, RequestDetail httpRequestData) {
+    public DeferredInvocation3(Function1 function1, RequestDetail httpRequestData) {
         this.function = function1;
         this.request = httpRequestData;
     }
 
     /**
      * Applies the stored function to the stored request on every call, drops its result and
-     * returns Unit2.INSTANCE.
+     * returns Unit.INSTANCE.
      */
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.function.invoke(this.request);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

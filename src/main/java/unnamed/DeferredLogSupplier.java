@@ -4,7 +4,9 @@ import com.braze.images.DefaultBrazeImageLoader;
 
 import java.io.Serializable;
 
-public final class DeferredLogSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredLogSupplier implements Function0 {
     public final int id;
     public final Serializable payload;
     public final Object context;

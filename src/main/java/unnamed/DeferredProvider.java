@@ -6,7 +6,9 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.me.myarticles.forsale.withdraw.MyArticlesWithdrawFromSaleFragment;
 
-public final class DeferredProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredProvider implements Function0 {
     public final int kind;
     public final Object argument;
 

@@ -1,12 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lambdas that share fields. Variant 0 draws and any other variant fills a lazy column, so
  * first, second and third must have the types each branch casts them to.
  */
-public final class DeferredRenderer implements SingleArgFunction {
+public final class DeferredRenderer implements Function1 {
     public final int variant;
     public final Object first;
     public final boolean flag;
@@ -26,17 +31,17 @@ public final class DeferredRenderer implements SingleArgFunction {
         switch (this.variant) {
             case 0:
                 {
-                    ThunkCallback show = (ThunkCallback) this.first;
+                    Function0 show = (Function0) this.first;
                     Sized textLayout = (Sized) this.second;
                     BlendModeColorFilter2 accentColor = (BlendModeColorFilter2) this.third;
                     ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
                     // Content is drawn first so the text layout paints over it.
                     scopeReceiver.drawContent();
-                    Unit2 result;
+                    Unit result;
                     // show is evaluated on every draw. When it is false, only the content is
                     // drawn.
                     if (!(Boolean) show.invoke()) {
-                        result = Unit2.INSTANCE;
+                        result = Unit.INSTANCE;
                     } else {
                         if (flag) {
                             // draw mirrored horizontally around the pivot
@@ -56,17 +61,17 @@ public final class DeferredRenderer implements SingleArgFunction {
                         } else {
                             DrawScopeCommands.drawTextLayout(scopeReceiver, textLayout, accentColor);
                         }
-                        result = Unit2.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     return result;
                 }
             default:
                 {
                     List items = (SubStateList) this.first;
-                    SingleArgFunction paginationTrigger = (SingleArgFunction) this.second;
-                    y0a itemCallback = (y0a) this.third;
+                    Function1 paginationTrigger = (Function1) this.second;
+                    Function2 itemCallback = (Function2) this.third;
                     zec listScope = (zec) obj;
-                    qtb.h(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     ViewModelDefinitions4 viewModelDefinitions4 = new ViewModelDefinitions4(1);
                     // The size is read once. The key and content-type providers read the same
                     // list, so it must not change while the column is built.
@@ -76,7 +81,7 @@ public final class DeferredRenderer implements SingleArgFunction {
                     // flag is passed through to each item's content.
                     ItemCardContent itemContent = new ItemCardContent(paginationTrigger, itemCallback, items, flag);
                     listScope.c(size, keyProvider, contentTypeProvider, new ComposableBlock(true, 2039820996, itemContent));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredStateAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredStateAction implements Function0 {
 
   public final int kind;
 
@@ -18,9 +21,9 @@ public final class DeferredStateAction implements ThunkCallback {
     switch (kind) {
       case 0:
         ((EmailEditViewModel) target).mutableResult.emit(new Event3<>(EmailEditState.ALREADY_MEMBER));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
-        return (ItemProvider) ((ThunkCallback) ((WritableValue) target).getValue()).invoke();
+        return (ItemProvider) ((Function0) ((WritableValue) target).getValue()).invoke();
       default:
         return com.braze.triggers.actions.c.b((com.braze.triggers.actions.c) target);
     }

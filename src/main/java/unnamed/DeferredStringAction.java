@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class DeferredStringAction implements ThunkCallback {
-    public final SingleArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DeferredStringAction implements Function0 {
+    public final Function1 callback;
     public final String value;
 
-    public DeferredStringAction(String str, SingleArgFunction singleArgFunction) {
+    public DeferredStringAction(String str, Function1 singleArgFunction) {
         this.callback = singleArgFunction;
         this.value = str;
     }
@@ -15,6 +19,6 @@ public final class DeferredStringAction implements ThunkCallback {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

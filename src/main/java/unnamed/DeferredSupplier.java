@@ -11,11 +11,15 @@ import fr.belveno.network.redesign.model.Product;
 
 import java.io.Closeable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Kind selects both the cast applied to source and the result. Kinds 0 to 4 are handled here, and
  * any other kind needs an Application.
  */
-public final class DeferredSupplier implements ThunkCallback {
+public final class DeferredSupplier implements Function0 {
     public final int kind;
     public final Object source;
     public DeferredSupplier(Object obj, int n) {
@@ -27,8 +31,8 @@ public final class DeferredSupplier implements ThunkCallback {
         switch (this.kind) {
             case 4: {
                 // Closes whatever the ref holds, without rethrowing on failure.
-                StreamUtils.closeQuietly((Closeable)((MutableRef)this.source).element);
-                return Unit2.INSTANCE;
+                StreamUtils.closeQuietly((Closeable)((ObjectRef)this.source).element);
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProductDetailsPageCtaViewModel productDetailsPageCtaViewModel = (ProductDetailsPageCtaViewModel)this.source;
@@ -39,7 +43,7 @@ public final class DeferredSupplier implements ThunkCallback {
                     productDetailsPageCtaViewModel.productTracker.trackCtaClick(product, "floating_cta");
                 }
                 productDetailsPageCtaViewModel.eventChannel.trySend(new Event3<>(NavigationEvent3.NavigateHome.instance));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BaseBundle bundle;

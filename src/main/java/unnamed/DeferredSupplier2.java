@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationActionUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DeferredSupplier2 implements ThunkCallback {
+public final class DeferredSupplier2 implements Function0 {
     public final int kind;
 
     public DeferredSupplier2(int n) {

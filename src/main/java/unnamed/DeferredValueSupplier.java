@@ -4,7 +4,9 @@ import android.widget.TextView;
 
 import fr.belveno.features.addressbook.impl.ShippingAddressUpdateBottomSheet;
 
-public final class DeferredValueSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -9,7 +9,9 @@ import com.braze.models.BrazeGeofence;
 
 import fr.belveno.app.scene.error.ErrorFragment;
 
-public final class DeferredValueSupplier2 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +20,7 @@ public final class DeferredValueSupplier2 implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Kinds 0 and default delegate directly. Kind 1 reads the error fragment's toolbar title
         // argument.

@@ -7,13 +7,15 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.Depos
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.SerializersCacheKt;
 
 /**
  * The id selects one of five calls, and target must have the type that case casts to. Every id
  * above 3 falls through to the last case.
  */
-public final class DeferredValueSupplier3 implements ThunkCallback {
+public final class DeferredValueSupplier3 implements Function0 {
     public final int id;
     public final Object target;
 

@@ -6,7 +6,10 @@ import com.braze.models.inappmessage.IInAppMessage;
 import com.braze.push.BrazeNotificationActionUtils;
 import com.braze.ui.inappmessage.InAppMessageManagerBase;
 
-public final class DeferredValueSupplier4 implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredValueSupplier4 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -41,7 +44,7 @@ public final class DeferredValueSupplier4 implements i0a {
                         fragment.getViewModel().permissionPrompt.markShown();
                         fragment.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                     }
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

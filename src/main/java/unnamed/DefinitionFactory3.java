@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,13 +24,13 @@ public final class DefinitionFactory3 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ErrorMappingResponseHandler(1);
             default:
-                Intrinsics.h(scopeContext, "$this$single");
-                Intrinsics.h(parametersHolder, "it");
-                return new SessionProvider2((RemoteConfig) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SessionProvider2((RemoteConfig) scopeContext.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DefinitionFactory4 implements TwoArgFunction {
+public final class DefinitionFactory4 implements Function2 {
     public final int caseIndex;
 
     public DefinitionFactory4(int i) {
@@ -18,14 +20,14 @@ public final class DefinitionFactory4 implements TwoArgFunction {
         switch (i) {
             case 0: 
 
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
                 return new BuyerFeeInfoTexts();
 
             default: 
 
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
                 return new StaticTexts();
         }
     }

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Definition body whose variant picks what to build from the scope.
  */
-public final class DefinitionFactory5 implements TwoArgFunction {
+public final class DefinitionFactory5 implements Function2 {
     public final int variant;
 
     public DefinitionFactory5(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         // 0 builds ResourceHolder, 1 builds ProductDraftViewModel, and any other value builds
         // InnerFeedUseCase.
@@ -21,26 +24,26 @@ public final class DefinitionFactory5 implements TwoArgFunction {
             case 0:
                 Scope $this$factory = (Scope) p0;
                 ParametersHolder it = (ParametersHolder) p1;
-                NullChecks.checkParameter($this$factory, "$this$factory");
+                Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 // The parameters are only null-checked and never read.
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is resolved by class from the scope, with both extra get
                 // arguments null.
-                return new ResourceHolder((ResourceLoader) $this$factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResourceLoader.class), null, null));
+                return new ResourceHolder((ResourceLoader) $this$factory.get(Reflection.getOrCreateKotlinClass(ResourceLoader.class), null, null));
             case 1:
                 Scope $this$viewModel = (Scope) p0;
                 ParametersHolder it2 = (ParametersHolder) p1;
-                NullChecks.checkParameter($this$viewModel, "$this$viewModel");
-                NullChecks.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The five resolved dependencies are passed in this exact constructor order.
-                return new ProductDraftViewModel((DepositFormUseCase) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormUseCase.class), null, null), (DraftStore) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DraftStore.class), null, null), (DraftTracker) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DraftTracker.class), null, null), (ListingNavigation) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListingNavigation.class), null, null), (AddressFormView) $this$viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ProductDraftViewModel((DepositFormUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DepositFormUseCase.class), null, null), (DraftStore) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftStore.class), null, null), (DraftTracker) $this$viewModel.get(Reflection.getOrCreateKotlinClass(DraftTracker.class), null, null), (ListingNavigation) $this$viewModel.get(Reflection.getOrCreateKotlinClass(ListingNavigation.class), null, null), (AddressFormView) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
                 Scope $this$factory2 = (Scope) p0;
                 ParametersHolder it3 = (ParametersHolder) p1;
-                NullChecks.checkParameter($this$factory2, "$this$factory");
-                NullChecks.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter($this$factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Any variant other than 0 or 1 lands here, resolving four dependencies by class.
-                return new InnerFeedUseCase((ProductSearchApi) $this$factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (InnerFeedRequestMapper) $this$factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InnerFeedRequestMapper.class), null, null), (FeedSettings) $this$factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FeedSettings.class), null, null), (InnerFeedMapper) $this$factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InnerFeedMapper.class), null, null));
+                return new InnerFeedUseCase((ProductSearchApi) $this$factory2.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (InnerFeedRequestMapper) $this$factory2.get(Reflection.getOrCreateKotlinClass(InnerFeedRequestMapper.class), null, null), (FeedSettings) $this$factory2.get(Reflection.getOrCreateKotlinClass(FeedSettings.class), null, null), (InnerFeedMapper) $this$factory2.get(Reflection.getOrCreateKotlinClass(InnerFeedMapper.class), null, null));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,15 +27,15 @@ public final class DefinitionLambda implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 // Each factory branch resolves its dependencies from the scope by class alone,
                 // with no qualifier and no parameters.
-                KotlinIntrinsics.checkNotNullParameter(factory, "$this$factory");
-                KotlinIntrinsics.checkNotNullParameter(it, "it");
-                definition = new StateHolder2((CountryProvider) factory.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(CountryProvider.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                definition = new StateHolder2((CountryProvider) factory.get(Reflection.getOrCreateKotlinClass(CountryProvider.class), null, null));
                 break;
             case 1:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                KotlinIntrinsics.checkNotNullParameter(factory2, "$this$factory");
-                KotlinIntrinsics.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 definition = new ErrorMapper2();
                 break;
             case 2:
@@ -42,22 +46,22 @@ public final class DefinitionLambda implements Function2 {
                 if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                KotlinIntrinsics.checkNotNullParameter(factory3, "$this$factory");
-                KotlinIntrinsics.checkNotNullParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Both dependencies must already be registered in the scope, or resolution fails
                 // here.
-                definition = new ArchFlowUseCase((DepositFormCreationRepository) factory3.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(DepositFormCreationRepository.class), null, null), (Mapper) factory3.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(Mapper.class), null, null));
+                definition = new ArchFlowUseCase((DepositFormCreationRepository) factory3.get(Reflection.getOrCreateKotlinClass(DepositFormCreationRepository.class), null, null), (Mapper) factory3.get(Reflection.getOrCreateKotlinClass(Mapper.class), null, null));
                 break;
             default:
                 Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
-                KotlinIntrinsics.checkNotNullParameter(factory4, "$this$factory");
-                KotlinIntrinsics.checkNotNullParameter(it4, "it");
-                definition = new BadgeSellerRatingUseCase((BadgeRepository) factory4.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeSwitchMaps) factory4.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(BadgeSwitchMaps.class), null, null));
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                definition = new BadgeSellerRatingUseCase((BadgeRepository) factory4.get(Reflection.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeSwitchMaps) factory4.get(Reflection.getOrCreateKotlinClass(BadgeSwitchMaps.class), null, null));
                 break;
         }
         return definition;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
  * One lambda class serves three definitions: variant 0 is a factory, 1 a single, and any other
  * value a scoped definition.
  */
-public final class DefinitionLambda2 implements y0a {
+public final class DefinitionLambda2 implements Function2 {
     // Selects which definition this lambda provides.
     public final int variant;
 
@@ -25,17 +28,17 @@ public final class DefinitionLambda2 implements y0a {
         ParametersHolder parametersHolder = (ParametersHolder) parametersArg;
         switch (i) {
             case 0:
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                return new PerfTracerWrapper((PerfTracer) scopeContext.get(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new PerfTracerWrapper((PerfTracer) scopeContext.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null));
             case 1: {
-                qtb.h(scopeContext, "$this$single");
-                qtb.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Derives a client from the authenticated one, with 60 second timeouts.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The builder comes from the client registered under the authenticated qualifier,
                 // so its other settings carry over into the new client.
-                cif.a builder = ((cif) scopeContext.get(b5i.a.getOrCreateKotlinClass(cif.class), qualifier, null)).b();
+                cif.a builder = ((cif) scopeContext.get(Reflection.getOrCreateKotlinClass(cif.class), qualifier, null)).b();
                 TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                 builder.d(60000L, timeUnit);
                 builder.f(60000L, timeUnit);
@@ -45,9 +48,9 @@ public final class DefinitionLambda2 implements y0a {
                 return new cif(builder);
             }
             default:
-                qtb.h(scopeContext, "$this$scoped");
-                qtb.h(parametersHolder, "it");
-                return new ProductStateHolder2((UserSession) scopeContext.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$scoped");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ProductStateHolder2((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.sellerstats.impl.network.service.SellerService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -30,7 +34,7 @@ public final class DefinitionLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Builds a new CheckoutServiceImpl on each call, taking its CheckoutApi from the
                 // scope.
-                return new CheckoutServiceImpl((CheckoutApi) factoryScope.get(Reflection.factory.getOrCreateKotlinClass(CheckoutApi.class), null, null));
+                return new CheckoutServiceImpl((CheckoutApi) factoryScope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null));
             case 1:
                 ScreenState state = (ScreenState) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -42,14 +46,14 @@ public final class DefinitionLambda3 implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Scope factoryScope2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Builds a new ObserveVoidUseCase from the SdkInitParams in the scope.
-                return new ObserveVoidUseCase((SdkInitParams) factoryScope2.get(Reflection.factory.getOrCreateKotlinClass(SdkInitParams.class), null, null));
+                return new ObserveVoidUseCase((SdkInitParams) factoryScope2.get(Reflection.getOrCreateKotlinClass(SdkInitParams.class), null, null));
             case 3:
                 Scope factoryScope3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
@@ -62,9 +66,8 @@ public final class DefinitionLambda3 implements Function2 {
                 ParametersHolder it5 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope4, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it5, "it");
-                KClassFactory viewModelFactory = Reflection.factory;
                 // Both use cases are resolved from the same scope.
-                return new ChatFlagViewModel((RuleActionCheckUseCase) factoryScope4.get(viewModelFactory.getOrCreateKotlinClass(RuleActionCheckUseCase.class), null, null), (RuleActionTimeUseCase) factoryScope4.get(viewModelFactory.getOrCreateKotlinClass(RuleActionTimeUseCase.class), null, null));
+                return new ChatFlagViewModel((RuleActionCheckUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionCheckUseCase.class), null, null), (RuleActionTimeUseCase) factoryScope4.get(Reflection.getOrCreateKotlinClass(RuleActionTimeUseCase.class), null, null));
             default:
                 Scope factoryScope5 = (Scope) obj;
                 ParametersHolder it6 = (ParametersHolder) obj2;
@@ -75,11 +78,10 @@ public final class DefinitionLambda3 implements Function2 {
                 String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // Picks the authenticated client by its lower-case qualifier name.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KClassFactory kClassFactory = Reflection.factory;
-                ChatEventBuffer okHttpClient = (ChatEventBuffer) factoryScope5.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                ChatEventBuffer okHttpClient = (ChatEventBuffer) factoryScope5.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
                 // The service uses the environment's base URL, the qualified client and the
                 // scope's ObjectMapper.
-                return (SellerService) RetrofitFactory.create$default(service, baseUrl, okHttpClient, (ObjectMapper) factoryScope5.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (SellerService) RetrofitFactory.create$default(service, baseUrl, okHttpClient, (ObjectMapper) factoryScope5.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
         }
     }
 }

@@ -6,6 +6,8 @@ import android.os.Message;
 import com.kakao.sdk.common.model.ClientError;
 import com.kakao.sdk.common.model.ClientErrorCause;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DelayMessageCallback implements Handler.Callback {
     public final xr6 activity;
 
@@ -16,7 +18,7 @@ public final class DelayMessageCallback implements Handler.Callback {
     @Override
     public final boolean handleMessage(Message message) {
         int stable = xr6.t;
-        qtb.h(message, "it");
+        Intrinsics.checkNotNullParameter(message, "it");
         wtk sdkLog = o0j.d;
         ((o0j.b) null).c("handle delay message");
         // Every delayed message is treated as a cancellation. It reports

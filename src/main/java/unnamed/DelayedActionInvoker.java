@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DelayedActionInvoker implements Function2 {
     public final Modifier scheduler;
@@ -20,6 +22,6 @@ public final class DelayedActionInvoker implements Function2 {
         ScreenState screenState = (ScreenState) ignored;
         ((Integer) captured).getClass();
         ProductPriceFieldKt.ProductPriceField(this.scheduler, this.content, screenState, BitMixer.mixBits(49));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import fr.belveno.features.addressbook.impl.AddressBookActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type of target must match kind, or the cast throws ClassCastException.
  */
-public final class DelayedActionRunner implements Lambda0 {
+public final class DelayedActionRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +26,7 @@ public final class DelayedActionRunner implements Lambda0 {
                 // Drop-off points are cleared before the search text is reset to empty with false.
                 dropOffLocationViewModel.clearDropOffPoints();
                 dropOffLocationViewModel.onSearchTextChanged("", false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.managers.b.a((com.braze.managers.b) this.target);
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelayedDispatch implements i0a {
-    public final i0a callback;
+public final class DelayedDispatch implements Function0 {
+    public final Function0 callback;
     public final long delayMillis;
     public final DelayedDispatcher owner;
     public final LayoutDirection scheduler;
     public final ImeConfig request;
 
-    public DelayedDispatch(DelayedDispatcher dispatcher, i0a callback, ImeConfig imeConfig, long j, LayoutDirection constraintsHolder) {
+    public DelayedDispatch(DelayedDispatcher dispatcher, Function0 callback, ImeConfig imeConfig, long j, LayoutDirection constraintsHolder) {
         this.owner = dispatcher;
         this.callback = callback;
         this.request = imeConfig;
@@ -22,6 +24,6 @@ public final class DelayedDispatch implements i0a {
         long j = this.delayMillis;
         LayoutDirection constraintsHolder = this.scheduler;
         this.owner.dispatch(this.callback, this.request, j, constraintsHolder);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

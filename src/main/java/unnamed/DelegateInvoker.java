@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers shader creation until invoked, using the size captured at construction; brushBuilder must
  * be a ShaderPainter or the cast fails.
  */
-public final class DelegateInvoker implements Lambda0 {
+public final class DelegateInvoker implements Function0 {
     public final GradientBrushBuilder brushBuilder;
     public final long size;
 
@@ -13,7 +15,7 @@ public final class DelegateInvoker implements Lambda0 {
         this.size = j;
     }
 
-    @Override // unnamed.Lambda0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long j = this.size;
         return ((ShaderPainter) this.brushBuilder).createShader(j);

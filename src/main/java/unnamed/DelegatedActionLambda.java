@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatedActionLambda
-implements TwoArgFunction {
+implements Function2 {
     public final Modifier modifier;
     public final LayoutDensity density;
-    public final NoArgFunction viewModelProvider;
+    public final Function0 viewModelProvider;
 
     /**
      * flags is accepted but not stored.
      */
-    public DelegatedActionLambda(Modifier modifier2, LayoutDensity layoutDensity, NoArgFunction viewModelProvider, int flags) {
+    public DelegatedActionLambda(Modifier modifier2, LayoutDensity layoutDensity, Function0 viewModelProvider, int flags) {
         this.modifier = modifier2;
         this.density = layoutDensity;
         this.viewModelProvider = viewModelProvider;
@@ -23,6 +26,6 @@ implements TwoArgFunction {
         ((Integer)object2).intValue();
         int n2 = BitMixer.mixBits(1);
         ActionComposables.ActionContent(this.modifier, this.density, this.viewModelProvider, screenState, n2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

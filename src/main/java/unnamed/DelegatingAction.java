@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.ui.actions.brazeactions.steps.StepData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingAction implements ThunkCallback {
+public final class DelegatingAction implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -17,8 +19,8 @@ public final class DelegatingAction implements ThunkCallback {
         // StepData.
         switch (this.kind) {
             case 0:
-                ((ThunkCallback) this.target).invoke();
-                return UnitValue.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             default:
                 StepData stepData = (StepData) this.target;
                 return StepData.a(stepData);

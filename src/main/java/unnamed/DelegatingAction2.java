@@ -4,6 +4,9 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three actions chosen by kind. What target must be depends on kind, so a mismatched
  * pair fails with ClassCastException.
@@ -22,7 +25,7 @@ public final class DelegatingAction2 implements Function0 {
         switch (this.kind) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Returns null unless ownerScope.g().n and focusState.b() both hold. When
                 // focusState.a() holds, the scope answers itself; otherwise the focus owner's

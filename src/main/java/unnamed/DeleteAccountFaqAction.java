@@ -7,10 +7,13 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
 import fr.belveno.scene.webview.WebviewActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action for the account deletion FAQ: track, hide the sheet, then open the web view.
  */
-public final class DeleteAccountFaqAction implements ThunkCallback {
+public final class DeleteAccountFaqAction implements Function0 {
     public final MyAccountInformationFragment fragment;
     public final ComposeView composeView;
 
@@ -32,6 +35,6 @@ public final class DeleteAccountFaqAction implements ThunkCallback {
         // country config.
         fragment.getAccountViewModel().getClass();
         WebviewActivity.Launcher.openWithDefaults(context, CountryConfig.current.getAccountDeletionFAQLink(), false, null, null, false, 1020);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,10 +6,13 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.newinalertsmanagement.impl.dialog.DeleteDialogFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Puts the delete button into a loading state, then hands the alert id to the target fragment.
  */
-public final class DeleteDialogSubmitAction implements i0a {
+public final class DeleteDialogSubmitAction implements Function0 {
     public final DeleteDialogFragment fragment;
     public final ProgressButtonsBinding binding;
 
@@ -35,6 +38,6 @@ public final class DeleteDialogSubmitAction implements i0a {
         if (stringConsumer != null) {
             stringConsumer.accept((String) deleteDialogFragment.alertId.getValue());
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

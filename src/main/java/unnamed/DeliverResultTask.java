@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 public final class DeliverResultTask implements Runnable {
     public final ResultCallback9 callback;
-    public final MutableRef holder;
+    public final ObjectRef holder;
 
-    public DeliverResultTask(ResultCallback9 resultCallback, MutableRef mutableRef) {
+    public DeliverResultTask(ResultCallback9 resultCallback, ObjectRef mutableRef) {
         this.callback = resultCallback;
         this.holder = mutableRef;
     }
@@ -13,6 +15,6 @@ public final class DeliverResultTask implements Runnable {
     public final void run() {
         // holder.value is read when the task runs, so a write made after construction but before
         // running is what gets delivered.
-        this.callback.onResult(this.holder.value);
+        this.callback.onResult(this.holder.element);
     }
 }

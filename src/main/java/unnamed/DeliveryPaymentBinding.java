@@ -7,6 +7,8 @@ import fr.belveno.app.scene.productdetails.oldcomponents.delivery.DeliveryPaymen
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -87,7 +89,7 @@ public final class DeliveryPaymentBinding extends DeliveryPaymentBindingBase {
                 ExpandableViewBindings.bindTitle(this.expandableView, str);
                 BoolBindingAdapter.bindVisible(this.expandableView, z);
                 DeliveryPaymentView b = this.paymentView;
-                Intrinsics.h(b, "layout");
+                Intrinsics.checkNotNullParameter(b, "layout");
                 // Logos are set only when the primary list is non-null. Otherwise the payment view
                 // keeps what it showed before.
                 if (list != null) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DependencyFactory implements TwoArgFunction {
+public final class DependencyFactory implements Function2 {
 
     public final int kind;
 
@@ -22,16 +25,16 @@ public final class DependencyFactory implements TwoArgFunction {
                 ParametersHolder parametersHolder = (ParametersHolder) p1;
                 // The scope and parameters must be non-null, or the check throws before anything
                 // is resolved.
-                NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                NullChecks.checkNotNullParameter(parametersHolder, "it");
-                KClass<RecommendationsViewModel> clazz = ReflectionProvider.factory.getOrCreateKotlinClass(RecommendationsViewModel.class);
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                KClass<RecommendationsViewModel> clazz = Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class);
                 // Each get passes null qualifier and null parameters, so the unqualified binding
                 // for that class is resolved.
                 RecommendationsViewModel paymentTracking = (RecommendationsViewModel) scopeContext.get(clazz, null, null);
 
-                KClass<Placeholder> clazz4 = ReflectionProvider.factory.getOrCreateKotlinClass(Placeholder.class);
+                KClass<Placeholder> clazz4 = Reflection.getOrCreateKotlinClass(Placeholder.class);
                 Placeholder placeholder = (Placeholder) scopeContext.get(clazz4, null, null);
-                KClass<RemoteConfig> clazz6 = ReflectionProvider.factory.getOrCreateKotlinClass(RemoteConfig.class);
+                KClass<RemoteConfig> clazz6 = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
                 RemoteConfig remoteConfig = (RemoteConfig) scopeContext.get(clazz6, null, null);
 
                 // Dependencies are resolved in constructor argument order. A failing lookup aborts
@@ -40,19 +43,19 @@ public final class DependencyFactory implements TwoArgFunction {
             case 1:
                 Scope scopeContext2 = (Scope) p0;
                 ParametersHolder parametersHolder2 = (ParametersHolder) p1;
-                NullChecks.checkNotNullParameter(scopeContext2, "$this$factory");
-                NullChecks.checkNotNullParameter(parametersHolder2, "it");
-                return new NotificationFeedViewModel((NotificationFeedServices) scopeContext2.get(ReflectionProvider.factory.getOrCreateKotlinClass(NotificationFeedServices.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new NotificationFeedViewModel((NotificationFeedServices) scopeContext2.get(Reflection.getOrCreateKotlinClass(NotificationFeedServices.class), null, null));
             default:
                 Scope scopeContext3 = (Scope) p0;
                 ParametersHolder parametersHolder3 = (ParametersHolder) p1;
-                NullChecks.checkNotNullParameter(scopeContext3, "$this$factory");
-                NullChecks.checkNotNullParameter(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
 
                 // Both dependencies come from the same scope as the factory call.
-                KClass<RuleActionDataSource> clazz2 = ReflectionProvider.factory.getOrCreateKotlinClass(RuleActionDataSource.class);
+                KClass<RuleActionDataSource> clazz2 = Reflection.getOrCreateKotlinClass(RuleActionDataSource.class);
                 RuleActionDataSource ruleActionDataSource = (RuleActionDataSource) scopeContext3.get(clazz2, null, null);
-                KClass<PaymentStateProvider> clazz3 = ReflectionProvider.factory.getOrCreateKotlinClass(PaymentStateProvider.class);
+                KClass<PaymentStateProvider> clazz3 = Reflection.getOrCreateKotlinClass(PaymentStateProvider.class);
                 PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext3.get(clazz3, null, null);
 
                 return new RuleActionCheckUseCase(ruleActionDataSource, paymentStateProvider);

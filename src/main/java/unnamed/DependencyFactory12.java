@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -31,16 +34,16 @@ public final class DependencyFactory12 implements Function2 {
                 // The context call throws when the scope has no Android context.
                 return new HomepageTracker(
                         ModuleExtKt.androidContext(factory),
-                        (NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null),
-                        (TrackingDependency) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TrackingDependency.class), null, null),
-                        (ProductListTracker) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductListTracker.class), null, null)
+                        (NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null),
+                        (TrackingDependency) factory.get(Reflection.getOrCreateKotlinClass(TrackingDependency.class), null, null),
+                        (ProductListTracker) factory.get(Reflection.getOrCreateKotlinClass(ProductListTracker.class), null, null)
                 );
             }
             // Covers every id other than 0, so an unexpected id also produces StringQueryUseCase.
             default: {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new StringQueryUseCase((PageRemoteSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PageRemoteSource.class), null, null));
+                return new StringQueryUseCase((PageRemoteSource) factory.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null));
             }
         }
     }

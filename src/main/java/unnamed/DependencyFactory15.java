@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -22,28 +25,26 @@ public final class DependencyFactory15 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (kind) {
             case 0: {
-                Intrinsics.h(componentScope, "$this$factory");
-                Intrinsics.h(it, "it");
-                ReflectionFactory factory = Reflection.factory;
+                Intrinsics.checkNotNullParameter(componentScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is resolved with no qualifier and no parameters, so a missing
                 // definition fails here, before any construction.
-                OrdersRepository ordersRepository = (OrdersRepository) componentScope.get(factory.getOrCreateKotlinClass(OrdersRepository.class), null, null);
-                BundleDataProvider bundleDataProvider = (BundleDataProvider) componentScope.get(factory.getOrCreateKotlinClass(BundleDataProvider.class), null, null);
-                return new UserInfoProvider(ordersRepository, bundleDataProvider, (Dispatcher) componentScope.get(factory.getOrCreateKotlinClass(Dispatcher.class), null, null));
+                OrdersRepository ordersRepository = (OrdersRepository) componentScope.get(Reflection.getOrCreateKotlinClass(OrdersRepository.class), null, null);
+                BundleDataProvider bundleDataProvider = (BundleDataProvider) componentScope.get(Reflection.getOrCreateKotlinClass(BundleDataProvider.class), null, null);
+                return new UserInfoProvider(ordersRepository, bundleDataProvider, (Dispatcher) componentScope.get(Reflection.getOrCreateKotlinClass(Dispatcher.class), null, null));
             }
             case 1:
-                Intrinsics.h(componentScope, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(componentScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Needs an Android context in the scope as well as the OnboardingService binding.
                 return new BrazeEventLogger(ModuleExtKt.androidContext(componentScope),
-                        (OnboardingService) componentScope.get(Reflection.factory.getOrCreateKotlinClass(OnboardingService.class), null, null));
+                        (OnboardingService) componentScope.get(Reflection.getOrCreateKotlinClass(OnboardingService.class), null, null));
             default: {
-                Intrinsics.h(componentScope, "$this$factory");
-                Intrinsics.h(it, "it");
-                ReflectionFactory factory = Reflection.factory;
-                PriceDropRepository priceDropRepository = (PriceDropRepository) componentScope.get(factory.getOrCreateKotlinClass(PriceDropRepository.class), null, null);
-                PriceDropMapper priceDropMapper = (PriceDropMapper) componentScope.get(factory.getOrCreateKotlinClass(PriceDropMapper.class), null, null);
-                return new PriceDropUseCaseDeps(priceDropRepository, priceDropMapper, (ErrorLogger) componentScope.get(factory.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                Intrinsics.checkNotNullParameter(componentScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                PriceDropRepository priceDropRepository = (PriceDropRepository) componentScope.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null);
+                PriceDropMapper priceDropMapper = (PriceDropMapper) componentScope.get(Reflection.getOrCreateKotlinClass(PriceDropMapper.class), null, null);
+                return new PriceDropUseCaseDeps(priceDropRepository, priceDropMapper, (ErrorLogger) componentScope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
             }
         }
     }

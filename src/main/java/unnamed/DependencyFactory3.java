@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -44,7 +47,7 @@ public final class DependencyFactory3 implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                analyticsEvents2 = new AnalyticsEvents2(ModuleExtKt.androidContext(factory3), (UserSession) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                analyticsEvents2 = new AnalyticsEvents2(ModuleExtKt.androidContext(factory3), (UserSession) factory3.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
                 return analyticsEvents2;
         }
     }

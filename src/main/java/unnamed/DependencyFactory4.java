@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DependencyFactory4 implements y0a {
+public final class DependencyFactory4 implements Function2 {
   public final int id;
 
   public DependencyFactory4(int i) {
@@ -18,21 +21,20 @@ public final class DependencyFactory4 implements y0a {
       case 0:
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        qtb.h(
+        Intrinsics.checkNotNullParameter(
             scope,
             "$this$factory");
-        qtb.h(parametersHolder, "it");
-        c5i reflectionFactory;
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new HotFiltersUserFiltersRepositoryImpl(
             (FilterLabelFormatter)
                 scope.get(
-                    (reflectionFactory = b5i.a).getOrCreateKotlinClass(
+                    Reflection.getOrCreateKotlinClass(
                         FilterLabelFormatter.class),
                     null,
                     null),
             (StoreHolder2)
                 scope.get(
-                    reflectionFactory.getOrCreateKotlinClass(
+                    Reflection.getOrCreateKotlinClass(
                         StoreHolder2.class),
                     null,
                     null));
@@ -41,7 +43,7 @@ public final class DependencyFactory4 implements y0a {
         // total 3 and quantity 2 return 5.
         int intValue = (Integer) obj;
         EventData orderSoldItemModel = (EventData) obj2;
-        qtb.h(
+        Intrinsics.checkNotNullParameter(
             orderSoldItemModel, "orderSoldItemModel");
         return orderSoldItemModel.quantity + intValue;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,6 +17,6 @@ public final class DependencyFactory6 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(DefinitionOfAny, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new KlarnaOsmViewFactory((CountryRegistry) DefinitionOfAny.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountryRegistry.class), null, null), (LocaleInfo) DefinitionOfAny.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+        return new KlarnaOsmViewFactory((CountryRegistry) DefinitionOfAny.get(Reflection.getOrCreateKotlinClass(CountryRegistry.class), null, null), (LocaleInfo) DefinitionOfAny.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,9 +26,8 @@ public final class DependencyFactory8 implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(it, "it");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) factory.get(reflectionFactory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) factory.get(reflectionFactory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) factory.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
                 return new ProductScreenMapper();
             // Any variant other than 0 builds the listener as a single from its two resolved
             // dependencies.
@@ -33,8 +35,7 @@ public final class DependencyFactory8 implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$single");
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                KClassFactory reflectionFactory2 = KotlinReflection.reflectionFactory;
-                return new InAppMessageListener((ShippingReminderDependencies) factory.get(reflectionFactory2.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, null), (AppBreakerState) factory.get(reflectionFactory2.getOrCreateKotlinClass(AppBreakerState.class), null, null));
+                return new InAppMessageListener((ShippingReminderDependencies) factory.get(Reflection.getOrCreateKotlinClass(ShippingReminderDependencies.class), null, null), (AppBreakerState) factory.get(Reflection.getOrCreateKotlinClass(AppBreakerState.class), null, null));
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -11,7 +14,7 @@ import org.koin.core.scope.Scope;
  * address-suggestion API, 1 the navigation events tracker and 2 the alert analytics tracker. Any
  * other value builds the referral program texts.
  */
-public final class DependencyFactory9 implements y0a {
+public final class DependencyFactory9 implements Function2 {
     public final int variant;
 
     public DependencyFactory9(int variant) {
@@ -28,34 +31,32 @@ public final class DependencyFactory9 implements y0a {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0: {
-                qtb.h(single, "$this$single");
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Class<AddressSuggestionApi> apiClass = AddressSuggestionApi.class;
                 String baseUrl = BaseUrlsProvider.INSTANCE.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KotlinClassFactory classFactory = b5i.a;
                 // The chat event buffer is resolved under the authenticated OkHttp client
                 // qualifier, in its lowercase name form. The object mapper is resolved
                 // unqualified. A different qualifier would wire the API to another client binding.
-                return (AddressSuggestionApi) RetrofitServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(classFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(classFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (AddressSuggestionApi) RetrofitServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             case 1:
-                qtb.h(single, "$this$factory");
-                qtb.h(it, "it");
-                navigationEventsTracker = new NavigationEventsTracker((NavigationEvents) single.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                navigationEventsTracker = new NavigationEventsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
                 return navigationEventsTracker;
             case 2: {
-                qtb.h(single, "$this$factory");
-                qtb.h(it, "it");
-                KotlinClassFactory classFactory = b5i.a;
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // All three tracker dependencies are resolved unqualified from the same scope.
-                alertAnalyticsTracker = new AlertAnalyticsTracker((NavigationEvents) single.get(classFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SetHolder) single.get(classFactory.getOrCreateKotlinClass(SetHolder.class), null, null), (ImpressionBuffer) single.get(classFactory.getOrCreateKotlinClass(ImpressionBuffer.class), null, null));
+                alertAnalyticsTracker = new AlertAnalyticsTracker((NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SetHolder) single.get(Reflection.getOrCreateKotlinClass(SetHolder.class), null, null), (ImpressionBuffer) single.get(Reflection.getOrCreateKotlinClass(ImpressionBuffer.class), null, null));
                 return alertAnalyticsTracker;
             }
             default:
-                qtb.h(single, "$this$factory");
-                qtb.h(it, "it");
-                referralProgramTextsImpl = new ReferralProgramTextsImpl((ReferralTextFormatter) single.get(b5i.a.getOrCreateKotlinClass(ReferralTextFormatter.class), null, null));
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                referralProgramTextsImpl = new ReferralProgramTextsImpl((ReferralTextFormatter) single.get(Reflection.getOrCreateKotlinClass(ReferralTextFormatter.class), null, null));
                 return referralProgramTextsImpl;
         }
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class DependencyLambda implements Lambda2 {
+public final class DependencyLambda implements Function2 {
     public final int kind;
 
     public DependencyLambda(int kind) {
@@ -20,24 +23,24 @@ public final class DependencyLambda implements Lambda2 {
             case 0:
                 Scope factoryScope = (Scope) first;
                 ParametersHolder parametersHolder = (ParametersHolder) second;
-                NullChecks.checkParameter(factoryScope, "$this$single");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Uses the environment's staging instance and the HttpClient registered under
                 // LongTimeoutOkHttpClient. The 48 is passed through to DefinitionFactory.create
                 // unchanged.
                 return DefinitionFactory.create(
                         DepositPhotosApi.class,
                         Environment2.environment.getStagingInstance(),
-                        (HttpClient) factoryScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(HttpClient.class),
+                        (HttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class),
                                 QualifierKt.named(HttpClientKey.LongTimeoutOkHttpClient), null),
-                        (ObjectMapper) factoryScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(ObjectMapper.class),
+                        (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                                 null, null),
                         48);
             default:
                 Scope factoryScope2 = (Scope) first;
                 ParametersHolder parametersHolder2 = (ParametersHolder) second;
-                NullChecks.checkParameter(factoryScope2, "$this$factory");
-                NullChecks.checkParameter(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 return new DepositPhotosHelper();
         }
     }

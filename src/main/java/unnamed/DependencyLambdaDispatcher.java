@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.getstream.chat.android.client.api2.model.response.MessageResponse;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,19 +25,18 @@ public final class DependencyLambdaDispatcher implements Function2 {
             case 0: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                NullChecks.checkNotNullParameter(parameters, "it");
-                KClassFactory factory = ReflectionSupport.factory;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Both dependencies are resolved from the scope with no qualifier or parameters;
                 // the given parameters are only null-checked.
-                return new ConfigUseCase((ShippingConfigHolder) scopeContext.get(factory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
-                        (ConfigSource) scopeContext.get(factory.getOrCreateKotlinClass(ConfigSource.class), null, null));
+                return new ConfigUseCase((ShippingConfigHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
+                        (ConfigSource) scopeContext.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
             }
             case 1: {
                 DomainMapping mapping = (DomainMapping) obj;
                 MessageResponse response = (MessageResponse) obj2;
-                NullChecks.checkNotNullParameter(mapping, "$this$mapDomain");
-                NullChecks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(mapping, "$this$mapDomain");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return mapping.toDomain(response.getMessage());
             }
             default: {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -13,7 +17,7 @@ import org.koin.core.registry.ScopeRegistry;
  * Registers five definitions, all with Factory kind under the root qualifier, each keyed by its
  * Kotlin class.
  */
-public final class DependencyModule4 implements SingleArgFunction {
+public final class DependencyModule4 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
@@ -21,28 +25,27 @@ public final class DependencyModule4 implements SingleArgFunction {
         Intrinsics.checkNotNullParameter(module, "$this$module");
         DiScopeLambda scopeLambda = new DiScopeLambda(0);
         Kind factoryKind = Kind.Factory;
-        KClassFactory classFactory = KotlinReflection.factory;
-        KClass alertClass = classFactory.getOrCreateKotlinClass(AlertCreationViewModel.class);
+        KClass alertClass = Reflection.getOrCreateKotlinClass(AlertCreationViewModel.class);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         BeanDefinition alertDefinition = new BeanDefinition<>(rootQualifier, alertClass, null, scopeLambda, factoryKind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(alertDefinition));
         ModuleFactory22 catalogFactory = new ModuleFactory22(1);
-        KClass catalogClass = classFactory.getOrCreateKotlinClass(CatalogFlowUseCase.class);
+        KClass catalogClass = Reflection.getOrCreateKotlinClass(CatalogFlowUseCase.class);
         BeanDefinition catalogDefinition = new BeanDefinition<>(rootQualifier, catalogClass, null, catalogFactory, factoryKind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(catalogDefinition));
         DependencyFactory14 repositoryFactory = new DependencyFactory14(1);
-        KClass repositoryClass = classFactory.getOrCreateKotlinClass(MyAccountRepository.class);
+        KClass repositoryClass = Reflection.getOrCreateKotlinClass(MyAccountRepository.class);
         BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryClass, null, repositoryFactory, factoryKind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(repositoryDefinition));
         SwitchedFactoryLambda textFactory = new SwitchedFactoryLambda(0);
-        KClass textClass = classFactory.getOrCreateKotlinClass(TextProvider5.class);
+        KClass textClass = Reflection.getOrCreateKotlinClass(TextProvider5.class);
         BeanDefinition textDefinition = new BeanDefinition<>(rootQualifier, textClass, null, textFactory, factoryKind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(textDefinition));
         FactoryCatalog trackerFactory = new FactoryCatalog(0);
-        KClass trackerClass = classFactory.getOrCreateKotlinClass(MyAccountTracker.class);
+        KClass trackerClass = Reflection.getOrCreateKotlinClass(MyAccountTracker.class);
         // The last definition is registered through ModuleDsl.registerFactory instead of a direct
         // declare call.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, trackerClass, null, trackerFactory, factoryKind, Collections.emptyList())));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

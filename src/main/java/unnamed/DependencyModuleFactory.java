@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -32,21 +35,20 @@ public final class DependencyModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // The session is looked up from the scope by class, with no qualifier and no
                 // parameters.
-                return new ProductDraftRequestMapper((UserSession) scopeContext2.get(Reflection.factory.getOrCreateKotlinClass(UserSession.class), null, null));
+                return new ProductDraftRequestMapper((UserSession) scopeContext2.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
             case 2:
                 {
                     Scope scopeContext3 = (Scope) obj;
                     ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                    ReflectionFactory reflectionFactory;
                     // The four dependencies are resolved by class in argument order, with no
                     // qualifier or parameters. The cast order must match the constructor's
                     // parameter order.
-                    return new FollowedMembersDeps((ProfileServiceHolder) scopeContext3.get((reflectionFactory = Reflection.factory).getOrCreateKotlinClass(ProfileServiceHolder.class), null, null),
-                            (ListChangeListener) scopeContext3.get(reflectionFactory.getOrCreateKotlinClass(ListChangeListener.class), null, null),
-                            (MembersDataSource) scopeContext3.get(reflectionFactory.getOrCreateKotlinClass(MembersDataSource.class), null, null),
-                            (ErrorLogger) scopeContext3.get(reflectionFactory.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                    return new FollowedMembersDeps((ProfileServiceHolder) scopeContext3.get(Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null),
+                            (ListChangeListener) scopeContext3.get(Reflection.getOrCreateKotlinClass(ListChangeListener.class), null, null),
+                            (MembersDataSource) scopeContext3.get(Reflection.getOrCreateKotlinClass(MembersDataSource.class), null, null),
+                            (ErrorLogger) scopeContext3.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
                 }
             default:
                 {
@@ -54,13 +56,12 @@ public final class DependencyModuleFactory implements Function2 {
                     ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                    ReflectionFactory reflectionFactory;
                     // The dependencies are resolved the same way as the branch above, again in
                     // constructor order.
-                    return new PlayerStateHolder((ServiceBundle) scopeContext4.get((reflectionFactory = Reflection.factory).getOrCreateKotlinClass(ServiceBundle.class), null, null),
-                            (AuthSession) scopeContext4.get(reflectionFactory.getOrCreateKotlinClass(AuthSession.class), null, null),
-                            (PaymentStateProvider) scopeContext4.get(reflectionFactory.getOrCreateKotlinClass(PaymentStateProvider.class), null, null),
-                            (PlayerSettings) scopeContext4.get(reflectionFactory.getOrCreateKotlinClass(PlayerSettings.class), null, null));
+                    return new PlayerStateHolder((ServiceBundle) scopeContext4.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null),
+                            (AuthSession) scopeContext4.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null),
+                            (PaymentStateProvider) scopeContext4.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null),
+                            (PlayerSettings) scopeContext4.get(Reflection.getOrCreateKotlinClass(PlayerSettings.class), null, null));
                 }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.network.redesign.model.Comment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -13,7 +17,7 @@ import org.koin.core.instance.SingleInstanceFactory;
 /**
  * caseId 0 registers the module's definitions. Any other value only null-checks a Comment array.
  */
-public final class DependencyModuleInit implements SingleArgFunction {
+public final class DependencyModuleInit implements Function1 {
     public final int caseId;
 
     public DependencyModuleInit(int i) {
@@ -22,53 +26,52 @@ public final class DependencyModuleInit implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 Module config = (Module) obj;
-                Checks.checkNotNull(config, "$this$module");
+                Intrinsics.checkNotNull(config, "$this$module");
                 // DeeplinkHandler, DeeplinkViewModel and ServiceContext use the Factory kind. The
                 // other types use Singleton, wrapped in SingleInstanceFactory2 instead of
                 // FactoryInstanceProvider.
                 DeeplinkHandlerFactory handlerFactory = new DeeplinkHandlerFactory(1);
                 Kind factoryKind = Kind.Factory;
-                KClassFactory kClassFactory = KotlinReflection.FACTORY;
                 // Every definition below uses the root scope qualifier and a null second
                 // qualifier, so each is distinguished only by its class.
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                BeanDefinition definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(DeeplinkHandler.class), null, handlerFactory, factoryKind, Collections.emptyList());
+                BeanDefinition definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkHandler.class), null, handlerFactory, factoryKind, Collections.emptyList());
                 config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 DefinitionFactory definitionFactory = new DefinitionFactory(1);
                 Kind singletonKind = Kind.Singleton;
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(InterceptorRegistry.class), null, definitionFactory, singletonKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(InterceptorRegistry.class), null, definitionFactory, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 ModuleFactory5 moduleFactory5 = new ModuleFactory5(1);
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(CacheRegistry.class), null, moduleFactory5, singletonKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(CacheRegistry.class), null, moduleFactory5, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 ItemActionsFactory itemActionsFactory = new ItemActionsFactory(1);
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ItemActionsController.class), null, itemActionsFactory, singletonKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ItemActionsController.class), null, itemActionsFactory, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 DiFactoryCallback diFactoryCallback = new DiFactoryCallback(1);
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(DependencyBundle3.class), null, diFactoryCallback, singletonKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DependencyBundle3.class), null, diFactoryCallback, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 KoinModuleLambda koinModuleLambda = new KoinModuleLambda(1);
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ConfigBundle.class), null, koinModuleLambda, singletonKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ConfigBundle.class), null, koinModuleLambda, singletonKind, Collections.emptyList());
                 config.indexPrimaryType(new SingleInstanceFactory<>(definition));
                 DeeplinkViewModelFactory viewModelFactory = new DeeplinkViewModelFactory();
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(DeeplinkViewModel.class), null, viewModelFactory, factoryKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(DeeplinkViewModel.class), null, viewModelFactory, factoryKind, Collections.emptyList());
                 config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 ServiceContextFactory serviceContextFactory = new ServiceContextFactory(0);
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ServiceContext.class), null, serviceContextFactory, factoryKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ServiceContext.class), null, serviceContextFactory, factoryKind, Collections.emptyList());
                 config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 VacationModeFactory vacationModeFactory = new VacationModeFactory(0);
                 // This last definition is bound through ScopedBindingHelper rather than
                 // config.register. VacationModeFactory supplies ContentDeeplinkCallback.
-                definition = new BeanDefinition<>(qualifier, kClassFactory.getOrCreateKotlinClass(ContentDeeplinkCallback.class), null, vacationModeFactory, factoryKind, Collections.emptyList());
+                definition = new BeanDefinition<>(qualifier, Reflection.getOrCreateKotlinClass(ContentDeeplinkCallback.class), null, vacationModeFactory, factoryKind, Collections.emptyList());
                 config.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 return unit2;
             default:
                 // Only checks the argument for null; nothing else is done.
-                Checks.checkNotNull((Comment[]) obj, "it");
+                Intrinsics.checkNotNull((Comment[]) obj, "it");
                 return unit2;
         }
     }

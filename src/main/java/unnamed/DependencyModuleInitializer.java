@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.profile.impl.network.ProfileService;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
 import org.koin.core.instance.FactoryInstanceFactory;
@@ -37,89 +40,88 @@ public final class DependencyModuleInitializer implements Function1 {
                 KoinModuleDefinition5 profileServiceDefinition = new KoinModuleDefinition5(2);
                 Kind singletonKind = Kind.Singleton;
                 // Class keys for every binding come from the shared Kotlin reflection factory.
-                KClassFactory reflection = KotlinReflection.reflectionFactory;
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 // Every binding uses the same default qualifier, so each is keyed by its class
                 // alone.
-                BeanDefinition profileDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileService.class), null, profileServiceDefinition, singletonKind, Collections.emptyList());
+                BeanDefinition profileDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileService.class), null, profileServiceDefinition, singletonKind, Collections.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory(profileDef));
 
                 ShimmerOrViewModelFactory shareViewModel = new ShimmerOrViewModelFactory(1);
                 Kind factoryKind = Kind.Factory;
                 // From here on the same factory kind and qualifier are reused for every
                 // definition.
-                BeanDefinition shareViewModelDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ShareViewModel.class), null, shareViewModel, factoryKind, Collections.emptyList());
+                BeanDefinition shareViewModelDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ShareViewModel.class), null, shareViewModel, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(shareViewModelDef));
 
                 ProfileListFactory profileProductListVm = new ProfileListFactory(2);
-                BeanDefinition profileProductListVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileProductListViewModel.class), null, profileProductListVm, factoryKind, Collections.emptyList());
+                BeanDefinition profileProductListVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileProductListViewModel.class), null, profileProductListVm, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(profileProductListVmDef));
 
                 ViewModelFactoryLambda contentHolder = new ViewModelFactoryLambda(2);
-                BeanDefinition contentHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ContentHolder.class), null, contentHolder, factoryKind, Collections.emptyList());
+                BeanDefinition contentHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ContentHolder.class), null, contentHolder, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(contentHolderDef));
 
                 ViewModelFactories6 eventFlowViewModel = new ViewModelFactories6(2);
-                BeanDefinition eventFlowVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(EventFlowViewModel.class), null, eventFlowViewModel, factoryKind, Collections.emptyList());
+                BeanDefinition eventFlowVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(EventFlowViewModel.class), null, eventFlowViewModel, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(eventFlowVmDef));
 
                 ViewModelFactory2 followListViewModel = new ViewModelFactory2(2);
-                BeanDefinition followListVmDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowListViewModel.class), null, followListViewModel, factoryKind, Collections.emptyList());
+                BeanDefinition followListVmDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowListViewModel.class), null, followListViewModel, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(followListVmDef));
 
                 ProfileServiceFactory profileServiceHolder = new ProfileServiceFactory(2);
-                BeanDefinition profileServiceHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, profileServiceHolder, factoryKind, Collections.emptyList());
+                BeanDefinition profileServiceHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, profileServiceHolder, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(profileServiceHolderDef));
 
                 FactoryDispatcher4 profileStateHolder = new FactoryDispatcher4(2);
-                BeanDefinition profileStateHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileStateHolder.class), null, profileStateHolder, factoryKind, Collections.emptyList());
+                BeanDefinition profileStateHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileStateHolder.class), null, profileStateHolder, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(profileStateHolderDef));
 
                 ViewModelFactoryMap itemHolder = new ViewModelFactoryMap(2);
-                BeanDefinition itemHolderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ItemHolder2.class), null, itemHolder, factoryKind, Collections.emptyList());
+                BeanDefinition itemHolderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ItemHolder2.class), null, itemHolder, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(itemHolderDef));
 
                 ViewModelFactories8 errorLogger2 = new ViewModelFactories8(2);
-                BeanDefinition errorLogger2Def = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, errorLogger2, factoryKind, Collections.emptyList());
+                BeanDefinition errorLogger2Def = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, errorLogger2, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(errorLogger2Def));
 
                 DepositModuleFactory flowUseCase = new DepositModuleFactory(2);
-                BeanDefinition flowUseCaseDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FlowUseCaseImpl.class), null, flowUseCase, factoryKind, Collections.emptyList());
+                BeanDefinition flowUseCaseDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FlowUseCaseImpl.class), null, flowUseCase, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(flowUseCaseDef));
 
                 DependencyModuleFactory followedMembersDeps = new DependencyModuleFactory(2);
-                BeanDefinition followedMembersDepsDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowedMembersDeps.class), null, followedMembersDeps, factoryKind, Collections.emptyList());
+                BeanDefinition followedMembersDepsDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowedMembersDeps.class), null, followedMembersDeps, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(followedMembersDepsDef));
 
                 FollowingFactory followingRepo = new FollowingFactory(3);
-                BeanDefinition followingRepoDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(FollowingRepository.class), null, followingRepo, factoryKind, Collections.emptyList());
+                BeanDefinition followingRepoDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(FollowingRepository.class), null, followingRepo, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(followingRepoDef));
 
                 ModuleFactory4 sessionSink = new ModuleFactory4(3);
-                BeanDefinition sessionSinkDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(UserSessionSink.class), null, sessionSink, factoryKind, Collections.emptyList());
+                BeanDefinition sessionSinkDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(UserSessionSink.class), null, sessionSink, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(sessionSinkDef));
 
                 FactoryDispatcher sessionStore = new FactoryDispatcher(4);
-                BeanDefinition sessionStoreDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileSessionStore.class), null, sessionStore, factoryKind, Collections.emptyList());
+                BeanDefinition sessionStoreDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileSessionStore.class), null, sessionStore, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(sessionStoreDef));
 
                 ModuleLambdaDispatcher configProvider = new ModuleLambdaDispatcher(2);
-                BeanDefinition configProviderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileConfigProvider.class), null, configProvider, factoryKind, Collections.emptyList());
+                BeanDefinition configProviderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileConfigProvider.class), null, configProvider, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(configProviderDef));
 
                 DispatchingFactory stringProvider = new DispatchingFactory(2);
-                BeanDefinition stringProviderDef = new BeanDefinition(qualifier, reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, stringProvider, factoryKind, Collections.emptyList());
+                BeanDefinition stringProviderDef = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, stringProvider, factoryKind, Collections.emptyList());
                 // Unlike the others, the string provider is registered through
                 // ScopedBindingHelper.bind rather than module.declare.
                 module.indexPrimaryType(new FactoryInstanceFactory<>(stringProviderDef));
                 // A Function1 must return a value, so Unit stands for no result.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any caseIndex other than 0 and 1 expects a FlowEvent; another type throws
                 // ClassCastException.
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 EventHelper.apply(receiver);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import fr.belveno.features.cart.impl.view.CartAdapter
 import org.koin.core.component.KoinScopeComponent
 
 public class DependencyProvider
-(public val view: CartAdapter) : ThunkCallback<ExternalNavigator> {
+(public val view: CartAdapter) : Function0<ExternalNavigator> {
 
     // Resolved on each call, never cached.
     override fun invoke(): ExternalNavigator {

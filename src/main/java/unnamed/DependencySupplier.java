@@ -4,6 +4,8 @@ import android.os.Handler;
 
 import com.braze.configuration.BrazeConfigurationProvider;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 returns the configuration provider, 1 a new Handler, and any other value the actions
  * supplier.

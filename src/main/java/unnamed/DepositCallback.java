@@ -12,11 +12,15 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Selector 0 handles the form update response for a DepositPriceFragment; any other selector draws
  * a Drawable into a draw scope.
  */
-public final class DepositCallback implements SingleArgFunction {
+public final class DepositCallback implements Function1 {
     public final int selector;
     public final Object target;
 
@@ -31,7 +35,7 @@ public final class DepositCallback implements SingleArgFunction {
             case 0: {
                 DepositPriceFragment fragment = (DepositPriceFragment) this.target;
                 Result response = (Result) obj;
-                NullChecks.checkNotNullParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // On success the product, warnings and completion are each written and saved in
                 // the background; null data clears all three to null. The keyboard is then hidden
                 // and the activity, if still attached, is finished.
@@ -62,7 +66,7 @@ public final class DepositCallback implements SingleArgFunction {
                     forest.debug(message == null ? "Exception without message" : message);
                     ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Drawable drawable = (Drawable) this.target;
@@ -71,7 +75,7 @@ public final class DepositCallback implements SingleArgFunction {
                 // The packed size holds the width in the high 32 bits and the height in the low 32 bits
                 drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawScope.getSize() >> 32)), (int) Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L)));
                 drawable.draw(CanvasUtils.asAndroidCanvas(canvas));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase;
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -9,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Three factory bodies chosen by kind. Each call builds a new instance and resolves its
  * dependencies from scope.
  */
-public final class DepositFactoryDefinitions implements Function2Impl {
+public final class DepositFactoryDefinitions implements Function2 {
    public final int kind;
 
    public DepositFactoryDefinitions(int kind) {
@@ -18,7 +21,6 @@ public final class DepositFactoryDefinitions implements Function2Impl {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      KClassFactory reflection;
       Scope scope = (Scope)scopeArg;
       ParametersHolder params = (ParametersHolder)paramsArg;
       switch(this.kind) {
@@ -27,19 +29,17 @@ public final class DepositFactoryDefinitions implements Function2Impl {
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
          // The trailing null, 2, null arguments are passed exactly as given.
-         return new DepositDeletePhotoUseCase((DepositFormPhotosRepository)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+         return new DepositDeletePhotoUseCase((DepositFormPhotosRepository)scope.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
-         reflection = KotlinReflection.reflectionFactory;
-         return new PriceDetailsUseCase((PriceService)scope.get(reflection.getOrCreateKotlinClass(PriceService.class), null, null));
+         return new PriceDetailsUseCase((PriceService)scope.get(Reflection.getOrCreateKotlinClass(PriceService.class), null, null));
       // Any kind other than 0 or 1 builds FacetSearchRequestMapper.
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
-         reflection = KotlinReflection.reflectionFactory;
          // Dependencies are resolved in the constructor's argument order.
-         return new FacetSearchRequestMapper((SearchRequestSource)scope.get(reflection.getOrCreateKotlinClass(SearchRequestSource.class), null, null), (FacetInputMapper)scope.get(reflection.getOrCreateKotlinClass(FacetInputMapper.class), null, null), (FacetOutputMapper)scope.get(reflection.getOrCreateKotlinClass(FacetOutputMapper.class), null, null));
+         return new FacetSearchRequestMapper((SearchRequestSource)scope.get(Reflection.getOrCreateKotlinClass(SearchRequestSource.class), null, null), (FacetInputMapper)scope.get(Reflection.getOrCreateKotlinClass(FacetInputMapper.class), null, null), (FacetOutputMapper)scope.get(Reflection.getOrCreateKotlinClass(FacetOutputMapper.class), null, null));
       }
    }
 }

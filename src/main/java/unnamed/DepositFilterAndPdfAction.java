@@ -11,11 +11,15 @@ import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.macromod
 import java.io.File;
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 filters the deposit macro model list by a query. Any other mode opens the shipping label
  * PDF at the given path.
  */
-public final class DepositFilterAndPdfAction implements SingleArgFunction {
+public final class DepositFilterAndPdfAction implements Function1 {
    public final int mode;
    public final Fragment fragment;
 
@@ -30,7 +34,7 @@ public final class DepositFilterAndPdfAction implements SingleArgFunction {
          case 0: {
             DepositMacroModelListFragment listFragment = (DepositMacroModelListFragment) this.fragment;
             String query = (String) o;
-            RuntimeChecks.checkNotNullParameter(query, "query");
+            Intrinsics.checkNotNullParameter(query, "query");
             DepositFormPhotosViewModel2 viewModel = listFragment.getViewModel();
             viewModel.getClass();
             // The query is stored before filtering, whether or not anything matches.
@@ -50,14 +54,14 @@ public final class DepositFilterAndPdfAction implements SingleArgFunction {
             items.addAll(matches);
             items.add(viewModel.footerItem);
             viewModel.photosState.l(items);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ShippingLabelBottomSheet sheet = (ShippingLabelBottomSheet) this.fragment;
             String path = (String) o;
             LoadingStateViewModel viewModel = sheet.getViewModel();
             viewModel.getClass();
-            RuntimeChecks.checkNotNullParameter(path, "<set-?>");
+            Intrinsics.checkNotNullParameter(path, "<set-?>");
             // The path is stored before opening, so it is kept when opening fails.
             viewModel.currentQuery = path;
 
@@ -74,7 +78,7 @@ public final class DepositFilterAndPdfAction implements SingleArgFunction {
                   ShippingLabelUiState current = (ShippingLabelUiState) successViewModel.state.getValue();
                   ScreenState screenState = ScreenState.SUCCESS;
                   current.getClass();
-                  RuntimeChecks.checkNotNullParameter(screenState, "screenState");
+                  Intrinsics.checkNotNullParameter(screenState, "screenState");
                   // A new state object carries only the screen state. No other field of the
                   // current state is copied.
                   ShippingLabelUiState updated = new ShippingLabelUiState(screenState);
@@ -84,7 +88,7 @@ public final class DepositFilterAndPdfAction implements SingleArgFunction {
                   ShippingLabelUiState current = (ShippingLabelUiState) state.getValue();
                   ScreenState screenState = ScreenState.ERROR;
                   current.getClass();
-                  RuntimeChecks.checkNotNullParameter(screenState, "screenState");
+                  Intrinsics.checkNotNullParameter(screenState, "screenState");
                   state.setValue(new ShippingLabelUiState(screenState));
                }
             } catch (Exception e) {
@@ -102,11 +106,11 @@ public final class DepositFilterAndPdfAction implements SingleArgFunction {
                ShippingLabelUiState current = (ShippingLabelUiState) state.getValue();
                ScreenState screenState = ScreenState.ERROR;
                current.getClass();
-               RuntimeChecks.checkNotNullParameter(screenState, "screenState");
+               Intrinsics.checkNotNullParameter(screenState, "screenState");
                state.setValue(new ShippingLabelUiState(screenState));
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -6,6 +6,9 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.t
 import fr.belveno.features.depositformphotos.impl.usecase.DepositFetchPhotoTipsUseCase;
 import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSharedViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -32,7 +35,7 @@ public final class DepositFormDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A missing LocaleInfo definition fails inside scopeContext.get, before any
                 // EuropeanCountries is built.
-                return new EuropeanCountries((LocaleInfo) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+                return new EuropeanCountries((LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -40,11 +43,11 @@ public final class DepositFormDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // The use cases are resolved fetch-then-upload, but the constructor takes upload
                 // first. Keep the argument order when reordering these lines.
-                DepositFetchPhotoTipsUseCase fetchPhotoTipsUseCase = (DepositFetchPhotoTipsUseCase) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFetchPhotoTipsUseCase.class), null, null);
-                DepositUploadPhotosUseCase uploadPhotosUseCase = (DepositUploadPhotosUseCase) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositUploadPhotosUseCase.class), null, null);
-                DepositFormCameraTracker cameraTracker = (DepositFormCameraTracker) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFormCameraTracker.class), null, null);
-                DepositFormLibraryTracker libraryTracker = (DepositFormLibraryTracker) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFormLibraryTracker.class), null, null);
-                DepositFormPhotosOverviewTracker photosOverviewTracker = (DepositFormPhotosOverviewTracker) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
+                DepositFetchPhotoTipsUseCase fetchPhotoTipsUseCase = (DepositFetchPhotoTipsUseCase) scopeContext2.get(Reflection.getOrCreateKotlinClass(DepositFetchPhotoTipsUseCase.class), null, null);
+                DepositUploadPhotosUseCase uploadPhotosUseCase = (DepositUploadPhotosUseCase) scopeContext2.get(Reflection.getOrCreateKotlinClass(DepositUploadPhotosUseCase.class), null, null);
+                DepositFormCameraTracker cameraTracker = (DepositFormCameraTracker) scopeContext2.get(Reflection.getOrCreateKotlinClass(DepositFormCameraTracker.class), null, null);
+                DepositFormLibraryTracker libraryTracker = (DepositFormLibraryTracker) scopeContext2.get(Reflection.getOrCreateKotlinClass(DepositFormLibraryTracker.class), null, null);
+                DepositFormPhotosOverviewTracker photosOverviewTracker = (DepositFormPhotosOverviewTracker) scopeContext2.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
                 // The trailing null, 32, null are the default-argument form. They must change with
                 // the constructor's parameter list.
                 return new DepositFormPhotosSharedViewModel(uploadPhotosUseCase, fetchPhotoTipsUseCase, cameraTracker, libraryTracker, photosOverviewTracker, null, 32, null);
@@ -55,14 +58,14 @@ public final class DepositFormDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // getContextOrThrow throws when the scope has no Android context, so this
                 // definition needs one.
-                return new ShippingLabelFlowImpl(ModuleExtKt.androidContext(scopeContext3), (ConfigSource) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(KotlinReflection.factory.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
+                return new ShippingLabelFlowImpl(ModuleExtKt.androidContext(scopeContext3), (ConfigSource) scopeContext3.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null), (IntFlowUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null));
             // Every kind other than 0, 1 and 2 lands here, including negative values.
             default:
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                return new PriceZoneFlowUseCase((PriceService) scopeContext4.get(KotlinReflection.factory.getOrCreateKotlinClass(PriceService.class), null, null), (ZonedDateTimeProvider) scopeContext4.get(KotlinReflection.factory.getOrCreateKotlinClass(ZonedDateTimeProvider.class), null, null));
+                return new PriceZoneFlowUseCase((PriceService) scopeContext4.get(Reflection.getOrCreateKotlinClass(PriceService.class), null, null), (ZonedDateTimeProvider) scopeContext4.get(Reflection.getOrCreateKotlinClass(ZonedDateTimeProvider.class), null, null));
         }
     }
 }

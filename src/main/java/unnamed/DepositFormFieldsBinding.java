@@ -23,6 +23,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the deposit form views to a SellFormViewModel and a DebouncedClickListener3. Dirty bits
  * 1<<0 to 1<<10 are the eleven LiveData slots, 0x800 is the content variable, 0x1000 is uiState
@@ -357,7 +359,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
         }
         if ((mDirtyFlags & 0x3010L) != 0L) {
             final View view = this.tvPriceDescription;
-            Checks.checkNotNull(view, "view");
+            Intrinsics.checkNotNull(view, "view");
             final ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
             // Only MarginLayoutParams carry a top margin; any other kind of layout params leaves
             // the spacing unchanged.
@@ -417,7 +419,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
         }
         if ((mDirtyFlags & 0x3200L) != 0L) {
             final TextInputLayout tilPrice = this.tilPrice;
-            Checks.checkNotNull(tilPrice, "view");
+            Intrinsics.checkNotNull(tilPrice, "view");
             // A null value clears the error message on the TextInputLayout.
             tilPrice.setError(priceError);
         }

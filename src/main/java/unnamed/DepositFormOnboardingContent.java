@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 /**
  * Compose content for the deposit form onboarding screen.
  */
-public final class DepositFormOnboardingContent implements BinaryFunction {
+public final class DepositFormOnboardingContent implements Function2 {
 
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
@@ -39,7 +42,7 @@ public final class DepositFormOnboardingContent implements BinaryFunction {
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public DepositFormOnboardingContent(

@@ -13,6 +13,8 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DepositFormPhotosBinding4
   extends DepositFormPhotosWidgetBinding
   implements ClickListener.ClickHandler
@@ -170,19 +172,19 @@ public final class DepositFormPhotosBinding4
         {
           isAvailable = item.isAvailable;
           // unavailable is true only for an explicit FALSE, not for null.
-          unavailable = Checks.areEqual(isAvailable, Boolean.FALSE);
+          unavailable = Intrinsics.areEqual(isAvailable, Boolean.FALSE);
           StringProvider2 buttonWording = item.wording;
           Boolean availability = item.isAvailable;
           Boolean availableValue = Boolean.TRUE;
-          buttonLabel = Checks.areEqual(availability, availableValue) ? buttonWording.availableLabel() : buttonWording.unavailableLabel();
+          buttonLabel = Intrinsics.areEqual(availability, availableValue) ? buttonWording.availableLabel() : buttonWording.unavailableLabel();
           wording = item.wording;
           // A highlight of "New" and a description of "photos" give "New photos". The highlight
           // part is colored separately below.
           highlightedText = StringConcat.concat3(wording.highlight(), " ", wording.description());
           StringProvider2 subtitleWording = item.wording;
-          subtitle = Checks.areEqual(item.isAvailable, availableValue) ? subtitleWording.availableDescription() : subtitleWording.description();
+          subtitle = Intrinsics.areEqual(item.isAvailable, availableValue) ? subtitleWording.availableDescription() : subtitleWording.description();
           StringProvider2 linkWording = item.wording;
-          linkValue = Checks.areEqual(item.isAvailable, availableValue) ? linkWording.availableLabel() : linkWording.unavailableLabel();
+          linkValue = Intrinsics.areEqual(item.isAvailable, availableValue) ? linkWording.availableLabel() : linkWording.unavailableLabel();
         }
         else
         {

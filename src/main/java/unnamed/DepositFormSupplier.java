@@ -5,11 +5,15 @@ import android.animation.ValueAnimator;
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
 import fr.belveno.view.ExpandableTextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind decides both the action and the type the target must have; a target of the wrong type fails
  * the cast.
  */
-public final class DepositFormSupplier implements Lambda0 {
+public final class DepositFormSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -30,12 +34,12 @@ public final class DepositFormSupplier implements Lambda0 {
                 // The state is recorded before the notification center screen opens.
                 viewModel.resources.record(viewModel.repository.getState());
                 fragment.startNotificationCenterScreen();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return ExpandableTextView.truncateToCollapsed((ExpandableTextView) this.target);
             default:
                 FetchBuilder builder = (FetchBuilder) this.target;
-                ParamChecks.checkNotNullParameter(builder, "serviceProvider");
+                Intrinsics.checkNotNullParameter(builder, "serviceProvider");
                 return new ServiceProviderWrapper(builder);
         }
     }

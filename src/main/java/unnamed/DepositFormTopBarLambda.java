@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DepositFormTopBarLambda implements Function3 {
     public final DepositFormOnboardingFragment fragment;
@@ -26,11 +30,11 @@ public final class DepositFormTopBarLambda implements Function3 {
                 cached = new FragmentAction(fragment, 1);
                 composer.updateCachedValue(cached);
             }
-            CartIconButton.CartIconButton(count, 0, composer, null, (ThunkCallback) cached, null);
+            CartIconButton.CartIconButton(count, 0, composer, null, (Function0) cached, null);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DepositFormTopBarLambda(DepositFormOnboardingFragment depositFormOnboardingFragment, State state) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for PagerLayouts.pager. It holds every argument of the original call.
@@ -49,6 +51,6 @@ public final class DepositFormUpdater implements Function2 {
         // The first argument is the ScreenState and the second is ignored. changed gets its lowest
         // bit set before mixBits, while defaultsFlags is passed unchanged.
         PagerLayouts.pager(this.theme, this.navigation, this.uiState, this.actions, this.alpha, this.shape, this.typography, this.enabled, this.modifier, this.contentPadding, this.interactionSource, this.content, (ScreenState)p0, BitMixer.mixBits(this.changed | 1), this.defaultsFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DepositMacroBinding extends DualTextBinding {
     /**
      * Pairs each view id with its index in the array from mapBindings. The constructor reads
@@ -135,7 +137,7 @@ public final class DepositMacroBinding extends DualTextBinding {
             if (depositFormPhotosViewModel2 != null) {
                 // Selected when selectedPhoto matches this variant. A null secondary model means
                 // not selected.
-                isSelectedPhoto = Intrinsics.c(depositFormPhotosViewModel2.selectedPhoto, depositMacroModelVariant);
+                isSelectedPhoto = Intrinsics.areEqual(depositFormPhotosViewModel2.selectedPhoto, depositMacroModelVariant);
             } else {
                 isSelectedPhoto = false;
             }
@@ -151,7 +153,7 @@ public final class DepositMacroBinding extends DualTextBinding {
         if ((dirtyFlags & 7) != 0) {
             // Selection is applied on any change to either model.
             ConstraintLayout constraintLayout = this.rootLayout;
-            Intrinsics.h(constraintLayout, "view");
+            Intrinsics.checkNotNullParameter(constraintLayout, "view");
             constraintLayout.setSelected(selected);
         }
         // A change to the secondary model alone skips the texts. titleView gets the description

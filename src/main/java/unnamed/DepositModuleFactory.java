@@ -4,6 +4,9 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.u
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -12,7 +15,7 @@ import org.koin.core.scope.Scope;
  * The variant picks what is built: 0 the country list use case, 1 the draft photos fetcher, 2 the
  * flow use case, and any other value the parametrized use case.
  */
-public final class DepositModuleFactory implements TwoArgFunction {
+public final class DepositModuleFactory implements Function2 {
     public final int variant;
 
     public DepositModuleFactory(int variant) {
@@ -28,34 +31,33 @@ public final class DepositModuleFactory implements TwoArgFunction {
         ParametersHolder parametersHolder = (ParametersHolder) second;
         switch (i) {
             case 0:
-                ParamChecks.checkNotNullParameter(factory, "$this$factory");
-                ParamChecks.checkNotNullParameter(parametersHolder, "it");
-                return new CountryListUseCase((CountryListFetcher) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountryListFetcher.class), null, null), (CountrySelectionStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountrySelectionStore.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new CountryListUseCase((CountryListFetcher) factory.get(Reflection.getOrCreateKotlinClass(CountryListFetcher.class), null, null), (CountrySelectionStore) factory.get(Reflection.getOrCreateKotlinClass(CountrySelectionStore.class), null, null));
             case 1:
-                ParamChecks.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 // Only this variant reads the caller's parameters instead of ignoring them.
                 // Element 0 must be an AddressContext.
-                ParamChecks.checkNotNullParameter(parametersHolder, "<destruct>");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // The address context is followed by three nulls, giving a four-slot list for the
                 // navigator request.
-                Object[] parameters = {(AddressContext) parametersHolder.elementAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
-                KClass navigatorClass = kClassFactory.getOrCreateKotlinClass(ItemListNavigator.class);
-                ParamChecks.checkNotNullParameter(navigatorClass, "clazz");
+                Object[] parameters = {(AddressContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null};
+                KClass navigatorClass = Reflection.getOrCreateKotlinClass(ItemListNavigator.class);
+                Intrinsics.checkNotNullParameter(navigatorClass, "clazz");
                 ArrayList parameterList = ArraysUtil.toArrayList(parameters);
                 // Only the navigator is resolved with the caller's parameters. The other three
                 // dependencies are resolved without any.
-                return new DraftPhotosFetcher((ItemListNavigator) factory.get(navigatorClass, null, () -> new ParametersHolder(parameterList, null)), (DepositFetchProductDraftPhotosUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null), (PriceDetailsUseCase) factory.get(kClassFactory.getOrCreateKotlinClass(PriceDetailsUseCase.class), null, null), (ProductDraftMapper) factory.get(kClassFactory.getOrCreateKotlinClass(ProductDraftMapper.class), null, null));
+                return new DraftPhotosFetcher((ItemListNavigator) factory.get(navigatorClass, null, () -> new ParametersHolder(parameterList, null)), (DepositFetchProductDraftPhotosUseCase) factory.get(Reflection.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null), (PriceDetailsUseCase) factory.get(Reflection.getOrCreateKotlinClass(PriceDetailsUseCase.class), null, null), (ProductDraftMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductDraftMapper.class), null, null));
             case 2:
-                ParamChecks.checkNotNullParameter(factory, "$this$factory");
-                ParamChecks.checkNotNullParameter(parametersHolder, "it");
-                return new FlowUseCaseImpl((ProfileServiceHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null), (ProfileStateStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProfileStateStore.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FlowUseCaseImpl((ProfileServiceHolder) factory.get(Reflection.getOrCreateKotlinClass(ProfileServiceHolder.class), null, null), (ProfileStateStore) factory.get(Reflection.getOrCreateKotlinClass(ProfileStateStore.class), null, null));
             default:
-                ParamChecks.checkNotNullParameter(factory, "$this$factory");
-                ParamChecks.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The seven dependencies are fetched in constructor-argument order, so reordering
                 // them here must match the constructor.
-                return new ParametrizedFlowUseCase((AnalyticsTracker8) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null), (AlertsUserInfo) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsUserInfo.class), null, null), (WsConfigUpdater) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(WsConfigUpdater.class), null, null), (EmptyResponseSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EmptyResponseSource.class), null, null), (ResultCallback8) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResultCallback8.class), null, null), (SessionRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionRepository.class), null, null), (AddressFormView) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ParametrizedFlowUseCase((AnalyticsTracker8) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null), (AlertsUserInfo) factory.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null), (WsConfigUpdater) factory.get(Reflection.getOrCreateKotlinClass(WsConfigUpdater.class), null, null), (EmptyResponseSource) factory.get(Reflection.getOrCreateKotlinClass(EmptyResponseSource.class), null, null), (ResultCallback8) factory.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null), (SessionRepository) factory.get(Reflection.getOrCreateKotlinClass(SessionRepository.class), null, null), (AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

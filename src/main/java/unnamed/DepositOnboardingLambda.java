@@ -1,11 +1,15 @@
 package unnamed;
 
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lambda that handles deposit form onboarding
  */
-public final class DepositOnboardingLambda implements ThreeArgFunction {
+public final class DepositOnboardingLambda implements Function3 {
     public final int kind;
     /**
      * The owner's type depends on kind: the fragment for 0, a WebViewMessageAction otherwise. A
@@ -27,18 +31,18 @@ public final class DepositOnboardingLambda implements ThreeArgFunction {
             String source = (String) obj3;
             // All three values are null-checked before forwarding, so the action never receives a
             // null argument.
-            Checks.requireNonNullParam(url, "url");
-            Checks.requireNonNullParam(size, "size");
-            Checks.requireNonNullParam(source, "source");
+            Intrinsics.checkNotNullParameter(url, "url");
+            Intrinsics.checkNotNullParameter(size, "size");
+            Intrinsics.checkNotNullParameter(source, "source");
             ((WebViewMessageAction) this.owner).invoke(url, size, source);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             DepositFormOnboardingFragment fragment = (DepositFormOnboardingFragment) this.owner;
             TopBarScope scope = (TopBarScope) obj;
             ScreenState sq = (ScreenState) obj2;
             int flags = (Integer) obj3;
 
-            Checks.requireNonNullParam(scope, "$this$AccentSimpleTopAppBar");
+            Intrinsics.checkNotNullParameter(scope, "$this$AccentSimpleTopAppBar");
 
             // The icon is drawn only when toggleAt allows it; it is false when the 0x11 bits equal
             // 16.
@@ -56,11 +60,11 @@ public final class DepositOnboardingLambda implements ThreeArgFunction {
                     sq.addItem(callback);
                 }
 
-                NotificationIconKt.NotificationIcon(iconId, 0, sq, null, (ThunkCallback) callback, null);
-                return Unit2.INSTANCE;
+                NotificationIconKt.NotificationIcon(iconId, 0, sq, null, (Function0) callback, null);
+                return Unit.INSTANCE;
             } else {
                 sq.refresh();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

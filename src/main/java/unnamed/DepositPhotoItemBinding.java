@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binding for one photo item row. Dirty bits 1, 2, 4 and 8 are the title, title visibility,
  * subtitle and subtitle visibility fields. Bit 16 is the item and bit 32 a full rebind.

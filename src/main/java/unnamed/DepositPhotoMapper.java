@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.listadapterbindings.DepositPhotosOverviewListAdapterBinding;
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The type field selects the behaviour. 0 maps a deposit photo to its list item key. Any other

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.ui.dialog.DepositPhotosInfoDialogFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function0 class serving several actions chosen by kind. target must have the type the kind

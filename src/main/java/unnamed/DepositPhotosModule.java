@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.mapper.DepositFormLibraryUiMapper;
 import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
  * classId picks the definition. Cases 0 to 2 build factory objects, and any other value builds
  * PriceDropViewModel.
  */
-public final class DepositPhotosModule implements y0a {
+public final class DepositPhotosModule implements Function2 {
   public final int classId;
 
   public DepositPhotosModule(int i) {
@@ -23,34 +26,34 @@ public final class DepositPhotosModule implements y0a {
       case 0:
         Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        qtb.h(factory, "$this$factory");
-        qtb.h(it, "it");
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The Android context comes from the scope itself. The three other dependencies are
         // resolved by class in constructor order.
-        return new AnalyticsTracker6(ModuleExtKt.androidContext(factory), (AnalyticsHolder2) factory.get(b5i.a.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (UserSession) factory.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null), (StreamController) factory.get(b5i.a.getOrCreateKotlinClass(StreamController.class), null, null));
+        return new AnalyticsTracker6(ModuleExtKt.androidContext(factory), (AnalyticsHolder2) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (UserSession) factory.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (StreamController) factory.get(Reflection.getOrCreateKotlinClass(StreamController.class), null, null));
       case 1:
         Scope factory2 = (Scope) obj;
         ParametersHolder it2 = (ParametersHolder) obj2;
-        qtb.h(factory2, "$this$factory");
-        qtb.h(it2, "it");
+        Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+        Intrinsics.checkNotNullParameter(it2, "it");
         // A new mapper is built on every call, around the resolved resources provider.
-        return new DepositFormLibraryUiMapper((DepositPhotosResourcesProvider) factory2.get(b5i.a.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, null));
+        return new DepositFormLibraryUiMapper((DepositPhotosResourcesProvider) factory2.get(Reflection.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, null));
       case 2:
         Scope factory3 = (Scope) obj;
         ParametersHolder it3 = (ParametersHolder) obj2;
-        qtb.h(factory3, "$this$factory");
-        qtb.h(it3, "it");
+        Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+        Intrinsics.checkNotNullParameter(it3, "it");
         // A new use case is built on every call, around the resolved shipments repository.
-        return new IntFlowUseCase((ShipmentsRepository) factory3.get(b5i.a.getOrCreateKotlinClass(ShipmentsRepository.class), null, null));
+        return new IntFlowUseCase((ShipmentsRepository) factory3.get(Reflection.getOrCreateKotlinClass(ShipmentsRepository.class), null, null));
       // Every classId other than 0, 1 or 2 lands here.
       default:
         Scope viewModel = (Scope) obj;
         ParametersHolder it4 = (ParametersHolder) obj2;
-        qtb.h(viewModel, "$this$viewModel");
-        qtb.h(it4, "it");
+        Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(it4, "it");
         // All six dependencies are resolved by class, with no qualifier or parameters, and passed
         // in constructor order.
-        return new PriceDropViewModel((UserSession) viewModel.get(b5i.a.getOrCreateKotlinClass(UserSession.class), null, null), (StringStore) viewModel.get(b5i.a.getOrCreateKotlinClass(StringStore.class), null, null), (PriceDropRepository) viewModel.get(b5i.a.getOrCreateKotlinClass(PriceDropRepository.class), null, null), (ResultHandler4) viewModel.get(b5i.a.getOrCreateKotlinClass(ResultHandler4.class), null, null), (ListingFormMapper) viewModel.get(b5i.a.getOrCreateKotlinClass(ListingFormMapper.class), null, null), (ItemEventListener) viewModel.get(b5i.a.getOrCreateKotlinClass(ItemEventListener.class), null, null));
+        return new PriceDropViewModel((UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (StringStore) viewModel.get(Reflection.getOrCreateKotlinClass(StringStore.class), null, null), (PriceDropRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null), (ResultHandler4) viewModel.get(Reflection.getOrCreateKotlinClass(ResultHandler4.class), null, null), (ListingFormMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ListingFormMapper.class), null, null), (ItemEventListener) viewModel.get(Reflection.getOrCreateKotlinClass(ItemEventListener.class), null, null));
         }
   }
 }

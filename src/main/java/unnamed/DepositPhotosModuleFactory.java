@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositDeletePhotoUseCase;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -23,27 +26,26 @@ public final class DepositPhotosModuleFactory implements Function2 {
         final ParametersHolder params = (ParametersHolder) o2;
         switch (kind) {
             case 0: {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Resolves SourceRepository from the scope with no qualifier or parameters, and
                 // pairs it with the scope's Android context.
                 return new ContextHolder4(
                         (SourceRepository) scope.get(
-                                KotlinReflection.factory.getOrCreateKotlinClass(SourceRepository.class),
+                                Reflection.getOrCreateKotlinClass(SourceRepository.class),
                                 null,
                                 null),
                         ModuleExtKt.androidContext(scope)
                 );
             }
             case 1: {
-                Intrinsics.h(scope, "$this$viewModel");
-                Intrinsics.h(params, "it");
-                final KClassFactory factory = KotlinReflection.factory;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
                 final DepositDeletePhotoUseCase depositDeletePhotoUseCase =
-                        (DepositDeletePhotoUseCase) scope.get(factory.getOrCreateKotlinClass(DepositDeletePhotoUseCase.class),
+                        (DepositDeletePhotoUseCase) scope.get(Reflection.getOrCreateKotlinClass(DepositDeletePhotoUseCase.class),
                                 null, null);
                 final DepositFormPhotosWording depositFormPhotosWording =
-                        (DepositFormPhotosWording) scope.get(factory.getOrCreateKotlinClass(DepositFormPhotosWording.class),
+                        (DepositFormPhotosWording) scope.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosWording.class),
                                 null,
                                 null);
                 // Wording comes first and the use case second, the reverse of resolution order.
@@ -51,9 +53,9 @@ public final class DepositPhotosModuleFactory implements Function2 {
                 return new DepositDeletePhotoViewModel(depositFormPhotosWording, depositDeletePhotoUseCase, null, 4, null);
             }
             default: {
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(params, "it");
-                return new JsonConfigHolder((AddressFormView) scope.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new JsonConfigHolder((AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
         }
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DepositPizzaProgressInvoker implements ThunkCallback {
+public final class DepositPizzaProgressInvoker implements Function0 {
 
     public final int kind;
-    public final ThunkCallback block;
+    public final Function0 block;
 
-    public DepositPizzaProgressInvoker(ThunkCallback block, int kind) {
+    public DepositPizzaProgressInvoker(Function0 block, int kind) {
         this.kind = kind;
         this.block = block;
     }
@@ -15,13 +17,13 @@ public final class DepositPizzaProgressInvoker implements ThunkCallback {
     @Override
     public final Object invoke() {
         // Kind 0 returns whatever invokeDeleteAction yields. Every other kind runs block directly
-        // and returns Unit2.INSTANCE.
+        // and returns Unit.INSTANCE.
         switch (kind) {
             case 0:
                 return DepositPizzaProgressView.invokeDeleteAction(this.block);
             default:
                 this.block.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DepositPriceContent implements y0a {
+public final class DepositPriceContent implements Function2 {
     public final DepositPriceFragment fragment;
 
     public DepositPriceContent(DepositPriceFragment fragment) {
@@ -19,6 +21,6 @@ public final class DepositPriceContent implements y0a {
         } else {
             screenState.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

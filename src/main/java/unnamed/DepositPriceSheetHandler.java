@@ -5,10 +5,14 @@ import androidx.fragment.app.FragmentManager;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows the dialog for the offer it is given, using the fragment's lazily created launcher.
  */
-public final class DepositPriceSheetHandler implements SingleArgFunction {
+public final class DepositPriceSheetHandler implements Function1 {
     public final DepositPriceFragment fragment;
 
     public DepositPriceSheetHandler(DepositPriceFragment depositPriceFragment) {
@@ -18,7 +22,7 @@ public final class DepositPriceSheetHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         CheckoutOffer checkoutOffer = (CheckoutOffer) obj;
-        Intrinsics.h(checkoutOffer, "it");
+        Intrinsics.checkNotNullParameter(checkoutOffer, "it");
         DepositPriceFragment depositPriceFragment = this.fragment;
         FragmentActivity activity = depositPriceFragment.getActivity();
         // If the fragment has no activity or no fragment manager, the offer is dropped and nothing
@@ -29,6 +33,6 @@ public final class DepositPriceSheetHandler implements SingleArgFunction {
                 ((FragmentDialogLauncher) ((LazyValue) depositPriceFragment.dialogLauncher).getValue()).show(supportFragmentManager, checkoutOffer);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

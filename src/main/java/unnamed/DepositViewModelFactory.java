@@ -6,6 +6,9 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.u
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositRearrangePhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -32,14 +35,14 @@ public final class DepositViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // Parameter 0 must be a String. It is passed as the view model's third argument.
-                String str = (String) it.get(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(String.class));
+                String str = (String) it.get(0, Reflection.getOrCreateKotlinClass(String.class));
                 // The remaining dependencies are resolved by class, with both other lookup
                 // arguments null.
-                DepositFormPhotosWording wording = (DepositFormPhotosWording) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null);
-                DepositPhotosOverviewUiMapper mapper = (DepositPhotosOverviewUiMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPhotosOverviewUiMapper.class), null, null);
-                DepositFetchProductDraftPhotosUseCase fetchPhotosUseCase = (DepositFetchProductDraftPhotosUseCase) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null);
-                DepositRearrangePhotosUseCase rearrangePhotosUseCase = (DepositRearrangePhotosUseCase) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositRearrangePhotosUseCase.class), null, null);
-                DepositFormPhotosOverviewTracker tracker = (DepositFormPhotosOverviewTracker) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
+                DepositFormPhotosWording wording = (DepositFormPhotosWording) single.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null);
+                DepositPhotosOverviewUiMapper mapper = (DepositPhotosOverviewUiMapper) single.get(Reflection.getOrCreateKotlinClass(DepositPhotosOverviewUiMapper.class), null, null);
+                DepositFetchProductDraftPhotosUseCase fetchPhotosUseCase = (DepositFetchProductDraftPhotosUseCase) single.get(Reflection.getOrCreateKotlinClass(DepositFetchProductDraftPhotosUseCase.class), null, null);
+                DepositRearrangePhotosUseCase rearrangePhotosUseCase = (DepositRearrangePhotosUseCase) single.get(Reflection.getOrCreateKotlinClass(DepositRearrangePhotosUseCase.class), null, null);
+                DepositFormPhotosOverviewTracker tracker = (DepositFormPhotosOverviewTracker) single.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosOverviewTracker.class), null, null);
                 // The mask 64 = 1 << 6 marks the seventh argument, passed here as null, to take
                 // its default value.
                 return new DepositFormPhotosOverviewViewModel(wording, tracker, str, mapper, fetchPhotosUseCase, rearrangePhotosUseCase, null, 64, null);

@@ -3,10 +3,13 @@ package unnamed;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.view.ExpandableTextView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class DescriptionExpandListener implements k0a {
+public final class DescriptionExpandListener implements Function1 {
   public final ProductDetailsPageFragment fragment;
   public final ProductDetailsExpandableBinding binding;
 
@@ -59,6 +62,6 @@ public final class DescriptionExpandListener implements k0a {
       ViewUtilsKt2.addOneShotGlobalLayoutListener(
           new DepositFormSupplier(expandableTextView, 2), expandableTextView);
     }
-    return jvl.a;
+    return Unit.INSTANCE;
   }
 }

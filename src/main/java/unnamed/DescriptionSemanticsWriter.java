@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets RANGE_INFO on the receiver to ProgressRangeInfo.ZERO, replacing any value set earlier.
  */
-public final class DescriptionSemanticsWriter implements SingleArgFunction {
+public final class DescriptionSemanticsWriter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
@@ -15,6 +17,6 @@ public final class DescriptionSemanticsWriter implements SingleArgFunction {
         PropertyKey rangeInfoKey = PropertyKeys.RANGE_INFO;
         KProperty<Object> property = EventHelper.delegatedProperties[1];
         receiver.set(rangeInfoKey, rangeInfo);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DestinationFilter implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DestinationFilter implements Function1 {
     public final DestinationStore store;
 
     public DestinationFilter(DestinationStore destinationStore) {
@@ -10,7 +13,7 @@ public final class DestinationFilter implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Destination destination = (Destination) obj;
-        qtb.h(destination, "destination");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Keeps only destinations whose route id is not yet a key in the store's map.
         return !this.store.destinationMap.containsKey(destination.route.id);
     }

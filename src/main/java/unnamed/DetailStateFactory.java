@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DetailStateFactory implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DetailStateFactory implements Function0 {
     public final LazyState lazyState;
     public final ThemeConfig themeConfig;
 
@@ -9,7 +11,7 @@ public final class DetailStateFactory implements ThunkCallback {
         this.themeConfig = themeConfig;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The lazy detail state and host layout info are read on every call, so each invocation
         // builds a fresh adapter.

@@ -3,12 +3,14 @@ package unnamed;
 import fr.belveno.network.model.api.receive.PreductApi;
 import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData;
 import fr.belveno.network.redesign.model.PriceDetailsServiceFeesResource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 reports a buyer-fee click from listing review; mode 1 forwards its two strings to a
  * static call and returns its result.
  */
-public final class DetailsFetchTask implements ThunkCallback {
+public final class DetailsFetchTask implements Function0 {
     public final int mode;
     public final Object dataSource;
     public final Object argument;
@@ -67,7 +69,7 @@ public final class DetailsFetchTask implements ThunkCallback {
                     includesFees = includesAuthenticationFees == null ? includesFees : includesAuthenticationFees;
                 }
                 buyerFeeClickRef.invoke(new CheckoutOffer.SellerOffer(listingItem, includesFees.booleanValue(), null, 12));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.models.outgoing.event.a.f((String) this.dataSource, (String) this.argument);
         }

@@ -5,6 +5,10 @@ import fr.belveno.features.vacationmode.impl.VacationFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -12,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Single class for three callbacks selected by kind. The type of target, and of arg, must match
  * the branch that kind chooses.
  */
-public final class DetailsHandler implements SingleArgFunction {
+public final class DetailsHandler implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -54,27 +58,27 @@ public final class DetailsHandler implements SingleArgFunction {
                     String productCondition = productDetailsPageDetailsUiState.productCondition;
                     String sizeGuideUrl = productDetailsPageDetailsUiState.sizeGuideUrl;
                     // Any null details field throws here, before a new state is built.
-                    Intrinsics.h(detailsTitleText, "detailsTitleText");
-                    Intrinsics.h(detailLineItemsList, "detailLineItemsList");
-                    Intrinsics.h(sizeGuideHint, "sizeGuideHint");
-                    Intrinsics.h(sizeGuideLabel, "sizeGuideLabel");
-                    Intrinsics.h(productConditionLabel, "productConditionLabel");
-                    Intrinsics.h(productCondition, "productCondition");
-                    Intrinsics.h(sizeGuideUrl, "sizeGuideUrl");
+                    Intrinsics.checkNotNullParameter(detailsTitleText, "detailsTitleText");
+                    Intrinsics.checkNotNullParameter(detailLineItemsList, "detailLineItemsList");
+                    Intrinsics.checkNotNullParameter(sizeGuideHint, "sizeGuideHint");
+                    Intrinsics.checkNotNullParameter(sizeGuideLabel, "sizeGuideLabel");
+                    Intrinsics.checkNotNullParameter(productConditionLabel, "productConditionLabel");
+                    Intrinsics.checkNotNullParameter(productCondition, "productCondition");
+                    Intrinsics.checkNotNullParameter(sizeGuideUrl, "sizeGuideUrl");
                     // Only booleanValue is new; every other details field is copied unchanged from
                     // the current uiState.
                     updated = ProductDetailsPageBodyUiState.copy$default(value2, null, new ProductDetailsPageDetailsUiState(detailsTitleText, booleanValue, detailLineItemsList, sizeGuideHint, sizeGuideLabel, shouldShowSizeLabel, productConditionLabel, shouldShowProductCondition, productCondition, sizeGuideUrl), null, null, null, null, 123);
                 } while (!mutableStateFlow.compareAndSet(value, updated));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                SingleArgFunction this$02 = (SingleArgFunction) this.target;
+                Function1 this$02 = (Function1) this.target;
                 FeatureFlags2 focusState = (FeatureFlags2) arg;
                 // A null focus state throws here.
-                Intrinsics.h(focusState, "focusState");
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
                 // Forwards only the enabled flag to the wrapped function.
                 this$02.invoke(focusState.isEnabled());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 VacationFragment this$03 = (VacationFragment) this.target;
@@ -84,7 +88,7 @@ public final class DetailsHandler implements SingleArgFunction {
                 if (bool == null) {
                     FragmentErrorKt.showErrorWithDefault(this$03, null, 3);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DetailsSectionContent implements Function2 {
    public final Callback3 state;
    public final TrackingEventsLogViewModel callbacks;
@@ -15,6 +18,6 @@ public final class DetailsSectionContent implements Function2 {
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(1);
       TrackingScreensKt.TrackingRoute(this.state, callbacks, screenState, changed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

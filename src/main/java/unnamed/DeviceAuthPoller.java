@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.facebook.login.DeviceAuthDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs DeviceAuthDialog.X(). The dialog reference must be non-null when this runs.

@@ -3,6 +3,8 @@ package unnamed;
 import com.facebook.FacebookException;
 import com.facebook.login.DeviceAuthDialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -63,7 +65,7 @@ public final class DeviceAuthResponseCallback implements com.facebook.h.b {
                 jSONObject = new JSONObject();
             }
             String string = jSONObject.getString("access_token");
-            NullChecks.checkExpressionValueIsNotNull(string, "resultObject.getString(\"access_token\")");
+            Intrinsics.checkExpressionValueIsNotNull(string, "resultObject.getString(\"access_token\")");
             long j = jSONObject.getLong("expires_in");
             // expires_in is required, while data_access_expiration_time defaults to 0 when absent.
             long optLong = jSONObject.optLong("data_access_expiration_time");

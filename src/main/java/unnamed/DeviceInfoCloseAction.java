@@ -1,11 +1,13 @@
 package unnamed;
 
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Closes the device information screen. The activity stays referenced until this is invoked.
  */
-public final class DeviceInfoCloseAction implements ThunkCallback {
+public final class DeviceInfoCloseAction implements Function0 {
    public final DeviceInformationActivity activity;
 
    public DeviceInfoCloseAction(DeviceInformationActivity activity) {
@@ -17,6 +19,6 @@ public final class DeviceInfoCloseAction implements ThunkCallback {
    public final Object invoke() {
       int flags = DeviceInformationActivity.DEFAULT_FLAGS;
       this.activity.finish();
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

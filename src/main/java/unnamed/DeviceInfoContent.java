@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor picks the variant. Variant 0 draws the header with a modifier, and variant 1
@@ -30,7 +32,7 @@ public final class DeviceInfoContent implements Function2 {
                 ((Integer) flags).intValue();
                 // Passes a fixed flags value of 1 instead of the caller's flags.
                 HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, BitMixer.mixBits(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DeviceInformationActivity activity = (DeviceInformationActivity) obj3;
                 ScreenState screenState2 = (ScreenState) composer;
@@ -42,7 +44,7 @@ public final class DeviceInfoContent implements Function2 {
                 } else {
                     screenState2.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

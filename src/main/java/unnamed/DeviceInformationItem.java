@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders the device-information section, with an info-box icon and a green accent taken from the
  * theme.
  */
-public final class DeviceInformationItem implements TripleArgFunction {
+public final class DeviceInformationItem implements Function3 {
     public final DeviceInformationViewModel viewModel;
 
     public DeviceInformationItem(DeviceInformationViewModel viewModel) {
@@ -34,10 +37,10 @@ public final class DeviceInformationItem implements TripleArgFunction {
                 selected = new DeviceInfoAction(viewModel, 0);
                 state.addItem(selected);
             }
-            ScreenComposables.photoSection(null, deviceInformation, infobox, packedColor, (ThunkCallback) selected, state, 384);
+            ScreenComposables.photoSection(null, deviceInformation, infobox, packedColor, (Function0) selected, state, 384);
         } else {
             state.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,11 @@ import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class DeviceInformationScreen implements Function2 {
     public final DeviceInformationActivity activity;
 
@@ -39,21 +44,21 @@ public final class DeviceInformationScreen implements Function2 {
                 itemAction = new DeviceInfoAction(debugInfoScreen, 0);
                 screenState.updateSlot(itemAction);
             }
-            SingleArgFunction firstCallback = (SingleArgFunction) itemAction;
+            Function1 firstCallback = (Function1) itemAction;
             boolean activityChanged2 = screenState.changed(debugInfoScreen);
             Object activityAction = screenState.nextSlot();
             if (activityChanged2 || activityAction == empty) {
                 activityAction = new IndexedActivityAction(debugInfoScreen, 2);
                 screenState.updateSlot(activityAction);
             }
-            SingleArgFunction secondCallback = (SingleArgFunction) activityAction;
+            Function1 secondCallback = (Function1) activityAction;
             boolean activityChanged3 = screenState.changed(debugInfoScreen);
             Object closeAction = screenState.nextSlot();
             if (activityChanged3 || closeAction == empty) {
                 closeAction = new DeviceInfoCloseAction(debugInfoScreen);
                 screenState.updateSlot(closeAction);
             }
-            ShareSheetComposables.ShareSheetContent(list, str, firstCallback, secondCallback, (NoArgFunction) closeAction, screenState, 0);
+            ShareSheetComposables.ShareSheetContent(list, str, firstCallback, secondCallback, (Function0) closeAction, screenState, 0);
         } else {
             screenState.refresh();
         }

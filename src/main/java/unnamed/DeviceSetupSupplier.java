@@ -7,11 +7,13 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.BrazeUser;
 import com.braze.enums.Gender;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 expects a Gender, and any other kind expects an Application. If source does not match,
  * the cast throws ClassCastException.
  */
-public final class DeviceSetupSupplier implements i0a {
+public final class DeviceSetupSupplier implements Function0 {
     public final int kind;
     public final Object source;
 

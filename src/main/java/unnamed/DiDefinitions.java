@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.scene.personalization.onboarding.OnboardingViewModel;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -29,36 +32,34 @@ public final class DiDefinitions implements Function2 {
          case 0: {
             // Index 0 is a single, so the base URL is read once, when the service is first
             // created.
-            Intrinsics.h(scope, "$this$single");
-            Intrinsics.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
             Class<CurationService> serviceClass = CurationService.class;
             String baseUrl = EnvironmentConfig.environment.getBaseUrl();
             // The ChatEventBuffer is looked up by the authenticated client's lowercase name, so
             // this qualifier must match how that client was registered.
             HttpClientQualifier clientQualifier = HttpClientQualifier.AuthenticatedOkHttpClient;
             Qualifier qualifier = QualifierKt.named(clientQualifier);
-            KotlinReflectionFactory reflection = KotlinReflection.factory;
             return RetrofitFactory.create(
                serviceClass,
                baseUrl,
-               (ChatEventBuffer)scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-               (ObjectMapper)scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null),
+               (ChatEventBuffer)scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+               (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null),
                48
             );
          }
          case 1:
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Needs an Android context in the scope and throws if none is available.
             return new DropOffLocationNavigator(ModuleExtKt.androidContext(scope));
          default: {
             // Every index other than 0 and 1 builds the onboarding view model.
-            Intrinsics.h(scope, "$this$viewModel");
-            Intrinsics.h(params, "it");
-            KotlinReflectionFactory reflection = KotlinReflection.factory;
+            Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new OnboardingViewModel(
-               (LoadPersonalizationUseCase)scope.get(reflection.getOrCreateKotlinClass(LoadPersonalizationUseCase.class), null, null),
-               (PaymentStateProvider)scope.get(reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null)
+               (LoadPersonalizationUseCase)scope.get(Reflection.getOrCreateKotlinClass(LoadPersonalizationUseCase.class), null, null),
+               (PaymentStateProvider)scope.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null)
             );
          }
       }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DiFactoryCallback implements TwoArgFunction {
+public final class DiFactoryCallback implements Function2 {
   public final int kind;
   
   public DiFactoryCallback(int kind) {
@@ -23,16 +26,14 @@ public final class DiFactoryCallback implements TwoArgFunction {
     ParametersHolder params = (ParametersHolder) p1;
     switch (i) {
         case 0 -> {
-            NullChecks.checkNotNullParameter(scope, "$this$factory");
-            NullChecks.checkNotNullParameter(params, "it");
-            KotlinClassFactory factory = ReflectionHolder.factory;
-            result = new ShippingConfigHolder((CheckoutApi) scope.get(factory.getOrCreateKotlinClass(CheckoutApi.class), null, null), (CartApi2) scope.get(factory.getOrCreateKotlinClass(CartApi2.class), null, null));
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            result = new ShippingConfigHolder((CheckoutApi) scope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null), (CartApi2) scope.get(Reflection.getOrCreateKotlinClass(CartApi2.class), null, null));
         }
         default -> {
-            NullChecks.checkNotNullParameter(scope, "$this$single");
-            NullChecks.checkNotNullParameter(params, "it");
-            KotlinClassFactory factory = ReflectionHolder.factory;
-            result = new DependencyBundle3((PathApi) scope.get(factory.getOrCreateKotlinClass(PathApi.class), null, null), (ContentDeeplinkCallback) scope.get(factory.getOrCreateKotlinClass(ContentDeeplinkCallback.class), null, null));
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(params, "it");
+            result = new DependencyBundle3((PathApi) scope.get(Reflection.getOrCreateKotlinClass(PathApi.class), null, null), (ContentDeeplinkCallback) scope.get(Reflection.getOrCreateKotlinClass(ContentDeeplinkCallback.class), null, null));
         }
     } 
     return result;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Dependency definitions chosen by kind. 0 builds the repository, and any other value builds the
  * view model.
  */
-public final class DiModuleFactory2 implements y0a {
+public final class DiModuleFactory2 implements Function2 {
     public final int kind;
 
     public DiModuleFactory2(int kind) {
@@ -21,19 +24,18 @@ public final class DiModuleFactory2 implements y0a {
         ParametersHolder parametersHolder = (ParametersHolder) it;
         switch (kind) {
             case 0:
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                ScreenEntityMapper dtoToEntityMapper = (ScreenEntityMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                ScreenEntityMapper dtoToEntityMapper = (ScreenEntityMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
                 return new ScreenDetailsRepository();
             // Every kind other than 0 lands here, so a new kind needs its own case above.
             default:
-                qtb.h(scopeContext, "$this$viewModel");
-                qtb.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The label provider is resolved with no qualifier and no parameters.
                 LabelProvider3 labelProvider = (LabelProvider3)
-                        scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LabelProvider3.class), null, null);
+                        scopeContext.get(Reflection.getOrCreateKotlinClass(LabelProvider3.class), null, null);
 
                 return new StateHolderViewModel2(labelProvider);
         }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * One class serves several DI definitions, and caseIndex picks which object invoke builds.
  */
-public final class DiModuleFactory3 implements y0a {
+public final class DiModuleFactory3 implements Function2 {
     public final int caseIndex;
 
     public DiModuleFactory3(int caseIndex) {
@@ -24,27 +26,24 @@ public final class DiModuleFactory3 implements y0a {
         switch (currentCase) {
             case 0:
                 // ===================== PaymentConfirmStore ====================
-                c5i paymentConfirmStoreFactory = b5i.a;
                 // Both dependencies resolve from scope with no qualifier and no parameters.
                 PaymentConfirmStore paymentConfirmStore = new PaymentConfirmStore(
-                        (PaymentConfirmRepository) scope.get(paymentConfirmStoreFactory.getOrCreateKotlinClass(PaymentConfirmRepository.class), null, null),
-                        (PaymentConfirmConfig) scope.get(paymentConfirmStoreFactory.getOrCreateKotlinClass(PaymentConfirmConfig.class), null, null)
+                        (PaymentConfirmRepository) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmRepository.class), null, null),
+                        (PaymentConfirmConfig) scope.get(Reflection.getOrCreateKotlinClass(PaymentConfirmConfig.class), null, null)
                 );
                 return paymentConfirmStore;
 
             case 1:
                 // ===================== SdkInitParams ====================
-                c5i sdkParamsFactory = b5i.a;
-                SdkInitParams sdkInitParams = new SdkInitParams((ProductFilterApi) scope.get(sdkParamsFactory.getOrCreateKotlinClass(ProductFilterApi.class), null, null),
-                        (ColorsApi) scope.get(sdkParamsFactory.getOrCreateKotlinClass(ColorsApi.class), null, null)
+                SdkInitParams sdkInitParams = new SdkInitParams((ProductFilterApi) scope.get(Reflection.getOrCreateKotlinClass(ProductFilterApi.class), null, null),
+                        (ColorsApi) scope.get(Reflection.getOrCreateKotlinClass(ColorsApi.class), null, null)
                 );
                 return sdkInitParams;
 
             case 2:
                 // ===================== ApiClientHolder ====================
-                c5i apiClientHolderFactory = b5i.a;
                 ApiClientHolder apiClientHolder = new ApiClientHolder(
-                        (NavigationEvents) scope.get(apiClientHolderFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null)
+                        (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null)
                 );
                 return apiClientHolder;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DiModuleFactory4 implements y0a {
+public final class DiModuleFactory4 implements Function2 {
     public final int type;
 
     public DiModuleFactory4(final int type) {
@@ -17,17 +20,17 @@ public final class DiModuleFactory4 implements y0a {
         // other type returns a new ShakeDetector.
         switch (this.type) {
             case 0: {
-                qtb.h((Scope) o, "$this$factory");
-                qtb.h((ParametersHolder) o2, "it");
+                Intrinsics.checkNotNullParameter((Scope) o, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 return new AddToCartUseCase(
-                    (ShippingConfigHolder) ((Scope) o).a(b5i.a.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
-                    (PerfTracer) ((Scope) o).a(b5i.a.getOrCreateKotlinClass(PerfTracer.class), null, null),
-                    (ContentStatus) ((Scope) o).a(b5i.a.getOrCreateKotlinClass(ContentStatus.class), null, null)
+                    (ShippingConfigHolder) ((Scope) o).a(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
+                    (PerfTracer) ((Scope) o).a(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null),
+                    (ContentStatus) ((Scope) o).a(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null)
                 );
             }
             default: {
-                qtb.h((Scope) o, "$this$single");
-                qtb.h((ParametersHolder) o2, "it");
+                Intrinsics.checkNotNullParameter((Scope) o, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 return new ShakeDetector();
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Reflection
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import org.koin.core.definition.BeanDefinition
@@ -24,8 +25,7 @@ public class DiModuleInitializer(private val kind: Int) : (Any?) -> Any? {
                 val module = o as Module
                 val cartRepositoryFactory = ProductRepositoryFactory()
                 val factory = Kind.Factory
-                val reflectionFactory = b5i.a
-                val cartRepositoryClass = reflectionFactory.getOrCreateKotlinClass(CartRepository::class.java)
+                val cartRepositoryClass = Reflection.getOrCreateKotlinClass(CartRepository::class.java)
                 val rootScope: Qualifier = StringQualifier("_root_")
                 // Every definition uses rootScope dxi.e and passes null as its third argument.
                 val cartRepositoryDefinition = BeanDefinition(rootScope, cartRepositoryClass, null, cartRepositoryFactory, factory)
@@ -34,61 +34,61 @@ public class DiModuleInitializer(private val kind: Int) : (Any?) -> Any? {
                 // Only CartApi2 uses r1c.Singleton and goes through xzj. All other definitions use
                 // r1c.Factory and are wrapped in bv8.
                 val singleton = Kind.Singleton
-                val cartApiClass = reflectionFactory.getOrCreateKotlinClass(CartApi2::class.java)
+                val cartApiClass = Reflection.getOrCreateKotlinClass(CartApi2::class.java)
                 val cartApiDefinition = BeanDefinition(rootScope, cartApiClass, null, cartApiFactory, singleton)
                 module.indexPrimaryType(SingleInstanceFactory(cartApiDefinition))
                 val cartTrackerFactory = CartTrackerFactory(0)
-                val cartRepository2Class = reflectionFactory.getOrCreateKotlinClass(CartRepository2::class.java)
+                val cartRepository2Class = Reflection.getOrCreateKotlinClass(CartRepository2::class.java)
                 val cartRepository2Definition = BeanDefinition(rootScope, cartRepository2Class, null, cartTrackerFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(cartRepository2Definition))
                 val shippingFactory = ShippingFactory(0)
-                val appSettingsClass = reflectionFactory.getOrCreateKotlinClass(AppSettingsFunction::class.java)
+                val appSettingsClass = Reflection.getOrCreateKotlinClass(AppSettingsFunction::class.java)
                 val appSettingsDefinition = BeanDefinition(rootScope, appSettingsClass, null, shippingFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(appSettingsDefinition))
                 val addToCartFactory = AddToCartFactory(0)
-                val addToCartClass = reflectionFactory.getOrCreateKotlinClass(AddToCartUseCase::class.java)
+                val addToCartClass = Reflection.getOrCreateKotlinClass(AddToCartUseCase::class.java)
                 val addToCartDefinition = BeanDefinition(rootScope, addToCartClass, null, addToCartFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(addToCartDefinition))
                 val depositFactory = DepositFactory()
-                val deleteFromCartClass = reflectionFactory.getOrCreateKotlinClass(DeleteFromCartUseCase2::class.java)
+                val deleteFromCartClass = Reflection.getOrCreateKotlinClass(DeleteFromCartUseCase2::class.java)
                 val deleteFromCartDefinition = BeanDefinition(rootScope, deleteFromCartClass, null, depositFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(deleteFromCartDefinition))
                 val filterFactory = FilterFactory()
-                val cartLightClass = reflectionFactory.getOrCreateKotlinClass(CartLightUseCase::class.java)
+                val cartLightClass = Reflection.getOrCreateKotlinClass(CartLightUseCase::class.java)
                 val cartLightDefinition = BeanDefinition(rootScope, cartLightClass, null, filterFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(cartLightDefinition))
                 val toggleFactory = ToggleFactory(0)
-                val toggleFlagClass = reflectionFactory.getOrCreateKotlinClass(ToggleFlagUseCase::class.java)
+                val toggleFlagClass = Reflection.getOrCreateKotlinClass(ToggleFlagUseCase::class.java)
                 val toggleFlagDefinition = BeanDefinition(rootScope, toggleFlagClass, null, toggleFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(toggleFlagDefinition))
                 val voucherFactory = VoucherFactory()
-                val voucherCodeClass = reflectionFactory.getOrCreateKotlinClass(VoucherCodeUseCase::class.java)
+                val voucherCodeClass = Reflection.getOrCreateKotlinClass(VoucherCodeUseCase::class.java)
                 val voucherCodeDefinition = BeanDefinition(rootScope, voucherCodeClass, null, voucherFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(voucherCodeDefinition))
                 val productFilterSourceFactory = ProductFilterSourceFactory(0)
-                val productFilterSourceClass = reflectionFactory.getOrCreateKotlinClass(ProductFilterSource::class.java)
+                val productFilterSourceClass = Reflection.getOrCreateKotlinClass(ProductFilterSource::class.java)
                 val productFilterSourceDefinition =
                     BeanDefinition(rootScope, productFilterSourceClass, null, productFilterSourceFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(productFilterSourceDefinition))
                 val priceDropViewModelFactory = PriceDropViewModelFactory(0)
-                val priceDropViewModelClass = reflectionFactory.getOrCreateKotlinClass(PriceDropViewModel::class.java)
+                val priceDropViewModelClass = Reflection.getOrCreateKotlinClass(PriceDropViewModel::class.java)
                 val priceDropViewModelDefinition =
                     BeanDefinition(rootScope, priceDropViewModelClass, null, priceDropViewModelFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(priceDropViewModelDefinition))
                 val searchRequestFactory = PriceDropViewModel2(0)
-                val searchRequestClass = reflectionFactory.getOrCreateKotlinClass(SearchRequest2::class.java)
+                val searchRequestClass = Reflection.getOrCreateKotlinClass(SearchRequest2::class.java)
                 val searchRequestDefinition = BeanDefinition(rootScope, searchRequestClass, null, searchRequestFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(searchRequestDefinition))
                 val navigatorFactory = NavigatorFactory(0)
-                val cartNavigatorClass = reflectionFactory.getOrCreateKotlinClass(CartNavigator::class.java)
+                val cartNavigatorClass = Reflection.getOrCreateKotlinClass(CartNavigator::class.java)
                 val cartNavigatorDefinition = BeanDefinition(rootScope, cartNavigatorClass, null, navigatorFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(cartNavigatorDefinition))
                 val trackerFactory = TrackerFactory(0)
-                val cartTrackerClass = reflectionFactory.getOrCreateKotlinClass(CartTracker::class.java)
+                val cartTrackerClass = Reflection.getOrCreateKotlinClass(CartTracker::class.java)
                 val cartTrackerDefinition = BeanDefinition(rootScope, cartTrackerClass, null, trackerFactory, factory)
                 module.indexPrimaryType(FactoryInstanceFactory(cartTrackerDefinition))
                 val cartItemFactory = CartItemFactory(0)
-                val cartItemClass = reflectionFactory.getOrCreateKotlinClass(CartItemViewModel::class.java)
+                val cartItemClass = Reflection.getOrCreateKotlinClass(CartItemViewModel::class.java)
                 // The last definition is registered through zh.a rather than module.a(bv8(...)).
                 module.indexPrimaryType(FactoryInstanceFactory(BeanDefinition(rootScope, cartItemClass, null, cartItemFactory, factory)))
                 return Unit

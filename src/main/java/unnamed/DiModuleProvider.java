@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -18,7 +21,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * kind 0 registers definitions into a ClientConfig module; any other kind maps one input class to
  * a fixed int.
  */
-public final class DiModuleProvider implements SingleArgFunction {
+public final class DiModuleProvider implements Function1 {
 	
 	public final int kind;
 	
@@ -31,8 +34,7 @@ public final class DiModuleProvider implements SingleArgFunction {
 				// argument; only the factory and the instance kind vary.
 				DefinitionLambda settingsStoreFactory = new DefinitionLambda(1);
 				Kind factory = Kind.Factory;
-				KClassFactory reflection = KotlinReflection.reflectionFactory;
-				KClass orCreateKotlinClass = reflection.getOrCreateKotlinClass(SettingsStore.class);
+				KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SettingsStore.class);
 				Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 				BeanDefinition settingsStoreDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass, null, settingsStoreFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(settingsStoreDefinition));
@@ -40,43 +42,43 @@ public final class DiModuleProvider implements SingleArgFunction {
 				// InstanceKind.Factory.
 				ModuleFactory photosDraftsFactory = new ModuleFactory(2);
 				Kind singleton = Kind.Singleton;
-				KClass orCreateKotlinClass1 = reflection.getOrCreateKotlinClass(PhotosDraftsApi.class);
+				KClass orCreateKotlinClass1 = Reflection.getOrCreateKotlinClass(PhotosDraftsApi.class);
 				// Unlike the Factory entries, this definition goes through createDefinition and is
 				// then registered again against PhotosDraftsApi through BindingRegistrar.
 				SingleInstanceFactory photosDraftsBinding = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass1, null, photosDraftsFactory, singleton, Collections.emptyList()));
 				module.indexPrimaryType(photosDraftsBinding);
-				DefinitionBindingKt.bind(new KoinDefinition<>(module, photosDraftsBinding), reflection.getOrCreateKotlinClass(PhotosDraftsApi.class));
+				DefinitionBindingKt.bind(new KoinDefinition<>(module, photosDraftsBinding), Reflection.getOrCreateKotlinClass(PhotosDraftsApi.class));
 				// Orders, product drafts, zip flow, checkout, deposit form and order tracking all
 				// use the same cv1 plus bv8 pattern; only the factory and the class differ.
 				SwitchedTwoArgLambda ordersFactory = new SwitchedTwoArgLambda(3);
-				KClass orCreateKotlinClass2 = reflection.getOrCreateKotlinClass(OrdersApi.class);
+				KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(OrdersApi.class);
 				BeanDefinition ordersDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass2, null, ordersFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(ordersDefinition));
 				DependencyFactory7 productDraftsFactory = new DependencyFactory7(1);
-				KClass orCreateKotlinClass3 = reflection.getOrCreateKotlinClass(ProductDraftsRepository.class);
+				KClass orCreateKotlinClass3 = Reflection.getOrCreateKotlinClass(ProductDraftsRepository.class);
 				BeanDefinition productDraftsDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass3, null, productDraftsFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(productDraftsDefinition));
 				ViewModelFactories zipFlowFactory = new ViewModelFactories(0);
-				KClass orCreateKotlinClass4 = reflection.getOrCreateKotlinClass(ZipFlowUseCase.class);
+				KClass orCreateKotlinClass4 = Reflection.getOrCreateKotlinClass(ZipFlowUseCase.class);
 				BeanDefinition zipFlowDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass4, null, zipFlowFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(zipFlowDefinition));
 				DispatchLambda3 checkoutFactory = new DispatchLambda3(3);
-				KClass orCreateKotlinClass5 = reflection.getOrCreateKotlinClass(CheckoutRepository.class);
+				KClass orCreateKotlinClass5 = Reflection.getOrCreateKotlinClass(CheckoutRepository.class);
 				BeanDefinition checkoutDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass5, null, checkoutFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(checkoutDefinition));
 				ViewModelFactory8 depositFormFactory = new ViewModelFactory8(0);
-				KClass orCreateKotlinClass6 = reflection.getOrCreateKotlinClass(DepositFormViewModel.class);
+				KClass orCreateKotlinClass6 = Reflection.getOrCreateKotlinClass(DepositFormViewModel.class);
 				BeanDefinition depositFormDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass6, null, depositFormFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(depositFormDefinition));
 				ModuleDefinitions9 orderTrackingFactory = new ModuleDefinitions9(1);
-				KClass orCreateKotlinClass7 = reflection.getOrCreateKotlinClass(OrderTrackingActions.class);
+				KClass orCreateKotlinClass7 = Reflection.getOrCreateKotlinClass(OrderTrackingActions.class);
 				BeanDefinition orderTrackingDefinition = new BeanDefinition<>(qualifier, orCreateKotlinClass7, null, orderTrackingFactory, factory, Collections.emptyList());
 				module.indexPrimaryType(new FactoryInstanceFactory<>(orderTrackingDefinition));
 				KoinDefinitionFn offersFactory = new KoinDefinitionFn(0);
-				KClass orCreateKotlinClass8 = reflection.getOrCreateKotlinClass(OffersViewModel.class);
+				KClass orCreateKotlinClass8 = Reflection.getOrCreateKotlinClass(OffersViewModel.class);
 				// OffersViewModel is added through ScopedBindingHelper.a instead of module.a.
 				module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass8, null, offersFactory, factory, Collections.emptyList())));
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				// Only ProductRecommendationsSortItem is accepted. Any other class throws
 				// IllegalStateException, and a non-Class value fails the cast.

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,13 +25,12 @@ public final class DiScopeLambda implements Function2 {
          ParametersHolder parameters = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         KClassFactory factory;
          // Dependencies are looked up by Kotlin class with no qualifier or parameters, in
          // constructor argument order; the parameters holder is checked but unused.
-         return new AlertCreationViewModel((TextProvider5)scope.get((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(TextProvider5.class), null, null),
-               (ListingDataSource)scope.get(factory.getOrCreateKotlinClass(ListingDataSource.class), null, null),
-               (AlertCreationRepository)scope.get(factory.getOrCreateKotlinClass(AlertCreationRepository.class), null, null),
-               (AddressFormView)scope.get(factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+         return new AlertCreationViewModel((TextProvider5)scope.get(Reflection.getOrCreateKotlinClass(TextProvider5.class), null, null),
+               (ListingDataSource)scope.get(Reflection.getOrCreateKotlinClass(ListingDataSource.class), null, null),
+               (AlertCreationRepository)scope.get(Reflection.getOrCreateKotlinClass(AlertCreationRepository.class), null, null),
+               (AddressFormView)scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
       }
       case 1: {
          ScreenState screenState = (ScreenState)first;
@@ -40,14 +43,14 @@ public final class DiScopeLambda implements Function2 {
          } else {
             screenState.refresh();
          }
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
       case 2: {
          Scope scope = (Scope)first;
          ParametersHolder parameters = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new ViewModelHolder((ScreenRouter)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenRouter.class), null, null));
+         return new ViewModelHolder((ScreenRouter)scope.get(Reflection.getOrCreateKotlinClass(ScreenRouter.class), null, null));
       }
       case 3: {
          Scope scope = (Scope)first;

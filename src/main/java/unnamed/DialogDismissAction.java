@@ -4,6 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.view.dialog.VestiaireDialogFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class DialogDismissAction implements Function0 {
     public final int type;
     public final Object target;

@@ -7,6 +7,11 @@ import fr.belveno.scene.base.BaseMvvmFragment;
 
 import java.util.Calendar;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content for two fragments selected by kind: 0 shows the jewellery label for BrandListFragment,
  * and any other kind shows the date picker for VacationFragment.
@@ -36,7 +41,7 @@ public final class DialogLambda implements Function2 {
                 } else {
                     JewelleryLabelKt.JewelleryLabel((DepositStrings) ((LazyValue) this$0.serviceLazy).getValue(), null, screenState, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 VacationFragment this$02 = (VacationFragment) baseMvvmFragment;
                 if (!screenState.toggleAt(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -45,7 +50,7 @@ public final class DialogLambda implements Function2 {
                     OrderDatePickerViewModel orderDatePickerViewModel = this$02.viewModel;
                     // A null view model throws before any content is emitted.
                     if (orderDatePickerViewModel == null) {
-                        Intrinsics.n("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                     Calendar startDate = orderDatePickerViewModel.startDate;
@@ -73,12 +78,12 @@ public final class DialogLambda implements Function2 {
                         screenState.updateCachedValue(clearContentAction);
                         rememberedDismissCallback = clearContentAction;
                     }
-                    ThunkCallback onDismiss = (ThunkCallback) rememberedDismissCallback;
+                    Function0 onDismiss = (Function0) rememberedDismissCallback;
                     // The wording provider comes from the fragment's lazy repository and is
                     // resolved on every composition.
                     WordingComposablesKt2.WordingSection(new DatePickerViewState(initialSelection, onDateRangeSelected, onDismiss), (TextLabelProvider) ((LazyValue) this$02.vacationRepository).getValue(), null, screenState, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DigitCharPredicate implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class DigitCharPredicate implements Function1 {
    @Override
    public final Object invoke(Object argument) {
       char character = ((Character)argument).charValue();

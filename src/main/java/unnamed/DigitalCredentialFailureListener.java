@@ -14,6 +14,9 @@ import com.google.android.gms.tasks.OnFailureListener;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns a failed digital-credential request into an androidx GetCredentialException and delivers
  * it on the given executor.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class DimensionProvider2 implements Function0 {
    public final DensityConverter resources;
    public final float dp;

@@ -6,6 +6,8 @@ import android.view.View;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.scene.webview.WebviewActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records the click, then opens the direct-shipping page in a webview.
  */

@@ -5,6 +5,8 @@ import fr.belveno.network.redesign.model.Comment;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Updates the title and rebinds whenever the observed list changes.
  */

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.app.scene.productdetails.oldcomponents.discussion.details.DiscussionDetailsActivity;
 import fr.belveno.app.scene.productdetails.oldcomponents.discussion.details.DiscussionDetailsFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call builds a new DiscussionDetailsFragment whose arguments hold the four ids.
  */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stores a value in the interactor, then posts SellAnother.
  */
-public final class DismissAction implements ThunkCallback {
+public final class DismissAction implements Function0 {
 	public final ScreenViewModel viewModel;
 	public final String value;
 
@@ -22,6 +25,6 @@ public final class DismissAction implements ThunkCallback {
 		screenViewModel.interactor.setValue(str);
 		sellAnother = ListingConfirmationViewState.ViewEvent.SellAnother.INSTANCE;
 		screenViewModel.postEvent(sellAnother);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.view.MoreOptionsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DismissCallback implements k0a {
+public final class DismissCallback implements Function1 {
     public final MoreOptionsFragment fragment;
 
     public DismissCallback(MoreOptionsFragment moreOptionsFragment) {
@@ -11,8 +14,8 @@ public final class DismissCallback implements k0a {
 
     @Override
     public final Object invoke(Object obj) {
-        qtb.h((Unit2) obj, "it");
+        Intrinsics.checkNotNullParameter((Unit) obj, "it");
         this.fragment.dismiss();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class DismissIfShowingAction : LambdaBase(1), SingleArgFunction {
+internal class DismissIfShowingAction : LambdaBase(1), Function1 {
     override fun invoke(node: Any?) {
         // Unchecked cast: any other argument type throws ClassCastException.
         val it = node as ShowingState

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DismissOnErrorLambda implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DismissOnErrorLambda implements Function1 {
     public final ThunkSupplier6 $cancelStatus;
 
     public final ActionStateHolder $lifecycle;
@@ -21,6 +24,6 @@ public final class DismissOnErrorLambda implements k0a {
             this.$cancelStatus.invoke();
         }
 
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

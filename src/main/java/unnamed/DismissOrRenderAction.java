@@ -4,6 +4,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import fr.belveno.features.depositformpricing.impl.ui.PriceEducationBottomSheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 /**
@@ -43,9 +47,9 @@ public final class DismissOrRenderAction implements Function1 {
                 {
                     BottomSheetDialogFragment sheet = (PriceEducationBottomSheet) this.target;
                     // The value must be non-null before the sheet is dismissed.
-                    Intrinsics.checkNotNullParameter((Unit2) obj, "it");
+                    Intrinsics.checkNotNullParameter((Unit) obj, "it");
                     sheet.dismiss();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

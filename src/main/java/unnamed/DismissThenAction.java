@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs the wrapped action and returns Unit, whatever the action itself returned.
  */
-public final class DismissThenAction implements ThunkCallback {
+public final class DismissThenAction implements Function0 {
     public final ShippingReminderActions dismissHandler;
-    public final ThunkCallback action;
+    public final Function0 action;
 
-    public DismissThenAction(ShippingReminderActions dismissHandler, ThunkCallback action) {
+    public DismissThenAction(ShippingReminderActions dismissHandler, Function0 action) {
         this.dismissHandler = dismissHandler;
         this.action = action;
     }
@@ -16,6 +19,6 @@ public final class DismissThenAction implements ThunkCallback {
     public final Object invoke() {
         new SellerStatsLambda(0, dismissHandler.viewModel, ProductSelectionViewModel.class, "onDismissed", "onDismissed()V", 0);
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,14 @@ import com.braze.Braze;
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three actions chosen by selector. The target must have the type that branch casts
  * to, or a ClassCastException is thrown.
  */
-public final class DispatchAction implements ThunkCallback {
+public final class DispatchAction implements Function0 {
     public final int selector;
     public final Object target;
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambdas chosen by kind: 0 redraws PriceLine and any other value redraws
  * AddressRow, each from its two captured values.
  */
-public final class DispatchAction2 implements TwoArgFunction {
+public final class DispatchAction2 implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,7 +36,7 @@ public final class DispatchAction2 implements TwoArgFunction {
                     ((Integer) obj2).intValue();
                     // The incoming int is ignored. Both branches pass mixBits(1).
                     BuyerFeeComposablesKt.PriceLine(priceLineData, modifier, composer, BitMixer.mixBits(1));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -43,7 +45,7 @@ public final class DispatchAction2 implements TwoArgFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).intValue();
                     CheckoutShippingAddressKt.AddressRow(str, str2, composer, BitMixer.mixBits(1));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

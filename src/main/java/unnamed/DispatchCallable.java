@@ -4,10 +4,12 @@ import android.os.Bundle;
 
 import com.braze.push.BrazePushReceiver;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three calls, chosen by kind. The target must have the type that branch casts to.
  */
-public final class DispatchCallable implements ThunkCallback {
+public final class DispatchCallable implements Function0 {
 
 	public final int kind;
 	public final Object target;

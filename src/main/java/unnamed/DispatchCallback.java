@@ -8,13 +8,16 @@ import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentRespo
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type shared by several call sites: kind fixes what target holds and what invoke
  * receives. A kind paired with the wrong target or argument type fails with ClassCastException
  * only when invoke runs, not at construction.
  */
-public final class DispatchCallback implements SingleArgFunction {
+public final class DispatchCallback implements Function1 {
 
     public final int kind;
 
@@ -34,24 +37,24 @@ public final class DispatchCallback implements SingleArgFunction {
                 String tag = (String) this.target;
                 BrazeUser dispatchOnErrorHandler = (BrazeUser) o;
                 // Kind 0 and the default branch return whatever the callee returns; the other
-                // kinds return Unit2.INSTANCE.
+                // kinds return Unit.INSTANCE.
                 return AddToSubscriptionGroupStep.a(tag, dispatchOnErrorHandler);
             case 1:
                 CollapsedCheckoutFragment checkoutFragment = (CollapsedCheckoutFragment) this.target;
                 boolean checked = ((Boolean) o).booleanValue();
                 checkoutFragment.getCheckoutViewModel().onCheckedChanged(checked);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 DropOffLocationViewModel dropOffLocationViewModel = (DropOffLocationViewModel) this.target;
                 String searchText = (String) o;
                 // A null search text throws here, before the view model is touched.
-                NullChecks.checkNotNullParameter(searchText, "searchText");
+                Intrinsics.checkNotNullParameter(searchText, "searchText");
                 dropOffLocationViewModel.onSearchTextChanged(searchText, true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
                 SocialNetwork registrationCTA = (SocialNetwork) o;
-                NullChecks.checkNotNullParameter(registrationCTA, "registrationCTA");
+                Intrinsics.checkNotNullParameter(registrationCTA, "registrationCTA");
                 // A null value already threw at the check above. Only these four constants are
                 // handled; any other throws NoWhenBranchMatchedException.
                 switch (registrationCTA) {
@@ -63,23 +66,23 @@ public final class DispatchCallback implements SingleArgFunction {
                         registrationFragment.clearFocusAndErrors(true);
                         ((FacebookLoginHandler) ((LazyHolder) registrationFragment.facebookLogin).getValue())
                                 .startFacebookLogin2(registrationFragment);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     case GOOGLE:
                         registrationFragment.signInWithGoogle();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     case REGISTER:
                         registrationFragment.signUp();
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     case ALREADY_MEMBER:
                         registrationFragment.getAccessRouter().open(registrationFragment.activityHolder);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
             default:
                 PaymentHandler paymentHandler = (PaymentHandler) this.target;
                 PaymentStartPaymentResponseResourceData data = (PaymentStartPaymentResponseResourceData) o;
-                NullChecks.checkNotNullParameter(data, "data");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return paymentHandler.paymentDelegate.handleStartPaymentResponse(data);
         }
     }

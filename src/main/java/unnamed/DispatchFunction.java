@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Collection;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +27,7 @@ public final class DispatchFunction implements SingleArgFunction {
                 SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) param;
                 FlowEvents.setText(event, text);
                 FlowEvents.setType(event, 5);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CalendarDate state = (CalendarDate) this.target;
                 ViewStateLoader loader = state.loader;
@@ -69,7 +71,7 @@ public final class DispatchFunction implements SingleArgFunction {
 
                         if (newItem != null) {
                             state.updateItem(newItem, state.reverse, true);
-                            state.scrollTrigger.setValue(UnitResult.INSTANCE);
+                            state.scrollTrigger.setValue(Unit.INSTANCE);
                             // consumed is how much of scrollBefore is no longer pending after the
                             // update.
                             float consumed = scrollBefore - state.pendingScroll;

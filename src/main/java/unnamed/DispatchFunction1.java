@@ -7,6 +7,10 @@ import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendations
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function1 serving several call sites. caseIndex picks the branch and fixes the runtime types
  * of captured and arg, so a mismatched pair fails with ClassCastException.

@@ -5,11 +5,15 @@ import android.os.Bundle;
 import com.braze.models.outgoing.BrazeProperties;
 import com.braze.models.push.BrazeNotificationPayload;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class DispatchFunction2 implements ThunkCallback {
+public final class DispatchFunction2 implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -32,12 +36,12 @@ public final class DispatchFunction2 implements ThunkCallback {
             case 1:
                 Scope koinScope = (Scope) this.first;
                 ParametersHolder params = (ParametersHolder) this.second;
-                KClass<FavoritesFeature> clazz = ReflectionProvider.factory.getOrCreateKotlinClass(FavoritesFeature.class);
+                KClass<FavoritesFeature> clazz = Reflection.getOrCreateKotlinClass(FavoritesFeature.class);
                 // getClass() throws NullPointerException here if the scope is null.
                 koinScope.getClass();
-                NullChecks.checkNotNullParameter(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
                 ((FavoritesFeature) koinScope.get(clazz, null, () -> params)).updateFavorites(null, null, null, false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str2 = (String) this.first;
                 return com.braze.models.outgoing.event.a.b(str2, (BrazeProperties) this.second);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -9,7 +13,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 
-public final class DispatchFunction3 implements SingleArgFunction {
+public final class DispatchFunction3 implements Function1 {
     public final int id;
 
     public DispatchFunction3(int id) {
@@ -26,23 +30,22 @@ public final class DispatchFunction3 implements SingleArgFunction {
                 PerfTracerDefinition perfTracerDefinition = new PerfTracerDefinition(1);
                 // All three services are registered as singletons under the root qualifier.
                 Kind kind = Kind.Singleton;
-                ClassResolver reflectionFactory = KotlinReflection.reflectionFactory;
-                KClass perfTracerClass = reflectionFactory.getOrCreateKotlinClass(PerfTracer.class);
+                KClass perfTracerClass = Reflection.getOrCreateKotlinClass(PerfTracer.class);
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition perfTracerBean = new BeanDefinition<>(rootQualifier, perfTracerClass, null, perfTracerDefinition, kind, Collections.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory<>(perfTracerBean));
                 PerformanceMonitorDefinition performanceMonitorDefinition = new PerformanceMonitorDefinition(1);
-                KClass performanceMonitorClass = reflectionFactory.getOrCreateKotlinClass(PerformanceMonitor.class);
+                KClass performanceMonitorClass = Reflection.getOrCreateKotlinClass(PerformanceMonitor.class);
                 BeanDefinition performanceMonitorBean = new BeanDefinition<>(rootQualifier, performanceMonitorClass, null, performanceMonitorDefinition, kind, Collections.emptyList());
                 module.indexPrimaryType(new SingleInstanceFactory<>(performanceMonitorBean));
                 SpanStoreDefinition spanStoreDefinition = new SpanStoreDefinition(1);
-                KClass spanStoreClass = reflectionFactory.getOrCreateKotlinClass(DatadogSpanStore.class);
+                KClass spanStoreClass = Reflection.getOrCreateKotlinClass(DatadogSpanStore.class);
                 module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, spanStoreClass, null, spanStoreDefinition, kind, Collections.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ModuleEvent event = (ModuleEvent) obj;
                 // Events are accepted and ignored.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimationVector2D animationVector = (AnimationVector2D) obj;
                 float v1 = animationVector.v1;

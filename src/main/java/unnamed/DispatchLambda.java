@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.android.gms.maps.model.Marker;
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -12,7 +16,7 @@ import org.koin.core.scope.Scope;
  * the default build factory objects, and 2 updates a marker's title. Any kind other than 0 to 2
  * takes the default branch.
  */
-public final class DispatchLambda implements y0a {
+public final class DispatchLambda implements Function2 {
     public final int kind;
 
     public DispatchLambda(int i) {
@@ -25,21 +29,21 @@ public final class DispatchLambda implements y0a {
             case 0:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersDefinition = (ParametersHolder) obj2;
-                qtb.h(scopeContext, "$this$single");
-                qtb.h(parametersDefinition, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersDefinition, "it");
                 // The client is built with the Braze-qualified HTTP client and the shared
                 // ObjectMapper from the scope.
-                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersDefinition2 = (ParametersHolder) obj2;
-                qtb.h(scopeContext2, "$this$factory");
-                qtb.h(parametersDefinition2, "it");
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersDefinition2, "it");
                 return new FactoryComponent();
             case 2:
                 MarkerNode markerNode = (MarkerNode) obj;
                 String str = (String) obj2;
-                qtb.h(markerNode, "$this$update");
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 Marker marker = markerNode.b;
                 marker.setTitle(str);
                 // An open info window is shown again so that it displays the new title. A closed
@@ -52,10 +56,10 @@ public final class DispatchLambda implements y0a {
             default:
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersDefinition3 = (ParametersHolder) obj2;
-                qtb.h(scopeContext3, "$this$factory");
-                qtb.h(parametersDefinition3, "it");
-                return new ValueHolder11((AddressFormView) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersDefinition3, "it");
+                return new ValueHolder11((AddressFormView) scopeContext3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchLambda2 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchLambda2 implements Function0 {
     public final int selector;
     public final Object first;
     public final Object second;
@@ -20,7 +23,7 @@ public final class DispatchLambda2 implements ThunkCallback {
                 CarrierServiceContentActions carrierServiceContentActions = (CarrierServiceContentActions) this.first;
                 ShipmentCarrier shipmentCarrier = (ShipmentCarrier) this.second;
                 carrierServiceContentActions.onCarrierSelected.invoke(shipmentCarrier.name);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every other selector treats first as a Class and returns the static helper's result
             // unchanged.

@@ -4,6 +4,12 @@ import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -44,22 +50,22 @@ public final class DispatchLambda3 implements Function2 {
                         screenState.addItem(instance2);
                     }
                     // Hosts navigation with "overrider" as the start route.
-                    NavigationHost.Host(intersection, "overrider", null, null, null, null, null, null, (SingleArgFunction)instance2, screenState, 48, 6, 1020);
+                    NavigationHost.Host(intersection, "overrider", null, null, null, null, null, null, (Function1)instance2, screenState, 48, 6, 1020);
                 }
                 else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CancellationSignal c = (CancellationSignal)p0;
-                ThunkCallback f = (ThunkCallback)p1;
+                Function0 f = (Function0)p1;
                 Intrinsics.checkNotNullParameter(f, "f");
                 // f runs only when CredentialProviderPlayServicesImpl.a.a returns false for c.
                 if (!CredentialProviderPlayServicesImpl.a.a(c)) {
                     f.invoke();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Scope scope = (Scope)p0;
@@ -68,7 +74,7 @@ public final class DispatchLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(params2, "it");
                 // A new use case is built on every call, with its repository resolved from the
                 // scope.
-                return new ProductDraftsUseCase((ProductDraftsRepository)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftsRepository.class), null, null));
+                return new ProductDraftsUseCase((ProductDraftsRepository)scope.get(Reflection.getOrCreateKotlinClass(ProductDraftsRepository.class), null, null));
             }
             default: {
                 Scope scope2 = (Scope)p0;
@@ -77,7 +83,7 @@ public final class DispatchLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // getContextOrThrow throws when the scope has no context, so this service cannot
                 // be built without one.
-                return new ContextService(ModuleExtKt.androidContext(scope2), (ServiceConfig)scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ServiceConfig.class), null, null));
+                return new ContextService(ModuleExtKt.androidContext(scope2), (ServiceConfig)scope2.get(Reflection.getOrCreateKotlinClass(ServiceConfig.class), null, null));
             }
         }
     }

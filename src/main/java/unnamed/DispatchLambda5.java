@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,28 +30,26 @@ public final class DispatchLambda5 implements Function2 {
                composer.skipToGroupEnd();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Branch 1 builds a new use case on each call. params is checked but not read.
          case 1: {
             Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Each dependency is fetched from scope by its Kotlin class, with both extra arguments
             // null.
-            ReflectionFactory factory;
-            return new DepositUpdateProductDraftUseCase((DraftRepository)scope.get((factory = Reflection.factory).getOrCreateKotlinClass(DraftRepository.class), null, null), (DraftStorage)scope.get(factory.getOrCreateKotlinClass(DraftStorage.class), null, null));
+            return new DepositUpdateProductDraftUseCase((DraftRepository)scope.get(Reflection.getOrCreateKotlinClass(DraftRepository.class), null, null), (DraftStorage)scope.get(Reflection.getOrCreateKotlinClass(DraftStorage.class), null, null));
          }
          // Every value other than 0 and 1 lands here and builds a ProductDetailsSource from three
          // scoped dependencies.
          default: {
             Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
-            ReflectionFactory factory;
-            return new ProductDetailsSource((ProductSearchApi)scope.get((factory = Reflection.factory).getOrCreateKotlinClass(ProductSearchApi.class), null, null), (SearchHistoryRepository)scope.get(factory.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null), (UrlAnalysisFilterMapper)scope.get(factory.getOrCreateKotlinClass(UrlAnalysisFilterMapper.class), null, null));
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+            return new ProductDetailsSource((ProductSearchApi)scope.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null), (SearchHistoryRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class), null, null), (UrlAnalysisFilterMapper)scope.get(Reflection.getOrCreateKotlinClass(UrlAnalysisFilterMapper.class), null, null));
          }
       }
    }

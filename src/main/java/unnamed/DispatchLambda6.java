@@ -4,6 +4,10 @@ import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendations
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant picks the body: 0 handles a player edit, 1 a visibility flag for the recommendations
  * fragment, any other value reads work tags.

@@ -5,6 +5,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * What first and second hold depends on variant: 0 passes a credential error to the handler's
  * callback, 1 logs one custom app event, and any other value hands a RecyclerView and vf to vf.S.
@@ -38,8 +40,8 @@ public final class DispatchRunnable6 implements Runnable {
                 // throwable inside is recorded, not rethrown, so this branch never fails the run.
                 if (!CrashShield.isShielded(AppEventsLogger.class)) {
                     try {
-                        NullChecks.checkParameter(applicationId, "$applicationId");
-                        NullChecks.checkParameter(event, "$event");
+                        Intrinsics.checkNotNullParameter(applicationId, "$applicationId");
+                        Intrinsics.checkNotNullParameter(event, "$event");
                         // The single event is wrapped in a one-item list for sendEvents.
                         List list = CollectionsUtils.singleton(event);
                         AppEventsDispatcher dispatcher = AppEventsDispatcher.INSTANCE;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The holder's onSelect is read when invoke runs, not when this action is created.
  */
-public final class DispatchSelectionAction implements ThunkCallback {
+public final class DispatchSelectionAction implements Function0 {
     public final ViewModelHolder viewModelHolder;
     public final ProductsOnSaleSection.ProductForSaleUiModel productModel;
 
@@ -18,6 +21,6 @@ public final class DispatchSelectionAction implements ThunkCallback {
     public final Object invoke() {
         final ProductsOnSaleSection.ProductForSaleUiModel model = this.productModel;
         this.viewModelHolder.onSelect.invoke(model);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import com.braze.dispatch.DispatchSuppliers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The variant selects the value. Any variant other than 0 or 1 delegates to DispatchSuppliers.
  */
-public final class DispatchSupplier implements ThunkCallback {
+public final class DispatchSupplier implements Function0 {
     public final int variant;
 
     public DispatchSupplier(int i) {
@@ -16,7 +18,7 @@ public final class DispatchSupplier implements ThunkCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.TRUE;
                 float f = PointerEventHelper.pointerSlop;

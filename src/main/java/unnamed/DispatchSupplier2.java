@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds no state; every invoke returns whatever the static Braze dispatch call returns.
  */

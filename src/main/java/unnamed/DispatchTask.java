@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DispatchTask implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchTask implements Function0 {
     public final NegotiationRoomActions dispatcher;
     public final OpenChatParams payload;
 
@@ -16,6 +19,6 @@ public final class DispatchTask implements ThunkCallback {
     public final Object invoke() {
         OpenChatParams openChatParams = this.payload;
         this.dispatcher.onChatClick.invoke(openChatParams);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,13 @@ import com.braze.BrazeActivityLifecycleCallbackListener;
 import fr.belveno.features.addressbook.impl.DeleteAddressConfirmationBottomSheet;
 import fr.belveno.scene.webview.WebviewActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callback whose action depends on kind. The target is cast to the type that kind
  * expects, so a mismatched target throws ClassCastException.
  */
-public final class DispatchThunk implements ThunkCallback {
+public final class DispatchThunk implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class DispatchThunk implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
         Object obj = this.target;

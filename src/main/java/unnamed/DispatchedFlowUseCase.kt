@@ -9,7 +9,7 @@ class DispatchedFlowUseCase(
 ) : StringResultCallback {
     override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
 
-    override fun execute(parameters: Unit2): Flow<Any?> {
+    override fun execute(parameters: Unit): Flow<Any?> {
         // Parameters are ignored; each call builds a new cold referral-code flow and wraps it with
         // this use case.
         val s = flow(CreateReferralCodeFlow(source, null))

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatcherSupplier implements ThunkCallback {
+public final class DispatcherSupplier implements Function0 {
     public final int selector;
 
     public DispatcherSupplier(int selector) {

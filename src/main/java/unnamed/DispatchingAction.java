@@ -4,6 +4,7 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -25,11 +26,11 @@ public final class DispatchingAction implements Function0<Object> {
         switch (this.kind) {
             case 0:
                 ((ProductDetailViewModel2) this.target).repository.run();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 QuickReplyOptionView optionView = (QuickReplyOptionView) this.target;
                 zendesk.ui.android.conversation.quickreply.a rendering = optionView.rendering;
-                Function2<String, String, Unit2> function2 = rendering.a;
+                Function2<String, String, Unit> function2 = rendering.a;
                 // With no handler, the option is neither selected nor re-rendered.
                 if (function2 != null) {
                     QuickReplyOptionState quickReplyOptionState = rendering.b;
@@ -38,17 +39,17 @@ public final class DispatchingAction implements Function0<Object> {
                     // run.
                     optionView.setSelected(true);
                     optionView.render(new QuickReplyPassthrough2());
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutState layoutState = (LayoutState) this.target;
-                Function0<Unit2> function0 = layoutState.onAction;
+                Function0<Unit> function0 = layoutState.onAction;
                 if (function0 != null) {
                     function0.invoke();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Cases 3 and default return their callee's result, not Unit.
                 return ChallengeResultCancelled.f2((Application) this.target);

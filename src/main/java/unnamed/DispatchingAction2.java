@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DispatchingAction2 implements Action0 {
+public final class DispatchingAction2 implements Function0 {
     public final int mode;
     public final Object target;
 
@@ -21,10 +23,10 @@ public final class DispatchingAction2 implements Action0 {
             case 1:
                 ((zendesk.messaging.android.internal.conversationscreen.e) this.target).i
                         .f(zendesk.messaging.android.internal.conversationscreen.b.c.a);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((ActionTarget) this.target).perform();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

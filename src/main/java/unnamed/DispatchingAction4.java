@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 forwards the TextValue2 fields to the dispatcher. Other kinds hand a ClickAction2 to the
  * repository's executor. Both return Unit.
  */
-public final class DispatchingAction4 implements ThunkCallback {
+public final class DispatchingAction4 implements Function0 {
 
     public final int kind;
     public final Object receiver;
@@ -24,7 +27,7 @@ public final class DispatchingAction4 implements ThunkCallback {
                     RequestDispatcher dispatcher = (RequestDispatcher) receiver;
                     TextValue2 value = (TextValue2) payload;
                     dispatcher.dispatch(value.primary, value.extra, value.secondary);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -32,7 +35,7 @@ public final class DispatchingAction4 implements ThunkCallback {
                     ValueHolder5 item = (ValueHolder5) payload;
                     // The work is passed to the owner's executor instead of running inside invoke.
                     owner.getExecutor().execute(new ClickAction2(0, owner, item));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,10 @@ import fr.belveno.app.scene.filter.type.FilterFragment;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -11,7 +15,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * Four actions selected by kind. The target must have the type that branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class DispatchingCallback implements k0a {
+public final class DispatchingCallback implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -42,29 +46,29 @@ public final class DispatchingCallback implements k0a {
                     if (filterViewModel2 != null) {
                         filterViewModel2.updatePersonalization(enabled);
                     }
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    k0a onPositioned = (k0a) this.target;
+                    Function1 onPositioned = (Function1) this.target;
                     // The position's upper 32 bits are read as float bits and the size's as an
                     // int. The width is halved with integer division, so a width of 5 adds 2.
                     y5c coordinates = (y5c) p0;
-                    qtb.h(coordinates, "layoutCoordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "layoutCoordinates");
                     // x of the converted position plus half of the width
                     onPositioned.invoke(Float.intBitsToFloat((int) (coordinates.u(0L) >> 32)) + (int) (coordinates.a() >> 32) / 2);
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.target;
                     String it = (String) p0;
-                    qtb.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     productDetailsPageFragment.getWishlistViewModel().handle(productDetailsPageFragment.getContext(), it);
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
             // Any other kind treats target as a SealedClassSerializer and returns that call's
-            // result instead of jvl.a.
+            // result instead of Unit.INSTANCE.
             default:
                 return SealedClassSerializer.a((SealedClassSerializer) this.target, (ClassSerialDescriptorBuilder) p0);
         }

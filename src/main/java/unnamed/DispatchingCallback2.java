@@ -8,6 +8,10 @@ import androidx.activity.result.ActivityResultLauncher;
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import fr.belveno.network.model.api.receive.results.ResultMessagesApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 
 /**
@@ -46,7 +50,7 @@ public final class DispatchingCallback2 implements Function1 {
                     CartModel value2 = fragment.getCheckoutViewModel().cartState.getValue();
                     paymentMethodsHelper.launchPaymentMethod(creditCardLauncher, context, serializedPaymentMethod, true, amount, value2 != null ? value2.id : null);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ConversationsListScreenView screenView = (ConversationsListScreenView) target;
                 Config config = (Config) arg;
@@ -77,7 +81,7 @@ public final class DispatchingCallback2 implements Function1 {
                 // The search uses the suggestion's placeId and the model's country code, not the
                 // label text.
                 viewModel.fetchDropOffPoints(Boolean.FALSE, searchDropOffPointAddress);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CardViewModel cardViewModel = (CardViewModel) target;
                 // Only an error sets refreshing. Loading is cleared for every result.
@@ -85,7 +89,7 @@ public final class DispatchingCallback2 implements Function1 {
                     cardViewModel.isRefreshing.k(Boolean.TRUE);
                 }
                 cardViewModel.isLoading.l(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

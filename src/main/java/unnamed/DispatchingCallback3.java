@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DispatchingCallback3 implements Function1 {
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.Marker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves three lambdas chosen by id: 0 null-checks a marker, 1 invokes an entry's

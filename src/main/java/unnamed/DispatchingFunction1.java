@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
 
 /**
@@ -7,7 +10,7 @@ import zendesk.messaging.android.internal.conversationscreen.conversationextensi
  * conversation extension view model, 1 applies a scroll delta to a pager, and any other value
  * computes selection bounds in the destination's coordinates.
  */
-public final class DispatchingFunction1 implements Lambda1 {
+public final class DispatchingFunction1 implements Function1 {
     public final int classId;
     public final Object target;
 
@@ -28,11 +31,11 @@ public final class DispatchingFunction1 implements Lambda1 {
                 zendesk.messaging.android.internal.conversationscreen.conversationextension.e viewModel = fragment.n;
                 // An unassigned view model fails here instead of dropping the new value silently.
                 if (viewModel == null) {
-                    Checks.throwUninitialized("conversationExtensionViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("conversationExtensionViewModel");
                     throw null;
                 }
                 viewModel.a(new zendesk.messaging.android.internal.conversationscreen.conversationextension.a.g(newValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PagerScrollState pagerState = (PagerScrollState) target;
@@ -84,7 +87,7 @@ public final class DispatchingFunction1 implements Lambda1 {
                     }
                     if (appliedInfo != null) {
                         pagerState.applyLayoutInfo(appliedInfo, pagerState.lookingAhead, true);
-                        pagerState.measurementTrigger.setValue(UnitValue.INSTANCE);
+                        pagerState.measurementTrigger.setValue(Unit.INSTANCE);
                     } else {
                         // The layout could not be shifted in place, so the offset fraction is moved and a remeasure is forced
                         ScrollPosition position = pagerState.scrollPosition;

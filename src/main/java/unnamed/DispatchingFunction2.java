@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -31,9 +34,9 @@ public final class DispatchingFunction2 implements Function2 {
             default:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new AddressConfig((SearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRepository.class), null, null), (SessionHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new AddressConfig((SearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null));
         }
     }
 }

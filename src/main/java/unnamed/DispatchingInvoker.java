@@ -4,7 +4,10 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
-public final class DispatchingInvoker implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchingInvoker implements Function0 {
     public final Object target;
     public final int kind;
 
@@ -18,7 +21,7 @@ public final class DispatchingInvoker implements ThunkCallback {
         switch (kind) {
             case 0:
                 ((ResultViewModel2) this.target).mutableResults.setValue(new Event3(ResultAction.LINK));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // With kind 1, target must be an Application.
                 return ChallengeResultCancelled.U((Application) this.target);

@@ -10,11 +10,13 @@ import com.braze.models.IBrazeLocation;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback type serves several calls, chosen by index. arg must have the type its case casts
  * to, or invoke throws ClassCastException.
  */
-public final class DispatchingInvoker2 implements ThunkCallback {
+public final class DispatchingInvoker2 implements Function0 {
    public final Object arg;
    public final int index;
 

@@ -44,17 +44,21 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
  * A single function object whose behaviour is chosen by kind. The receiver's type must match the
- * kind: 0 needs an AddressFormFragment, 1 a CheckoutFragment, 2 a ThunkCallback, 3 a
- * ScreenReducer.LoadResult, and any other kind a NoArgFunction. A mismatch fails with a
+ * kind: 0 needs an AddressFormFragment, 1 a CheckoutFragment, 2 a Function0, 3 a
+ * ScreenReducer.LoadResult, and any other kind a Function0. A mismatch fails with a
  * ClassCastException on invoke.
  */
-public final class DispatchingLambda2 implements SingleArgFunction {
+public final class DispatchingLambda2 implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -68,7 +72,7 @@ public final class DispatchingLambda2 implements SingleArgFunction {
 
     /**
      * The expected type of p also depends on kind. Kinds 0, 1, 3 and the default return
-     * Unit2.INSTANCE, and kind 2 returns Boolean.TRUE.
+     * Unit.INSTANCE, and kind 2 returns Boolean.TRUE.
      */
     @Override
     public final Object invoke(final Object p) {
@@ -83,11 +87,11 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                 if (activity != null) {
                     final Intent intent = new Intent();
                     intent.putExtra("RESULT_ADDRESS_SUCCESS_MSG", message);
-                    Unit2 instance = Unit2.INSTANCE;
+                    Unit instance = Unit.INSTANCE;
                     activity.setResult(5220, intent);
                     activity.finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.receiver;
@@ -1035,12 +1039,12 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                 }
                 contentLayout19.addView(DividerViews.create(checkoutFragment, contentLayout19));
                 checkoutFragment.updateSubmitButton();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Forwards the text of the annotated value together with the callback's scope,
                 // state and listener. It always reports TRUE.
-                final ThunkCallback callback = (ThunkCallback) this.receiver;
+                final Function0 callback = (Function0) this.receiver;
                 final AnnotatedText value = (AnnotatedText) p;
                 ThunkCallback.dispatch(callback.scope, value.text, callback.state, callback.listener);
                 return Boolean.TRUE;
@@ -1064,14 +1068,14 @@ public final class DispatchingLambda2 implements SingleArgFunction {
                     }
                     events.add(new FailureEventFactory(outcome, 1).invoke());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // The throwable is not inspected, so the action runs the same way for every error.
-                final NoArgFunction action = (NoArgFunction) this.receiver;
+                final Function0 action = (Function0) this.receiver;
                 final Throwable error = (Throwable) p;
                 action.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,7 +27,7 @@ public final class DispatchingLambda3 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ChatLocalContract chatLocalContract = (ChatLocalContract) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
+                ChatLocalContract chatLocalContract = (ChatLocalContract) factory.get(Reflection.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
                 // Every call returns a new navigator.
                 return new NegotiationNavigator();
             case 1:
@@ -42,7 +46,7 @@ public final class DispatchingLambda3 implements Function2 {
                 float x = Float.intBitsToFloat((int) (packed >> 32));
                 float y = Float.intBitsToFloat((int) (packed & 4294967295L));
                 markerNode.b.setInfoWindowAnchor(x, y);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder parameters2 = (ParametersHolder) obj2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,9 +27,8 @@ public final class DispatchingLambda4 implements Function2 {
                     ParametersHolder it = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    KotlinClassFactory factory;
-                    return new LoadingViewModel((LoadingRepository) scope.get((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(LoadingRepository.class), null, null),
-                            (NotificationsPermissionFeature) scope.get(factory.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
+                    return new LoadingViewModel((LoadingRepository) scope.get(Reflection.getOrCreateKotlinClass(LoadingRepository.class), null, null),
+                            (NotificationsPermissionFeature) scope.get(Reflection.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
                 }
         }
     }

@@ -4,6 +4,8 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 returns the first call's value; every other index returns the second.
  */

@@ -10,12 +10,16 @@ import com.braze.support.BrazeImageUtils;
 import java.io.File;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.SerializersCacheKt;
 
 /**
  * kind selects the branch, and value must be of the type that branch casts to.
  */
-public final class DispatchingSupplier2 implements ThunkCallback {
+public final class DispatchingSupplier2 implements Function0 {
     public final int kind;
     public final Object value;
 
@@ -61,7 +65,7 @@ public final class DispatchingSupplier2 implements ThunkCallback {
                 if (!holder.disposable.disposed) {
                     holder.disposable.dispose();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4:
                 return NotificationTrampolineActivity.d((Intent) obj);

@@ -7,6 +7,9 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.Deposi
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.json.JSONObject;
@@ -15,7 +18,7 @@ import org.json.JSONObject;
  * kind selects the branch, and target must be the type that branch casts to, otherwise
  * ClassCastException.
  */
-public final class DispatchingSupplier3 implements ThunkCallback {
+public final class DispatchingSupplier3 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class DispatchingSupplier3 implements ThunkCallback {
         this.target = receiver;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Any kind outside 0 to 4 falls through to the JSON branch.
         switch (this.kind) {
@@ -33,8 +36,8 @@ public final class DispatchingSupplier3 implements ThunkCallback {
             case 1:
                 return DepositFormCameraFragment.onResumeWritePermissionRefused((DepositFormCameraFragment) this.target);
             case 2:
-                ((Action0) this.target).invoke();
-                return Unit2.INSTANCE;
+                ((Function0) this.target).invoke();
+                return Unit.INSTANCE;
             case 3:
                 Iterable<IndexedOffset> iterable = (Iterable) ((CalendarDate) this.target).getState().getItems();
                 // Maps the state items to their indexes, sizing the list from the iterable with 10

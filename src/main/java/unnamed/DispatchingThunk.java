@@ -4,7 +4,9 @@ import com.braze.support.BrazeFileUtils;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
 
-public final class DispatchingThunk implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DispatchingThunk implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -5,10 +5,14 @@ import android.view.ViewGroup;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * switchingField picks the behaviour, and outerRef is cast to the type that case expects.
  */
-public final class DispatchingThunk2 implements ThunkCallback {
+public final class DispatchingThunk2 implements Function0 {
     public final int switchingField;
     public final Object outerRef;
 
@@ -23,11 +27,11 @@ public final class DispatchingThunk2 implements ThunkCallback {
         Object obj = this.outerRef;
         switch (i) {
             case 0:
-                ((ThunkCallback) obj).invoke();
-                return Unit2.INSTANCE;
+                ((Function0) obj).invoke();
+                return Unit.INSTANCE;
             case 1:
-                ((SingleArgFunction) obj).invoke(new InputMode(1));
-                return Unit2.INSTANCE;
+                ((Function1) obj).invoke(new InputMode(1));
+                return Unit.INSTANCE;
             case 2:
                 View expandableView = (ProductDetailsExpandableView) obj;
                 int i2 = ProductDetailsExpandableView.initialValue;

@@ -6,11 +6,15 @@ import com.google.firebase.sessions.ProcessDetails;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each kind casts target to a different type, so target must match the kind it was built with. Any
- * kind other than 0 to 3 treats target as a ThunkCallback and runs it.
+ * kind other than 0 to 3 treats target as a Function0 and runs it.
  */
-public final class DispatchingThunk3 implements ThunkCallback {
+public final class DispatchingThunk3 implements Function0 {
     public final int kind;
     public final Object target;
     public DispatchingThunk3(final Object target, final int kind) {
@@ -21,8 +25,8 @@ public final class DispatchingThunk3 implements ThunkCallback {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                ((ThunkCallback)this.target).invoke();
-                return Unit2.INSTANCE;
+                ((Function0)this.target).invoke();
+                return Unit.INSTANCE;
             }
             case 3: {
                 return ((ProcessDetails)((ProcessDataManagerImpl)this.target).e.getValue()).a;
@@ -31,8 +35,8 @@ public final class DispatchingThunk3 implements ThunkCallback {
                 return FavoritesFragment.getHostContext((FavoritesFragment)this.target);
             }
             case 1: {
-                ((SingleArgFunction)this.target).invoke("develop");
-                return Unit2.INSTANCE;
+                ((Function1)this.target).invoke("develop");
+                return Unit.INSTANCE;
             }
             case 0: {
                 return BrazeNotificationUtils.e0((String)this.target);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DisposeOrRunner implements ThunkCallback {
+public final class DisposeOrRunner implements Function0 {
 	public final int type;
 	public final Object target;
 
@@ -21,7 +23,7 @@ public final class DisposeOrRunner implements ThunkCallback {
                 if (!stateHolder8.buffer.isDisposed) {
                     stateHolder8.buffer.dispose();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Any type other than 0 returns the fragment's product list type.

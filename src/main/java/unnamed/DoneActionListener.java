@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.KeyEvent;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class DoneActionListener implements TextView.OnEditorActionListener {
     public final Function0 doneAction;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleUnaryAdapter implements DoubleUnaryOperator {
-    public final SingleArgFunction mapper;
+    public final Function1 mapper;
 
-    public DoubleUnaryAdapter(SingleArgFunction mapper) {
+    public DoubleUnaryAdapter(Function1 mapper) {
         this.mapper = mapper;
     }
 

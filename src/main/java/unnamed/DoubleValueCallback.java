@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards a numeric value together with itemId to callback.
  */
-public final class DoubleValueCallback implements SingleArgFunction {
+public final class DoubleValueCallback implements Function1 {
     public final String itemId;
     public final zendesk.messaging.android.internal.conversationscreen.k callback;
     public DoubleValueCallback(String str, zendesk.messaging.android.internal.conversationscreen.k messagingFacade) {
@@ -20,6 +23,6 @@ public final class DoubleValueCallback implements SingleArgFunction {
             zendesk.messaging.android.internal.conversationscreen.b.d dVar = new zendesk.messaging.android.internal.conversationscreen.b.d(str, d);
             this.callback.f(dVar);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,9 @@ import fr.belveno.features.myorders.impl.ui.MyOrdersDownloadBottomSheetFragment;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DownloadInvoiceClickListener implements View.OnClickListener {
     public final MyOrdersDownloadBottomSheetFragment fragment;
 
@@ -40,7 +43,7 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
                 downloadViewModel.getClass();
             }
             Context context = fragment.getContext();
-            Unit2 unit1 = null;
+            Unit unit1 = null;
             if(context != null) {
                 int defaultCode = DownloadOrderSummaryWebViewActivity.DEFAULT_CODE;
                 Object value = ((StateHolder)viewModel).getValue();
@@ -57,7 +60,7 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
                 intent.putExtra("CLEAR_CACHE", false);
                 intent.putExtra("needAppendBaseParameter", true);
                 context.startActivity(intent);
-                unit1 = Unit2.INSTANCE;
+                unit1 = Unit.INSTANCE;
             }
             // unit1 stays null when the fragment has no context. That case also falls through and
             // reports the null-URL error.

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 

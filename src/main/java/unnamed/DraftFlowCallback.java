@@ -14,12 +14,15 @@ import fr.belveno.libraries.archcore.Result;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class serves two unrelated fragments. `kind` picks the branch and fixes which
  * fragment type `fragment` must be, since each branch casts it unconditionally.
  */
-public final class DraftFlowCallback implements k0a {
+public final class DraftFlowCallback implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
@@ -36,7 +39,7 @@ public final class DraftFlowCallback implements k0a {
             case 0:
                 DraftCategorySelectionFragment this$0 = (DraftCategorySelectionFragment) this.fragment;
                 String it = (String) p0;
-                qtb.h(it, "categoryId");
+                Intrinsics.checkNotNullParameter(it, "categoryId");
                 FragmentActivity hostActivity = this$0.getActivity();
                 // When the fragment is detached or hosted by another activity, nothing is launched
                 // and the call still returns normally.
@@ -48,9 +51,9 @@ public final class DraftFlowCallback implements k0a {
                     // Request code 9 is what the host activity gets back in its result callback
                     // for DepositBrandActivity.
                     draftCreationActivity.startActivityForResult(intent, 9);
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment) this.fragment;
                 Result result = (Result) p0;
@@ -68,7 +71,7 @@ public final class DraftFlowCallback implements k0a {
                 } else if (!(result instanceof Result.Loading)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The argument is ignored. Progress is hidden before the error dialog is shown, so the indicator
  * is not left running behind the dialog.
  */
-public final class DraftUniverseErrorHandler implements SingleArgFunction {
+public final class DraftUniverseErrorHandler implements Function1 {
     public final DraftUniverseSelectionFragment fragment;
 
     public DraftUniverseErrorHandler(DraftUniverseSelectionFragment draftUniverseSelectionFragment) {
@@ -19,6 +21,6 @@ public final class DraftUniverseErrorHandler implements SingleArgFunction {
         BaseMvvmFragment fragment = this.fragment;
         fragment.hideProgress();
         FragmentExtensions.showErrorDialog(fragment, null, 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

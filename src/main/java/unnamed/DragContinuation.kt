@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
-@c57(
+@DebugMetadata(
     c = "androidx.compose.foundation.gestures.DraggableNode\$drag\$2",
     f = "Draggable.kt",
     l = [317],
@@ -13,7 +17,7 @@ class DragContinuation(
     @JvmField val dragHandler: e68.b.a,
     @JvmField val dragState: v68,
     completion: Continuation<*>?,
-) : srk(2, completion), y0a<l68, Continuation<in jvl>, Any?> {
+) : SuspendLambda(2, completion), Function2<l68, Continuation<in Unit>, Any?> {
     @JvmField
     var label = 0
 
@@ -23,16 +27,16 @@ class DragContinuation(
     /**
      * Each call gets a new instance starting at label 0 and holding its own event.
      */
-    override fun create(obj: Any?, completion: Continuation<*>): Continuation<jvl> {
+    override fun create(obj: Any?, completion: Continuation<*>): Continuation<Unit> {
         val dVar = DragContinuation(this.dragHandler, this.dragState, completion)
         dVar.event = obj
         @Suppress("UNCHECKED_CAST")
-        return dVar as Continuation<jvl>
+        return dVar as Continuation<Unit>
     }
 
-    override fun invoke(p1: l68, p2: Continuation<in jvl>): Any? {
-        // jvl.a is the start value; branch 0 only passes it to kfi.b.
-        return (create(p1, p2) as DragContinuation).invokeSuspend(jvl.a)
+    override fun invoke(p1: l68, p2: Continuation<in Unit>): Any? {
+        // Unit is the start value; branch 0 only passes it to kfi.b.
+        return (create(p1, p2) as DragContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -50,11 +54,11 @@ class DragContinuation(
                 if (this.dragHandler.invoke(animationScope, this) === coroutineSingletons) {
                     return coroutineSingletons
                 }
-                jvl.a
+                Unit
             }
             1 -> {
                 kfi.b(result)
-                jvl.a
+                Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -10,7 +10,7 @@ open class DragGestureNode(
     indicationEnabled: Boolean,
     onClickLabel: String?,
     role: ComposeState?,
-    onClick: ThunkCallback,
+    onClick: Function0,
 ) : BaseClickNode(interactionSource, indication, enabled, indicationEnabled, onClickLabel, role, onClick) {
     /**
      * Holds the down change while a press is in progress, and is null when idle.

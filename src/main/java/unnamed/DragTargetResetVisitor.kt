@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+
 /** Clears the drag and drop target reference of every active node at the start of a session. */
 
     class DragTargetResetVisitor(
@@ -20,7 +22,7 @@ package unnamed
                 )
             }
             node.rightChild = null
-            dragSession.value = dragSession.value
+            dragSession.element = dragSession.element
             return TraversalResult.ContinueTraversal
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class DrawIndicatorAction implements Function1 {
     public final State colorState;
     public final State widthState;

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class DrawScopeLambda implements Func1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawScopeLambda implements Function1 {
     public final long duration;
-    public final Func0 content;
+    public final Function0 content;
     public final boolean clip;
 
-    public DrawScopeLambda(final long duration, final Func0 content, final boolean clip) {
+    public DrawScopeLambda(final long duration, final Function0 content, final boolean clip) {
         this.duration = duration;
         this.content = content;
         this.clip = clip;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets a graphics layer's translation, elevation, shape and clip from an animated offset.
  */
-public final class DrawScopeTransformAction implements SingleArgFunction {
+public final class DrawScopeTransformAction implements Function1 {
    public final AlphaAnimationState offsetState;
    public final boolean shouldOffset;
    public final float horizontalOffset;
@@ -45,6 +47,6 @@ public final class DrawScopeTransformAction implements SingleArgFunction {
       scope.setShape(this.shape);
       // Clipping to the shape is always on, whether or not the layer is elevated.
       scope.setClip(true);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

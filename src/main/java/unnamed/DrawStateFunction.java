@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DrawStateFunction implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DrawStateFunction implements Function1 {
     public final int variant;
 
     public DrawStateFunction(int i) {
@@ -18,12 +22,12 @@ public final class DrawStateFunction implements k0a {
                 try {
                     drawContext.a.f(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
                     scope.K1();
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 } finally {
                     jy1.a(drawContext, d);
                 }
             default:
-                return qtb.c(obj, 0) ? new bal(8589934592L) : qtb.c(obj, 1) ? new bal(4294967296L) : new bal(0L);
+                return Intrinsics.areEqual(obj, 0) ? new bal(8589934592L) : Intrinsics.areEqual(obj, 1) ? new bal(4294967296L) : new bal(0L);
         }
     }
 }

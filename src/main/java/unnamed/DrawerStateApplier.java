@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DrawerStateApplier implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawerStateApplier implements Function1 {
     public final vhf node;
     public final ceg placeable;
 
@@ -22,6 +25,6 @@ public final class DrawerStateApplier implements k0a {
         } else {
             ceg.a.u(layout, placeable, layout.u0(node.o), layout.u0(node.p));
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ package unnamed
  * Groups the drop-off screen's event callbacks so they pass as one value.
  */
 data class DropOffLocationActions(
-    val onMarkerClicked: SingleArgFunction<Int, Unit2>,
-    val onSearchQueryChanged: SingleArgFunction<String, Unit2>,
-    val onSearchForDropOffPoints: SingleArgFunction<String, Unit2>,
-    val onItemClicked: SingleArgFunction<Int, Unit2>,
-    val onAddressSearchCloseButtonClicked: ThunkCallback<Unit2>,
-    val onShowWorkingHourClicked: TwoArgFunction<Int, OrderDropOffPointModel, Unit2>,
-    val onAddressSuggestionClicked: SingleArgFunction<AddressSuggestionItem2, Unit2>,
+    val onMarkerClicked: Function1<Int, Unit>,
+    val onSearchQueryChanged: Function1<String, Unit>,
+    val onSearchForDropOffPoints: Function1<String, Unit>,
+    val onItemClicked: Function1<Int, Unit>,
+    val onAddressSearchCloseButtonClicked: Function0<Unit>,
+    val onShowWorkingHourClicked: Function2<Int, OrderDropOffPointModel, Unit>,
+    val onAddressSuggestionClicked: Function1<AddressSuggestionItem2, Unit>,
 )

@@ -9,6 +9,10 @@ import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class DropOffMapContent implements Function2 {
     public final DropOffLocationActivity activity;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles the drop-off point at the given index and replaces the state with a rebuilt list. The
@@ -17,7 +20,7 @@ public final class DropOffPointStateUpdater implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final int intValue = (Integer) o;
         final OrderDropOffPointModel orderDropOffPointModel = (OrderDropOffPointModel) o2;
-        Intrinsics.h(orderDropOffPointModel, "dropOffPointModel");
+        Intrinsics.checkNotNullParameter(orderDropOffPointModel, "dropOffPointModel");
         final DropOffLocationViewModel $tmp0 = this.$tmp0;
         final DropOffPointConfig config = $tmp0.dropOffPointConfig;
         final boolean expanded = orderDropOffPointModel.isExpanded;
@@ -29,7 +32,7 @@ public final class DropOffPointStateUpdater implements Function2 {
             final DropOffTracker tracker = $tmp0.tracker;
             final String productId = String.valueOf($tmp0.productId);
             tracker.getClass();
-            Intrinsics.h(productId, "productId");
+            Intrinsics.checkNotNullParameter(productId, "productId");
             final ArrayList list = new ArrayList<>();
             list.add(new ProductTrackingInfo(productId, null, null, null, null, null, null, null, null, null, null, 4094));
             list.add(new ScreenTrackingInfo("drop_off_points_map", "timeline", "drop_off_points_map", 56));
@@ -60,6 +63,6 @@ public final class DropOffPointStateUpdater implements Function2 {
         // The non-empty flag is recomputed from the current list. The other kept fields come from
         // the state read before the loop.
         $tmp0.setState(DropOffState.copy$default(state, null, null, false, false, null, CollectionWrapperKt.wrapCollection(updated), !$tmp0.getState().dropOffPoints.isEmpty(), null, false, null, false, false, false, 64767));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

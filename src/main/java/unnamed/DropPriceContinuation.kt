@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Continuation of [PriceDropRepositoryImpl.dropPrice]; the sign bit of [label] marks a resumed call.
  */
 class DropPriceContinuation(
     private val repository: PriceDropRepositoryImpl,
-    continuation: ContinuationBase?
-) : ContinuationBase(continuation) {
+    continuation: ContinuationImpl?
+) : ContinuationImpl(continuation) {
     @JvmField
     var result: Any? = null
     @JvmField

@@ -4,6 +4,8 @@ import android.view.View;
 
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reports the focus change, refreshes the field's state and look, then syncs the text and
  * filtering with the adapter.
@@ -51,7 +53,7 @@ public final class DropdownFocusListener implements View.OnFocusChangeListener {
                     new DropdownAdapter.OptionFilter(state).filter(null);
                 }
             } else {
-                qtb.n("currentSelectedOption");
+                Intrinsics.throwUninitializedPropertyAccessException("currentSelectedOption");
                 throw null;
             }
         }
@@ -63,7 +65,7 @@ public final class DropdownFocusListener implements View.OnFocusChangeListener {
                 if (selected != null) {
                     controller.selectOption(selected, state, callback);
                 } else {
-                    qtb.n("currentSelectedOption");
+                    Intrinsics.throwUninitializedPropertyAccessException("currentSelectedOption");
                     throw null;
                 }
             }

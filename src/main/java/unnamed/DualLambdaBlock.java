@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DualLambdaBlock implements y0a {
+public final class DualLambdaBlock implements Function2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -26,12 +28,12 @@ public final class DualLambdaBlock implements y0a {
         switch (this.type) {
             case 0:
                 ((Integer) obj2).intValue();
-                yr5.a((aqh) this.first, (y0a) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return jvl.a;
+                yr5.a((aqh) this.first, (Function2) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 OrderConfirmationContent.ActionButtons((ListingConfirmationViewState.ViewStateContent.Loaded) this.first, (ComposeModel) this.second, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DualModeLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class DualModeLambda implements Function1 {
    public final int mode;
    public final Object callback;
    public final Object state;
@@ -17,12 +21,12 @@ public final class DualModeLambda implements SingleArgFunction {
       // scrollable state; a mismatched pairing fails the casts.
       switch(this.mode) {
       case 0:
-         SingleArgFunction onMessage = (SingleArgFunction)this.callback;
+         Function1 onMessage = (Function1)this.callback;
          MessageItem.FileMessageItem item = (MessageItem.FileMessageItem)this.state;
          // The string is only checked for null; the handler receives the item's message instead.
          Intrinsics.checkNotNullParameter((String)argument, "it");
          onMessage.invoke(item.message);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          OffsetConverter converter = (OffsetConverter)this.callback;
          ScrollableState scrollableState = (ScrollableState)this.state;
@@ -45,7 +49,7 @@ public final class DualModeLambda implements SingleArgFunction {
          }
 
          converter.transformOffsetAtAxis(1, Offset.times(sign, offset));
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DustGlobalProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class DustGlobalProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Calls com.braze.communication.dust.g.d() afresh on every invoke.

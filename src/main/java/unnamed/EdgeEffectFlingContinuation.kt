@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation of kk0.a (AndroidEdgeEffectOverscrollEffect.applyToFling)
 class EdgeEffectFlingContinuation(
     @JvmField val owner: kk0,
-    completion: w26,
-) : w26(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     @JvmField
     var spilledValue: Long = 0L
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Writes the four insets into the inspector properties as dp values, one entry per edge.
  */
-public final class EdgeInsetsApplier implements SingleArgFunction {
+public final class EdgeInsetsApplier implements Function1 {
     public final float start;
     public final float top;
     public final float end;
@@ -18,7 +21,7 @@ public final class EdgeInsetsApplier implements SingleArgFunction {
         properties.set("top", new DpValue(this.top));
         properties.set("end", new DpValue(this.end));
         properties.set("bottom", new DpValue(this.bottom));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EdgeInsetsApplier(float start, float top, float end, float bottom) {

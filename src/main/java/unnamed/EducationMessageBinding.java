@@ -13,6 +13,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.educationmessage.EducationMessageCustomView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding with a single variable, the view model. Setting it marks dirty bit 1, and invalidateAll
@@ -81,7 +82,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
             str2 = educationMessageUiModel.modalCtaText;
             str = educationMessageUiModel.modalDescription;
             ArrowPosition bottomRight = ArrowPosition.BOTTOM_RIGHT;
-            NullChecks.checkParameter(bottomRight, "educationMessageArrowPosition");
+            Intrinsics.checkNotNullParameter(bottomRight, "educationMessageArrowPosition");
             // The arrow position decides what is shown: BOTTOM_RIGHT the message view, TOP_RIGHT
             // the guideline, TOP_LEFT the start guideline.
             z3 = educationMessageUiModel.arrowPosition == bottomRight;
@@ -89,7 +90,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
             // The description view is shown only when the description is non-null and non-empty.
             z2 = modalDescription != null && modalDescription.length() > 0;
             ArrowPosition topLeft = ArrowPosition.TOP_LEFT;
-            NullChecks.checkParameter(topLeft, "educationMessageArrowPosition");
+            Intrinsics.checkNotNullParameter(topLeft, "educationMessageArrowPosition");
             z6 = educationMessageUiModel.arrowPosition == topLeft;
             // Every message type needs a margin here. A type without a case throws
             // NoWhenBranchMatchedException during binding.
@@ -105,7 +106,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
                     throw new NoWhenBranchMatchedException();
             }
             ArrowPosition topRight = ArrowPosition.TOP_RIGHT;
-            NullChecks.checkParameter(topRight, "educationMessageArrowPosition");
+            Intrinsics.checkNotNullParameter(topRight, "educationMessageArrowPosition");
             if (educationMessageUiModel.arrowPosition != topRight) {
                 z7 = false;
             }

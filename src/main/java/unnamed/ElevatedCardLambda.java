@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that lays out a chip label inside a box sized from elevation minus twice the
@@ -73,6 +75,6 @@ public final class ElevatedCardLambda implements Function2 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class EmailStateHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EmailStateHandler implements Function1 {
    public final Function2 action;
    public final FieldEntry.Mapper mapper;
    public final int requestId;
@@ -29,6 +34,6 @@ public final class EmailStateHandler implements SingleArgFunction {
       int id = this.requestId;
       DisplayedField field = new DisplayedField(id, email);
       this.action.invoke(field, this.tracker);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitUnitAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EmitUnitAction implements Function0 {
     public final AddressBookSharedViewModel viewModel;
 
     public EmitUnitAction(AddressBookSharedViewModel viewModel) {
@@ -9,10 +12,10 @@ public final class EmitUnitAction implements ThunkCallback {
 
     @Override
     public final Object invoke() {
-        Unit2 result;
+        Unit result;
         // Each call posts a new ConsumableEvent that wraps Unit, so repeated saves yield distinct
         // events.
-        this.viewModel.saveCompleteEvent.k(new ConsumableEvent<>(result = Unit2.INSTANCE));
+        this.viewModel.saveCompleteEvent.k(new ConsumableEvent<>(result = Unit.INSTANCE));
         return result;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ignores every response, apart from rejecting a null argument.
  */
@@ -7,6 +9,6 @@ public final class EmptyEventListener implements Call.Callback {
 
     @Override
     public final void onResponse(MessageCallback it) {
-        RuntimeChecks.checkNotNullParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
     }
 }

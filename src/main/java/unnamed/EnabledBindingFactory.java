@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every invocation sets the enabled flag on the shared view state before wrapping it.
  */
-public final class EnabledBindingFactory implements SingleArgFunction {
+public final class EnabledBindingFactory implements Function1 {
     public final ViewState viewState;
     public final boolean enabled;
 

@@ -4,6 +4,8 @@ import com.braze.push.NotificationTrampolineActivity;
 
 import fr.belveno.network.encoding.BrotliEncodingProvider;
 
+import kotlin.jvm.functions.Function0;
+
 public final class EncodingProviderFactory implements Function0 {
     public final int kind;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 builds a new DistonDeliveryWipEntryPoint on each call. Any other id returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
-public final class EntryPointProvider implements ThunkCallback {
+public final class EntryPointProvider implements Function0 {
     public final int classId;
 
     public EntryPointProvider(int classId) {
@@ -17,7 +20,7 @@ public final class EntryPointProvider implements ThunkCallback {
             case 0:
                 return new DistonDeliveryWipEntryPoint();
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class ErrorCallbackInvoker implements SingleArgFunction {
-    public final ThunkCallback callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ErrorCallbackInvoker(ThunkCallback callback) {
+public final class ErrorCallbackInvoker implements Function1 {
+    public final Function0 callback;
+
+    public ErrorCallbackInvoker(Function0 callback) {
         this.callback = callback;
     }
 
@@ -12,6 +16,6 @@ public final class ErrorCallbackInvoker implements SingleArgFunction {
         Throwable it = (Throwable) obj;
         // The throwable is ignored; every error runs the same no-argument callback.
         this.callback.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.exceptions.CreateCredentialException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable to dispatch CreateCredential error results to the callback
@@ -22,7 +23,7 @@ public final class ErrorDispatchRunnable implements Runnable {
         // An unset callback fails through throwUninitialized. The following throw null ensures
         // onError is never reached.
         if (callback == null) {
-            Checks.throwUninitialized("callback");
+            Intrinsics.throwUninitializedPropertyAccessException("callback");
             throw null;
         }
         callback.onError(error);

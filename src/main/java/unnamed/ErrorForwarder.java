@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Any throwable emits the same fixed signal. The throwable is ignored and tryEmit's result is
  * discarded.
  */
-public final class ErrorForwarder implements SingleArgFunction {
+public final class ErrorForwarder implements Function1 {
     public final PressInteractionEmitter owner;
     public final SocketSignal.PrimarySignal callback;
 
@@ -13,10 +16,10 @@ public final class ErrorForwarder implements SingleArgFunction {
         this.callback = primarySignal;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable throwable = (Throwable) obj;
         this.owner.tryEmit(this.callback);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

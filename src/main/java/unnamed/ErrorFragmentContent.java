@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.scene.error.ErrorFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ErrorFragmentContent implements Function2 {
 
@@ -25,6 +27,6 @@ public final class ErrorFragmentContent implements Function2 {
         } else {
             state.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ErrorHandlerAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorHandlerAction implements Function1 {
 
     public final LanguageViewModel viewModel;
 
@@ -15,10 +19,10 @@ public final class ErrorHandlerAction implements SingleArgFunction {
     @Override
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
-        NullChecks.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         ErrorLogger.forest.logThrowable(error);
         viewModel.mutableMessage.k(viewModel.langConfig.getErrorHappened());
         viewModel.mutableFlag.l(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

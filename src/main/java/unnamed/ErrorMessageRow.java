@@ -4,6 +4,8 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a row holding the error icon, a gap spacer and the sheet's error message, which fills
@@ -64,6 +66,6 @@ public final class ErrorMessageRow implements Function2 {
         } else {
             Composable.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

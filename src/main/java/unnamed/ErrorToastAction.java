@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ErrorToastAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorToastAction implements Function1 {
     public final Object owner;
     public final int kind;
 
@@ -20,15 +24,15 @@ public final class ErrorToastAction implements SingleArgFunction {
                 // No error is shown when the owner has no context, and the throwable is not
                 // checked in that case.
                 if (context != null) {
-                    NullChecks.checkNotNull(throwable);
+                    Intrinsics.checkNotNull(throwable);
                     ErrorDisplay.showErrorWithDefault(context.outer, throwable.getLocalizedMessage(), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AlignmentPlaceable placeable = (AlignmentPlaceable) this.owner;
                 // Any kind other than 0 places the placeable at offset zero in the passed scope.
                 AlignmentPlaceable.PlacingScope.placeRelativeIntOffset((AlignmentPlaceable.PlacingScope) p1, placeable, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

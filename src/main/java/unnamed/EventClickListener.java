@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class EventClickListener implements View.OnClickListener {
     public final PaymentConfirmationBinding binding;
@@ -13,7 +14,7 @@ public final class EventClickListener implements View.OnClickListener {
     public void onClick(View view) {
         PaymentConfirmationViewModel viewModel = this.binding.viewModel;
         if (viewModel != null) {
-            viewModel.closeEvent.l(new Event3<>(jvl.a));
+            viewModel.closeEvent.l(new Event3<>(Unit.INSTANCE));
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class EventDetailContent implements Function2 {
     public final NavigationController eventData;
 
@@ -22,10 +26,10 @@ public final class EventDetailContent implements Function2 {
                 selected = new NavigationCallback(navController, 1);
                 screenState.addItem(selected);
             }
-            ContentLayoutKt.ContentLayout(null, "Event Detail", false, false, null, null, (ThunkCallback) selected, null, screenState, 48, 445);
+            ContentLayoutKt.ContentLayout(null, "Event Detail", false, false, null, null, (Function0) selected, null, screenState, 48, 445);
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

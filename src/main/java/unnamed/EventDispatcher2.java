@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class EventDispatcher2 implements Function2 {
 
     public final SlotRemovalHandler timelineHandler;
@@ -31,6 +34,6 @@ public final class EventDispatcher2 implements Function2 {
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

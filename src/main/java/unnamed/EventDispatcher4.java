@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Handles a value that may be Removable, IndexedRef and RecomposeScope at once. Each matching
  * branch runs, in this order.
@@ -33,6 +36,6 @@ public final class EventDispatcher4 implements Function2 {
         if (obj3 instanceof RecomposeScope) {
             ((RecomposeScope) obj3).release();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

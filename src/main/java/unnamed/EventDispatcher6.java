@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class EventDispatcher6 implements Function2 {
     public final OfferInputViewState state;
@@ -21,6 +23,6 @@ public final class EventDispatcher6 implements Function2 {
         // affects them.
         final int mixBits = ChangedBitsUtil.mixBits(1);
         OfferInputViews.SendOfferButton(this.state, this.modifier, composer, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

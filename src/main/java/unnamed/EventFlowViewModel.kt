@@ -7,11 +7,11 @@ import kotlinx.coroutines.flow.asSharedFlow
 // Define EventFlowViewModel class, which extends CloseableViewModel
 internal class EventFlowViewModel : CloseableViewModel() {
 
-    // Define a private mutable shared flow of Unit2 objects called _events
-    private val _events = MutableSharedFlow<Unit2>()
+    // Define a private mutable shared flow of Unit objects called _events
+    private val _events = MutableSharedFlow<Unit>()
 
-    // Define a shared flow of Unit2 objects called sharedEvents,
+    // Define a shared flow of Unit objects called sharedEvents,
     // which is a read-only view of _events
-    val sharedEvents: SharedFlow<Unit2> = _events.asSharedFlow()
+    val sharedEvents: SharedFlow<Unit> = _events.asSharedFlow()
 
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class EventMapper implements Function1 {
     public final ConversationAction.ResultLoaded source;
 
@@ -18,9 +22,9 @@ public final class EventMapper implements Function1 {
         if (outcome instanceof Outcome4.ConversationResult) {
             Conversation result = (Conversation) ((Outcome4.ConversationResult) outcome).value;
             builder.events.add(new ChangeEvent.ConversationChanged(result));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EventMapper2 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EventMapper2 implements Function1 {
     public final ConversationReducer.ConversationState state;
 
     public EventMapper2(ConversationReducer.ConversationState conversationState) {
@@ -10,7 +14,7 @@ public final class EventMapper2 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         CollectionBuilder $this$mapEvents = (CollectionBuilder) obj;
-        Intrinsics.h($this$mapEvents, "$this$mapEvents");
+        Intrinsics.checkNotNullParameter($this$mapEvents, "$this$mapEvents");
         Outcome4<User2> outcome = this.state.outcome;
         // Only a conversation result with exactly one item emits an event. Zero or several items,
         // or any other outcome, emit nothing.
@@ -20,6 +24,6 @@ public final class EventMapper2 implements SingleArgFunction {
                 $this$mapEvents.events.add(new ChangeEvent.SingleItem(CollectionsKt.P(user2.items)));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind selects the type of target: a loaded-conversation action, a PriceRangeState, or a semantics
  * receiver for any kind above 1.
@@ -20,7 +24,7 @@ public final class EventMapper4 implements Function1 {
             case 0: {
                 ScreenAction.ConversationLoaded event = (ScreenAction.ConversationLoaded) obj;
                 CollectionBuilder mapEvents = (CollectionBuilder) p0;
-                Intrinsics.h(mapEvents, "$this$mapEvents");
+                Intrinsics.checkNotNullParameter(mapEvents, "$this$mapEvents");
                 Outcome4<Conversation> outcome = event.result;
                 // Only a successful conversation result adds a change event; any other outcome
                 // adds nothing.

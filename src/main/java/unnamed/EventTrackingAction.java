@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EventTrackingAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class EventTrackingAction implements Function0 {
     public final CmsTracker session;
     public final ProductsCarouselItem item;
 

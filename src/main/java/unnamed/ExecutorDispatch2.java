@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Posts the callback with its value onto the executor and returns at once, without waiting for it
  * to run.
  */
-public final class ExecutorDispatch2 implements ThunkCallback {
+public final class ExecutorDispatch2 implements Function0 {
     public final Executor executor;
     public final ResultCallback9 callback;
     public final Object value;
@@ -21,6 +23,6 @@ public final class ExecutorDispatch2 implements ThunkCallback {
     public final Object invoke() {
         CameraCallbackRunnable runnable = new CameraCallbackRunnable(1, this.callback, this.value);
         this.executor.execute(runnable);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

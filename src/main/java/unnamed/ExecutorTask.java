@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExecutorTask implements ThunkCallback {
+public final class ExecutorTask implements Function0 {
     public final Executor executor;
     public final ResultCallback9 resultCallback;
     public final ValueHolder5 valueHolder;
@@ -17,6 +19,6 @@ public final class ExecutorTask implements ThunkCallback {
     public final Object invoke() {
         // This only schedules the work, so the call may return before the task has run.
         this.executor.execute(new TaskRunnable(1, this.resultCallback, this.valueHolder));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ExecutorTaskLambda implements Function0 {
     public final CallbackProvider provider;
     public final ValueHolder5 value;
@@ -15,6 +18,6 @@ public final class ExecutorTaskLambda implements Function0 {
         // The executor is fetched at invoke time. The task runs wherever that executor puts it, so
         // it may run after invoke returns.
         provider.getExecutor().execute(new CallbackTask(1, provider, value));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

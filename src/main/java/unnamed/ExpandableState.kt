@@ -1,7 +1,7 @@
 package unnamed
 
 class ExpandableState(
-    val onDismiss: ThunkCallback<ExpandableValue>,
+    val onDismiss: Function0<ExpandableValue>,
     val enabled: Boolean
 ) {
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ExpandedAnimationApplier implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ExpandedAnimationApplier implements Function1 {
     public final boolean animateByState;
     public final DualStateValue expandState;
     public final WritableValue transformOrigin;
@@ -28,6 +31,6 @@ public final class ExpandedAnimationApplier implements k0a {
         animateTo.t(byState ? ((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.8f : ((Number) scale.getValue()).floatValue());
         animateTo.b(byState ? ((Boolean) expanded.getValue()).booleanValue() ? 1.0f : 0.0f : ((Number) this.alpha.getValue()).floatValue());
         animateTo.v0(((pnl) this.transformOrigin.getValue()).a);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Message supplier for a span that could not be expired; the string is built only when invoke is
  * called.
  */
-public final class ExpiredSpanMessage implements ThunkCallback {
+public final class ExpiredSpanMessage implements Function0 {
     public final WeakSessionList traceContext;
     public final TraceSpan spanHolder;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExpressDeliveryClickListener implements View.OnClickListener {
     public final ClassicProductItem item;
@@ -21,7 +22,7 @@ public final class ExpressDeliveryClickListener implements View.OnClickListener 
         ExternalNavigator externalNavigator = this.holder.externalNavigator;
         Context context = view.getContext();
         // This checks the context is not null before the navigator call.
-        Intrinsics.g(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         externalNavigator.openAppPage(context, deliveryType);
     }
 }

@@ -2,18 +2,22 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import okio.RealBufferedSource;
 
 /**
  * Reads the zip extended timestamp extra field (0x5455) from source. Every other header id is
  * skipped without reading any bytes.
  */
-public final class ExtendedTimestampParser implements TwoArgFunction {
+public final class ExtendedTimestampParser implements Function2 {
     public final RealBufferedSource source;
-    public final MutableRef accessTime;
-    public final MutableRef modifyTime;
-    public final MutableRef createTime;
-    public ExtendedTimestampParser(MutableRef b, MutableRef c, MutableRef d, RealBufferedSource a) {
+    public final ObjectRef accessTime;
+    public final ObjectRef modifyTime;
+    public final ObjectRef createTime;
+    public ExtendedTimestampParser(ObjectRef b, ObjectRef c, ObjectRef d, RealBufferedSource a) {
         this.source = a;
         this.accessTime = b;
         this.modifyTime = c;
@@ -53,18 +57,18 @@ public final class ExtendedTimestampParser implements TwoArgFunction {
                 // bit 2 value in createTime.
                 if (hasModTime) {
                     Integer li = realBufferedSource.a();
-                    this.accessTime.value = li;
+                    this.accessTime.element = li;
                 }
                 if (hasAccessTime) {
                     Integer li = realBufferedSource.a();
-                    this.modifyTime.value = li;
+                    this.modifyTime.element = li;
                 }
                 if (hasCreateTime) {
                     Integer li = realBufferedSource.a();
-                    this.createTime.value = li;
+                    this.createTime.element = li;
                 }
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Rethrows the checked IOException unchanged, since invoke cannot declare it.
             throw sneakyThrow(throwable);

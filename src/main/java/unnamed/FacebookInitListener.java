@@ -7,6 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FacebookInitListener implements FeatureGate.Callback {
     public static String concatStrings(String str, String str2, String str3, String str4, String str5) {
         return str + str2 + str3 + str4 + str5;

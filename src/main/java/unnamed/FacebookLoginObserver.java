@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.access.AccessActivity;
 import fr.belveno.libraries.archcore.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FacebookLoginObserver implements Function1 {
     public final AccessActivity activity;
@@ -19,6 +22,6 @@ public final class FacebookLoginObserver implements Function1 {
         Intrinsics.checkNotNullParameter(result, "result");
         AppLogger.INSTANCE.log(MessageFormatter.concat("initFacebookObservers() called with: loginFacebook result = [", result, "]"));
         this.activity.handleResult(result, AccessMethod.FACEBOOK);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.redesign.model.Credentials;
 import fr.belveno.session.exceptions.SessionException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 import org.json.JSONObject;
@@ -40,7 +42,7 @@ public final class FacebookUserCallback implements com.facebook.h.b {
             // missing field can be traced to the request.
             String errorMessage = requestError != null ? requestError.a() : null;
             LabelProvider2 errorTexts = productStateHolder.state;
-            NullChecks.checkParameter(token, "accessToken");
+            Intrinsics.checkNotNullParameter(token, "accessToken");
             AppLogger.forest.log(PrefsHelper.concat3("logFirebase = [", "getFacebookUserModel() called with: data = [" + graphResponse + "]", "]"));
             // A failure here is only logged, so the login still produces a result.
             try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Each type builds one component, resolving its dependencies unqualified from the scope passed as
  * the first argument.
  */
-public final class FactoryBinder implements TwoArgFunction {
+public final class FactoryBinder implements Function2 {
     public final int type;
 
     public FactoryBinder(int i) {
@@ -20,13 +22,13 @@ public final class FactoryBinder implements TwoArgFunction {
         Scope factory = (Scope) obj;
         switch (i) {
             case 0:
-                return new DependentComponent((ComponentDependency) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ComponentDependency.class), null, null));
+                return new DependentComponent((ComponentDependency) factory.get(Reflection.getOrCreateKotlinClass(ComponentDependency.class), null, null));
             case 1:
-                return new FlowUseCase((LanguageListFetcher) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListFetcher.class), null, null), (LanguageListRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LanguageListRepository.class), null, null));
+                return new FlowUseCase((LanguageListFetcher) factory.get(Reflection.getOrCreateKotlinClass(LanguageListFetcher.class), null, null), (LanguageListRepository) factory.get(Reflection.getOrCreateKotlinClass(LanguageListRepository.class), null, null));
             default:
                 // getContextOrThrow fails when the scope has no Android context, so this type
                 // needs one.
-                return new NewInAlertsNavigator(ModuleExtKt.androidContext(factory), (TypeProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TypeProvider.class), null, null));
+                return new NewInAlertsNavigator(ModuleExtKt.androidContext(factory), (TypeProvider) factory.get(Reflection.getOrCreateKotlinClass(TypeProvider.class), null, null));
         }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import fr.belveno.network.model.api.receive.ProductData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -32,7 +36,7 @@ public final class FactoryCatalog
       
          Context context = ModuleExtKt.androidContext(here);
         
-        AlertTrackerDependency dependency = (AlertTrackerDependency) here.get(Reflection.factory.getOrCreateKotlinClass(AlertTrackerDependency.class), null, null);
+        AlertTrackerDependency dependency = (AlertTrackerDependency) here.get(Reflection.getOrCreateKotlinClass(AlertTrackerDependency.class), null, null);
         
         return new SaveAlertTracker(context, dependency);     
       }
@@ -79,12 +83,11 @@ public final class FactoryCatalog
         
         Intrinsics.checkNotNullParameter(dfs, "$this$viewModel");
         Intrinsics.checkNotNullParameter(destruct, "<destruct>");
-        ReflectionFactory kf = Reflection.factory;
         // The ProductData must be at position 0 of the parameters given when the view model is
         // requested.
-        ProductData productData = (ProductData) destruct.elementAt(0, kf.getOrCreateKotlinClass(ProductData.class));
-        ProductService productService = (ProductService) dfs.get(kf.getOrCreateKotlinClass(ProductService.class), null, null);
-        ProductTracker tracker = (ProductTracker) dfs.get(kf.getOrCreateKotlinClass(ProductTracker.class), null, null);
+        ProductData productData = (ProductData) destruct.elementAt(0, Reflection.getOrCreateKotlinClass(ProductData.class));
+        ProductService productService = (ProductService) dfs.get(Reflection.getOrCreateKotlinClass(ProductService.class), null, null);
+        ProductTracker tracker = (ProductTracker) dfs.get(Reflection.getOrCreateKotlinClass(ProductTracker.class), null, null);
         
         return new ProductViewModel2(productData, productService, tracker); 
      }
@@ -96,7 +99,7 @@ public final class FactoryCatalog
         
         Intrinsics.checkNotNullParameter(s, "$this$factory");
         Intrinsics.checkNotNullParameter(t, "it");
-        EmptyScreenState interact = (EmptyScreenState) s.get(Reflection.factory.getOrCreateKotlinClass(EmptyScreenState.class), null, null);
+        EmptyScreenState interact = (EmptyScreenState) s.get(Reflection.getOrCreateKotlinClass(EmptyScreenState.class), null, null);
       
         return new EmptyStateHandler(); 
       }
@@ -111,13 +114,12 @@ public final class FactoryCatalog
       
       Intrinsics.checkNotNullParameter(ps, "$this$factory");
       Intrinsics.checkNotNullParameter(pt, "it");
-      ReflectionFactory kf = Reflection.factory;
-      SessionManager sessionManager = (SessionManager) ps.get(kf.getOrCreateKotlinClass(SessionManager.class), null, null);
-      AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ps.get(kf.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null);
-      OrderPair orderPair = (OrderPair) ps.get(kf.getOrCreateKotlinClass(OrderPair.class), null, null);
-      SessionHolder sessionHolder = (SessionHolder) ps.get(kf.getOrCreateKotlinClass(SessionHolder.class), null, null);
-      SessionTokenHelper sessionTokenHelper = (SessionTokenHelper) ps.get(kf.getOrCreateKotlinClass(SessionTokenHelper.class), null, null);
-      SocialAuthProvider socialAuthProvider = (SocialAuthProvider) ps.get(kf.getOrCreateKotlinClass(SocialAuthProvider.class), null, null);
+      SessionManager sessionManager = (SessionManager) ps.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+      AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ps.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null);
+      OrderPair orderPair = (OrderPair) ps.get(Reflection.getOrCreateKotlinClass(OrderPair.class), null, null);
+      SessionHolder sessionHolder = (SessionHolder) ps.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+      SessionTokenHelper sessionTokenHelper = (SessionTokenHelper) ps.get(Reflection.getOrCreateKotlinClass(SessionTokenHelper.class), null, null);
+      SocialAuthProvider socialAuthProvider = (SocialAuthProvider) ps.get(Reflection.getOrCreateKotlinClass(SocialAuthProvider.class), null, null);
       
       return new AuthSessionCoordinator(sessionManager, analyticsTracker, orderPair, sessionHolder, sessionTokenHelper, socialAuthProvider);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * kind 0 gives a PaymentStringsProvider, 1 a DepositStringsProvider, and any other value a
  * NotificationErrorReporter. Every call builds a new instance.
  */
-public final class FactoryDefinition implements TwoArgFunction {
+public final class FactoryDefinition implements Function2 {
     public final int kind;
 
     public FactoryDefinition(int i) {
@@ -20,18 +23,18 @@ public final class FactoryDefinition implements TwoArgFunction {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (this.kind) {
             case 0:
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PaymentStringsProvider();
             case 1:
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DepositStringsProvider();
             default:
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // AddressFormView is resolved from the scope again on each call.
-                return new NotificationErrorReporter((AddressFormView) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new NotificationErrorReporter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

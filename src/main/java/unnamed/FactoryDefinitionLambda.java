@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.usecase.mapper.DepositPhotosUseCaseMapper;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,11 +29,11 @@ public final class FactoryDefinitionLambda implements Function2 {
       case 0:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new DepositPhotosUseCaseMapper((DepositFormPhotosWording)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null));
+         return new DepositPhotosUseCaseMapper((DepositFormPhotosWording)scope.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null));
       case 1:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         return new ConfigWrapper((ConfigSource)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ConfigSource.class), null, null));
+         return new ConfigWrapper((ConfigSource)scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null));
       case 2:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
@@ -39,17 +42,16 @@ public final class FactoryDefinitionLambda implements Function2 {
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
-         KClassFactory factory = KotlinReflection.reflectionFactory;
          // All eight mappers must be resolvable from the scope. They are looked up in the
          // constructor's argument order.
-         return new SearchResponseMapper((SearchProductMapper)scope.get(factory.getOrCreateKotlinClass(SearchProductMapper.class), null, null),
-                 (SearchFacetsMapper)scope.get(factory.getOrCreateKotlinClass(SearchFacetsMapper.class), null, null),
-                 (SearchFilterMapper)scope.get(factory.getOrCreateKotlinClass(SearchFilterMapper.class), null, null),
-                 (MySizesMapper)scope.get(factory.getOrCreateKotlinClass(MySizesMapper.class), null, null),
-                 (SearchPaginationMapper)scope.get(factory.getOrCreateKotlinClass(SearchPaginationMapper.class), null, null),
-                 (InnerFeedConfigMapper)scope.get(factory.getOrCreateKotlinClass(InnerFeedConfigMapper.class), null, null),
-                 (SearchSuggestionMapper)scope.get(factory.getOrCreateKotlinClass(SearchSuggestionMapper.class), null, null),
-                 (SearchSortMapper)scope.get(factory.getOrCreateKotlinClass(SearchSortMapper.class), null, null));
+         return new SearchResponseMapper((SearchProductMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchProductMapper.class), null, null),
+                 (SearchFacetsMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchFacetsMapper.class), null, null),
+                 (SearchFilterMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchFilterMapper.class), null, null),
+                 (MySizesMapper)scope.get(Reflection.getOrCreateKotlinClass(MySizesMapper.class), null, null),
+                 (SearchPaginationMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchPaginationMapper.class), null, null),
+                 (InnerFeedConfigMapper)scope.get(Reflection.getOrCreateKotlinClass(InnerFeedConfigMapper.class), null, null),
+                 (SearchSuggestionMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchSuggestionMapper.class), null, null),
+                 (SearchSortMapper)scope.get(Reflection.getOrCreateKotlinClass(SearchSortMapper.class), null, null));
       }
    }
 }

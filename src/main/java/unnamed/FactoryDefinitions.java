@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -36,10 +39,9 @@ public final class FactoryDefinitions implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                KClassFactory kClassFactoryFactory = KotlinReflection.reflectionFactory;
                 // Resolves eleven dependencies by class, with no qualifier and no parameters.
                 // Their order must match the SocialLoginUseCase constructor.
-                return new SocialLoginUseCase((ViewStateHolder) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (SessionHolder) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(UserSession.class), null, null), (SocialLoginRepository) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(SocialLoginRepository.class), null, null), (SessionStorage) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(SessionStorage.class), null, null), (AuthSession) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(AuthSession.class), null, null), (UserRepository2) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(UserRepository2.class), null, null), (LoginErrorMapper) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(LoginErrorMapper.class), null, null), (DispatcherProvider) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (AccountPolicy) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(AccountPolicy.class), null, null), (FeatureToggles2) scopeContext3.get(kClassFactoryFactory.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
+                return new SocialLoginUseCase((ViewStateHolder) scopeContext3.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (SessionHolder) scopeContext3.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) scopeContext3.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (SocialLoginRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(SocialLoginRepository.class), null, null), (SessionStorage) scopeContext3.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null), (AuthSession) scopeContext3.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (UserRepository2) scopeContext3.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (LoginErrorMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(LoginErrorMapper.class), null, null), (DispatcherProvider) scopeContext3.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null), (AccountPolicy) scopeContext3.get(Reflection.getOrCreateKotlinClass(AccountPolicy.class), null, null), (FeatureToggles2) scopeContext3.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
             case 3:
                 // The first argument is cast but unused; the result is the padding value boxed as
                 // a Float.
@@ -51,7 +53,7 @@ public final class FactoryDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // Takes the Android context and a resolved FlowSource.
-                return new ShopLauncher(ModuleExtKt.androidContext(scopeContext4), (FlowSource) scopeContext4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlowSource.class), null, null));
+                return new ShopLauncher(ModuleExtKt.androidContext(scopeContext4), (FlowSource) scopeContext4.get(Reflection.getOrCreateKotlinClass(FlowSource.class), null, null));
         }
     }
 }

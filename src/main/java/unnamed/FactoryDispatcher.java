@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,7 +29,7 @@ public final class FactoryDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Resolution uses no qualifier and no parameters. A missing binding fails here,
                 // and the failure propagates to the caller.
-                final ProductListTracker productListTracker = (ProductListTracker)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductListTracker.class), null, null);
+                final ProductListTracker productListTracker = (ProductListTracker)factoryScope.get(Reflection.getOrCreateKotlinClass(ProductListTracker.class), null, null);
                 return new ProductNavigationHandler(productListTracker);
             }
             case 3: {
@@ -34,7 +37,7 @@ public final class FactoryDispatcher implements Function2 {
                 final ParametersHolder parametersHolder = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                final InAppReviewService inAppReviewService = (InAppReviewService)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InAppReviewService.class), null, null);
+                final InAppReviewService inAppReviewService = (InAppReviewService)factoryScope.get(Reflection.getOrCreateKotlinClass(InAppReviewService.class), null, null);
                 return new InAppReviewHandler(inAppReviewService);
             }
             case 2: {
@@ -51,7 +54,7 @@ public final class FactoryDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The wrapper receives the resolved AnalyticsVarsMobile directly.
-                return new AnalyticsVarsMobileWrapper((AnalyticsVarsMobile)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsVarsMobile.class), null, null));
+                return new AnalyticsVarsMobileWrapper((AnalyticsVarsMobile)factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsVarsMobile.class), null, null));
             }
             case 0: {
                 // Unlike the other kinds, this takes a Modifier2 and ShimmerLoadingSpecs, not a

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import zendesk.messaging.android.internal.conversationscreen.k;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * One class serves three factories. factoryType 0 builds LayoutInflatingViewProvider, 1 builds
  * ConversationStoreHandler, and any other value builds ProductFlowUseCase7.
  */
-public final class FactoryDispatcher3 implements BinaryFunction {
+public final class FactoryDispatcher3 implements Function2 {
 
     public final int factoryType;
 
@@ -23,22 +26,21 @@ public final class FactoryDispatcher3 implements BinaryFunction {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                NullChecks.checkNotNull(factory, "$this$factory");
-                NullChecks.checkNotNull(it, "it");
-                KotlinClassFactory kClass = KotlinReflection.reflectionFactory;
-                return new LayoutInflatingViewProvider((PayPalBnplUseCase) factory.get(kClass.getOrCreateKotlinClass(PayPalBnplUseCase.class), null, null), (LocaleInfo) factory.get(kClass.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+                Intrinsics.checkNotNull(factory, "$this$factory");
+                Intrinsics.checkNotNull(it, "it");
+                return new LayoutInflatingViewProvider((PayPalBnplUseCase) factory.get(Reflection.getOrCreateKotlinClass(PayPalBnplUseCase.class), null, null), (LocaleInfo) factory.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             case 1:
                 // Only store is null-checked; s is passed on as given.
                 k store = (k) obj;
                 String s = (String) obj2;
-                NullChecks.checkNotNull(store, "store");
+                Intrinsics.checkNotNull(store, "store");
                 return new ConversationStoreHandler(s, store);
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                NullChecks.checkNotNull(factory2, "$this$factory");
-                NullChecks.checkNotNull(it2, "it");
-                return new ProductFlowUseCase7((NewInAlertsRepository) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NewInAlertsRepository.class), null, null));
+                Intrinsics.checkNotNull(factory2, "$this$factory");
+                Intrinsics.checkNotNull(it2, "it");
+                return new ProductFlowUseCase7((NewInAlertsRepository) factory2.get(Reflection.getOrCreateKotlinClass(NewInAlertsRepository.class), null, null));
         }
     }
 }

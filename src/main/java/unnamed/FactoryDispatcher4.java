@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -21,26 +24,25 @@ public final class FactoryDispatcher4 implements Function2 {
       ParametersHolder params = (ParametersHolder)second;
       switch (kind) {
          case 0:
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Needs an Android context in scope. getContextOrThrow throws when there is none.
             return new ListingConfirmationNavigator(ModuleExtKt.androidContext(scope));
          case 1: {
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
-            ReflectionFactory factory;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Resolves three dependencies by Kotlin class, so each must be registered in the
             // scope.
-            return new ItemStateMapper((SessionHolder)scope.get((factory = Reflection.factory).getOrCreateKotlinClass(SessionHolder.class), null, null), (ContentStatus)scope.get(factory.getOrCreateKotlinClass(ContentStatus.class), null, null), (ContentStyle)scope.get(factory.getOrCreateKotlinClass(ContentStyle.class), null, null));
+            return new ItemStateMapper((SessionHolder)scope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ContentStatus)scope.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (ContentStyle)scope.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null));
          }
          // Branches 2 and default need nothing from scope.
          case 2:
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new SimpleFactoryDependency();
          default:
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new DefaultFactoryDependency();
       }
    }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.network.model.vc.ProductBaseVc;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,7 +29,7 @@ public final class FactoryDispatcher5 implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parameters, "it");
             // Resolves NavigationEvents from the scope with no qualifier and no parameters.
-            return new BuyerSellerChatRequestHandler((NavigationEvents)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            return new BuyerSellerChatRequestHandler((NavigationEvents)scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
          }
          case 1: {
             SocketFlow.State.Session.Input state = (SocketFlow.State.Session.Input)first;
@@ -41,7 +44,7 @@ public final class FactoryDispatcher5 implements Function2 {
             ParametersHolder parameters = (ParametersHolder)second;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(parameters, "it");
-            return new DataHolder((UserApi2)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserApi2.class), null, null));
+            return new DataHolder((UserApi2)scope.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null));
          }
          default: {
             Scope scope = (Scope)first;
@@ -50,7 +53,7 @@ public final class FactoryDispatcher5 implements Function2 {
             Intrinsics.checkNotNullParameter(parameters, "<destruct>");
             // Expects a ProductBaseVc at parameter index 0. A wrong type there throws during the
             // cast.
-            return new ProductDetailViewModel((ProductBaseVc)parameters.get(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductBaseVc.class)));
+            return new ProductDetailViewModel((ProductBaseVc)parameters.get(0, Reflection.getOrCreateKotlinClass(ProductBaseVc.class)));
          }
       }
    }

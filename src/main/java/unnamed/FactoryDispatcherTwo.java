@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonUiMapper;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -27,7 +30,7 @@ public final class FactoryDispatcherTwo implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The service and repository come from the scope, but the converter is created
                 // fresh each time. Keep the constructor argument order.
-                return new ProductPriceUseCase((PriceService)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceService.class), null, null), (PriceRepository)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRepository.class), null, null), new UuidStringConverter());
+                return new ProductPriceUseCase((PriceService)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceService.class), null, null), (PriceRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceRepository.class), null, null), new UuidStringConverter());
             }
             case 2: {
                 final Scope factoryScope2 = (Scope)o;
@@ -43,7 +46,7 @@ public final class FactoryDispatcherTwo implements Function2 {
                 Intrinsics.checkNotNullParameter(factoryScope3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // The wording object is resolved unqualified from the scope.
-                return new DepositPhotosCommonUiMapper((DepositFormPhotosWording)factoryScope3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null));
+                return new DepositPhotosCommonUiMapper((DepositFormPhotosWording)factoryScope3.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null));
             }
             case 0: {
                 final Scope factoryScope4 = (Scope)o;
@@ -52,7 +55,7 @@ public final class FactoryDispatcherTwo implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // getContextOrThrow throws when the scope has no Android context. The two further
                 // dependencies are resolved only after that.
-                return new AppDependencies(ModuleExtKt.androidContext(factoryScope4), (UserInfoProvider)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (Dismissible)factoryScope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissible.class), null, null));
+                return new AppDependencies(ModuleExtKt.androidContext(factoryScope4), (UserInfoProvider)factoryScope4.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (Dismissible)factoryScope4.get(Reflection.getOrCreateKotlinClass(Dismissible.class), null, null));
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class FactoryFunction implements TwoArgFunction {
+public final class FactoryFunction implements Function2 {
 
     public final int kind;
 
@@ -20,16 +23,15 @@ public final class FactoryFunction implements TwoArgFunction {
         // LocalizedViewModel whose two dependencies are resolved from the scope.
         switch (dispatchKind) {
             case 0:
-                Checks.checkNotNullParameter(scope, "$this$factory");
-                Checks.checkNotNullParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DefaultViewModel();
             default:
-                Checks.checkNotNullParameter(scope, "$this$factory");
-                Checks.checkNotNullParameter(params, "it");
-                KClassFactory factory = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Both lookups pass null for the remaining two arguments of scope.get.
-                return new LocalizedViewModel((LocalizedStrings3) scope.get(factory.getOrCreateKotlinClass(LocalizedStrings3.class), null, null),
-                        (ScreenDependencies) scope.get(factory.getOrCreateKotlinClass(ScreenDependencies.class), null, null));
+                return new LocalizedViewModel((LocalizedStrings3) scope.get(Reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null),
+                        (ScreenDependencies) scope.get(Reflection.getOrCreateKotlinClass(ScreenDependencies.class), null, null));
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class FactoryFunctions implements BinaryFunction {
+public final class FactoryFunctions implements Function2 {
     public final int lambdaId;
 
     public FactoryFunctions(int i) {
@@ -18,16 +21,16 @@ public final class FactoryFunctions implements BinaryFunction {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(scope, "$this$factory");
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each call builds a new wrapper around the Dismissable resolved from the scope.
-                return new DelegatingPanelVisibility((Dismissable) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Dismissable.class), null, null));
+                return new DelegatingPanelVisibility((Dismissable) scope.get(Reflection.getOrCreateKotlinClass(Dismissable.class), null, null));
             default:
-                NullChecks.checkNotNullParameter(scope, "$this$factory");
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Any id other than 0 builds a new GetProductUseCase from three scope lookups, in
                 // constructor order.
-                return new GetProductUseCase((ProductDataSource) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDataSource.class), null, null), (ProductRepository) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductRepository.class), null, null), (ContentStatus) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentStatus.class), null, null));
+                return new GetProductUseCase((ProductDataSource) scope.get(Reflection.getOrCreateKotlinClass(ProductDataSource.class), null, null), (ProductRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (ContentStatus) scope.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null));
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.maps.android.compose.ComposableSingletons$GoogleMapKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,9 +29,9 @@ public final class FactoryInvoker implements Function2 {
             case 0: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new NavigationHandler2(ModuleExtKt.androidContext(scopeContext), (CartResources) scopeContext.get(Reflection.a.getOrCreateKotlinClass(CartResources.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NavigationHandler2(ModuleExtKt.androidContext(scopeContext), (CartResources) scopeContext.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
             }
             case 1: {
                 ScreenState composer = (ScreenState) obj;
@@ -39,21 +43,21 @@ public final class FactoryInvoker implements Function2 {
                 if (!composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     composer.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.h(scopeContext, "$this$viewModel");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Every dependency is looked up by class alone, with no qualifier and no
                 // parameters.
-                SessionHolder sessionHolder = (SessionHolder) scopeContext.get(Reflection.a.getOrCreateKotlinClass(SessionHolder.class), null, null);
-                UserSession userSession = (UserSession) scopeContext.get(Reflection.a.getOrCreateKotlinClass(UserSession.class), null, null);
-                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext.get(Reflection.a.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
-                FeatureTogglesProvider featureToggles = (FeatureTogglesProvider) scopeContext.get(Reflection.a.getOrCreateKotlinClass(FeatureTogglesProvider.class), null, null);
-                MeMenuActions menuActions = (MeMenuActions) scopeContext.get(Reflection.a.getOrCreateKotlinClass(MeMenuActions.class), null, null);
-                NegotiationRepository negotiationRepository = (NegotiationRepository) scopeContext.get(Reflection.a.getOrCreateKotlinClass(NegotiationRepository.class), null, null);
+                SessionHolder sessionHolder = (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                UserSession userSession = (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
+                FeatureTogglesProvider featureToggles = (FeatureTogglesProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureTogglesProvider.class), null, null);
+                MeMenuActions menuActions = (MeMenuActions) scopeContext.get(Reflection.getOrCreateKotlinClass(MeMenuActions.class), null, null);
+                NegotiationRepository negotiationRepository = (NegotiationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(NegotiationRepository.class), null, null);
                 MeStateMapper meStateMapper;
                 // The region is read once, while the view model is built. KOREAN gets
                 // KoreanMeStateMapper and every other region gets CornerSizeUtils, so a later
@@ -66,17 +70,17 @@ public final class FactoryInvoker implements Function2 {
                         meStateMapper = new CornerSizeUtils();
                         break;
                 }
-                GetFilterMySizesUseCase getFilterMySizes = (GetFilterMySizesUseCase) scopeContext.get(Reflection.a.getOrCreateKotlinClass(GetFilterMySizesUseCase.class), null, null);
-                CountryResolver countryResolver = (CountryResolver) scopeContext.get(Reflection.a.getOrCreateKotlinClass(CountryResolver.class), null, null);
-                ReductionCameraUpdateFactory reductionCameraUpdateFactory = (ReductionCameraUpdateFactory) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ReductionCameraUpdateFactory.class), null, null);
-                FilterController filterController = (FilterController) scopeContext.get(Reflection.a.getOrCreateKotlinClass(FilterController.class), null, null);
-                FeatureToggles2 getFeatureToggles = (FeatureToggles2) scopeContext.get(Reflection.a.getOrCreateKotlinClass(FeatureToggles2.class), null, null);
-                ViewStateHolder viewStateHolder = (ViewStateHolder) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ViewStateHolder.class), null, null);
-                AssistanceDataSource assistanceDataSource = (AssistanceDataSource) scopeContext.get(Reflection.a.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
-                ResultCallback8 appConfigDataSource = (ResultCallback8) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ResultCallback8.class), null, null);
-                ChatViewController chatController = (ChatViewController) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ChatViewController.class), null, null);
-                AppVersionUseCase appVersionUseCase = (AppVersionUseCase) scopeContext.get(Reflection.a.getOrCreateKotlinClass(AppVersionUseCase.class), null, null);
-                ErrorReporter4 errorReporter = (ErrorReporter4) scopeContext.get(Reflection.a.getOrCreateKotlinClass(ErrorReporter4.class), null, null);
+                GetFilterMySizesUseCase getFilterMySizes = (GetFilterMySizesUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(GetFilterMySizesUseCase.class), null, null);
+                CountryResolver countryResolver = (CountryResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(CountryResolver.class), null, null);
+                ReductionCameraUpdateFactory reductionCameraUpdateFactory = (ReductionCameraUpdateFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(ReductionCameraUpdateFactory.class), null, null);
+                FilterController filterController = (FilterController) scopeContext.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null);
+                FeatureToggles2 getFeatureToggles = (FeatureToggles2) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null);
+                ViewStateHolder viewStateHolder = (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null);
+                AssistanceDataSource assistanceDataSource = (AssistanceDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
+                ResultCallback8 appConfigDataSource = (ResultCallback8) scopeContext.get(Reflection.getOrCreateKotlinClass(ResultCallback8.class), null, null);
+                ChatViewController chatController = (ChatViewController) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatViewController.class), null, null);
+                AppVersionUseCase appVersionUseCase = (AppVersionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(AppVersionUseCase.class), null, null);
+                ErrorReporter4 errorReporter = (ErrorReporter4) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null);
                 // Arguments are positional and not in lookup order. featureToggles goes 15th,
                 // getFeatureToggles 10th and getFilterMySizes 17th, so keep this list aligned with
                 // the MeViewModel constructor.
@@ -86,9 +90,9 @@ public final class FactoryInvoker implements Function2 {
             default: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new RecommendProductFeedRequestBuilder((LocaleInfo) scopeContext.get(Reflection.a.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new RecommendProductFeedRequestBuilder((LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             }
         }
     }

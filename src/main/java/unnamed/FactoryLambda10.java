@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,7 +26,7 @@ public final class FactoryLambda10 implements Function2 {
                 ParametersHolder it = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new PaymentErrorReporter((AddressFormView) factory.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new PaymentErrorReporter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             default: {
                 ScreenState Composable = (ScreenState) first;
@@ -32,7 +36,7 @@ public final class FactoryLambda10 implements Function2 {
                 if (!Composable.toggleAt(intValue & 1, (intValue & 3) != 2)) {
                     Composable.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

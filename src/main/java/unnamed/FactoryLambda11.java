@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,7 +36,7 @@ public final class FactoryLambda11 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "<destruct>");
                     // The caller must pass a CameraSource as the first parameter.
-                    CameraSource cameraSource = (CameraSource) params.elementAt(0, Reflection.factory.getOrCreateKotlinClass(CameraSource.class));
+                    CameraSource cameraSource = (CameraSource) params.elementAt(0, Reflection.getOrCreateKotlinClass(CameraSource.class));
                     return new MyArticlesNewRefactorCameraFragment(cameraSource);
                 }
             default:
@@ -41,7 +44,7 @@ public final class FactoryLambda11 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
                     // KeySource is resolved from the scope without a qualifier or parameters.
-                    KeySource keySource = (KeySource) scope.get(Reflection.factory.getOrCreateKotlinClass(KeySource.class), null, null);
+                    KeySource keySource = (KeySource) scope.get(Reflection.getOrCreateKotlinClass(KeySource.class), null, null);
                     return new Key(keySource);
                 }
         }

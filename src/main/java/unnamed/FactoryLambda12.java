@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,13 +27,12 @@ public final class FactoryLambda12 implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory reflection;
                     // Each dependency is resolved by type with no qualifier or parameters.
                     // getContextOrThrow throws when the scope has no Android context.
-                    return new KakaoLoginRepositoryImpl(ModuleExtKt.androidContext(scopeContext), (ErrorMessageProvider) scopeContext.get((reflection = Reflection.factory).getOrCreateKotlinClass(ErrorMessageProvider.class), null, null),
-                            (KakaoAccountSource) scopeContext.get(reflection.getOrCreateKotlinClass(KakaoAccountSource.class), null, null),
-                            (AuthSession) scopeContext.get(reflection.getOrCreateKotlinClass(AuthSession.class), null, null),
-                            (AlertsCreationTexts) scopeContext.get(reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
+                    return new KakaoLoginRepositoryImpl(ModuleExtKt.androidContext(scopeContext), (ErrorMessageProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorMessageProvider.class), null, null),
+                            (KakaoAccountSource) scopeContext.get(Reflection.getOrCreateKotlinClass(KakaoAccountSource.class), null, null),
+                            (AuthSession) scopeContext.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null),
+                            (AlertsCreationTexts) scopeContext.get(Reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
                 }
             case 1:
                 {
@@ -38,7 +40,7 @@ public final class FactoryLambda12 implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    return new ListingPriceTracker(ModuleExtKt.androidContext(scopeContext), (NavigationEvents) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                    return new ListingPriceTracker(ModuleExtKt.androidContext(scopeContext), (NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
                 }
             case 2:
                 {
@@ -47,7 +49,7 @@ public final class FactoryLambda12 implements Function2 {
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // This one needs the Application itself, not just any Context.
-                    return new StatusHolder(ModuleExtKt.androidApplication(scopeContext), (SettingsStore) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(SettingsStore.class), null, null));
+                    return new StatusHolder(ModuleExtKt.androidApplication(scopeContext), (SettingsStore) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null));
                 }
             default:
                 {

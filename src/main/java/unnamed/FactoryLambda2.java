@@ -4,6 +4,10 @@ import android.content.Context;
 
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Picks one of three two-argument factories by classId, fixed at construction. Any classId other
  * than 0 or 1 falls to the last branch.
@@ -24,11 +28,10 @@ public final class FactoryLambda2 implements Function2 {
                     ParametersHolder it2 = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(it2, "it");
-                    ReflectionFactory factory = Reflection.factory;
                     // Each dependency is resolved from the scope on every call, so each call
                     // builds a new navigator.
-                    Context context = (Context) scope.get(factory.getOrCreateKotlinClass(Context.class), null, null);
-                    NavigationEvents navigationEvents = (NavigationEvents) scope.get(factory.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                    Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                    NavigationEvents navigationEvents = (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
                     return new AddressNavigatorImpl(context, navigationEvents);
                 }
             case 1:
@@ -37,13 +40,12 @@ public final class FactoryLambda2 implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
                     // Parameter 0 must be a MoreOptionsExtra, or the cast fails before any
                     // dependency is resolved.
-                    MoreOptionsExtra origin = (MoreOptionsExtra) params.get(0, factory.getOrCreateKotlinClass(MoreOptionsExtra.class));
-                    ChatProductMapper chatProductMapper = (ChatProductMapper) viewModel.get(factory.getOrCreateKotlinClass(ChatProductMapper.class), null, null);
-                    ChatRepository3 conversationMapper = (ChatRepository3) viewModel.get(factory.getOrCreateKotlinClass(ChatRepository3.class), null, null);
-                    ChatEventMapper2 chatEventMapper = (ChatEventMapper2) viewModel.get(factory.getOrCreateKotlinClass(ChatEventMapper2.class), null, null);
+                    MoreOptionsExtra origin = (MoreOptionsExtra) params.get(0, Reflection.getOrCreateKotlinClass(MoreOptionsExtra.class));
+                    ChatProductMapper chatProductMapper = (ChatProductMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ChatProductMapper.class), null, null);
+                    ChatRepository3 conversationMapper = (ChatRepository3) viewModel.get(Reflection.getOrCreateKotlinClass(ChatRepository3.class), null, null);
+                    ChatEventMapper2 chatEventMapper = (ChatEventMapper2) viewModel.get(Reflection.getOrCreateKotlinClass(ChatEventMapper2.class), null, null);
                     return new MoreOptionsViewModel(origin, chatProductMapper, conversationMapper, chatEventMapper);
                 }
             default:

@@ -3,6 +3,10 @@ package unnamed;
 import com.google.maps.android.compose.MarkerNode;
 
 import fr.belveno.features.bschat.impl.usecases.ChatTimeTaggingUseCase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -41,7 +45,7 @@ public final class FactoryLambda4 implements Function2 {
                 boolean it = ((Boolean) argument).booleanValue();
                 Intrinsics.checkNotNullParameter($this$update, "$this$update");
                 $this$update.b.setFlat(it);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scope $this$viewModel = (Scope) receiver;
@@ -51,12 +55,12 @@ public final class FactoryLambda4 implements Function2 {
                 // Each dependency is looked up in the scope by class alone, with no qualifier and
                 // no parameters. The lookups run in the order of the constructor's arguments.
                 return new PhoneCodeVerificationViewModel81203(
-                        (PhoneCodeHintState) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(PhoneCodeHintState.class), null, null),
-                        (PhoneVerificationRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationRepository.class), null, null),
-                        (VerifyOtpUseCase) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(VerifyOtpUseCase.class), null, null),
-                        (RequestPhoneNumberVerificationUseCase) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(RequestPhoneNumberVerificationUseCase.class), null, null),
-                        (PhoneNumberErrorMapper) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(PhoneNumberErrorMapper.class), null, null),
-                        (AddressFormView) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                        (PhoneCodeHintState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneCodeHintState.class), null, null),
+                        (PhoneVerificationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneVerificationRepository.class), null, null),
+                        (VerifyOtpUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VerifyOtpUseCase.class), null, null),
+                        (RequestPhoneNumberVerificationUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RequestPhoneNumberVerificationUseCase.class), null, null),
+                        (PhoneNumberErrorMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneNumberErrorMapper.class), null, null),
+                        (AddressFormView) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
         }
     }

@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class FactoryLambda5 implements y0a {
+public final class FactoryLambda5 implements Function2 {
     public final int variant;
 
     public FactoryLambda5(int variant) {
@@ -22,36 +25,36 @@ public final class FactoryLambda5 implements y0a {
             case 0:
                 Modifier applyIfNotNull = (Modifier) first;
                 Alignment it = (Alignment) second;
-                qtb.h(applyIfNotNull, "$this$applyIfNotNull");
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, it);
             case 1:
                 Scope factory = (Scope) first;
                 ParametersHolder it2 = (ParametersHolder) second;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it2, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // All four APIs are fetched from the scope by class, with null for both extra
                 // arguments. Their order must match the constructor.
-                return new DepositFormRepositoryImpl((ProductDraftApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftApi.class), null, null), (PriceDetailsApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (DepositFormApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormApi.class), null, null), (DepositDraftApi) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositDraftApi.class), null, null));
+                return new DepositFormRepositoryImpl((ProductDraftApi) factory.get(Reflection.getOrCreateKotlinClass(ProductDraftApi.class), null, null), (PriceDetailsApi) factory.get(Reflection.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (DepositFormApi) factory.get(Reflection.getOrCreateKotlinClass(DepositFormApi.class), null, null), (DepositDraftApi) factory.get(Reflection.getOrCreateKotlinClass(DepositDraftApi.class), null, null));
             case 2:
                 Scope factory2 = (Scope) first;
                 ParametersHolder it3 = (ParametersHolder) second;
-                qtb.h(factory2, "$this$factory");
-                qtb.h(it3, "it");
-                return new TimelineFlowStarter((TimelineRepository) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineRepository.class), null, null), (TimelineCache) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineCache.class), null, null), (TimelineMapper) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineMapper.class), null, null), (TimelineDispatchers) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TimelineDispatchers.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new TimelineFlowStarter((TimelineRepository) factory2.get(Reflection.getOrCreateKotlinClass(TimelineRepository.class), null, null), (TimelineCache) factory2.get(Reflection.getOrCreateKotlinClass(TimelineCache.class), null, null), (TimelineMapper) factory2.get(Reflection.getOrCreateKotlinClass(TimelineMapper.class), null, null), (TimelineDispatchers) factory2.get(Reflection.getOrCreateKotlinClass(TimelineDispatchers.class), null, null));
             case 3:
                 Scope factory3 = (Scope) first;
                 ParametersHolder it4 = (ParametersHolder) second;
-                qtb.h(factory3, "$this$factory");
-                qtb.h(it4, "it");
-                return new SizesMapper((PaymentStateProvider) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return new SizesMapper((PaymentStateProvider) factory3.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
             // Every variant other than 0 to 3 lands here, including negative values. This branch
             // requires the scope to carry an Android context.
             default:
                 Scope factory4 = (Scope) first;
                 ParametersHolder it5 = (ParametersHolder) second;
-                qtb.h(factory4, "$this$factory");
-                qtb.h(it5, "it");
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return new AndroidIdProvider(ModuleExtKt.androidContext(factory4));
         }
     }

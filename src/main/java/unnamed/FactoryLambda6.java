@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -26,7 +30,7 @@ public final class FactoryLambda6 implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new CheckoutTextUseCase((CheckoutTextSource) factory.get(Reflection.factory.getOrCreateKotlinClass(CheckoutTextSource.class), null, null));
+                return new CheckoutTextUseCase((CheckoutTextSource) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTextSource.class), null, null));
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -41,7 +45,7 @@ public final class FactoryLambda6 implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new FilterUseCase((FilterController) factory2.get(Reflection.factory.getOrCreateKotlinClass(FilterController.class), null, null));
+                return new FilterUseCase((FilterController) factory2.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null));
             default:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;

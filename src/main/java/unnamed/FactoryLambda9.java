@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.mapper.DepositFormPhotosRepositoryMapper;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -40,14 +43,14 @@ public final class FactoryLambda9 implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // Resolved with no qualifier or parameters. Koin throws if no definition is
                 // registered.
-                Object obj = factory2.get(Reflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null);
+                Object obj = factory2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
                 return new ReferenceHolder((AddressFormView) obj);
             case 3:
                 Scope factory3 = (Scope) p0;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 ParametersHolder it3 = (ParametersHolder) p1;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                Object obj2 = factory3.get(Reflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                Object obj2 = factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
                 return new SellerFeeTracker((NavigationEvents) obj2);
             // Every kind above 3, and any negative kind, lands here.
             default:

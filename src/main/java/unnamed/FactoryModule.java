@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class FactoryModule implements BinaryFunction {
+public final class FactoryModule implements Function2 {
     public final int kind;
 
     public FactoryModule(int kind) {
@@ -19,15 +22,15 @@ public final class FactoryModule implements BinaryFunction {
         // kinds resolve three dependencies.
         switch (i) {
             case 0:
-                NullChecks.checkParam(factory, "$this$factory");
-                NullChecks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new PlainFactoryItem();
             default:
-                NullChecks.checkParam(factory, "$this$factory");
-                NullChecks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Resolution order follows the constructor's argument order: navigation events,
                 // saved products cache, impression tracker.
-                return new ServiceBundle2((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SavedProductsCache) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SavedProductsCache.class), null, null), (ProductImpressionTracker) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductImpressionTracker.class), null, null));
+                return new ServiceBundle2((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (SavedProductsCache) factory.get(Reflection.getOrCreateKotlinClass(SavedProductsCache.class), null, null), (ProductImpressionTracker) factory.get(Reflection.getOrCreateKotlinClass(ProductImpressionTracker.class), null, null));
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -38,21 +41,20 @@ public final class FactoryModule2 implements Function2 {
                     // Uses the client registered under the long-timeout qualifier, not the
                     // unqualified one.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LongTimeoutOkHttpClient);
-                    ReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
                     return (CartServiceWithCoroutine) RetrofitFactory.create(serviceClass, baseUrl,
-                            (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                            (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                            (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                            (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new NavigationHolder((NavigationEvents) scopeContext.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                        Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new ShoppingPrefHolder((RequestFactory2) scopeContext.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RequestFactory2.class), null, null));
+                        Reflection.getOrCreateKotlinClass(RequestFactory2.class), null, null));
         }
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class FactoryModuleDefinition implements y0a {
+public final class FactoryModuleDefinition implements Function2 {
     @Override
     public final Object invoke(Object apacheScopeContext, Object parametersHolder) {
         final Scope scopeContext = (Scope) apacheScopeContext;
         final ParametersHolder receiver = (ParametersHolder) parametersHolder;
-        qtb.h(scopeContext, "$this$factory");
-        qtb.h(receiver, "it");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(receiver, "it");
         return new MyOrdersUseCase((MyOrdersRepository) scopeContext.get(
-                KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MyOrdersRepository.class),
+                Reflection.getOrCreateKotlinClass(MyOrdersRepository.class),
                 null, null
         ), (OrdersDataSource) scopeContext.get(
-                KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OrdersDataSource.class),
+                Reflection.getOrCreateKotlinClass(OrdersDataSource.class),
                 null, null
         ));
     }

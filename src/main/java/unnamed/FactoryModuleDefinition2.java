@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * Factory definitions that build various services from a scope
  */
-public final class FactoryModuleDefinition2 implements TwoArgFunction {
+public final class FactoryModuleDefinition2 implements Function2 {
     public final int kind;
 
     public FactoryModuleDefinition2(int kind) {
@@ -29,28 +32,26 @@ public final class FactoryModuleDefinition2 implements TwoArgFunction {
             if (type != 1) {
                 Scope scope = scopeContext;
                 // Null checks on scope and parameters run before any lookup, in every branch.
-                Checks.requireNonNullParam(scope, "$this$factory");
-                Checks.requireNonNullParam(params, "it");
-                KClassFactory factory = KotlinReflection.reflectionFactory;
-                KClass kclass = factory.getOrCreateKotlinClass(ProductRecommendationsService.class);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                KClass kclass = Reflection.getOrCreateKotlinClass(ProductRecommendationsService.class);
                 ProductRecommendationsService service = (ProductRecommendationsService) scope.get(kclass, null, null);
                 return new Repository(service);
             } else {
                 Scope scope = scopeContext;
-                Checks.requireNonNullParam(scope, "$this$factory");
-                Checks.requireNonNullParam(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // No scope lookups are needed for this kind.
                 return new OptInRemindersTexts();
             }
         } else {
             Scope scope = scopeContext;
-            Checks.requireNonNullParam(scope, "$this$factory");
-            Checks.requireNonNullParam(params, "it");
-            KClassFactory factory = KotlinReflection.reflectionFactory;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Despite its name, cartKclass holds the RemoteConfig class.
-            KClass cartKclass = factory.getOrCreateKotlinClass(RemoteConfig.class);
+            KClass cartKclass = Reflection.getOrCreateKotlinClass(RemoteConfig.class);
             RemoteConfig config = (RemoteConfig) scope.get(cartKclass, null, null);
-            KClass braintreeKclass = factory.getOrCreateKotlinClass(CartServiceWithCoroutine.class);
+            KClass braintreeKclass = Reflection.getOrCreateKotlinClass(CartServiceWithCoroutine.class);
             CartServiceWithCoroutine cartService = (CartServiceWithCoroutine) scope.get(braintreeKclass, null, null);
             // The constructor takes the cart service first and the config second, the reverse of
             // the lookup order.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Each case index builds one type. ZiplineModuleInitializer uses case 1 for TextProvider2.
  */
-public final class FactoryModuleDefinition3 implements TwoArgFunction {
+public final class FactoryModuleDefinition3 implements Function2 {
     public final int caseIndex;
 
     public FactoryModuleDefinition3(int i) {
@@ -21,24 +24,24 @@ public final class FactoryModuleDefinition3 implements TwoArgFunction {
         // Every branch null-checks both arguments first.
         switch (i) {
             case 0:
-                NullCheck.checkParameter(factoryScope, "$this$factory");
-                NullCheck.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Dependencies are looked up from the scope by class on every call, with no
                 // qualifier and no parameters.
-                return new ObserveItemsForSaleUseCase((RecommendationsViewModel) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RecommendationsViewModel.class), null, null), (FeedRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FeedRepository.class), null, null));
+                return new ObserveItemsForSaleUseCase((RecommendationsViewModel) factoryScope.get(Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class), null, null), (FeedRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null));
             case 1:
-                NullCheck.checkParameter(factoryScope, "$this$factory");
-                NullCheck.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MyAlertsFrequencyProvider();
             case 2:
-                NullCheck.checkParameter(factoryScope, "$this$factory");
-                NullCheck.checkParameter(it, "it");
-                return new GetNotificationListUseCase((NotificationCardHolder) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationCardHolder.class), null, null), (NotificationFeedServices) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationFeedServices.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new GetNotificationListUseCase((NotificationCardHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(NotificationCardHolder.class), null, null), (NotificationFeedServices) factoryScope.get(Reflection.getOrCreateKotlinClass(NotificationFeedServices.class), null, null));
             // The default covers every index above 2.
             default:
-                NullCheck.checkParameter(factoryScope, "$this$factory");
-                NullCheck.checkParameter(it, "it");
-                return new FlagToggleUseCase((FlagRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlagRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new FlagToggleUseCase((FlagRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FlagRepository.class), null, null));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.configuration.CachedConfigurationProvider;
+import kotlin.jvm.functions.Function0;
 
 public final class FactoryProvider2 implements Function0 {
     public final int kind;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,19 +26,18 @@ public final class FactoryProvider3 implements Function2 {
          case 1: {
             Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // Builds a new use case on each call from the ContentBundle resolved from the scope.
-            return new ObserveByIdUseCase((ContentBundle)scope.get(Reflection.factory.getOrCreateKotlinClass(ContentBundle.class), null, null));
+            return new ObserveByIdUseCase((ContentBundle)scope.get(Reflection.getOrCreateKotlinClass(ContentBundle.class), null, null));
          }
          default: {
             Scope scope = (Scope)first;
             ParametersHolder params = (ParametersHolder)second;
-            Intrinsics.h(scope, "$this$factory");
-            Intrinsics.h(params, "it");
-            ReflectionFactory factory;
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             // SearchRepository and ViewStateHolder must both be registered in the scope.
-            return new StringFlowUseCase4((SearchRepository)scope.get((factory = Reflection.factory).getOrCreateKotlinClass(SearchRepository.class), null, null), (ViewStateHolder)scope.get(factory.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+            return new StringFlowUseCase4((SearchRepository)scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (ViewStateHolder)scope.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
          }
       }
    }

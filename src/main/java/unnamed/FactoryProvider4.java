@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Both kinds resolve an AddressFormView from the scope. Kind 0 wraps it in ErrorMessageMapper, and
  * any other kind wraps it in StateWrapper.
  */
-public final class FactoryProvider4 implements TwoArgFunction {
+public final class FactoryProvider4 implements Function2 {
     public final int kind;
 
     public FactoryProvider4(int i) {
@@ -20,16 +23,16 @@ public final class FactoryProvider4 implements TwoArgFunction {
             case 0:
                 Scope scope = (Scope) receiver;
                 ParametersHolder params = (ParametersHolder) provider;
-                Checks.checkParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 // params must be non-null even though the built object does not use it.
-                Checks.checkParameter(params, "it");
-                return new ErrorMessageMapper((AddressFormView) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new ErrorMessageMapper((AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
                 Scope scope2 = (Scope) receiver;
                 ParametersHolder params2 = (ParametersHolder) provider;
-                Checks.checkParameter(scope2, "$this$factory");
-                Checks.checkParameter(params2, "it");
-                return new StateWrapper((AddressFormView) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(params2, "it");
+                return new StateWrapper((AddressFormView) scope2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

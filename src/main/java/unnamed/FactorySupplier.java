@@ -20,11 +20,13 @@ import io.getstream.chat.android.client.api2.endpoint.VideoCallApi;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selector 0 builds the chat API stack, 1 reads the profile's user id, any other value uses target
  * as a File.
  */
-public final class FactorySupplier implements ThunkCallback {
+public final class FactorySupplier implements Function0 {
     public final int selector;
     public final Object target;
 
@@ -33,7 +35,7 @@ public final class FactorySupplier implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.selector) {
             case 0:

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both pages need title and subtitle views; a missing one throws at the null check.
  */

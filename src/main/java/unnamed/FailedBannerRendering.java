@@ -4,13 +4,16 @@ import android.content.Context;
 import android.text.Html;
 import android.text.Spanned;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
 /**
  * Builds the failed-postback banner from the incoming rendering. It keeps that rendering's state,
  * swaps in an error message and the screen's colors, and attaches a click handler.
  */
-public final class FailedBannerRendering implements SingleArgFunction {
+public final class FailedBannerRendering implements Function1 {
     public final ConversationScreenView conversationScreenView;
     public final Context context;
 
@@ -19,7 +22,7 @@ public final class FailedBannerRendering implements SingleArgFunction {
         this.conversationScreenView = conversationScreenView;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         UnreadRendering rendering = (UnreadRendering) obj;
         int i = ConversationScreenView.t;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class FailedMessageHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FailedMessageHandler implements Function1 {
     public final String conversationId;
     public final zendesk.messaging.android.internal.conversationscreen.k screen;
 
@@ -20,6 +24,6 @@ public final class FailedMessageHandler implements SingleArgFunction {
         if (str != null) {
             this.screen.f(new zendesk.messaging.android.internal.conversationscreen.b.g(failedMessageItem, str));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.braze.models.push.BrazeNotificationPayload;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FallbackInfoSupplier implements Function0 {
     public final int caseIndex;
 

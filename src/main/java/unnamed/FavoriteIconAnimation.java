@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an AnimatedContent that draws the favorites icon. filled picks the filled or the outline
@@ -27,7 +32,7 @@ public final class FavoriteIconAnimation implements Function4 {
         boolean filled = (Boolean)object2;
         ScreenState screenState = (ScreenState)object3;
         ((Integer)object4).getClass();
-        Intrinsics.h(animatedState, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedState, "$this$AnimatedContent");
         // Clicks are enabled only while the item is not already a favorite.
         boolean enabled = !this.isFavorite;
         Object remembered = screenState.getSelected();
@@ -61,6 +66,6 @@ public final class FavoriteIconAnimation implements Function4 {
                 : new AccentIcon("FavoritesOutline",
                 fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline), modifier,
                 null, new DpValue(this.iconSize), null, null, screenState, 3072, 0x34);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

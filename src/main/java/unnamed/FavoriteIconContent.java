@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoriteIconContent implements QuadFunction {
-    public final SingleArgFunction onLikeClick;
+public final class FavoriteIconContent implements Function4 {
+    public final Function1 onLikeClick;
 
-    public FavoriteIconContent(SingleArgFunction singleArgFunction) {
+    public FavoriteIconContent(Function1 singleArgFunction) {
         this.onLikeClick = singleArgFunction;
     }
 
@@ -15,7 +19,7 @@ public final class FavoriteIconContent implements QuadFunction {
         boolean isFavorite = (Boolean) obj2;
         ScreenState composer = (ScreenState) obj3;
         ((Integer) obj4).intValue();
-        NullChecks.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Filled icon when favorited, outline otherwise; each pairs a name with its drawable.
         AccentIcon icon = isFavorite
                 ? new AccentIcon("FavoritesFilled",
@@ -29,6 +33,6 @@ public final class FavoriteIconContent implements QuadFunction {
         InspectorInfoLambda noInspectorInfo = InspectableValues.noInspectorInfo;
         // The Icon.Like test tag lets UI tests locate this icon; the icon size comes from Dimens2.
         IconKt.Icon(icon, ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(Modifier.Companion, noInspectorInfo, clickModifier), "Icon.Like"), null, new IconDimension(iconSize), null, null, composer, 3072, 52);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

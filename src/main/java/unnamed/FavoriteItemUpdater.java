@@ -4,6 +4,10 @@ import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks a click on a favorite. It finds the first product in the view model's hotFilters whose id
  * matches productId, then tracks it with the position and type. If nothing matches, nothing is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of three actions picked by kind. The target must be of the type that the matching
@@ -23,8 +25,8 @@ public final class FavoritesActionThunk implements Function0 {
                 // fragment is detached and getActivity() returns null.
                 return Boolean.valueOf(!(((FavoritesFragment) target).getActivity() instanceof BottomTabActivity));
             case 1:
-                ((EventViewModel2) target).events.k(new ConsumableEvent<>(Unit2.INSTANCE));
-                return Unit2.INSTANCE;
+                ((EventViewModel2) target).events.k(new ConsumableEvent<>(Unit.INSTANCE));
+                return Unit.INSTANCE;
             default:
                 return com.braze.requests.framework.queue.d.a((com.braze.requests.m) target);
         }

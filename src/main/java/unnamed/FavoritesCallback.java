@@ -3,10 +3,14 @@ package unnamed;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 import fr.belveno.network.model.api.receive.results.BaseResultApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
-public final class FavoritesCallback implements k0a {
+public final class FavoritesCallback implements Function1 {
     public final int kind;
     public final Object receiver;
 
@@ -23,23 +27,23 @@ public final class FavoritesCallback implements k0a {
             case 0:
                 ListLanguageViewModel listLanguageViewModel = (ListLanguageViewModel) obj2;
                 Throwable th = (Throwable) obj;
-                qtb.h(th, "error");
+                Intrinsics.checkNotNullParameter(th, "error");
                 rcl.a.c(th);
                 listLanguageViewModel.errorLive.k(listLanguageViewModel.selectedLanguage.getErrorHappened());
                 listLanguageViewModel.isLoadingLive.l(Boolean.FALSE);
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 FavoritesFragment favoritesFragment = (FavoritesFragment) obj2;
-                qtb.h((jvl) obj, "");
+                Intrinsics.checkNotNullParameter((Unit) obj, "");
                 favoritesFragment.trackProductImpressions3();
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 SendChannel sendChannel = (ProducerScope) obj2;
                 BaseResultApi baseResultApi = (BaseResultApi) obj;
                 if (!sendChannel.isClosedForSend()) {
                     SendChannelKt.trySendSafely(sendChannel, baseResultApi.getResult());
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,13 @@ package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
 
-public final class FavoritesContent2 implements y0a {
+public final class FavoritesContent2 implements Function2 {
     public final FavoritesFragment fragment;
 
     public FavoritesContent2(FavoritesFragment favoritesFragment) {
@@ -27,6 +30,6 @@ public final class FavoritesContent2 implements y0a {
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import fr.belveno.features.favorites.impl.FavoritesFragment;
 import java.util.Iterator;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FavoritesContentLambda implements y0a {
+public final class FavoritesContentLambda implements Function2 {
     public final FavoritesFragment fragment;
 
     public FavoritesContentLambda(FavoritesFragment favoritesFragment) {
@@ -40,7 +43,7 @@ public final class FavoritesContentLambda implements y0a {
                             break;
                         }
                         next = it2.next();
-                    } while (!qtb.c(((HotFilterModel) next).id, favoritesFragment.getViewModel().getHotFiltersState().selectedId));
+                    } while (!Intrinsics.areEqual(((HotFilterModel) next).id, favoritesFragment.getViewModel().getHotFiltersState().selectedId));
                     HotFilterModel hotFilterModel = (HotFilterModel) next;
                     // No filter matches, which includes an empty list, so no content is rendered.
                     if (hotFilterModel == null) {
@@ -50,7 +53,7 @@ public final class FavoritesContentLambda implements y0a {
                         screenState.removeAt(384787921);
                         favoritesFragment.renderContent(hotFilterModel, screenState, 0);
                         screenState.dismiss();
-                        Unit2 unit2 = Unit2.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                     }
                     screenState.dismiss();
                     break;
@@ -65,6 +68,6 @@ public final class FavoritesContentLambda implements y0a {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import android.content.Context;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a banner deeplink click. All three arguments must be non-null Strings, or the parameter
  * check throws.
  */
-public final class FavoritesDeeplinkAction implements TernaryFunction {
+public final class FavoritesDeeplinkAction implements Function3 {
     public final FavoritesFragment this$0;
     public final Context $context;
 
@@ -22,9 +26,9 @@ public final class FavoritesDeeplinkAction implements TernaryFunction {
         String deeplink = (String) deeplinkArg;
         String uuid = (String) uuidArg;
         String productType = (String) productTypeArg;
-        Checks.checkParameterNotNull(deeplink, "deeplink");
-        Checks.checkParameterNotNull(uuid, "uuid");
-        Checks.checkParameterNotNull(productType, "productType");
+        Intrinsics.checkNotNullParameter(deeplink, "deeplink");
+        Intrinsics.checkNotNullParameter(uuid, "uuid");
+        Intrinsics.checkNotNullParameter(productType, "productType");
 
         // Tracking runs before the deeplink is dispatched, so the click is recorded even if
         // onAction throws.
@@ -35,6 +39,6 @@ public final class FavoritesDeeplinkAction implements TernaryFunction {
                 new FavoritesAction.Deeplink(this.this$0.getActivity(), deeplink)
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@ import android.content.Context;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a deeplink from the favorites screen.
  */
@@ -19,7 +23,7 @@ public final class FavoritesDeeplinkHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        Intrinsics.h(str, "deeplink");
+        Intrinsics.checkNotNullParameter(str, "deeplink");
         FavoritesFragment favoritesFragment = this.fragment;
         ProductListViewModel viewModel = favoritesFragment.getViewModel();
         // Logs a listing view before dispatching; a null total count is reported as 0.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class FavoritesFilterProvider implements Function0 {

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
-public final class FavoritesLambda implements y0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class FavoritesLambda implements Function2 {
     public final FavoritesFragment fragment;
     public final Context context;
     public final FavoritesProductModel productModel;
@@ -35,6 +38,6 @@ public final class FavoritesLambda implements y0a {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

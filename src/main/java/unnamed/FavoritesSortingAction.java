@@ -1,12 +1,14 @@
 package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sort-option click handler: applies the chosen order type to the favorites list, then closes the
  * sheet.
  */
-public final class FavoritesSortingAction implements ThunkCallback {
+public final class FavoritesSortingAction implements Function0 {
     public final FavoritesSortingBottomSheetFragment fragment;
     public final FavoritesSortItem sortState;
 
@@ -23,6 +25,6 @@ public final class FavoritesSortingAction implements ThunkCallback {
         // Dismissing with state loss allowed still closes the sheet if its state was already
         // saved.
         fragment.dismissAllowingStateLoss();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

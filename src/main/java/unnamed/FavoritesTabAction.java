@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesTabActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns the activity's order type extra. Any other kind runs the wrapped Function0 and

@@ -4,6 +4,7 @@ import com.adjust.sdk.Adjust;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FcmTokenCompleteListener implements OnCompleteListener {
     public final Task task;

@@ -4,10 +4,12 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 picks an animation spec by device type. Any other kind tests a ConnectionState.
  */
-public final class FeatureCheckLambda implements SingleArgFunction {
+public final class FeatureCheckLambda implements Function1 {
     public final int kind;
 
     public FeatureCheckLambda(int i) {

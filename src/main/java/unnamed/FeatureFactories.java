@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Factory definitions chosen by kind. Each call builds a new instance and resolves its
  * dependencies from scope by class.
  */
-public final class FeatureFactories implements y0a {
+public final class FeatureFactories implements Function2 {
     public final int kind;
 
     public FeatureFactories(int i) {
@@ -25,27 +28,26 @@ public final class FeatureFactories implements y0a {
         // five, in CompositeInteractor argument order.
         switch (kind) {
             case 0:
-                qtb.h(scope, "$this$factory");
-                qtb.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DefaultFormatter();
             case 1:
-                qtb.h(scope, "$this$factory");
-                qtb.h(params, "it");
-                return new FeatureInteractor((FeatureSource) scope.get(b5i.a.getOrCreateKotlinClass(FeatureSource.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new FeatureInteractor((FeatureSource) scope.get(Reflection.getOrCreateKotlinClass(FeatureSource.class), null, null));
             case 2:
-                qtb.h(scope, "$this$factory");
-                qtb.h(params, "it");
-                return new PreferenceInteractor((PreferenceStore) scope.get(b5i.a.getOrCreateKotlinClass(PreferenceStore.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new PreferenceInteractor((PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
             default:
                 {
-                    qtb.h(scope, "$this$factory");
-                    qtb.h(params, "it");
-                    c5i classFactory;
-                    return new CompositeInteractor((AccountSource) scope.get((classFactory = b5i.a).getOrCreateKotlinClass(AccountSource.class), null, null),
-                            (FlagSource) scope.get(classFactory.getOrCreateKotlinClass(FlagSource.class), null, null),
-                            (ConfigSource) scope.get(classFactory.getOrCreateKotlinClass(ConfigSource.class), null, null),
-                            (EventSource) scope.get(classFactory.getOrCreateKotlinClass(EventSource.class), null, null),
-                            (PreferenceStore) scope.get(classFactory.getOrCreateKotlinClass(PreferenceStore.class), null, null));
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return new CompositeInteractor((AccountSource) scope.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null),
+                            (FlagSource) scope.get(Reflection.getOrCreateKotlinClass(FlagSource.class), null, null),
+                            (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null),
+                            (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),
+                            (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
                 }
         }
     }

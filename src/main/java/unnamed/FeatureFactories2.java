@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.membersearch.impl.network.MemberSearchService;
 import fr.belveno.staticcontent.StaticContentProvider;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,51 +25,49 @@ public final class FeatureFactories2 implements Function2 {
             case 0: {
                 Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
-                NullChecks.checkParameter(ctx, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Kind 0 takes nothing from the scope.
                 return new DefaultDependency();
             }
             case 1: {
                 Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
-                NullChecks.checkParameter(ctx, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new MemberSearchRepositoryImpl((MemberSearchService) ctx.get(
-                    Reflections.factory.getOrCreateKotlinClass(MemberSearchService.class), null, null));
+                    Reflection.getOrCreateKotlinClass(MemberSearchService.class), null, null));
             }
             case 2: {
                 Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
-                NullChecks.checkParameter(ctx, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Both arguments are resolved through the same class factory, in constructor
                 // parameter order.
-                KotlinClassFactory classes;
                 return new StaticContentRepository((StaticContentProvider) ctx.get(
-                    (classes = Reflections.factory).getOrCreateKotlinClass(StaticContentProvider.class), null, null), (LocaleInfo) ctx.get(
-                    classes.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+                    Reflection.getOrCreateKotlinClass(StaticContentProvider.class), null, null), (LocaleInfo) ctx.get(
+                    Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             }
             // Any kind other than 0, 1 or 2 builds AccountPolicy. Its six arguments are resolved
             // in constructor order, with no qualifier or parameters.
             default: {
                 Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
-                NullChecks.checkParameter(ctx, "$this$factory");
-                NullChecks.checkParameter(params, "it");
-                KotlinClassFactory classes;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new AccountPolicy((SessionHolder) ctx.get(
-                    (classes = Reflections.factory).getOrCreateKotlinClass(SessionHolder.class), null, null),
+                    Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null),
                     (AnalyticsHolder2) ctx.get(
-                        classes.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null),
+                        Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null),
                     (UserSession) ctx.get(
-                        classes.getOrCreateKotlinClass(UserSession.class), null, null),
+                        Reflection.getOrCreateKotlinClass(UserSession.class), null, null),
                     (WelcomeVoucherStore) ctx.get(
-                        classes.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null),
+                        Reflection.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null),
                     (FeatureToggles2) ctx.get(
-                        classes.getOrCreateKotlinClass(FeatureToggles2.class), null, null),
+                        Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null),
                     (AddressFormView) ctx.get(
-                        classes.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                        Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
         }
     }

@@ -4,6 +4,10 @@ import com.google.maps.android.compose.MarkerNode;
 
 import fr.belveno.features.bschat.impl.usecases.ChatUnBlockUserUseCase;
 import fr.belveno.features.phonenumberverification.impl.repositories.PhoneNumberVerificationRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,7 +32,7 @@ public final class FeatureFactoryFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves ChatRepository2 from the scope with no qualifier and no parameters.
-                ChatRepository2 chatRepository2 = (ChatRepository2) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatRepository2.class), null, null);
+                ChatRepository2 chatRepository2 = (ChatRepository2) factory.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null);
                 return new ChatUnBlockUserUseCase(chatRepository2, null, 2, null);
             case 1:
                 Analytics3.Events.Tracking.Event receiver = (Analytics3.Events.Tracking.Event) obj;
@@ -51,7 +55,7 @@ public final class FeatureFactoryFunction implements Function2 {
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // Resolves the repository the same way as case 0, with no qualifier or parameters.
-                PhoneNumberVerificationRepository phoneNumberVerificationRepository = (PhoneNumberVerificationRepository) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class), null, null);
+                PhoneNumberVerificationRepository phoneNumberVerificationRepository = (PhoneNumberVerificationRepository) factory2.get(Reflection.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class), null, null);
                 return new VerifyOtpUseCase(phoneNumberVerificationRepository);
         }
     }

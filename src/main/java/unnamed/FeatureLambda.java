@@ -1,16 +1,21 @@
 package unnamed;
 
-public final class FeatureLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class FeatureLambda implements Function2 {
 
    public final NewInAlertsSortingTooltipViewState owner;
    public final int index;
-   public final SingleArgFunction source;
-   public final ThunkCallback provider;
+   public final Function1 source;
+   public final Function0 provider;
 
    /**
     * flags is accepted but not stored.
     */
-   public FeatureLambda(NewInAlertsSortingTooltipViewState owner, int index, SingleArgFunction source, ThunkCallback provider, int flags) {
+   public FeatureLambda(NewInAlertsSortingTooltipViewState owner, int index, Function1 source, Function0 provider, int flags) {
       this.owner = owner;
       this.index = index;
       this.source = source;
@@ -23,6 +28,6 @@ public final class FeatureLambda implements Lambda2 {
       ((Integer) o1).intValue();
       int changed = BitMixer.mixBits(1);
       SortingTooltipComposables.SortingTooltip(this.owner, this.index, this.source, this.provider, screenState, changed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

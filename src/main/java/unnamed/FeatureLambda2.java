@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to TimelineContent with the captured modifier, list and provider. The trailing int
@@ -9,9 +12,9 @@ import androidx.compose.ui.Modifier;
 public final class FeatureLambda2 implements Function2 {
     public final Modifier modifier;
     public final TypedArrayList bar;
-    public final ThunkCallback provider;
+    public final Function0 provider;
 
-    public FeatureLambda2(Modifier modifier, TypedArrayList typedArrayList, ThunkCallback thunkCallback, int i) {
+    public FeatureLambda2(Modifier modifier, TypedArrayList typedArrayList, Function0 thunkCallback, int i) {
         this.modifier = modifier;
         this.bar = typedArrayList;
         this.provider = thunkCallback;
@@ -24,6 +27,6 @@ public final class FeatureLambda2 implements Function2 {
         // changed is not used; flags are always mixBits(1).
         int flags = BitMixer.mixBits(1);
         PickupTimelineKt.TimelineContent(this.modifier, this.bar, this.provider, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

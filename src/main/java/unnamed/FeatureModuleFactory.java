@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.MessageReadUseCase;
 import fr.belveno.features.phonenumberverification.impl.repositories.PhoneNumberVerificationRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,11 +26,11 @@ public final class FeatureModuleFactory implements Function2 {
                 {
                     Scope factoryScope = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                    Checks.requireParam(factoryScope, "$this$factory");
-                    Checks.requireParam(parametersHolder, "it");
+                    Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     // ChatRepository2 is resolved from the DI scope. The null, 2, null tail leaves
                     // the use case's second constructor argument at its default.
-                    return new MessageReadUseCase((ChatRepository2) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
+                    return new MessageReadUseCase((ChatRepository2) factoryScope.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
                 }
             case 1:
                 {
@@ -35,8 +38,8 @@ public final class FeatureModuleFactory implements Function2 {
                     // in Terminated.Done.
                     Analytics3.State.Idle idle = (Analytics3.State.Idle) obj;
                     Analytics3.SocketEvent.Closed closed = (Analytics3.SocketEvent.Closed) obj2;
-                    Checks.requireParam(idle, "$this$onEvent");
-                    Checks.requireParam(closed, "it");
+                    Intrinsics.checkNotNullParameter(idle, "$this$onEvent");
+                    Intrinsics.checkNotNullParameter(closed, "it");
                     return Analytics3.State.Terminated.Done.INSTANCE;
                 }
             // Every kind other than 0 and 1 builds the phone verification use case.
@@ -44,9 +47,9 @@ public final class FeatureModuleFactory implements Function2 {
                 {
                     Scope factoryScope2 = (Scope) obj;
                     ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                    Checks.requireParam(factoryScope2, "$this$factory");
-                    Checks.requireParam(parametersHolder2, "it");
-                    return new RequestPhoneNumberVerificationUseCase((PhoneNumberVerificationRepository) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class), null, null));
+                    Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                    return new RequestPhoneNumberVerificationUseCase((PhoneNumberVerificationRepository) factoryScope2.get(Reflection.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class), null, null));
                 }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -22,32 +25,32 @@ public final class FeatureModuleFactory2 implements Function2 {
             case 0:
                 Scope scope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Seven dependencies are resolved by Kotlin class in constructor order; one
                 // missing definition fails the whole construction.
-                return new CheckoutStateFactory((CheckoutRepository) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (LocationSubtitleFormatter) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null), (PaymentMethodResolver) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null), (SearchStateFactory) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchStateFactory.class), null, null), (CartSummaryMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartSummaryMapper.class), null, null), (ItemHolder3) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemHolder3.class), null, null), (DelegateHolder) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DelegateHolder.class), null, null));
+                return new CheckoutStateFactory((CheckoutRepository) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null), (LocationSubtitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null), (PaymentMethodResolver) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null), (SearchStateFactory) scope.get(Reflection.getOrCreateKotlinClass(SearchStateFactory.class), null, null), (CartSummaryMapper) scope.get(Reflection.getOrCreateKotlinClass(CartSummaryMapper.class), null, null), (ItemHolder3) scope.get(Reflection.getOrCreateKotlinClass(ItemHolder3.class), null, null), (DelegateHolder) scope.get(Reflection.getOrCreateKotlinClass(DelegateHolder.class), null, null));
             case 1:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                Intrinsics.h(scope2, "$this$factory");
-                Intrinsics.h(parametersHolder2, "it");
-                return new MeMenuNavigator((NavigationEvents) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new MeMenuNavigator((NavigationEvents) scope2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 2:
                 Scope scope3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                Intrinsics.h(scope3, "$this$factory");
-                Intrinsics.h(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Needs an Android context registered in the scope; getContextOrThrow fails
                 // otherwise.
                 return new NotificationPermissionChecker(ModuleExtKt.androidContext(scope3));
             default:
                 Scope scope4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
-                Intrinsics.h(scope4, "$this$factory");
-                Intrinsics.h(parametersHolder4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // Every index past 2, and every negative one, ends here.
-                return new ProductRecommendationsDataSource((ProductRecommendationsService) scope4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductRecommendationsService.class), null, null));
+                return new ProductRecommendationsDataSource((ProductRecommendationsService) scope4.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsService.class), null, null));
         }
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
-public final class FeatureSupplier implements ThunkCallback {
+public final class FeatureSupplier implements Function0 {
     public final int selector;
 
     public FeatureSupplier(int i) {
         this.selector = i;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Selector 0 picks the first supplier; every other value takes the default branch.
         switch (this.selector) {

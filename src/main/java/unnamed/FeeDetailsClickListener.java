@@ -9,6 +9,8 @@ import fr.belveno.features.depositformphotos.impl.R;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for the order summary's fee-details toggle. It rebuilds the breakdown rows from
  * the holder's line lists and the model's price details.
@@ -113,7 +115,7 @@ public final class FeeDetailsClickListener implements View.OnClickListener {
             // The view must be bound before any click. The throw stops a null view from reaching
             // setText.
             if (tvAuthentificationFeeDetails == null) {
-                NullChecks.throwUninitialized("tvAuthentificationFeeDetails");
+                Intrinsics.throwUninitializedPropertyAccessException("tvAuthentificationFeeDetails");
                 throw null;
             }
             tvAuthentificationFeeDetails.setText(Wording.current.getCartProductCommissionHideDetails());

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FeedDisplayedEventSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class FeedDisplayedEventSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Supplies the feed_displayed event on each invocation.

@@ -3,21 +3,24 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls feedbackSheet again with the arguments captured at construction and the composer it is
  * given.
  */
-public final class FeedbackSheetInvoker implements y0a {
+public final class FeedbackSheetInvoker implements Function2 {
     public final Modifier modifier;
     public final String title;
     public final String description;
     public final List options;
-    public final y0a onOptionSelected;
-    public final i0a onDismiss;
+    public final Function2 onOptionSelected;
+    public final Function0 onDismiss;
     public final String buttonLabel;
 
-    public FeedbackSheetInvoker(Modifier modifier, String str, String str2, List list, y0a onOptionSelected, i0a onDismiss, String str3, int i) {
+    public FeedbackSheetInvoker(Modifier modifier, String str, String str2, List list, Function2 onOptionSelected, Function0 onDismiss, String str3, int i) {
         this.modifier = modifier;
         this.title = str;
         this.description = str2;
@@ -36,12 +39,12 @@ public final class FeedbackSheetInvoker implements y0a {
         String str = this.title;
         String str2 = this.description;
         List list = this.options;
-        y0a onOptionSelected = this.onOptionSelected;
-        i0a onDismiss = this.onDismiss;
+        Function2 onOptionSelected = this.onOptionSelected;
+        Function0 onDismiss = this.onDismiss;
         String str3 = this.buttonLabel;
         // The changed bits passed on always come from mixBits(1), whatever value was passed in.
         int iMixBits = ChangedBitsUtil.mixBits(1);
         CopyFeedbackComposables.feedbackSheet(modifier, str, str2, list, onOptionSelected, onDismiss, str3, composer, iMixBits);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Holds fetchHelperContent's suspended state: label and intermediate between steps, and result for
@@ -6,8 +10,8 @@ package unnamed
  */
 class FetchHelperContentContinuation(
     val repository: InfoBoxDataRepositoryImpl,
-    continuation: w26,
-) : w26(continuation) {
+    continuation: ContinuationImpl,
+) : ContinuationImpl(continuation) {
 
     var intermediate: Any? = null
     var result: Any? = null

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class FetchSettingsContinuation(
     private val repository: SettingsRepository,
-    completion: SuspendContinuation
-) : SuspendContinuation(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldGetter implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FieldGetter implements Function1 {
     public final int kind;
 
     public FieldGetter(int kind) {
@@ -14,7 +17,7 @@ public final class FieldGetter implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 ((Boolean) arg).booleanValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultHolder result = (ResultHolder) arg;
                 return result.value;

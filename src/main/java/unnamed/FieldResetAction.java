@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FieldResetAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FieldResetAction implements Function0 {
     public final int selector;
     public final Object owner;
 
@@ -14,12 +17,12 @@ public final class FieldResetAction implements ThunkCallback {
         switch (selector) {
             // Each call posts a new Event3 instance, so every call is a distinct value.
             case 0:
-                ((DepositFormViewModel) owner).mutableShowSnack.setValue(new Event3<>(Unit2.INSTANCE));
-                return Unit2.INSTANCE;
+                ((DepositFormViewModel) owner).mutableShowSnack.setValue(new Event3<>(Unit.INSTANCE));
+                return Unit.INSTANCE;
             // Any other selector turns off the input layout's error display.
             default:
                 ((TextInputFormBinding) owner).inputLayout.setErrorEnabled(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

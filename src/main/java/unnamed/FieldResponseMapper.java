@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Maps rendering settings to a copy whose state shows this field's label and response in the
  * parent's style colour.
  */
-public final class FieldResponseMapper implements SingleArgFunction {
+public final class FieldResponseMapper implements Function1 {
     public final FieldResponse input;
     public final DepositFormPhotosLayout parent;
 
@@ -13,7 +16,7 @@ public final class FieldResponseMapper implements SingleArgFunction {
         this.parent = depositFormPhotosLayout;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SettingsHolder settingsHolder = (SettingsHolder) obj;
         int i = DepositFormPhotosLayout.DEFAULT_FLAGS;

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.io.File;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FileCheckCallback implements SingleArgFunction {
+public final class FileCheckCallback implements Function1 {
     public final int mode;
     public FileCheckCallback(int i) {
         this.mode = i;
@@ -11,16 +14,16 @@ public final class FileCheckCallback implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        // Mode 0 passes 0 to EventHelper.update and returns Unit2.INSTANCE; any other mode returns
+        // Mode 0 passes 0 to EventHelper.update and returns Unit.INSTANCE; any other mode returns
         // whether the file exists and throws on null.
         switch (this.mode) {
             case 0:
                 SemanticsPropertyReceiver state = (SemanticsPropertyReceiver) obj;
                 EventHelper.update(state, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 File it = (File) obj;
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.exists();
         }
     }

@@ -5,7 +5,7 @@ import java.io.File
 class FileOrIntFunction(
     arity: Int,
     private val mode: Int,
-) : LambdaBase(arity), SingleArgFunction {
+) : LambdaBase(arity), Function1 {
 
     /**
      * Mode 0 expects a File and any other mode a Number. Any other argument type throws

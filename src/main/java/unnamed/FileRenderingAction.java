@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new Configuration2 from the given one. The state is passed through FileStateUpdater
  * with a size that depends on direction, and the action is replaced by a ScreenStateAction for
  * this item.
  */
-public final class FileRenderingAction implements SingleArgFunction {
+public final class FileRenderingAction implements Function1 {
     public final MessageItem.ImageMessageItem layout;
     public final int inboundSize;
     public final int outboundSize;
@@ -28,11 +31,11 @@ public final class FileRenderingAction implements SingleArgFunction {
         this.renderer = customValidator;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int resolvedSize;
         Configuration2 fileRendering = (Configuration2) obj;
-        ParameterChecks.checkNotNull(fileRendering, "fileRendering");
+        Intrinsics.checkNotNull(fileRendering, "fileRendering");
         MessageItem.ImageMessageItem imageMessageItem = this.layout;
         MessageDirection messageDirection = imageMessageItem.direction;
         MessageDirection messageDirection2 = MessageDirection.INBOUND;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rebuilds a file rendering from the stored message item, replacing both its state and its click
  * callback.
  */
-public final class FileRenderingLambda implements SingleArgFunction {
+public final class FileRenderingLambda implements Function1 {
 	public final MessageContent.FileContent itemInfo;
 	public final int maxWidth;
 	public final int maxHeight;

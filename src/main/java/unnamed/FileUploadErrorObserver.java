@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only failures are logged. A pair whose first is TRUE logs nothing, and a null first counts as a

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileUriHandler implements Function1 {
     public final ResultCallback3 uriHandler;
     public final MessageContent2.ImageContent config;
@@ -16,6 +20,6 @@ public final class FileUriHandler implements Function1 {
         // Every URI is reported with source FILE. Support is decided from the stored image
         // content, not from the URI.
         this.uriHandler.onResult(uri, UrlSource.FILE, MessageMapper.isSupported(this.config));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a conditional modifier that appends full-size fill to the receiver. startChecked and
  * endGroup must stay paired.
  */
-public final class FillMaxSizeApplier implements ThreeArgFunction {
+public final class FillMaxSizeApplier implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier receiver = (Modifier) obj;

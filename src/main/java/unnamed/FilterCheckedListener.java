@@ -4,19 +4,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Flips the switch, then updates the stored value, the accessibility text and the presenter to
  * match.
  */
-public final class FilterCheckedListener implements ThunkCallback {
+public final class FilterCheckedListener implements Function0 {
     public final MainFilterFragment filterFragment;
-    public final MutableRef filterHolder;
+    public final ObjectRef filterHolder;
     public final String prefix;
     public final String suffix;
     public final FilterSwitchHolder switchHolder;
     public final ConstraintLayout container;
 
-    public FilterCheckedListener(FilterSwitchHolder switchHolder, MutableRef filterHolder, MainFilterFragment filterFragment, ConstraintLayout container, String prefix, String suffix) {
+    public FilterCheckedListener(FilterSwitchHolder switchHolder, ObjectRef filterHolder, MainFilterFragment filterFragment, ConstraintLayout container, String prefix, String suffix) {
         this.switchHolder = switchHolder;
         this.filterHolder = filterHolder;
         this.filterFragment = filterFragment;
@@ -31,7 +35,7 @@ public final class FilterCheckedListener implements ThunkCallback {
         boolean z = !this.switchHolder.switchView.isChecked();
         // d() is used when switching on and a() when switching off.
         String d = z ? this.filterFragment.getFilterData().d() : this.filterFragment.getFilterData().a();
-        this.filterHolder.value = d;
+        this.filterHolder.element = d;
         // Description reads "prefix value \n suffix" and is updated before the switch changes.
         StringBuilder sb = new StringBuilder();
         sb.append(this.prefix);
@@ -47,6 +51,6 @@ public final class FilterCheckedListener implements ThunkCallback {
         if (filterSectionPresenter != null) {
             (filterSectionPresenter).applySelection(this.switchHolder.switchView.isChecked());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

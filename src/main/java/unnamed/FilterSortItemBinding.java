@@ -12,6 +12,7 @@ import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one sort row. Bit 1 of dirtyFlags marks a change inside the bound LikeState, bit 2 a new
@@ -70,7 +71,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
         // listener have already been updated.
         RecyclerView recyclerView = mainFilterFragment.sortByFilterRecycler;
         if (recyclerView == null) {
-            qtb.n("sortByFilterRecycler");
+            Intrinsics.throwUninitializedPropertyAccessException("sortByFilterRecycler");
             throw null;
         }
         RecyclerView.Adapter adapter = recyclerView.getAdapter();

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FilterStringTransform implements k0a {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FilterStringTransform implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Returns the same string; any argument that is not a String fails this cast.
         String query = (String) obj;
-        qtb.h(query, "filter");
+        Intrinsics.checkNotNullParameter(query, "filter");
         return query;
     }
 }

@@ -6,20 +6,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.app.scene.filter.type.FilterFragment;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Click handler that flips a filter switch and keeps the label, accessibility text and presenter
  * in step.
  */
-public final class FilterToggleAction implements ThunkCallback {
+public final class FilterToggleAction implements Function0 {
     public final FilterBindingBase binding;
-    public final MutableRef labelRef;
+    public final ObjectRef labelRef;
     public final MainFilterFragment fragment;
     public final ConstraintLayout container;
     public final String prefix;
     public final String suffix;
     public final BooleanRef checkedRef;
 
-    public FilterToggleAction(FilterBindingBase binding, MutableRef labelRef, MainFilterFragment mainFilterFragment, ConstraintLayout container, String string, String string2, BooleanRef checkedRef) {
+    public FilterToggleAction(FilterBindingBase binding, ObjectRef labelRef, MainFilterFragment mainFilterFragment, ConstraintLayout container, String string, String string2, BooleanRef checkedRef) {
         this.binding = binding;
         this.labelRef = labelRef;
         this.fragment = mainFilterFragment;
@@ -62,6 +67,6 @@ public final class FilterToggleAction implements ThunkCallback {
             // both updates.
             filterSectionPresenter.applySelection(checkedRef.element);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

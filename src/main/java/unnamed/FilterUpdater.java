@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FilterUpdater implements Function2 {
     public final FilterSelectionUtils reducer;
     public final WritableValue stateHolder;
@@ -20,6 +24,6 @@ public final class FilterUpdater implements Function2 {
         // Throws NullPointerException if the reducer is null.
         this.reducer.getClass();
         this.stateHolder.setValue(FilterSelectionUtils.setValueSelection(currentFilters, filterValueId, selected));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item content that draws the photo section with the Filters icon and the theme's primary color.
@@ -18,7 +22,7 @@ public final class FiltersItemLambda implements Function3 {
         LazyItemScope item = (LazyItemScope) o;
         ScreenState composer = (ScreenState) o1;
         int intValue = (Integer) o2;
-        Intrinsics.h(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The second argument is false only when bit 4 is set and bit 0 is clear. For example, 16
         // & 0x11 gives 16. When toggleAt returns false, nothing is drawn and refresh runs instead.
         if (composer.toggleAt(intValue & 1, (intValue & 0x11) != 16)) {
@@ -36,10 +40,10 @@ public final class FiltersItemLambda implements Function3 {
                 supplierVar = new MultiSupplier2(viewModel, 1);
                 composer.addItem(supplierVar);
             }
-            ScreenComposables2.photoSection(null, featureManagement, aCIc, m5, (ThunkCallback) supplierVar, composer, 384);
+            ScreenComposables2.photoSection(null, featureManagement, aCIc, m5, (Function0) supplierVar, composer, 384);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

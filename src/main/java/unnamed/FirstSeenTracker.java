@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FirstSeenTracker implements Func1
+import kotlin.jvm.functions.Function1;
+
+public final class FirstSeenTracker implements Function1
 {
     public final IntHolder first;
     public final IntHolder next;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the action's content, gated by flag, for the given screen state.
  */
@@ -17,6 +20,6 @@ public final class FlagAction implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).intValue();
         ToggleContent.content(this.flag, action, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FlagForwardingConsumer implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FlagForwardingConsumer implements Function1 {
     public final MultiSourceLiveData liveData;
     public final DepositFormPhotosViewModel viewModel;
 
@@ -14,6 +17,6 @@ public final class FlagForwardingConsumer implements SingleArgFunction {
         String str = (String) obj;
         Boolean submitEnabled = this.viewModel.isSubmitEnabled();
         this.liveData.k(submitEnabled);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call clears the loading flag first and then sets the visible flag.
  */
-public final class FlagPairSetter implements ThunkCallback {
+public final class FlagPairSetter implements Function0 {
     public final MutableState1 loadingState;
     public final MutableState1 visibleState;
 
@@ -16,6 +19,6 @@ public final class FlagPairSetter implements ThunkCallback {
     public final Object invoke() {
         loadingState.setValue(Boolean.FALSE);
         visibleState.setValue(Boolean.TRUE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

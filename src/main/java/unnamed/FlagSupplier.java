@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
-public final class FlagSupplier implements ThunkCallback
+public final class FlagSupplier implements Function0
 {
     public final int kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagUpdateAction implements y0a {
+public final class FlagUpdateAction implements Function2 {
     public final boolean isStartHandle;
     public final Brush2 brush;
     public final LayoutState layoutState;
@@ -21,6 +23,6 @@ public final class FlagUpdateAction implements y0a {
         // OR-ing 1 into changed before mixing matches the other re-invoke lambdas here. The flags
         // argument is only type-checked.
         TextSelectionHandles.drawSelectionHandle(this.isStartHandle, this.brush, this.layoutState, (Composer) composerObj, ChangedBitsUtil.mixBits(this.changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

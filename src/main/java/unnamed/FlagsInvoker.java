@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagsInvoker implements y0a {
+public final class FlagsInvoker implements Function2 {
     public final Modifier spec;
     public final int flags;
 
@@ -21,6 +23,6 @@ public final class FlagsInvoker implements y0a {
         // flags 4 becomes 5.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         LayoutComponentsKt.LayoutContainer(this.spec, screenState, changed);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropConfirmationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * callbacks must be a FlashPriceDropConfirmationFragment for id 0 and an Application for any other
  * id. A mismatch fails the cast.
@@ -26,7 +29,7 @@ public final class FlashPriceDropCallback implements Function0 {
             case 0:
                 ((StatefulViewModel) ((LazyHolder) ((FlashPriceDropConfirmationFragment) this.callbacks).viewModelDelegate).getValue()).actionState
                         .setValue(FlashPriceDropAction.CONFIRM_PRICE_DROP_ACTION);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.g1((Application) this.callbacks);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FlingDeltaFunction implements Function2 {
     public final FloatValue state;
     public final ScrollableState decayer;
@@ -23,6 +26,6 @@ public final class FlingDeltaFunction implements Function2 {
         long consumed = decayer.roundToLong(decayer.applyScale(delta));
         float dt = decayer.applyScale(decayer.unapplyScale(scale.transformOffset(consumed)));
         storedValue.value += dt;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

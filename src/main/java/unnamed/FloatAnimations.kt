@@ -92,7 +92,7 @@ object FloatAnimations {
             sendTarget = tr0(0, channel, targetValue)
             composer.updateRememberedValue(sendTarget)
         }
-        composer.recordSideEffect(sendTarget as i0a<Unit>)
+        composer.recordSideEffect(sendTarget as Function0<Unit>)
         val effectChanged = composer.changedInstance(channel) or composer.changedInstance(animatable) or
             composer.changed(specState) or composer.changed(listenerState)
         var effect = composer.rememberedValue()
@@ -103,7 +103,7 @@ object FloatAnimations {
             composer.updateRememberedValue(animation)
             effect = animation
         }
-        ef8.d(composer, effect as y0a<Any?, Any?, Any?>, channel)
+        ef8.d(composer, effect as Function2<Any?, Any?, Any?>, channel)
         val value = overrideState.value
         // An override value, when present, wins over the animated value.
         return value ?: animatable.c

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatConverterLambda implements ThunkCallback
+import kotlin.jvm.functions.Function0;
+
+public final class FloatConverterLambda implements Function0
 {
     public final DensityConverter density;
     public final float value;

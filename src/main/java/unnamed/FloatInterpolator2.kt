@@ -1,6 +1,6 @@
 package unnamed
 
-class FloatInterpolator(block: y0a) : IntelliJIcons(block) {
+class FloatInterpolator(block: Function2) : IntelliJIcons(block) {
     override fun mapPosition(position: Float, source: Animatable4, target: Animatable4): Float {
         val halfHeight = (source.packedSize() and 0xFFFFFFFFL).toInt() / 2.0f
         val xBits = position.toRawBits().toLong()

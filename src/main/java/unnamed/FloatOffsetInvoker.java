@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws one horizontal line across the full draw width, with the stroke width taken from scale.
  */
-public final class FloatOffsetInvoker implements SingleArgFunction {
+public final class FloatOffsetInvoker implements Function1 {
     public final float scale;
     public final long size;
 
@@ -27,6 +30,6 @@ public final class FloatOffsetInvoker implements SingleArgFunction {
         long widthBits = Float.floatToRawIntBits(width);
         long end = Float.floatToRawIntBits(halfStroke) & 0xffffffffL | widthBits << 32;
         DrawScopeCommands.drawLineWithDefaults(drawScopeCommands, size, start, end, strokeWidth, 0, 496);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class FloatOrTabFunction implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FloatOrTabFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -18,7 +23,7 @@ public final class FloatOrTabFunction implements k0a {
         switch (kind) {
             case 0:
                 {
-                    i0a provider = (i0a) target;
+                    Function0 provider = (Function0) target;
                     ((Float) o).floatValue();
                     return ((Number) provider.invoke()).floatValue();
                 }
@@ -27,9 +32,9 @@ public final class FloatOrTabFunction implements k0a {
                     HomeTabsFragment fragment = (HomeTabsFragment) target;
                     TabItem selectedTab = (TabItem) o;
                     int stability = HomeTabsFragment.STABILITY;
-                    qtb.h(selectedTab, "selectedTab");
+                    Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
                     fragment.onTabSelected(selectedTab);
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

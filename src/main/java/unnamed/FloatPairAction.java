@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class FloatPairAction implements Function2 {
     public final DragTarget dragTarget;
     public final FloatHolder floatHolder;
@@ -17,6 +20,6 @@ public final class FloatPairAction implements Function2 {
         this.dragTarget.dragTo(fFloatValue, fFloatValue2);
         // Set after the drag, so the holder keeps the first value last passed to dragTo.
         this.floatHolder.value = fFloatValue;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -20,10 +23,9 @@ public final class FloatPairFactory implements Function2 {
             case 0:
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                NullChecks.checkParameter(scope, "$this$factory");
-                NullChecks.checkParameter(parameters, "it");
-                KClassFactory kClassFactory = ClassReflection.factory;
-                return new RelistFlowUseCase((RelistApi) scope.get(kClassFactory.getOrCreateKotlinClass(RelistApi.class), null, null), (NegotiationMapper) scope.get(kClassFactory.getOrCreateKotlinClass(NegotiationMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new RelistFlowUseCase((RelistApi) scope.get(Reflection.getOrCreateKotlinClass(RelistApi.class), null, null), (NegotiationMapper) scope.get(Reflection.getOrCreateKotlinClass(NegotiationMapper.class), null, null));
             default:
                 // With scaleX 2.0 and skewX 0.5 the result is [2.0, 0.5].
                 Float[] values = new Float[2];

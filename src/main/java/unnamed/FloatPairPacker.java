@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FloatPairPacker implements Function1 {
     public final int kind;
 
@@ -14,7 +18,7 @@ public final class FloatPairPacker implements Function1 {
                 ProductsOnSaleSection.ProductForSaleUiModel productForSaleUiModel = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
                 Intrinsics.checkNotNullParameter(productForSaleUiModel, "it");
                 // Kind 0 only null-checks the model and ignores it.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimationVector2D vector = (AnimationVector2D) obj;
                 float v1 = vector.v1;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FloatProviderLambda implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class FloatProviderLambda implements Function0 {
 
     public final FloatSupplier source;
 

@@ -5,7 +5,7 @@ package unnamed
  */
 public class FloatValueUpdater(
     animatedValue: AnimatedValues.FloatValue
-) : LambdaBase(1), SingleArgFunction {
+) : LambdaBase(1), Function1 {
     @JvmField
     public val animatedValue: ValueHolder2<Float> = animatedValue
 

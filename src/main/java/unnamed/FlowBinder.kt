@@ -14,7 +14,7 @@ class FlowBinder {
         submitFlow: Flow<*>,
         owner: LifecycleOwner,
         scope: CoroutineScopeHolder,
-        binding: SingleArgFunction<*, *>
+        binding: Function1<*, *>
     ) {
         // Clears previous bindings first, so calling this again replaces them instead of adding
         // more.

@@ -1,11 +1,16 @@
 package unnamed;
 
-public final class FlowCollectAction implements y0a {
-    public final SortState $flow;
-    public final i0a $onStart;
-    public final k0a $onEnd;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-    public FlowCollectAction(SortState flow, i0a onStart, k0a onEnd, int flags) {
+public final class FlowCollectAction implements Function2 {
+    public final SortState $flow;
+    public final Function0 $onStart;
+    public final Function1 $onEnd;
+
+    public FlowCollectAction(SortState flow, Function0 onStart, Function1 onEnd, int flags) {
         this.$flow = flow;
         this.$onStart = onStart;
         this.$onEnd = onEnd;
@@ -21,6 +26,6 @@ public final class FlowCollectAction implements y0a {
         ((Number) changed).intValue();
         int mixedFlags = BitMixer.mixBits(1);
         SortButtonKt.SortButton(this.$flow, this.$onStart, this.$onEnd, screenState, mixedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ProductPriceFieldContent so the same call can be repeated for each
@@ -10,11 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class FlowContentInvoker implements Function2 {
     public final Modifier modifier;
     public final TextSelection selection;
-    public final SingleArgFunction onChange;
+    public final Function1 onChange;
     public final ComposableLambda content;
     public final int changed;
 
-    public FlowContentInvoker(Modifier modifier, TextSelection selection, SingleArgFunction onChange, ComposableLambda content, int changed) {
+    public FlowContentInvoker(Modifier modifier, TextSelection selection, Function1 onChange, ComposableLambda content, int changed) {
         this.modifier = modifier;
         this.selection = selection;
         this.onChange = onChange;
@@ -30,6 +33,6 @@ public final class FlowContentInvoker implements Function2 {
         // are passed to BitMixer.mixBits.
         int mixedChanged = BitMixer.mixBits(this.changed | 1);
         ProductPriceFieldKt.ProductPriceFieldContent(this.modifier, this.selection, this.onChange, this.content, screenState, mixedChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content that emits one VariationChip for each toggle in the model.
  */
-public final class FlowRowContentLambda implements ThreeArgFunction {
+public final class FlowRowContentLambda implements Function3 {
     public final FeatureFlagModel model;
-    public final SingleArgFunction onToggle;
+    public final Function1 onToggle;
 
-    public FlowRowContentLambda(FeatureFlagModel featureFlagModel, SingleArgFunction function1) {
+    public FlowRowContentLambda(FeatureFlagModel featureFlagModel, Function1 function1) {
         this.model = featureFlagModel;
         this.onToggle = function1;
     }
@@ -19,14 +23,14 @@ public final class FlowRowContentLambda implements ThreeArgFunction {
         FlowRowScope FlowRow = (FlowRowScope) obj;
         ScreenState composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(FlowRow, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // When the bits under mask 17 equal 16, the composer may skip, and refresh is called
         // instead of emitting.
         if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             Iterator it = this.model.toggles.iterator();
             while (it.hasNext()) {
                 ToggleInput toggleInput = (ToggleInput) it.next();
-                SingleArgFunction function1 = this.onToggle;
+                Function1 function1 = this.onToggle;
                 // The non-short-circuit | runs both checks every time, so each input is recorded.
                 boolean changed = composer.containsItem(function1) | composer.onObject(toggleInput);
                 Object selected = composer.getSelected();
@@ -36,11 +40,11 @@ public final class FlowRowContentLambda implements ThreeArgFunction {
                     selected = new TraverseKeyHandler(function1, toggleInput, 0);
                     composer.addItem(selected);
                 }
-                ProductComposables2.VariationChip(toggleInput, null, (SingleArgFunction) selected, composer, 0);
+                ProductComposables2.VariationChip(toggleInput, null, (Function1) selected, composer, 0);
             }
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

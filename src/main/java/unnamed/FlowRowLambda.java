@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FlowRow content that renders each text item as padded, clickable text with the link span style.
@@ -32,7 +35,7 @@ public final class FlowRowLambda implements Function3 {
                 final int pushStyle = key.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextOverflow.linkStyle, null, 61439));
                 try {
                     key.append(textItem.text);
-                    final Unit2 instance = Unit2.INSTANCE;
+                    final Unit instance = Unit.INSTANCE;
                 }
                 finally {
                     key.pop(pushStyle);
@@ -49,6 +52,6 @@ public final class FlowRowLambda implements Function3 {
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FlowRowTagsLambda implements ResultFlowSource5 {
+public final class FlowRowTagsLambda implements Function3 {
     public final ListingReviewViewState.ContentState.Loaded.Section2.Photos tagModel;
 
     public FlowRowTagsLambda(ListingReviewViewState.ContentState.Loaded.Section2.Photos photos) {
@@ -16,7 +19,7 @@ public final class FlowRowTagsLambda implements ResultFlowSource5 {
         BoxScope flowRowScope = (FlowRowScopeImpl) $this$FlowRow;
         ScreenState screenState = (ScreenState) state;
         int changed = ((Integer) changedOr).intValue();
-        IntrinsicsJvm.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // If the caller gave no changed bits, bit 4 (changed) or bit 2 (same) comes from
         // containsItem.
         if ((changed & 6) == 0) {
@@ -36,6 +39,6 @@ public final class FlowRowTagsLambda implements ResultFlowSource5 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Invokes the callback when the view gains focus.
  */
 public final class FocusChangeCallbackListener implements View.OnFocusChangeListener {
-    public final ThunkCallback callback;
+    public final Function0 callback;
 
-    public FocusChangeCallbackListener(ThunkCallback thunkCallback) {
+    public FocusChangeCallbackListener(Function0 thunkCallback) {
         this.callback = thunkCallback;
     }
 

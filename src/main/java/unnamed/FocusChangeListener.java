@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of two actions on each focus change. A null action throws when its branch fires.
  */
 public final class FocusChangeListener implements View.OnFocusChangeListener {
-    public final ThunkCallback onGainFocusAction;
-    public final ThunkCallback onLoseFocusAction;
+    public final Function0 onGainFocusAction;
+    public final Function0 onLoseFocusAction;
 
-    public FocusChangeListener(ThunkCallback thunkCallback, ThunkCallback thunkCallback2) {
+    public FocusChangeListener(Function0 thunkCallback, Function0 thunkCallback2) {
         this.onGainFocusAction = thunkCallback;
         this.onLoseFocusAction = thunkCallback2;
     }

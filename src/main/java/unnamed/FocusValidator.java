@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clears or shows the card input error as the field gains or loses focus.
  */
@@ -35,12 +37,12 @@ public final class FocusValidator implements View.OnFocusChangeListener {
                 if (context != null) {
                     FacebookInitListener.showError(context, ((ValidationResult.Invalid) validationResult).reason, "getString(...)", textInputLayout);
                 } else {
-                    Intrinsics.n("localizedContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
                     throw null;
                 }
             }
         } else {
-            Intrinsics.n("cardDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
             throw null;
         }
     }

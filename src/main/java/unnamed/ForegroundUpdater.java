@@ -7,6 +7,8 @@ import androidx.work.impl.WorkDatabase;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Posts foreground info updates for a work item. The WorkSpecDao is taken from the database once,
  * at construction.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 rebuilds a MultiPageFormView's button rendering with its own label, loading flag and
  * cancel callback. Other kinds ignore the argument's value and return the stored object.
@@ -22,14 +25,14 @@ public final class FormButtonRenderer implements Function1 {
                 MultiPageFormView multiPageFormView = (MultiPageFormView) obj2;
                 ProviderSettings formButtonRendering = (ProviderSettings) obj;
                 int i2 = MultiPageFormView.DEFAULT_INDEX;
-                NullChecks.checkParameter(formButtonRendering, "formButtonRendering");
+                Intrinsics.checkNotNullParameter(formButtonRendering, "formButtonRendering");
                 ProviderSettings.Builder builder = formButtonRendering.toBuilder();
                 builder.cancelCallback = new ValidationCallback(multiPageFormView, 0);
                 ButtonState state = builder.state;
-                NullChecks.checkParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 boolean isLoading = multiPageFormView.formState.rendering.isLoading;
                 String string = multiPageFormView.getResources().getString(2132019711);
-                NullChecks.checkExpression(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 // Kotlin copy$default mask 60 = 4+8+16+32 keeps parameters 3 to 6 at their current
                 // values. Only the label and the loading flag are replaced.
                 builder.state = ButtonState.copy$default(state, string, isLoading, null, null, null, false, 60);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function8;
 
 /**
  * The first argument is ignored; the modifier is always Modifier2.Companion.DEFAULT.
@@ -51,9 +55,9 @@ public final class FormFieldContent implements Function8 {
                     function0,
                     screenState,
                     (i >> 3 & 1022) | (i << 9 & 7168) | (i & 458752) | (i & 57344));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
         screenState.refresh();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,29 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of ProductTileContent, so the tile can be invoked later with only a
  * screen state.
  */
-public final class FormFieldLambda implements TwoArgFunction {
+public final class FormFieldLambda implements Function2 {
     public final /* synthetic */ Modifier modifier;
     public final /* synthetic */ int changedBits;
     public final /* synthetic */ int flags;
     public final /* synthetic */ BorderStyle borderStyle;
-    public final /* synthetic */ ThunkCallback onClick;
-    public final /* synthetic */ ThunkCallback onLongClick;
-    public final /* synthetic */ TwoArgFunction onSelectionChanged;
+    public final /* synthetic */ Function0 onClick;
+    public final /* synthetic */ Function0 onLongClick;
+    public final /* synthetic */ Function2 onSelectionChanged;
     public final /* synthetic */ boolean selected;
     public final /* synthetic */ ProductTileTestTagConfig testTags;
     public final /* synthetic */ ProductListingItem item;
     public final /* synthetic */ DensitySpec density;
     public final /* synthetic */ TileOptions extra;
 
-    public /* synthetic */ FormFieldLambda(final ProductListingItem item, final ThunkCallback onClick, final ThunkCallback onLongClick, final Modifier modifier, final BorderStyle borderStyle, final ProductTileTestTagConfig testTags, final DensitySpec density, final boolean selected, final TwoArgFunction onSelectionChanged, final TileOptions extra, final int changedBits, final int flags) {
+    public /* synthetic */ FormFieldLambda(final ProductListingItem item, final Function0 onClick, final Function0 onLongClick, final Modifier modifier, final BorderStyle borderStyle, final ProductTileTestTagConfig testTags, final DensitySpec density, final boolean selected, final Function2 onSelectionChanged, final TileOptions extra, final int changedBits, final int flags) {
         this.item = item;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -45,6 +48,6 @@ public final class FormFieldLambda implements TwoArgFunction {
         // The arguments follow ProductTileContent's parameter order, so the captured fields must
         // not be reordered here.
         ProductTile.ProductTileContent(this.item, this.onClick, this.onLongClick, this.modifier, this.borderStyle, this.testTags, this.density, this.selected, this.onSelectionChanged, this.extra, screenState, mixBits, this.flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

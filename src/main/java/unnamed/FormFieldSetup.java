@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
-public final class FormFieldSetup implements k0a {
+public final class FormFieldSetup implements Function1 {
     public final boolean withIndex;
     public final String label;
     public final DismissibleSheet sheet;
@@ -26,6 +28,6 @@ public final class FormFieldSetup implements k0a {
         KProperty<Object>[] properties = rej.a;
         receiver.a(ydj.v, new ti<>(null, switchInvoker3));
         rej.j(receiver, this.label);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FormFieldsCallback implements Function2 {
     public final String id;
@@ -24,6 +27,6 @@ public final class FormFieldsCallback implements Function2 {
             zendesk.messaging.android.internal.conversationscreen.b.l action = new zendesk.messaging.android.internal.conversationscreen.b.l(items, formMessageContainer, str);
             this.screen.f(action);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new FormState holding the style, one rendering per supported field item, the header and
  * footer actions, the change callback, the displayed-forms map and the form id.
  */
-public final class FormStateMapper implements SingleArgFunction {
+public final class FormStateMapper implements Function1 {
     public final List items;
-    public final SingleArgFunction headerAction;
-    public final SingleArgFunction footerAction;
+    public final Function1 headerAction;
+    public final Function1 footerAction;
     public final Function2 onChanged;
     public final Map formMap;
     public final String formId;
@@ -25,7 +28,7 @@ public final class FormStateMapper implements SingleArgFunction {
     public final boolean showLabels;
     public final boolean showHints;
 
-    public FormStateMapper(List list, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, Function2 function2, Map map, String str, int i, int i2, int i3, int i4, int i5, int i6, int i7, boolean z, boolean z2) {
+    public FormStateMapper(List list, Function1 singleArgFunction, Function1 singleArgFunction2, Function2 function2, Map map, String str, int i, int i2, int i3, int i4, int i5, int i6, int i7, boolean z, boolean z2) {
         this.items = list;
         this.headerAction = singleArgFunction;
         this.footerAction = singleArgFunction2;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class FormValidityCallback implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class FormValidityCallback implements Function1 {
     public final MultiSourceLiveData liveData;
     public final SocialRegistrationViewModel viewModel;
 
@@ -18,6 +21,6 @@ public final class FormValidityCallback implements SingleArgFunction {
         String it = (String) obj;
         Boolean boolValue = viewModel.isFormValid();
         liveData.update(boolValue);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

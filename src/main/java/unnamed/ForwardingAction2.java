@@ -3,12 +3,14 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of a TextLabel call so the label can be emitted again with the composer
  * passed to invoke.
  */
-public final class ForwardingAction2 implements y0a {
+public final class ForwardingAction2 implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final Brand2 brand;
@@ -41,6 +43,6 @@ public final class ForwardingAction2 implements y0a {
         ((Integer) obj2).intValue();
         // The lowest bit is set on the stored changed flags before they are passed on.
         TextLabelKt.TextLabel(this.text, this.modifier, this.brand, this.packedValue, this.option, this.size, this.limit, this.mode, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@ import com.braze.BrazeUser;
 import com.braze.enums.NotificationSubscriptionType;
 import com.braze.ui.UserJavascriptInterfaceBase;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import zendesk.messaging.android.internal.messagingscreen.MessagingActivity;
 
-public final class ForwardingCallback2 implements SingleArgFunction {
+public final class ForwardingCallback2 implements Function1 {
 
    public final int mode;
 
@@ -28,7 +31,7 @@ public final class ForwardingCallback2 implements SingleArgFunction {
          // Mode 0 passes the boolean to an optional callback and skips a null one. Other modes
          // call the static method with the delegate and the user.
          case 0: {
-            SingleArgFunction callback = (SingleArgFunction) delegate;
+            Function1 callback = (Function1) delegate;
             Boolean value = (Boolean) it;
             value.booleanValue();
             int activityFlag = MessagingActivity.B;
@@ -36,7 +39,7 @@ public final class ForwardingCallback2 implements SingleArgFunction {
                callback.invoke(value);
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             return UserJavascriptInterfaceBase.s((NotificationSubscriptionType) delegate, (BrazeUser) it);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ProductHeaderSection call so it can be replayed later as a
@@ -52,8 +54,8 @@ public final class ForwardingSuspendCall implements Function2 {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         // The low bit of flags is always set before mixing. The replay always returns
-        // Unit2.INSTANCE.
+        // Unit.INSTANCE.
         this.owner.ProductHeaderSection(this.name, this.callback, this.enabled, this.visible, this.style, this.layout, this.animated, this.onStart, this.onStop, this.onPause, this.onResume, this.onDispose, this.scope, this.dispatcher, this.lifecycle, composer, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

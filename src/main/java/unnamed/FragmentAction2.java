@@ -4,7 +4,11 @@ import android.app.Activity;
 
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment;
 
-public final class FragmentAction2 implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentAction2 implements Function1 {
     public final int kind;
     public final Object $this_factory;
 
@@ -19,13 +23,13 @@ public final class FragmentAction2 implements k0a {
         // kinds expect l8l link styles.
         switch (this.kind) {
             case 0:
-                qtb.h((jvl) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 Activity activity = ((PaymentConfirmationScreenFragment) this.$this_factory).getActivity();
                 // A fragment without an activity finishes nothing.
                 if (activity != null) {
                     activity.finish();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 l8l linkStyles = (l8l) this.$this_factory;
                 ju0.c segment = (ju0.c) obj;

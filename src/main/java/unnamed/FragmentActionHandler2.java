@@ -12,11 +12,15 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on mode. Mode 0 handles a checkout payment Action; every other mode shows the
  * product-list personalisation education bubble.
  */
-public final class FragmentActionHandler2 implements SingleArgFunction {
+public final class FragmentActionHandler2 implements Function1 {
     public final int mode;
     public final BaseMvvmFragment fragment;
 
@@ -56,12 +60,12 @@ public final class FragmentActionHandler2 implements SingleArgFunction {
                     Fragment feedbackDialog = productListFragment.feedbackDialog;
                     // Nothing is shown while the feedback dialog is visible, and this check runs
                     // before the anchor check.
-                    if (feedbackDialog != null && feedbackDialog.isVisible()) return Unit2.INSTANCE;
+                    if (feedbackDialog != null && feedbackDialog.isVisible()) return Unit.INSTANCE;
                     ArrowPosition arrowPosition = ArrowPosition.TOP_LEFT;
                     if (anchorView != null) {
                         ProductListEducationMessageViewModel titleViewModel = productListFragment.getEducationViewModel();
                         titleViewModel.getClass();
-                        RuntimeChecks.checkParameterNotNull(personalisation, "educationMessageType");
+                        Intrinsics.checkNotNullParameter(personalisation, "educationMessageType");
                         String title;
                         // Each of these switches is on the constant PERSONALISATION, so only that
                         // case runs and the empty-string defaults are never used.
@@ -110,7 +114,7 @@ public final class FragmentActionHandler2 implements SingleArgFunction {
                         // The binding is read again rather than reusing the earlier one; if it is
                         // now null, nothing is built or shown.
                         ProductListBinding currentBinding = productListFragment.binding;
-                        if (currentBinding == null) return Unit2.INSTANCE;
+                        if (currentBinding == null) return Unit.INSTANCE;
                         LayoutInflater layoutInflater = productListFragment.getLayoutInflater();
                         PersonalizationUiState uiState = (PersonalizationUiState) ((StateHolder) productListFragment.personalizationState).getValue();
                         PersonalisationClickAction clickAction = new PersonalisationClickAction(personalisation, productListFragment);
@@ -118,29 +122,29 @@ public final class FragmentActionHandler2 implements SingleArgFunction {
                         // is shown only when hasEducationShown is false.
                         EducationMessageBubble bubble = productListFragment.carouselController = new EducationMessageBubble(currentBinding, layoutInflater, uiModel, uiState, clickAction, 34);
                         boolean bl = productListFragment.hasEducationShown;
-                        if (bl) return Unit2.INSTANCE;
+                        if (bl) return Unit.INSTANCE;
                         bubble.show();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) baseFragment;
                 Action action = (Action) object;
-                RuntimeChecks.checkParameterNotNull(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 // A null activity means the fragment is not attached, and the action is dropped.
-                if (checkoutFragment.getActivity() == null) return Unit2.INSTANCE;
+                if (checkoutFragment.getActivity() == null) return Unit.INSTANCE;
                 // A redirect action only hides progress. Every other type shows progress and
                 // forwards the payment method type to the view model.
-                boolean bl = RuntimeChecks.areEqual(action.getType(), "redirect");
+                boolean bl = Intrinsics.areEqual(action.getType(), "redirect");
                 if (bl) {
                     checkoutFragment.hideProgress();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 checkoutFragment.showProgress();
                 String string2 = action.getPaymentMethodType();
                 checkoutFragment.getPaymentViewModel().onAction(string2, null, null);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

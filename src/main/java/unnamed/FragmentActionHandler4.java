@@ -12,11 +12,15 @@ import fr.belveno.scene.base.BaseMvvmFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two fragments, and type picks both the branch and the cast. A type that doesn't
  * match the fragment's class throws ClassCastException.
  */
-public final class FragmentActionHandler4 implements k0a {
+public final class FragmentActionHandler4 implements Function1 {
     public final int type;
     public final BaseMvvmFragment fragment;
 
@@ -31,7 +35,7 @@ public final class FragmentActionHandler4 implements k0a {
             case 0: {
                 CmsPageFragment cmsPageFragment = (CmsPageFragment) this.fragment;
                 ProductContext product = (ProductContext) obj;
-                qtb.e(product);
+                Intrinsics.checkNotNull(product);
                 ProductListBinding3 productListBinding3 = cmsPageFragment.binding;
                 List listOfAny = null;
                 RecyclerView recyclerView;
@@ -61,12 +65,12 @@ public final class FragmentActionHandler4 implements k0a {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.fragment;
                 ProductAction action = (ProductAction) obj;
-                qtb.h(action, "it");
+                Intrinsics.checkNotNullParameter(action, "it");
                 Context context = productDetailsPageFragment.getContext();
                 // The action is dropped without notice when the fragment has no context or the
                 // launcher is still null.
@@ -76,7 +80,7 @@ public final class FragmentActionHandler4 implements k0a {
                         productDetailsPageFragment.getWishlistViewModel().handleAction(context, action, activityResultLauncher);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,12 +9,15 @@ import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * value decides both the type target must have and the meaning of argument. A mismatched pair
  * fails with ClassCastException.
  */
-public final class FragmentActionHandler6 implements SingleArgFunction {
+public final class FragmentActionHandler6 implements Function1 {
    public final int value;
    public final Object target;
 
@@ -33,14 +36,14 @@ public final class FragmentActionHandler6 implements SingleArgFunction {
          case 1: {
             BaseBundle source = (Bundle)this.target;
             String key = (String)argument;
-            Intrinsics.h(key, "key");
-            Intrinsics.h(source, "source");
+            Intrinsics.checkNotNullParameter(key, "key");
+            Intrinsics.checkNotNullParameter(source, "source");
             return !source.containsKey(key);
          }
          default: {
             OnboardingFragment fragment = (OnboardingFragment)this.target;
             OnboardingCta cta = (OnboardingCta)argument;
-            Intrinsics.h(cta, "onboardingCTA");
+            Intrinsics.checkNotNullParameter(cta, "onboardingCTA");
             switch (cta) {
                // accessMethod is set before the login starts, so it is already recorded when the
                // login reports back.
@@ -70,7 +73,7 @@ public final class FragmentActionHandler6 implements SingleArgFunction {
                   throw new NoWhenBranchMatchedException();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

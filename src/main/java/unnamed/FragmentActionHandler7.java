@@ -4,11 +4,15 @@ import android.content.Context;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * actionId 0 collapses the app bar with animation. Any other value reruns the recommendations use
  * case and calls attach on the analytics value.
  */
-public final class FragmentActionHandler7 implements i0a {
+public final class FragmentActionHandler7 implements Function0 {
 
     public final int actionId;
     public final Object host;
@@ -25,7 +29,7 @@ public final class FragmentActionHandler7 implements i0a {
             case 0: {
                 ToolbarScreenBinding binding = (ToolbarScreenBinding) host;
                 binding.appBarLayout.setExpanded(false, true);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -37,9 +41,9 @@ public final class FragmentActionHandler7 implements i0a {
                 // requireContext throws when the fragment is not attached, so this branch must run
                 // only while attached.
                 Context ctx = fragment.requireContext();
-                qtb.g(ctx, "requireContext(...)");
+                Intrinsics.checkNotNullExpressionValue(ctx, "requireContext(...)");
                 nav.attach(ctx);
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -8,11 +8,14 @@ import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment;
 import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * variant chooses the action and the cast of target. A target of the wrong type throws
  * ClassCastException.
  */
-public final class FragmentActionInvoker implements ThunkCallback {
+public final class FragmentActionInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -30,7 +33,7 @@ public final class FragmentActionInvoker implements ThunkCallback {
                 return Boolean.valueOf(arguments != null ? arguments.getBoolean("CAN_SWIPE_TO_REFRESH") : false);
             case 1:
                 ((InfoBoxBottomSheetDialogFragment) this.target).dismiss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Fragment profileFragment = (ProfileSearchFragment) this.target;
                 // A new instance is built on every call.

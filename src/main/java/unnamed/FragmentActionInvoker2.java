@@ -9,9 +9,13 @@ import com.braze.ui.JavascriptInterfaceBase;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
 
-public final class FragmentActionInvoker2 implements ThunkCallback {
+public final class FragmentActionInvoker2 implements Function0 {
     public final int selector;
     public final Object target;
 
@@ -32,12 +36,12 @@ public final class FragmentActionInvoker2 implements ThunkCallback {
             case 2:
                 ConversationsListScreenViewModel viewModel = ((ConversationListFragment)target).t;
                 // When the view model field is null, this case never returns: after the
-                // Intrinsics.n call it throws.
+                // Intrinsics.throwUninitializedPropertyAccessException call it throws.
                 if(viewModel != null) {
                     viewModel.dispatch(SingletonVariant.Refresh.INSTANCE);
                     return Unit.INSTANCE;
                 }
-                Intrinsics.n("conversationsListScreenViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("conversationsListScreenViewModel");
                 throw null;
             case 3:
                 return JavascriptInterfaceBase.b((String) target);

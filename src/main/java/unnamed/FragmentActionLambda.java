@@ -7,7 +7,10 @@ import fr.belveno.app.scene.error.ErrorFragment;
 import fr.belveno.app.scene.search.SearchActivity;
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
-public final class FragmentActionLambda implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class FragmentActionLambda implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -32,9 +35,9 @@ public final class FragmentActionLambda implements i0a {
                 if (activity != null) {
                     int requestCode = SearchActivity.REQUEST_CODE;
                     SearchActivity.SearchLauncher.openMe$default(activity, null, null, false, 14);
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 // For any variant other than 0 or 1, target must be a String.
                 return com.braze.storage.p.f((String) obj);

@@ -4,13 +4,15 @@ import android.content.Context;
 
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves three actions chosen by classId, and target must be of the type that branch
  * casts to.
  */
-public final class FragmentActionLambda2 implements ThunkCallback {
+public final class FragmentActionLambda2 implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -34,7 +36,7 @@ public final class FragmentActionLambda2 implements ThunkCallback {
             default:
                 ProductRecommendationsFragment fragment = (ProductRecommendationsFragment) target;
                 RecommendationsViewModel2.reloadItems(fragment.getSharedViewModel(), false, null, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

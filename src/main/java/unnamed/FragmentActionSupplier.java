@@ -7,6 +7,10 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.Depos
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import okio.Path;
 
 /**
@@ -35,7 +39,7 @@ public final class FragmentActionSupplier implements Function0 {
                 builder.cacheSizeFraction = 0.0d;
                 builder.fixedSize = 20000000L;
                 File cacheDir = context.getCacheDir();
-                Intrinsics.g(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // The cache lives in its own subfolder of the app cache dir, which Android may
                 // clear when storage runs low.
                 File build = FileUtils.e(cacheDir, "zendesk_conversationkit_image_cache");
@@ -48,7 +52,7 @@ public final class FragmentActionSupplier implements Function0 {
                 // screen opens.
                 viewModel.wishlistRepository.a(viewModel.sortStore.a());
                 fragment.startNotificationCenterScreen();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.managers.r.b((com.braze.models.l) this.target);
         }

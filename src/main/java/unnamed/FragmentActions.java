@@ -12,11 +12,14 @@ import fr.belveno.app.scene.error.ErrorFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsSortingBottomSheetFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument callbacks that share one class. The variant picks the action, and target must have
  * the type that variant casts it to.
  */
-public final class FragmentActions implements ThunkCallback {
+public final class FragmentActions implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -66,7 +69,7 @@ public final class FragmentActions implements ThunkCallback {
                     } catch (IllegalStateException e) {
                         // the fragment is not attached to a fragment manager
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other variant expects target to be a String.

@@ -8,6 +8,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentBackStackListener implements FragmentAttachListener {
     public final NavigationState.Holder backState;
     public final androidx.navigation.fragment.a navigator;
@@ -19,7 +21,7 @@ public final class FragmentBackStackListener implements FragmentAttachListener {
 
     @Override
     public final void onAttachFragment(FragmentManager fm, Fragment fragment) {
-        Checks.checkNotNull(fm, "<unused var>");
+        Intrinsics.checkNotNull(fm, "<unused var>");
         NavigationState.Holder backState = this.backState;
         List<BackStackEntry> entries = backState.backStack.getValue();
         // The iterator starts past the last element, so the search walks back from the top of the
@@ -33,7 +35,7 @@ public final class FragmentBackStackListener implements FragmentAttachListener {
                 break;
             }
             candidate = iterator.previous();
-        } while (!Checks.areEqual(((BackStackEntry) candidate).id, fragment.getTag()));
+        } while (!Intrinsics.areEqual(((BackStackEntry) candidate).id, fragment.getTag()));
         // An empty back stack, or no entry id equal to the fragment's tag, leaves entry null.
         BackStackEntry entry = (BackStackEntry) candidate;
         boolean loggable = androidx.navigation.fragment.a.n();

@@ -8,6 +8,10 @@ import fr.belveno.app.scene.me.list.MeFragment;
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,7 +20,7 @@ import androidx.compose.ui.Modifier;
  * Kind 0 binds address suggestion rows and needs an AddressSuggestionsFragment. Other kinds draw
  * the referral banner and need a MeFragment. The held fragment is cast per kind.
  */
-public final class FragmentBinder implements y0a {
+public final class FragmentBinder implements Function2 {
     public final int kind;
     public final BaseMvvmFragment this_FragmentBinder;
 
@@ -31,8 +35,8 @@ public final class FragmentBinder implements y0a {
         switch (this.kind) {
             case 0:
                 ilm binder = (ilm) obj;
-                qtb.h(binder, "binder");
-                qtb.h(obj2, "data");
+                Intrinsics.checkNotNullParameter(binder, "binder");
+                Intrinsics.checkNotNullParameter(obj2, "data");
                 // Data of any other type leaves the binder untouched.
                 if (obj2 instanceof AddressSuggestionItem) {
                     AddressSuggestionBinder addressSuggestionBinder = (AddressSuggestionBinder) binder;
@@ -46,7 +50,7 @@ public final class FragmentBinder implements y0a {
                         // The query is refreshed from the view model on every bind, so
                         // highlighting follows the latest search.
                         String query = ((AddressSuggestionsFragment) this.this_FragmentBinder).getViewModel().searchQuery;
-                        qtb.h(query, "<set-?>");
+                        Intrinsics.checkNotNullParameter(query, "<set-?>");
                         presenter.query = query;
                     }
                     SuggestionPresenter viewModel = addressSuggestionBinder.presenter;
@@ -74,7 +78,7 @@ public final class FragmentBinder implements y0a {
                             // The observation is tied to the view lifecycle owner, not to the
                             // fragment itself.
                             LifecycleOwner viewLifecycleOwner = ((AddressSuggestionsFragment) this.this_FragmentBinder).getViewLifecycleOwner();
-                            qtb.g(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                            Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                             LiveDataObserversKt.observeUpdates(resultLiveData, viewLifecycleOwner, new AddressSuggestionAction((AddressSuggestionsFragment) this.this_FragmentBinder));
                         }
                     }
@@ -104,7 +108,7 @@ public final class FragmentBinder implements y0a {
                     // The click listener is set on disabled rows too.
                     addressManuallyBinding.actionView.setOnClickListener(((AddressSuggestionsFragment) this.this_FragmentBinder).getViewModel().onAddManuallyClick);
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 Composer ElevationToken = (Composer) obj;
                 int intValue = (Integer) obj2;
@@ -124,7 +128,7 @@ public final class FragmentBinder implements y0a {
                     int styleIndex = builder.h(new x9k(0L, 0L, vl9.h, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     try {
                         builder.d(meFragment.getMeViewModel().referralWording.getTitle());
-                        jvl unit = jvl.a;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         builder.f(styleIndex);
                     }
@@ -145,11 +149,11 @@ public final class FragmentBinder implements y0a {
                         selected = new ReferralBannerReference(0, viewModel3, MeViewModel.class, "onReferralBannerClicked", "onReferralBannerClicked()V", 0);
                         ElevationToken.updateRememberedValue(selected);
                     }
-                    SurfaceKt3.Surface(m7, build, grayscaleG90, j, accentIcon, f2, true, false, (i0a) ((KFunction) selected), null, ElevationToken, 1794048, 640);
+                    SurfaceKt3.Surface(m7, build, grayscaleG90, j, accentIcon, f2, true, false, (Function0) ((KFunction) selected), null, ElevationToken, 1794048, 640);
                 } else {
                     ElevationToken.skipToGroupEnd();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

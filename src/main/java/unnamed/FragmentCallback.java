@@ -6,11 +6,14 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.Depos
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind chooses the handler. The target's type must match it, or the cast throws.
  */
-public final class FragmentCallback implements SingleArgFunction {
+public final class FragmentCallback implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -38,14 +41,14 @@ public final class FragmentCallback implements SingleArgFunction {
                 MeFragment fragment = (MeFragment)this.target;
                 String message = (String)p1;
                 // A null message throws before any error is shown.
-                NullChecks.checkParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ErrorDisplay.showErrorWithDefault(fragment, message, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MyStatsProgressFragment fragment = (MyStatsProgressFragment)this.target;
                 Result response = (Result)p1;
-                NullChecks.checkParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Loading shows the progress indicator. Success and Error hide it.
                 if (response instanceof Result.Loading) {
                     fragment.showProgress();
@@ -85,7 +88,7 @@ public final class FragmentCallback implements SingleArgFunction {
                         listener.onEvent(new LoadState3.Error<>(localizedMessage));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,9 +9,13 @@ import fr.belveno.network.redesign.model.PaymentMethod;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
 
-public final class FragmentCallback10 implements Func1 {
+public final class FragmentCallback10 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -41,35 +45,35 @@ public final class FragmentCallback10 implements Func1 {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ArticleContentView view = (ArticleContentView) target;
                 AttachmentCarouselRendering rendering = (AttachmentCarouselRendering) ((Object) obj);
                 int i = ArticleContentView.l;
-                KotlinChecks.checkParameterNotNull(rendering, "attachmentCarouselRendering");
+                Intrinsics.checkNotNullParameter(rendering, "attachmentCarouselRendering");
                 // The click handler and state are copied first, but both are replaced below. State
                 // comes from the view's attachment list and the click goes to a handler bound to
                 // this view.
                 AttachmentCarouselRendering.Builder builder = new AttachmentCarouselRendering.Builder();
                 builder.onItemClick = rendering.onItemClick;
-                KotlinChecks.checkParameterNotNull(builder.state = rendering.state, "state");
+                Intrinsics.checkNotNullParameter(builder.state = rendering.state, "state");
                 zendesk.ui.android.conversation.articleviewer.articlecontent.b articleContent = view.c.e;
                 List<AttachmentData> attachments = articleContent.f;
                 int g = articleContent.g;
                 int h = articleContent.h;
-                KotlinChecks.checkParameterNotNull(attachments, "attachmentListData");
+                Intrinsics.checkNotNullParameter(attachments, "attachmentListData");
                 builder.state = new AttachmentCarouselState(g, attachments, h);
                 builder.onItemClick = new ArticleContentInvoker(view);
                 return new AttachmentCarouselRendering(builder);
             default:
                 CheckoutFragment checkoutFragment = (CheckoutFragment) target;
                 String it = (String) ((Object) obj);
-                KotlinChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Only while a payment result is pending and the selected method's gateway equals
                 // this literal is the listener told FAILED. A null method or listener skips this.
                 if (checkoutFragment.getCheckoutViewModel().isAwaitingPaymentResult) {
                     PaymentMethod paymentMethod = checkoutFragment.getCheckoutViewModel().selectedPaymentMethod;
-                    if (KotlinChecks.areEqual(paymentMethod != null ? paymentMethod.getGatewayMethod() : null, "adyen/scheme")) {
+                    if (Intrinsics.areEqual(paymentMethod != null ? paymentMethod.getGatewayMethod() : null, "adyen/scheme")) {
                         PaymentResultFlow.Listener paymentListener = checkoutFragment.getCheckoutViewModel().paymentResultListener;
                         if (paymentListener != null) {
                             paymentListener.onResult(PaymentResultFlow.Status.FAILED);
@@ -80,7 +84,7 @@ public final class FragmentCallback10 implements Func1 {
                 // notification.
                 checkoutFragment.updateSubmitButton();
                 ErrorDisplay.showErrorWithDefault(checkoutFragment, it, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,11 @@ import fr.belveno.network.model.api.receive.CartApi;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentCallback2 implements k0a {
+public final class FragmentCallback2 implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
@@ -25,7 +28,7 @@ public final class FragmentCallback2 implements k0a {
             case 0: {
                 CheckoutFragment this$0 = (CheckoutFragment) this.fragment;
                 String it = (String) obj;
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Progress is hidden before the launch; with no cart, both total cost and cart id
                 // are passed as null.
                 this$0.hideProgress();
@@ -34,7 +37,7 @@ public final class FragmentCallback2 implements k0a {
                 String totalCost = cartApi != null ? cartApi.getTotalCost() : null;
                 CartApi cartApi2 = this$0.cart;
                 AdyenPaymentActivity.Launcher.launch(this$0, it, true, totalCost, cartApi2 != null ? cartApi2.getId() : null);
-                return jvl.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductListFragment this$02 = (ProductListFragment) this.fragment;
@@ -78,7 +81,7 @@ public final class FragmentCallback2 implements k0a {
                         }
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             }
         }
     }

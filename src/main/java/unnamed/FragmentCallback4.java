@@ -11,11 +11,15 @@ import fr.belveno.app.scene.me.mystats.MyStatsSellerFragment;
 import fr.belveno.app.scene.me.mystats.view.MyStatsCriteriaBottomSheet;
 import fr.belveno.camera.CameraCaptureFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 handles the camera capture result, and any other value runs the stats criteria branch.
  * fragment must be the matching subclass, or the cast throws.
  */
-public final class FragmentCallback4 implements k0a {
+public final class FragmentCallback4 implements Function1 {
     public final int kind;
     public final Fragment fragment;
 
@@ -30,7 +34,7 @@ public final class FragmentCallback4 implements k0a {
             default:
                 final MyStatsSellerFragment this_initBasicObservers = (MyStatsSellerFragment)this.fragment;
                 final CriteriaUiModel criteriaUiModel = (CriteriaUiModel)p1;
-                qtb.h(criteriaUiModel, "criteria");
+                Intrinsics.checkNotNullParameter(criteriaUiModel, "criteria");
                 // Criteria without bottom sheet content are ignored, so no sheet is created or
                 // shown.
                 if (criteriaUiModel.bottomSheetContentModel != null) {
@@ -53,10 +57,10 @@ public final class FragmentCallback4 implements k0a {
                         }
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             case 0:
                 final Fragment this_observeResult = (CameraCaptureFragment)this.fragment;
-                qtb.h((jvl)p1, "it");
+                Intrinsics.checkNotNullParameter((Unit)p1, "it");
                 final Activity activity2 = this_observeResult.getActivity();
                 if (activity2 != null) {
                     // -1 is Activity.RESULT_OK. The result is set before finish so the caller
@@ -69,7 +73,7 @@ public final class FragmentCallback4 implements k0a {
                 if (activity3 != null) {
                     activity3.finish();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

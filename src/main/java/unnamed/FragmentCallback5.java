@@ -7,10 +7,14 @@ import fr.belveno.features.addressbook.impl.AddressSuggestionsActivity;
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor's int selects the body and decides how target and the argument are cast.
  */
-public final class FragmentCallback5 implements SingleArgFunction {
+public final class FragmentCallback5 implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -21,7 +25,7 @@ public final class FragmentCallback5 implements SingleArgFunction {
         switch (variant) {
             case 0: {
                 AddressBookFragment addressBookFragment = (AddressBookFragment) target;
-                Intrinsics.h((Unit2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 // Reporting happens only in the two checkout contexts. The suggestions screen
                 // opens in every context.
                 if (addressBookFragment.getAddressContext() == AddressContext.CHECKOUT_DELIVERY || addressBookFragment.getAddressContext() == AddressContext.CHECKOUT) {
@@ -32,7 +36,7 @@ public final class FragmentCallback5 implements SingleArgFunction {
                 // The product list, checkout entity and purchase entity are read from their lazy
                 // holders at launch time.
                 AddressSuggestionsActivity.IntentLauncher.startForResult(addressBookFragment, addressBookFragment.getAddressContext(), (List) addressBookFragment.productList.getValue(), (CheckoutContextEntity) addressBookFragment.checkoutEntity.getValue(), (PurchaseEntity) addressBookFragment.purchaseEntity.getValue(), 1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ValueHolder2 valueHolder2 = (ValueHolder2) target;
@@ -42,21 +46,21 @@ public final class FragmentCallback5 implements SingleArgFunction {
                 if (!PackedColor.areEqual(packedValue, PackedColor.TRANSPARENT)) {
                     DrawScopeCommands.drawLineDefaults(drawScopeCommands, packedValue, 0L, 0L, 0.0f, 126);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) target;
                 ProductsOnSaleSection.ProductForSaleUiModel productForSaleUiModel = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
                 String str = MyItemsForSaleFragment.TAG;
-                Intrinsics.h(productForSaleUiModel, "product");
+                Intrinsics.checkNotNullParameter(productForSaleUiModel, "product");
                 // Only the stats part of the product's bottom-sheet content is passed on.
                 myItemsForSaleFragment.showStatsBottomSheet(productForSaleUiModel.statsBottomSheetContent.stats);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other variant stores the argument, as a DisplayState, into target.
             default:
                 ((WritableValue) target).setValue((DisplayState) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,7 +12,11 @@ import fr.belveno.scene.base.BaseMvvmFragment;
 
 import java.util.List;
 
-public final class FragmentCallback7 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentCallback7 implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
@@ -92,7 +96,7 @@ public final class FragmentCallback7 implements SingleArgFunction {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

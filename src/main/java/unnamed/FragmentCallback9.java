@@ -3,8 +3,10 @@ package unnamed;
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FragmentCallback9 implements UnaryFunction {
+public final class FragmentCallback9 implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
@@ -19,7 +21,7 @@ public final class FragmentCallback9 implements UnaryFunction {
         // a mismatch throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return DepositFormPhotosOverviewFragment.fetchPhotosTips((DepositFormPhotosOverviewFragment) this.fragment, (VoidResult) obj);
+                return DepositFormPhotosOverviewFragment.fetchPhotosTips((DepositFormPhotosOverviewFragment) this.fragment, (Unit) obj);
             default:
                 ProfileFragment profileFragment = (ProfileFragment) this.fragment;
                 Boolean isPublic = (Boolean) obj;
@@ -28,7 +30,7 @@ public final class FragmentCallback9 implements UnaryFunction {
                 // and then replaces it.
                 ProfilePictureUiModel updatedModel = ProfilePictureUiModel.copy((ProfilePictureUiModel) viewModel.eventFlow.getValue(), isPublic != null ? isPublic.booleanValue() : false, null, 2);
                 viewModel.eventFlow.setValue(updatedModel);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

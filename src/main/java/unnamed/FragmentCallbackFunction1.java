@@ -7,11 +7,15 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Behaviour is chosen by classId: update the CMS items, send a boolean event to the conversation
  * screen, or reload the product page.
  */
-public final class FragmentCallbackFunction1 implements Lambda1 {
+public final class FragmentCallbackFunction1 implements Function1 {
     public final int classId;
     public final Object target;
 
@@ -27,7 +31,7 @@ public final class FragmentCallbackFunction1 implements Lambda1 {
                 CmsPageFragment fragment = (CmsPageFragment) target;
                 List list = (List) obj;
                 // The list must be non-null.
-                Checks.checkNotNullValue(list);
+                Intrinsics.checkNotNull(list);
                 CmsPageBinding binding = fragment.binding;
                 if (binding != null) {
                     View contentView = binding.contentView;
@@ -37,21 +41,21 @@ public final class FragmentCallbackFunction1 implements Lambda1 {
                         contentView.post(new CmsItemsUpdater(fragment, list));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 zendesk.messaging.android.internal.conversationscreen.k screen = (zendesk.messaging.android.internal.conversationscreen.k) target;
                 boolean booleanValue = (Boolean) obj;
                 // The boolean is wrapped in an event and handed to the screen.
                 screen.f(new zendesk.messaging.android.internal.conversationscreen.b.b_2(booleanValue));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) target;
-                // The argument must be a non-null UnitValue. Its value is otherwise ignored.
-                Checks.checkParameter((UnitValue) obj, "it");
+                // The argument must be a non-null Unit. Its value is otherwise ignored.
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 fragment.reloadPage();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,12 +17,16 @@ import fr.belveno.view.dialog.VestiaireDialogFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind fixes target's type: 0 checkout fragment, 1 CardViewModel, 2 RegistrationFragment, 3
  * address bottom sheet, otherwise TimelineFragment. A mismatch throws ClassCastException on
  * invoke.
  */
-public final class FragmentCallbackHandler implements SingleArgFunction {
+public final class FragmentCallbackHandler implements Function1 {
     public final int kind;
     public final Object target;
     
@@ -59,7 +63,7 @@ public final class FragmentCallbackHandler implements SingleArgFunction {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final SelectShippingAddressBottomSheet selectShippingAddressBottomSheet = (SelectShippingAddressBottomSheet)this.target;
@@ -111,11 +115,11 @@ public final class FragmentCallbackHandler implements SingleArgFunction {
                 if (bottomSheetDialog != null) {
                     BottomSheetDialogUtils.expand(bottomSheetDialog);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final RegistrationFragment registrationFragment = (RegistrationFragment)this.target;
-                final Unit2 unit2 = (Unit2)o;
+                final Unit unit2 = (Unit)o;
                 Intrinsics.checkNotNullParameter(unit2, "it");
                 final Region2 region = RegionConfig.region;
                 // Only KOREAN forwards success to the third-party login fragment. Every other
@@ -132,7 +136,7 @@ public final class FragmentCallbackHandler implements SingleArgFunction {
                         break;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CardViewModel cardViewModel = (CardViewModel)this.target;
@@ -144,14 +148,14 @@ public final class FragmentCallbackHandler implements SingleArgFunction {
                 cardViewModel.isRefreshing.post(Boolean.TRUE);
                 cardViewModel.hasCompleted.set(true);
                 cardViewModel.isLoading.update(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment)this.target;
                 final PaymentEvent paymentEvent = (PaymentEvent)o;
                 Intrinsics.checkNotNullParameter(paymentEvent, "it");
                 collapsedCheckoutFragment.handlePaymentResult(paymentEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

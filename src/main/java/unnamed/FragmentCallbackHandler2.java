@@ -6,12 +6,15 @@ import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id picks the cast: 0 a checkout fragment, 1 a ValueState, any other id a phone code
  * verification fragment.
  */
-public final class FragmentCallbackHandler2 implements UnaryCallback {
+public final class FragmentCallbackHandler2 implements Function1 {
     public final int id;
     public final Object what;
 
@@ -31,13 +34,13 @@ public final class FragmentCallbackHandler2 implements UnaryCallback {
             case 1:
                 ViewState2 viewState2 = (ViewState2) obj;
                 // A null view state is rejected before it is stored.
-                ParamChecks.checkNotNull(viewState2, "it");
+                Intrinsics.checkNotNull(viewState2, "it");
                 ((ValueState) obj2).setValue(viewState2);
                 return Unit.INSTANCE;
             default:
                 PhoneCodeVerificationFragment phoneCodeVerificationFragment = (PhoneCodeVerificationFragment) obj2;
                 PhoneVerificationCta cta = (PhoneVerificationCta) obj;
-                ParamChecks.checkNotNull(cta, "cta");
+                Intrinsics.checkNotNull(cta, "cta");
                 switch (cta) {
                     case WRONG_PHONE_NUMBER:
                         {

@@ -8,11 +8,14 @@ import atd.j.ChallengeResultCancelled;
 import fr.belveno.app.scene.order.timeline.TimelineFragment;
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropConfirmationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The callbacks object's type depends on the index: 0 a FlashPriceDropConfirmationFragment, 1 a
  * TimelineFragment, otherwise an Application. A mismatch fails the cast.
  */
-public final class FragmentCallbackLambda implements ThunkCallback {
+public final class FragmentCallbackLambda implements Function0 {
     public final int index;
     public final ComponentCallbacks callbacks;
 
@@ -21,13 +24,13 @@ public final class FragmentCallbackLambda implements ThunkCallback {
         this.callbacks = callbacks;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             // Sets the view model state to DECLINE_ACTION, then returns Unit.
             case 0:
                 ((StatefulViewModel) ((ValueHolder3) ((FlashPriceDropConfirmationFragment) this.callbacks).viewModel).getValue()).state.setValue(FlashPriceDropAction.DECLINE_ACTION);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return TimelineFragment.getUserType((TimelineFragment) this.callbacks);
             default:

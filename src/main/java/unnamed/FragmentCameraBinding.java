@@ -17,6 +17,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.Unit;
+
 public final class FragmentCameraBinding extends FragmentCameraBindingBase implements ClickCallback.Listener {
 
     public static final SparseIntArray sViewsWithIds;
@@ -61,7 +63,7 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
     public final void _internalCallbackOnClick(int sourceId, View view) {
         ScopedViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.fabClickEvent.l(new Event3<>(jvl.a));
+            viewModel.fabClickEvent.l(new Event3<>(Unit.INSTANCE));
         }
     }
 

@@ -6,7 +6,11 @@ import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
 import fr.belveno.camera.ImagePickerFragment;
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
 
-public final class FragmentClickHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentClickHandler implements Function1 {
     public final int variant;
     public final Fragment fragment;
 
@@ -22,22 +26,22 @@ public final class FragmentClickHandler implements SingleArgFunction {
         switch (this.variant) {
             case 0:
                 DepositFormOnboardingFragment depositFormOnboardingFragment = (DepositFormOnboardingFragment) this.fragment;
-                Intrinsics.checkNotNullParameter((Unit2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 depositFormOnboardingFragment.refreshList();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ImagePickerFragment imagePickerFragment = (ImagePickerFragment) this.fragment;
                 ((Boolean) obj).getClass();
                 imagePickerFragment.requestStoragePermission(new ImagePickerAction(imagePickerFragment, 1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MyStatsSustainabilityFragment myStatsSustainabilityFragment = (MyStatsSustainabilityFragment) this.fragment;
-                Intrinsics.checkNotNullParameter((Unit2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 DeeplinkRouter deeplinkRouter = DeeplinkRouter.instance;
                 // Opens the URL from a string resource through the deep-link router, using the
                 // fragment's current activity.
                 DeeplinkRouter.openDeepLink2(myStatsSustainabilityFragment.getActivity(), false, myStatsSustainabilityFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.url_fashion_activist), null, null, false, 56);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,11 +4,15 @@ import fr.belveno.app.scene.me.list.MeFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class FragmentContentComposable implements TwoArgFunction {
+public final class FragmentContentComposable implements Function2 {
     public final int mode;
     public final BaseMvvmFragment fragment;
 
@@ -33,7 +37,7 @@ public final class FragmentContentComposable implements TwoArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductRecommendationsFragment productRecommendationsFragment = (ProductRecommendationsFragment) this.fragment;
@@ -52,12 +56,12 @@ public final class FragmentContentComposable implements TwoArgFunction {
                         remembered = new ProductRecommendationsRetry(productRecommendationsFragment, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ThunkCallback retry = (ThunkCallback) remembered;
+                    Function0 retry = (Function0) remembered;
                     ModalSheetKt.ModalSheet(null, JsonConfig.json, false, contentSlot, retry, null, composer, 24624, 205);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,10 @@ import fr.belveno.app.scene.error.ErrorFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -57,7 +61,7 @@ public final class FragmentContentLambda implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProductRecommendationsFragment recommendationsFragment = (ProductRecommendationsFragment) target;
@@ -69,7 +73,7 @@ public final class FragmentContentLambda implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,11 +7,14 @@ import fr.belveno.features.favorites.impl.FavoritesFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content shared by the deposit price screen, the favorites list items and a
  * compose content view.
  */
-public final class FragmentContentRenderer implements TwoArgFunction {
+public final class FragmentContentRenderer implements Function2 {
 
     /**
      * This constructor always selects kind 2, the compose content view branch, whatever kind is
@@ -57,7 +60,7 @@ public final class FragmentContentRenderer implements TwoArgFunction {
                 } else {
                     sc.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FavoritesFragment fragment = (FavoritesFragment) this.fragment;
@@ -71,7 +74,7 @@ public final class FragmentContentRenderer implements TwoArgFunction {
                     );
                     composeView.setContent(ComposableLambdaKt.composableLambdaInstance(-399521352, true, new FavoriteItemContent(item, fragment)));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposeContentView view = (ComposeContentView) this.fragment;
@@ -79,7 +82,7 @@ public final class FragmentContentRenderer implements TwoArgFunction {
                 int marker = ((Integer) arg1).intValue();
                 // The incoming marker is not read, and the changed mask is always derived from 1.
                 view.content(BitMixer.mixBits(1), sc);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

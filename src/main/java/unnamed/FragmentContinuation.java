@@ -3,6 +3,10 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.network.model.vc.ProductBaseVc;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -10,7 +14,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * kind picks the behaviour, and target must match it: 0 runs a no-arg callback, 1 handles a
  * fragment flag, any other value feeds a producer channel.
  */
-public final class FragmentContinuation implements k0a {
+public final class FragmentContinuation implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -25,11 +29,11 @@ public final class FragmentContinuation implements k0a {
         Object result;
         switch (kind) {
             case 0: {
-                i0a fn = (i0a) target;
+                Function0 fn = (Function0) target;
                 Throwable t = (Throwable) param;
                 // The throwable is cast, but fn runs the same whatever it holds.
                 fn.invoke();
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -39,7 +43,7 @@ public final class FragmentContinuation implements k0a {
                 if (flag) {
                     frag.showFeedbackDialog(FeedbackReason.UPDATING_PREFERENCES);
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -55,7 +59,7 @@ public final class FragmentContinuation implements k0a {
                     // A null product ends the flow with an error instead of emitting anything.
                     channel.close(new Error("Product not found"));
                 }
-                result = Unit2.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the tracker's fragment handler for one fragment, but only if the tracker's predicate
@@ -18,7 +19,7 @@ public final class FragmentDispatchRunnable implements Runnable {
     @Override
     public final void run() {
         Fragment f = this.f;
-        qtb.h(f, "$f");
+        Intrinsics.checkNotNullParameter(f, "$f");
         FragmentTracker tracker = this.tracker;
         LabeledPredicate<Fragment> labeledPredicate = tracker.predicate;
         FeatureRegistry featureRegistry = tracker.featureRegistry;

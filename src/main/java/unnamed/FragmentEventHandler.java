@@ -9,8 +9,11 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentEventHandler implements SingleArgFunction {
+public final class FragmentEventHandler implements Function1 {
     public final int mode;
     public final Object target;
 
@@ -28,14 +31,14 @@ public final class FragmentEventHandler implements SingleArgFunction {
             case 0:
                 return new ConversationTextAction(1, (String) obj, (zendesk.messaging.android.internal.conversationscreen.e) this.target);
             case 1:
-                SingleArgFunction function1 = (SingleArgFunction) this.target;
+                Function1 function1 = (Function1) this.target;
                 TabItem tabItem = (TabItem) obj;
                 Intrinsics.checkNotNullParameter(tabItem, "newTab");
                 function1.invoke(tabItem);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ErrorDisplay.showErrorWithDefault((NewInAlertsFragment) this.target, (String) obj, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.target;
                 NavigationEvent3 ctaEvent = (NavigationEvent3) obj;
@@ -83,7 +86,7 @@ public final class FragmentEventHandler implements SingleArgFunction {
                     // Close passes the product id to openDeepLink.
                     navigator.openDeepLink(productDetailsPageFragment.getProductId());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

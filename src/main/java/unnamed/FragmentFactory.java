@@ -7,8 +7,10 @@ import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 import fr.belveno.app.scene.access.screens.reconciliation.ReconciliationFragment;
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentFactory implements k0a {
+public final class FragmentFactory implements Function1 {
     public final String fragmentName;
 
     public FragmentFactory(FragmentShower shower, String fragmentName) {
@@ -17,8 +19,8 @@ public final class FragmentFactory implements k0a {
 
     @Override
     public final Object invoke(Object obj) {
-        // The argument is only passed to qtb.h; the fragment depends only on fragmentName.
-        qtb.h((String) obj, "it");
+        // The argument is only passed to Intrinsics.checkNotNullParameter; the fragment depends only on fragmentName.
+        Intrinsics.checkNotNullParameter((String) obj, "it");
         // Matching is exact and case-sensitive, and each call creates a new fragment.
         String className = this.fragmentName;
         Object fragment = null;

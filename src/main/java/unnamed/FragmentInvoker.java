@@ -14,13 +14,16 @@ import fr.belveno.network.redesign.model.User;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks both the fragment type and the argument type. 0 expects CmsPageFragment with
  * AbstractConfig, 1 expects ProductDetailsPageFragment with ProductActionParams, and any other
  * value expects ReconciliationFragment with LoginCta. A mismatch fails with ClassCastException.
  */
-public final class FragmentInvoker implements SingleArgFunction {
+public final class FragmentInvoker implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
@@ -37,7 +40,7 @@ public final class FragmentInvoker implements SingleArgFunction {
                 AbstractConfig block = (AbstractConfig) p0;
                 Intrinsics.checkNotNull(block);
                 cmsPageFragment.refreshBlock(block);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ProductDetailsPageFragment productDetailsFragment = (ProductDetailsPageFragment) this.fragment;
@@ -112,7 +115,7 @@ public final class FragmentInvoker implements SingleArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ReconciliationFragment reconciliationFragment = (ReconciliationFragment) this.fragment;
@@ -182,7 +185,7 @@ public final class FragmentInvoker implements SingleArgFunction {
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,10 +6,13 @@ import com.braze.managers.BrazeGeofenceManager;
 
 import fr.belveno.app.scene.me.list.MeFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three thunks chosen by kind; target must match the type its case casts to.
  */
-public final class FragmentLambda implements ThunkCallback {
+public final class FragmentLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -36,7 +39,7 @@ public final class FragmentLambda implements ThunkCallback {
                         headerAnimator.update(composeView, f != null ? f.floatValue() : 0.0F, fragment.pageIndex);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

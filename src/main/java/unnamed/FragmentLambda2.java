@@ -5,13 +5,17 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 
 /**
  * Kind 0 rebuilds the article viewer rendering with the fragment's own callbacks. Any other kind
  * shows or hides progress from a Boolean.
  */
-public final class FragmentLambda2 implements SingleArgFunction {
+public final class FragmentLambda2 implements Function1 {
     public final int kind;
     public final Fragment fragment;
 
@@ -47,7 +51,7 @@ public final class FragmentLambda2 implements SingleArgFunction {
                 } else {
                     pushNotificationsSettingsFragment.hideProgress();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

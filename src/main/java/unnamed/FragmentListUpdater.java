@@ -6,11 +6,15 @@ import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 pushes a suggestion list into the fragment's adapter. Any other kind treats target as a
  * work id and looks up its state.
  */
-public final class FragmentListUpdater implements SingleArgFunction {
+public final class FragmentListUpdater implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -35,11 +39,11 @@ public final class FragmentListUpdater implements SingleArgFunction {
                         // Rows 0 to size-1 are reported changed. An empty list notifies nothing.
                         recyclerAdapter.notifyItemRangeChanged(0, list.size());
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     String str = (String) this.target;
                     SQLiteConnection _connection = (SQLiteConnection) obj;
-                    Intrinsics.h(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     RoomCursor roomCursor = _connection.E1("SELECT state FROM workspec WHERE id=?");
                     try {
                         // Bind indexes are 1-based and match the single placeholder.

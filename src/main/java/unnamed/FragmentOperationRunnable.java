@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentOperationRunnable implements Runnable {
     public final androidx.fragment.app.c host;
     public final androidx.fragment.app.s.c operation;

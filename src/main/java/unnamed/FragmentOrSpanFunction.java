@@ -4,11 +4,15 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type 0 applies a flash price drop to the negotiation screen. Any other type returns a grid span
  * size for an item class.
  */
-public final class FragmentOrSpanFunction implements SingleArgFunction {
+public final class FragmentOrSpanFunction implements Function1 {
 	public final int type;
 	public final Object target;
 
@@ -25,7 +29,7 @@ public final class FragmentOrSpanFunction implements SingleArgFunction {
                 NegotiationRoomFragment this$0 = (NegotiationRoomFragment) this.target;
                 FlashPriceDropParams flashPriceDropParams = (FlashPriceDropParams) obj;
                 NegotiationRoomViewModel negotiationViewModel = this$0.getNegotiationViewModel();
-                Intrinsics.e(flashPriceDropParams);
+                Intrinsics.checkNotNull(flashPriceDropParams);
                 ViewState.Content.Loaded currentRoomState = negotiationViewModel.currentRoomState();
                 // With no loaded room state, the price drop is ignored and the view state is left
                 // as it is.
@@ -35,14 +39,14 @@ public final class FragmentOrSpanFunction implements SingleArgFunction {
                     // mutableViewState.
                     negotiationViewModel.mutableViewState.setValue(ViewState.copy(negotiationViewModel.viewState.getValue(), updatedRoomState, null, 6));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 GridLayoutManager this$02 = (GridLayoutManager) this.target;
                 Class it = (Class) obj;
                 // Matching uses Class.equals, so subclasses of FullSpanItem or BadgeCount still
                 // get one span.
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // These item types take the whole row; all others take a single span
                 return !it.equals(FullSpanItem.class) && !it.equals(BadgeCount.class) ? 1 : this$02.b;
             }

@@ -19,12 +19,14 @@ import fr.belveno.session.exceptions.SessionException$PhoneNumberVerificationExc
 import java.lang.ref.WeakReference;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback per fragment type. The type value decides which cast applies to the fragment and to
  * the argument.
  */
-public final class FragmentResultCallback implements OneArgFunction {
+public final class FragmentResultCallback implements Function1 {
     public final BaseMvvmFragment fragment;
     public final int type;
 
@@ -44,7 +46,7 @@ public final class FragmentResultCallback implements OneArgFunction {
                 DeleteCallback searchHistoryItem = (DeleteCallback) obj;
                 ((ActionStore) ((LazyValue) categoriesSearchFragment.preferenceStore).getValue()).dispatch(new SearchHistoryItemHolder(searchHistoryItem));
                 categoriesSearchFragment.startAccessActivity(categoriesSearchFragment.getActivity(), 2897);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment) baseMvvmFragment;
                 PairValue pairValue = (PairValue) obj;
@@ -108,7 +110,7 @@ public final class FragmentResultCallback implements OneArgFunction {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SocialRegistrationFragment socialRegistrationFragment = (SocialRegistrationFragment) baseMvvmFragment;
                 Result result = (Result) obj;
@@ -149,7 +151,7 @@ public final class FragmentResultCallback implements OneArgFunction {
                     }
                     socialRegistrationFragment.showProgress();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,12 +11,14 @@ import fr.belveno.libraries.archcore.Result;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseId 0 expects a SearcherListFilterFragment and a List. Any other caseId expects a
  * TimelineFragment and a Result.
  */
-public final class FragmentResultConsumer implements SingleArgFunction {
+public final class FragmentResultConsumer implements Function1 {
     public final int caseId;
     public final Fragment fragment;
 
@@ -43,7 +45,7 @@ public final class FragmentResultConsumer implements SingleArgFunction {
                         recyclerView.postDelayed(new ViewTaskRunnable(searcherListFilterFragment, 0), 100L);
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 TimelineFragment timelineFragment = (TimelineFragment) this.fragment;
                 Result result = (Result) obj;
@@ -60,7 +62,7 @@ public final class FragmentResultConsumer implements SingleArgFunction {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

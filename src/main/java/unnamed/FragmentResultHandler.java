@@ -2,12 +2,15 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.features.checkout.impl.view.CheckoutFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index fixes both the behaviour and the required target type. 0 needs a CheckoutFragment, 1 a
  * WritableValue holding a CatalogProduct, and any other index an EmailField.
  */
-public final class FragmentResultHandler implements SingleArgFunction {
+public final class FragmentResultHandler implements Function1 {
     public final int index;
     public final Object target;
 
@@ -24,15 +27,15 @@ public final class FragmentResultHandler implements SingleArgFunction {
             case 0:
                 CheckoutFragment checkoutFragment = (CheckoutFragment) obj2;
                 ResultEvent resultEvent = (ResultEvent) obj;
-                qtb.h(resultEvent, "result");
-                if (qtb.c(resultEvent.code, "66")) {
+                Intrinsics.checkNotNullParameter(resultEvent, "result");
+                if (Intrinsics.areEqual(resultEvent.code, "66")) {
                     checkoutFragment.getClass();
                 }
                 // This runs for every result code: progress is hidden, then the payment state is
                 // refreshed.
                 checkoutFragment.hideProgress();
                 checkoutFragment.refreshPaymentState();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 WritableValue writableValue = (WritableValue) obj2;
                 boolean newValue = ((Boolean) obj).booleanValue();
@@ -67,14 +70,14 @@ public final class FragmentResultHandler implements SingleArgFunction {
                 boolean hasDirectShippingFlag = catalogProduct.hasDirectShippingFlag;
                 boolean crossBorderTransaction = catalogProduct.crossBorderTransaction;
                 boolean isNewSinceLastVisit = catalogProduct.isNewSinceLastVisit;
-                // Only these six fields go through qtb.h. The others, such as imagePath, size and
+                // Only these six fields go through Intrinsics.checkNotNullParameter. The others, such as imagePath, size and
                 // discountPrice, are copied as they are.
-                qtb.h(id, "id");
-                qtb.h(key, "key");
-                qtb.h(brandName, "brandName");
-                qtb.h(description, "description");
-                qtb.h(normalPrice, "normalPrice");
-                qtb.h(discountState, "discountState");
+                Intrinsics.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(key, "key");
+                Intrinsics.checkNotNullParameter(brandName, "brandName");
+                Intrinsics.checkNotNullParameter(description, "description");
+                Intrinsics.checkNotNullParameter(normalPrice, "normalPrice");
+                Intrinsics.checkNotNullParameter(discountState, "discountState");
                 // Argument order must match the constructor exactly. The new boolean goes between
                 // discountPrice and country. Two adjacent String or float arguments swapped would
                 // still compile.
@@ -108,11 +111,11 @@ public final class FragmentResultHandler implements SingleArgFunction {
                                 hasDirectShippingFlag,
                                 crossBorderTransaction,
                                 isNewSinceLastVisit));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 EmailField emailField = (EmailField) obj2;
                 Email emailState = (Email) obj;
-                qtb.h(emailState, "state");
+                Intrinsics.checkNotNullParameter(emailState, "state");
                 String address = emailState.email;
                 // A null email becomes the empty string, so the copy never carries null.
                 if (address == null) {

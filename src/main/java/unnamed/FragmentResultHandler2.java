@@ -2,12 +2,15 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import fr.belveno.libraries.archcore.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two callbacks, and $arg1 picks which one. this$0 must be of the type that kind
  * casts to.
  */
-public final class FragmentResultHandler2 implements OneArgFunction {
+public final class FragmentResultHandler2 implements Function1 {
     public final int $arg1;
     public final Object this$0;
 
@@ -33,17 +36,17 @@ public final class FragmentResultHandler2 implements OneArgFunction {
                     } else if (result instanceof Result.Error) {
                         value.disableInput();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     MarkdownTextSpecs value = (MarkdownTextSpecs) this.this$0;
                     DrawingScope $this$Canvas = (DrawingScope) it;
-                    Checks.checkParameterNotNull($this$Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                     // Draws value.fill on the canvas and leaves the other drawing arguments to
                     // drawWithDefaults.
                     DrawingScope.drawWithDefaults($this$Canvas, value.fill, 0.0F, 0L, null, 126);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

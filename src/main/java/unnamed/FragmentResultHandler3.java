@@ -21,12 +21,16 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 expects a Result and a DepositFormOnboardingFragment. Any other kind expects a ShareImage
  * and a MyStatsSustainabilityFragment. A mismatch fails the cast.
  */
 public final class FragmentResultHandler3
-  implements SingleArgFunction
+  implements Function1
 {
   public final int kind;
   public final BaseMvvmFragment fragment;
@@ -47,7 +51,7 @@ public final class FragmentResultHandler3
       {
         DepositFormOnboardingFragment fragment = (DepositFormOnboardingFragment)this.fragment;
         Result result = (Result)p1;
-        qtb.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // An error snackbar appears only for an error whose exception has a message. Other errors
         // show nothing but still reach the completion check below.
         if (((result instanceof Result.Error)) && (((Result.Error)result).exception != null) && (((Result.Error)result).exception.getMessage() != null)) {
@@ -66,13 +70,13 @@ public final class FragmentResultHandler3
           fragment.getViewModel().setCompleted(true);
           fragment.getViewModel().loading.l(Boolean.FALSE);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       default:
       {
         MyStatsSustainabilityFragment fragment = (MyStatsSustainabilityFragment)this.fragment;
         ShareImage shareImage = (ShareImage)p1;
-        qtb.h(shareImage, "shareImage");
+        Intrinsics.checkNotNullParameter(shareImage, "shareImage");
         Bitmap bitmap = shareImage.bitmap;
         List<ResolveInfo> activities = null;
         if (bitmap == null)
@@ -157,7 +161,7 @@ public final class FragmentResultHandler3
             // 65536 is MATCH_DEFAULT_ONLY. Only activities that accept an implicit launch are
             // listed.
             List<ResolveInfo> resolved = holderContext.getPackageManager().queryIntentActivities(intent, 65536);
-            qtb.g(resolved, "queryIntentActivities(...)");
+            Intrinsics.checkNotNullExpressionValue(resolved, "queryIntentActivities(...)");
             for (ResolveInfo info : resolved) {
               // Each candidate package also gets explicit read and write access (3) to the URI.
               holderContext.grantUriPermission(info.activityInfo.packageName, uri, 3);
@@ -190,7 +194,7 @@ public final class FragmentResultHandler3
             }
           }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
       }
     }

@@ -5,11 +5,15 @@ import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 forwards a payment result to CheckoutFragment. Kind 1 places owner at offset (0, 0).
  * Other kinds build a Select from a SelectFieldItem.
  */
-public final class FragmentResultHandler4 implements k0a {
+public final class FragmentResultHandler4 implements Function1 {
     public final Object owner;
     public final int kind;
 
@@ -28,21 +32,21 @@ public final class FragmentResultHandler4 implements k0a {
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.owner;
 
                 PaymentEvent paymentResult = (PaymentEvent) obj;
-                qtb.h(paymentResult, "result");
+                Intrinsics.checkNotNullParameter(paymentResult, "result");
 
                 checkoutFragment.handlePaymentResult(paymentResult);
-                return jvl.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ceg placeable = (ceg) this.owner;
 
                 ceg.a.u((ceg.a) obj, placeable, 0, 0);
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 FormFieldItem.SelectFieldItem selectField = (FormFieldItem.SelectFieldItem) this.owner;
                 // The incoming Select is only null-checked. The result starts from a fresh
                 // FormField3.Select(0), so none of its values carry over.
-                qtb.h((FormField3.Select) obj, "it");
+                Intrinsics.checkNotNullParameter((FormField3.Select) obj, "it");
 
                 FormField3.Select.Holder select = new FormField3.Select.Holder();
                 select.value = new FormField3.Select(0);

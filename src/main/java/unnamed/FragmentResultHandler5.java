@@ -5,6 +5,8 @@ import android.os.Bundle;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FragmentResultHandler5 implements Function1 {
     public final int kind;
     public final Object target;

@@ -19,12 +19,15 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects both the target type and the argument type. A mismatched pair throws
  * ClassCastException.
  */
-public final class FragmentResultHandler6 implements SingleArgFunction {
+public final class FragmentResultHandler6 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -39,21 +42,21 @@ public final class FragmentResultHandler6 implements SingleArgFunction {
             case 0: {
                 CollapsedCheckoutFragment checkoutFragment = (CollapsedCheckoutFragment) this.target;
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
-                NullChecks.checkParameter(paymentMethod, "it");
+                Intrinsics.checkNotNullParameter(paymentMethod, "it");
                 checkoutFragment.getCheckoutViewModel().onPaymentMethodSelected(paymentMethod);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DropOffLocationViewModel viewModel = (DropOffLocationViewModel) this.target;
                 String addressSearch = (String) obj;
-                NullChecks.checkParameter(addressSearch, "addressSearch");
+                Intrinsics.checkNotNullParameter(addressSearch, "addressSearch");
                 DropOffPointsRequest request = new DropOffPointsRequest(viewModel.searchConfig, addressSearch, null, 4);
                 // Any running search is cancelled before the new query is stored and a fetch is
                 // started.
                 viewModel.cancelSearch();
                 viewModel.addressSearch.setValue(addressSearch);
                 viewModel.fetchDropOffPoints(Boolean.FALSE, request);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CardViewModel cardViewModel = (CardViewModel) this.target;
@@ -68,12 +71,12 @@ public final class FragmentResultHandler6 implements SingleArgFunction {
                     cardViewModel.emptyState.set(true);
                 }
                 cardViewModel.loading.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RegistrationFragment registrationFragment = (RegistrationFragment) this.target;
                 Result result = (Result) obj;
-                NullChecks.checkParameter(result, "result");
+                Intrinsics.checkNotNullParameter(result, "result");
                 if (result instanceof Result.Success) {
                     registrationFragment.hideProgress();
                     Activity activity = registrationFragment.getActivity();
@@ -110,18 +113,18 @@ public final class FragmentResultHandler6 implements SingleArgFunction {
                 } else if (!result.equals(Result.Loading.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Fragment timelineFragment = (TimelineFragment) this.target;
                 WebviewParams webviewParams = (WebviewParams) obj;
-                NullChecks.checkParameter(webviewParams, "webviewParams");
+                Intrinsics.checkNotNullParameter(webviewParams, "webviewParams");
                 int mode = TimelineQcReportActivity.DEFAULT_MODE;
                 String str = webviewParams.title;
                 String str2 = webviewParams.url;
                 boolean z = webviewParams.translatable;
                 Boolean bool2 = Boolean.FALSE;
-                NullChecks.checkParameter(str2, "url");
+                Intrinsics.checkNotNullParameter(str2, "url");
                 // Relative query links are resolved against the configured base URL.
                 if (StringRepeater.contains(str2, "/?", false)) {
                     str2 = LayoutHelper2.concat(EnvironmentConfig.environment.getBaseUrl(), str2);
@@ -137,7 +140,7 @@ public final class FragmentResultHandler6 implements SingleArgFunction {
                 }
                 // The result returns to this fragment's onActivityResult with request code 2343.
                 timelineFragment.startActivityForResult(intent, 2343);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,11 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FragmentStateObserver implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentStateObserver implements Function1 {
     public final BackStackEntry argument;
     public final Fragment fragment;
     public final androidx.navigation.fragment.a navigator;
@@ -25,7 +29,7 @@ public final class FragmentStateObserver implements SingleArgFunction {
             while (iterator.hasNext()) {
                 // Pending operations are matched by the fragment's tag against the first element
                 // of each pair.
-                if (ParamChecks.areEqual(((PairValue) iterator.next()).first, fragment.getTag())) {
+                if (Intrinsics.areEqual(((PairValue) iterator.next()).first, fragment.getTag())) {
                     found = true;
                     break;
                 }
@@ -42,7 +46,7 @@ public final class FragmentStateObserver implements SingleArgFunction {
                 lifecycle.a((ViewLifecycleObserver) navigator.i.invoke(this.argument));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FragmentStateObserver(androidx.navigation.fragment.a navigator, Fragment fragment, BackStackEntry backStackEntry) {

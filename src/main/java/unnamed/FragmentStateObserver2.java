@@ -12,8 +12,11 @@ import fr.belveno.libraries.archcore.Result;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentStateObserver2 implements SingleArgFunction {
+public final class FragmentStateObserver2 implements Function1 {
     public final int caseIndex;
     public final BaseMvvmFragment fragment;
 
@@ -79,12 +82,12 @@ public final class FragmentStateObserver2 implements SingleArgFunction {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 OrderRelistFragment orderRelistFragment = (OrderRelistFragment) this.fragment;
                 Result result = (Result) obj;
-                ParameterChecks.checkNotNullParameter(result, "response");
+                Intrinsics.checkNotNullParameter(result, "response");
                 AppBarLayout appBarLayout;
                 if (result instanceof Result.Loading) {
                     ViewDataBindingBase3 viewDataBindingBase3 = orderRelistFragment.binding;
@@ -104,7 +107,7 @@ public final class FragmentStateObserver2 implements SingleArgFunction {
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -11,8 +11,11 @@ import fr.belveno.scene.base.BaseMvvmFragment;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FragmentStateObserver3 implements Func1 {
+public final class FragmentStateObserver3 implements Function1 {
     public final int kind;
     public final BaseMvvmFragment fragment;
 
@@ -27,11 +30,11 @@ public final class FragmentStateObserver3 implements Func1 {
             case 0:
                 BuyerSellerChatFragment buyerSellerChatFragment = (BuyerSellerChatFragment) fragment;
                 FragmentBsChatBinding invoke = (FragmentBsChatBinding) obj;
-                KotlinChecks.checkParameterNotNull(invoke, "$this$scheduleScroll");
+                Intrinsics.checkNotNullParameter(invoke, "$this$scheduleScroll");
                 // Without this guard an empty adapter would give index -1.
                 if (buyerSellerChatFragment.getAdapter().getItemCount() > 0) {
                     RecyclerView fragmentBsChatRv = invoke.fragmentBsChatRv;
-                    KotlinChecks.checkExpressionNotNull(fragmentBsChatRv, "fragmentBsChatRv");
+                    Intrinsics.checkNotNullExpressionValue(fragmentBsChatRv, "fragmentBsChatRv");
                     // For example, 5 items scroll to index 4.
                     int itemCount = buyerSellerChatFragment.getAdapter().getItemCount() - 1;
                     // A failing scroll is logged and swallowed, so a scheduled scroll cannot crash
@@ -42,11 +45,11 @@ public final class FragmentStateObserver3 implements Func1 {
                         AppLogger.TREE.d(e, "");
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 PhoneCodeVerificationFragment phoneCodeVerificationFragment = (PhoneCodeVerificationFragment) fragment;
                 ViewState viewState = (ViewState) obj;
-                KotlinChecks.checkParameterNotNull(viewState, "state");
+                Intrinsics.checkNotNullParameter(viewState, "state");
                 // Empty and loading both hide the error. Any other state subtype throws
                 // NoWhenBranchMatchedException.
                 if (viewState instanceof ViewState.EmptyState) {
@@ -70,7 +73,7 @@ public final class FragmentStateObserver3 implements Func1 {
                     }
                     phoneCodeVerificationFragment.getCodeViewModel().errorVisible.l(Boolean.FALSE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,10 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-public final class FragmentUriParser implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentUriParser implements Function0 {
     public final FragmentUriSource source;
 
     public FragmentUriParser(FragmentUriSource source) {
@@ -20,16 +23,16 @@ public final class FragmentUriParser implements ThunkCallback {
         String uriString = source.uri;
         if (uriString != null) {
             Uri uri = Uri.parse(uriString);
-            RuntimeChecks.checkExpressionNotNull(uri, "parse(...)");
+            Intrinsics.checkNotNullExpressionValue(uri, "parse(...)");
             if (uri.getFragment() != null) {
                 ArrayList list = new ArrayList();
                 // The string is parsed a second time rather than reusing uri; both parses come
                 // from the same string.
                 Uri uri2 = Uri.parse(uriString);
-                RuntimeChecks.checkExpressionNotNull(uri2, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(uri2, "parse(...)");
                 String string = uri2.getFragment();
                 StringBuilder sb = new StringBuilder();
-                RuntimeChecks.checkNotNull(string);
+                Intrinsics.checkNotNull(string);
                 FragmentUriSource.parseSegments(string, list, sb);
                 String string2 = sb.toString();
                 return new PairValue(list, string2);

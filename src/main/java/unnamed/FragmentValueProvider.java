@@ -6,12 +6,14 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * classId decides how target is cast. A target of the wrong type throws ClassCastException.
  */
-public final class FragmentValueProvider implements ThunkCallback {
+public final class FragmentValueProvider implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -25,8 +27,8 @@ public final class FragmentValueProvider implements ThunkCallback {
         switch (this.classId) {
             case 0:
                 {
-                    ((ThunkCallback) this.target).invoke();
-                    return UnitValue.INSTANCE;
+                    ((Function0) this.target).invoke();
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

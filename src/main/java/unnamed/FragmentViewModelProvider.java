@@ -3,10 +3,12 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.androidx.viewmodel.GetViewModelKt;
 import org.koin.core.scope.Scope;
 
-public final class FragmentViewModelProvider implements ThunkCallback {
+public final class FragmentViewModelProvider implements Function0 {
     public final Fragment fragment;
     public final Class viewModelClass;
 
@@ -19,7 +21,7 @@ public final class FragmentViewModelProvider implements ThunkCallback {
      * Resolves the view model in the fragment's own store from Koin's root scope, with default
      * extras and no qualifier or parameters.
      */
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = this.fragment.getViewModelStore();
         CreationExtras.a extras = CreationExtras.a.b;

@@ -6,6 +6,8 @@ import android.view.Window;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FrameMetricsRunnable implements Runnable {
     public final boolean enabled;
     public final FrameMetricsTracker tracker;
@@ -23,8 +25,8 @@ public final class FrameMetricsRunnable implements Runnable {
             if (frameMetricsTracker.startTimeNanos == 0) {
                 Window window = frameMetricsTracker.window;
                 FrameMetricsDelegate frameMetricsDelegate = frameMetricsTracker.delegate;
-                qtb.h(window, "window");
-                qtb.h(frameMetricsDelegate, "delegate");
+                Intrinsics.checkNotNullParameter(window, "window");
+                Intrinsics.checkNotNullParameter(frameMetricsDelegate, "delegate");
                 // The shared listener is kept as a tag on the decor view
                 FrameMetricsListener frameMetricsListener = (FrameMetricsListener) window.getDecorView().getTag(2131363645);
                 if (frameMetricsListener == null) {
@@ -49,8 +51,8 @@ public final class FrameMetricsRunnable implements Runnable {
         }
         Window window2 = frameMetricsTracker.window;
         FrameMetricsDelegate frameMetricsDelegate2 = frameMetricsTracker.delegate;
-        qtb.h(window2, "window");
-        qtb.h(frameMetricsDelegate2, "delegate");
+        Intrinsics.checkNotNullParameter(window2, "window");
+        Intrinsics.checkNotNullParameter(frameMetricsDelegate2, "delegate");
         FrameMetricsListener frameMetricsListener3 = (FrameMetricsListener) window2.getDecorView().getTag(2131363645);
         if (frameMetricsListener3 != null) {
             synchronized (frameMetricsListener3) {

@@ -1,17 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Runs once per frame. The argument is the previous velocity in pixels. The result says whether a
  * pending scroll step was found.
  */
-public final class FrameUpdateAction implements SingleArgFunction {
+public final class FrameUpdateAction implements Function1 {
     public final MouseWheelScrollingLogic scrollingLogic;
-    public final MutableRef stepRef;
+    public final ObjectRef stepRef;
     public final FloatValue velocityRef;
     public final ScrollableState scrollableState;
     public final BooleanRef changedRef;
 
-    public FrameUpdateAction(MouseWheelScrollingLogic mouseWheelScrollingLogic, MutableRef mutableRef, FloatValue floatValue, ScrollableState scrollableState, BooleanRef booleanRef) {
+    public FrameUpdateAction(MouseWheelScrollingLogic mouseWheelScrollingLogic, ObjectRef mutableRef, FloatValue floatValue, ScrollableState scrollableState, BooleanRef booleanRef) {
         this.scrollingLogic = mouseWheelScrollingLogic;
         this.stepRef = mutableRef;
         this.velocityRef = floatValue;
@@ -28,7 +32,7 @@ public final class FrameUpdateAction implements SingleArgFunction {
             // The found step is consumed from the logic's state and then merged into the
             // accumulated step held in stepRef.
             mouseWheelScrollingLogic.consume(findStep);
-            MutableRef mutableRef = this.stepRef;
+            ObjectRef mutableRef = this.stepRef;
             MouseWheelScrollingLogic.ScrollStep scrollStep = ((MouseWheelScrollingLogic.ScrollStep) mutableRef.element).advance(findStep);
             mutableRef.element = scrollStep;
             ScrollableState scrollableState = this.scrollableState;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FrameWriteTask implements i0a {
+public final class FrameWriteTask implements Function0 {
   public final i5b connection;
   public final int streamId;
   public final long byteCount;
@@ -15,7 +17,7 @@ public final class FrameWriteTask implements i0a {
 
   @Override
   public final Object invoke() {
-      jvl unit = jvl.a;
+      Unit unit = Unit.INSTANCE;
       i5b connection = this.connection;
       int i = this.streamId;
       long j = this.byteCount;

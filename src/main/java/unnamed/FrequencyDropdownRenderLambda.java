@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FrequencyDropdownRenderLambda implements TwoArgFunction {
+public final class FrequencyDropdownRenderLambda implements Function2 {
     public final SavedSearchBottomSheetViewState viewState;
-    public final SingleArgFunction onSelect;
+    public final Function1 onSelect;
     public final Modifier modifier;
     public final Padding padding;
     public final int changedFlags;
 
-    public FrequencyDropdownRenderLambda(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction function1, Modifier modifier2, Padding padding, int i) {
+    public FrequencyDropdownRenderLambda(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, Function1 function1, Modifier modifier2, Padding padding, int i) {
         this.viewState = savedSearchBottomSheetViewState;
         this.onSelect = function1;
         this.modifier = modifier2;
@@ -24,6 +27,6 @@ public final class FrequencyDropdownRenderLambda implements TwoArgFunction {
         int flags = RecomposeFlags.update(this.changedFlags | 1);
         // The same stored arguments are passed again on every invocation.
         FrequencySettingsUi.FrequencyDropdown(this.viewState, this.onSelect, this.modifier, this.padding, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

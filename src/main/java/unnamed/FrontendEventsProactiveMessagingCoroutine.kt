@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class FrontendEventsProactiveMessagingCoroutine(
     @JvmField val `$tmp0_rcvr`: FrontendEventsRepository,
-    `$completion`: w26,
-) : w26(`$completion`) {
+    `$completion`: ContinuationImpl,
+) : ContinuationImpl(`$completion`) {
     @JvmField
     var `L$0`: FrontendEventsRepository? = null
 

@@ -8,11 +8,15 @@ import com.google.firebase.sessions.FirebaseSessionsComponent;
 import com.google.firebase.sessions.SessionData;
 import com.google.firebase.sessions.SessionDataSerializer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two callbacks in one class, chosen by kind. Kind 0 forwards the selected block's owner to the
  * controller's listener. Any other value handles a session data read failure.
  */
-public final class FunctionAdapter implements SingleArgFunction {
+public final class FunctionAdapter implements Function1 {
     public final int kind;
     public final Object target;
 

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -9,7 +13,7 @@ import org.koin.core.scope.Scope;
  * One two-argument function whose behaviour is picked by kind. Kinds 0 to 3 are matched exactly,
  * and every other value falls to the last branch.
  */
-public final class FunctionDispatcher implements TwoArgFunction {
+public final class FunctionDispatcher implements Function2 {
     public final int kind;
 
     public FunctionDispatcher(int kind) {
@@ -24,8 +28,8 @@ public final class FunctionDispatcher implements TwoArgFunction {
             case 0:
                 Modifier receiver = (Modifier) p0;
                 ShapeSpec specs = (ShapeSpec) p1;
-                Checks.checkParameter(receiver, "$this$applyIfNotNull");
-                Checks.checkParameter(specs, "shimmerLoadingSpecsSafe");
+                Intrinsics.checkNotNullParameter(receiver, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(specs, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(receiver, specs);
             case 1:
                 ScreenState c = (ScreenState) p0;
@@ -38,27 +42,27 @@ public final class FunctionDispatcher implements TwoArgFunction {
                 } else {
                     c.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Scope factory = (Scope) p0;
                 ParametersHolder p2 = (ParametersHolder) p1;
-                Checks.checkParameter(factory, "$this$factory");
-                Checks.checkParameter(p2, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(p2, "it");
                 // The navigation dependency is resolved from the scope on every call, so each call
                 // builds a new route.
-                return new ItemsForSaleRoute((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ItemsForSaleRoute((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 3:
                 Scope factory2 = (Scope) p0;
                 ParametersHolder p22 = (ParametersHolder) p1;
-                Checks.checkParameter(factory2, "$this$factory");
-                Checks.checkParameter(p22, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(p22, "it");
                 return new EmptyScreenState();
             default:
                 Scope factory3 = (Scope) p0;
                 ParametersHolder p23 = (ParametersHolder) p1;
-                Checks.checkParameter(factory3, "$this$factory");
-                Checks.checkParameter(p23, "it");
-                return new OrderPair((SessionApi) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionApi.class), null, null), (SessionStorage) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionStorage.class), null, null));
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(p23, "it");
+                return new OrderPair((SessionApi) factory3.get(Reflection.getOrCreateKotlinClass(SessionApi.class), null, null), (SessionStorage) factory3.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null));
         }
     }
 }

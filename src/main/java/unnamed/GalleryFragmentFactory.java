@@ -7,7 +7,9 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.app.scene.productdetails.oldcomponents.productgallery.NewProductGalleryActivity;
 import fr.belveno.app.scene.productdetails.oldcomponents.productgallery.NewProductGalleryFragment;
 
-public final class GalleryFragmentFactory implements ThunkCallback
+import kotlin.jvm.functions.Function0;
+
+public final class GalleryFragmentFactory implements Function0
 {
     public final String[] galleryList;
     public final int startIndex;

@@ -5,10 +5,13 @@ import android.os.BaseBundle;
 import fr.belveno.app.scene.productdetails.oldcomponents.productgallery.NewProductGalleryFragment;
 import fr.belveno.app.scene.productdetails.oldcomponents.productgallery.NewProductGalleryViewPager;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Restores the gallery's starting page from the fragment arguments.
  */
-public final class GalleryIndexApplier implements ThunkCallback {
+public final class GalleryIndexApplier implements Function0 {
     public final NewProductGalleryFragment fragment;
     public final NewProductGalleryViewPager viewPager;
 
@@ -26,6 +29,6 @@ public final class GalleryIndexApplier implements ThunkCallback {
             int index = args.getInt("GALLERY_INDEX", 0);
             viewPager.setCurrentItem(index, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the address review screen, or refreshes state when toggleAt declines.
@@ -38,7 +41,7 @@ public final class GenerateShippingLabelContent implements Function2 {
                 vm,
                 null,
                 config,
-                (SingleArgFunction) onError,
+                (Function1) onError,
                 state,
                 0
             );
@@ -47,6 +50,6 @@ public final class GenerateShippingLabelContent implements Function2 {
             state.refresh();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GeocodeResultListener implements Geocoder.GeocodeListener {
     public final DropOffLocationActivity activity;
 
@@ -21,7 +23,7 @@ public final class GeocodeResultListener implements Geocoder.GeocodeListener {
     public final void onGeocode(final List list) {
         final DropOffLocationActivity activity = this.activity;
         final LatLng defaultCenter = DropOffLocationActivity.DEFAULT_CENTER;
-        qtb.h(list, "addresses");
+        Intrinsics.checkNotNullParameter(list, "addresses");
         final Address address = (Address) ud5.R(list);
         if (address != null) {
             // Selection is updated before the bounds are rebuilt and published.

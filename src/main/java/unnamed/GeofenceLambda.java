@@ -5,11 +5,13 @@ import com.braze.managers.BrazeGeofenceManager;
 import java.io.Serializable;
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The payload type depends on the index: 0 expects an ArrayList, any other index a String. A
  * mismatch fails the cast at invoke.
  */
-public final class GeofenceLambda implements ThunkCallback {
+public final class GeofenceLambda implements Function0 {
     public final int index;
     public final Serializable payload;
 
@@ -18,7 +20,7 @@ public final class GeofenceLambda implements ThunkCallback {
         this.payload = payload;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.index) {
             case 0:

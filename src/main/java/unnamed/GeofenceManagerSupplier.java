@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.managers.BrazeGeofenceManager;
+import kotlin.jvm.functions.Function0;
 
 public final class GeofenceManagerSupplier implements Function0 {
     public final Object invoke() {

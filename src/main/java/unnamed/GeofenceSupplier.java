@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.managers.BrazeGeofenceManager;
+import kotlin.jvm.functions.Function0;
 
-public final class GeofenceSupplier implements ThunkCallback {
+public final class GeofenceSupplier implements Function0 {
     public final int kind;
 
     public GeofenceSupplier(int kind) {

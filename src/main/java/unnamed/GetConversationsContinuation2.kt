@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-class GetConversationsContinuation2(val owner: UserActionProcessorRepository2, completion: w26) : w26(completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class GetConversationsContinuation2(val owner: UserActionProcessorRepository2, completion: ContinuationImpl) : ContinuationImpl(completion) {
     var savedValue: Any? = null
     var repository: UserActionProcessorRemoteDataSource? = null
     var cursor: String? = null

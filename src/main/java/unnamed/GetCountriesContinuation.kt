@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-@c57(
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(
     c = "com.adyen.checkout.ui.core.internal.data.api.DefaultAddressRepository",
     f = "DefaultAddressRepository.kt",
     l = [119],
@@ -8,8 +13,8 @@ package unnamed
 )
 class GetCountriesContinuation(
     @JvmField val repository: w67,
-    completion: w26,
-) : w26(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     @JvmField
     var result: Any? = null
 

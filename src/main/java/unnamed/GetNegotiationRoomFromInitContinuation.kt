@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 class GetNegotiationRoomFromInitContinuation(
     val useCase: GetNegotiationRoomModelUseCase,
-    completion: ContinuationBase?
-) : ContinuationBase(completion) {
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
     var labelBits = 0
     var input: Any? = null
     var collector: FlowCollector<*>? = null

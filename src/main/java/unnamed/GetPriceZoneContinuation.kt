@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /** Continuation frame of [PriceDropRepositoryImpl.getPriceZone]. */
 class GetPriceZoneContinuation(
     val repository: PriceDropRepositoryImpl,
-    completion: CoroutineFrame?
-) : CoroutineFrame(completion) {
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
     var spilledRepository: PriceDropRepositoryImpl? = null
     var result: Any? = null
     var label: Int = 0

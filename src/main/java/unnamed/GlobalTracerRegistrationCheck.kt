@@ -3,7 +3,7 @@ package unnamed
 /**
  * Takes no arguments and always returns the same fixed error message.
  */
-class GlobalTracerRegistrationCheck(arity: Int) : LambdaBase<Any?>(arity), NoArgFunction<Any?> {
+class GlobalTracerRegistrationCheck(arity: Int) : LambdaBase<Any?>(arity), Function0<Any?> {
     override fun invoke(): Any? {
         return "GlobalTracer class exists in the runtime classpath, but there is an error invoking isRegistered method"
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GoogleLoginAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GoogleLoginAction implements Function0 {
     public final AddressFormViewModel viewModel;
 
     public GoogleLoginAction(AddressFormViewModel addressFormViewModel) {
@@ -14,6 +17,6 @@ public final class GoogleLoginAction implements NullaryFunction {
         // analytics.
         addressFormViewModel.messageState.postValue(new Event<>(SocialLoginProvider.GOOGLE));
         addressFormViewModel.tracker.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Category.Login);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,38 +6,41 @@ import com.google.maps.android.compose.IndoorStateChangeListener;
 import com.google.maps.android.compose.MapProperties;
 import com.google.maps.android.compose.MapUiSettings;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of GoogleMapKt.a so the call can be repeated with the same values.
  */
-public final class GoogleMapComposable implements y0a {
+public final class GoogleMapComposable implements Function2 {
     public final Modifier modifier;
     public final CameraPositionState cameraPositionState;
-    public final ThunkCallback onMapLoaded;
+    public final Function0 onMapLoaded;
     public final MapProperties mapProperties;
     public final MapUiSettings mapUiSettings;
     public final IndoorStateChangeListener indoorStateChangeListener;
-    public final ThunkCallback content;
+    public final Function0 content;
     public final DimensionProvider mapType;
-    public final y0a markerContent;
-    public final y0a clusterContent;
+    public final Function2 markerContent;
+    public final Function2 clusterContent;
     public final int changedFlags;
 
     /**
-     * The fields are passed on in constructor order. The two ThunkCallbacks and the two y0a values
+     * The fields are passed on in constructor order. The two ThunkCallbacks and the two Function2 values
      * share types, so swapping either pair still compiles.
      */
     public GoogleMapComposable(
             Modifier modifier,
             CameraPositionState cameraPositionState,
-            ThunkCallback thunkCallback,
+            Function0 thunkCallback,
             MapProperties mapProperties,
             MapUiSettings mapUiSettings,
             IndoorStateChangeListener indoorStateChangeListener,
-            ThunkCallback thunkCallback2,
+            Function0 thunkCallback2,
             DimensionProvider dimensionProvider,
-            y0a markerContent,
-            y0a clusterContent,
+            Function2 markerContent,
+            Function2 clusterContent,
             int i) {
         this.modifier = modifier;
         this.cameraPositionState = cameraPositionState;
@@ -72,6 +75,6 @@ public final class GoogleMapComposable implements y0a {
                 this.clusterContent,
                 screenState,
                 flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

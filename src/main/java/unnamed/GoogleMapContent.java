@@ -7,6 +7,10 @@ import com.google.maps.android.compose.MapUiSettings;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +27,7 @@ public final class GoogleMapContent implements Function2 {
     public final boolean enabled;
     public final CoroutineScope scope;
     public final Modifier modifier;
-    public final SingleArgFunction content;
+    public final Function1 content;
     public final MapUiSettings uiSettings;
     public final MapProperties properties;
 
@@ -33,10 +37,10 @@ public final class GoogleMapContent implements Function2 {
         ((Integer) obj2).intValue();
         int b = BitMixer.mixBits(1);
         CarrierMapKt.CarrierMap(this.zoom, this.cameraPositionState, this.center, this.cameraTransition, this.bounds, this.markers, this.enabled, this.scope, this.modifier, this.content, this.uiSettings, this.properties, composer, b);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public GoogleMapContent(float zoom, PairValue cameraPositionState, LatLng center, SubStateList cameraTransition, LatLngBounds bounds, List markers, boolean enabled, CoroutineScope scope, Modifier modifier, SingleArgFunction content, MapUiSettings uiSettings, MapProperties properties, int flags) {
+    public GoogleMapContent(float zoom, PairValue cameraPositionState, LatLng center, SubStateList cameraTransition, LatLngBounds bounds, List markers, boolean enabled, CoroutineScope scope, Modifier modifier, Function1 content, MapUiSettings uiSettings, MapProperties properties, int flags) {
         this.zoom = zoom;
         this.cameraPositionState = cameraPositionState;
         this.center = center;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.adyen.checkout.components.core.PaymentMethod;
 import com.adyen.checkout.googlepay.GooglePayUnavailableException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GooglePayAvailabilityListener implements ak5 {
     public final pa7 delegate;
@@ -16,7 +17,7 @@ public final class GooglePayAvailabilityListener implements ak5 {
      */
     @Override
     public final void a(boolean z, PaymentMethod paymentMethod) {
-        qtb.h(paymentMethod, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter(paymentMethod, "<anonymous parameter 1>");
         pa7 delegate = this.delegate;
         delegate.t = z;
         pa7.j(delegate, z, null, 6);

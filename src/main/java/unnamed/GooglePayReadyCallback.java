@@ -6,6 +6,8 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GooglePayReadyCallback
 implements OnCanceledListener {
     /**
@@ -24,7 +26,7 @@ implements OnCanceledListener {
     public final void onCanceled() {
         Reference reference = this.listenerRef;
         PaymentMethod paymentMethod = this.paymentMethod;
-        RuntimeChecks.checkParameterNotNull(paymentMethod, "$paymentMethod");
+        Intrinsics.checkNotNullParameter(paymentMethod, "$paymentMethod");
         LogLevel level = LogLevel.ERROR;
         CheckoutLogger.Companion.getClass();
         // The tag is built only when ERROR is loggable, which skips the string work otherwise.

@@ -6,6 +6,8 @@ import com.google.android.gms.tasks.OnFailureListener;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GooglePayReadyFailureListener implements OnFailureListener {
     public final WeakReference callbackRef;
     public final PaymentMethod paymentMethod;

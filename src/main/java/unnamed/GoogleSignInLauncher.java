@@ -9,11 +9,15 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 starts Google sign-in from a login fragment. Any other kind scales an animated element
  * from a rotation progress.
  */
-public final class GoogleSignInLauncher implements SingleArgFunction {
+public final class GoogleSignInLauncher implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -22,12 +26,12 @@ public final class GoogleSignInLauncher implements SingleArgFunction {
         this.target = obj;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 LoginFragment fragment = (LoginFragment) this.target;
-                Intrinsics.checkNotNullParameter((Unit2) p0, "it");
+                Intrinsics.checkNotNullParameter((Unit) p0, "it");
                 ComponentActivity activity = fragment.getActivity();
                 // A fragment without an activity drops the request silently.
                 if (activity != null) {
@@ -40,7 +44,7 @@ public final class GoogleSignInLauncher implements SingleArgFunction {
                     // onActivityResult with request code 1995.
                     activity.startActivityForResult(signInIntent, 1995);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Animatable3 rotation = (Animatable3) this.target;
                 SheetScope animateHeroElement = (SheetScope) p0;
@@ -51,7 +55,7 @@ public final class GoogleSignInLauncher implements SingleArgFunction {
                 // vertical progress falls back to 1 instead of dividing by zero.
                 animateHeroElement.setScale(verticalProgress != 0.0f ? horizontalProgress / verticalProgress : 1.0f);
                 animateHeroElement.setTransformOrigin(ShippingReminderSheetKt.PivotOrigin);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

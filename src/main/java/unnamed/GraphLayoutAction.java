@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement step that reuses the width, height and child captured at measure time. Alignment comes
  * from properties each time it runs.
  */
-public final class GraphLayoutAction implements SingleArgFunction {
+public final class GraphLayoutAction implements Function1 {
 
     public final AlignmentPlaceable measurable;
     public final BrushStyle2 scope;
@@ -33,6 +35,6 @@ public final class GraphLayoutAction implements SingleArgFunction {
         LayoutDirection constraintsHolder = this.density.getLayoutDirection();
         Alignment alignment = this.properties.alignment;
         LayoutComponentsKt.placeChild(placementScope, this.measurable, this.scope, constraintsHolder, this.width, this.height, alignment);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 public final class GraphRequestCallback implements com.facebook.h.b {
@@ -15,7 +16,7 @@ public final class GraphRequestCallback implements com.facebook.h.b {
     public final void a(com.facebook.l response) {
         String token = this.accessToken;
         // The token is checked first, so a null token throws before either callback runs.
-        NullChecks.checkNotNullParameter(token, "$accessToken");
+        Intrinsics.checkNotNullParameter(token, "$accessToken");
         JSONObject json = response.d;
         com.facebook.f error = response.c_3;
         Callback callback = this.callback;

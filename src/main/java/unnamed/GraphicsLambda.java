@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that replays ScaledBox with the captured arguments.
@@ -25,6 +27,6 @@ public final class GraphicsLambda implements Function2 {
         // The low bit of flags is forced on before mixing. The mask is passed on unchanged.
         int n = BitMixer.mixBits(this.flags | 1);
         ScaledBoxKt.ScaledBox(this.modifier, this.alpha, this.color, screenState, n, this.mask);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed
  * array they are given.
  */
 interface GraphicsLayerImpl {
-    fun record(block: Function2<CanvasDrawer, AnimationHandle, Unit2>, onComplete: ThunkCallback<Unit2>)
+    fun record(block: Function2<CanvasDrawer, AnimationHandle, Unit>, onComplete: Function0<Unit>)
     fun draw(canvas: CanvasDrawer, parentLayer: AnimationHandle?)
     fun setPosition(position: Long)
     fun setLayerPaint(paint: LayerPaint)

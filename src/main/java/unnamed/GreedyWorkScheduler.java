@@ -8,6 +8,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.Job;
 
 /**
@@ -121,7 +123,7 @@ public final class GreedyWorkScheduler implements EventSink2, EventListener3, Se
         }
         SynchronizedCache tracker = this.workTracker;
         tracker.getClass();
-        Intrinsics.h(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         List<IdWrapper> tokens;
         // All tokens under this spec id are taken out while holding the tracker's lock. Each one
         // is then untracked and stopped outside that lock.
@@ -193,7 +195,7 @@ public final class GreedyWorkScheduler implements EventSink2, EventListener3, Se
                             pending.put(workSpec.a, delayedWorkRunnable);
                             handler.b(max2 - scheduler.c.a(), delayedWorkRunnable);
                         }
-                    } else if (!Intrinsics.c(Constraints.j, workSpec.j)) {
+                    } else if (!Intrinsics.areEqual(Constraints.j, workSpec.j)) {
                         Constraints constraints = workSpec.j;
                         if (constraints.d) {
                             WorkLogger logger = WorkLogger.getInstance();

@@ -8,6 +8,9 @@ import com.google.maps.android.compose.MapNode;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes ground overlay clicks to the input handler nodes of the map applier, in list order.
  */
@@ -26,7 +29,7 @@ public final class GroundOverlayClickDispatcher implements GoogleMap.OnGroundOve
             if (!(node instanceof InputHandlerNode)) {
                 continue;
             }
-            SingleArgFunction function = (SingleArgFunction) ((InputHandlerNode) node).b.getValue();
+            Function1 function = (Function1) ((InputHandlerNode) node).b.getValue();
             // A missing handler or any result other than TRUE lets the click move on to the next
             // node; when no node takes it, nothing else happens.
             if (function != null ? Intrinsics.areEqual(function.invoke(groundOverlay), Boolean.TRUE) : false) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GroupItemRestartLambda implements y0a {
+public final class GroupItemRestartLambda implements Function2 {
     public final ListingState.Content.Section.Group.Item item;
     public final ItemClickHandler handler;
     public final int changed;
@@ -22,6 +24,6 @@ public final class GroupItemRestartLambda implements y0a {
         // passing through i89.a.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         GroupItemView.render(item, handler, composer, updatedChanged);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

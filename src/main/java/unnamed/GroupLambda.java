@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ProductItem with the captured owner and modifier.
  */
-public final class GroupLambda implements TwoArgFunction {
+public final class GroupLambda implements Function2 {
     public final /* synthetic */ Modifier dependency;
     public final /* synthetic */ ProductItemModel owner;
 
@@ -21,6 +23,6 @@ public final class GroupLambda implements TwoArgFunction {
         // The bits handed to mixBits are always 1, whatever was captured or passed in.
         final int mixBits = BitMixer.mixBits(0x1);
         ProductItemKt.ProductItem(this.owner, this.dependency, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

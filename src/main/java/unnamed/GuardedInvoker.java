@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GuardedInvoker implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GuardedInvoker implements Function0 {
   public final ScopedDisposer disposer;
   public final DispatchingAction2 action;
 
@@ -17,6 +20,6 @@ public final class GuardedInvoker implements i0a {
     if (scopedDisposer.mutex.get() == 0) {
       this.action.invoke();
     }
-    return jvl.a;
+    return Unit.INSTANCE;
   }
 }

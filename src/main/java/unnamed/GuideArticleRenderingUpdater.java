@@ -2,13 +2,16 @@ package unnamed;
 
 import java.util.Collection;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 
 /**
  * Rebuilds the article viewer rendering with loading content, the state's theme colours and the
  * fragment's menu and URL handlers.
  */
-public final class GuideArticleRenderingUpdater implements SingleArgFunction {
+public final class GuideArticleRenderingUpdater implements Function1 {
     public final GuideArticleViewerBottomSheetFragment fragment;
     public final zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.e.c state;
 
@@ -21,10 +24,10 @@ public final class GuideArticleRenderingUpdater implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ArticleHeaderViewConfig articleViewerRendering = (ArticleHeaderViewConfig) obj;
-        NullChecks.checkParameter(articleViewerRendering, "articleViewerRendering");
+        Intrinsics.checkNotNullParameter(articleViewerRendering, "articleViewerRendering");
         ArticleHeaderViewConfig.Builder builder = articleViewerRendering.toBuilder();
         ArticleContentRendering headerStyle = builder.content;
-        NullChecks.checkParameter(headerStyle, "it");
+        Intrinsics.checkNotNullParameter(headerStyle, "it");
         zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2 loadingState = zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.LOADING;
         // hasItems is true when state.d is non-empty; state.d must be a Collection.
         boolean hasItems = true ^ ((Collection) this.state.d).isEmpty();
@@ -37,11 +40,11 @@ public final class GuideArticleRenderingUpdater implements SingleArgFunction {
         builder.content = ArticleContentRendering.copy(headerStyle, null, loadingState, i, i2, i3, i, colors.onBackgroundColor, colors.accentColor, hasItems, null, i, i3, 25601);
         GuideArticleViewerBottomSheetFragment fragment = this.fragment;
         MenuItemClickHandler onMenuItemClicked = fragment.x;
-        NullChecks.checkParameter(onMenuItemClicked, "onMenuItemClicked");
+        Intrinsics.checkNotNullParameter(onMenuItemClicked, "onMenuItemClicked");
         // A new config is built on every call from the builder.
         builder.onMenuItemClicked = onMenuItemClicked;
         UrlOverrideCheck shouldOverrideUrl = fragment.y;
-        NullChecks.checkParameter(shouldOverrideUrl, "shouldOverrideUrl");
+        Intrinsics.checkNotNullParameter(shouldOverrideUrl, "shouldOverrideUrl");
         builder.shouldOverrideUrl = shouldOverrideUrl;
         return new ArticleHeaderViewConfig(builder);
     }

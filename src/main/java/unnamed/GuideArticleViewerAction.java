@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.GuideArticleViewerBottomSheetFragment;
 
 /**
  * Forwards one fixed event to the fragment's guide article viewer model and always returns Unit.
  */
-public final class GuideArticleViewerAction implements ThunkCallback {
+public final class GuideArticleViewerAction implements Function0 {
     public final GuideArticleViewerBottomSheetFragment fragment;
     public GuideArticleViewerAction(GuideArticleViewerBottomSheetFragment fragment) { this.fragment = fragment; }
 
@@ -15,10 +18,10 @@ public final class GuideArticleViewerAction implements ThunkCallback {
         // Throws if the fragment's model is still unassigned, so nothing is dispatched before it
         // exists.
         if (vm == null) {
-            NullChecks.throwUninitialized("guideArticleViewerViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("guideArticleViewerViewModel");
             throw null;
         }
         vm.a(zendesk.messaging.android.internal.conversationscreen.guidearticleviewer.a.e.a);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GuideKitCacheDirProvider implements TypedProvider {
 
     public final Object context;

@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlinx.coroutines.CompletableDeferred
 
 // Suspended state of pw6's handleUpdate; each resume re-enters pw6.c.
 class HandleUpdateContinuation(
     @JvmField val store: pw6<Any?>,
-    completion: w26,
-) : w26(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     @JvmField
     var spilledValue: Any? = null
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HeroPdpComposeLambda implements TwoArgFunction {
+public final class HeroPdpComposeLambda implements Function2 {
 
     public final HeroPdpActivity activity;
 
@@ -25,6 +27,6 @@ public final class HeroPdpComposeLambda implements TwoArgFunction {
         } else {
             receiver.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HeroPdpResultCallback implements ActivityResultCallback {
     public final HeroPdpActivity activity;
 
@@ -15,7 +17,7 @@ public final class HeroPdpResultCallback implements ActivityResultCallback {
     public final void onActivityResult(Object obj) {
         er activityResult = (er) obj;
         int stable = HeroPdpActivity.$stable;
-        qtb.h(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         // Only a result whose field a equals -1 recreates the activity. Any other value leaves the
         // activity untouched.
         if (activityResult.a == -1) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HideComposeViewAction implements ThunkCallback {
+public final class HideComposeViewAction implements Function0 {
     public final /* synthetic */ ComposeView composeView;
     public final /* synthetic */ ComposeViewAnimator state;
 
@@ -17,6 +19,6 @@ public final class HideComposeViewAction implements ThunkCallback {
         // afterwards.
         this.composeView.setVisibility(8);
         this.state.animated = false;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

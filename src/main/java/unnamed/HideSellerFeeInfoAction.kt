@@ -7,8 +7,8 @@ class HideSellerFeeInfoAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Callback0<UnitResult> {
-    override fun invoke(): UnitResult {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+    override fun invoke(): Unit {
         // The receiver is the PriceDropViewModel this bound reference was created on.
         val receiver = this.receiver as PriceDropViewModel
         val currentContent = receiver.getCurrentContent()
@@ -28,6 +28,6 @@ class HideSellerFeeInfoAction(
                 ViewState = updatedContent,
             )
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class HintPredictionRunnable implements Runnable {

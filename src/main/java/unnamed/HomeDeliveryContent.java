@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class HomeDeliveryContent implements y0a {
+public final class HomeDeliveryContent implements Function2 {
     public final HomeDeliveryActivity activity;
 
     public HomeDeliveryContent(HomeDeliveryActivity homeDeliveryActivity) {
@@ -22,6 +24,6 @@ public final class HomeDeliveryContent implements y0a {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

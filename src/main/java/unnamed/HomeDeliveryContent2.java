@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class HomeDeliveryContent2 implements Function2 {
     public final HomeDeliveryActivity activity;
@@ -23,10 +26,10 @@ public final class HomeDeliveryContent2 implements Function2 {
                 selected = new DispatchAction(homeDeliveryActivity, 2);
                 uiState.addItem(selected);
             }
-            ViewModelBackScreenKt.ViewModelBackScreen(parameterSet$iv, (ThunkCallback) selected, uiState, 0);
+            ViewModelBackScreenKt.ViewModelBackScreen(parameterSet$iv, (Function0) selected, uiState, 0);
         } else {
             uiState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

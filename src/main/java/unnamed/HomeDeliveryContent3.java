@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
 
@@ -7,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Scaffold content for home delivery that renders the shipping option item padded by the
  * scaffold's insets.
  */
-public final class HomeDeliveryContent3 implements a1a {
+public final class HomeDeliveryContent3 implements Function3 {
     public final HomeDeliveryUiState uiState;
     public final UserDetailsViewModel viewModel;
 
@@ -22,7 +27,7 @@ public final class HomeDeliveryContent3 implements a1a {
         DimensionProvider innerPadding = (DimensionProvider) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        qtb.h(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left the padding bits (mask 6) unset, they are computed here: 4 when
         // innerPadding changed, 2 when not.
         if ((intValue & 6) == 0) {
@@ -59,10 +64,10 @@ public final class HomeDeliveryContent3 implements a1a {
                 confirmHandler = new ConfirmHomeAddressHandler(0, userDetailsViewModel, UserDetailsViewModel.class, "processConfirmButtonClicked", "processConfirmButtonClicked()V", 0);
                 screenState.addItem(confirmHandler);
             }
-            ShipToAddressScreensKt.ShippingOptionItem(title, description, buttonLabel, summary, subStateList, modifier2PaddingByInsets, (SingleArgFunction) kFunction, (ThunkCallback) ((KFunction) confirmHandler), screenState, 0);
+            ShipToAddressScreensKt.ShippingOptionItem(title, description, buttonLabel, summary, subStateList, modifier2PaddingByInsets, (Function1) kFunction, (Function0) ((KFunction) confirmHandler), screenState, 0);
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

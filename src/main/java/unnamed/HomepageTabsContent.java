@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content shown inside an AnimatedVisibility. It is a column holding the Homepage / Other pages
@@ -16,7 +21,7 @@ public final class HomepageTabsContent implements Function3 {
     public final int position;
     public final BaseImagePickerActivity activity;
     public final String pageId;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
     public final SessionStore sessionStore;
     public final WritableValue homepageSelected;
     public final WritableValue otherPagesSelected;
@@ -25,7 +30,7 @@ public final class HomepageTabsContent implements Function3 {
     public final WritableValue pageIndex;
 
     public HomepageTabsContent(CmsConfigState config, UserSession userSession, int position, BaseImagePickerActivity activity, String pageId,
-            SingleArgFunction callback, SessionStore sessionStore, WritableValue homepageSelected, WritableValue otherPagesSelected,
+            Function1 callback, SessionStore sessionStore, WritableValue homepageSelected, WritableValue otherPagesSelected,
             WritableValue homepageFirstIndex, WritableValue homepageSecondIndex, WritableValue pageIndex) {
         this.config = config;
         this.userSession = userSession;
@@ -114,7 +119,7 @@ public final class HomepageTabsContent implements Function3 {
             w = new SelectHomepageAction(0, writableValue, writableValue2);
             composer.updateRememberedValue(w);
         }
-        SelectableOptions.option(booleanValue, (ThunkCallback) w, null, null, false, "Homepage", null, null, null, null, composer, 196656, 988);
+        SelectableOptions.option(booleanValue, (Function0) w, null, null, false, "Homepage", null, null, null, null, composer, 196656, 988);
         LoaderKt.spacer(composer, LayoutModifiers.width(modifier, spacing));
         boolean booleanValue2 = (Boolean) writableValue2.getValue();
         Object w2 = composer.rememberedValue();
@@ -122,7 +127,7 @@ public final class HomepageTabsContent implements Function3 {
             w2 = new SelectOtherPagesAction(0, writableValue2, writableValue);
             composer.updateRememberedValue(w2);
         }
-        SelectableOptions.option(booleanValue2, (ThunkCallback) w2, null, null, false, "Other pages", null, null, null, null, composer, 196656, 988);
+        SelectableOptions.option(booleanValue2, (Function0) w2, null, null, false, "Other pages", null, null, null, null, composer, 196656, 988);
         composer.endNode();
         LoaderKt.spacer(composer, LayoutModifiers.height(modifier, spacing));
         boolean booleanValue3 = (Boolean) writableValue.getValue();
@@ -146,33 +151,33 @@ public final class HomepageTabsContent implements Function3 {
                 w3 = new UpdateFirstSelection(writableValue3);
                 composer.updateRememberedValue(w3);
             }
-            SingleArgFunction onFirstChange = (SingleArgFunction) w3;
+            Function1 onFirstChange = (Function1) w3;
             Object w4 = composer.rememberedValue();
             if (w4 == empty) {
                 w4 = new StateWriteLambda(writableValue4, 1);
                 composer.updateRememberedValue(w4);
             }
-            CmsConfigScreenKt.homepageContent(cmsConfigState, session, value, value2, onFirstChange, (SingleArgFunction) w4, i2, composer, 221248);
+            CmsConfigScreenKt.homepageContent(cmsConfigState, session, value, value2, onFirstChange, (Function1) w4, i2, composer, 221248);
             composer.endReplaceGroup();
             previewEnabled = true;
         } else {
             composer.startReplaceGroup(-406219254);
             // The callback wrapper is rebuilt whenever a different callback instance is passed in.
-            SingleArgFunction function1 = callback;
+            Function1 function1 = callback;
             boolean changed = composer.changedInstance(function1);
             Object w4 = composer.rememberedValue();
             if (changed || w4 == empty) {
                 w4 = new ActivityFragmentCallback(function1, 1);
                 composer.updateRememberedValue(w4);
             }
-            SingleArgFunction onCallback = (SingleArgFunction) w4;
+            Function1 onCallback = (Function1) w4;
             Integer value3 = (Integer) writableValue5.getValue();
             Object w5 = composer.rememberedValue();
             if (w5 == empty) {
                 w5 = new UpdatePageSelection(writableValue5);
                 composer.updateRememberedValue(w5);
             }
-            SingleArgFunction onPageChange = (SingleArgFunction) w5;
+            Function1 onPageChange = (Function1) w5;
             int i3 = BaseImagePickerActivity.DEFAULT_VALUE;
             previewEnabled = true;
             CmsConfigScreenKt.otherPagesContent(baseImagePickerActivity, cmsConfigState, session, str, onCallback, value3, onPageChange, i2, modifier, composer, 1573384);
@@ -207,7 +212,7 @@ public final class HomepageTabsContent implements Function3 {
             composer.updateRememberedValue(w6);
         }
         TextSquareButtonKt.squareButton(row2, "Preview", null, 0, null, null, null, null, null, false, false, previewEnabled, false, null, null, false,
-                (ThunkCallback) w6, composer, 48, 0, 63484);
+                (Function0) w6, composer, 48, 0, 63484);
         composer.endNode();
         return Unit.INSTANCE;
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class HorizontalPagerContent implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class HorizontalPagerContent implements Function4 {
     public final SubStateList universes;
-    public final SingleArgFunction onSelect;
-    public final SingleArgFunction onOpen;
+    public final Function1 onSelect;
+    public final Function1 onOpen;
     public final StringProvider stringProvider;
 
-    public HorizontalPagerContent(SubStateList subStateList, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, StringProvider stringProvider) {
+    public HorizontalPagerContent(SubStateList subStateList, Function1 singleArgFunction, Function1 singleArgFunction2, StringProvider stringProvider) {
         this.universes = subStateList;
         this.onSelect = singleArgFunction;
         this.onOpen = singleArgFunction2;
@@ -21,10 +26,10 @@ public final class HorizontalPagerContent implements QuadFunction {
         int intValue = ((Integer) obj2).intValue();
         ScreenState ScreenState = (ScreenState) obj3;
         ((Integer) obj4).getClass();
-        qtb.h(HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // The page is built from the item plus the select and open callbacks and the string
         // provider, in that order.
         UniverseComposablesKt.UniversePage((UniverseModel2) this.universes.get(intValue), this.onSelect, this.onOpen, this.stringProvider, null, ScreenState, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

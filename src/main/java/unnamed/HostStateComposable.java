@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
- * Calls e3k.b, or refresh() when rendering is skipped, and always returns Unit2.INSTANCE.
+ * Calls e3k.b, or refresh() when rendering is skipped, and always returns Unit.INSTANCE.
  */
-public final class HostStateComposable implements a1a {
+public final class HostStateComposable implements Function3 {
     @Override
     public final Object invoke(Object hostStateValue, Object composerValue, Object flagsValue) {
         ExclusiveRequestGate hostState = (ExclusiveRequestGate) hostStateValue;
@@ -21,6 +24,6 @@ public final class HostStateComposable implements a1a {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HotFiltersBindingLambda
-implements TwoArgFunction {
+implements Function2 {
     public final HotFiltersController bindingDeps;
 
     public HotFiltersBindingLambda(HotFiltersController hotFiltersController) {
@@ -13,8 +16,8 @@ implements TwoArgFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         ItemBinding itemBinding = (ItemBinding)object;
-        NullChecks.checkParameter(itemBinding, "binding");
-        NullChecks.checkParameter(object2, "data");
+        Intrinsics.checkNotNullParameter(itemBinding, "binding");
+        Intrinsics.checkNotNullParameter(object2, "data");
         // Data of any other type is skipped without touching the binding. For HotFilterEntry data,
         // the binding must be an ActionButtonsBinding or the cast throws.
         if (object2 instanceof HotFilterEntry) {
@@ -25,10 +28,10 @@ implements TwoArgFunction {
             actionButtonsBinding.setLifecycleOwner(hotFiltersController.lifecycleOwner);
             actionButtonsBinding.setState(new FilterChipItem(hotFilterEntry, hotFiltersController.isClickable, hotFiltersController.featureManagement, hotFiltersController.productListWording));
             View allFiltersButton = actionButtonsBinding.allFiltersButton;
-            NullChecks.checkExpressionValue(allFiltersButton, "allFiltersButton");
+            Intrinsics.checkNotNullExpressionValue(allFiltersButton, "allFiltersButton");
             ViewUtilsKt.setClickAction(new ControllerAction(hotFiltersController, 2), allFiltersButton);
             View hotFiltersTopButton = actionButtonsBinding.hotFiltersTopButton;
-            NullChecks.checkExpressionValue(hotFiltersTopButton, "hotFiltersTopButton");
+            Intrinsics.checkNotNullExpressionValue(hotFiltersTopButton, "hotFiltersTopButton");
             ViewUtilsKt.setClickAction(new EntryAction(1, hotFiltersController, hotFilterEntry), hotFiltersTopButton);
             // Both buttons are set on every bind, true or false, so a rebound view never keeps the
             // activated state of an earlier entry.
@@ -36,6 +39,6 @@ implements TwoArgFunction {
             allFiltersButton.setActivated(bl);
             hotFiltersTopButton.setActivated(bl);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

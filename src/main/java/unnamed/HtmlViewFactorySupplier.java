@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.factories.DefaultInAppMessageHtmlViewFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class HtmlViewFactorySupplier implements ThunkCallback {
+public final class HtmlViewFactorySupplier implements Function0 {
    public final int id;
 
    public HtmlViewFactorySupplier(int id) {
@@ -14,7 +16,7 @@ public final class HtmlViewFactorySupplier implements ThunkCallback {
       // Id 0 yields Unit; every other id takes the default branch.
       switch(this.id) {
       case 0:
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          return DefaultInAppMessageHtmlViewFactory.a();
       }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Http2ReaderTask implements ThunkCallback {
+public final class Http2ReaderTask implements Function0 {
 
    public final i5b connection;
    public final p5b reader;
@@ -32,6 +34,6 @@ public final class Http2ReaderTask implements ThunkCallback {
          }
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HttpClientProvider implements yu8 {
     public final cqh cacheDirProvider;
@@ -18,9 +19,9 @@ public final class HttpClientProvider implements yu8 {
         g6b loggingInterceptor = (g6b) this.loggingInterceptorProvider.get();
         HeaderInterceptor headerInterceptor = (HeaderInterceptor) this.headerInterceptorProvider.get();
         File cacheDir = (File) this.cacheDirProvider.get();
-        qtb.h(loggingInterceptor, "loggingInterceptor");
-        qtb.h(headerInterceptor, "headerInterceptor");
-        qtb.h(cacheDir, "cacheDir");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+        Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
+        Intrinsics.checkNotNullParameter(cacheDir, "cacheDir");
         cif.a builder = new cif.a();
         builder.a(loggingInterceptor);
         builder.a(headerInterceptor);

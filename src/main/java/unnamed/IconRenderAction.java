@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.drawable.Icon;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IconRenderAction implements TwoArgFunction {
+public final class IconRenderAction implements Function2 {
     public final TextClassificationIcons icons;
     public final Icon icon;
 
@@ -20,6 +22,6 @@ public final class IconRenderAction implements TwoArgFunction {
         // The changed flags come from the constant 49; the second invoke argument is ignored.
         int changed = RecomposeFlags.updateChangedFlags(49);
         this.icons.drawIcon(icon, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

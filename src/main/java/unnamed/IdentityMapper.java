@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 // Identity function
-public final class IdentityMapper implements SingleArgFunction {
+public final class IdentityMapper implements Function1 {
   @Override
   public final Object invoke(final Object it) {
     final ActionCallback callback = (ActionCallback) it;
     int flags = ActionButton2.DEFAULT_FLAGS;
-    qtb.h(callback, "it");
+    Intrinsics.checkNotNullParameter(callback, "it");
     return callback;
   }
 }

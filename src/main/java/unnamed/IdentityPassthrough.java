@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IdentityPassthrough implements Function1Impl {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IdentityPassthrough implements Function1 {
    @Override
    public final Object invoke(Object valueArg) {
       IdentitySource.Value value = (IdentitySource.Value)valueArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IgnoreArgsFunction3 implements Function3 {
     @Override
     public final Object invoke(Object dataBinding, Object propertyId, Object value) {
@@ -9,6 +13,6 @@ public final class IgnoreArgsFunction3 implements Function3 {
         ((Integer) value).intValue();
         Intrinsics.checkNotNullParameter(binding, "<unused var>");
         Intrinsics.checkNotNullParameter(propertyId, "<unused var>");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

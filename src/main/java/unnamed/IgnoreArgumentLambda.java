@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class IgnoreArgumentLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IgnoreArgumentLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The option is checked, then ignored. This always returns Unit.
         QuickReplyOption it = (QuickReplyOption) obj;
-        qtb.h(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         int i = AppConstants.NONE;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

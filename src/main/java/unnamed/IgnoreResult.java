@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class IgnoreResult implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IgnoreResult implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Accepts a contact list item, does nothing with it, and always returns Unit.
-        qtb.h((ContactList.Item) obj, "it");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNullParameter((ContactList.Item) obj, "it");
+        return Unit.INSTANCE;
     }
 }

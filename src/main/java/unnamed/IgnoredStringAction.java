@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class IgnoredStringAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IgnoredStringAction implements Function1 {
 
     /**
      * The argument must be a non-null String; otherwise its value is ignored.
      */
     @Override
     public final Object invoke(Object str) {
-        NullChecks.checkNotNull((String) str, "<unused var>");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNull((String) str, "<unused var>");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IgnoringIntAction implements UnaryCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IgnoringIntAction implements Function1 {
     /**
      * Unboxing throws ClassCastException for a non-Integer and NullPointerException for null; the
      * value itself is discarded.

@@ -1,20 +1,22 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds an image cell rendering for a file message. onClick, shape and state are copied from
  * the incoming rendering, then state and onClick are replaced.
  */
-public final class ImageCellMapper implements SingleArgFunction {
+public final class ImageCellMapper implements Function1 {
     public final MessageContent2.FileContent imageData;
     public final ChatListItem.FileMessageItem itemInfo;
     public final int imageWidth;
     public final int imageHeight;
     public final int cellPadding;
-    public final SingleArgFunction clickAction;
+    public final Function1 clickAction;
     public final ResultCallback3 loader;
-    public ImageCellMapper(MessageContent2.FileContent fileContent, ChatListItem.FileMessageItem itemInfo, int imageWidth, int imageHeight, int cellPadding, SingleArgFunction clickAction, ResultCallback3 loader) {
+    public ImageCellMapper(MessageContent2.FileContent fileContent, ChatListItem.FileMessageItem itemInfo, int imageWidth, int imageHeight, int cellPadding, Function1 clickAction, ResultCallback3 loader) {
         this.imageData = fileContent;
         this.itemInfo = itemInfo;
         this.imageWidth = imageWidth;
@@ -26,16 +28,16 @@ public final class ImageCellMapper implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ImageCellRendering imageCellRendering = (ImageCellRendering) obj;
-        NullChecks.checkParameter(imageCellRendering, "imageCellRendering");
+        Intrinsics.checkNotNullParameter(imageCellRendering, "imageCellRendering");
         ImageCellRendering.Builder builder = new ImageCellRendering.Builder();
-        SingleArgFunction singleArgFunction = imageCellRendering.onClick;
+        Function1 singleArgFunction = imageCellRendering.onClick;
         // This incoming onClick is always overwritten further down, so it never reaches the
         // result.
         builder.onClick = singleArgFunction;
         builder.shape = imageCellRendering.shape;
         ImageCellState imageCellState = imageCellRendering.state;
         builder.state = imageCellState;
-        NullChecks.checkParameter(imageCellState, "state");
+        Intrinsics.checkNotNullParameter(imageCellState, "state");
         MessageContent2.FileContent fileContent = this.imageData;
         // Both URI arguments are parsed from the same url.
         Uri parse = Uri.parse(fileContent.url);

@@ -2,13 +2,16 @@ package unnamed;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces an ImageCellRendering with a new one. The new one has a reduced state and fresh
  * handlers bound to this cell's item, environment and callbacks. The input rendering is never
  * modified.
  */
-public final class ImageCellRenderingMapper implements SingleArgFunction {
+public final class ImageCellRenderingMapper implements Function1 {
     public final MessageContent.ImageContent imageContent;
     public final ViewGroup container;
     public final ChatListItem.ImageMessageItem imageMessageItem;
@@ -26,13 +29,13 @@ public final class ImageCellRenderingMapper implements SingleArgFunction {
     public final ConfigTracker configTracker;
     public final ImageCellListener.Callback callback;
     public final WebViewMessageAction webViewMessageAction;
-    public final TwoArgFunction actionTextCallback;
+    public final Function2 actionTextCallback;
 
     /**
      * The eight style ints and the label go to ImageCellStateReducer in this order. Reordering
      * them on either side silently swaps their meaning, since all are plain ints.
      */
-    public ImageCellRenderingMapper(MessageContent.ImageContent imageContent, LinearLayout linearLayout, ChatListItem.ImageMessageItem imageMessageItem, ImageCellConfig cellConfig, int firstStyleValue, int secondStyleValue, int thirdStyleValue, int fourthStyleValue, int fifthStyleValue, int sixthStyleValue, int seventhStyleValue, int eighthStyleValue, String label, ImageCellEnvironment environment, ConfigTracker configTracker, ImageCellListener.Callback callback, WebViewMessageAction webViewMessageAction, TwoArgFunction actionTextCallback) {
+    public ImageCellRenderingMapper(MessageContent.ImageContent imageContent, LinearLayout linearLayout, ChatListItem.ImageMessageItem imageMessageItem, ImageCellConfig cellConfig, int firstStyleValue, int secondStyleValue, int thirdStyleValue, int fourthStyleValue, int fifthStyleValue, int sixthStyleValue, int seventhStyleValue, int eighthStyleValue, String label, ImageCellEnvironment environment, ConfigTracker configTracker, ImageCellListener.Callback callback, WebViewMessageAction webViewMessageAction, Function2 actionTextCallback) {
         this.imageContent = imageContent;
         this.container = linearLayout;
         this.imageMessageItem = imageMessageItem;
@@ -56,7 +59,7 @@ public final class ImageCellRenderingMapper implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ImageCellRendering imageCellRendering = (ImageCellRendering) obj;
-        ParameterChecks.checkNotNullParameter(imageCellRendering, "imageCellRendering");
+        Intrinsics.checkNotNullParameter(imageCellRendering, "imageCellRendering");
         ImageCellRendering.Builder builder = new ImageCellRendering.Builder();
         builder.onCellClicked = imageCellRendering.onCellClicked;
         builder.onActionText = imageCellRendering.onActionText;

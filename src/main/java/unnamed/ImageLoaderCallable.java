@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.images.DefaultBrazeImageLoader;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageLoaderCallable implements ThunkCallback {
+public final class ImageLoaderCallable implements Function0 {
     public final int variant;
     public final String value;
 

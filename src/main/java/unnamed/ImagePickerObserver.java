@@ -7,6 +7,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each Result to the visibility of the loading, content and empty views. Success shows
@@ -33,14 +34,14 @@ public final class ImagePickerObserver implements Observer {
             FragmentImagePickerBinding binding = fragment.binding;
             // Each use checks binding again, and a null binding ends in a throw.
             if (binding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
             binding.loadingView.setVisibility(8);
             FragmentImagePickerBinding contentBinding = fragment.binding;
             if (contentBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBinding.contentView.setVisibility(0);
@@ -49,7 +50,7 @@ public final class ImagePickerObserver implements Observer {
             if (!((Collection)data).isEmpty()) {
                 FragmentImagePickerBinding emptyBinding = fragment.binding;
                 if (emptyBinding == null) {
-                    Intrinsics.n("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 emptyBinding.emptyView.setVisibility(8);
@@ -62,7 +63,7 @@ public final class ImagePickerObserver implements Observer {
             }
             FragmentImagePickerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             emptyBinding.emptyView.setVisibility(0);
@@ -73,19 +74,19 @@ public final class ImagePickerObserver implements Observer {
             AppLog.LOGGER.verbose("Result.Error");
             FragmentImagePickerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             emptyBinding.emptyView.setVisibility(0);
             FragmentImagePickerBinding loadingBinding = fragment.binding;
             if (loadingBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             loadingBinding.loadingView.setVisibility(8);
             FragmentImagePickerBinding contentBinding = fragment.binding;
             if (contentBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBinding.contentView.setVisibility(8);
@@ -99,19 +100,19 @@ public final class ImagePickerObserver implements Observer {
         AppLog.LOGGER.verbose("Result.Loading");
         FragmentImagePickerBinding emptyBinding = fragment.binding;
         if (emptyBinding == null) {
-            Intrinsics.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         emptyBinding.emptyView.setVisibility(8);
         FragmentImagePickerBinding contentBinding = fragment.binding;
         if (contentBinding == null) {
-            Intrinsics.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBinding.contentView.setVisibility(8);
         FragmentImagePickerBinding loadingBinding = fragment.binding;
         if (loadingBinding == null) {
-            Intrinsics.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         loadingBinding.loadingView.setVisibility(0);

@@ -7,14 +7,18 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.camera.ImagePickerFragment;
 
-public final class ImagePickerResultHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImagePickerResultHandler implements Function1 {
     public final ImagePickerFragment fragment;
 
     public ImagePickerResultHandler(ImagePickerFragment imagePickerFragment) {
         this.fragment = imagePickerFragment;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ImagePickerModel it = (ImagePickerModel) obj;
         Intrinsics.checkNotNullParameter(it, "it");
@@ -25,7 +29,7 @@ public final class ImagePickerResultHandler implements SingleArgFunction {
         if (activity != null) {
             Intent intent = new Intent();
             intent.putExtra("REVAMP_PICKER_RESULT", it);
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             activity.setResult(-1, intent);
         }
         // The activity is read again before finishing. A detached fragment finishes nothing, and
@@ -34,6 +38,6 @@ public final class ImagePickerResultHandler implements SingleArgFunction {
         if (activity2 != null) {
             activity2.finish();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

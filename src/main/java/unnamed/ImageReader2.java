@@ -17,6 +17,8 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Gives one interface over an image source for decoding and header queries. Each implementation
  * restores the source position around its reads, so the calls can be made repeatedly and in any
@@ -113,9 +115,9 @@ public interface ImageReader2 {
 
         public ParcelReader(ParcelFileDescriptor parcelFileDescriptor, ArrayList parsers, ObjectPool byteArrayPool) {
             // The pool and the parser list must be non-null. The descriptor itself is not checked.
-            Checks.checkNotNull(byteArrayPool, "Argument must not be null");
+            Intrinsics.checkNotNull(byteArrayPool, "Argument must not be null");
             this.byteArrayPool = byteArrayPool;
-            Checks.checkNotNull(parsers, "Argument must not be null");
+            Intrinsics.checkNotNull(parsers, "Argument must not be null");
             this.parsers = parsers;
             this.rewinder = new ParcelFileDescriptorRewinder(parcelFileDescriptor);
         }
@@ -286,9 +288,9 @@ public interface ImageReader2 {
         public final InputStreamRewinder reader;
 
         public StreamReader(LimitedInputStream2 limitedInputStream2, ArrayList parsers, ObjectPool byteArrayPool) {
-            Checks.checkNotNull(byteArrayPool, "Argument must not be null");
+            Intrinsics.checkNotNull(byteArrayPool, "Argument must not be null");
             this.byteArrayPool = byteArrayPool;
-            Checks.checkNotNull(parsers, "Argument must not be null");
+            Intrinsics.checkNotNull(parsers, "Argument must not be null");
             this.parsers = parsers;
             this.reader = new InputStreamRewinder(limitedInputStream2, byteArrayPool);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 accepts a conversation entry and does nothing. Any other kind maps a UI model class to a
  * layout resource id.
@@ -15,11 +19,11 @@ public final class ImageResolver implements Function1 {
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
-                Intrinsics.h((ConversationItem.Entry) p0, "it");
+                Intrinsics.checkNotNullParameter((ConversationItem.Entry) p0, "it");
                 return Unit.INSTANCE;
             default: {
                 Class clazz = (Class) p0;
-                Intrinsics.h(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
                 int layout;
                 // Exact match via equals, so subclasses never match.
                 if (clazz.equals(JssUiModel.JssProductForSaleUiModel.class)) {

@@ -8,7 +8,11 @@ import fr.belveno.scene.webview.WebviewActivity;
 
 import java.io.File;
 
-public final class ImageResultHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ImageResultHandler implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -17,7 +21,7 @@ public final class ImageResultHandler implements SingleArgFunction {
         this.target = obj;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object owner = this.target;
@@ -28,7 +32,7 @@ public final class ImageResultHandler implements SingleArgFunction {
                 BaseImagePickerActivity baseImagePickerActivity = (BaseImagePickerActivity) owner;
                 CameraImageResult cameraImageResult = (CameraImageResult) obj;
                 int state = BaseImagePickerActivity.initialState;
-                NullChecks.checkNotNullArg(cameraImageResult, "resultImage");
+                Intrinsics.checkNotNullParameter(cameraImageResult, "resultImage");
                 File file = cameraImageResult.file;
                 Bitmap bitmap = cameraImageResult.bitmap;
                 Bitmap thumbnail = cameraImageResult.thumbnail;
@@ -37,14 +41,14 @@ public final class ImageResultHandler implements SingleArgFunction {
                     // Arguments are passed as bitmap, thumbnail, file, which is not the order the
                     // result declares them.
                     bitmapListener.write(bitmap, thumbnail, file);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A listener that was never set is treated as a setup error and throws.
-                NullChecks.throwUninitialized("bitmapListener");
+                Intrinsics.throwUninitializedPropertyAccessException("bitmapListener");
                 throw null;
             default:
                 MyStatsSellerFragment myStatsSellerFragment = (MyStatsSellerFragment) owner;
-                NullChecks.checkNotNullArg((Unit2) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 Context context = myStatsSellerFragment.getContext();
                 // A detached fragment has no context, so the page is not opened and nothing is
                 // reported.
@@ -57,7 +61,7 @@ public final class ImageResultHandler implements SingleArgFunction {
                                     myStatsSellerFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.seller_rating_url_see_badge_benefits)),
                             true, null, Boolean.TRUE, false, 968);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

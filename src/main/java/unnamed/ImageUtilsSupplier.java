@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.support.BrazeImageUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageUtilsSupplier implements ThunkCallback {
+public final class ImageUtilsSupplier implements Function0 {
     public final int variant;
 
     public ImageUtilsSupplier(int variant) {

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.view.ViewGroup;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State reducer for an image bubble. It copies captured message content, eight style ints and a
  * label into a new state, and the style ints are passed through in their captured order.
  */
-public final class ImageViewStateReducer implements SingleArgFunction {
+public final class ImageViewStateReducer implements Function1 {
     public final MessageContent2.ImageContent imageContent;
     public final ViewGroup parent;
     public final ChatListItem.ImageMessageItem messageItem;
@@ -42,7 +44,7 @@ public final class ImageViewStateReducer implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         v9b currentState = (v9b) obj;
-        qtb.h(currentState, "state");
+        Intrinsics.checkNotNullParameter(currentState, "state");
         // The remote url is parsed unconditionally, while the local uri is optional.
         Uri parse = Uri.parse(this.imageContent.url);
         String str = this.imageContent.localUri;
@@ -61,7 +63,7 @@ public final class ImageViewStateReducer implements SingleArgFunction {
         CellShape cellShape = ContextualMenuMapper.toCellShape(messageUiModel, messageDirection);
         MessageContent2 content = this.messageItem.message.content;
         Context context = this.cellView.getContext();
-        qtb.g(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // Arguments are positional and must follow v9b.a's parameter order. The two false flags
         // and the trailing 96 are the same on every call.
         return v9b.a(currentState, parse, parse2, str2, str3, str4, false, false, ContextualMenuMapper.menuOptions(content, context), this.firstStyle, this.secondStyle, this.thirdStyle, this.fourthStyle, this.fifthStyle, this.sixthStyle, this.seventhStyle, this.eighthStyle, string, cellShape, this.label, 96);

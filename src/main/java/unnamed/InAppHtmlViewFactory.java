@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.factories.DefaultInAppMessageHtmlFullViewFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the HTML full-screen in-app view factory on each invocation.
  */
-public final class InAppHtmlViewFactory implements ThunkCallback {
+public final class InAppHtmlViewFactory implements Function0 {
     public /* synthetic */ InAppHtmlViewFactory() {
     }
 

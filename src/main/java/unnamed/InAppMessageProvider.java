@@ -2,12 +2,13 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Selector 0 returns Braze.l1(). Any other value, including negatives, returns
  * DefaultInAppMessageViewWrapper.d().
  */
-public final class InAppMessageProvider implements ThunkCallback {
+public final class InAppMessageProvider implements Function0 {
     public final int selector;
 
     public InAppMessageProvider(int i) {

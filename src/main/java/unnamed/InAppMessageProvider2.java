@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 treats payload as a String key. Any other kind reads the holder's current message at call
  * time.
  */
-public final class InAppMessageProvider2 implements ThunkCallback {
+public final class InAppMessageProvider2 implements Function0 {
     public final int kind;
     public final Object payload;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import com.braze.models.inappmessage.IInAppMessage;
 import com.braze.models.inappmessage.InAppMessageBase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the dispatcher's static a call with the message and trigger id. Nothing runs until invoke
  * is called.
  */
-public final class InAppMessageRequestTask implements ThunkCallback {
+public final class InAppMessageRequestTask implements Function0 {
     public final com.braze.requests.d requestDispatcher;
     public final IInAppMessage inAppMessage;
     public final String triggerId;

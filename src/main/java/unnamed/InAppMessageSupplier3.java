@@ -1,21 +1,23 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.utils.InAppMessageViewUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InAppMessageSupplier3 implements NoArgFunction {
+public final class InAppMessageSupplier3 implements Function0 {
     public final int kind;
 
     public InAppMessageSupplier3(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Kind 0 does nothing and returns Unit2.INSTANCE. Any other kind delegates to
+        // Kind 0 does nothing and returns Unit.INSTANCE. Any other kind delegates to
         // InAppMessageViewUtils.
         switch (this.kind) {
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return InAppMessageViewUtils.a();
         }

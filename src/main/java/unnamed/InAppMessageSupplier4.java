@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.models.inappmessage.InAppMessageBase;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import kotlin.jvm.functions.Function0;
 
-public final class InAppMessageSupplier4 implements ThunkCallback {
+public final class InAppMessageSupplier4 implements Function0 {
 
     public final int kind;
 

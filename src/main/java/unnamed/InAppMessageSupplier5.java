@@ -2,11 +2,12 @@ package unnamed;
 
 import com.braze.models.inappmessage.InAppMessageBase;
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier for in-app message objects
  */
-public final class InAppMessageSupplier5 implements ThunkCallback {
+public final class InAppMessageSupplier5 implements Function0 {
     public final int kind;
 
     public InAppMessageSupplier5(int kind) {

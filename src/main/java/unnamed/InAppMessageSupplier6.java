@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls BrazeInAppMessageManager only when invoke runs, not at construction.
  */
-public final class InAppMessageSupplier6 implements ThunkCallback {
+public final class InAppMessageSupplier6 implements Function0 {
 
     @Override
     public final Object invoke() {

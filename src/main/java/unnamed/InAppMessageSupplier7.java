@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.models.inappmessage.InAppMessageBase;
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of two values picked by kind. Any kind other than 0 takes the second branch.

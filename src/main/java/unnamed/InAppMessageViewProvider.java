@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import kotlin.jvm.functions.Function0;
 
 public final class InAppMessageViewProvider
-implements ThunkCallback {
+implements Function0 {
     public final int variant;
     public final int index;
 

@@ -23,10 +23,10 @@ interface InAppReviewService {
      *
      * @param mutableWeakReference WeakReference<Activity>
      * @param info ReviewInfo
-     * @return Flow<Result<Unit2>>
+     * @return Flow<Result<Unit>>
      */
     fun launchReviewFlow(
         mutableWeakReference: WeakReference<Activity>,
         info: ReviewInfo,
-    ): Flow<Result<Unit2>>
+    ): Flow<Result<Unit>>
 }

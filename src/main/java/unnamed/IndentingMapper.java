@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IndentingMapper implements k0a {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IndentingMapper implements Function1 {
     public final int mode;
 
     public IndentingMapper(int i) {
@@ -16,7 +19,7 @@ public final class IndentingMapper implements k0a {
                 return value;
             default:
                 String str = (String) obj;
-                qtb.h(str, "");
+                Intrinsics.checkNotNullParameter(str, "");
                 return "\t\t".concat(str);
         }
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 // Function that searches for char delimiters starting from a given index
-public final class IndexOfRangeFinder implements y0a {
+public final class IndexOfRangeFinder implements Function2 {
   public final char[] delimiters;
 
   public IndexOfRangeFinder(char[] delimiters) {
@@ -12,7 +15,7 @@ public final class IndexOfRangeFinder implements y0a {
   public final Object invoke(Object receiver, Object startIndex) {
     CharSequence sequence = (CharSequence) receiver;
     int start = (Integer) startIndex;
-    qtb.h(sequence, "$this$DelimitedRangesSequence");
+    Intrinsics.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
     int index = StringUtils5.indexOfAny(sequence, delimiters, start, false);
     // Returns the index of the next delimiter at or after start, paired with length 1, or null
     // when no delimiter remains.

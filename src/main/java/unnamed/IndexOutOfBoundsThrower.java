@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class IndexOutOfBoundsThrower implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class IndexOutOfBoundsThrower implements Function1 {
     public final int index;
 
     public IndexOutOfBoundsThrower(int index) {

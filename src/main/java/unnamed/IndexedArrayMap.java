@@ -11,6 +11,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Map with live key, value and entry views over its index-based storage.
  */
@@ -532,7 +534,7 @@ public class IndexedArrayMap<K, V> extends byj<K, V> implements Map<K, V> {
             }
             if (o instanceof Map.Entry) {
                 Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
-                return qtb.c(e.getKey(), IndexedArrayMap.this.f(index)) && qtb.c(e.getValue(), IndexedArrayMap.this.j(index));
+                return Intrinsics.areEqual(e.getKey(), IndexedArrayMap.this.f(index)) && Intrinsics.areEqual(e.getValue(), IndexedArrayMap.this.j(index));
             }
             return false;
         }

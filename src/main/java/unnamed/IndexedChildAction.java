@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 places the single target placeable at (0, 0). Any other kind places every placeable in
  * the target list at (0, 0), in list order.
  */
-public final class IndexedChildAction implements SingleArgFunction {
+public final class IndexedChildAction implements Function1 {
     public final Object target;
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed
 
-public class IndexedItemInvoker2<T>(public val action: Function2<Int, T, Any?>, public val items: List<T>) : SingleArgFunction<Any?, Any?> {
+public class IndexedItemInvoker2<T>(public val action: Function2<Int, T, Any?>, public val items: List<T>) : Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         // p1 must be a Number; an out-of-range index makes items[index] throw.

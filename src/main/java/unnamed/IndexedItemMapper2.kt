@@ -3,7 +3,7 @@ package unnamed
 class IndexedItemMapper2(
     val action: ModelFactoryOrNotification,
     val items: SubStateList<Any?>
-) : SingleArgFunction {
+) : Function1 {
 
     override fun invoke(value: Any?): Any? {
         // Value must be a Number, used as an index into items.

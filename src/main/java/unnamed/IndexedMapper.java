@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class IndexedMapper implements Function1 {
     public final GridLineProvider lineProvider;
     public final GridItemProvider itemProvider;

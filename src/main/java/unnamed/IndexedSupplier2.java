@@ -6,7 +6,10 @@ import atd.j.ChallengeResultCancelled;
 
 import java.util.ArrayList;
 
-public final class IndexedSupplier2 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class IndexedSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class IndexedSupplier2 implements ThunkCallback {
         switch (i) {
             case 0:
                 ((ControllerHost) target).controller.refresh();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Iterable<IndexedOffset> visibleItems = (Iterable) ((CalendarDate) target).getLayout().hInputParsers2();
                 // The list is sized up front from visibleItems, with 10 as the fallback.

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.BrazeDeeplinkHandler;
+import kotlin.jvm.functions.Function0;
 
-public final class IndexedValueProvider implements ThunkCallback {
+public final class IndexedValueProvider implements Function0 {
     public final int index;
 
     public IndexedValueProvider(int i) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places target in the scope at the fixed index and value. The constructor order is index, value,
  * target.
  */
-public final class IndexedValueSetter implements SingleArgFunction {
+public final class IndexedValueSetter implements Function1 {
 	
 	public final AlignmentPlaceable target;
 	public final int index;
@@ -14,7 +17,7 @@ public final class IndexedValueSetter implements SingleArgFunction {
 	public final Object invoke(Object scope) {
 		int value = this.value;
 		AlignmentPlaceable.PlacementScope.placeAtIntOffset((  AlignmentPlaceable.PlacementScope) scope, target, index, value);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 	public IndexedValueSetter(int index, int value, AlignmentPlaceable target) {
 		this.target = target;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The index is fixed at construction. lines is read on every call, so the result follows later
  * changes.
  */
-public final class IndexedValueSupplier implements ThunkCallback {
+public final class IndexedValueSupplier implements Function0 {
     public final SelectionInfo repository;
     public final int index;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IndicationOrDatabaseSupplier
-  implements ThunkCallback
+  implements Function0
 {
   public final Object target;
   public final int kind;
@@ -43,7 +46,7 @@ public final class IndicationOrDatabaseSupplier
       indicationInstance = (NodeIndication)indication;
       node.indicationFactory = indicationInstance;
       // Setting the first factory, or setting an equal one, leaves the current listener in place.
-      if ((previous != null) && (!Checks.areEqual(indicationInstance, previous)))
+      if ((previous != null) && (!Intrinsics.areEqual(indicationInstance, previous)))
       {
         LifecycleListener listener = node.indicationListener;
         // A deferred node without a listener is left alone. Otherwise the old listener is detached
@@ -57,7 +60,7 @@ public final class IndicationOrDatabaseSupplier
           node.refresh();
         }
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InfoBoxHandler implements SingleArgFunction {
+public final class InfoBoxHandler implements Function1 {
 
     public final int variant;
 
@@ -14,7 +17,7 @@ public final class InfoBoxHandler implements SingleArgFunction {
         this.target = obj;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.variant;
         Object obj2 = this.target;
@@ -25,9 +28,9 @@ public final class InfoBoxHandler implements SingleArgFunction {
                 ProductListFragment productListFragment = (ProductListFragment) obj2;
                 String str = (String) obj;
                 float f = ProductListFragment.bottomPadding;
-                ParameterChecks.checkNotNull(str, "infoBoxModel");
+                Intrinsics.checkNotNull(str, "infoBoxModel");
                 BrandSelectionViewModel.updateBrand((BrandSelectionViewModel) ((ValueHolder3) productListFragment.infoBoxViewModel).getValue(), str, null, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
                 // The flag is cleared only when the selection's text is non-empty; empty text
@@ -35,7 +38,7 @@ public final class InfoBoxHandler implements SingleArgFunction {
                 if (((SelectionInfo) obj).textLayout.layoutInput.annotatedText.text.length() > 0) {
                     booleanHolder.value = false;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.BooleanRef
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 internal class InitializerApiImpl<T>(
     private val initLock: Mutex,
     private val dataChangedOutsideOfInitializers: BooleanRef,
-    private val curData: MutableRef<T>,
+    private val curData: ObjectRef<T>,
     private val dataStoreImpl: DataStoreImpl<T>,
 ) : InitializerApi<T> {
 
@@ -20,7 +22,7 @@ internal class InitializerApiImpl<T>(
         initLock.withLock {
 
             // Any call after initDataStore has finished is rejected.
-            if (dataChangedOutsideOfInitializers.value) {
+            if (dataChangedOutsideOfInitializers.element) {
                 throw IllegalStateException(
                     "InitializerApi.updateData should not be " +
                         "called after initialization is complete.",
@@ -28,16 +30,16 @@ internal class InitializerApiImpl<T>(
             }
 
             // If transform throws, nothing has been written and curData is unchanged.
-            val newData = transform(curData.value as T)
+            val newData = transform(curData.element as T)
 
             // Equal data is not written again. The check uses equals, not identity.
-            if (newData != curData.value) {
+            if (newData != curData.element) {
                 // Written before curData changes, so a failed write leaves curData unchanged.
                 dataStoreImpl.writeData(newData, false)
-                curData.value = newData
+                curData.element = newData
             }
 
-            return curData.value as T
+            return curData.element as T
         }
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class InnerPaddingContentLambda implements ThreeArgFunction {
+public final class InnerPaddingContentLambda implements Function3 {
     public final ProductDetailViewModel2 viewModel;
     public final Callback3 callback;
     public final Modifier modifier;
@@ -18,7 +21,7 @@ public final class InnerPaddingContentLambda implements ThreeArgFunction {
         DimensionProvider innerPadding = (DimensionProvider) obj;
         ScreenState composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        KotlinChecks.checkNotNullParameter(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 6 are clear, the composer decides: 4 means innerPadding changed, 2 means it is
         // unchanged.
         if ((intValue & 6) == 0) {
@@ -31,6 +34,6 @@ public final class InnerPaddingContentLambda implements ThreeArgFunction {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

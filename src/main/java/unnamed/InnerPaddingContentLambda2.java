@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InnerPaddingContentLambda2
-  implements a1a
+  implements Function3
 {
   public final EventDetailsHost viewModel;
   
@@ -17,7 +20,7 @@ public final class InnerPaddingContentLambda2
     DimensionProvider innerPadding = (DimensionProvider)paramObject1;
     ScreenState screenState = (ScreenState)paramObject2;
     int i = ((Integer)paramObject3).intValue();
-    qtb.h(innerPadding, "innerPadding");
+    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // If bits 0x6 are clear, adds 4 when screenState.containsItem(innerPadding) is true, otherwise
     // 2.
     if ((i & 0x6) == 0) {
@@ -37,6 +40,6 @@ public final class InnerPaddingContentLambda2
     } else {
       screenState.refresh();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the cancel-reason decoration box around the inner text field it is given.
  */
-public final class InnerTextFieldAction implements ThreeArgFunction {
+public final class InnerTextFieldAction implements Function3 {
     public final PressInteractionEmitter colors;
     public final TextFieldContentModel content;
     public final CancelReasonUiState state;
@@ -18,10 +22,10 @@ public final class InnerTextFieldAction implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        TwoArgFunction innerTextField = (TwoArgFunction) obj;
+        Function2 innerTextField = (Function2) obj;
         ScreenState screenState = (ScreenState) obj2;
         int iIntValue = ((Integer) obj3).intValue();
-        RuntimeChecks.checkNotNullParameter(innerTextField, "innerTextField");
+        Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When neither bit 2 nor bit 4 is set, sets 4 if onObject is true for innerTextField and 2
         // otherwise. The toggleAt check and the flags passed on then use this result.
         if ((iIntValue & 6) == 0) {
@@ -34,6 +38,6 @@ public final class InnerTextFieldAction implements ThreeArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import android.text.Editable
 
-internal class InputDataUpdater3(private val kcpCardPassword: Editable) : LambdaBase(1), SingleArgFunction {
+internal class InputDataUpdater3(private val kcpCardPassword: Editable) : LambdaBase(1), Function1 {
     /**
      * Reads the editable's text each time it is invoked, not at construction, so later edits are
      * included.

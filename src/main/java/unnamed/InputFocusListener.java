@@ -5,6 +5,8 @@ import android.view.View;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputFocusListener implements View.OnFocusChangeListener {
     public final FormFragment fragment;
 
@@ -20,7 +22,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
         CardDelegate cardDelegate = fragment.cardDelegate;
         // The lone throw null ends the method even if throwUninitialized were to return.
         if (cardDelegate == null) {
-            NullChecks.throwUninitialized("cardDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
             throw null;
         }
         // Validation is read before the focus check, so cardDelegate must be initialized even when
@@ -38,7 +40,7 @@ public final class InputFocusListener implements View.OnFocusChangeListener {
         TextInputLayout inputLayout = binding.inputLayout;
         Context context = fragment.localizedContext;
         if (context == null) {
-            NullChecks.throwUninitialized("localizedContext");
+            Intrinsics.throwUninitializedPropertyAccessException("localizedContext");
             throw null;
         }
         LocalizedErrorHelper.setLayoutText(context, ((ValidationResult.Invalid) validation).reason, "getString(...)", inputLayout);

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class InputMethodSyncRunnable implements Runnable {
     public final TextInputState state;
@@ -30,8 +32,8 @@ public final class InputMethodSyncRunnable implements Runnable {
             }
         }
         // Collapse the queued commands into a final restart and keyboard visibility decision
-        MutableRef mutableRef = new MutableRef();
-        MutableRef mutableRef2 = new MutableRef();
+        ObjectRef mutableRef = new ObjectRef();
+        ObjectRef mutableRef2 = new ObjectRef();
         Object[] content = commands.commandArray;
         int count = commands.size;
         for (int i = 0; i < count; i++) {
@@ -40,17 +42,17 @@ public final class InputMethodSyncRunnable implements Runnable {
                 case StartInput:
                     // Start and stop decide both the restart and the keyboard state. Later
                     // commands in the same batch override earlier ones.
-                    mutableRef2.value = mutableRef.value = Boolean.TRUE;
+                    mutableRef2.element = mutableRef.element = Boolean.TRUE;
                     break;
                 case StopInput:
-                    mutableRef2.value = mutableRef.value = Boolean.FALSE;
+                    mutableRef2.element = mutableRef.element = Boolean.FALSE;
                     break;
                 case ShowKeyboard:
                 case HideKeyboard:
                     // Keyboard commands after a StopInput in the same batch are ignored. For
                     // example, StopInput then ShowKeyboard still hides the keyboard.
-                    if (!Intrinsics.areEqual(mutableRef.value, Boolean.FALSE)) {
-                        mutableRef2.value = inputCommand == TextInputState.InputCommand.ShowKeyboard;
+                    if (!Intrinsics.areEqual(mutableRef.element, Boolean.FALSE)) {
+                        mutableRef2.element = inputCommand == TextInputState.InputCommand.ShowKeyboard;
                         break;
                     } else {
                         break;
@@ -62,10 +64,10 @@ public final class InputMethodSyncRunnable implements Runnable {
         // The queue is cleared before acting, so no command is applied twice.
         commands.clear();
         // When starting, input is restarted before the keyboard is shown.
-        if (Intrinsics.areEqual(mutableRef.value, Boolean.TRUE)) {
+        if (Intrinsics.areEqual(mutableRef.element, Boolean.TRUE)) {
             ((InputMethodManager) ((LazyValue) textInputSession.inputMethodManager).getValue()).restartInput(textInputSession.view);
         }
-        Boolean bool = (Boolean) mutableRef2.value;
+        Boolean bool = (Boolean) mutableRef2.element;
         if (bool != null) {
             if (bool.booleanValue()) {
                 textInputSession.keyboard.controller.show();
@@ -74,7 +76,7 @@ public final class InputMethodSyncRunnable implements Runnable {
             }
         }
         // When stopping, the keyboard is hidden before input is restarted.
-        if (Intrinsics.areEqual(mutableRef.value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(mutableRef.element, Boolean.FALSE)) {
             ((InputMethodManager) ((LazyValue) textInputSession.inputMethodManager).getValue()).restartInput(textInputSession.view);
         }
     }

@@ -6,6 +6,8 @@ import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 
 import io.getstream.chat.android.models.AppSettings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One listener type serves two callbacks. target is cast to ugk in a() and to e31 in b(), so each
  * instance must be built with the matching object.
@@ -24,7 +26,7 @@ public final class InputResultListener implements c53.a, AdyenTextInputEditText.
         yl3 cardDelegate = cardView.c;
         // A missing cardDelegate ends the call here, before any text is forwarded.
         if (cardDelegate == null) {
-            qtb.n("cardDelegate");
+            Intrinsics.throwUninitializedPropertyAccessException("cardDelegate");
             throw null;
         }
         cardDelegate.D(new sgk(editable));
@@ -34,7 +36,7 @@ public final class InputResultListener implements c53.a, AdyenTextInputEditText.
     @Override
     public void b(gfi result) {
         e31 manager = (e31) this.target;
-        qtb.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // Success stores the loaded settings. A failure is only logged, at ERROR, when the filter
         // allows the tag, and any other result is ignored.
         if (result instanceof gfi.b) {

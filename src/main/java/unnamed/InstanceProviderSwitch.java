@@ -5,7 +5,9 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
-public final class InstanceProviderSwitch implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class InstanceProviderSwitch implements Function0 {
 
     public final int type;
 

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 and 1 select specific suppliers, and every other value uses the default branch.
  */
-public final class InstanceSupplier implements ThunkCallback {
+public final class InstanceSupplier implements Function0 {
     public final int classId;
 
     public InstanceSupplier(int i) {

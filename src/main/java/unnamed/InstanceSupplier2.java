@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import kotlin.jvm.functions.Function0;
 
 public final class InstanceSupplier2 implements Function0 {
     public final int id;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the instructions URL in a custom tab and logs the outcome. If the tab fails to open, the
@@ -23,9 +24,9 @@ public final class InstructionsLinkClickListener implements View.OnClickListener
         String url = this.url;
         int stability = ProductActionsView.stability;
         Context context = launcher.getContext();
-        NullChecks.checkExpressionValue(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         Uri parse = Uri.parse(url);
-        NullChecks.checkExpressionValue(parse, "parse(...)");
+        Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         if (CustomTabsHelper.openCustomTab(context, parse)) {
             LogLevel level = LogLevel.DEBUG;
             Logs.Companion.getClass();

@@ -1,18 +1,18 @@
 package unnamed
 
 /**
- * Binds a fixed Int so a one-argument callback can be used as a no-argument ThunkCallback.
+ * Binds a fixed Int so a one-argument callback can be used as a no-argument Function0.
  */
 internal class IntCallbackAdapter(
     private val value: Int,
-    private val callback: SingleArgFunction<Int, Unit2>
-) : ThunkCallback<Unit2> {
+    private val callback: Function1<Int, Unit>
+) : Function0<Unit> {
 
-    override operator fun invoke(): Unit2 {
+    override operator fun invoke(): Unit {
         callback(
             value
         )
-        return Unit2
+        return Unit
     }
 
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class IntColumnReader implements k0a {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IntColumnReader implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         vpi statement = (vpi) obj;
-        qtb.h(statement, "statement");
+        Intrinsics.checkNotNullParameter(statement, "statement");
         pjj values = new pjj();
         while (statement.z1()) {
             values.add(Integer.valueOf((int) statement.getLong(0)));

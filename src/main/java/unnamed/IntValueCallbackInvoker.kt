@@ -2,13 +2,13 @@ package unnamed
 
 class IntValueCallbackInvoker(
     val value: Int,
-    val callback: SingleArgFunction<Int, Unit2>
-) : ThunkCallback {
+    val callback: Function1<Int, Unit>
+) : Function0 {
         /**
          * Defers the call: the value captured at construction is passed only when invoked.
          */
         override fun invoke(): Any? {
             callback.invoke(value)
-            return Unit2
+            return Unit
         }
 }

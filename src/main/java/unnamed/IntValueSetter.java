@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntValueSetter implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntValueSetter implements Function1 {
    public final IntValueHolder scrollController;
 
    public IntValueSetter(IntValueHolder scrollController) {
@@ -12,6 +15,6 @@ public final class IntValueSetter implements SingleArgFunction {
       // The low 32 bits are read as an int height. The high 32 bits are ignored.
       int height = (int) (((PackedSize) o).packed & 0xffffffffL);
       this.scrollController.setIntValue(height);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class IntegerStateSetter implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class IntegerStateSetter implements Function1 {
     public final WritableValue state;
 
     public IntegerStateSetter(WritableValue state) {
@@ -12,6 +15,6 @@ public final class IntegerStateSetter implements k0a {
         Integer integer = (Integer) value;
         integer.intValue();
         this.state.setValue(integer);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class InterceptorProvider implements TypedProvider {
-    public final ValueProvider2<SingleArgFunction<? super ConversationAction, Unit2>> lambdaProvider;
+    public final ValueProvider2<Function1<? super ConversationAction, Unit>> lambdaProvider;
     public final SingleProvider holder;
 
     public InterceptorProvider(SingleProvider lambdaProvider, SingleProvider singleProvider) {
@@ -15,7 +18,7 @@ public final class InterceptorProvider implements TypedProvider {
      */
     @Override // unnamed.TypedProvider
     public final Object get() {
-        SingleArgFunction<? super ConversationAction, Unit2> singleArgFunction = this.lambdaProvider.get();
+        Function1<? super ConversationAction, Unit> singleArgFunction = this.lambdaProvider.get();
         UserActionRepository userActionRepository = (UserActionRepository) this.holder.instance;
         return new ConversationEventDispatcher(singleArgFunction, userActionRepository);
     }

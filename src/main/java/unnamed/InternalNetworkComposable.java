@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the internal network viewer screen titled from LANG_CONFIG.
  */
-public final class InternalNetworkComposable implements TwoArgFunction {
+public final class InternalNetworkComposable implements Function2 {
     public final /* synthetic */ Callback3 state;
 
     public /* synthetic */ InternalNetworkComposable(final Callback3 state) {
@@ -27,11 +31,11 @@ public final class InternalNetworkComposable implements TwoArgFunction {
                 onBack = new ActionRunner6(state, 3);
                 screenState.addItem(onBack);
             }
-            ContentLayoutKt.ContentLayout(null, internalNetworkViewer, false, false, null, null, (ThunkCallback) onBack, null, screenState, 0, 445);
+            ContentLayoutKt.ContentLayout(null, internalNetworkViewer, false, false, null, null, (Function0) onBack, null, screenState, 0, 445);
         }
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ object InternalToolsScreens {
     @Composable
     fun DefaultScreen(
         section: Category3,
-        onClick: SingleArgFunction,
+        onClick: Function1,
         stringProvider: StringProvider,
         modifier: Modifier
     ) {
@@ -97,8 +97,8 @@ object InternalToolsScreens {
     @Composable
     fun ContentScaffold(
         uiStateFlow: LoadState4.Success,
-        onBack: ThunkCallback,
-        onClick: SingleArgFunction,
+        onBack: Function0,
+        onClick: Function1,
         stringProvider: StringProvider,
         modifier: Modifier
     ) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class InvalidAttributeMessage(val attribute: Map.Entry<String, Any?>) : LambdaBase(0), ThunkCallback {
+class InvalidAttributeMessage(val attribute: Map.Entry<String, Any?>) : LambdaBase(0), Function0 {
 
     override fun invoke(): Any? {
         // The whole entry is quoted, which for standard maps prints as key=value.

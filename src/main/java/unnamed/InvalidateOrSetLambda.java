@@ -4,6 +4,8 @@ import android.view.ActionMode;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -11,7 +13,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * kind selects the behaviour. 0 invalidates the controller's action mode if one exists. Any other
  * value stores the target list under labelKey on the event.
  */
-public final class InvalidateOrSetLambda implements SingleArgFunction {
+public final class InvalidateOrSetLambda implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -37,6 +39,6 @@ public final class InvalidateOrSetLambda implements SingleArgFunction {
       }
 
       // Every kind returns Unit.
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

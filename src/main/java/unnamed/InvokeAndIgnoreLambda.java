@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class InvokeAndIgnoreLambda implements SingleArgFunction {
-    public final ThunkCallback action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public InvokeAndIgnoreLambda(ThunkCallback thunkCallback) {
+public final class InvokeAndIgnoreLambda implements Function1 {
+    public final Function0 action;
+
+    public InvokeAndIgnoreLambda(Function0 thunkCallback) {
         this.action = thunkCallback;
     }
 
@@ -14,6 +18,6 @@ public final class InvokeAndIgnoreLambda implements SingleArgFunction {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A deferred call that hands the stored releasable to the owner's callback.
  */
-public final class InvokeCallback implements Lambda0 {
+public final class InvokeCallback implements Function0 {
     public final ReleasableOwner owner;
     public final Releasable releasable;
 
@@ -17,6 +20,6 @@ public final class InvokeCallback implements Lambda0 {
         Releasable releasable = this.releasable;
         // The owner's callback is read when invoked, not when this is built.
         this.owner.callback.invoke(releasable);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Passes the holder's event to the callback when invoked.
  */
 public final class InvokeCallbackAction
-        implements ThunkCallback {
+        implements Function0 {
 
-    public final SingleArgFunction callback;
+    public final Function1 callback;
     public final HeroPdpCtaModel holder;
 
-    public InvokeCallbackAction(SingleArgFunction callback, HeroPdpCtaModel holder) {
+    public InvokeCallbackAction(Function1 callback, HeroPdpCtaModel holder) {
         this.callback = callback;
         this.holder = holder;
     }
@@ -20,6 +24,6 @@ public final class InvokeCallbackAction
         // is what gets sent.
         HeroPdpCtaEvent event = this.holder.event;
         callback.invoke(event);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class InvokeDelegate implements ThunkCallback {
-    public final SingleArgFunction action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class InvokeDelegate implements Function0 {
+    public final Function1 action;
     public final AddressSuggestionItem argument;
 
-    public InvokeDelegate(SingleArgFunction action, AddressSuggestionItem param) {
+    public InvokeDelegate(Function1 action, AddressSuggestionItem param) {
         this.action = action;
         this.argument = param;
     }
 
     @Override
     public final Object invoke() {
-        // The action's result is discarded. This callback always returns UnitResult.INSTANCE.
+        // The action's result is discarded. This callback always returns Unit.INSTANCE.
         this.action.invoke(this.argument);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

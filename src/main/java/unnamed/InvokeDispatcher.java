@@ -7,11 +7,14 @@ import atd.j.ChallengeResultCancelled;
 import fr.belveno.libraries.archcore.ResultKt;
 import fr.belveno.network.redesign.model.Product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three actions picked by kind; receiver must have the type that kind casts it to, or
  * invoke() throws ClassCastException.
  */
-public final class InvokeDispatcher implements ThunkCallback {
+public final class InvokeDispatcher implements Function0 {
 
     public final int kind;
 
@@ -34,7 +37,7 @@ public final class InvokeDispatcher implements ThunkCallback {
                     if (product != null) {
                         productDetailsPageCtaViewModel.productInteractor.updateProduct(product);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return ChallengeResultCancelled.v((Application) this.receiver);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Lets the action run wherever a Runnable is expected. Each run invokes it once and drops its
  * result.
  */
 public final class InvokeRunnable implements Runnable {
-   public final ThunkCallback action;
+   public final Function0 action;
 
    public InvokeRunnable(ValueProvider11 action) {
       super();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Adapts a ScheduledCallback to Runnable. Each run invokes it once.
  */
 public final class InvokeRunnable2 implements Runnable {
-    public final NullaryFunction action;
+    public final Function0 action;
 
     public InvokeRunnable2(ScheduledCallback callback) {
         this.action = callback;

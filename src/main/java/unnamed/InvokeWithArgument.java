@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Binds one MerchProduct to a one-argument function so it can run as a no-argument callback. The
  * function's result is discarded and Unit is returned.
  */
 public final class InvokeWithArgument
-implements ThunkCallback {
-    public final SingleArgFunction action;
+implements Function0 {
+    public final Function1 action;
     public final MerchProduct argument;
 
-    public InvokeWithArgument(SingleArgFunction singleArgFunction, MerchProduct merchProduct) {
+    public InvokeWithArgument(Function1 singleArgFunction, MerchProduct merchProduct) {
         this.action = singleArgFunction;
         this.argument = merchProduct;
     }
@@ -18,6 +22,6 @@ implements ThunkCallback {
     public final Object invoke() {
         MerchProduct merchProduct = this.argument;
         this.action.invoke(merchProduct);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invocation forwards the same captured params to onPriceInputTextChanged.
  */
-public final class InvokeWithArgument2 implements ThunkCallback {
+public final class InvokeWithArgument2 implements Function0 {
     public final PriceDropActions actions;
     public final UpdatePriceTextParams params;
 
@@ -15,6 +18,6 @@ public final class InvokeWithArgument2 implements ThunkCallback {
     @Override
     public final Object invoke() {
         this.actions.onPriceInputTextChanged.invoke(this.params);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

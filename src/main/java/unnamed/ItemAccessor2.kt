@@ -1,6 +1,6 @@
 package unnamed
 
-class ItemAccessor2(val items: List<Any?>) : k0a<Int, Any?> {
+class ItemAccessor2(val items: List<Any?>) : Function1<Int, Any?> {
     /**
      * items[index] still throws for an index outside 0 until items.size.
      */

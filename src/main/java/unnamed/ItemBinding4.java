@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a FieldValue, which is variable id 147, to an icon and a label.
  */
@@ -58,7 +60,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
             }
 
             // Only Boolean.TRUE selects the up arrow; false or null selects the down arrow.
-            if (Checks.areEqual(item.enabled, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(item.enabled, Boolean.TRUE)) {
                 colorRes = R.drawable.ic_legacy_icomoon_arrow_up_slim;
             } else {
                 colorRes = R.drawable.ic_legacy_icomoon_arrow_down_slim;
@@ -77,7 +79,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
 
             TextView label2 = this.label;
             Object lazyKoin = HtmlTextBinder.lazyKoin;
-            Checks.checkNotNullParameter(label2, "<this>");
+            Intrinsics.checkNotNullParameter(label2, "<this>");
             label2.setTextAppearance(style);
         }
     }

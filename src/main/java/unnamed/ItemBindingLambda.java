@@ -1,16 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the action label for one list item, passing the stored callback adapter back in unless
  * onAction has changed.
  */
-public final class ItemBindingLambda implements ThreeArgFunction {
+public final class ItemBindingLambda implements Function3 {
     public final String text;
-    public final SingleArgFunction onAction;
+    public final Function1 onAction;
 
-    public ItemBindingLambda(String text, SingleArgFunction onAction) {
+    public ItemBindingLambda(String text, Function1 onAction) {
         this.text = text;
         this.onAction = onAction;
     }
@@ -20,14 +25,14 @@ public final class ItemBindingLambda implements ThreeArgFunction {
         ListItemScope item = (ListItemScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int changed = (Integer) obj3;
-        NullChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The second argument is false only when bit 4 is set and bit 0 is clear; for example 16
         // gives false, while 0 or 17 give true. When toggleAt returns false, refresh runs instead.
         if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
             float f = Dimens2.INSTANCE.getDp24();
             float f2 = Dimens2.INSTANCE.getDp16();
             Modifier modifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, f, f2);
-            SingleArgFunction singleArgFunction = this.onAction;
+            Function1 singleArgFunction = this.onAction;
             boolean callbackChanged = screenState.containsItem(singleArgFunction);
             Object callback = screenState.getSelected();
             // Reuse the stored adapter unless the callback changed
@@ -35,10 +40,10 @@ public final class ItemBindingLambda implements ThreeArgFunction {
                 callback = new BoundCallback(singleArgFunction, 1);
                 screenState.addItemAs(callback);
             }
-            ProductScreenKt.ActionLabel(384, screenState, (ThunkCallback) callback, modifier, this.text);
+            ProductScreenKt.ActionLabel(384, screenState, (Function0) callback, modifier, this.text);
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

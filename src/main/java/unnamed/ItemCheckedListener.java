@@ -4,6 +4,8 @@ import android.widget.CompoundButton;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mirrors a checkbox change onto the matching HotFiltersValue in the adapter's list.
  */
@@ -18,7 +20,7 @@ public final class ItemCheckedListener implements CompoundButton.OnCheckedChange
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton view, boolean z) {
-        qtb.h(view, "<unused var>");
+        Intrinsics.checkNotNullParameter(view, "<unused var>");
         rcl.a forest = rcl.a;
         forest.a("setOnCheckedChangeListener - data = [" + this.item + "], isChecked = [" + z + "]");
         ArrayList items = this.adapter.items;

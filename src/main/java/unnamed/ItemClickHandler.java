@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.Marker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns Unit after only null-checking the argument. Id 0 expects a conversation item and any
  * other id a map Marker; a wrong type fails the cast.
  */
-public final class ItemClickHandler implements SingleArgFunction {
+public final class ItemClickHandler implements Function1 {
     public final int classId;
 
     public ItemClickHandler(int i) {
@@ -17,11 +20,11 @@ public final class ItemClickHandler implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
-                Intrinsics.h((ConversationItem.Data) obj, "it");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((ConversationItem.Data) obj, "it");
+                return Unit.INSTANCE;
             default:
-                Intrinsics.h((Marker) obj, "it");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((Marker) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

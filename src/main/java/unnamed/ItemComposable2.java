@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 public final class ItemComposable2 implements Function2 {
     public final int $content;
     public final LazyItemProvider this$0;
@@ -20,12 +24,12 @@ public final class ItemComposable2 implements Function2 {
             int index = this.$content;
             ItemRange range = ranges.rangeAt(index);
             int localIndex = index - range.startIndex;
-            Function4<ItemScope, Integer, ScreenState, Integer, Unit2> content = ((KeyedContentItem) range.bounds).content;
+            Function4<ItemScope, Integer, ScreenState, Integer, Unit> content = ((KeyedContentItem) range.bounds).content;
             // Passes changed flags 0, so the item content receives no change information.
             content.invoke(DefaultItemScope.INSTANCE, localIndex, composer, 0);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ItemComposable3 implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemComposable3 implements Function3 {
     public final VoucherInfoUIState voucherInfo;
     public final CheckoutActions checkoutActions;
 
@@ -14,7 +18,7 @@ public final class ItemComposable3 implements TernaryFunction {
         SizeTransitionModifier receiver = (SizeTransitionModifier) obj;
         ScreenState sq = (ScreenState) obj2;
         int intValue = (Integer) obj3;
-        Checks.requireNotNull(receiver, "$this$item");
+        Intrinsics.checkNotNullParameter(receiver, "$this$item");
         // The promo code field is drawn with the captured voucher info and actions only when
         // toggleAt returns true. Otherwise refresh runs instead.
         if (sq.toggleAt(intValue & 1, (intValue & 17) != 16)) {
@@ -22,6 +26,6 @@ public final class ItemComposable3 implements TernaryFunction {
         } else {
             sq.refresh();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This renders a fixed square of at most 16dp for a list item. The scope argument must be
@@ -19,6 +22,6 @@ public final class ItemComposable5 implements Function3 {
         } else {
             state.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemComposableRenderer implements a1a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class ItemComposableRenderer implements Function3 {
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
         ScreenState screenState = (ScreenState) object2;
@@ -17,6 +20,6 @@ public final class ItemComposableRenderer implements a1a {
             screenState.refresh();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

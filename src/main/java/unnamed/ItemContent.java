@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for ContentScaffold and replays them with the ScreenState supplied on each
  * call.
  */
-public final class ItemContent implements Invokable2 {
+public final class ItemContent implements Function2 {
     public final LoadState4.Success state;
-    public final Invokable0 factory;
+    public final Function0 factory;
     public final Invokable1 action;
     public final StringProvider style;
     public final Modifier modifier;
     public final int flags;
 
-    public ItemContent(LoadState4.Success success, Invokable0 function0, Invokable1 function1, StringProvider stringProvider, Modifier modifier2, int flags) {
+    public ItemContent(LoadState4.Success success, Function0 function0, Invokable1 function1, StringProvider stringProvider, Modifier modifier2, int flags) {
         this.state = success;
         this.factory = function0;
         this.action = function1;
@@ -30,6 +33,6 @@ public final class ItemContent implements Invokable2 {
         // The stored flags are forwarded with bit 0 forced on; the incoming integer is only cast.
         int flags = BitMixer.mixBits(this.flags | 1);
         ComposablesKt.ContentScaffold(this.state, this.factory, this.action, this.style, this.modifier, screen, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the order summary as a lazy-list item from the captured UI state, checkout actions and
  * resources.
@@ -20,7 +24,7 @@ public final class ItemContentAction implements Function3 {
       SizeTransitionModifier itemScope = (SizeTransitionModifier)first;
       ScreenState composer = (ScreenState)second;
       int changed = (Integer)third;
-      Intrinsics.h(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // OrderSummary runs only when shouldExecute agrees. With changed = 16, the second argument
       // is false and the group may be skipped instead.
       if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -30,6 +34,6 @@ public final class ItemContentAction implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

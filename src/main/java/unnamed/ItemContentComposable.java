@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ItemContentComposable implements TernaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemContentComposable implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         BoxLayoutScope $this$invokeMixedLayout = (BoxLayoutScope) first;
         ScreenState $composer = (ScreenState) second;
         int it = ((Integer) third).intValue();
-        NullChecks.checkParam($this$invokeMixedLayout, "<this>");
+        Intrinsics.checkNotNullParameter($this$invokeMixedLayout, "<this>");
         // Nothing is drawn on either path; refresh runs only when rendering is skipped. With it =
         // 16, (it & 17) != 16 is false.
         if (!$composer.shouldRender(it & 1, (it & 17) != 16)) {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContentLambda implements ResultFlowSource5 {
+public final class ItemContentLambda implements Function3 {
     @Override
     public final Object invoke(Object $this$item, Object state, Object changedOr) {
         LazyItemScope itemScope = (LazyItemScope) $this$item;
         ScreenState screenState = (ScreenState) state;
         int changed = ((Integer) changedOr).intValue();
-        IntrinsicsJvm.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content runs only when toggleAt agrees. With changed = 16, (16 & 17) == 16 and bit 0 is
         // 0, so the skip path calls refresh instead.
         if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
@@ -46,7 +49,7 @@ public final class ItemContentLambda implements ResultFlowSource5 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemContentLambda() {

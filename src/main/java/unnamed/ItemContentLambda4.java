@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item showing a full-width padded box with a centred progress indicator.
@@ -50,6 +53,6 @@ public final class ItemContentLambda4 implements Function3 {
 				throw null;
 			}
 		}
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ItemContentRenderer implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemContentRenderer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
         ScreenState composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The divider is drawn only when toggleAt accepts the flags in intValue; otherwise the
         // composer is refreshed and nothing is drawn.
         if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
@@ -14,6 +18,6 @@ public final class ItemContentRenderer implements ThreeArgFunction {
         } else {
             composer.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

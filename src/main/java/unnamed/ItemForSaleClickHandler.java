@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemForSaleClickHandler implements SingleArgFunction {
+public final class ItemForSaleClickHandler implements Function1 {
    public final MyItemsForSaleFragment fragment;
 
    public ItemForSaleClickHandler(MyItemsForSaleFragment fragment) {
@@ -19,6 +22,6 @@ public final class ItemForSaleClickHandler implements SingleArgFunction {
       Intrinsics.checkNotNullParameter(product, "product");
       ProductForSaleStatsBottomSheetUiModel statsUiModel = product.statsBottomSheetContent.uiModel;
       this.fragment.showStatsBottomSheet(statsUiModel);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

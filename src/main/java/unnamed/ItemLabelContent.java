@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemLabelContent
-  implements a1a
+  implements Function3
 {
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
   {
     SizeTransitionModifier paramSizeTransitionModifier = (SizeTransitionModifier)paramObject1;
     ScreenState paramScreenState = (ScreenState)paramObject2;
     int paramInt = ((Integer)paramObject3).intValue();
-    qtb.h(paramSizeTransitionModifier, "$this$item");
+    Intrinsics.checkNotNullParameter(paramSizeTransitionModifier, "$this$item");
     int i = paramInt & 0x1;
     boolean bool;
     // bool is false only when paramInt & 0x11 is exactly 16. For example, 0x10 gives false and
@@ -26,6 +29,6 @@ public final class ItemLabelContent
     } else {
       paramScreenState.refresh();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

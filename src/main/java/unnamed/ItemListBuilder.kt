@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /**
  * The builder block runs in init, so all items are collected during construction.
  */
-internal class ItemListBuilder(block: SingleArgFunction<in ListItemScope, Unit>) :
+internal class ItemListBuilder(block: Function1<in ListItemScope, Unit>) :
     IntervalItemProvider<TypedKeyPair>(), ListItemScope {
 
     private val items = ItemIntervals<TypedKeyPair>()
@@ -14,7 +14,7 @@ internal class ItemListBuilder(block: SingleArgFunction<in ListItemScope, Unit>)
     override val intervalList: ItemIntervals<TypedKeyPair>
         get() = items
 
-    override fun addItem(count: Int, key: SingleArgFunction<*, *>?, type: SingleArgFunction<*, *>, options: ComposableLambda) {
+    override fun addItem(count: Int, key: Function1<*, *>?, type: Function1<*, *>, options: ComposableLambda) {
         val item = TypedKeyPair(key, type, options)
         this.items.add(count, item)
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemLoadAction implements TwoArgFunction {
+public final class ItemLoadAction implements Function2 {
     public final Modifier provider;
     public final ItemCallback observer;
     public final boolean showLoading;
@@ -25,6 +27,6 @@ public final class ItemLoadAction implements TwoArgFunction {
         ((Integer)o2).getClass();
         final int changed = ChangedFlags.update(1);
         ItemLoadScreen.ItemLoadContent(this.provider, this.observer, this.showLoading, this.errorHandler, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

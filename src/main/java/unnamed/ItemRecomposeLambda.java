@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ItemRecomposeLambda implements Function2 {
     public final FieldInfoViewState.Content.Init state;
     public final int changed;
@@ -18,6 +21,6 @@ public final class ItemRecomposeLambda implements Function2 {
         int i = this.changed;
         ((Integer) obj2).getClass();
         FieldInfoComposablesKt.FieldInfoLoading(this.state, screenState, BitMixer.mixBits(i | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

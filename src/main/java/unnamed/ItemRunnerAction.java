@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-renders the photos detail section with the captured model.
  */
@@ -21,6 +24,6 @@ public final class ItemRunnerAction implements Function2 {
       // Bit 1 is forced before mixing. For example, changedFlags 6 is sent to mixBits as 7.
       int flags = BitMixer.mixBits(this.changedFlags | 1);
       ListingReviewContentKt.renderDetailSection(this.photos, this.model, composer, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

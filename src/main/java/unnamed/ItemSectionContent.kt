@@ -4,7 +4,7 @@ public class ItemSectionContent(
     private val items: ImmutableList<NavBackStackEntry>,
     private val resources: StringProvider,
     private val onClick: (Int) -> Unit
-) : QuadFunction<SizeTransitionModifier, Int, ScreenState, Int, Unit> {
+) : Function4<SizeTransitionModifier, Int, ScreenState, Int, Unit> {
     override fun invoke(
         scope: SizeTransitionModifier,
         index: Int,

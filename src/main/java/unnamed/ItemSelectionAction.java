@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ItemSelectionAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemSelectionAction implements Function0 {
     public final PriceDropActions actions;
     public final CheckoutOffer.SellerOffer offer;
 
@@ -15,6 +18,6 @@ public final class ItemSelectionAction implements ThunkCallback {
         final CheckoutOffer.SellerOffer offer = this.offer;
         // Passes the captured offer to the buyer-fee click callback each time this is invoked.
         this.actions.onBuyerFeeCtaClick.invoke(offer);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

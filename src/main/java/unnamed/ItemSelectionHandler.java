@@ -1,16 +1,20 @@
 package unnamed;
 
-public final class ItemSelectionHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ItemSelectionHandler implements Function1 {
     public ItemSelectionHandler() {
     }
 
     @Override
     public final Object invoke(Object p1) {
         ProductsOnSaleSection.ProductForSaleUiModel it = (ProductsOnSaleSection.ProductForSaleUiModel) p1;
-        Unit2 instance;
+        Unit instance;
         // Rejects a null item; otherwise it returns Unit and has no other effect.
         Intrinsics.checkNotNullParameter(it, "it");
-        instance = Unit2.INSTANCE;
+        instance = Unit.INSTANCE;
         return instance;
     }
 }

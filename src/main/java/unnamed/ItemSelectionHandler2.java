@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemSelectionHandler2 implements SingleArgFunction {
+public final class ItemSelectionHandler2 implements Function1 {
     public final int variant;
     public final Object this$0;
 
@@ -24,11 +27,11 @@ public final class ItemSelectionHandler2 implements SingleArgFunction {
                 MyItemsForSaleFragment fragment = (MyItemsForSaleFragment) owner;
                 ProductsOnSaleSection.ProductForSaleUiModel product = (ProductsOnSaleSection.ProductForSaleUiModel) o;
                 String tag = MyItemsForSaleFragment.TAG;
-                Intrinsics.h(product, "product");
+                Intrinsics.checkNotNullParameter(product, "product");
                 // Opens the stats sheet with arguments taken from the product itself, not from
                 // fragment state.
                 fragment.showStatsBottomSheet(product.statsBottomSheetContent.arguments);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

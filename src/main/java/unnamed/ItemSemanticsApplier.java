@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces a sort option's accessibility semantics with a single description and a click action.
  */
-public final class ItemSemanticsApplier implements SingleArgFunction {
+public final class ItemSemanticsApplier implements Function1 {
     public final FinishCallback header;
     public final NewInAlertsSortingBottomSheetViewState detail;
 
@@ -30,6 +33,6 @@ public final class ItemSemanticsApplier implements SingleArgFunction {
         EventHelper.setRole(clearAndSetSemantics, 0);
         SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, header.title + formattedSelectedState);
         SemanticsPropertiesKt.onClick(clearAndSetSemantics, this.detail.a11ySelectSortingOption, new SemanticsClickAction(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-object ItemUiMapper : SingleArgFunction<Any?, Any?> {
+object ItemUiMapper : Function1<Any?, Any?> {
     /**
      * The argument must be a FeatureSetResolver; otherwise the cast throws.
      */

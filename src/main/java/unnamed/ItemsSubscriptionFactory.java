@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each invoke adds a new items callback to the entry's listeners. The returned disposable is built
  * from that entry and that same callback. The invoke argument is ignored.
  */
-public final class ItemsSubscriptionFactory implements SingleArgFunction {
+public final class ItemsSubscriptionFactory implements Function1 {
     public final NavEntry entry;
     public final List items;
     public final boolean enabled;
@@ -17,7 +18,7 @@ public final class ItemsSubscriptionFactory implements SingleArgFunction {
         this.enabled = enabled;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NavEntry navEntry = this.entry;
         ItemsSubscriptionCallback itemsSubscriptionCallback = new ItemsSubscriptionCallback(navEntry, this.items, this.enabled);

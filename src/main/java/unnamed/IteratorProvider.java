@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IteratorProvider implements Function1 {
     @Override
     public final Object invoke(Object obj) {

@@ -4,6 +4,8 @@ import com.fasterxml.jackson.databind.ObjectReader;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only the methods that match the constructor used work. Any other method throws a
  * ClassCastException on target.

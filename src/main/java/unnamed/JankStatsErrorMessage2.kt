@@ -1,6 +1,6 @@
 package unnamed
 
-class JankStatsErrorMessage2(arity: Int) : LambdaBase(arity), ThunkCallback {
+class JankStatsErrorMessage2(arity: Int) : LambdaBase(arity), Function0 {
 
     /**
      * Shared zero-arity instance whose invocation only yields the fixed message.

@@ -3,6 +3,11 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -10,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Kind 0 configures a Json builder; any other kind clears semantics on a FlowEvent.
  */
-public final class JsonConfigInitializer implements SingleArgFunction {
+public final class JsonConfigInitializer implements Function1 {
     public final int kind;
 
     public JsonConfigInitializer(int kind) {
@@ -32,16 +37,16 @@ public final class JsonConfigInitializer implements SingleArgFunction {
                 SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
                 // Contextual serializers apply only to properties of these exact types that are
                 // marked contextual.
-                serializersModuleBuilder.contextual(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocalDateTime.class), LocalDateTimeSerializer.INSTANCE);
-                serializersModuleBuilder.contextual(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Date.class), DateSerializer.INSTANCE);
-                serializersModuleBuilder.contextual(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Object.class), ObjectSerializer.INSTANCE);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), LocalDateTimeSerializer.INSTANCE);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), DateSerializer.INSTANCE);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), ObjectSerializer.INSTANCE);
                 jsonBuilder.setSerializersModule(serializersModuleBuilder.build());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(flowEvent, "$this$clearAndSetSemantics");
                 EventHelper.clearAndSetSemantics(flowEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

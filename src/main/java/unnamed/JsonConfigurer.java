@@ -1,18 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class JsonConfigurer implements SingleArgFunction {
+public final class JsonConfigurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         JsonBuilder Json = (JsonBuilder) obj;
-        ParamChecks.requireParamNotNull(Json, "$this$Json");
+        Intrinsics.checkNotNullParameter(Json, "$this$Json");
         // Writes default values, skips unknown keys when reading, leaves out null properties and
         // accepts non-strict JSON.
         Json.setEncodeDefaults(true);
         Json.setIgnoreUnknownKeys(true);
         Json.setExplicitNulls(false);
         Json.setLenient(true);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

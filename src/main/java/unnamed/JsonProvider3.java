@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.Json;
 
 /**
@@ -16,7 +17,7 @@ public final class JsonProvider3 implements Factory {
    @Override
    public final Object get() {
       Json json = (Json)this.jsonProvider.get();
-      Intrinsics.h(json, "json");
+      Intrinsics.checkNotNullParameter(json, "json");
       k5i mediaTypeState = MediaType.e;
       return KotlinSerializationConverterFactory.create(json, ((MediaType.Companion)null).a("application/json"));
    }

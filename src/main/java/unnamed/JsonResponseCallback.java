@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -16,9 +17,9 @@ public final class JsonResponseCallback implements ErrorReporter3 {
     public final void onResponse(String response, Exception error) {
         JSONObject json;
         PaymentMethodsRequester owner = this.owner;
-        qtb.h(owner, "");
+        Intrinsics.checkNotNullParameter(owner, "");
         JsonResultCallback callback = this.callback;
-        qtb.h(callback, "$callback");
+        Intrinsics.checkNotNullParameter(callback, "$callback");
         if (response != null) {
             try {
                 json = new JSONObject(response);

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
-public final class JsonStorageAction implements i0a {
+public final class JsonStorageAction implements Function0 {
     public final int kind;
     public final Object this_factory;
 
@@ -13,12 +15,12 @@ public final class JsonStorageAction implements i0a {
 
     @Override
     public final Object invoke() {
-        // Kind 0 runs the wrapped i0a and returns jvl.a. Any other kind passes the JSONObject to
+        // Kind 0 runs the wrapped Function0 and returns Unit.INSTANCE. Any other kind passes the JSONObject to
         // com.braze.storage.p.c.
         switch (this.kind) {
             case 0:
-                ((i0a) this.this_factory).invoke();
-                return jvl.a;
+                ((Function0) this.this_factory).invoke();
+                return Unit.INSTANCE;
             default:
                 return com.braze.storage.p.c((JSONObject) this.this_factory);
         }

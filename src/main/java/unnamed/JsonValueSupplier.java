@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.support.JsonUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class JsonValueSupplier implements AbstractThunk {
+public final class JsonValueSupplier implements Function0 {
     public final int kind;
     public final String json;
 

@@ -6,12 +6,15 @@ import com.kakao.sdk.common.model.ClientErrorCause;
 
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Turns one Kakao login callback into one Result sent on the producer channel.
  */
-public final class KakaoLoginCallback2 implements TwoArgFunction {
+public final class KakaoLoginCallback2 implements Function2 {
     public final ProducerScope producerScope;
     public final KakaoLoginRepositoryImpl repository;
 
@@ -20,7 +23,7 @@ public final class KakaoLoginCallback2 implements TwoArgFunction {
         this.repository = kakaoLoginRepositoryImpl;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ErrorMessageProvider errorMessageProvider = this.repository.store;
         OAuthToken oAuthToken = (OAuthToken) obj;
@@ -40,6 +43,6 @@ public final class KakaoLoginCallback2 implements TwoArgFunction {
         } else {
             SendChannelKt.trySendSafely(producerScope, new Result.Error(new Throwable(errorMessageProvider.message())));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import com.kakao.sdk.user.model.AccessTokenInfo;
 
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**

@@ -5,10 +5,10 @@ import androidx.compose.ui.Modifier
 
 class KeyEventHandlerNode : Modifier.Node, KeyInputModifierNode {
     @JvmField
-    var onKeyEventHandler: SingleArgFunction<in ComposeKeyEvent, Boolean>? = null
+    var onKeyEventHandler: Function1<in ComposeKeyEvent, Boolean>? = null
 
     @JvmField
-    var onPreKeyEventHandler: SingleArgFunction<in ComposeKeyEvent, Boolean>? = null
+    var onPreKeyEventHandler: Function1<in ComposeKeyEvent, Boolean>? = null
 
     // This constructor always fails; instances are made through the one taking an Int.
     constructor() : super() {

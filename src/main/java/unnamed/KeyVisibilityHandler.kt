@@ -5,7 +5,7 @@ import android.view.KeyEvent
 class KeyVisibilityHandler(
     private val visibility: BottomSheetPresenter,
     private val expandedState: WritableValue<Boolean>,
-) : SingleArgFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? {
         // Throws if event is null or is not a KeyEventWrapper.
         val keyEvent: KeyEvent = (event as KeyEventWrapper).keyEvent

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class KeyboardActionHandler2 implements SingleArgFunction {
-    public final SingleArgFunction onKeyboardAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class KeyboardActionHandler2 implements Function1 {
+    public final Function1 onKeyboardAction;
     public final String searchQueryFieldValue;
     public final SelectionHost showKeyboardActionState;
 
-    public KeyboardActionHandler2(SingleArgFunction onKeyboardAction, String searchQueryFieldValue, SelectionHost showKeyboardActionState) {
+    public KeyboardActionHandler2(Function1 onKeyboardAction, String searchQueryFieldValue, SelectionHost showKeyboardActionState) {
         this.onKeyboardAction = onKeyboardAction;
         this.searchQueryFieldValue = searchQueryFieldValue;
         this.showKeyboardActionState = showKeyboardActionState;
@@ -17,6 +20,6 @@ public final class KeyboardActionHandler2 implements SingleArgFunction {
         onKeyboardAction.invoke(searchQueryFieldValue);
         // Cleared only after the action has run, so the action still sees the earlier state.
         showKeyboardActionState.setChecked(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

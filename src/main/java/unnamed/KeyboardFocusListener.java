@@ -6,6 +6,9 @@ import android.view.ViewTreeObserver;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 public final class KeyboardFocusListener implements ViewTreeObserver.OnGlobalFocusChangeListener {
@@ -26,8 +29,8 @@ public final class KeyboardFocusListener implements ViewTreeObserver.OnGlobalFoc
         // Any other target, including focus being cleared to null, resets j and runs the keyboard
         // check.
         messageLog.j = false;
-        final ThunkCallback keyboardOpenAction = new KeyboardOpenAction(recyclerView, messageLog);
-        qtb.h(recyclerView, "<this>");
+        final Function0 keyboardOpenAction = new KeyboardOpenAction(recyclerView, messageLog);
+        Intrinsics.checkNotNullParameter(recyclerView, "<this>");
         final Rect rect = new Rect();
         recyclerView.getWindowVisibleDisplayFrame(rect);
         // Example: root height 2000 and visible bottom 1500 hide 500 px, which is above 300, so

@@ -2,12 +2,14 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores in scrollController the free space, in pixels, between the anchor and the edges of the
  * visible window frame, inset by offset and never negative.
  */
-public final class KeyboardOffsetUpdater implements ThunkCallback {
+public final class KeyboardOffsetUpdater implements Function0 {
    public final int offset;
    public final WritableValue visibleRectState;
    public final IntValueHolder scrollController;
@@ -55,6 +57,6 @@ public final class KeyboardOffsetUpdater implements ThunkCallback {
       // The result is clamped to 0, for instance when offset exceeds half the frame height.
       int max = Math.max(available, 0);
       this.scrollController.setIntValue(max);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

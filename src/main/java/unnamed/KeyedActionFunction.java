@@ -2,11 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 places layout children; any other kind forwards changes to the offer text.
  */
-public final class KeyedActionFunction implements k0a {
+public final class KeyedActionFunction implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,7 +35,7 @@ public final class KeyedActionFunction implements k0a {
                     for (int i = 0; i < size; i++) {
                         uwf pair = (uwf) findMatching.get(i);
                         ceg placeable = (ceg) pair.a;
-                        i0a function0 = (i0a) pair.b;
+                        Function0 function0 = (Function0) pair.b;
                         // A child with no offset function is placed at offset 0.
                         long j = 0;
                         if (function0 != null) {
@@ -40,17 +44,17 @@ public final class KeyedActionFunction implements k0a {
                         ceg.a.v(placementScope, placeable, j);
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 OfferInputParams offerInputParams = (OfferInputParams) this.first;
                 NegotiationRoomActions negotiationRoomActions = (NegotiationRoomActions) this.second;
                 String str = (String) obj;
-                qtb.h(str, "newText");
+                Intrinsics.checkNotNullParameter(str, "newText");
                 // Each text change builds fresh params, carrying the product id and the offer
                 // metadata from offerInputParams.
                 SetOfferAmountParams setOfferAmountParams = new SetOfferAmountParams(str, offerInputParams.prodIdForSellerEarning, offerInputParams.sendOfferMetadata);
                 negotiationRoomActions.onOfferInputTextChanged.invoke(setOfferAmountParams);
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,9 @@ package unnamed;
 import com.braze.BrazeUser;
 import com.braze.enums.Month;
 import com.braze.ui.UserJavascriptInterfaceBase;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyedItemBlock implements k0a {
+public final class KeyedItemBlock implements Function1 {
     public final int type;
     public final Object first;
     public final Object second;

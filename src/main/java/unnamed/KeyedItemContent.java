@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class KeyedItemContent implements y0a
+public final class KeyedItemContent implements Function2
 {
     public final ComposableLambdaCache listState;
     public final ComposableLambdaCache.CacheEntry holder;
@@ -50,11 +53,11 @@ public final class KeyedItemContent implements y0a
                 composer.updateRememberedValue(selected);
             }
             // The callback is registered under the item's key, not its index.
-            ComposeHelpers.rememberCallback(key, (k0a)selected, composer);
+            ComposeHelpers.rememberCallback(key, (Function1)selected, composer);
         }
         else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

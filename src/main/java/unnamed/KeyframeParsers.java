@@ -9,6 +9,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyframeParsers {
     public static FloatKeyframeSource parseFloatKeyframes(JsonReader reader, LottieComposition composition) throws IOException {
         // A scale of 1.0 keeps parsed values as they are.

@@ -9,11 +9,15 @@ import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragmen
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 looks up the node for a map marker. Any other kind shows a default error on the fragment
  * target.
  */
-public final class KindedMarkerLookup implements SingleArgFunction {
+public final class KindedMarkerLookup implements Function1 {
 
     public final int kind;
 
@@ -30,7 +34,7 @@ public final class KindedMarkerLookup implements SingleArgFunction {
             case 0: {
                 MapApplier applier = (MapApplier)this.target;
                 Marker marker = (Marker)object;
-                NullChecks.checkParameter(marker, "marker");
+                Intrinsics.checkNotNullParameter(marker, "marker");
                 // Linear scan of applier.g that returns the first MarkerNode whose b equals the
                 // marker. The result is null when none matches or the collection is empty.
                 Iterator iterator2 = applier.g.iterator();
@@ -53,9 +57,9 @@ public final class KindedMarkerLookup implements SingleArgFunction {
             default: {
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment)this.target;
                 // The argument must be non-null, although its value is not otherwise used.
-                NullChecks.checkParameter((Unit2)object, "it");
+                Intrinsics.checkNotNullParameter((Unit)object, "it");
                 ErrorDisplay.showErrorWithDefault(myAccountInformationFragment, null, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

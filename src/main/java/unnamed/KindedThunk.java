@@ -4,13 +4,15 @@ import com.braze.managers.BrazeGeofenceManager;
 
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
 /**
  * The kind picks one of three fixed calls. The target must be the type that branch casts to. Any
  * kind other than 0 or 1 takes the JSONObject branch.
  */
-public final class KindedThunk implements ThunkCallback {
+public final class KindedThunk implements Function0 {
 
     public final int kind;
 

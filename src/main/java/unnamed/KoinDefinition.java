@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,25 +27,25 @@ public final class KoinDefinition implements Function2 {
             case 0:
                 // Only id 0 checks its receiver as "$this$single"; ids 1 and above check
                 // "$this$factory" or "$this$viewModel".
-                Intrinsics.h(scopeContext, "$this$single");
-                Intrinsics.h(parametersHolder, "it");
-                return new SnowplowEventTracker((TrackerFactory) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TrackerFactory.class), null, null), (TrackerComponents) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TrackerComponents.class), null, null), (EventEmitter) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EventEmitter.class), null, null), (EventHandler4) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EventHandler4.class), null, null), (Placeholder3) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Placeholder3.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SnowplowEventTracker((TrackerFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackerFactory.class), null, null), (TrackerComponents) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackerComponents.class), null, null), (EventEmitter) scopeContext.get(Reflection.getOrCreateKotlinClass(EventEmitter.class), null, null), (EventHandler4) scopeContext.get(Reflection.getOrCreateKotlinClass(EventHandler4.class), null, null), (Placeholder3) scopeContext.get(Reflection.getOrCreateKotlinClass(Placeholder3.class), null, null));
             case 1:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new FlowUseCase14((DependencyBundle2) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DependencyBundle2.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new FlowUseCase14((DependencyBundle2) scopeContext.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null));
             case 2:
-                Intrinsics.h(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 // The view model takes two positional parameters: a String at index 0 and a
                 // ProfileTab at index 1. Callers must pass them in that order or the typed lookup
                 // fails.
-                Intrinsics.h(parametersHolder, "<destruct>");
-                return new ProfileProductListViewModel((String) parametersHolder.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.elementAt(1, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (ProfileProductsProvider) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProfileProductsProvider.class), null, null), (FlowUseCase17) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartSearchRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                return new ProfileProductListViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (ProfileProductsProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileProductsProvider.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null));
             // Any id other than 0 to 2 builds a ServiceBundle.
             default:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new ServiceBundle((UserDataSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserDataSource.class), null, null), (UserApi2) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserApi2.class), null, null), (ListChangeListener) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListChangeListener.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ServiceBundle((UserDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(UserDataSource.class), null, null), (UserApi2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (ListChangeListener) scopeContext.get(Reflection.getOrCreateKotlinClass(ListChangeListener.class), null, null));
         }
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class KoinDefinition2 implements TwoArgFunction {
+public final class KoinDefinition2 implements Function2 {
     public final int kind;
 
     public KoinDefinition2(int kind) {
@@ -19,8 +21,8 @@ public final class KoinDefinition2 implements TwoArgFunction {
                 {
                     Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
-                    NullChecks.checkNotNullParameter(scope, "$this$single");
-                    NullChecks.checkNotNullParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new SharedService();
                 }
             case 1:
@@ -38,8 +40,8 @@ public final class KoinDefinition2 implements TwoArgFunction {
                 {
                     Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
-                    NullChecks.checkNotNullParameter(scope, "$this$factory");
-                    NullChecks.checkNotNullParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new FactoryService();
                 }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.getstream.chat.android.client.clientstate.UserState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -11,7 +14,7 @@ import org.koin.core.scope.Scope;
 /**
  * The index picks the definition; one instance per index is meant to be registered.
  */
-public final class KoinDefinition3 implements TwoArgFunction {
+public final class KoinDefinition3 implements Function2 {
     public final int index;
 
     public KoinDefinition3(int index) {
@@ -35,17 +38,16 @@ public final class KoinDefinition3 implements TwoArgFunction {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory;
                 // All eight stores are resolved unqualified, so each type needs exactly one
                 // unnamed definition in scope.
-                return new CompositeInteractor((SessionStore) scope.get((factory = Reflection.factory).getOrCreateKotlinClass(SessionStore.class), null, null),
-                        (ConfigStore) scope.get(factory.getOrCreateKotlinClass(ConfigStore.class), null, null),
-                        (CacheStore) scope.get(factory.getOrCreateKotlinClass(CacheStore.class), null, null),
-                        (LocalStore) scope.get(factory.getOrCreateKotlinClass(LocalStore.class), null, null),
-                        (RemoteStore) scope.get(factory.getOrCreateKotlinClass(RemoteStore.class), null, null),
-                        (MemoryStore) scope.get(factory.getOrCreateKotlinClass(MemoryStore.class), null, null),
-                        (DiskStore) scope.get(factory.getOrCreateKotlinClass(DiskStore.class), null, null),
-                        (EventStore) scope.get(factory.getOrCreateKotlinClass(EventStore.class), null, null));
+                return new CompositeInteractor((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null),
+                        (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null),
+                        (CacheStore) scope.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null),
+                        (LocalStore) scope.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null),
+                        (RemoteStore) scope.get(Reflection.getOrCreateKotlinClass(RemoteStore.class), null, null),
+                        (MemoryStore) scope.get(Reflection.getOrCreateKotlinClass(MemoryStore.class), null, null),
+                        (DiskStore) scope.get(Reflection.getOrCreateKotlinClass(DiskStore.class), null, null),
+                        (EventStore) scope.get(Reflection.getOrCreateKotlinClass(EventStore.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) receiver;
@@ -57,9 +59,8 @@ public final class KoinDefinition3 implements TwoArgFunction {
                 // The HttpClient must be the one registered under AuthenticatedOkHttpClient. The
                 // ObjectMapper is unqualified.
                 Qualifier qualifier = QualifierKt.named(HttpClientType.AuthenticatedOkHttpClient);
-                ReflectionFactory factory = Reflection.factory;
-                return (AuthenticatedApi) ApiFactory.create(apiClass, baseUrl, (HttpClient) scope.get(factory.getOrCreateKotlinClass(HttpClient.class), qualifier, null),
-                        (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (AuthenticatedApi) ApiFactory.create(apiClass, baseUrl, (HttpClient) scope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {
                 Scope scope = (Scope) receiver;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,12 +27,12 @@ public final class KoinDefinitionDispatcher  implements Function2 {
                 Intrinsics.checkNotNullParameter((Object)object, "$this$single");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // RemoteConfig is looked up in the scope with no qualifier and no parameters.
-                return new WelcomeVoucherStore((RemoteConfig)((Scope)object).get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new WelcomeVoucherStore((RemoteConfig)((Scope)object).get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "<unused var>");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<unused var>");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 object = (Scope)scope;

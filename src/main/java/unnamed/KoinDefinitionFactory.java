@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
@@ -21,7 +25,7 @@ public final class KoinDefinitionFactory implements Function2 {
          ParametersHolder params = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(params, "it");
-         return new NegotiationStartupTracker((AnalyticsTracker4)scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker4.class), (Qualifier)null, (Function0)null));
+         return new NegotiationStartupTracker((AnalyticsTracker4)scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker4.class), (Qualifier)null, (Function0)null));
       default:
          ItemMatcher matcher = (ItemMatcher)first;
          return ((FontWeight)second).weight;

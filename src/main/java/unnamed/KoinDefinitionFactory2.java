@@ -4,6 +4,10 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
 import org.koin.core.parameter.ParametersHolder;
@@ -15,7 +19,7 @@ import org.koin.core.scope.Scope;
  * One class backs several definitions and one composable lambda; caseIndex chooses which, and the
  * argument types change with it.
  */
-public final class KoinDefinitionFactory2 implements y0a {
+public final class KoinDefinitionFactory2 implements Function2 {
     public final int caseIndex;
 
     public KoinDefinitionFactory2(int caseIndex) {
@@ -38,66 +42,65 @@ public final class KoinDefinitionFactory2 implements y0a {
                 holder = (ParametersHolder) origParams;
 
                 // ======================== CollapsedCheckoutViewModel ====================================
-                qtb.h(scope, "$this$viewModel");
-                qtb.h(holder, "<destruct>");
-                c5i reflection = b5i.a;
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "<destruct>");
                 // Parameters are read by position: 0 is the androidx.lifecycle.v, 1 the
                 // CheckoutPaymentState and 2 the AddressContext, so callers must pass them in that
                 // order.
-                androidx.lifecycle.v shoppingId = (androidx.lifecycle.v) holder.elementAt(0, reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class));
-                CheckoutPaymentState shoppingState = (CheckoutPaymentState) holder.elementAt(1, reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
-                AddressContext addressContext = (AddressContext) holder.elementAt(2, reflection.getOrCreateKotlinClass(AddressContext.class));
-                RemoteConfig remoteConfig = (RemoteConfig) scope.get(reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
-                KClass navigatorClass = reflection.getOrCreateKotlinClass(ItemListNavigator.class);
-                qtb.h(navigatorClass, "clazz");
+                androidx.lifecycle.v shoppingId = (androidx.lifecycle.v) holder.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class));
+                CheckoutPaymentState shoppingState = (CheckoutPaymentState) holder.elementAt(1, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                AddressContext addressContext = (AddressContext) holder.elementAt(2, Reflection.getOrCreateKotlinClass(AddressContext.class));
+                RemoteConfig remoteConfig = (RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+                KClass navigatorClass = Reflection.getOrCreateKotlinClass(ItemListNavigator.class);
+                Intrinsics.checkNotNullParameter(navigatorClass, "clazz");
                 // ItemListNavigator receives addressContext followed by three nulls as its
                 // parameters.
                 ItemListNavigator itemListNavigator = (ItemListNavigator) scope.get(navigatorClass, null, () -> new ParametersHolder(v51.W(new Object[]{addressContext, null, null, null}), null));
 
-                KClass shippingStoreClass = reflection.getOrCreateKotlinClass(ShippingStore.class);
-                qtb.h(shippingStoreClass, "clazz");
+                KClass shippingStoreClass = Reflection.getOrCreateKotlinClass(ShippingStore.class);
+                Intrinsics.checkNotNullParameter(shippingStoreClass, "clazz");
                 // ShippingStore and IntKeyedResultSource each get their own lookup, with
                 // addressContext as the only parameter.
                 ShippingStore shippingStore = (ShippingStore) scope.get(shippingStoreClass, null, () -> new ParametersHolder(v51.W(new Object[]{addressContext}), null));
-                KClass resultSourceClass = reflection.getOrCreateKotlinClass(IntKeyedResultSource.class);
-                qtb.h(resultSourceClass, "clazz");
+                KClass resultSourceClass = Reflection.getOrCreateKotlinClass(IntKeyedResultSource.class);
+                Intrinsics.checkNotNullParameter(resultSourceClass, "clazz");
                 IntKeyedResultSource resultSource = (IntKeyedResultSource) scope.get(resultSourceClass, null, () -> new ParametersHolder(v51.W(new Object[]{addressContext}), null));
 
-                CartBillingStore cartBillingStore = (CartBillingStore) scope.get(reflection.getOrCreateKotlinClass(CartBillingStore.class), null, null);
-                LoadHandler loadHandler = (LoadHandler) scope.get(reflection.getOrCreateKotlinClass(LoadHandler.class), null, null);
-                PaymentSettings paymentSettings = (PaymentSettings) scope.get(reflection.getOrCreateKotlinClass(PaymentSettings.class), null, null);
-                ActionHandler3 actionHandler = (ActionHandler3) scope.get(reflection.getOrCreateKotlinClass(ActionHandler3.class), null, null);
-                PaypalConfirmRepository paypalConfirmRepository = (PaypalConfirmRepository) scope.get(reflection.getOrCreateKotlinClass(PaypalConfirmRepository.class), null, null);
-                KClass contractClass = reflection.getOrCreateKotlinClass(ViewModelContract.class);
-                qtb.h(contractClass, "clazz");
+                CartBillingStore cartBillingStore = (CartBillingStore) scope.get(Reflection.getOrCreateKotlinClass(CartBillingStore.class), null, null);
+                LoadHandler loadHandler = (LoadHandler) scope.get(Reflection.getOrCreateKotlinClass(LoadHandler.class), null, null);
+                PaymentSettings paymentSettings = (PaymentSettings) scope.get(Reflection.getOrCreateKotlinClass(PaymentSettings.class), null, null);
+                ActionHandler3 actionHandler = (ActionHandler3) scope.get(Reflection.getOrCreateKotlinClass(ActionHandler3.class), null, null);
+                PaypalConfirmRepository paypalConfirmRepository = (PaypalConfirmRepository) scope.get(Reflection.getOrCreateKotlinClass(PaypalConfirmRepository.class), null, null);
+                KClass contractClass = Reflection.getOrCreateKotlinClass(ViewModelContract.class);
+                Intrinsics.checkNotNullParameter(contractClass, "clazz");
                 // These parameterised lookups pass shoppingState instead of addressContext.
                 ViewModelContract viewModelContract = (ViewModelContract) scope.get(contractClass, null, () -> new ParametersHolder(v51.W(new Object[]{shoppingState}), null));
 
-                PaymentDataListener paymentDataListener = (PaymentDataListener) scope.get(reflection.getOrCreateKotlinClass(PaymentDataListener.class), null, null);
-                UrlApiRepository urlApiRepository = (UrlApiRepository) scope.get(reflection.getOrCreateKotlinClass(UrlApiRepository.class), null, null);
-                CurrencyFormatter currencyFormatter = (CurrencyFormatter) scope.get(reflection.getOrCreateKotlinClass(CurrencyFormatter.class), null, null);
-                PaymentMethodResolver paymentMethodResolver = (PaymentMethodResolver) scope.get(reflection.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null);
-                KClass interactorClass = reflection.getOrCreateKotlinClass(ProductListInteractor.class);
-                qtb.h(interactorClass, "clazz");
+                PaymentDataListener paymentDataListener = (PaymentDataListener) scope.get(Reflection.getOrCreateKotlinClass(PaymentDataListener.class), null, null);
+                UrlApiRepository urlApiRepository = (UrlApiRepository) scope.get(Reflection.getOrCreateKotlinClass(UrlApiRepository.class), null, null);
+                CurrencyFormatter currencyFormatter = (CurrencyFormatter) scope.get(Reflection.getOrCreateKotlinClass(CurrencyFormatter.class), null, null);
+                PaymentMethodResolver paymentMethodResolver = (PaymentMethodResolver) scope.get(Reflection.getOrCreateKotlinClass(PaymentMethodResolver.class), null, null);
+                KClass interactorClass = Reflection.getOrCreateKotlinClass(ProductListInteractor.class);
+                Intrinsics.checkNotNullParameter(interactorClass, "clazz");
                 ProductListInteractor productListInteractor = (ProductListInteractor) scope.get(interactorClass, null, () -> new ParametersHolder(v51.W(new Object[]{shoppingState}), null));
-                LocationSubtitleFormatter locationSubtitleFormatter = (LocationSubtitleFormatter) scope.get(reflection.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null);
-                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) scope.get(reflection.getOrCreateKotlinClass(SearchHistoryStore.class), null, null);
-                SearchStateFactory searchStateFactory = (SearchStateFactory) scope.get(reflection.getOrCreateKotlinClass(SearchStateFactory.class), null, null);
-                CartSummaryMapper cartSummaryMapper = (CartSummaryMapper) scope.get(reflection.getOrCreateKotlinClass(CartSummaryMapper.class), null, null);
-                LauncherFactory launcherFactory = (LauncherFactory) scope.get(reflection.getOrCreateKotlinClass(LauncherFactory.class), null, null);
-                CartMappersKt cartMappers = (CartMappersKt) scope.get(reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null);
-                CheckoutRouter checkoutRouter = (CheckoutRouter) scope.get(reflection.getOrCreateKotlinClass(CheckoutRouter.class), null, null);
-                CartProhibitions cartProhibitions = (CartProhibitions) scope.get(reflection.getOrCreateKotlinClass(CartProhibitions.class), null, null);
-                CheckoutNonFatalLogger checkoutNonFatalLogger = (CheckoutNonFatalLogger) scope.get(reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null);
-                BraintreeErrorReporter braintreeErrorReporter = (BraintreeErrorReporter) scope.get(reflection.getOrCreateKotlinClass(BraintreeErrorReporter.class), null, null);
-                PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scope.get(reflection.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
-                CartResources cartResources = (CartResources) scope.get(reflection.getOrCreateKotlinClass(CartResources.class), null, null);
-                CartOperations cartOperations = (CartOperations) scope.get(reflection.getOrCreateKotlinClass(CartOperations.class), null, null);
-                KClass shippingOptionsClass = reflection.getOrCreateKotlinClass(ShippingOptionsProvider.class);
-                qtb.h(shippingOptionsClass, "clazz");
+                LocationSubtitleFormatter locationSubtitleFormatter = (LocationSubtitleFormatter) scope.get(Reflection.getOrCreateKotlinClass(LocationSubtitleFormatter.class), null, null);
+                SearchHistoryStore searchHistoryStore = (SearchHistoryStore) scope.get(Reflection.getOrCreateKotlinClass(SearchHistoryStore.class), null, null);
+                SearchStateFactory searchStateFactory = (SearchStateFactory) scope.get(Reflection.getOrCreateKotlinClass(SearchStateFactory.class), null, null);
+                CartSummaryMapper cartSummaryMapper = (CartSummaryMapper) scope.get(Reflection.getOrCreateKotlinClass(CartSummaryMapper.class), null, null);
+                LauncherFactory launcherFactory = (LauncherFactory) scope.get(Reflection.getOrCreateKotlinClass(LauncherFactory.class), null, null);
+                CartMappersKt cartMappers = (CartMappersKt) scope.get(Reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null);
+                CheckoutRouter checkoutRouter = (CheckoutRouter) scope.get(Reflection.getOrCreateKotlinClass(CheckoutRouter.class), null, null);
+                CartProhibitions cartProhibitions = (CartProhibitions) scope.get(Reflection.getOrCreateKotlinClass(CartProhibitions.class), null, null);
+                CheckoutNonFatalLogger checkoutNonFatalLogger = (CheckoutNonFatalLogger) scope.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null);
+                BraintreeErrorReporter braintreeErrorReporter = (BraintreeErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(BraintreeErrorReporter.class), null, null);
+                PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scope.get(Reflection.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
+                CartResources cartResources = (CartResources) scope.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null);
+                CartOperations cartOperations = (CartOperations) scope.get(Reflection.getOrCreateKotlinClass(CartOperations.class), null, null);
+                KClass shippingOptionsClass = Reflection.getOrCreateKotlinClass(ShippingOptionsProvider.class);
+                Intrinsics.checkNotNullParameter(shippingOptionsClass, "clazz");
                 ShippingOptionsProvider shippingOptionsProvider = (ShippingOptionsProvider) scope.get(shippingOptionsClass, null, () -> new ParametersHolder(v51.W(new Object[]{shoppingState}), null));
-                AnalyticsHolder2 analyticsHolder = (AnalyticsHolder2) scope.get(reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null);
-                LocaleInfo localeInfo = (LocaleInfo) scope.get(reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                AnalyticsHolder2 analyticsHolder = (AnalyticsHolder2) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null);
+                LocaleInfo localeInfo = (LocaleInfo) scope.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
                 // Constructor order differs from lookup order: shoppingId goes second to last and
                 // paymentSettings after currencyFormatter, so match arguments by type when
                 // editing.
@@ -114,13 +117,13 @@ public final class KoinDefinitionFactory2 implements y0a {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             case 2:
                 scope = (Scope) origScope;
                 // holder is not read in this case.
                 holder = (ParametersHolder) origParams;
 
-                return new ApiClient((DepositFormApi) scope.get(b5i.a.getOrCreateKotlinClass(DepositFormApi.class), null, null));
+                return new ApiClient((DepositFormApi) scope.get(Reflection.getOrCreateKotlinClass(DepositFormApi.class), null, null));
             case 3:
                 scope = (Scope) origScope;
                 holder = (ParametersHolder) origParams;
@@ -132,21 +135,19 @@ public final class KoinDefinitionFactory2 implements y0a {
                 // changes do not reach this instance.
                 String baseUrl = EnvironmentConfig.environment.baseUrl();
                 Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                c5i classFactory = b5i.a;
                 // The client lookup is qualified with LegacyAuthenticatedOkHttpClient, and the
                 // ObjectMapper lookup with AppScope.Monolith.
-                cif httpClient = (cif) scope.get(classFactory.getOrCreateKotlinClass(cif.class), clientQualifier, null);
+                cif httpClient = (cif) scope.get(Reflection.getOrCreateKotlinClass(cif.class), clientQualifier, null);
                 Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
-                return (ApiService) RetrofitFactory.create(serviceClass, baseUrl, httpClient, (ObjectMapper) scope.get(classFactory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                return (ApiService) RetrofitFactory.create(serviceClass, baseUrl, httpClient, (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
             default:
                 // Any other caseIndex, negatives included, builds ProductListViewModel2.
                 scope = (Scope) origScope;
                 holder = (ParametersHolder) origParams;
 
-                c5i kotlinClasses = b5i.a;
-                SustainabilityDependencies dependencies = (SustainabilityDependencies) scope.get(kotlinClasses.getOrCreateKotlinClass(SustainabilityDependencies.class), null, null);
-                BitmapLoader bitmapLoader = (BitmapLoader) scope.get(kotlinClasses.getOrCreateKotlinClass(BitmapLoader.class), null, null);
-                BadgeStrings badgeStrings = (BadgeStrings) scope.get(kotlinClasses.getOrCreateKotlinClass(BadgeStrings.class), null, null);
+                SustainabilityDependencies dependencies = (SustainabilityDependencies) scope.get(Reflection.getOrCreateKotlinClass(SustainabilityDependencies.class), null, null);
+                BitmapLoader bitmapLoader = (BitmapLoader) scope.get(Reflection.getOrCreateKotlinClass(BitmapLoader.class), null, null);
+                BadgeStrings badgeStrings = (BadgeStrings) scope.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null);
                 return new ProductListViewModel2(dependencies, bitmapLoader, badgeStrings);
         }
     }

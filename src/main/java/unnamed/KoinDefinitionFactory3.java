@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * builds a HelpCenterUrlProvider as a factory. Each one resolves its dependency from the given
  * scope.
  */
-public final class KoinDefinitionFactory3 implements y0a {
+public final class KoinDefinitionFactory3 implements Function2 {
     public final int type;
 
     public KoinDefinitionFactory3(int i) {
@@ -21,15 +24,15 @@ public final class KoinDefinitionFactory3 implements y0a {
             case 0:
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(single, "$this$single");
-                qtb.h(it, "it");
-                return new PerfTracerHolder((PerfTracer) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PerfTracer.class), null, null));
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new PerfTracerHolder((PerfTracer) single.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null));
             default:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it2, "it");
-                return new HelpCenterUrlProvider((RemoteConfig) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new HelpCenterUrlProvider((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
         }
     }
 }

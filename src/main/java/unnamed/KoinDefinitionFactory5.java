@@ -2,6 +2,10 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -29,14 +33,13 @@ public final class KoinDefinitionFactory5 implements Function2 {
                     ParametersHolder destruct = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(destruct, "<destruct>");
-                    ReflectionFactory reflection = Reflection.factory;
                     // The caller must pass a PaymentConfirmationModel as parameter 0. The other
                     // two dependencies are resolved from the scope by type, with no qualifier.
                     PaymentConfirmationModel paymentConfirmation = (PaymentConfirmationModel) destruct.elementAt(0,
-                            reflection.getOrCreateKotlinClass(PaymentConfirmationModel.class));
+                            Reflection.getOrCreateKotlinClass(PaymentConfirmationModel.class));
                     return new AlertsPageHost(
-                            (CheckoutRepository) viewModel.get(reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null),
-                            (AnalyticsContext2) viewModel.get(reflection.getOrCreateKotlinClass(AnalyticsContext2.class), null, null),
+                            (CheckoutRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CheckoutRepository.class), null, null),
+                            (AnalyticsContext2) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsContext2.class), null, null),
                             paymentConfirmation);
                 }
             case 1:
@@ -51,7 +54,7 @@ public final class KoinDefinitionFactory5 implements Function2 {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -59,14 +62,13 @@ public final class KoinDefinitionFactory5 implements Function2 {
                     ParametersHolder it = (ParametersHolder) o1;
                     Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ReflectionFactory reflection = Reflection.factory;
                     // All four dependencies are resolved by type alone, so each needs exactly one
                     // unqualified binding.
                     return new DepositBrandListViewModel(
-                            (Presenter) viewModel.get(reflection.getOrCreateKotlinClass(Presenter.class), null, null),
-                            (NavigationCallbacks) viewModel.get(reflection.getOrCreateKotlinClass(NavigationCallbacks.class), null, null),
-                            (AnalyticsTracker7) viewModel.get(reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null),
-                            (FlowUseCase15) viewModel.get(reflection.getOrCreateKotlinClass(FlowUseCase15.class), null, null));
+                            (Presenter) viewModel.get(Reflection.getOrCreateKotlinClass(Presenter.class), null, null),
+                            (NavigationCallbacks) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationCallbacks.class), null, null),
+                            (AnalyticsTracker7) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null),
+                            (FlowUseCase15) viewModel.get(Reflection.getOrCreateKotlinClass(FlowUseCase15.class), null, null));
                 }
             case 3:
                 {
@@ -82,11 +84,10 @@ public final class KoinDefinitionFactory5 implements Function2 {
                     // qualifier. They must be registered with those same qualifiers or resolution
                     // fails.
                     Qualifier clientQualifier = QualifierKt.named(HttpClientKey.LegacyAuthenticatedOkHttpClient);
-                    ReflectionFactory reflection = Reflection.factory;
-                    HttpClient client = (HttpClient) single.get(reflection.getOrCreateKotlinClass(HttpClient.class), clientQualifier, null);
+                    HttpClient client = (HttpClient) single.get(Reflection.getOrCreateKotlinClass(HttpClient.class), clientQualifier, null);
                     Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
                     return (ProductFilterApi) ApiFactory.create(apiClass, baseUrl, client,
-                            (ObjectMapper) single.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                            (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
                 }
             default:
                 {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,17 +27,17 @@ public final class KoinDefinitionFn implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
                 // Each dependency is looked up in the scope by class, with a null qualifier and
                 // null parameters.
-                return new SellTabTexts((RemoteConfig) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new SellTabTexts((RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
                 Scope scope2 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
-                return new MyItemsForSaleViewModel((MyItemsForSaleRepository) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MyItemsForSaleRepository.class), null, null), (MyItemsForSaleUseCase) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MyItemsForSaleUseCase.class), null, null), (ListItemsPresenter) scope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListItemsPresenter.class), null, null));
+                return new MyItemsForSaleViewModel((MyItemsForSaleRepository) scope2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleRepository.class), null, null), (MyItemsForSaleUseCase) scope2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleUseCase.class), null, null), (ListItemsPresenter) scope2.get(Reflection.getOrCreateKotlinClass(ListItemsPresenter.class), null, null));
             case 2:
                 Scope scope3 = (Scope) receiver;
                 Intrinsics.checkNotNullParameter(scope3, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) params, "it");
-                PriceRangeFilterMapper mapper = (PriceRangeFilterMapper) scope3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
+                PriceRangeFilterMapper mapper = (PriceRangeFilterMapper) scope3.get(Reflection.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
                 return new PriceRangeFilterProvider();
             // Every call returns a new SharedComponent. This branch keeps no instance of its own.
             default:

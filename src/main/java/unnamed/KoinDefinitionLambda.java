@@ -4,6 +4,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.mysales.impl.network.UsersMeService;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -37,29 +40,27 @@ public final class KoinDefinitionLambda implements Function2 {
                 Class<PafsPaymentMethodApi> service = PafsPaymentMethodApi.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 // The client is looked up by the qualifier name, so a client registered without it
                 // is not found.
                 return (PafsPaymentMethodApi) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                        (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1:
                 // As a factory, a new use case is built on each resolution.
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SearchFlowUseCase((SearchDataSource) scope.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchDataSource.class), null, null));
+                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null));
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<UsersMeService> service = UsersMeService.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 return (UsersMeService) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                        (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
@@ -67,11 +68,10 @@ public final class KoinDefinitionLambda implements Function2 {
                 Class<NotificationFeedCounterService> service = NotificationFeedCounterService.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 // The final argument is 32 here, where the other services pass 48.
                 return (NotificationFeedCounterService) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                        (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             default:
                 // A new wrapper is built on every resolution around the scope's Android context.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class KoinDefinitions2 implements Lambda2 {
+public final class KoinDefinitions2 implements Function2 {
     public final int type;
 
     public KoinDefinitions2(int type) {
@@ -18,21 +21,20 @@ public final class KoinDefinitions2 implements Lambda2 {
         ParametersHolder params = (ParametersHolder) p3;
         switch (type) {
             case 0:
-                Checks.checkNotNull(scopeContext, "$this$single");
-                Checks.checkNotNull(params, "it");
+                Intrinsics.checkNotNull(scopeContext, "$this$single");
+                Intrinsics.checkNotNull(params, "it");
                 return new ApplicationHolder(ModuleExtKt.androidApplication(scopeContext));
             case 1:
-                Checks.checkNotNull(scopeContext, "$this$factory");
-                Checks.checkNotNull(params, "it");
-                return new FactoryResult((FactoryDependency) scopeContext.get(ReflectionAccess.factory.getOrCreateKotlinClass(FactoryDependency.class), null, null));
+                Intrinsics.checkNotNull(scopeContext, "$this$factory");
+                Intrinsics.checkNotNull(params, "it");
+                return new FactoryResult((FactoryDependency) scopeContext.get(Reflection.getOrCreateKotlinClass(FactoryDependency.class), null, null));
             default: {
-                Checks.checkNotNull(scopeContext, "$this$factory");
-                Checks.checkNotNull(params, "it");
-                ClassFactory factory;
+                Intrinsics.checkNotNull(scopeContext, "$this$factory");
+                Intrinsics.checkNotNull(params, "it");
                 // The primary dependency is resolved before the secondary one, so a failure on the
                 // first never reaches the second.
-                return new PairedFactoryResult((PrimaryDependency) scopeContext.get((factory = ReflectionAccess.factory).getOrCreateKotlinClass(PrimaryDependency.class), null, null),
-                        (SecondaryDependency) scopeContext.get(factory.getOrCreateKotlinClass(SecondaryDependency.class), null, null));
+                return new PairedFactoryResult((PrimaryDependency) scopeContext.get(Reflection.getOrCreateKotlinClass(PrimaryDependency.class), null, null),
+                        (SecondaryDependency) scopeContext.get(Reflection.getOrCreateKotlinClass(SecondaryDependency.class), null, null));
             }
         }
     }

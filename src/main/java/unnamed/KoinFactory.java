@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class KoinFactory implements TwoArgFunction {
+public final class KoinFactory implements Function2 {
     public final int index;
 
     public KoinFactory(int index) {
@@ -19,9 +22,8 @@ public final class KoinFactory implements TwoArgFunction {
                 ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory;
-                return new ProviderBundle((PrimaryProvider) scope.get((factory = Reflection.factory).getOrCreateKotlinClass(PrimaryProvider.class), null, null),
-                        (SecondaryProvider) scope.get(factory.getOrCreateKotlinClass(SecondaryProvider.class), null, null));
+                return new ProviderBundle((PrimaryProvider) scope.get(Reflection.getOrCreateKotlinClass(PrimaryProvider.class), null, null),
+                        (SecondaryProvider) scope.get(Reflection.getOrCreateKotlinClass(SecondaryProvider.class), null, null));
             }
             // Any other index returns a fresh provider.get() from the argument on every call.
             default: {

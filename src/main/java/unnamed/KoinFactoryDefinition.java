@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,20 +25,19 @@ public final class KoinFactoryDefinition implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
-                KClassFactory kClassFactory = ClassReflection.factory;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // ActivityProvider is resolved before UserProvider even though it is passed as the
                 // second constructor argument.
-                ActivityProvider activityProvider = (ActivityProvider) factory.get(kClassFactory.getOrCreateKotlinClass(ActivityProvider.class), null, null);
-                return new UserSession((UserProvider) factory.get(kClassFactory.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
+                ActivityProvider activityProvider = (ActivityProvider) factory.get(Reflection.getOrCreateKotlinClass(ActivityProvider.class), null, null);
+                return new UserSession((UserProvider) factory.get(Reflection.getOrCreateKotlinClass(UserProvider.class), null, null), activityProvider);
             case 1:
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
-                return new UsDutiesFlagChecker((RemoteConfig) factory.get(ClassReflection.factory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new UsDutiesFlagChecker((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             default:
-                NullChecks.checkParameter(factory, "$this$single");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ErrorReporter();
         }
     }

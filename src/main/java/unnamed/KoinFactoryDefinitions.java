@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 import fr.belveno.scene.address.repository.AddressRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
 /**
  * kind picks which object invoke builds, and any value above 2 falls to the default branch.
  */
-public final class KoinFactoryDefinitions implements Lambda2 {
+public final class KoinFactoryDefinitions implements Function2 {
 
     public final int kind;
 
@@ -32,55 +35,50 @@ public final class KoinFactoryDefinitions implements Lambda2 {
                 // The holder is cast before the checks, so a wrong type fails with
                 // ClassCastException before the "it" check runs.
                 ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-                ParamChecks.requireParam(scope, "$this$factory");
-                ParamChecks.requireParam(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
-                KClassFactory classHandle;
 
                 Class clazz = CarrierSelectionUseCase.class;
-                classHandle = KotlinReflection.reflectionFactory;
                 // Every dependency in these branches is resolved by its type alone, with a null
                 // qualifier.
                 Qualifier qualifier = null;
-                return new SaveShippingTypeUseCase((CarrierSelectionUseCase) scope.get(classHandle.getOrCreateKotlinClass(clazz), qualifier, null),
-                        (AddressRepository) scope.get(classHandle.getOrCreateKotlinClass(AddressRepository.class), null, null),
-                        (CheckoutNonFatalLogger) scope.get(classHandle.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+                return new SaveShippingTypeUseCase((CarrierSelectionUseCase) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
+                        (AddressRepository) scope.get(Reflection.getOrCreateKotlinClass(AddressRepository.class), null, null),
+                        (CheckoutNonFatalLogger) scope.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
             }
             case 1: {
                 ParametersHolder parametersHolder3 = (ParametersHolder) parametersHolder;
-                ParamChecks.requireParam(scope, "$this$factory");
-                ParamChecks.requireParam(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
 
                 Class clazz3 = SalesLauncher.class;
-                KClassFactory classHandle3 = KotlinReflection.reflectionFactory;
                 Qualifier qualifier3 = null;
                 // Arguments are evaluated left to right, so the context is looked up before
                 // SalesLauncher is resolved.
                 return new MySalesNavigator(ModuleExtKt.androidContext(scope),
-                        (SalesLauncher) scope.get(classHandle3.getOrCreateKotlinClass(clazz3), qualifier3, null));
+                        (SalesLauncher) scope.get(Reflection.getOrCreateKotlinClass(clazz3), qualifier3, null));
             }
             case 2: {
                 ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
                 // This branch checks the receiver under the viewModel label, while the other
                 // branches use factory.
-                ParamChecks.requireParam(scope, "$this$viewModel");
-                ParamChecks.requireParam(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
                 Class clazz = CombinedFlowUseCase.class;
-                KClassFactory classHandle = KotlinReflection.reflectionFactory;
                 Qualifier qualifier = null;
-                return new SearchViewModel2((CombinedFlowUseCase) scope.get(classHandle.getOrCreateKotlinClass(clazz), qualifier, null),
-                        (SearchRepository) scope.get(classHandle.getOrCreateKotlinClass(SearchRepository.class), null, null));
+                return new SearchViewModel2((CombinedFlowUseCase) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
+                        (SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null));
             }
             default: {
                 ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-                ParamChecks.requireParam(scope, "$this$factory");
-                ParamChecks.requireParam(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 Class clazz = NavigationEvents.class;
-                KClassFactory classHandle = KotlinReflection.reflectionFactory;
                 Qualifier qualifier = null;
-                return new SellerProfileTracker((NavigationEvents) scope.get(classHandle.getOrCreateKotlinClass(clazz), qualifier, null),
-                        (ProductActions) scope.get(classHandle.getOrCreateKotlinClass(ProductActions.class), null, null));
+                return new SellerProfileTracker((NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(clazz), qualifier, null),
+                        (ProductActions) scope.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
             }
         }
     }

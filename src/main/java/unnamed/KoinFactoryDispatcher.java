@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +10,7 @@ import org.koin.core.scope.Scope;
  * caseId picks the factory: 0 DefaultInstance, 1 DefaultService, 2 ContextService, 3 provider
  * value, any other SingleInstance.
  */
-public final class KoinFactoryDispatcher implements TwoArgFunction {
+public final class KoinFactoryDispatcher implements Function2 {
     public final int caseId;
 
     public KoinFactoryDispatcher(int i) {
@@ -23,24 +25,24 @@ public final class KoinFactoryDispatcher implements TwoArgFunction {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     // Both arguments are checked although only case 2 reads the scope.
-                    ParameterChecks.checkParameter(scope, "$this$factory");
-                    ParameterChecks.checkParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new DefaultInstance();
                 }
             case 1:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
-                    ParameterChecks.checkParameter(scope, "$this$factory");
-                    ParameterChecks.checkParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new DefaultService();
                 }
             case 2:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
-                    ParameterChecks.checkParameter(scope, "$this$factory");
-                    ParameterChecks.checkParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new ContextService(ModuleExtKt.androidContext(scope));
                 }
             case 3:
@@ -55,8 +57,8 @@ public final class KoinFactoryDispatcher implements TwoArgFunction {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
-                    ParameterChecks.checkParameter(scope, "$this$single");
-                    ParameterChecks.checkParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new SingleInstance();
                 }
         }

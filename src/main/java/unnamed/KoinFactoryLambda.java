@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -26,12 +29,12 @@ public final class KoinFactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // ChatEventBuffer is resolved under the OKHTTP_WITH_NONFATAL_INTERCEPTORS
                 // qualifier, not from an unqualified binding.
-                return new AppContextHolder(ModuleExtKt.androidContext(scopeContext), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), new StringQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
+                return new AppContextHolder(ModuleExtKt.androidContext(scopeContext), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), new StringQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // The first injection parameter must be a SourceTargetHolder.
-                return new VenmoCheckoutHandler((SourceTargetHolder) parametersHolder.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SourceTargetHolder.class)));
+                return new VenmoCheckoutHandler((SourceTargetHolder) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SourceTargetHolder.class)));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

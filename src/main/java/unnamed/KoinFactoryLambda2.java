@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -32,8 +35,8 @@ public final class KoinFactoryLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter(params1, "<destruct>");
                 // The first parameter must be a ListType. The tracker comes from the scope, not
                 // from the parameters.
-                ListType query = (ListType) params1.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ListType.class));
-                return new FeatureViewModel((RecommendationsTracker) $this$factory1.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RecommendationsTracker.class), null, null), query);
+                ListType query = (ListType) params1.elementAt(0, Reflection.getOrCreateKotlinClass(ListType.class));
+                return new FeatureViewModel((RecommendationsTracker) $this$factory1.get(Reflection.getOrCreateKotlinClass(RecommendationsTracker.class), null, null), query);
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ProductInfoUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinFactoryLambda3 implements Function2 {
     public final int type;
@@ -20,10 +23,9 @@ public final class KoinFactoryLambda3 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                ReflectionFactory orCreateKotlinClass = Reflection.factory;
                 // Parameter 0 must be an AddressContext passed in by the caller. The other three
                 // come from the scope.
-                return new AddressLookupViewModel((AddressContext) parametersHolder.elementAt(0, orCreateKotlinClass.getOrCreateKotlinClass(AddressContext.class)), (ProductStateHolder3) scopeContext.get(orCreateKotlinClass.getOrCreateKotlinClass(ProductStateHolder3.class), null, null), (AddressTracker) scopeContext.get(orCreateKotlinClass.getOrCreateKotlinClass(AddressTracker.class), null, null), (ActionListener2) scopeContext.get(orCreateKotlinClass.getOrCreateKotlinClass(ActionListener2.class), null, null));
+                return new AddressLookupViewModel((AddressContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), (ProductStateHolder3) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductStateHolder3.class), null, null), (AddressTracker) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressTracker.class), null, null), (ActionListener2) scopeContext.get(Reflection.getOrCreateKotlinClass(ActionListener2.class), null, null));
             }
             case 1: {
                 Scope scopeContext = (Scope) obj;
@@ -32,7 +34,7 @@ public final class KoinFactoryLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Kotlin default-argument call: mask 2 leaves the second constructor argument at
                 // its default.
-                return new ProductInfoUseCase((ConfigHolder) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(ConfigHolder.class), null, null), null, 2, null);
+                return new ProductInfoUseCase((ConfigHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, null), null, 2, null);
             }
             default: {
                 ScreenStateMachine.State.Initial state = (ScreenStateMachine.State.Initial) obj;

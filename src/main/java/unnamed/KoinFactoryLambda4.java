@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 /**
  * Koin factory definition that builds a {@link FilterParamsUseCase}.
  */
-public final class KoinFactoryLambda4 implements y0a {
+public final class KoinFactoryLambda4 implements Function2 {
     @Override
     public final Object invoke(Object $this$factory, Object it) {
         // Each request builds a new use case. ListSource is resolved from the same scope with no
@@ -13,7 +15,7 @@ public final class KoinFactoryLambda4 implements y0a {
         Scope $this$factory1 = (Scope) $this$factory;
         return new FilterParamsUseCase(
             (ListSource) $this$factory1.get(
-                ReflectionAccess.factory.getOrCreateKotlinClass(ListSource.class), null, null
+                Reflection.getOrCreateKotlinClass(ListSource.class), null, null
             )
         );
     }

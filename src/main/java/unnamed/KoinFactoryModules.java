@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Variants 0, 1 and 2 are factories that build a new object on each resolution. Any other value is
  * registered as a single, per the $this$single receiver name.
  */
-public final class KoinFactoryModules implements TwoArgFunction {
+public final class KoinFactoryModules implements Function2 {
     public final int variant;
 
     public KoinFactoryModules(int i) {
@@ -20,34 +23,33 @@ public final class KoinFactoryModules implements TwoArgFunction {
             case 0: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new Placeholder3();
             }
             case 1: {
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(scopeContext2, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder2, "it");
-                ClassReflectionFactory factory = ReflectionHolder.FACTORY;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Four dependencies, each resolved unqualified, in the order of
                 // DependencyBundle2's constructor.
-                return new DependencyBundle2((CurrencyApiService) scopeContext2.get(factory.getOrCreateKotlinClass(CurrencyApiService.class), null, null), (LanguagesApi) scopeContext2.get(factory.getOrCreateKotlinClass(LanguagesApi.class), null, null), (CountryApi) scopeContext2.get(factory.getOrCreateKotlinClass(CountryApi.class), null, null), (LocaleInfo) scopeContext2.get(factory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+                return new DependencyBundle2((CurrencyApiService) scopeContext2.get(Reflection.getOrCreateKotlinClass(CurrencyApiService.class), null, null), (LanguagesApi) scopeContext2.get(Reflection.getOrCreateKotlinClass(LanguagesApi.class), null, null), (CountryApi) scopeContext2.get(Reflection.getOrCreateKotlinClass(CountryApi.class), null, null), (LocaleInfo) scopeContext2.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             }
             case 2: {
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(scopeContext3, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder3, "it");
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
                 // Wraps the WrappedService resolved from the same scope.
-                return new ServiceWrapper((WrappedService) scopeContext3.get(ReflectionHolder.FACTORY.getOrCreateKotlinClass(WrappedService.class), null, null));
+                return new ServiceWrapper((WrappedService) scopeContext3.get(Reflection.getOrCreateKotlinClass(WrappedService.class), null, null));
             }
             // Every variant above 2 lands here and builds a SharedStateHolder.
             default: {
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(scopeContext4, "$this$single");
-                ParameterChecks.checkNotNullParameter(parametersHolder4, "it");
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 return new SharedStateHolder();
             }
         }

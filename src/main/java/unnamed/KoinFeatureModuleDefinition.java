@@ -6,6 +6,9 @@ import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -33,17 +36,16 @@ public final class KoinFeatureModuleDefinition implements Function2 {
                 // used in the error message.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The address context read from the caller's first parameter is followed by three
                 // nulls. This list becomes the parameters for resolving CartDomainNavigator.
-                ArrayList values = ListFactory.arrayListOf(new Object[]{(AddressContext) parameters.get(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class)), null, null, null});
+                ArrayList values = ListFactory.arrayListOf(new Object[]{(AddressContext) parameters.get(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null});
                 // The navigator is resolved with the parameters built above. The other
                 // dependencies are plain lookups with no qualifier.
-                return new CheckoutPageInitializeUseCaseImpl((CartDomainNavigator) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CartDomainNavigator.class), null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (CarrierSelectionUseCase) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierSelectionUseCase.class), null, null), (NavigationHandler) scopeContext.get(kClassFactory.getOrCreateKotlinClass(NavigationHandler.class), null, null), (CheckoutNonFatalLogger) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
+                return new CheckoutPageInitializeUseCaseImpl((CartDomainNavigator) scopeContext.get(Reflection.getOrCreateKotlinClass(CartDomainNavigator.class), null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (CarrierSelectionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierSelectionUseCase.class), null, null), (NavigationHandler) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (CheckoutNonFatalLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new SdkInitHandler((SdkInitParams) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SdkInitParams.class), null, null));
+                return new SdkInitHandler((SdkInitParams) scopeContext.get(Reflection.getOrCreateKotlinClass(SdkInitParams.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
@@ -53,15 +55,15 @@ public final class KoinFeatureModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the OkHttp client registered under the lower-cased
                 // AuthenticatedOkHttpClient name, so that qualifier must be registered.
-                return (NotificationFeedService) RetrofitFactory.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (NotificationFeedService) RetrofitFactory.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             case 4:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ProductImpressionTracker2((NavigationEvents) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ProductImpressionTracker2((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new StateHolderClient((StateHolder3) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(StateHolder3.class), null, null));
+                return new StateHolderClient((StateHolder3) scopeContext.get(Reflection.getOrCreateKotlinClass(StateHolder3.class), null, null));
         }
     }
 }

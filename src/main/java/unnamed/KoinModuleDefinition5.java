@@ -6,6 +6,8 @@ import fr.belveno.features.profile.impl.network.ProfileService;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -32,20 +34,19 @@ public final class KoinModuleDefinition5 implements Function2 {
                 // Case 0 needs parameters. The caller must pass an AddressContext at index 0, and
                 // it is forwarded as the only parameter when the PreductFormMapper is resolved.
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                KClassFactory kClassFactory = Reflection.reflectionFactory;
-                Object[] objArr = {(AddressContext) parametersHolder.valueAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class))};
-                KClass orCreateKotlinClass = kClassFactory.getOrCreateKotlinClass(PreductFormMapper.class);
+                Object[] objArr = {(AddressContext) parametersHolder.valueAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class))};
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PreductFormMapper.class);
                 ArrayList list = ArraysKt.toArrayList(objArr);
                 PreductFormMapper preductFormMapper = (PreductFormMapper) scope.get(orCreateKotlinClass, null, () -> new ParametersHolder(list, null));
                 // The repository and the message sink are resolved without a qualifier, so the
                 // default definitions are used.
-                ListingReviewRepository listingReviewRepository = (ListingReviewRepository) scope.get(kClassFactory.getOrCreateKotlinClass(ListingReviewRepository.class), null, null);
-                MessageSink messageSinkResolve = (MessageSink) scope.get(kClassFactory.getOrCreateKotlinClass(MessageSink.class), null, null);
+                ListingReviewRepository listingReviewRepository = (ListingReviewRepository) scope.get(Reflection.getOrCreateKotlinClass(ListingReviewRepository.class), null, null);
+                MessageSink messageSinkResolve = (MessageSink) scope.get(Reflection.getOrCreateKotlinClass(MessageSink.class), null, null);
                 return new ListingReviewViewModel(preductFormMapper, listingReviewRepository, messageSinkResolve);
             }
             case 1: {
                 Scope scope2 = (Scope) obj;
-                ContentStyle contentStyle = (ContentStyle) scope2.get(Reflection.reflectionFactory.getOrCreateKotlinClass(ContentStyle.class), null, null);
+                ContentStyle contentStyle = (ContentStyle) scope2.get(Reflection.getOrCreateKotlinClass(ContentStyle.class), null, null);
                 return new StyledContentViewModel(contentStyle);
             }
             case 2: {
@@ -57,20 +58,18 @@ public final class KoinModuleDefinition5 implements Function2 {
                 // The client dependency is resolved under the AuthenticatedOkHttpClient qualifier,
                 // not the unqualified definition.
                 Qualifier qualifierLowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KClassFactory kClassFactory2 = Reflection.reflectionFactory;
-                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scope3.get(kClassFactory2.getOrCreateKotlinClass(ChatEventBuffer.class), qualifierLowerName, null),
-                        (ObjectMapper) scope3.get(kClassFactory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scope3.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifierLowerName, null),
+                        (ObjectMapper) scope3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             // All five dependencies are resolved without a qualifier. They are passed in the order
             // the QueryUseCase constructor takes them.
             default: {
                 Scope scope4 = (Scope) obj;
-                KClassFactory kClassFactory3 = Reflection.reflectionFactory;
-                ServiceBundle serviceBundleResolve = (ServiceBundle) scope4.get(kClassFactory3.getOrCreateKotlinClass(ServiceBundle.class), null, null);
-                StaticApiParamsRepository staticApiParamsRepositoryResolve = (StaticApiParamsRepository) scope4.get(kClassFactory3.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null);
-                QuerySource querySourceResolve = (QuerySource) scope4.get(kClassFactory3.getOrCreateKotlinClass(QuerySource.class), null, null);
-                QueryTracker queryTrackerResolve = (QueryTracker) scope4.get(kClassFactory3.getOrCreateKotlinClass(QueryTracker.class), null, null);
-                QueryDispatcher queryDispatcherResolve = (QueryDispatcher) scope4.get(kClassFactory3.getOrCreateKotlinClass(QueryDispatcher.class), null, null);
+                ServiceBundle serviceBundleResolve = (ServiceBundle) scope4.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
+                StaticApiParamsRepository staticApiParamsRepositoryResolve = (StaticApiParamsRepository) scope4.get(Reflection.getOrCreateKotlinClass(StaticApiParamsRepository.class), null, null);
+                QuerySource querySourceResolve = (QuerySource) scope4.get(Reflection.getOrCreateKotlinClass(QuerySource.class), null, null);
+                QueryTracker queryTrackerResolve = (QueryTracker) scope4.get(Reflection.getOrCreateKotlinClass(QueryTracker.class), null, null);
+                QueryDispatcher queryDispatcherResolve = (QueryDispatcher) scope4.get(Reflection.getOrCreateKotlinClass(QueryDispatcher.class), null, null);
                 return new QueryUseCase(serviceBundleResolve, staticApiParamsRepositoryResolve, querySourceResolve, queryTrackerResolve, queryDispatcherResolve);
             }
         }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -31,30 +34,28 @@ public final class KoinModuleDefinition6 implements Function2 {
                 // The HTTP client is resolved under the authenticated client qualifier. The object
                 // mapper is resolved without a qualifier.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KotlinReflectionFactory reflection = KotlinReflection.factory;
                 return (PriceRecommendationApi) RetrofitServiceFactory.create(apiClass, baseUrl,
-                        (HttpClientHolder) scope.get(reflection.getOrCreateKotlinClass(HttpClientHolder.class), qualifier, null),
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                        (HttpClientHolder) scope.get(Reflection.getOrCreateKotlinClass(HttpClientHolder.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1: {
                 Scope scope = (Scope) p0;
-                return new ShipmentDropOffPointsRepository((ShipmentsApi) scope.get(KotlinReflection.factory.getOrCreateKotlinClass(ShipmentsApi.class), null, null));
+                return new ShipmentDropOffPointsRepository((ShipmentsApi) scope.get(Reflection.getOrCreateKotlinClass(ShipmentsApi.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) p0;
-                KotlinReflectionFactory reflection;
                 // All three dependencies are resolved from the same scope without qualifiers.
                 return new LoadPersonalizationUseCase(
-                        (PersonalizationRepository) scope.get((reflection = KotlinReflection.factory).getOrCreateKotlinClass(PersonalizationRepository.class), null, null),
-                        (PersonalizationCache) scope.get(reflection.getOrCreateKotlinClass(PersonalizationCache.class), null, null),
-                        (PersonalizationConfig) scope.get(reflection.getOrCreateKotlinClass(PersonalizationConfig.class), null, null));
+                        (PersonalizationRepository) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationRepository.class), null, null),
+                        (PersonalizationCache) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationCache.class), null, null),
+                        (PersonalizationConfig) scope.get(Reflection.getOrCreateKotlinClass(PersonalizationConfig.class), null, null));
             }
             default: {
                 // In this branch the arguments are a binding and its item, not a scope and
                 // parameters.
                 TextViewPairBinding binding = (TextViewPairBinding) p0;
                 binding.setItem((FieldBindingContext) p1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.membersearch.impl.network.MemberSearchService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -36,28 +40,27 @@ public final class KoinModuleDefinitions2 implements Function2
 				{
 					scope.refresh();
 				}
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			case 1:
 			{
 				Scope bindingScope = (Scope) (scopeValue);
 				ParametersHolder arguments = (ParametersHolder) (paramsValue);
-				NullChecks.checkParameter(bindingScope, "$this$factory");
-				NullChecks.checkParameter(arguments, "it");
-				KClassFactory prvr = KotlinReflection.reflectionFactory;
+				Intrinsics.checkNotNullParameter(bindingScope, "$this$factory");
+				Intrinsics.checkNotNullParameter(arguments, "it");
 				// Each dependency is resolved by class alone, with no qualifier or parameters, in
 				// the order the constructor takes them.
-				Object defined = bindingScope.get(prvr.getOrCreateKotlinClass(DepositFormRepository.class), null, null);
-				Object defined2 = bindingScope.get(prvr.getOrCreateKotlinClass(DepositFormMapper.class), null, null);
-				Object defined3 = bindingScope.get(prvr.getOrCreateKotlinClass(AddressFormView.class), null, null);
+				Object defined = bindingScope.get(Reflection.getOrCreateKotlinClass(DepositFormRepository.class), null, null);
+				Object defined2 = bindingScope.get(Reflection.getOrCreateKotlinClass(DepositFormMapper.class), null, null);
+				Object defined3 = bindingScope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
 				return new DepositFormUseCase((DepositFormRepository) defined, (DepositFormMapper) defined2, (AddressFormView) defined3);
 			}
 			case 2:
 			{
 				Scope single = (Scope) (scopeValue);
 				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
-				NullChecks.checkParameter(single, "$this$single");
-				NullChecks.checkParameter(bindingParams, "it");
+				Intrinsics.checkNotNullParameter(single, "$this$single");
+				Intrinsics.checkNotNullParameter(bindingParams, "it");
 				Class<MemberSearchService> javaClass = MemberSearchService.class;
 				// The base URL is read from the environment each time this definition runs.
 				String urlName = EnvironmentConfig.environment.getBaseUrl();
@@ -66,30 +69,28 @@ public final class KoinModuleDefinitions2 implements Function2
 				// AuthenticatedOkHttpClient, so an unqualified binding of that class is not used
 				// here.
 				Qualifier lowerName = QualifierKt.named(httpClientQualifier);
-				KClassFactory prvr = KotlinReflection.reflectionFactory;
-				Object defined = single.get(prvr.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
-				Object defined2 = single.get(prvr.getOrCreateKotlinClass(ObjectMapper.class), null, null);
+				Object defined = single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
+				Object defined2 = single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
 				return (MemberSearchService) RetrofitFactory.create(javaClass, urlName, (ChatEventBuffer) defined, (ObjectMapper) defined2, 48);
 			}
 			case 3:
 			{
 				Scope factory = (Scope) (scopeValue);
 				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
-				NullChecks.checkParameter(factory, "$this$factory");
-				NullChecks.checkParameter(bindingParams, "it");
-				KClassFactory prvr = KotlinReflection.reflectionFactory;
-				Object defined = factory.get(prvr.getOrCreateKotlinClass(SearchRequestMapper.class), null, null);
-				Object defined2 = factory.get(prvr.getOrCreateKotlinClass(SizesMapper.class), null, null);
-				Object defined3 = factory.get(prvr.getOrCreateKotlinClass(FilterValueMapper.class), null, null);
-				Object defined4 = factory.get(prvr.getOrCreateKotlinClass(LocaleProvider.class), null, null);
+				Intrinsics.checkNotNullParameter(factory, "$this$factory");
+				Intrinsics.checkNotNullParameter(bindingParams, "it");
+				Object defined = factory.get(Reflection.getOrCreateKotlinClass(SearchRequestMapper.class), null, null);
+				Object defined2 = factory.get(Reflection.getOrCreateKotlinClass(SizesMapper.class), null, null);
+				Object defined3 = factory.get(Reflection.getOrCreateKotlinClass(FilterValueMapper.class), null, null);
+				Object defined4 = factory.get(Reflection.getOrCreateKotlinClass(LocaleProvider.class), null, null);
 				return new InnerFeedRequestMapper((SearchRequestMapper) defined, (SizesMapper) defined2, (FilterValueMapper) defined3, (LocaleProvider) defined4);
 			}
 			default:
 			{
 				Scope single = (Scope) (scopeValue);
 				ParametersHolder bindingParams = (ParametersHolder) (paramsValue);
-				NullChecks.checkParameter(single, "$this$single");
-				NullChecks.checkParameter(bindingParams, "it");
+				Intrinsics.checkNotNullParameter(single, "$this$single");
+				Intrinsics.checkNotNullParameter(bindingParams, "it");
 				// Takes no dependencies; every run of this definition constructs a new holder.
 				return new SessionHolder();
 			}

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * the scope. Kind 0 builds StateHolder12; any other kind builds NavigationStateHolder, which also
  * needs ServiceBundle2.
  */
-public final class KoinModuleFactory2 implements TwoArgFunction {
+public final class KoinModuleFactory2 implements Function2 {
     public final int kind;
 
     public KoinModuleFactory2(int i) {
@@ -22,14 +25,13 @@ public final class KoinModuleFactory2 implements TwoArgFunction {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
-                return new StateHolder12((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new StateHolder12((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return new NavigationStateHolder((NavigationEvents) factory.get(kClassFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (ServiceBundle2) factory.get(kClassFactory.getOrCreateKotlinClass(ServiceBundle2.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new NavigationStateHolder((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (ServiceBundle2) factory.get(Reflection.getOrCreateKotlinClass(ServiceBundle2.class), null, null));
         }
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class KoinModuleFactory4 implements TwoArgFunction {
+public final class KoinModuleFactory4 implements Function2 {
     public final int kind;
 
     public KoinModuleFactory4(int kind) {
@@ -18,8 +22,8 @@ public final class KoinModuleFactory4 implements TwoArgFunction {
             case 0:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(scopeContext, "$this$factory");
-                Checks.checkParameterNotNull(parameters, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PhotoPickerHelper();
             case 1:
                 ScreenState screenState = (ScreenState) obj;
@@ -30,25 +34,25 @@ public final class KoinModuleFactory4 implements TwoArgFunction {
                     // Runs only when toggleAt returns false.
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parameters2 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(scopeContext2, "$this$factory");
-                Checks.checkParameterNotNull(parameters2, "it");
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
                 return new PhotoRepository();
             case 3:
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parameters3 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(scopeContext3, "$this$factory");
-                Checks.checkParameterNotNull(parameters3, "it");
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters3, "it");
                 // Both dependencies are resolved from the scope on every call.
-                return new BadgeSummaryUseCase((BadgeRepository) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeViewStateMapper) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, null));
+                return new BadgeSummaryUseCase((BadgeRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeViewStateMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, null));
             default:
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parameters4 = (ParametersHolder) obj2;
-                Checks.checkParameterNotNull(scopeContext4, "$this$factory");
-                Checks.checkParameterNotNull(parameters4, "it");
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters4, "it");
                 return new PhotoUploader();
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,14 +25,13 @@ public final class KoinModuleFactory5 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // These four dependencies are resolved but never passed to TrackingMapper.
                 // Removing the lookups would change which resolutions happen each time this
                 // factory runs.
-                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
-                CheckoutTrackingMapper checkoutTrackingMapper = (CheckoutTrackingMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CheckoutTrackingMapper.class), null, null);
-                PurchaseEventMapper purchaseEventMapper = (PurchaseEventMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PurchaseEventMapper.class), null, null);
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                CheckoutTrackingMapper checkoutTrackingMapper = (CheckoutTrackingMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(CheckoutTrackingMapper.class), null, null);
+                PurchaseEventMapper purchaseEventMapper = (PurchaseEventMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(PurchaseEventMapper.class), null, null);
                 return new TrackingMapper();
             case 1:
                 Scope singleScope = (Scope) scope;
@@ -45,13 +47,12 @@ public final class KoinModuleFactory5 implements Function2 {
                 ParametersHolder factoryParameters = (ParametersHolder) params;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(factoryParameters, "it");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
                 // The repository, mapper and logger are resolved in the order of
                 // DropPriceUseCaseImpl's constructor parameters. Each one must be resolvable from
                 // the scope.
-                PriceDropRepository priceDropRepository = (PriceDropRepository) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(PriceDropRepository.class), null, null);
-                PriceDropMapper priceDropMapper = (PriceDropMapper) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(PriceDropMapper.class), null, null);
-                ErrorLogger errorLogger = (ErrorLogger) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ErrorLogger.class), null, null);
+                PriceDropRepository priceDropRepository = (PriceDropRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null);
+                PriceDropMapper priceDropMapper = (PriceDropMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(PriceDropMapper.class), null, null);
+                ErrorLogger errorLogger = (ErrorLogger) factoryScope.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null);
                 return new DropPriceUseCaseImpl(priceDropRepository, priceDropMapper, errorLogger);
         }
     }

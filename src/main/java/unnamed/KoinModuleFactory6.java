@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * With classId 0, a factory builds a DealsHistoryUseCase, resolving its repository from the scope.
  * Any other id returns a new LocaleResolver2 for a single definition.
  */
-public final class KoinModuleFactory6 implements Lambda2 {
+public final class KoinModuleFactory6 implements Function2 {
     public final int classId;
 
     public KoinModuleFactory6(int i) {
@@ -22,13 +25,13 @@ public final class KoinModuleFactory6 implements Lambda2 {
         switch (classId) {
             case 0:
                 // The checks throw when either scope or params is null.
-                Checks.checkParameter(scope, "$this$factory");
-                Checks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DealsHistoryUseCase((DealsHistoryRepository) scope.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DealsHistoryRepository.class), null, null));
+                        Reflection.getOrCreateKotlinClass(DealsHistoryRepository.class), null, null));
             default:
-                Checks.checkParameter(scope, "$this$single");
-                Checks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new LocaleResolver2();
         }
     }

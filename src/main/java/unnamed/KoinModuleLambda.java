@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,13 +25,12 @@ public final class KoinModuleLambda implements Function2 {
         if (kind != 0) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parameters, "it");
-            KotlinClassFactory factory = KotlinReflection.factory;
             // Each dependency is resolved from the scope with no qualifier and no parameters.
-            return new ConfigBundle((DependencyBundle3) scope.get(factory.getOrCreateKotlinClass(DependencyBundle3.class), null, null), (UserSession) scope.get(factory.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) scope.get(factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            return new ConfigBundle((DependencyBundle3) scope.get(Reflection.getOrCreateKotlinClass(DependencyBundle3.class), null, null), (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Here too, the repository is resolved with no qualifier or parameters.
-        return new SelectShippingOptionUseCase((CartRepository2) scope.get(KotlinReflection.factory.getOrCreateKotlinClass(CartRepository2.class), null, null));
+        return new SelectShippingOptionUseCase((CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null));
     }
 }

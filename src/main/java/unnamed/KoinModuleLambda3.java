@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -14,7 +18,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * Selects its behaviour by caseIndex: 0 registers a set of DI definitions into the module, and any
  * other value wraps a Long.
  */
-public final class KoinModuleLambda3 implements SingleArgFunction {
+public final class KoinModuleLambda3 implements Function1 {
     public final int caseIndex;
 
     public KoinModuleLambda3(int i) {
@@ -29,11 +33,10 @@ public final class KoinModuleLambda3 implements SingleArgFunction {
             case 0:
                 {
                     Module clientConfig = (Module) obj;
-                    NullChecks.checkParameter(clientConfig, "$this$module");
+                    Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
                     SwitchedDefinitionLambda definitionLambda = new SwitchedDefinitionLambda(1);
                     Kind singleton = Kind.Singleton;
-                    KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                    KClass addressFormClass = reflectionFactory.getOrCreateKotlinClass(AddressFormView.class);
+                    KClass addressFormClass = Reflection.getOrCreateKotlinClass(AddressFormView.class);
                     Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                     // Every definition here uses the root qualifier. Each provider class must
                     // match its DefinitionKind: SingletonInstanceProvider for Singleton,
@@ -42,33 +45,33 @@ public final class KoinModuleLambda3 implements SingleArgFunction {
                     clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv));
                     FactoryServiceDefinition factoryServiceDefinition = new FactoryServiceDefinition();
                     Kind factory = Kind.Factory;
-                    KClass factoryServiceClass = reflectionFactory.getOrCreateKotlinClass(FactoryService.class);
+                    KClass factoryServiceClass = Reflection.getOrCreateKotlinClass(FactoryService.class);
                     // FactoryService is the only Factory kind in this module, so it gets a new
                     // instance per resolution instead of a shared one.
                     BeanDefinition cv2 = new BeanDefinition<>(qualifier, factoryServiceClass, null, factoryServiceDefinition, factory, Collections.emptyList());
                     clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(cv2));
                     DatadogConfigFactory datadogConfigFactory = new DatadogConfigFactory();
-                    KClass datadogLogConfigClass = reflectionFactory.getOrCreateKotlinClass(DatadogLogConfig.class);
+                    KClass datadogLogConfigClass = Reflection.getOrCreateKotlinClass(DatadogLogConfig.class);
                     BeanDefinition cv3 = new BeanDefinition<>(qualifier, datadogLogConfigClass, null, datadogConfigFactory, singleton, Collections.emptyList());
                     clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv3));
                     SharedServiceDefinition sharedServiceDefinition = new SharedServiceDefinition();
-                    KClass sharedServiceClass = reflectionFactory.getOrCreateKotlinClass(SharedService.class);
+                    KClass sharedServiceClass = Reflection.getOrCreateKotlinClass(SharedService.class);
                     BeanDefinition cv4 = new BeanDefinition<>(qualifier, sharedServiceClass, null, sharedServiceDefinition, singleton, Collections.emptyList());
                     clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv4));
                     SwitchedProviderLambda providerLambda = new SwitchedProviderLambda(0);
-                    KClass handlerServiceClass = reflectionFactory.getOrCreateKotlinClass(HandlerService.class);
+                    KClass handlerServiceClass = Reflection.getOrCreateKotlinClass(HandlerService.class);
                     BeanDefinition cv5 = new BeanDefinition<>(qualifier, handlerServiceClass, null, providerLambda, singleton, Collections.emptyList());
                     clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv5));
                     DefaultServiceFactory2 defaultServiceFactory2 = new DefaultServiceFactory2();
-                    KClass serviceProviderClass = reflectionFactory.getOrCreateKotlinClass(ServiceProvider3.class);
+                    KClass serviceProviderClass = Reflection.getOrCreateKotlinClass(ServiceProvider3.class);
                     BeanDefinition cv6 = new BeanDefinition<>(qualifier, serviceProviderClass, null, defaultServiceFactory2, singleton, Collections.emptyList());
                     clientConfig.indexPrimaryType(new SingleInstanceFactory<>(cv6));
                     KoinDefinitionFactory3 definitionFactory = new KoinDefinitionFactory3(0);
-                    KClass moduleServiceClass = reflectionFactory.getOrCreateKotlinClass(ModuleService.class);
+                    KClass moduleServiceClass = Reflection.getOrCreateKotlinClass(ModuleService.class);
                     // The last definition goes through ModuleRegistry.register instead of
                     // clientConfig.add directly.
                     clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, moduleServiceClass, null, definitionFactory, singleton, Collections.emptyList())));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.implementations.ProfileSearchRepositoryImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinRepositoryLambda implements Function2 {
     public final int type;
@@ -21,14 +24,13 @@ public final class KoinRepositoryLambda implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new BuyerFeeTracker2((NavigationEvents) scope.get(Reflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new BuyerFeeTracker2((NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ReflectionFactory factory = Reflection.factory;
-                SearchService searchService = (SearchService) scope.get(factory.getOrCreateKotlinClass(SearchService.class), null, null);
-                SearchDataSource searchDataSource = (SearchDataSource) scope.get(factory.getOrCreateKotlinClass(SearchDataSource.class), null, null);
-                AddressFormView addressFormView = (AddressFormView) scope.get(factory.getOrCreateKotlinClass(AddressFormView.class), null, null);
+                SearchService searchService = (SearchService) scope.get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null);
+                SearchDataSource searchDataSource = (SearchDataSource) scope.get(Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null);
+                AddressFormView addressFormView = (AddressFormView) scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null);
                 // The constructor takes the data source first, although the service is resolved
                 // first.
                 return new ProfileSearchRepositoryImpl(searchDataSource, searchService, addressFormView);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class KoinServiceLambda implements Function2 {
     public final int type;
@@ -25,10 +28,9 @@ public final class KoinServiceLambda implements Function2 {
                 Class<EmailCheckApi> clazz = EmailCheckApi.class;
                 String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ReflectionFactory factory = Reflection.factory;
                 // The Retrofit API uses the current environment's base URL, the client registered
                 // under the authenticated qualifier, and the shared ObjectMapper.
-                return (EmailCheckApi) RetrofitFactory.create(clazz, baseUrl, (OkHttpClient) scopeContext.get(factory.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (EmailCheckApi) RetrofitFactory.create(clazz, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");

@@ -4,11 +4,15 @@ import fr.belveno.app.VestiaireApplication;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Startup block passed to startKoin. It sets the logger, registers the application context, then
  * loads the app modules.
  */
-public final class KoinStartInitializer implements SingleArgFunction {
+public final class KoinStartInitializer implements Function1 {
     public final LogLevel $level;
     public final VestiaireApplication $this_init;
     public final ArrayList $modules;
@@ -22,9 +26,9 @@ public final class KoinStartInitializer implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         KoinSetup startKoin = (KoinSetup) obj;
-        NullChecks.checkParameter(startKoin, "$this$startKoin");
+        Intrinsics.checkNotNullParameter(startKoin, "$this$startKoin");
         LogLevel level = this.$level;
-        NullChecks.checkParameter(level, "level");
+        Intrinsics.checkNotNullParameter(level, "level");
         KoinRuntime koinRuntime = startKoin.runtime;
         // The logger is set first so that every later message goes through the chosen level.
         koinRuntime.logger = new LogcatSink(level);
@@ -52,6 +56,6 @@ public final class KoinStartInitializer implements SingleArgFunction {
         } else {
             koinRuntime.loadModules(this.$modules, allowOverride);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

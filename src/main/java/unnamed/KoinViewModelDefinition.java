@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -26,21 +29,19 @@ public final class KoinViewModelDefinition implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The first parameter must be a CheckoutPaymentState. SwitchingAction2 case 1
                 // supplies it from the checkout store.
-                return new CartShippingViewModel((CheckoutPaymentState) parameters.get(0, kClassFactory.getOrCreateKotlinClass(CheckoutPaymentState.class)), (ShippingStrings) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ShippingStrings.class), null, null), (ShippingAddressRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ShippingAddressRepository.class), null, null), (CartMappersKt) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CartMappersKt.class), null, null));
+                return new CartShippingViewModel((CheckoutPaymentState) parameters.get(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class)), (ShippingStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingStrings.class), null, null), (ShippingAddressRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingAddressRepository.class), null, null), (CartMappersKt) scopeContext.get(Reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                KClassFactory kClassFactory2 = KotlinReflection.reflectionFactory;
-                return new DepositFormPhotosViewModel2((RepositoryFlowUseCase) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(RepositoryFlowUseCase.class), null, null), (DepositStrings) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(DepositStrings.class), null, null), (SessionEventListener) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(SessionEventListener.class), null, null), (DepositPhotosSource) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(DepositPhotosSource.class), null, null), (AddressFormView) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new DepositFormPhotosViewModel2((RepositoryFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(RepositoryFlowUseCase.class), null, null), (DepositStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositStrings.class), null, null), (SessionEventListener) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionEventListener.class), null, null), (DepositPhotosSource) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositPhotosSource.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the legacy authenticated client and the ObjectMapper qualified by
                 // AppScope.Monolith. Both qualifiers must already be registered.
-                return (OrderSetupApi) RetrofitFactory.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), 48);
+                return (OrderSetupApi) RetrofitFactory.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), 48);
         }
     }
 }

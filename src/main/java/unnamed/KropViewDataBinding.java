@@ -6,6 +6,8 @@ import android.widget.ImageView;
 
 import fr.belveno.app.scene.me.profile.krop.components.KropView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KropViewDataBinding extends KropViewHolder {
     // View id -> binding index
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -64,17 +66,17 @@ public final class KropViewDataBinding extends KropViewHolder {
         }
         if (presenterFlags != 0L) {
             KropView kropView = this.kropView;
-            NullChecks.checkNotNullParameter(kropView, "kropView");
+            Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (aspectX != null) {
                 kropView.setAspectX(aspectX.intValue());
             }
             kropView = this.kropView;
-            NullChecks.checkNotNullParameter(kropView, "kropView");
+            Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (aspectY != null) {
                 kropView.setAspectY(aspectY.intValue());
             }
             kropView = this.kropView;
-            NullChecks.checkNotNullParameter(kropView, "kropView");
+            Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (overlayShape != null) {
                 int shape = overlayShape.intValue();
                 kropView.setOverlayShape(shape);
@@ -83,14 +85,14 @@ public final class KropViewDataBinding extends KropViewHolder {
                 kropView.overlayShape = shape;
                 KropOverlayView overlayView = kropView.overlayView;
                 if (overlayView == null) {
-                    NullChecks.throwUninitializedPropertyAccessException("overlayView");
+                    Intrinsics.throwUninitializedPropertyAccessException("overlayView");
                     throw null;
                 }
                 overlayView.setOverlayShape(shape);
                 kropView.invalidate();
             }
             kropView = this.kropView;
-            NullChecks.checkNotNullParameter(kropView, "kropView");
+            Intrinsics.checkNotNullParameter(kropView, "kropView");
             if (zoomable != null) {
                 boolean zoomableValue = zoomable;
                 kropView.getImageView().setZoomable(zoomableValue);

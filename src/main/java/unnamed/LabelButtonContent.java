@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelButtonContent implements Lambda3 {
+public final class LabelButtonContent implements Function3 {
     public final String text;
     public final boolean emphasized;
 
@@ -17,7 +20,7 @@ public final class LabelButtonContent implements Lambda3 {
         ButtonContentScope buttonContentScope = (ButtonContentScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        NullChecks.checkNotNullParameter(buttonContentScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonContentScope, "$this$Button");
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             TextStyle textStyle2;
             if (this.emphasized) {
@@ -35,6 +38,6 @@ public final class LabelButtonContent implements Lambda3 {
         } else {
             composer.useNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

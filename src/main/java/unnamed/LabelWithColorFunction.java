@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class LabelWithColorFunction implements Function2 {
     public final int $$changed;
@@ -28,6 +30,6 @@ public final class LabelWithColorFunction implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).intValue();
         LabelComposables.LabelWithOptionalColor(this.imageVector, this.label, this.modifier, this.color, screenState, BitMixer.mixBits(this.$$changed | 1), this.$$default);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

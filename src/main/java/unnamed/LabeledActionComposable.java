@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NextButtonContent with the captured arguments. The constructor's title and
@@ -30,6 +33,6 @@ public final class LabeledActionComposable implements Function2 {
         // Bit 0 is set on the stored flags before mixing. The incoming key is not used.
         int n = BitMixer.mixBits(flags | 1);
         NextButtonScreenKt.NextButtonContent(headline, subtitle, caption, onClick, modifier, state, n);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,12 +10,15 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.ui.BrazeWebViewClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.messaging.android.internal.conversationscreen.ConversationFragment;
 
 /**
  * Runs one of several actions chosen by tag; target must have the type its tag casts to.
  */
-public final class LambdaDispatcher implements ThunkCallback {
+public final class LambdaDispatcher implements Function0 {
     public final int tag;
     public final Object target;
 
@@ -37,11 +40,11 @@ public final class LambdaDispatcher implements ThunkCallback {
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 intent.setData(Uri.fromParts("package", fragment.requireActivity().getPackageName(), (String)null));
                 fragment.startActivity(intent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 final ProductDetailsCommentsViewModel viewModel = (ProductDetailsCommentsViewModel)this.target;
                 viewModel.navigateToComments();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // The tracked value is returned boxed as a Float.
                 return (float) ((MetricsSource)this.target).tracker.state.value();

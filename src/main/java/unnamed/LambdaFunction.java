@@ -7,9 +7,12 @@ import com.google.android.gms.tasks.Task;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.features.addressbook.impl.AddressFormActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
-public final class LambdaFunction implements ThunkCallback {
+public final class LambdaFunction implements Function0 {
     public final int id;
     public final Object target;
 
@@ -37,7 +40,7 @@ public final class LambdaFunction implements ThunkCallback {
             case 3:
                 DoOnResultCall doOnResultCall = (DoOnResultCall) this.target;
                 doOnResultCall.cancel();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return com.braze.managers.b0.a((Task) this.target);
             default:

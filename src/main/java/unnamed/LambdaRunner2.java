@@ -1,12 +1,14 @@
 package unnamed;
 
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action. 0 trims and validates the login email, 1 runs the target callback, and
  * any other value delegates to the target's helper c.
  */
-public final class LambdaRunner2 implements ThunkCallback {
+public final class LambdaRunner2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -30,13 +32,13 @@ public final class LambdaRunner2 implements ThunkCallback {
                 InputValidators validator = loginViewModel.validator;
                 String trimmedEmail = (String) emailInput.d();
                 shippingState.k(validator.validateEmail(trimmedEmail));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                ThunkCallback onContinue = (ThunkCallback) target;
+                Function0 onContinue = (Function0) target;
                 // The callback's own result is discarded, and Unit is returned instead.
                 onContinue.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return com.braze.dispatch.f.c((com.braze.dispatch.f) target);

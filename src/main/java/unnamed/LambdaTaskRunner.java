@@ -14,11 +14,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * `kind` picks the branch and fixes the expected type of `target`. A mismatch fails with
  * ClassCastException only when invoked.
  */
-public final class LambdaTaskRunner implements i0a {
+public final class LambdaTaskRunner implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -45,12 +48,12 @@ public final class LambdaTaskRunner implements i0a {
                     }
                 }
                 cmsPageFragment.startNotificationCenterScreen();
-                return jvl.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((zendesk.messaging.android.internal.conversationscreen.e) this.target).i
                         .f(zendesk.messaging.android.internal.conversationscreen.b.i.a);
-                return jvl.a;
+                return Unit.INSTANCE;
             case 2:
                 return DraftCategorySelectionFragment.getCategoryApi$lambda$2((DraftCategorySelectionFragment) this.target);
             case 3: {
@@ -91,7 +94,7 @@ public final class LambdaTaskRunner implements i0a {
                 NewInAlertViewModel viewModel = (NewInAlertViewModel) this.target;
                 // Posts the alert id wrapped in a ConsumableEvent.
                 viewModel.openAlertEvent.post(new ConsumableEvent<>(viewModel.alert.id));
-                return jvl.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s9l s9lVar = (s9l) this.target;

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LanguageIndexCallback implements SingleArgFunction {
-    public final SingleArgFunction onLanguageIndexSelected;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LanguageIndexCallback implements Function1 {
+    public final Function1 onLanguageIndexSelected;
     public final SubStateList languages;
 
-    public LanguageIndexCallback(SingleArgFunction singleArgFunction, SubStateList subStateList) {
+    public LanguageIndexCallback(Function1 singleArgFunction, SubStateList subStateList) {
         this.onLanguageIndexSelected = singleArgFunction;
         this.languages = subStateList;
     }
@@ -16,11 +20,11 @@ public final class LanguageIndexCallback implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         CountryItem selectedLanguage = (CountryItem) obj;
-        qtb.h(selectedLanguage, "selectedLanguage");
+        Intrinsics.checkNotNullParameter(selectedLanguage, "selectedLanguage");
         // The position comes from languages as held now, so its order must match what the receiver
         // indexes.
         Integer index = this.languages.indexOf(selectedLanguage);
         this.onLanguageIndexSelected.invoke(index);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageSelectorContent implements Function3 {
    @Override
@@ -26,6 +29,6 @@ public final class LanguageSelectorContent implements Function3 {
          state.refresh();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

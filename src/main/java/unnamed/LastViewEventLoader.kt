@@ -11,7 +11,7 @@ import java.io.File
  * is empty, or the text is not a JSON object.
  */
 internal class LastViewEventLoader(private val holder: ViewModelHolder2) :
-    LambdaBase(0), ThunkCallback<JsonObject?> {
+    LambdaBase(0), Function0<JsonObject?> {
     override fun invoke(): JsonObject? {
         val ioExecutor = holder.lastViewEventFile
         var fileToRead: File = ioExecutor.value

@@ -7,7 +7,7 @@ class LaunchAction(
     val scope: CoroutineScope,
     val task: LaunchTarget,
     val attempts: Int
-) : ThunkCallback<Unit> {
+) : Function0<Unit> {
     /**
      * Each call launches a fresh coroutine in scope and returns without waiting for it.
      */

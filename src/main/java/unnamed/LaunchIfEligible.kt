@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LaunchIfEligible(val gate: PagingController, val scope: CoroutineScope) : ThunkCallback {
+class LaunchIfEligible(val gate: PagingController, val scope: CoroutineScope) : Function0 {
   /**
    * Returns whether backward paging was possible. The load itself runs asynchronously in scope.
    */

@@ -7,7 +7,10 @@ import android.content.pm.PackageManager;
 import io.getstream.chat.android.models.Channel;
 import io.getstream.chat.android.models.Message;
 
-public final class LaunchIntentProvider implements y0a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LaunchIntentProvider implements Function2 {
   public final Context context;
 
   public LaunchIntentProvider(Context context) {
@@ -19,15 +22,15 @@ public final class LaunchIntentProvider implements y0a {
     // The message and channel are ignored, so the result depends only on the context.
     Message message = (Message) obj;
     Channel channel = (Channel) obj2;
-    qtb.h(message, "<unused var>");
-    qtb.h(channel, "<unused var>");
+    Intrinsics.checkNotNullParameter(message, "<unused var>");
+    Intrinsics.checkNotNullParameter(channel, "<unused var>");
     PackageManager packageManager = this.context.getPackageManager();
-    qtb.e(packageManager);
+    Intrinsics.checkNotNull(packageManager);
     // Returns the app's own launch intent, looked up again on every call. Android returns null
     // when the package has no launcher activity.
     Intent launchIntentForPackage =
         packageManager.getLaunchIntentForPackage(this.context.getPackageName());
-    qtb.e(launchIntentForPackage);
+    Intrinsics.checkNotNull(launchIntentForPackage);
     return launchIntentForPackage;
   }
 }

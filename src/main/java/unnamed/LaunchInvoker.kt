@@ -10,7 +10,7 @@ class LaunchInvoker(
         name: String?,
         signature: String,
         flags: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), ThunkCallback {
+) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function0 {
     override fun invoke() {
         // The bound receiver must be a ProductSelectionViewModel2; anything else throws
         // ClassCastException.

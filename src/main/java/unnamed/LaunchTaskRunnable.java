@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchTaskRunnable implements NullaryFunction {
-    public final UnaryFunction callback;
+public final class LaunchTaskRunnable implements Function0 {
+    public final Function1 callback;
     public final CoroutineScope scope;
     public final ActionStateHolder collector;
-    public final NullaryFunction block;
+    public final Function0 block;
 
-    public LaunchTaskRunnable(UnaryFunction callback, CoroutineScope scope, ActionStateHolder collector, NullaryFunction block) {
+    public LaunchTaskRunnable(Function1 callback, CoroutineScope scope, ActionStateHolder collector, Function0 block) {
         this.callback = callback;
         this.scope = scope;
         this.collector = collector;
@@ -23,9 +26,9 @@ public final class LaunchTaskRunnable implements NullaryFunction {
     public final Object invoke() {
         CoroutineScope scope = this.scope;
         ActionStateHolder collector = this.collector;
-        NullaryFunction block = this.block;
+        Function0 block = this.block;
         LaunchOnCompletion2 task = new LaunchOnCompletion2(block, collector, scope);
         this.callback.invoke(task);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

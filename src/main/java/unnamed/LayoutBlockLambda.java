@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement block for two children at offsets fixed when the lambda was built.
  */
-public final class LayoutBlockLambda implements SingleArgFunction {
+public final class LayoutBlockLambda implements Function1 {
     public final AlignmentPlaceable first;
     public final int firstX;
     public final int firstY;
@@ -20,7 +24,7 @@ public final class LayoutBlockLambda implements SingleArgFunction {
         this.secondY = val4;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scope) {
         AlignmentPlaceable.PlacementScope placementScope = (AlignmentPlaceable.PlacementScope) scope;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
@@ -28,6 +32,6 @@ public final class LayoutBlockLambda implements SingleArgFunction {
         // the second.
         AlignmentPlaceable.PlacementScope.placeRelative(placementScope, this.first, this.firstX, this.firstY);
         AlignmentPlaceable.PlacementScope.placeRelative(placementScope, this.second, this.secondX, this.secondY);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

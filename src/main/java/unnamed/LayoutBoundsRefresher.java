@@ -4,6 +4,8 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import kotlin.Unit;
+
 public final class LayoutBoundsRefresher implements Runnable {
     @Override
     public final void run() {
@@ -20,7 +22,7 @@ public final class LayoutBoundsRefresher implements Runnable {
                     AndroidComposeView.O(((AndroidComposeView) items[i]).getRoot());
                     ++i;
                 }
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             } else {
                 // Below API 30 the layout-bounds flag is re-read before invalidating
                 Object[] items = views.content;

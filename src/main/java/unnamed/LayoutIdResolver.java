@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 maps an item model class to a layout id. Any other kind returns the entry unchanged.
  */
-public final class LayoutIdResolver implements SingleArgFunction {
+public final class LayoutIdResolver implements Function1 {
     public final int kind;
 
     public LayoutIdResolver(int kind) {

@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class LayoutInvoker implements y0a {
+public final class LayoutInvoker implements Function2 {
     public final ExclusiveRequestGate owner;
     public final Modifier modifier;
-    public final a1a callback;
+    public final Function3 callback;
     public final int flags;
     public final int extraFlags;
 
-    public LayoutInvoker(ExclusiveRequestGate gate, Modifier m, a1a fn, int f1, int f2) {
+    public LayoutInvoker(ExclusiveRequestGate gate, Modifier m, Function3 fn, int f1, int f2) {
         this.owner = gate;
         this.modifier = m;
         this.callback = fn;
@@ -24,6 +27,6 @@ public final class LayoutInvoker implements y0a {
         // Bit 0 is forced on before mixing.
         int flagsVal = BitMixer.mixBits(this.flags | 1);
         e3k.b(owner, modifier, callback, state, flagsVal, extraFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Places the text field's parts in one placement pass. When isLabelInside is set and a label
  * exists, everything except the inside label and the supporting text is shifted down by the
  * label's height.
  */
-public final class LayoutPlacementAction2 implements SingleArgFunction {
+public final class LayoutPlacementAction2 implements Function1 {
    public final TextFieldLayoutPolicy measureParams;
    public final int width;
    public final int totalSpace;
@@ -16,7 +19,7 @@ public final class LayoutPlacementAction2 implements SingleArgFunction {
    public final AlignmentPlaceable prefixText;
    public final AlignmentPlaceable suffixText;
    public final AlignmentPlaceable inputField;
-   public final MutableRef wrapper;
+   public final ObjectRef wrapper;
    public final AlignmentPlaceable placeholder;
    public final AlignmentPlaceable supportingText;
    public final AlignmentPlaceable container;
@@ -24,7 +27,7 @@ public final class LayoutPlacementAction2 implements SingleArgFunction {
    public final boolean isLabelInside;
    public final float labelProgress;
 
-   public LayoutPlacementAction2(TextFieldLayoutPolicy measureParams, int width, int totalSpace, AlignmentPlaceable startIcon, AlignmentPlaceable endIcon, AlignmentPlaceable prefixText, AlignmentPlaceable suffixText, AlignmentPlaceable inputField, MutableRef wrapper, AlignmentPlaceable placeholder, AlignmentPlaceable supportingText, AlignmentPlaceable container, DensityInfo density, boolean isLabelInside, float labelProgress) {
+   public LayoutPlacementAction2(TextFieldLayoutPolicy measureParams, int width, int totalSpace, AlignmentPlaceable startIcon, AlignmentPlaceable endIcon, AlignmentPlaceable prefixText, AlignmentPlaceable suffixText, AlignmentPlaceable inputField, ObjectRef wrapper, AlignmentPlaceable placeholder, AlignmentPlaceable supportingText, AlignmentPlaceable container, DensityInfo density, boolean isLabelInside, float labelProgress) {
       this.measureParams = measureParams;
       this.width = width;
       this.totalSpace = totalSpace;
@@ -162,6 +165,6 @@ public final class LayoutPlacementAction2 implements SingleArgFunction {
          AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(scope, container, 0, labelOffset + height);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places placeables from $end up to $total. deltas is indexed from 0 at $end, so it needs at least
  * $total - $end entries.
  */
-public final class LayoutPlacer implements SingleArgFunction {
+public final class LayoutPlacer implements Function1 {
     public final int[] $deltas;
     public final int $startIndex;
     public final int $end;
@@ -60,6 +63,6 @@ public final class LayoutPlacer implements SingleArgFunction {
                 AlignmentPlaceable.PlacementScope.placeAtIntOffset(layout, placeable, alignedPosition, deltas[index - start]);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

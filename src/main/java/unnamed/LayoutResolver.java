@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Type 0 maps an item class to its row layout. Any other type applies EventHelper semantics to the
  * argument.
  */
-public final class LayoutResolver implements SingleArgFunction {
+public final class LayoutResolver implements Function1 {
     public final int type;
 
     public LayoutResolver(int i) {
@@ -16,7 +20,7 @@ public final class LayoutResolver implements SingleArgFunction {
         Object obj2;
         switch (this.type) {
             case 0:
-                qtb.h((Class) obj, "clazz");
+                Intrinsics.checkNotNullParameter((Class) obj, "clazz");
                 if (obj.equals(Address2.class)) {
                     obj2 = Integer.valueOf(R.layout.list_item_address);
                 } else {
@@ -31,7 +35,7 @@ public final class LayoutResolver implements SingleArgFunction {
                 return (Integer) obj2;
             default:
                 EventHelper.applySemantics((vej) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutUtils {
     /**
@@ -112,7 +113,7 @@ public final class LayoutUtils {
         }
         try {
             Object instance = declaredConstructor.newInstance(new Object[0]);
-            qtb.e(instance);
+            Intrinsics.checkNotNull(instance);
             return (knm) instance;
         } catch (InstantiationException e2) {
             throw new RuntimeException(ErrorMessages.forClass(cls, "Cannot create an instance of "), e2);

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyActionRunner implements ThunkCallback {
+public final class LazyActionRunner implements Function0 {
 
     public LazyActionRunner(Object target, int kind) {
         this.kind = kind;
@@ -22,7 +24,7 @@ public final class LazyActionRunner implements ThunkCallback {
                     .navigationLiveData
                     .post(new NavigationEvent<>(currentAddress));
         }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         default:
         return Braze.a0((String) target);
         }

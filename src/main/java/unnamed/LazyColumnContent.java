@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy column with the products first, then the fixed sequence of sections. The order of
  * the addItem calls is the on-screen order.
  */
-public final class LazyColumnContent implements SingleArgFunction {
+public final class LazyColumnContent implements Function1 {
     public final ProductsInfoUIState productsInfoUIState;
     public final CheckoutActions checkoutActions;
     public final ShippingSectionInfoUiState shippingSectionInfoUiState;
@@ -61,6 +64,6 @@ public final class LazyColumnContent implements SingleArgFunction {
         LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(25387329, true, new ItemComposable3(checkoutActions, this.voucherInfoUIState)), 3);
         LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(1175219616, true, new ItemContentAction(this.priceSummaryInfoUiState, checkoutActions, this.cartResources)), 3);
         LazyListBuilder.addItem(LazyColumn, ComposableLambdaKt.composableLambdaInstance(-1969915393, true, new ItemComposable4(this.statusModel, checkoutActions)), 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

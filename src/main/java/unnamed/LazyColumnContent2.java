@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content: each section in order, then an optional trailing row.
  */
-public final class LazyColumnContent2 implements SingleArgFunction {
+public final class LazyColumnContent2 implements Function1 {
     public final SubStateList sections;
     public final LoadState loadState;
     public final ItemClickHandler onItemClick;

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnContent3 implements Func1 {
+public final class LazyColumnContent3 implements Function1 {
     public final ItemList items;
-    public final Func1 itemContent;
+    public final Function1 itemContent;
 
-    public LazyColumnContent3(Func1 function1, ItemList itemList) {
+    public LazyColumnContent3(Function1 function1, ItemList itemList) {
         this.items = itemList;
         this.itemContent = function1;
     }
@@ -16,7 +19,7 @@ public final class LazyColumnContent3 implements Func1 {
     public final Object invoke(Object obj) {
         // The argument is the LazyColumn receiver scope; a null one fails here rather than later.
         ListContentScope listContentScope = (ListContentScope) obj;
-        KotlinChecks.checkParameterNotNull(listContentScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listContentScope, "$this$LazyColumn");
         FlashPriceDropModuleFunction flashPriceDropModuleFunction = new FlashPriceDropModuleFunction(2);
         List itemList = this.items;
         int size = itemList.size();
@@ -26,6 +29,6 @@ public final class LazyColumnContent3 implements Func1 {
         // Keys, content types and item bodies all index the same list, so the count must come from
         // that list too.
         listContentScope.items(size, itemKeys, itemGetter, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyColumnContentBuilder implements SingleArgFunction {
+public final class LazyColumnContentBuilder implements Function1 {
     public final DropOffLocationUiState items;
     public final SelectionHost selectionHost;
     public final DropOffLocationActions actions;
@@ -17,7 +20,7 @@ public final class LazyColumnContentBuilder implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ListContentScope lazyColumn = (ListContentScope) obj;
-        NullChecks.checkParameter(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // One lazy item per address suggestion; an empty list adds none.
         List list = this.items.addressSuggestions;
         KeyCounter keyCounter = new KeyCounter(1);
@@ -25,6 +28,6 @@ public final class LazyColumnContentBuilder implements SingleArgFunction {
         // The same list goes to the key, content-type and render lambdas, so their indexes refer
         // to the same entries.
         lazyColumn.items(size, new IndexedItemMapper(keyCounter, list), new IndexedItemDiscard(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new AddressSuggestionItemRenderer(list, this.selectionHost, this.actions)));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,23 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits, in order: a leading preset item, the top-level items, then each section's title followed
  * by its items, then a trailing preset item.
  */
-public final class LazyColumnContentLambda implements SingleArgFunction {
+public final class LazyColumnContentLambda implements Function1 {
     public final Category3 uiState;
     public final StringProvider actions;
-    public final SingleArgFunction headerContent;
+    public final Function1 headerContent;
 
     public LazyColumnContentLambda(
         Category3 uiState,
         StringProvider actions,
-        SingleArgFunction headerContent
+        Function1 headerContent
     ) {
         this.uiState = uiState;
         this.actions = actions;
@@ -32,7 +35,7 @@ public final class LazyColumnContentLambda implements SingleArgFunction {
 
         Category3 uiState = this.uiState;
         StringProvider actions = this.actions;
-        SingleArgFunction headerContent = this.headerContent;
+        Function1 headerContent = this.headerContent;
 
         List recs = uiState.items;
         ItemIdProperty keyFactory = ItemIdProperty.instance;
@@ -75,6 +78,6 @@ public final class LazyColumnContentLambda implements SingleArgFunction {
         }
 
         LazyListScope.d($this$LazyColumn, ConstraintPresets.secondPreset, 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

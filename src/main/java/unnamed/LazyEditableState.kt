@@ -11,7 +11,7 @@ class LazyEditableState(
     hint: String,
     fallback: VisibilityController,
     private val valueState: WritableValue<PrimaryNotEditable>,
-    private val onValueChange: SingleArgFunction<Boolean, Unit2>,
+    private val onValueChange: Function1<Boolean, Unit>,
     private val leadingIcon: IndicatorStyle,
     private val trailingIcon: IndicatorStyle
 ) : HeaderModelBase() {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Produces a state holding the typed date text re-rendered by the formatter. Empty input yields an

@@ -1,20 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the grid in fixed order: main product, similar-items title, one cell per similar product,
  * then discover more.
  */
-public final class LazyGridContent implements k0a {
+public final class LazyGridContent implements Function1 {
     public final HeroPdpUiState state;
-    public final k0a onAction;
+    public final Function1 onAction;
     public final String mainLabel;
     public final String mainSecondaryLabel;
     public final String similarItemsTitle;
     public final String discoverMoreLabel;
 
-    public LazyGridContent(HeroPdpUiState state, k0a onAction, String mainLabel, String mainSecondaryLabel,
+    public LazyGridContent(HeroPdpUiState state, Function1 onAction, String mainLabel, String mainSecondaryLabel,
             String similarItemsTitle, String discoverMoreLabel) {
         this.state = state;
         this.onAction = onAction;
@@ -27,14 +30,14 @@ public final class LazyGridContent implements k0a {
     @Override
     public final Object invoke(Object obj) {
         pac lazyVerticalGrid = (pac) obj;
-        qtb.h(lazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
         HeroPdpUiState state = this.state;
         HeroProductDetail heroProductDetail = state.product;
         // Keys must be unique within the grid. The main row uses the product id plus a suffix, the
         // single rows use fixed strings.
         String mainKey = Strings.concat(heroProductDetail != null ? heroProductDetail.id : null, "_main_product");
         MainProductSpan mainItemSpan = new MainProductSpan(0);
-        k0a onAction;
+        Function1 onAction;
         // The same onAction is shared by the main product, each similar product and discover more.
         MainProductContent mainProductContent = new MainProductContent(state, onAction = this.onAction, this.mainLabel,
                 this.mainSecondaryLabel);
@@ -55,6 +58,6 @@ public final class LazyGridContent implements k0a {
         DiscoverMoreSpan discoverMoreSpan = new DiscoverMoreSpan(2);
         ItemBindingLambda itemBindingLambda = new ItemBindingLambda(this.discoverMoreLabel, onAction);
         pac.b(lazyVerticalGrid, "discover_more_item", discoverMoreSpan, new zk5(true, -728427346, itemBindingLambda), 4);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

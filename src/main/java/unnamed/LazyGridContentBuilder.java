@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyGridContentBuilder implements Lambda1 {
+public final class LazyGridContentBuilder implements Function1 {
     public final ProductDetailViewModel2 viewModel;
     public final WritableValue writableValue;
 
@@ -14,7 +17,7 @@ public final class LazyGridContentBuilder implements Lambda1 {
     @Override
     public final Object invoke(Object obj) {
         SlotUpdater slotUpdaterLazyVerticalGrid = (SlotUpdater) obj;
-        NullChecks.checkNotNullParameter(slotUpdaterLazyVerticalGrid, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(slotUpdaterLazyVerticalGrid, "$this$LazyVerticalGrid");
         ProductDetailViewModel2 productDetailViewModel2 = this.viewModel;
         SettingsItemContent settingsItemContent = new SettingsItemContent(productDetailViewModel2, 0);
         // The four items are added in grid order: settings, filters, listing, device information.
@@ -27,6 +30,6 @@ public final class LazyGridContentBuilder implements Lambda1 {
         SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(-245372668, true, listingItemLambda), 7);
         DeviceInformationItem deviceInformationItem = new DeviceInformationItem(productDetailViewModel2);
         SlotUpdater.update$default(slotUpdaterLazyVerticalGrid, null, null, ComposableLambdaKt.composableLambdaInstance(-1580746397, true, deviceInformationItem), 7);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class LazyGridStateScrollContinuation(
     val owner: LazyGridState,
-    completion: ContinuationBase?
-) : ContinuationBase(completion) {
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
     var labelBits = 0
     var input: Any? = null
     var scrollState: ScopeSource? = null

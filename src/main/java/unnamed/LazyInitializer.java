@@ -2,8 +2,10 @@ package unnamed;
 
 import com.braze.models.inappmessage.InAppMessageHtmlBase;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyInitializer implements ThunkCallback {
+public final class LazyInitializer implements Function0 {
     public final int kind;
 
     public LazyInitializer(int i) {
@@ -21,7 +23,7 @@ public final class LazyInitializer implements ThunkCallback {
                 return InAppMessageHtmlBase.o();
             case 2:
                 int none = AppConstants.NONE;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.storage.v.d();
         }

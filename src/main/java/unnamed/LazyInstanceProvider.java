@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper$createAnimationListener$1;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyInstanceProvider implements Function0 {
     public final int caseId;

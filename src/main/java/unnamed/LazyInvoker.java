@@ -1,9 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class LazyInvoker implements i0a {
+public final class LazyInvoker implements Function0 {
   public final int id;
   public final Object target;
 
@@ -14,12 +16,12 @@ public final class LazyInvoker implements i0a {
 
   @Override
   public final Object invoke() {
-    jvl unit = jvl.a;
+    Unit unit = Unit.INSTANCE;
     // id selects the action. 0 delegates to the wrapped callback, and 1 posts a unit confirm
     // event.
     switch (this.id) {
       case 0:
-        ((i0a) this.target).invoke();
+        ((Function0) this.target).invoke();
         return unit;
       case 1:
         AddressLookupViewModel addressLookupViewModel = (AddressLookupViewModel) this.target;

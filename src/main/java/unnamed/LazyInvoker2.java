@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred call. Variant 0 builds from two strings, and any other variant passes the receiver and

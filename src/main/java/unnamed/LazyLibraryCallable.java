@@ -6,6 +6,8 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.images.DefaultBrazeImageLoader;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyLibraryCallable implements Function0 {
     public final int caseId;
     public final Object argument;

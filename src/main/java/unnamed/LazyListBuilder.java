@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LazyListBuilder implements Function1 {
     public final ListViewModel host;
     public final NavController tracker;
@@ -20,6 +24,6 @@ public final class LazyListBuilder implements Function1 {
         ListItemGetter3 itemGetter = new ListItemGetter3(0, requests);
         RequestItemContent itemContent = new RequestItemContent(requests, this.tracker);
         lazyListScope.items(size, null, itemGetter, new ComposableBlock(true, 2039820996, itemContent));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one entry per hot filter item.
  */
-public final class LazyListBuilder3 implements k0a {
+public final class LazyListBuilder3 implements Function1 {
     public final HotFilterModel model;
-    public final y0a listener;
+    public final Function2 listener;
 
-    public LazyListBuilder3(HotFilterModel hotFilterModel, y0a listener) {
+    public LazyListBuilder3(HotFilterModel hotFilterModel, Function2 listener) {
         this.model = hotFilterModel;
         this.listener = listener;
     }
@@ -17,12 +21,12 @@ public final class LazyListBuilder3 implements k0a {
     @Override
     public final Object invoke(Object obj) {
         zec lazyColumn = (zec) obj;
-        qtb.h(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         HotFilterModel hotFilterModel = this.model;
         List list = hotFilterModel.items;
         // The count, key, content type and content all read the same list, so they stay aligned.
         // An empty list adds no entries.
         lazyColumn.c(list.size(), new HotFilterItemKey(new ChatFactoryH(3), list), new HotFilterItemContentType(list), new zk5(true, 2039820996, new HotFilterItemContent(list, hotFilterModel, this.listener)));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

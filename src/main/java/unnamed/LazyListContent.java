@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyColumn with one item per child of filterValue.
@@ -25,7 +29,7 @@ public final class LazyListContent implements Function1 {
   @Override
   public Object invoke(Object obj) {
     LazyListScope scope = (LazyListScope) obj;
-    Intrinsics.h(scope, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
     Iterable children = filterValue.children;
     // A null children list adds no items and leaves the column empty.
     if (children != null) {

@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyColumn content emitting one row per address suggestion.
  */
-public final class LazyListContent2 implements SingleArgFunction {
-    public final SingleArgFunction content;
+public final class LazyListContent2 implements Function1 {
+    public final Function1 content;
     public final SelectionHost handler;
     public final PickupLocationUiState model;
 
-    public LazyListContent2(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, SingleArgFunction singleArgFunction) {
+    public LazyListContent2(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, Function1 singleArgFunction) {
         this.model = pickupLocationUiState;
         this.handler = selectionHost;
         this.content = singleArgFunction;

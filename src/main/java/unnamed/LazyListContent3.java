@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -11,27 +16,27 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
  * Builds the LazyColumn content: one header item, then one row per entry of items. All fields are
  * read only, so every invocation builds the same content from the same inputs.
  */
-public final class LazyListContent3 implements SingleArgFunction {
+public final class LazyListContent3 implements Function1 {
     public final List items;
     public final Modifier style;
     public final ComponentState theme;
     public final long durationMillis;
     public final String title;
-    public final SingleArgFunction headerContent;
-    public final SingleArgFunction footerContent;
+    public final Function1 headerContent;
+    public final Function1 footerContent;
     public final SubStateList contentPadding;
     public final CoroutineScope scope;
     public final CalendarDate listState;
-    public final ThunkCallback onItemClick;
+    public final Function0 onItemClick;
     public final String subtitle;
     public final VisibilityController fieldData;
-    public final SingleArgFunction leadingContent;
-    public final SingleArgFunction trailingContent;
-    public final SingleArgFunction emptyContent;
-    public final SingleArgFunction errorContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 emptyContent;
+    public final Function1 errorContent;
     public final ComposableLambda callbacks;
 
-    public LazyListContent3(List items, Modifier style, ComponentState theme, long durationMillis, String title, SingleArgFunction headerContent, SingleArgFunction footerContent, SubStateList contentPadding, CoroutineScope scope, CalendarDate listState, ThunkCallback onItemClick, String subtitle, VisibilityController fieldData, SingleArgFunction leadingContent, SingleArgFunction trailingContent, SingleArgFunction emptyContent, SingleArgFunction errorContent, ComposableLambda callbacks) {
+    public LazyListContent3(List items, Modifier style, ComponentState theme, long durationMillis, String title, Function1 headerContent, Function1 footerContent, SubStateList contentPadding, CoroutineScope scope, CalendarDate listState, Function0 onItemClick, String subtitle, VisibilityController fieldData, Function1 leadingContent, Function1 trailingContent, Function1 emptyContent, Function1 errorContent, ComposableLambda callbacks) {
         this.items = items;
         this.style = style;
         this.theme = theme;
@@ -55,10 +60,10 @@ public final class LazyListContent3 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         zec lazyListScope = (zec) obj;
-        qtb.h(lazyListScope, "$this$LazyColumn");
-        SingleArgFunction footerContent = this.footerContent;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Function1 footerContent = this.footerContent;
         SubStateList contentPadding = this.contentPadding;
-        SingleArgFunction headerContent = this.headerContent;
+        Function1 headerContent = this.headerContent;
         // One header item, then one item per entry of the list
         HeaderItemContent headerItem = new HeaderItemContent(this.style, this.theme, this.durationMillis, this.title, headerContent, footerContent, contentPadding, scope, listState, onItemClick, subtitle);
         // The header is added before the rows, so it comes first in the column.
@@ -75,6 +80,6 @@ public final class LazyListContent3 implements SingleArgFunction {
         // header and the rows, so both see the same values.
         ThirdPartyScreenContent screenContent = new ThirdPartyScreenContent(items, this.fieldData, this.leadingContent, this.trailingContent, this.emptyContent, headerContent, footerContent, contentPadding, this.errorContent, this.callbacks);
         lazyListScope.c(size, itemKeyProvider, itemAccessor, ComposableLambdaKt.composableLambdaInstance(802480018, true, screenContent));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContent4 implements k0a {
+public final class LazyListContent4 implements Function1 {
     public final List items;
-    public final k0a onItemSelected;
-    public final y0a itemContent;
+    public final Function1 onItemSelected;
+    public final Function2 itemContent;
 
-    public LazyListContent4(List list, k0a singleArgFunction, y0a function2) {
+    public LazyListContent4(List list, Function1 singleArgFunction, Function2 function2) {
         this.items = list;
         this.onItemSelected = singleArgFunction;
         this.itemContent = function2;
@@ -16,12 +20,12 @@ public final class LazyListContent4 implements k0a {
     @Override
     public final Object invoke(Object obj) {
         zec lazyListScope = (zec) obj;
-        qtb.h(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemKeySelector keySelector = ItemKeySelector.INSTANCE;
         List list = this.items;
         // Declares list.size() items. Each item is keyed through ItemKeySelector and rendered by
         // SheetItemContent with the selection callback.
         lazyListScope.c(list.size(), keySelector != null ? new ListItemMapper(list, keySelector) : null, new ListGetFunction(list), new zk5(true, 802480018, new SheetItemContent(list, this.onItemSelected, this.itemContent)));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListContentBuilder implements SingleArgFunction {
+public final class LazyListContentBuilder implements Function1 {
     public final boolean showHeader;
     public final SubStateList entries;
     public final LoadState loadState;
     public final String headerText;
     public final String itemText;
-    public final SingleArgFunction onItemClick;
+    public final Function1 onItemClick;
 
-    public LazyListContentBuilder(boolean showHeader, SubStateList entries, LoadState loadState, String headerText, String itemText, SingleArgFunction onItemClick) {
+    public LazyListContentBuilder(boolean showHeader, SubStateList entries, LoadState loadState, String headerText, String itemText, Function1 onItemClick) {
         this.showHeader = showHeader;
         this.entries = entries;
         this.loadState = loadState;
@@ -48,6 +51,6 @@ public final class LazyListContentBuilder implements SingleArgFunction {
         if (state == LoadState.PAGINATING) {
             LazyListScope.d(scope, PaginationFooter.content, 2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The index fixes what source must be. 0 needs a ConsentManager, 1 the info box fragment, 2 a
  * SessionManager2, and any other the type cast in the default branch.
  */
-public final class LazyProvider implements ThunkCallback {
+public final class LazyProvider implements Function0 {
    public final int index;
    public final Object source;
 
@@ -22,7 +24,7 @@ public final class LazyProvider implements ThunkCallback {
          // Marks consent as ready and returns unit rather than a value.
          case 0:
             ((ConsentManager)this.source).consentState.setValue(ConsentStatus.Ready);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             InfoBoxBottomSheetDialogFragment fragment = (InfoBoxBottomSheetDialogFragment)this.source;
             return InfoBoxBottomSheetDialogFragment.getInfoBoxModel(fragment);

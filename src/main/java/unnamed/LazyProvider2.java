@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsActivity;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyProvider2 implements ThunkCallback {
+public final class LazyProvider2 implements Function0 {
     public final Object $current;
     public final int kind;
 

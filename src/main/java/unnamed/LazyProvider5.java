@@ -6,7 +6,10 @@ import android.os.BaseBundle;
 import fr.belveno.app.scene.buy.commission.CommissionDetailsFragment;
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
-public final class LazyProvider5 implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyProvider5 implements Function0 {
     public final int type;
     public final Object target;
 
@@ -30,7 +33,7 @@ public final class LazyProvider5 implements i0a {
                 if (priceRangeState.isPending()) {
                     priceRangeState.commit();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.managers.m.b((Activity) this.target);
         }

@@ -6,6 +6,9 @@ import com.braze.ui.actions.brazeactions.BrazeActionParser;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type of target depends on kind, so a mismatched pair fails with ClassCastException on
  * invoke.

@@ -4,11 +4,13 @@ import com.braze.models.inappmessage.InAppMessageHtmlBase;
 
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 expects two Strings. Any other id expects the storage object and a Set. first and second
  * must match the branch, or the casts throw.
  */
-public final class LazyResultSupplier implements ThunkCallback {
+public final class LazyResultSupplier implements Function0 {
     public final int id;
     public final Object first;
     public final Object second;

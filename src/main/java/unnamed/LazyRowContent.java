@@ -5,7 +5,11 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class LazyRowContent implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LazyRowContent implements Function1 {
     public final ProductListFragment fragment;
     public final WritableValue totalItemStates;
 
@@ -18,7 +22,7 @@ public final class LazyRowContent implements SingleArgFunction {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         float dp = ProductListFragment.bottomPadding;
-        Intrinsics.h(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // Reads the list once. The size, the index accessor and the row items all use this same
         // snapshot, so they agree during this pass.
         List list = (List) this.totalItemStates.getValue();
@@ -27,6 +31,6 @@ public final class LazyRowContent implements SingleArgFunction {
         ProductRowItem productRowItem = new ProductRowItem(list, this.fragment);
         // Passes null for the key, so rows are identified only by their index in the list.
         lazyListScope.items(size, null, indexedListAccessor, ComposableLambdaKt.composableLambdaInstance(2039820996, true, productRowItem));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,23 +3,27 @@ package unnamed;
 import java.util.List;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a LazyRow with one cell per entry in items. Every layout setting given to the constructor
  * is forwarded to each cell renderer.
  */
-public final class LazyRowContent2 implements SingleArgFunction {
+public final class LazyRowContent2 implements Function1 {
     public final SubStateList items;
     public final Function2 itemFactory;
     public final float spacing;
     public final Arrangement arrangement;
     public final DensityConverter alignment;
     public final Function2 contentFactory;
-    public final SingleArgFunction headerFactory;
+    public final Function1 headerFactory;
     public final BorderStyle padding;
     public final boolean reverseLayout;
 
-    public LazyRowContent2(SubStateList subStateList, Function2 function2, float f, Arrangement arrangement, DensityConverter densityConverter, Function2 function22, SingleArgFunction singleArgFunction, BorderStyle borderStyle, boolean z) {
+    public LazyRowContent2(SubStateList subStateList, Function2 function2, float f, Arrangement arrangement, DensityConverter densityConverter, Function2 function22, Function1 singleArgFunction, BorderStyle borderStyle, boolean z) {
         this.items = subStateList;
         this.itemFactory = function2;
         this.spacing = f;
@@ -46,6 +50,6 @@ public final class LazyRowContent2 implements SingleArgFunction {
         // Each cell gets a per-item key and content type built from the same items list, plus the
         // shared renderer.
         LazyRow.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyRowContent3 implements SingleArgFunction {
+public final class LazyRowContent3 implements Function1 {
     public final SavedSearchBottomSheetViewState viewState;
-    public final SingleArgFunction onItemSelected;
+    public final Function1 onItemSelected;
 
-    public LazyRowContent3(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, SingleArgFunction singleArgFunction) {
+    public LazyRowContent3(SavedSearchBottomSheetViewState savedSearchBottomSheetViewState, Function1 singleArgFunction) {
         this.viewState = savedSearchBottomSheetViewState;
         this.onItemSelected = singleArgFunction;
     }
@@ -15,7 +18,7 @@ public final class LazyRowContent3 implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.h(lazyListScope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
         // One row item is made per frequency. The count is read once here, and the accessor and
         // renderer read the same list.
         List list = this.viewState.frequencies;
@@ -24,6 +27,6 @@ public final class LazyRowContent3 implements SingleArgFunction {
         ListItemRenderer listItemRenderer = new ListItemRenderer(list, this.onItemSelected);
         // No key function is given, so items are identified by their position.
         lazyListScope.items(size, null, listItemAccessor, ComposableLambdaKt.composableLambdaInstance(2039820996, true, listItemRenderer));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 builds a presenter; any other kind forwards an entry's payload.
  */
-public final class LazyStateProvider implements ThunkCallback {
+public final class LazyStateProvider implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -25,13 +29,13 @@ public final class LazyStateProvider implements ThunkCallback {
             }
             default: {
                 ListItemModel.Entry entry = (ListItemModel.Entry) this.first;
-                SingleArgFunction callback = (SingleArgFunction) this.second;
+                Function1 callback = (Function1) this.second;
                 // The callback runs only for Ready entries. Otherwise nothing happens, but Unit is
                 // still returned.
                 if (entry.status instanceof EntryStatus.Ready) {
                     callback.invoke(entry.payload);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazySupplier2 implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class LazySupplier2 implements Function0 {
     public final int type;
     public final Object value;
 

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind comes from the constructor used. A function payload gives 0 and a String payload gives 1.
  */
-public final class LazyTask implements ThunkCallback {
+public final class LazyTask implements Function0 {
    public final int kind;
    public final String key;
    public final Object payload;
 
-   public LazyTask(String key, SingleArgFunction action) {
+   public LazyTask(String key, Function1 action) {
        kind = 0;
        this.payload = action;
        this.key = key;
@@ -18,9 +22,9 @@ public final class LazyTask implements ThunkCallback {
    public final Object invoke() {
       switch (kind) {
           case 0:
-              ((SingleArgFunction) this.payload).invoke(key);
+              ((Function1) this.payload).invoke(key);
               // Whatever the action returns is discarded, and Unit is returned.
-              return Unit2.INSTANCE;
+              return Unit.INSTANCE;
           default:
               String key = this.key;
               String name = (String) this.payload;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the node's bounds in root coordinates, or FloatRect.ZERO when the value is detached.
  */
-public final class LazyValueAction implements ThunkCallback {
+public final class LazyValueAction implements Function0 {
     public final ActionModeController provider;
     public final LayoutAwareNode sourceLayoutCoordinates;
 

@@ -8,6 +8,8 @@ import com.braze.ui.widget.BaseCardView;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueProvider implements Function0 {
    public final int kind;
    public final Object source;

@@ -7,12 +7,13 @@ import atd.j.ChallengeResultCancelled;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * kind chooses the result: 0 gives a boxed Float, 1 an nxf, and any other value the result of m2.
  */
-public final class LazyValueProvider2 implements i0a {
+public final class LazyValueProvider2 implements Function0 {
     public final int kind;
     public final Object target;
 

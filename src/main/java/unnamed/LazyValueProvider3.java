@@ -8,6 +8,9 @@ import com.braze.BrazeUser;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred values by kind. 1 rewrites the view state, 2 returns the stored list, and 0 and default
  * delegate to library calls.
@@ -29,7 +32,7 @@ public final class LazyValueProvider3 implements Function0 {
             case 1:
                 StateHolderViewModel2 this$0 = (StateHolderViewModel2) this.value;
                 this$0.mutableState.setValue(FieldInfoViewState.copy((FieldInfoViewState) this$0.state.getValue(), null, null, 3));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // The same list reference comes back on every call.
                 return (List) this.value;

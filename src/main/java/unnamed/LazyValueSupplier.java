@@ -8,11 +8,13 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Several lazy values share this class, chosen by caseId. target must have the type that its case
  * casts to, or invoke throws ClassCastException.
  */
-public final class LazyValueSupplier implements ThunkCallback {
+public final class LazyValueSupplier implements Function0 {
     public final int caseId;
     public final Object target;
 

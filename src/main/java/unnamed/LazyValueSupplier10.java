@@ -4,11 +4,13 @@ import android.os.BaseBundle;
 
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 reads the address id, 1 parses the cache policy and 2 builds an item navigation
  * command. Any other value wraps text in a TextSpec.
  */
-public final class LazyValueSupplier10 implements ThunkCallback {
+public final class LazyValueSupplier10 implements Function0 {
     public final int variant;
     public final Object source;
 

@@ -6,7 +6,9 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.support.DateTimeUtils;
 
-public final class LazyValueSupplier2 implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier2 implements Function0 {
     public final int kind;
     public final Object value;
 

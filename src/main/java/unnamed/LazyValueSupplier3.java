@@ -3,6 +3,8 @@ package unnamed;
 import com.braze.BrazeUser;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * kind selects the behaviour, and source must have the type that kind expects: 0 is a
  * WritableValue, 1 is a String, and any other value is an AlertInfoBarViewModel.
  */
-public final class LazyValueSupplier3 implements i0a {
+public final class LazyValueSupplier3 implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -59,7 +61,7 @@ public final class LazyValueSupplier3 implements i0a {
                     }
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,9 @@ import android.os.BaseBundle;
 
 import fr.belveno.app.scene.me.profile.fullscreenphoto.FullscreenPhotoDialogFragment;
 
-public final class LazyValueSupplier4 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier4 implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -24,7 +26,7 @@ public final class LazyValueSupplier4 implements ThunkCallback {
                 return arguments != null ? arguments.getString("PARAM_PICTURE") : null;
             }
             default:
-                return com.braze.s.a((ThunkCallback) source);
+                return com.braze.s.a((Function0) source);
         }
     }
 

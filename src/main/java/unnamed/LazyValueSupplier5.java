@@ -7,11 +7,15 @@ import com.braze.push.BrazePushReceiver;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind picks one of four branches; target must have the type that branch casts to, or a
  * ClassCastException follows.
  */
-public final class LazyValueSupplier5 implements Function0Impl {
+public final class LazyValueSupplier5 implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -28,9 +32,9 @@ public final class LazyValueSupplier5 implements Function0Impl {
          case 0:
             return BrazePushReceiver.Companion.s((Intent)target);
          case 1:
-            ((Function1Impl)target).invoke(new InputMode(0));
+            ((Function1)target).invoke(new InputMode(0));
             // Passes a new InputMode(0) to the target function and discards its result.
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             View view = (ProductDetailsExpandableView)target;
             int initialValue = ProductDetailsExpandableView.initialValue;

@@ -4,11 +4,13 @@ import com.braze.configuration.CachedConfigurationProvider;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind 0 reads a cached configuration value keyed by first. Other kinds need second to be
  * ListState.Loaded, or the cast throws.
  */
-public final class LazyValueSupplier7 implements ThunkCallback {
+public final class LazyValueSupplier7 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

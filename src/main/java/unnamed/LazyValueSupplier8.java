@@ -6,7 +6,10 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
 
-public final class LazyValueSupplier8 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValueSupplier8 implements Function0 {
     public final int caseIndex;
     public final Object arg;
 
@@ -19,8 +22,8 @@ public final class LazyValueSupplier8 implements ThunkCallback {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0: 
-                ((ThunkCallback) this.arg).invoke();
-                return Unit2.INSTANCE;
+                ((Function0) this.arg).invoke();
+                return Unit.INSTANCE;
 
             case 1: 
                 return Boolean.valueOf(((ScrollOffsetState) this.arg).offsetAnim.getValue() > 0.0f);

@@ -9,11 +9,15 @@ import fr.belveno.app.scene.me.settings.emails.EmailsSettingsFragment;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind picks the branch and the type that target is cast to. Any kind outside 0 to 3 takes the
  * Braze branch.
  */
-public final class LazyValueSupplier9 implements ThunkCallback {
+public final class LazyValueSupplier9 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -34,8 +38,8 @@ public final class LazyValueSupplier9 implements ThunkCallback {
                 final AdvertisingIdReader idReader = advertisingParams.idReader;
                 final Context context = advertisingParams.context;
                 idReader.getClass();
-                qtb.h(context, "context");
-                final boolean onMainThread = qtb.c(Looper.myLooper(), Looper.getMainLooper());
+                Intrinsics.checkNotNullParameter(context, "context");
+                final boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
                 // The result stays null on the main thread, on any exception, or when the id is
                 // not a String.
                 String advertisingId = null;
@@ -56,7 +60,7 @@ public final class LazyValueSupplier9 implements ThunkCallback {
                         }
                         // With limited ad tracking the ID is not read, and an empty string is
                         // returned instead of null.
-                        if (qtb.c(limitAdTracking instanceof Boolean ? (Boolean) limitAdTracking : null, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(limitAdTracking instanceof Boolean ? (Boolean) limitAdTracking : null, Boolean.TRUE)) {
                             advertisingId = "";
                         } else {
                             Object id;
@@ -86,7 +90,7 @@ public final class LazyValueSupplier9 implements ThunkCallback {
             case 0: {
                 // Case 0 resolves the newsletter provider and notifies it with the default call.
                 ChangeNotifier.notifyDefault((ChangeNotifier)((ValueHolder3)((EmailsSettingsFragment)target).newsletterProvider).getValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,8 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers one call on the stored target. The cast to that branch's type fails at invoke time, not
  * at construction.

@@ -1,19 +1,21 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleBinder implements SingleArgFunction {
+public final class LifecycleBinder implements Function1 {
     public final LifecycleOwner $lifecycleOwner;
-    public final SingleArgFunction $onEvent;
-    public final ThunkCallback $onDispose;
+    public final Function1 $onEvent;
+    public final Function0 $onDispose;
 
-    public LifecycleBinder(LifecycleOwner lifecycleOwner, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback) {
+    public LifecycleBinder(LifecycleOwner lifecycleOwner, Function1 singleArgFunction, Function0 thunkCallback) {
         this.$lifecycleOwner = lifecycleOwner;
         this.$onEvent = singleArgFunction;
         this.$onDispose = thunkCallback;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RememberHolder rememberHolder = (RememberHolder) obj;
         LifecycleEventForwarder lifecycleEventForwarder = new LifecycleEventForwarder(this.$onEvent);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleBindingCallback implements SingleArgFunction {
+public final class LifecycleBindingCallback implements Function1 {
     public final LifecycleBinder binder;
     public final LifecycleOwner lifecycleOwner;
 

@@ -4,7 +4,9 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 
-public final class LifecycleListenerFactory implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class LifecycleListenerFactory implements Function0 {
     public final int kind;
 
     public LifecycleListenerFactory(int kind) {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverFactory implements k0a {
+public final class LifecycleObserverFactory implements Function1 {
 
     public final LifecycleOwner lifecycleOwner;
     public final LifecycleOwnerWrapper stateHolder;
-    public final k0a delegate;
+    public final Function1 delegate;
 
-    public LifecycleObserverFactory(LifecycleOwner lifecycleOwner, LifecycleOwnerWrapper lifecycleOwnerWrapper, k0a delegate) {
+    public LifecycleObserverFactory(LifecycleOwner lifecycleOwner, LifecycleOwnerWrapper lifecycleOwnerWrapper, Function1 delegate) {
         this.lifecycleOwner = lifecycleOwner;
         this.stateHolder = lifecycleOwnerWrapper;
         this.delegate = delegate;

@@ -1,11 +1,12 @@
 package unnamed
 
 import androidx.lifecycle.LifecycleOwner
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class LifecycleObserverHandle(
                               val owner: LifecycleOwner,
                               val observer: LifecycleStateObserver,
-                              val ref: MutableRef) : Disposable {
+                              val ref: ObjectRef) : Disposable {
 
     /**
      * The observer is removed first. Then any Completable in ref is completed, and a null value is
@@ -13,6 +14,6 @@ class LifecycleObserverHandle(
      */
     override fun dispose() {
         owner.lifecycle.removeObserver(observer)
-        (ref.value as Completable?)?.onCompleted()
+        (ref.element as Completable?)?.onCompleted()
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class LifecycleStateObserver implements LifecycleEventObserver {
-    public final MutableRef holder;
-    public final SingleArgFunction factory;
+    public final ObjectRef holder;
+    public final Function1 factory;
     public final LifecycleOwnerWrapper owner;
 
-    public LifecycleStateObserver(LifecycleOwnerWrapper ownerWrapper, MutableRef ref, SingleArgFunction function) {
+    public LifecycleStateObserver(LifecycleOwnerWrapper ownerWrapper, ObjectRef ref, Function1 function) {
         this.owner = ownerWrapper;
         this.holder = ref;
         this.factory = function;
@@ -18,20 +20,20 @@ public final class LifecycleStateObserver implements LifecycleEventObserver {
     @Override
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         int iOrdinal = event.ordinal();
-        MutableRef ref = this.holder;
-        SingleArgFunction function = this.factory;
+        ObjectRef ref = this.holder;
+        Function1 function = this.factory;
         // 1 is ON_START, 4 is ON_STOP.
         switch (iOrdinal) {
             case 1:
-                ref.value = function.invoke(this.owner);
+                ref.element = function.invoke(this.owner);
                 return;
             case 4:
                 // ON_STOP completes the value if present and always clears the reference.
-                Completable completable = (Completable) ref.value;
+                Completable completable = (Completable) ref.element;
                 if (completable != null) {
                     completable.onCompleted();
                 }
-                ref.value = null;
+                ref.element = null;
                 return;
             default:
                 return;

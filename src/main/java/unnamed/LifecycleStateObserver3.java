@@ -6,6 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LifecycleStateObserver3
 implements LifecycleEventObserver {
     public final NavigationController controller;

@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.application.deeplink.LinkHandlerActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LinkHandlerAction implements SingleArgFunction {
+public final class LinkHandlerAction implements Function1 {
     public final LinkHandlerActivity activity;
 
     public LinkHandlerAction(LinkHandlerActivity linkHandlerActivity) {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkMyAccountPostAction implements ThunkCallback {
+public final class LinkMyAccountPostAction implements Function0 {
 
     public final LinkMyAccountFragment fragment;
 
@@ -21,6 +23,6 @@ public final class LinkMyAccountPostAction implements ThunkCallback {
         // getClass() throws NullPointerException here if the validator is null.
         validator.getClass();
         mutablePasswordValidation.k(InputValidators.validateMinLength(password));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListActionInvoker implements Function2 {
 
@@ -20,6 +22,6 @@ public final class ListActionInvoker implements Function2 {
         // A fixed 49 is mixed in. The changed value passed to invoke is not used.
         int mixBits = BitMixer.mixBits(49);
         ListSectionComposables.listSection(this.items, this.modifier, state, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a product tag row. pendingUpdates holds dirty bits: 1 image, 2 link text, 4 title and 8
  * clickable, each set by its observable; 16 means the item was replaced and 32 asks for a full
@@ -173,7 +175,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickListe
         // never changes.
         if ((dirtyFlags & 0x20L) != 0L) {
             this.subtitleView.setOnClickListener(this.sellerClickCallback);
-            qtb.h(this.subtitleView, "textView");
+            Intrinsics.checkNotNullParameter(this.subtitleView, "textView");
         }
         if ((dirtyFlags & 0x32L) != 0L) {
             TextViewUtils.setUnderlineText(this.subtitleView, linkText, false);

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemContent implements ThreeArgFunction {
+public final class ListItemContent implements Function3 {
     public final ListItem $model;
     public final int $size;
     public final List $products;
@@ -19,7 +22,7 @@ public final class ListItemContent implements ThreeArgFunction {
         SizeTransitionModifier sizeTransitionModifier = (SizeTransitionModifier) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkParameter(sizeTransitionModifier, "$this$item");
+        Intrinsics.checkNotNullParameter(sizeTransitionModifier, "$this$item");
         // Bits 1 and 16 of the flag argument decide whether the body runs. Otherwise the state is
         // refreshed.
         if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
@@ -43,6 +46,6 @@ public final class ListItemContent implements ThreeArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ class ListItemContent2(
     val showSelectedItemCard: Boolean,
     val priceLabel: String,
     val itemState: LoadState,
-    val onProductCardsClick: ThunkCallback,
+    val onProductCardsClick: Function0,
     val onProductLiked: ItemActionCallback,
     val onContentLiked: ItemActionCallback,
     val onProductCheckout: ItemActionCallback

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Preview that maps accent typography and palette onto app theme types, then shows navigator.
  */
-public final class ListItemContent3 implements TwoArgFunction {
+public final class ListItemContent3 implements Function2 {
     public final AccentTypographySystem spec;
     public final AccentColorSystem palette;
     public final ComposableContent navigator;
@@ -75,6 +78,6 @@ public final class ListItemContent3 implements TwoArgFunction {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ class ListItemContent4(
     val items: List<MySoldItem>,
     val label: String,
     val loadState: SoldItemsLoadState,
-    val onItemClick: SingleArgFunction
+    val onItemClick: Function1
 ) {
 
     /**

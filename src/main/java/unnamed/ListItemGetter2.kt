@@ -1,6 +1,6 @@
 package unnamed
 
-class ListItemGetter2(private val items: List<*>) : SingleArgFunction {
+class ListItemGetter2(private val items: List<*>) : Function1 {
     override fun invoke(arg: Any?): Any? {
         // arg must be a Number, or this throws ClassCastException.
         val i = (arg as Number).toInt()

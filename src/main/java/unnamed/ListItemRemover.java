@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItemRemover implements SingleArgFunction {
+public final class ListItemRemover implements Function1 {
    public final MultiPageFormView owner;
    public final int index;
 
@@ -16,12 +19,12 @@ public final class ListItemRemover implements SingleArgFunction {
    public final Object invoke(Object it) {
       List list = (List) it;
       int defaultIndex = MultiPageFormView.DEFAULT_INDEX;
-      NullChecks.checkParameter(list, "it");
+      Intrinsics.checkNotNullParameter(list, "it");
       ArrayList childViews = this.owner.childViews;
       PageView page = (PageView) ListUtils.getOrNull(this.index, childViews);
       if (page != null) {
          MultiPageFormView.focusInput(page);
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListItemSetter implements SingleArgFunction {
+public final class ListItemSetter implements Function1 {
     public final int index;
     public final MultiPageFormView holder;
 
@@ -19,6 +21,6 @@ public final class ListItemSetter implements SingleArgFunction {
         // instance, not a copy, is then passed to onChange.
         arrayList.set(this.index, obj);
         multiPageFormView.formState.onChange.invoke(arrayList);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

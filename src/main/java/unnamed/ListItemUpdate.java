@@ -4,13 +4,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the entry at index in the form state, whatever the incoming argument. It is recoloured,
  * wired to change, removal and selection callbacks and, if a displayed value is given, pre-filled
  * and pushed into fieldsList.
  */
-public final class ListItemUpdate implements UnaryFunction {
+public final class ListItemUpdate implements Function1 {
     public final MultiPageFormView formView;
     public final int index;
     public final DisplayedField displayedField;
@@ -32,7 +36,7 @@ public final class ListItemUpdate implements UnaryFunction {
         FieldEntry fieldEntryCopy;
         FieldEntry it = (FieldEntry) obj;
         int defaultIndex = MultiPageFormView.DEFAULT_INDEX;
-        Checks.requireNotNull(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         MultiPageFormView multiPageFormView = this.formView;
         FormState formState = multiPageFormView.formState;
         ArrayList fieldsList = multiPageFormView.fieldsList;
@@ -42,7 +46,7 @@ public final class ListItemUpdate implements UnaryFunction {
         // fields throws IndexOutOfBoundsException.
         FieldEntry stateVariable = (FieldEntry) fields.get(index);
         String formId = formState.formId;
-        BinaryFunction onValueChange = formState.onValueChange;
+        Function2 onValueChange = formState.onValueChange;
         boolean isText = stateVariable instanceof FieldEntry.Text;
         // Text entries with non-empty current text report that text to onValueChange before being
         // rebuilt; null or empty text reports nothing.
@@ -74,7 +78,7 @@ public final class ListItemUpdate implements UnaryFunction {
             fieldEntryCopy = FieldEntry.Select.copyWith(select, FormField.Select.copy(select.data, null, null, null, null, buttonTextColor, buttonColor, buttonHoverColor, secondary, 15), null, null, null, null, 126);
         }
         FormState formState2 = multiPageFormView.formState;
-        BinaryFunction onValueChange2 = formState2.onValueChange;
+        Function2 onValueChange2 = formState2.onValueChange;
         String formId2 = formState2.formId;
         // Each change handler captures the already recoloured copy together with index and formId,
         // so it sees the new colours.
@@ -97,7 +101,7 @@ public final class ListItemUpdate implements UnaryFunction {
             FieldEntry.Select select2 = (FieldEntry.Select) fieldEntryCopy;
             fieldEntryCopy = FieldEntry.Select.copyWith(select2, null, null, new RemovalCallback(0, listItemRemover, select2), null, null, 123);
         }
-        UnaryFunction onFieldChange = multiPageFormView.formState.onFieldChange;
+        Function1 onFieldChange = multiPageFormView.formState.onFieldChange;
         if (fieldEntryCopy instanceof FieldEntry.Text) {
             fieldEntryCopy = FieldEntry.Text.copyWith((FieldEntry.Text) fieldEntryCopy, null, null, new ChangeCallback(onFieldChange, 0), 0, 47);
         } else if (fieldEntryCopy instanceof FieldEntry.Email) {
@@ -120,12 +124,12 @@ public final class ListItemUpdate implements UnaryFunction {
                 // onUpdate comes from the entry before the value copy and is fed the updated data.
                 // Its result replaces slot index in fieldsList, so that slot must already exist.
                 fieldsList.set(index, text3.onUpdate.invoke(updatedText.data));
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } else if (fieldEntryCopy instanceof FieldEntry.Email) {
                 FieldEntry.Email email2 = (FieldEntry.Email) fieldEntryCopy;
                 FieldEntry.Email updatedEmail = FieldEntry.Email.copyWith(email2, FormField.Email.copy(email2.data, value, null, null, 0, 0, 0, 0, 126), null, null, 62);
                 fieldsList.set(index, email2.onUpdate.invoke(updatedEmail.data));
-                VoidResult unit2 = VoidResult.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 fieldEntryCopy = updatedEmail;
             } else {
                 if (!(fieldEntryCopy instanceof FieldEntry.Select)) {
@@ -138,14 +142,14 @@ public final class ListItemUpdate implements UnaryFunction {
                 Iterable<SelectOption> options = (Iterable) select4.options;
                 ArrayList matchingOptions = new ArrayList();
                 for (SelectOption option : options) {
-                    if (Checks.areEqual(option.value, value)) {
+                    if (Intrinsics.areEqual(option.value, value)) {
                         matchingOptions.add(option);
                     }
                 }
                 FieldEntry.Select updatedSelect = FieldEntry.Select.copyWith(select3, FormField.Select.copy(select4, null, matchingOptions, null, null, 0, 0, 0, 0, 253), null, null, null, null, 126);
                 fieldEntryCopy = updatedSelect;
                 fieldsList.set(index, select3.onUpdate.invoke(updatedSelect.data));
-                VoidResult unit3 = VoidResult.INSTANCE;
+                Unit unit3 = Unit.INSTANCE;
             }
         }
         // Only select entries get the selection dispatcher; text and email entries are returned as

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -40,12 +44,12 @@ public final class ListItemsContent implements Function2 {
                     selected = new LaunchAction(coroutineScope, pagerState, i);
                     uiState.addItem(selected);
                 }
-                ToggleSwitchKt.ToggleSwitch(z, (ThunkCallback) selected, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(uiState, 155512997, true, new TabLabelComposable(universeModel2, z)), uiState, 12582912, 124);
+                ToggleSwitchKt.ToggleSwitch(z, (Function0) selected, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(uiState, 155512997, true, new TabLabelComposable(universeModel2, z)), uiState, 12582912, 124);
                 i = i2;
             }
         } else {
             uiState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

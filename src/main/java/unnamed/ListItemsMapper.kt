@@ -5,7 +5,7 @@ import java.util.Locale
 internal class ListItemsMapper(
     private val formatter: LongPredicate,
     private val locale: Locale
-) : SingleArgFunction {
+) : Function1 {
 
     override fun invoke(list: Any?): Any? {
         // Expects at least six entries in this order. A shorter list or a mismatched entry type

@@ -1,18 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition block that calls ReverseImageSearchResultsScreen again with the navigation
  * callback, modifier, view model and snackbar captured at construction.
  */
 public final class ListLambda implements Function2 {
-    public final ThunkCallback first;
+    public final Function0 first;
     public final Modifier second;
     public final PaymentOptionsViewModel third;
     public final SnackbarModel fourth;
 
-    public ListLambda(ThunkCallback nav, Modifier modifier, PaymentOptionsViewModel viewModel, SnackbarModel snackbar, int i) {
+    public ListLambda(Function0 nav, Modifier modifier, PaymentOptionsViewModel viewModel, SnackbarModel snackbar, int i) {
         this.first = nav;
         this.second = modifier;
         this.third = viewModel;
@@ -26,6 +29,6 @@ public final class ListLambda implements Function2 {
         // The flag word is fixed at 1 before mixing, whatever was passed to the constructor.
         int mixedFlags = BitMixer.mixBits(1);
         PhotoFormComposables.ReverseImageSearchResultsScreen(this.first, this.second, this.third, this.fourth, screenState, mixedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ListMapperAction implements k0a {
+public final class ListMapperAction implements Function1 {
     public final nd8 processor;
-    public final k0a onValueChange;
+    public final Function1 onValueChange;
     public final q2i sessionRef;
 
     public ListMapperAction(nd8 processor, rgc onValueChange, q2i sessionRef) {
@@ -24,6 +26,6 @@ public final class ListMapperAction implements k0a {
             session.a(null, newValue);
         }
         this.onValueChange.invoke(newValue);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListRenderer implements Function2 {
     public final ComposableLambda content;
@@ -22,6 +24,6 @@ public final class ListRenderer implements Function2 {
         } else {
             ((ScreenState) obj).refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentFragment
 import kotlinx.coroutines.launch
 
-class ListScrollOrRefreshHandler(val target: Any, val variant: Int) : SingleArgFunction<Any?, Any>
+class ListScrollOrRefreshHandler(val target: Any, val variant: Int) : Function1<Any?, Any>
 {
   override fun invoke(value: Any?): Any
   {

@@ -2,18 +2,21 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ListSectionLambda implements Function2 {
     public final Modifier modifier;
     public final Function2 itemContent;
-    public final SingleArgFunction content;
+    public final Function1 content;
     public final List viewModel;
 
     /**
      * The trailing int is ignored. The list is stored as viewModel, and the arguments reach
      * VariationList in constructor order.
      */
-    public ListSectionLambda(Modifier modifier2, List list, SingleArgFunction singleArgFunction, Function2 function2, int i) {
+    public ListSectionLambda(Modifier modifier2, List list, Function1 singleArgFunction, Function2 function2, int i) {
         this.modifier = modifier2;
         this.viewModel = list;
         this.content = singleArgFunction;
@@ -29,6 +32,6 @@ public final class ListSectionLambda implements Function2 {
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(1);
         ProductComposables2.VariationList(this.modifier, this.viewModel, this.content, this.itemContent, viewModelComposablesKt, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

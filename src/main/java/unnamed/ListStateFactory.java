@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ListStateFactory implements k0a {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ListStateFactory implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ps0 scope = (ps0) obj;
-        qtb.h(scope, "<this>");
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         return ls0.c(vj8.b(null, 3), vj8.c(null, 3));
     }
 }

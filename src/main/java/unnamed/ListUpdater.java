@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ListUpdater implements Function2 {
     public final ContentState2.Content content;
@@ -18,6 +20,6 @@ public final class ListUpdater implements Function2 {
         // Calls ShippingOptionContent again with the ScreenState from the first argument.
         // changedFlags gets its lowest bit set before mixing.
         PhotoFormComposablesKt.ShippingOptionContent(content, navigation, (ScreenState)p0, BitMixer.mixBits(this.changedFlags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Accepts a list and does nothing except reject null.
  */
-public final class ListValidator implements SingleArgFunction {
+public final class ListValidator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        RuntimeChecks.checkNotNullParameter((List) obj, "it");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNullParameter((List) obj, "it");
+        return Unit.INSTANCE;
     }
 }

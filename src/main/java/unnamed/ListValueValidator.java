@@ -1,13 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ListValueValidator implements SingleArgFunction {
+public final class ListValueValidator implements Function1 {
    @Override
    public final Object invoke(Object input) {
       // This rejects only a null list; anything else is accepted and dropped.
       List list = (List)input;
       Intrinsics.checkNotNullParameter(list, "it");
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

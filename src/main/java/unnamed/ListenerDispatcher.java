@@ -14,12 +14,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The selector fixes both the target's type and the argument's type; 0 to 3 are handled
  * explicitly, and anything else treats target as an ObservationHost.
  */
-public final class ListenerDispatcher implements SingleArgFunction {
+public final class ListenerDispatcher implements Function1 {
     public final int selector;
     public final Object target;
 
@@ -40,13 +43,13 @@ public final class ListenerDispatcher implements SingleArgFunction {
                 for (int i = 0; i < size; i++) {
                     AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(layout, (AlignmentPlaceable) measurables.get(i), 0, 0);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 BuyerFeeBottomSheetFragment fragment = (BuyerFeeBottomSheetFragment) this.target;
                 Object viewModelLazy = fragment.viewModelLazy;
                 BuyerFeeNavigation events = (BuyerFeeNavigation) obj;
-                NullChecks.checkNotNullParameter(events, "events");
+                Intrinsics.checkNotNullParameter(events, "events");
                 // The view model is read from the lazy holder for each URL and title. Any
                 // navigation type besides these two throws NoWhenBranchMatchedException.
                 if (events instanceof BuyerFeeNavigation.OpenFAQPage) {
@@ -61,17 +64,17 @@ public final class ListenerDispatcher implements SingleArgFunction {
                     WebviewActivity.Launcher.openWithDefaults(fragment.getContext(), ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getConversionFeeUrl(), false,
                             ((BuyerFeeViewModel) ((ValueHolder3) viewModelLazy).getValue()).getConversionFeeTitle(), null, false, 1012);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2:
                 ((CmsPageFragment) this.target).refreshBlock((AbstractConfig) obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3: {
                 DraftUniverseSelectionFragment fragment = (DraftUniverseSelectionFragment) this.target;
                 List list = (List) obj;
                 // A null list fails before the progress is hidden; requireContext also fails when
                 // the fragment is detached.
-                NullChecks.checkNotNull(list);
+                Intrinsics.checkNotNull(list);
                 fragment.hideProgress();
                 Context context = fragment.requireContext();
                 AccessibleArrayAdapter accessibleArrayAdapter = new AccessibleArrayAdapter(context,
@@ -91,7 +94,7 @@ public final class ListenerDispatcher implements SingleArgFunction {
                         listView.setOnItemClickListener(new UniverseItemClickListener(listView, fragment));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ObservationHost host = (ObservationHost) this.target;
@@ -100,20 +103,20 @@ public final class ListenerDispatcher implements SingleArgFunction {
                 // current token.
                 synchronized (host.lock) {
                     ObservationHost.Scope scope = host.currentScope;
-                    NullChecks.checkNotNull(scope);
+                    Intrinsics.checkNotNull(scope);
                     Object key = scope.key;
-                    NullChecks.checkNotNull(key);
+                    Intrinsics.checkNotNull(key);
                     int token = scope.token;
                     StateCell<Object> stateCell = scope.cell;
                     if (stateCell == null) {
                         stateCell = new StateCell<>(null);
                         scope.cell = stateCell;
                         scope.registry.put(key, stateCell);
-                        Unit2 unit2 = Unit2.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                     }
                     scope.record(obj, token, key, stateCell);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ListenerRegistrar implements SingleArgFunction {
-    public final ListenerOwner owner;
-    public final SingleArgFunction listener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public ListenerRegistrar(ListenerOwner listenerOwner, SingleArgFunction singleArgFunction) {
+public final class ListenerRegistrar implements Function1 {
+    public final ListenerOwner owner;
+    public final Function1 listener;
+
+    public ListenerRegistrar(ListenerOwner listenerOwner, Function1 singleArgFunction) {
         this.owner = listenerOwner;
         this.listener = singleArgFunction;
     }
@@ -17,8 +20,8 @@ public final class ListenerRegistrar implements SingleArgFunction {
     public final Object invoke(Object obj) {
         RememberHolder rememberHolder = (RememberHolder) obj;
         ListenerOwner listenerOwner = this.owner;
-        ListenerList<SingleArgFunction<ListenerEvent, Unit2>> listeners = listenerOwner.listeners;
-        SingleArgFunction singleArgFunction = this.listener;
+        ListenerList<Function1<ListenerEvent, Unit>> listeners = listenerOwner.listeners;
+        Function1 singleArgFunction = this.listener;
         listeners.add(singleArgFunction);
         return new ListenerOwner.Registration(listenerOwner, singleArgFunction);
     }

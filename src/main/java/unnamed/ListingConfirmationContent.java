@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.depositformreview.impl.listingconfirmation.ListingConfirmationActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListingConfirmationContent implements Func2 {
+public final class ListingConfirmationContent implements Function2 {
     public final ListingConfirmationActivity activity;
 
     public ListingConfirmationContent(final ListingConfirmationActivity activity) {
@@ -22,6 +24,6 @@ public final class ListingConfirmationContent implements Func2 {
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

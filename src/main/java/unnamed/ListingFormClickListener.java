@@ -7,6 +7,8 @@ import fr.belveno.legacydepositform.view.PreductHomeFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class ListingFormClickListener implements View.OnClickListener {
 
 
@@ -32,7 +34,7 @@ public final class ListingFormClickListener implements View.OnClickListener {
             List list = ListBuilders.listOf(new TrackingContext[]{pageContext, new ProductContext(preductId, null, null, id, null, null)});
             TrackingEvent event = new TrackingEvent("listing_form", "listing_overview", "save_as_draft", null, null, list, 24);
             tracker.analytics.track(event);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
 
         // Runs whether or not tracking happened. The caller receives result code 100 and the

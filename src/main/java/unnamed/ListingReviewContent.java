@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.depositformreview.impl.listingreview.ListingReviewActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ListingReviewContent implements Function2Impl {
+public final class ListingReviewContent implements Function2 {
    public final ListingReviewActivity activity;
 
    public ListingReviewContent(ListingReviewActivity activity) {
@@ -24,6 +26,6 @@ public final class ListingReviewContent implements Function2Impl {
          screenState.refresh();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

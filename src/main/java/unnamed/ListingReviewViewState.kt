@@ -8,7 +8,7 @@ import java.util.ArrayList
 data class ListingReviewViewState(
         val appBar: AppBar,
         val content: ListingReviewViewState.ContentState,
-        val onNavigationPerformed: ThunkCallback<jvl>,
+        val onNavigationPerformed: Function0<Unit>,
         val navigationEvent: NavigationEvent?
 ) {
     data class AppBar(

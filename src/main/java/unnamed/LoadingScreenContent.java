@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class LoadingScreenContent implements ThreeArgFunction {
+public final class LoadingScreenContent implements Function3 {
 
 
     @Override
@@ -11,7 +14,7 @@ public final class LoadingScreenContent implements ThreeArgFunction {
         DismissibleSheet bottomSheet = (DismissibleSheet) dismissibleSheet;
         ScreenState screenState2 = (ScreenState) screenState;
         int flags = (Integer) num;
-        NullChecks.checkNotNull(bottomSheet, "data");
+        Intrinsics.checkNotNull(bottomSheet, "data");
         // When bits 1 and 2 are both clear, bit 2 (4) is set if the state reports the data
         // changed, and bit 1 (2) otherwise.
         if ((flags & 6) == 0) {
@@ -31,6 +34,6 @@ public final class LoadingScreenContent implements ThreeArgFunction {
         } else {
             screenState2.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-@c57(
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(
     c = "androidx.datastore.core.MultiProcessCoordinator",
     f = "MultiProcessCoordinator.android.kt",
     l = [211, 47, 48],
@@ -8,8 +13,8 @@ package unnamed
 )
 class LockContinuation<T>(
     val coordinator: k0e,
-    completion: w26?,
-) : w26(completion) {
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
     var mutex: Any? = null
     var lockToken: Any? = null
     var lockFile: Any? = null

@@ -11,6 +11,7 @@ import java.nio.charset.Charset;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Concatenates a header and every filtered log file, in last-modified order, into one new file,
@@ -63,7 +64,7 @@ public final class LogFileExporter implements Runnable {
                     }
                     bufferedReader.close();
                 }
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             } catch (Throwable writeError) {
                 try {
                     throw writeError;

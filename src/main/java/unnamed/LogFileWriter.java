@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Date;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Appends one log entry to one of two alternating files. Reads and replaces the controller's
@@ -102,13 +103,13 @@ public final class LogFileWriter implements Runnable {
                 writing: {
                     try {
                         String format = logController.dateFormat.format(new Date());
-                        qtb.h(platformThread, "<this>");
+                        Intrinsics.checkNotNullParameter(platformThread, "<this>");
                         // Right-aligned to 20 characters and never cut. For example, "main:2"
                         // becomes 14 spaces followed by main:2.
                         String formatted = String.format("%20s", Arrays.copyOf(new Object[]{platformThread.name + ":" + platformThread.id}, 1));
                         // ERROR and ASSERT both keep "E".
                         String logLevelCode = "E";
-                        qtb.h(logLevel, "<this>");
+                        Intrinsics.checkNotNullParameter(logLevel, "<this>");
                         switch (logLevel) {
                             case VERBOSE:
                                 logLevelCode = "V";
@@ -131,7 +132,7 @@ public final class LogFileWriter implements Runnable {
                         // Example line: "<date> W/              main:2 [Net]: timeout".
                         bufferedWriter.write(format + " " + logLevelCode + "/" + formatted + " [" + tag + "]: ");
                         bufferedWriter.write(message);
-                        qtb.g(bufferedWriter.append('\n'), "append(...)");
+                        Intrinsics.checkNotNullExpressionValue(bufferedWriter.append('\n'), "append(...)");
                     } catch (Throwable th) {
                         failure = th;
                         break writing;
@@ -140,7 +141,7 @@ public final class LogFileWriter implements Runnable {
                     try {
                         if (throwable != null) {
                             throwable.printStackTrace(new PrintWriter(bufferedWriter));
-                            qtb.g(bufferedWriter.append('\n'), "append(...)");
+                            Intrinsics.checkNotNullExpressionValue(bufferedWriter.append('\n'), "append(...)");
                         }
                         // Flushed after every entry, so each line reaches the file before run
                         // returns.

@@ -8,6 +8,8 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 public final class LogShareRunnable implements Runnable {
     public final LogFileActions actions;
     public final File file;

@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
@@ -29,11 +32,11 @@ public final class LoginActionHandler implements Function1
                 final SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver)o;
                 final KProperty<Object>[] properties = EventHelper.delegatedProperties;
                 semanticsPropertyReceiver.set(SemanticsProperties.Label, value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LoginFragment fragment = (LoginFragment)target;
-                Intrinsics.checkNotNullParameter((Unit2)o, "it");
+                Intrinsics.checkNotNullParameter((Unit)o, "it");
                 final LanguageCode language = CurrentLanguage.current;
                 // Only Korean forwards the success to the third-party login fragment. Other
                 // languages, or a missing fragment, do nothing.
@@ -48,7 +51,7 @@ public final class LoginActionHandler implements Function1
                     default:
                         break;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

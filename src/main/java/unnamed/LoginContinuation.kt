@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import zendesk.conversationkit.android.internal.exception.UserAlreadyLoggedInException
 
 class LoginContinuation(

@@ -4,12 +4,15 @@ import fr.belveno.network.model.api.receive.UserInfoApi;
 import fr.belveno.network.model.api.receive.results.LoginResultApi;
 import fr.belveno.network.redesign.model.I18n;
 import fr.belveno.network.redesign.model.Session;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two handlers by variant: 0 navigates to a merch item's destination, and any other value
  * post-processes a login result.
  */
-public final class LoginResultAction implements SingleArgFunction {
+public final class LoginResultAction implements Function1 {
     public final int variant;
     public final Object owner;
 
@@ -18,17 +21,17 @@ public final class LoginResultAction implements SingleArgFunction {
         this.owner = owner;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 MerchProduct merchProduct = (MerchItem) obj;
-                qtb.h(merchProduct, "merchItem");
+                Intrinsics.checkNotNullParameter(merchProduct, "merchItem");
                 ((CmsPageNavigationState2) this.owner).cmsPageNavigationActions.navigate(merchProduct.destination);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LoginResultApi loginResultApi = (LoginResultApi) obj;
-                qtb.e(loginResultApi);
+                Intrinsics.checkNotNull(loginResultApi);
                 UserInfoApi userInfo = loginResultApi.getUserInfo();
                 // Without user info the session locale is left unchanged.
                 if (userInfo != null) {

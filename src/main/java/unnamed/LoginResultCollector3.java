@@ -4,6 +4,9 @@ import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.model.api.receive.UserInfoApi;
 import fr.belveno.network.model.api.receive.results.LoginResultApi;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
 
@@ -11,7 +14,7 @@ import kotlinx.coroutines.channels.SendChannel;
  * Forwards each login result into a callback flow, storing the returned user info on the session
  * first.
  */
-public final class LoginResultCollector3 implements SingleArgFunction {
+public final class LoginResultCollector3 implements Function1 {
     public final ProducerScope producerScope;
     public final CallbackFlowUseCase session;
 
@@ -33,6 +36,6 @@ public final class LoginResultCollector3 implements SingleArgFunction {
         if (!sendChannel.isClosedForSend()) {
             SendChannelKt.trySendSafely(sendChannel, new Result.Success<>(result));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

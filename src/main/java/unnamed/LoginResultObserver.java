@@ -6,12 +6,14 @@ import fr.belveno.app.scene.access.screens.login.LoginFragment;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Observes a login Result and updates the fragment. Success and Error both end the loading state
  * through onSuccess. Loading is a no-op. Any other subtype throws.
  */
-public final class LoginResultObserver implements OneArgFunction {
+public final class LoginResultObserver implements Function1 {
 
     public final LoginFragment fragment;
 
@@ -42,6 +44,6 @@ public final class LoginResultObserver implements OneArgFunction {
         } else if (!result.equals(Result.Loading.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

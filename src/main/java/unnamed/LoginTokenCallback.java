@@ -6,6 +6,10 @@ import com.kakao.sdk.common.model.ClientErrorCause;
 
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.channels.ProducerScope;
 import androidx.compose.ui.Modifier;
 
@@ -44,7 +48,7 @@ public final class LoginTokenCallback implements Function2 {
                 if (th != null) {
                     // a cancelled login is not reported
                     if ((th instanceof ClientError) && ((ClientError) th).d() == ClientErrorCause.Cancelled) {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     Lazy lazy = com.kakao.sdk.user.a.d;
                     com.kakao.sdk.user.a.b(com.kakao.sdk.user.a.b.a(), kakaoLoginRepositoryImpl.appContext, kakaoLoginCallback2);
@@ -55,10 +59,10 @@ public final class LoginTokenCallback implements Function2 {
                         SendChannelKt.trySendSafely(producerScope, new Result.Success<>(oAuthToken));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CmsSnackbarKt.cmsSnackbar((SnackbarData) obj4, (Function0) functionDelegate, (Modifier) obj3, (ScreenState) obj, UpdateExtensionKt.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes millis to one awaiter's callback and resumes its continuation with the result. An awaiter
  * missing either a callback or a continuation is skipped.
  */
-public final class LongSuspendInvoker implements SingleArgFunction {
+public final class LongSuspendInvoker implements Function1 {
     public final long $millis;
 
     public LongSuspendInvoker(long millis) {
@@ -17,7 +19,7 @@ public final class LongSuspendInvoker implements SingleArgFunction {
     public final Object invoke(Object obj) {
         long millis = this.$millis;
         ClockBroadcaster.Awaiter awaiter = (ClockBroadcaster.Awaiter) obj;
-        SingleArgFunction callback = awaiter.callback;
+        Function1 callback = awaiter.callback;
         if (callback != null) {
             Continuation continuation = awaiter.continuation;
             if (continuation != null) {
@@ -32,6 +34,6 @@ public final class LongSuspendInvoker implements SingleArgFunction {
                 continuation.resumeWith(result);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

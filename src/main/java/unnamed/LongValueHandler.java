@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LongValueHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LongValueHandler implements Function1 {
     public final DateSelectionState state;
 
     /**
@@ -13,6 +16,6 @@ public final class LongValueHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         this.state.selectDay(((Long) obj).longValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

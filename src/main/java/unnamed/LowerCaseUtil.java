@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LowerCaseUtil {
     /**
@@ -9,11 +10,11 @@ public final class LowerCaseUtil {
     public static String toLowerCaseWithLocale(String localeMessage, String str, String resultMessage) {
         Locale defaultLocale = Locale.getDefault();
 
-        Intrinsics.g(defaultLocale, localeMessage);
+        Intrinsics.checkNotNullExpressionValue(defaultLocale, localeMessage);
 
         String result = str.toLowerCase(defaultLocale);
 
-        Intrinsics.g(result, resultMessage);
+        Intrinsics.checkNotNullExpressionValue(result, resultMessage);
 
         return result;
     }

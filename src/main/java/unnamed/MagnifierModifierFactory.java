@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds a magnifier modifier from a thunk. Its source centre is derived from state and value.
  */
-public final class MagnifierModifierFactory implements SingleArgFunction {
+public final class MagnifierModifierFactory implements Function1 {
     public final WritableValue value;
     public final DensityConverter state;
 
@@ -16,7 +18,7 @@ public final class MagnifierModifierFactory implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        ThunkCallback function0 = (ThunkCallback) obj;
+        Function0 function0 = (Function0) obj;
         SupplierAdapter modifierFactory = new SupplierAdapter(function0);
         OffsetUpdater sourceCenter = new OffsetUpdater(this.state, this.value);
         // Unsupported devices fail here with UnsupportedOperationException before anything is

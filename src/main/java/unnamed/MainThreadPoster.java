@@ -3,15 +3,18 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class MainThreadPoster implements SingleArgFunction {
+public final class MainThreadPoster implements Function1 {
     public final ActionModeController holder;
     public MainThreadPoster(final ActionModeController holder) {
         this.holder = holder;
     }
     @Override
     public final Object invoke(final Object o) {
-        final ThunkCallback thunkCallback = (ThunkCallback)o;
+        final Function0 thunkCallback = (Function0)o;
         final View view = this.holder.view;
         final Handler handler = view.getHandler();
         Looper looper = null;
@@ -34,6 +37,6 @@ public final class MainThreadPoster implements SingleArgFunction {
                 handler2.post(new RunnableTask4(thunkCallback, 0));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

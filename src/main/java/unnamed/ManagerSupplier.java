@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ManagerSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ManagerSupplier implements Function0 {
     @Override
     public final Object invoke() {
         return com.braze.managers.h.c();

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.braze.models.inappmessage.InAppMessageBase;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ManagerSupplier2 implements Function0 {
     public final int id;

@@ -1,10 +1,14 @@
 package unnamed;
 
 import com.google.maps.android.compose.MapClickListenersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class MapAndViewModelDefinitions implements y0a {
+public final class MapAndViewModelDefinitions implements Function2 {
     public final int variant;
 
     // The single-argument form always selects the map click variant.
@@ -20,22 +24,22 @@ public final class MapAndViewModelDefinitions implements y0a {
             case 0:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                return new BuyerFeeTracker((NavigationEvents) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new BuyerFeeTracker((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 1:
                 ScreenState screenState = (ScreenState) obj;
                 ((Integer) obj2).getClass();
                 // Only bit 0 is passed on, because no caller flags are stored here.
                 MapClickListenersKt.c(BitMixer.mixBits(1), screenState);
-                Unit2 unit2 = Unit2.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 return unit2;
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                qtb.h(scopeContext2, "$this$viewModel");
-                qtb.h(parametersHolder2, "it");
-                return new ReviewStateViewModel((SearchBarNavigator) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchBarNavigator.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new ReviewStateViewModel((SearchBarNavigator) scopeContext2.get(Reflection.getOrCreateKotlinClass(SearchBarNavigator.class), null, null));
         }
     }
 

@@ -5,19 +5,23 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class MapBoundsUpdater implements y0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MapBoundsUpdater implements Function2 {
     public final DropOffLocationViewModel controller;
     public final DropOffMapState mapView;
     public final LatLngBounds bounds;
     public final List points;
-    public final ThunkCallback onReady;
+    public final Function0 onReady;
 
     public MapBoundsUpdater(
             final DropOffLocationViewModel controller,
             final DropOffMapState mapView,
             final LatLngBounds bounds,
             final List points,
-            final ThunkCallback onReady,
+            final Function0 onReady,
             final int flags) {
         this.controller = controller;
         this.mapView = mapView;
@@ -32,6 +36,6 @@ public final class MapBoundsUpdater implements y0a {
         ((Integer) changed).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         DropOffLocationScreenKt.DropOffLocationScreenContent(controller, mapView, bounds, points, onReady, composer, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KMutableProperty0;
 
 /**
@@ -18,8 +20,8 @@ public final class MapClickForwarder implements GoogleMap.OnMapClickListener {
 
     @Override
     public final void onMapClick(LatLng latLng) {
-        Checks.checkParameter(latLng, "it");
-        Lambda1 handler = (Lambda1) this.clickHandler.invoke();
+        Intrinsics.checkNotNullParameter(latLng, "it");
+        Function1 handler = (Function1) this.clickHandler.invoke();
         if (handler != null) {
             handler.invoke(latLng);
         }

@@ -2,8 +2,10 @@ package unnamed;
 
 import com.google.maps.android.compose.MapApplier;
 import com.google.maps.android.compose.MapClickListenerNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class MapClickNodeFactory implements ThunkCallback {
+public final class MapClickNodeFactory implements Function0 {
     public final MapApplier applier;
     public final Object key;
     public final Function2 onClick;

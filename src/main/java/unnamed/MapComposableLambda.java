@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SalesSection with the captured arguments and the composer it is given. The second argument
@@ -11,13 +14,13 @@ public final class MapComposableLambda implements Function2 {
     public final int flags;
     public final SubStateList colors;
     public final boolean enabled;
-    public final SingleArgFunction onClick;
+    public final Function1 onClick;
     public final ShapeStyle shape;
     public final String subtitle;
     public final Modifier modifier;
     public final String title;
 
-    public MapComposableLambda(boolean enabled, String title, String subtitle, SubStateList colors, ShapeStyle shape, Modifier modifier, Function2 content, SingleArgFunction onClick, int flags) {
+    public MapComposableLambda(boolean enabled, String title, String subtitle, SubStateList colors, ShapeStyle shape, Modifier modifier, Function2 content, Function1 onClick, int flags) {
         this.enabled = enabled;
         this.title = title;
         this.subtitle = subtitle;

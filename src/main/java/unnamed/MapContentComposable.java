@@ -5,6 +5,11 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda that renders the pickup location screen with the captured view model, bounds,
  * markers and callbacks.
@@ -35,6 +40,6 @@ public final class MapContentComposable implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

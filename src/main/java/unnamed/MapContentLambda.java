@@ -5,24 +5,29 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of PickupLocationScreenContent so the screen can be invoked again with
  * the same inputs. Only the screen state comes from the call.
  */
-public final class MapContentLambda implements TwoArgFunction {
+public final class MapContentLambda implements Function2 {
     public final float zoom;
     public final PickupLocationUiState uiState;
     public final List locations;
     public final LatLngBounds bounds;
     public final Modifier modifier;
-    public final SingleArgFunction onMarkerClick;
-    public final SingleArgFunction onLocationSelect;
-    public final SingleArgFunction onCameraMove;
-    public final ThunkCallback onBackClick;
-    public final SingleArgFunction onSearchChange;
-    public final ThunkCallback onRetryClick;
-    public final SingleArgFunction onConfirm;
-    public final SingleArgFunction onDismiss;
+    public final Function1 onMarkerClick;
+    public final Function1 onLocationSelect;
+    public final Function1 onCameraMove;
+    public final Function0 onBackClick;
+    public final Function1 onSearchChange;
+    public final Function0 onRetryClick;
+    public final Function1 onConfirm;
+    public final Function1 onDismiss;
     /**
      * These three masks are stored unchanged and handed back to the composable on every
      * invocation.
@@ -31,7 +36,7 @@ public final class MapContentLambda implements TwoArgFunction {
     public final int changedFlagsExtra;
     public final int defaultFlags;
 
-    public MapContentLambda(float zoom, PickupLocationUiState pickupLocationUiState, List list, LatLngBounds latLngBounds, Modifier modifier2, SingleArgFunction onMarkerClick, SingleArgFunction onLocationSelect, SingleArgFunction onCameraMove, ThunkCallback onBackClick, SingleArgFunction onSearchChange, ThunkCallback onRetryClick, SingleArgFunction onConfirm, SingleArgFunction onDismiss, int changedFlags, int changedFlagsExtra, int defaultFlags) {
+    public MapContentLambda(float zoom, PickupLocationUiState pickupLocationUiState, List list, LatLngBounds latLngBounds, Modifier modifier2, Function1 onMarkerClick, Function1 onLocationSelect, Function1 onCameraMove, Function0 onBackClick, Function1 onSearchChange, Function0 onRetryClick, Function1 onConfirm, Function1 onDismiss, int changedFlags, int changedFlagsExtra, int defaultFlags) {
         this.zoom = zoom;
         this.uiState = pickupLocationUiState;
         this.locations = list;
@@ -58,17 +63,17 @@ public final class MapContentLambda implements TwoArgFunction {
         PickupLocationUiState pickupLocationUiState = this.uiState;
         LatLngBounds latLngBounds = this.bounds;
         Modifier modifier2 = this.modifier;
-        SingleArgFunction onMarkerClick = this.onMarkerClick;
-        SingleArgFunction onLocationSelect = this.onLocationSelect;
-        SingleArgFunction onCameraMove = this.onCameraMove;
-        ThunkCallback onBackClick = this.onBackClick;
-        SingleArgFunction onSearchChange = this.onSearchChange;
-        ThunkCallback onRetryClick = this.onRetryClick;
-        SingleArgFunction onConfirm = this.onConfirm;
-        SingleArgFunction onDismiss = this.onDismiss;
+        Function1 onMarkerClick = this.onMarkerClick;
+        Function1 onLocationSelect = this.onLocationSelect;
+        Function1 onCameraMove = this.onCameraMove;
+        Function0 onBackClick = this.onBackClick;
+        Function1 onSearchChange = this.onSearchChange;
+        Function0 onRetryClick = this.onRetryClick;
+        Function1 onConfirm = this.onConfirm;
+        Function1 onDismiss = this.onDismiss;
         // Bit 0 of changedFlags is forced on before mixing, so a value of 6 becomes 7.
         // changedFlagsExtra is mixed as it is, and defaultFlags passes straight through.
         PickupLocationScreenKt.PickupLocationScreenContent(this.zoom, pickupLocationUiState, this.locations, latLngBounds, modifier2, onMarkerClick, onLocationSelect, onCameraMove, onBackClick, onSearchChange, onRetryClick, onConfirm, onDismiss, screenState, BitMixer.mixBits(this.changedFlags | 1), BitMixer.mixBits(this.changedFlagsExtra), this.defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,12 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -76,7 +82,7 @@ public final class MapContentLambda2 implements Function3 {
             String searchText = state.searchText;
             String dropOffPointSearchHintText = state.dropOffPointSearchHintText;
             DropOffLocationActions actions = this.$onMapAction;
-            SingleArgFunction<String, Unit2> onSearchQueryChanged = actions.onSearchQueryChanged;
+            Function1<String, Unit> onSearchQueryChanged = actions.onSearchQueryChanged;
             // The search callback is stored in the composer. It is rebuilt only when actions
             // changed or nothing is stored yet, so the same instance survives recomposition.
             boolean actionsChanged = composer.containsItem(actions);
@@ -86,8 +92,8 @@ public final class MapContentLambda2 implements Function3 {
                 remembered = new DropOffActionLambda(actions, 1);
                 composer.addItem(remembered);
             }
-            SingleArgFunction searchAction = (SingleArgFunction) remembered;
-            ThunkCallback<Unit2> onAddressSearchCloseButtonClicked = actions.onAddressSearchCloseButtonClicked;
+            Function1 searchAction = (Function1) remembered;
+            Function0<Unit> onAddressSearchCloseButtonClicked = actions.onAddressSearchCloseButtonClicked;
             DropOffSearchKt.DropOffSearchField(paddedModifier, searchText, dropOffPointSearchHintText, this.$uriHandler, onSearchQueryChanged, searchAction, onAddressSearchCloseButtonClicked, composer, 6, 0);
             PairValue<Double, Double> positionPin = state.positionPin;
             SubStateList<OrderDropOffPointModel> dropOffPoints = state.dropOffPoints;
@@ -100,12 +106,12 @@ public final class MapContentLambda2 implements Function3 {
                 remembered2 = new DropOffMapLambda(actions, 0);
                 composer.addItem(remembered2);
             }
-            SingleArgFunction mapAction = (SingleArgFunction) remembered2;
+            Function1 mapAction = (Function1) remembered2;
             CarrierMapKt.CarrierMap(this.$initialZoom, positionPin, this.$geoCenter, dropOffPoints, this.$geoNortheast, this.$clusters, isDropOffPointLocationsNotEmpty, this.$this_run, null, mapAction, null, null, composer, 0);
             composer.onResume();
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

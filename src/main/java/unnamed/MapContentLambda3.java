@@ -4,6 +4,10 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class MapContentLambda3 implements Function2 {
     public final DropOffLocationViewModel viewModel;
     public final LatLngBounds bounds;

@@ -5,6 +5,13 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
@@ -21,13 +28,13 @@ public final class MapContentLambda4 implements Function3 {
     public final float $innerZoom;
     public final CoroutineScope $mapCoroutineScope;
     public final SelectionHost $mapController;
-    public final SingleArgFunction $onCameraMove;
-    public final SingleArgFunction $onMapClick;
-    public final SingleArgFunction $onMarkerTap;
+    public final Function1 $onCameraMove;
+    public final Function1 $onMapClick;
+    public final Function1 $onMarkerTap;
     public final List $pickupPointsWithMarkers;
-    public final ThunkCallback $renderMarker;
+    public final Function0 $renderMarker;
 
-    public MapContentLambda4(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback thunkCallback, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope, SingleArgFunction singleArgFunction3) {
+    public MapContentLambda4(PickupLocationUiState pickupLocationUiState, SelectionHost selectionHost, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 thunkCallback, float f, LatLng latLng, LatLngBounds latLngBounds, List list, CoroutineScope coroutineScope, Function1 singleArgFunction3) {
         this.$config = pickupLocationUiState;
         this.$mapController = selectionHost;
         this.$onMarkerTap = singleArgFunction;
@@ -82,7 +89,7 @@ public final class MapContentLambda4 implements Function3 {
             PickupLocationUiState pickupLocationUiState = this.$config;
             String pickupPointSearchText = pickupLocationUiState.searchText;
             String pickupPointSearchHintText = pickupLocationUiState.pickupPointSearchHintText;
-            SingleArgFunction singleArgFunction2 = this.$onMapClick;
+            Function1 singleArgFunction2 = this.$onMapClick;
             boolean zUseNode = screenState.useNode(singleArgFunction2);
             Object eventNext = screenState.getSelected();
             ScreenState.ScreenStateCompanion.EmptyState indexRefPatch = ScreenState.ScreenStateCompanion.EMPTY;
@@ -92,12 +99,12 @@ public final class MapContentLambda4 implements Function3 {
                 eventNext = new CheckoutCallbackDispatcher(singleArgFunction2, 2);
                 screenState.addItem(eventNext);
             }
-            SingleArgFunction singleArgFunction3 = (SingleArgFunction) eventNext;
+            Function1 singleArgFunction3 = (Function1) eventNext;
             PickupSearchBarKt.PickupSearchBar(searchBarModifier, pickupPointSearchText, pickupPointSearchHintText, this.$mapController, this.$onMarkerTap, singleArgFunction3, this.$renderMarker, screenState, 6, 0);
             PairValue<Double, Double> lastEditablePosition = pickupLocationUiState.positionPin;
             SubStateList<OrderPickupPointModel> pickupPoints = pickupLocationUiState.pickupPoints;
             boolean z = pickupLocationUiState.isPickupPointLocationsNotEmpty;
-            SingleArgFunction singleArgFunction4 = this.$onCameraMove;
+            Function1 singleArgFunction4 = this.$onCameraMove;
             boolean zUseNode2 = screenState.useNode(singleArgFunction4);
             Object eventNext2 = screenState.getSelected();
             // The same reuse rule applies to the onCameraMove wrapper passed to MapContent.
@@ -111,6 +118,6 @@ public final class MapContentLambda4 implements Function3 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

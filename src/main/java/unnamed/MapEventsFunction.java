@@ -3,22 +3,25 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the event list for a content state. Order is fixed: the provider's event, then the
  * conversation update, then the selected-item event.
  */
-public final class MapEventsFunction implements SingleArgFunction {
+public final class MapEventsFunction implements Function1 {
     public final ConversationViewState.Content $viewModel;
 
     public MapEventsFunction(ConversationViewState.Content content) {
         this.$viewModel = content;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         CollectionBuilder mapEvents = (CollectionBuilder) obj;
-        NullChecks.checkParameter(mapEvents, "$this$mapEvents");
+        Intrinsics.checkNotNullParameter(mapEvents, "$this$mapEvents");
         ConversationViewState.Content content = this.$viewModel;
         EventProvider eventProvider = new EventProvider(content, 2);
         ArrayList items = mapEvents.items;
@@ -31,7 +34,7 @@ public final class MapEventsFunction implements SingleArgFunction {
         // Text and image content search their blocks with findItem. A null block list leaves no
         // item.
         MessageContent2 messageContent2 = content.message.content;
-        NullChecks.checkParameter(messageContent2, "<this>");
+        Intrinsics.checkNotNullParameter(messageContent2, "<this>");
         ItemModel2 itemModel2 = null;
         if (messageContent2 instanceof MessageContent2.TextContent) {
             List<ItemModel2> list = ((MessageContent2.TextContent) messageContent2).blocks;
@@ -60,6 +63,6 @@ public final class MapEventsFunction implements SingleArgFunction {
         if (selectableItem != null) {
             items.add(new FactoryProvider2(1, selectableItem, content).invoke());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

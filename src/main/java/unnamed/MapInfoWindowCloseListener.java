@@ -9,6 +9,9 @@ import com.google.maps.android.compose.MarkerNode;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offers an info-window close to map nodes in list order until one consumes it.
  */
@@ -28,7 +31,7 @@ public final class MapInfoWindowCloseListener implements GoogleMap.OnInfoWindowC
                 // A matching marker node whose callback returns true stops the walk. Otherwise the
                 // walk moves on to the next node.
                 if (markerNode.b.equals(marker)) {
-                    SingleArgFunction function2 = markerNode.f;
+                    Function1 function2 = markerNode.f;
                     if (function2 != null) {
                         bl = Intrinsics.areEqual(function2.invoke(marker), Boolean.TRUE);
                     }
@@ -41,7 +44,7 @@ public final class MapInfoWindowCloseListener implements GoogleMap.OnInfoWindowC
             // Input handler nodes also get the event. A true result stops the walk, and a null
             // callback or other result continues it.
             if (!(node instanceof InputHandlerNode)) continue;
-            SingleArgFunction function2 = (SingleArgFunction)((InputHandlerNode)node).g.getValue();
+            Function1 function2 = (Function1)((InputHandlerNode)node).g.getValue();
             if (function2 != null) {
                 bl = Intrinsics.areEqual(function2.invoke(marker), Boolean.TRUE);
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MapLayerRefresher implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MapLayerRefresher implements Function0 {
     public final ProductListSection owner;
     public final DeeplinkBadge marker;
 
@@ -14,6 +17,6 @@ public final class MapLayerRefresher implements ThunkCallback {
         final ProductListListener2 listener = this.owner.listener;
         final DeeplinkBadge marker = this.marker;
         ProductListListener2.notifyWithDefaults(listener, marker, marker.label, marker.deeplink, 8);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

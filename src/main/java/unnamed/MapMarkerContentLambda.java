@@ -6,6 +6,10 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MarkerState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -19,13 +23,13 @@ public final class MapMarkerContentLambda implements Function2 {
     public final CoroutineScope markerState;
     public final MarkerState maxStars;
     public final boolean scope;
-    public final ThunkCallback timeFormat;
+    public final Function0 timeFormat;
 
     /**
      * Each field is passed back to MarkerContent in the position it arrived. Go by position, not
      * name: icon holds the LatLng, markerState the CoroutineScope, maxStars the MarkerState.
      */
-    public MapMarkerContentLambda(boolean z, LatLng latLng, int i, float f, Bitmap bitmap, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, MarkerState markerState, Modifier modifier2, ThunkCallback thunkCallback, int i2) {
+    public MapMarkerContentLambda(boolean z, LatLng latLng, int i, float f, Bitmap bitmap, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, MarkerState markerState, Modifier modifier2, Function0 thunkCallback, int i2) {
         this.scope = z;
         this.icon = latLng;
         this.maxFlingDistance = i;
@@ -45,6 +49,6 @@ public final class MapMarkerContentLambda implements Function2 {
         // The flags argument is always BitMixer.mixBits(1). The incoming Integer is only
         // null-checked.
         MapMarkerKt.MarkerContent(this.scope, this.icon, this.maxFlingDistance, this.flat, this.iconUrl, this.markerState, this.cameraState, this.maxStars, this.contentSlot, this.timeFormat, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,12 @@ import com.google.maps.android.compose.MarkerState;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
@@ -24,16 +30,16 @@ import androidx.compose.runtime.Composer;
  * Composable body that draws the load-centre marker at position and then one marker per drop-off
  * point, only while showMarkers holds true. Nothing is drawn when it is false.
  */
-public final class MapMarkers implements y0a {
+public final class MapMarkers implements Function2 {
     public final uwf position;
     public final ItemList markers;
     public final d3e showMarkers;
     public final List icons;
     public final CoroutineScope scope;
     public final CameraPositionState cameraPositionState;
-    public final k0a onMarkerClick;
+    public final Function1 onMarkerClick;
 
-    public MapMarkers(uwf position, ItemList itemList, d3e showMarkers, List list, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, k0a onMarkerClick) {
+    public MapMarkers(uwf position, ItemList itemList, d3e showMarkers, List list, CoroutineScope coroutineScope, CameraPositionState cameraPositionState, Function1 onMarkerClick) {
         this.position = position;
         this.markers = itemList;
         this.showMarkers = showMarkers;
@@ -118,12 +124,12 @@ public final class MapMarkers implements y0a {
                             break;
                         }
                         obj2 = it2.next();
-                        if (qtb.c(((uwf) obj2).a, orderDropOffPointModel.carrier.id)) {
+                        if (Intrinsics.areEqual(((uwf) obj2).a, orderDropOffPointModel.carrier.id)) {
                             break;
                         }
                     }
                     uwf icon = (uwf) obj2;
-                    k0a onClick = this.onMarkerClick;
+                    Function1 onClick = this.onMarkerClick;
                     // The `|` operator does not short-circuit, so both calls always run. A new
                     // callback is stored when either returns true or nothing usable is stored;
                     // otherwise the stored one is reused.
@@ -133,7 +139,7 @@ public final class MapMarkers implements y0a {
                         w = new IntegerCallback(i, onClick);
                         composer.updateRememberedValue(w);
                     }
-                    MapMarkerKt.MarkerContent(z, latLng2, i3, f, icon == null ? null : (Bitmap) icon.b, this.scope, this.cameraPositionState, markerState, null, (i0a) w, composer, 0);
+                    MapMarkerKt.MarkerContent(z, latLng2, i3, f, icon == null ? null : (Bitmap) icon.b, this.scope, this.cameraPositionState, markerState, null, (Function0) w, composer, 0);
                     i = i2;
                 }
             } else {
@@ -143,6 +149,6 @@ public final class MapMarkers implements y0a {
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

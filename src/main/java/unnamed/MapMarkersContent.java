@@ -17,22 +17,27 @@ import com.google.maps.android.compose.MarkerState;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Draws the user marker and one marker per pickup point, only once mapLoaded is true.
  */
-public final class MapMarkersContent implements y0a {
+public final class MapMarkersContent implements Function2 {
     public final Pair3 userLocation;
     public final ItemList pickupPoints;
     public final LazyHolder mapLoaded;
     public final List carrierLogos;
     public final CoroutineScope scope;
     public final CameraPositionState cameraPositionState;
-    public final y0a onMarkerClick;
+    public final Function2 onMarkerClick;
 
-    public MapMarkersContent(Pair3 userLocation, ItemList pickupPoints, LazyHolder mapLoaded, List carrierLogos, CoroutineScope scope, CameraPositionState cameraPositionState, y0a onMarkerClick) {
+    public MapMarkersContent(Pair3 userLocation, ItemList pickupPoints, LazyHolder mapLoaded, List carrierLogos, CoroutineScope scope, CameraPositionState cameraPositionState, Function2 onMarkerClick) {
         this.userLocation = userLocation;
         this.pickupPoints = pickupPoints;
         this.mapLoaded = mapLoaded;
@@ -102,7 +107,7 @@ public final class MapMarkersContent implements y0a {
                         // A selected point gets the selected icon and Dp20Alt. Others get the
                         // plain icon and Dp12Alt.
                         float markerSize = z ? Dimens.Dp20Alt : Dimens.Dp12Alt;
-                        // Takes the first logo whose first passes qtb.c against the carrier id.
+                        // Takes the first logo whose first passes Intrinsics.areEqual against the carrier id.
                         // With no match the bitmap is null. carrier must be non-null.
                         Iterator it = this.carrierLogos.iterator();
                         Object logo;
@@ -112,10 +117,10 @@ public final class MapMarkersContent implements y0a {
                                 break;
                             }
                             logo = it.next();
-                        } while (!qtb.c(((Pair3) logo).first, pickupPoint.carrier.id));
+                        } while (!Intrinsics.areEqual(((Pair3) logo).first, pickupPoint.carrier.id));
                         Pair3 pair = (Pair3) logo;
                         Bitmap bitmap = pair != null ? (Bitmap) pair.second : null;
-                        y0a onMarkerClick = this.onMarkerClick;
+                        Function2 onMarkerClick = this.onMarkerClick;
                         // BoundInvocation captures callback, index and point. It is rebuilt when
                         // any of the three checks is true or the stored value equals sq5.a.a, so
                         // all three inputs must stay in the check.
@@ -125,7 +130,7 @@ public final class MapMarkersContent implements y0a {
                             rememberedValue = new BoundInvocation(onMarkerClick, i, pickupPoint);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        i0a onClick = (i0a) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         PickupPointMarkerKt.PickupPointMarker(z, latLng2, iconRes, markerSize, bitmap, this.scope, this.cameraPositionState, markerState, null, onClick, composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -142,6 +147,6 @@ public final class MapMarkersContent implements y0a {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

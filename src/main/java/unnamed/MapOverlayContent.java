@@ -10,6 +10,10 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MapOverlayContent implements Function3 {
     public final DropOffLocationUiState mapState;
     public final List markers;
@@ -28,7 +32,7 @@ public final class MapOverlayContent implements Function3 {
         DimensionProvider innerPadding = (DimensionProvider)object;
         ScreenState screenState = (ScreenState)object2;
         int changed = (Integer)object3;
-        Intrinsics.h(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Only when neither bit of 6 is set yet does it record whether innerPadding changed: 4 if
         // it changed, else 2.
         if ((changed & 6) == 0) {
@@ -46,6 +50,6 @@ public final class MapOverlayContent implements Function3 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

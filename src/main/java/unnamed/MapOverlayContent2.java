@@ -4,17 +4,21 @@ import com.google.android.gms.maps.model.LatLngBounds;
 
 import java.util.List;
 
-public final class MapOverlayContent2 implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MapOverlayContent2 implements Function2 {
 
     public final DropOffLocationViewModel mapState;
     public final List bounds;
     public final LatLngBounds markers;
-    public final ThunkCallback content;
+    public final Function0 content;
 
     /**
      * The last argument is accepted but not stored.
      */
-    public MapOverlayContent2(DropOffLocationViewModel mapState, List bounds, LatLngBounds markers, ThunkCallback content, int unused) {
+    public MapOverlayContent2(DropOffLocationViewModel mapState, List bounds, LatLngBounds markers, Function0 content, int unused) {
         this.mapState = mapState;
         this.bounds = bounds;
         this.markers = markers;
@@ -29,6 +33,6 @@ public final class MapOverlayContent2 implements TwoArgFunction {
         // The changed flags are always mixBits(1); the incoming integer is read and discarded.
         int changedFlags = BitMixer.mixBits(1);
         MapContent.Overlay(mapState, bounds, markers, content, c, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class MapValueMapper(val classId: Int) : SingleArgFunction {
+class MapValueMapper(val classId: Int) : Function1 {
 
     override fun invoke(obj: Any?): Any? {
         // classId 0 maps a CountryItem to its name; any other id restores a list of

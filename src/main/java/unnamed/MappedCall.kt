@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 public class MappedCall<T : Any, K : Any>(
     public val call: Call<T>,
-    public val mapper: SingleArgFunction<T, K>
+    public val mapper: Function1<T, K>
 ) : Call<K> {
     /**
      * Atomic so a cancel from another thread is seen by await running on the IO dispatcher.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.mapper.DepositPhotosOverviewUseCaseMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,16 +23,16 @@ public final class MapperFactory implements Function2 {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new instance is created on every call.
                 return new DepositPhotosOverviewUseCaseMapper();
             // Every factoryType except 0 lands here, including negatives.
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.h(factory2, "$this$factory");
-                Intrinsics.h(it2, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return new PhotoUseCaseMapper();
         }
     }

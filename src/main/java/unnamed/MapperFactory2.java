@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,12 +30,12 @@ public final class MapperFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new AdyenMapper((RemoteConfig) scopeContext.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                        Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new WrapperHolder((DepositFormApi) scopeContext.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormApi.class), null, null));
+                        Reflection.getOrCreateKotlinClass(DepositFormApi.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -2,11 +2,13 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three mappings chosen by kind; target and extra must match their case's types.
  */
-public final class MappingLambda implements SingleArgFunction {
+public final class MappingLambda implements Function1 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -24,7 +26,7 @@ public final class MappingLambda implements SingleArgFunction {
                 // The event is emitted whatever the throwable is.
                 Throwable it = (Throwable) obj;
                 event.tryEmit(chatEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 GridSpanProvider state = (GridSpanProvider) this.target;
                 ColumnLayout layout = (MeasuredColumnLayout) this.extra;

@@ -1,12 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one markdown node as a row. The row holds an icon of fixed square size and then the
  * node's text, and both have Dp8 horizontal padding.
  */
-public final class MarkdownNodeContent implements ThreeArgFunction {
+public final class MarkdownNodeContent implements Function3 {
     public final MarkdownTextSpecs sharedState;
 
     public MarkdownNodeContent(MarkdownTextSpecs markdownTextSpecs) {
@@ -18,7 +22,7 @@ public final class MarkdownNodeContent implements ThreeArgFunction {
         TreeNode2 node = (TreeNode2) obj;
         ScreenState composer = (ScreenState) obj2;
         ((Integer) obj3).getClass();
-        qtb.h(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         ju0.b builder = new ju0.b();
         MarkdownTextSpecs specs = this.sharedState;
         builder.h(specs.colors.linkColor);
@@ -61,10 +65,10 @@ public final class MarkdownNodeContent implements ThreeArgFunction {
             action = new MarkdownSpecsAction(specs, 1);
             composer.updateRememberedValue(action);
         }
-        IconAction.content(iconModifier, (SingleArgFunction) action, composer, 6);
+        IconAction.content(iconModifier, (Function1) action, composer, 6);
         TextBlockRenderer.renderText(annotatedString, null, specs.colors, specs, composer, 0);
         // Must pair with startReusableNode above, or the node structure is left open.
         composer.endNode();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MarkdownParagraphContent implements Function2 {
     public final TransitionVisitor visitor;
@@ -25,6 +27,6 @@ public final class MarkdownParagraphContent implements Function2 {
         // forced on before rendering the paragraph.
         int flags = ChangedFlags.update(changed | 1);
         TextBlockRenderer.renderParagraph(this.visitor, specs, this.modifier, spacing, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.Marker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lets a marker content lambda run inside a composable slot.
@@ -28,6 +31,6 @@ public final class MarkerAction implements Function2 {
          composer.skipToGroupEnd();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies the given alpha to the marker on each update. The second argument must be a Float; a

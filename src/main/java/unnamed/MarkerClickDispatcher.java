@@ -9,6 +9,9 @@ import com.google.maps.android.compose.MarkerNode;
 
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Offers a marker click to map nodes in iteration order and stops at the first handler that
  * returns TRUE.
@@ -24,7 +27,7 @@ public final class MarkerClickDispatcher implements GoogleMap.OnMarkerClickListe
     @Override
     public final boolean onMarkerClick(Marker marker) {
         boolean handled;
-        Intrinsics.h(marker, "marker");
+        Intrinsics.checkNotNullParameter(marker, "marker");
         // Iteration order decides which handler wins when several would accept the click.
         Iterator it = this.applier.g.iterator();
         while (it.hasNext()) {
@@ -34,10 +37,10 @@ public final class MarkerClickDispatcher implements GoogleMap.OnMarkerClickListe
                 // Only the node whose marker equals the clicked one runs its handler. If that
                 // handler does not return TRUE, the loop moves on to the next node.
                 if (markerNode.b.equals(marker)) {
-                    SingleArgFunction singleArgFunction = markerNode.d;
+                    Function1 singleArgFunction = markerNode.d;
                     if (singleArgFunction != null) {
                         // Any result other than TRUE, including null, counts as not handled.
-                        handled = Intrinsics.c(singleArgFunction.invoke(marker), Boolean.TRUE);
+                        handled = Intrinsics.areEqual(singleArgFunction.invoke(marker), Boolean.TRUE);
                     } else {
                         handled = false;
                     }
@@ -50,9 +53,9 @@ public final class MarkerClickDispatcher implements GoogleMap.OnMarkerClickListe
             // Input handler nodes see every marker click, whatever the marker.
             if (mapNode instanceof InputHandlerNode) {
                 InputHandlerNode inputHandlerNode = (InputHandlerNode) mapNode;
-                SingleArgFunction singleArgFunction2 = (SingleArgFunction) inputHandlerNode.e.getValue();
+                Function1 singleArgFunction2 = (Function1) inputHandlerNode.e.getValue();
                 if (singleArgFunction2 != null) {
-                    handled = Intrinsics.c(singleArgFunction2.invoke(marker), Boolean.TRUE);
+                    handled = Intrinsics.areEqual(singleArgFunction2.invoke(marker), Boolean.TRUE);
                 } else {
                     handled = false;
                 }

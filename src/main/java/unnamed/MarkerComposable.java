@@ -3,6 +3,9 @@ package unnamed;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.maps.android.compose.MarkerKt;
 import com.google.maps.android.compose.MarkerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls MarkerKt.a with the captured marker parameters and the composer it is given. The second
@@ -13,15 +16,15 @@ public final class MarkerComposable implements Function2 {
     public final long anchor;
     public final long color;
     public final BitmapDescriptor icon;
-    public final SingleArgFunction onClick;
-    public final SingleArgFunction onDragEnd;
-    public final SingleArgFunction onDragStart;
-    public final SingleArgFunction onInfoWindowClick;
+    public final Function1 onClick;
+    public final Function1 onDragEnd;
+    public final Function1 onDragStart;
+    public final Function1 onInfoWindowClick;
     public final MarkerState state;
     public final String title;
     public final boolean visible;
 
-    public MarkerComposable(MarkerState state, String title, float alpha, long color, BitmapDescriptor icon, long anchor, boolean visible, SingleArgFunction onClick, SingleArgFunction onInfoWindowClick, SingleArgFunction onDragStart, SingleArgFunction onDragEnd, int i) {
+    public MarkerComposable(MarkerState state, String title, float alpha, long color, BitmapDescriptor icon, long anchor, boolean visible, Function1 onClick, Function1 onInfoWindowClick, Function1 onDragStart, Function1 onDragEnd, int i) {
         this.state = state;
         this.title = title;
         this.alpha = alpha;

@@ -3,12 +3,15 @@ package unnamed;
 import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.maps.android.compose.MarkerKt;
 import com.google.maps.android.compose.MarkerState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MarkerKt.c with the arguments captured at construction, passing the incoming
  * ScreenState as effect.
  */
-public final class MarkerComposable2 implements TwoArgFunction {
+public final class MarkerComposable2 implements Function2 {
     public final MarkerState markerState;
     public final String title;
     public final float alpha;
@@ -16,13 +19,13 @@ public final class MarkerComposable2 implements TwoArgFunction {
     public final BitmapDescriptor icon;
     public final long tagId;
     public final boolean visible;
-    public final SingleArgFunction onClick;
-    public final SingleArgFunction onInfoWindowClick;
-    public final SingleArgFunction onDragStart;
-    public final SingleArgFunction onDragEnd;
+    public final Function1 onClick;
+    public final Function1 onInfoWindowClick;
+    public final Function1 onDragStart;
+    public final Function1 onDragEnd;
     public final int flags;
     public final int extraFlags;
-    public MarkerComposable2(MarkerState markerState, String str, float f, long j, BitmapDescriptor bitmapDescriptor, long j2, boolean z, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, int i, int i2) {
+    public MarkerComposable2(MarkerState markerState, String str, float f, long j, BitmapDescriptor bitmapDescriptor, long j2, boolean z, Function1 singleArgFunction, Function1 singleArgFunction2, Function1 singleArgFunction3, Function1 singleArgFunction4, int i, int i2) {
         this.markerState = markerState;
         this.title = str;
         this.alpha = f;
@@ -48,10 +51,10 @@ public final class MarkerComposable2 implements TwoArgFunction {
         BitmapDescriptor icon = this.icon;
         long j2 = this.tagId;
         boolean z = this.visible;
-        SingleArgFunction onClick = this.onClick;
-        SingleArgFunction onInfoWindowClick = this.onInfoWindowClick;
-        SingleArgFunction onDragStart = this.onDragStart;
-        SingleArgFunction onDragEnd = this.onDragEnd;
+        Function1 onClick = this.onClick;
+        Function1 onInfoWindowClick = this.onInfoWindowClick;
+        Function1 onDragStart = this.onDragStart;
+        Function1 onDragEnd = this.onDragEnd;
         // Bit 0 of flags is forced on before mixing, while extraFlags is mixed unchanged. For
         // example, flags 0 becomes mixBits(1) and flags 6 becomes mixBits(7).
         int _changed = BitMixer.mixBits(this.flags | 1);
@@ -59,6 +62,6 @@ public final class MarkerComposable2 implements TwoArgFunction {
         // Argument order must match MarkerKt.c exactly, because many of the parameters share
         // types.
         MarkerKt.c(markerState, str, f, j, icon, j2, z, onClick, onInfoWindowClick, onDragStart, onDragEnd, effect, _changed, _changed1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import com.google.maps.android.compose.MarkerNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes an info-window click to the applier's nodes in order, and stops at the first handler that
  * returns TRUE.
@@ -35,7 +38,7 @@ public final class MarkerInfoWindowClickListener implements GoogleMap.OnInfoWind
                 // A matching MarkerNode gets e invoked; if that does not return TRUE, the loop
                 // moves to the next node, skipping the handler check below.
                 if (markerNode.b.equals(marker)) {
-                    SingleArgFunction singleArgFunction = markerNode.e;
+                    Function1 singleArgFunction = markerNode.e;
                     if (singleArgFunction != null ? Intrinsics.areEqual(singleArgFunction.invoke(marker), Boolean.TRUE) : false) {
                         return;
                     }
@@ -45,7 +48,7 @@ public final class MarkerInfoWindowClickListener implements GoogleMap.OnInfoWind
             // InputHandlerNodes are offered the click for every marker, not just one they match.
             if (mapNode instanceof InputHandlerNode) {
                 InputHandlerNode inputHandlerNode = (InputHandlerNode) mapNode;
-                SingleArgFunction handler = (SingleArgFunction) inputHandlerNode.f.getValue();
+                Function1 handler = (Function1) inputHandlerNode.f.getValue();
                 // A node whose handler is null is passed over.
                 if (handler != null) {
                     if (Intrinsics.areEqual(handler.invoke(marker), Boolean.TRUE)) {

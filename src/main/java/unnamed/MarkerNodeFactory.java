@@ -8,19 +8,21 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.maps.android.compose.MapApplier;
 import com.google.maps.android.compose.MarkerNode;
 import com.google.maps.android.compose.MarkerState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Creates the map marker and wraps it in a MarkerNode. Throws when no map is available or the
  * marker cannot be added.
  */
-public final class MarkerNodeFactory implements ThunkCallback {
+public final class MarkerNodeFactory implements Function0 {
 	public final MapApplier mapApplier;
 	public final CompositionHost parent;
 	public final MarkerState markerState;
-	public final SingleArgFunction onClick;
-	public final SingleArgFunction onInfoWindowClick;
-	public final SingleArgFunction onInfoWindowClose;
-	public final SingleArgFunction onInfoWindowLongClick;
+	public final Function1 onClick;
+	public final Function1 onInfoWindowClick;
+	public final Function1 onInfoWindowClose;
+	public final Function1 onInfoWindowLongClick;
 	public final String contentDescription;
 	public final float alpha;
 	public final long anchor;
@@ -28,7 +30,7 @@ public final class MarkerNodeFactory implements ThunkCallback {
 	public final long infoWindowAnchor;
 	public final boolean visible;
 
-	public MarkerNodeFactory(MapApplier mapApplier, CompositionHost parent, MarkerState markerState, SingleArgFunction onClick, SingleArgFunction onInfoWindowClick, SingleArgFunction onInfoWindowClose, SingleArgFunction onInfoWindowLongClick, String contentDescription, float alpha, long anchor, BitmapDescriptor icon, long infoWindowAnchor, boolean visible) {
+	public MarkerNodeFactory(MapApplier mapApplier, CompositionHost parent, MarkerState markerState, Function1 onClick, Function1 onInfoWindowClick, Function1 onInfoWindowClose, Function1 onInfoWindowLongClick, String contentDescription, float alpha, long anchor, BitmapDescriptor icon, long infoWindowAnchor, boolean visible) {
 		this.mapApplier = mapApplier;
 		this.parent = parent;
 		this.markerState = markerState;

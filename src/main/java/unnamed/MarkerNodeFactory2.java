@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -20,7 +24,7 @@ public final class MarkerNodeFactory2 implements Function2 {
         switch (this.type) {
             case 0:
                 MarkerNode markerNode = (MarkerNode) obj;
-                SingleArgFunction singleArgFunction = (SingleArgFunction) obj2;
+                Function1 singleArgFunction = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 Intrinsics.checkNotNullParameter(singleArgFunction, "it");
                 markerNode.d = singleArgFunction;

@@ -1,11 +1,14 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.Marker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 only rejects a null marker. Every other variant counts ProductHistory rows.
  */
-public final class MarkerOrCountHandler implements SingleArgFunction {
+public final class MarkerOrCountHandler implements Function1 {
     public final int variant;
 
     public MarkerOrCountHandler(int i) {
@@ -19,7 +22,7 @@ public final class MarkerOrCountHandler implements SingleArgFunction {
                 case 0:
                     Marker marker = (Marker) p1;
                     Intrinsics.checkNotNullParameter(marker, "it");
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     RoomCursor cursor = ((SqlConnection) p1).compileStatement("SELECT COUNT(*) FROM ProductHistory");
                     try {

@@ -8,6 +8,10 @@ import fr.belveno.network.redesign.model.ContentsMarketingFiltersResponse;
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
@@ -58,7 +62,7 @@ public final class MarketingFilterProducer implements Function1 {
             default:
                 DensityConverter density = (DensityConverter) this.receiver;
                 WritableValue updateState = (WritableValue) this.argument;
-                ThunkCallback center = (ThunkCallback) obj;
+                Function0 center = (Function0) obj;
                 Function0Wrapper sourceCenter = new Function0Wrapper(center, 6);
                 PackedOffsetSetter sizeSetter = new PackedOffsetSetter(density, updateState);
                 // The check runs before anything is built, so unsupported levels always throw.

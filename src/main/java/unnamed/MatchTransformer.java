@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MatchTransformer implements SingleArgFunction {
+public final class MatchTransformer implements Function1 {
     public final int type;
 
     public MatchTransformer(int n) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Finds the first group in the composer's slot table that holds the target, then returns the
  * composer's slot values followed by values collected from that group's parents. If the target is
  * not found, the result is an empty list.
  */
-public final class MatchingItemsLookup implements Lambda0 {
+public final class MatchingItemsLookup implements Function0 {
     public final ComposerHolder holder;
     public final Object target;
 

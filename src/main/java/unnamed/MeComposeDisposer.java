@@ -4,6 +4,9 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.me.list.MeFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Disposal callback that removes this ComposeView from the view model's registry.
  */
@@ -20,6 +23,6 @@ public final class MeComposeDisposer implements Function0 {
     @Override
     public final Object invoke() {
         this.fragment.getMeViewModel().composeViewRegistry.unregister(this.composeView);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

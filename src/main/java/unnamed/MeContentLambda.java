@@ -4,7 +4,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.me.list.MeFragment;
 
-public final class MeContentLambda implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class MeContentLambda implements Function2 {
     public final MeFragment fragment;
     public final ComposeView composeView;
 
@@ -35,10 +39,10 @@ public final class MeContentLambda implements Lambda2 {
                 remembered = new MeComposeDisposer(fragment, composeView);
                 $composer.addItem(remembered);
             }
-            compose.render(tooltipUiState, (Lambda0) remembered, $composer, 0);
+            compose.render(tooltipUiState, (Function0) remembered, $composer, 0);
         } else {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.list.MeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MeFragmentLambda implements Function2 {
     public final MeFragment fragment;
@@ -21,6 +23,6 @@ public final class MeFragmentLambda implements Function2 {
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,10 @@ import fr.belveno.legacy.activity.SplashActivity;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MeFragmentResultObserver implements SingleArgFunction {
+public final class MeFragmentResultObserver implements Function1 {
     public final MeFragment fragment;
 
     public MeFragmentResultObserver(MeFragment meFragment) {
@@ -37,6 +39,6 @@ public final class MeFragmentResultObserver implements SingleArgFunction {
         } else if (!(result instanceof Result.Loading)) {
             throw new NoWhenBranchMatchedException();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,13 @@ import android.view.ViewGroup;
 
 import fr.belveno.app.scene.me.list.MeFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class MeHeaderOffsetHandler implements SingleArgFunction {
+public final class MeHeaderOffsetHandler implements Function1 {
     public final MeFragment fragment;
 
     public MeHeaderOffsetHandler(MeFragment meFragment) {
@@ -43,6 +47,6 @@ public final class MeHeaderOffsetHandler implements SingleArgFunction {
             tooltipUiStateCopy = new TooltipUiState(fFloatValue, iMarginStart, message);
         }
         mutableStateFlow.setValue(tooltipUiStateCopy);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,8 @@ import fr.belveno.app.scene.me.list.cell.kr.MeFooterKR;
 import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the Me list layout to a click handler and a view model. Each bit of mDirtyFlags marks one
  * changed source. Bits 0x1 to 0x400 are the eleven observed fields, with bit = 1 << registration
@@ -580,8 +582,8 @@ public final class MeListBinding2 extends MeListBinding
             this.sellingSecondCell.setOnClickListener(clickImpl);
             this.settingsFifthCell.setOnClickListener(clickImpl);
             final MeFooterKR krFooter = this.footerKr;
-            Intrinsics.h(krFooter, "cell");
-            Intrinsics.h(currentListener, "listener");
+            Intrinsics.checkNotNullParameter(krFooter, "cell");
+            Intrinsics.checkNotNullParameter(currentListener, "listener");
             // The KR footer buttons get new listener objects on each such pass, each wrapping the
             // current handler directly rather than clickImpl.
             krFooter.getBinding().businessInfoButton.setOnClickListener(new BusinessInfoClickListener(currentListener));
@@ -619,9 +621,9 @@ public final class MeListBinding2 extends MeListBinding
             MeHeader.setTitle(this.headerBuying, buyingHeaderTitle);
             MeHeader.setTitle(this.headerSettings, settingsHeaderTitle);
             final MeFooterKR krFooter = this.footerKr;
-            Intrinsics.h(krFooter, "cell");
+            Intrinsics.checkNotNullParameter(krFooter, "cell");
             // krFooterWording is null here whenever no view model is set.
-            Intrinsics.h(krFooterWording, "krFooterWording");
+            Intrinsics.checkNotNullParameter(krFooterWording, "krFooterWording");
             krFooter.getBinding().setWording(krFooterWording);
             BoolBindingAdapter.setVisible(this.bannerSeparator, bannerVisible);
         }
@@ -635,7 +637,7 @@ public final class MeListBinding2 extends MeListBinding
         // shows it again.
         if ((mDirtyFlags & 0x2000L) != 0x0L) {
             final MeHeader header = this.headerEmpty;
-            Intrinsics.h(header, "cell");
+            Intrinsics.checkNotNullParameter(header, "cell");
             header.getTextView().setVisibility(8);
         }
         if ((mDirtyFlags & 0x3020L) != 0x0L) {
@@ -645,7 +647,7 @@ public final class MeListBinding2 extends MeListBinding
         }
         if ((mDirtyFlags & 0x3384L) != 0x0L) {
             final MeShippingCell cell = this.shippingCell;
-            Intrinsics.h(cell, "cell");
+            Intrinsics.checkNotNullParameter(cell, "cell");
             cell.getTitleTv().setText(shippingTitle);
             cell.getMessageTv().setText(shippingMessage);
             cell.getButtonTv().setText(shippingButtonText);

@@ -2,10 +2,13 @@ package unnamed;
 
 import fr.belveno.app.scene.me.list.MeFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public final class MeScreenContent implements TwoArgFunction {
+public final class MeScreenContent implements Function2 {
    public final MeFragment fragment;
 
    public MeScreenContent(MeFragment fragment) {
@@ -28,6 +31,6 @@ public final class MeScreenContent implements TwoArgFunction {
          state.refresh();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

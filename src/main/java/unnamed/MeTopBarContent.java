@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.list.MeFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MeTopBarContent implements Function3 {
     public final MeFragment fragment;
@@ -29,10 +33,10 @@ public final class MeTopBarContent implements Function3 {
                 storedValue = new ScreenActionInvoker(meFragment, 0);
                 screenState.storeValue(storedValue);
             }
-            CartIconButton.CartIconButton(count, 0, screenState, null, (ThunkCallback) storedValue, null);
-            return Unit2.INSTANCE;
+            CartIconButton.CartIconButton(count, 0, screenState, null, (Function0) storedValue, null);
+            return Unit.INSTANCE;
         }
         screenState.refresh();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class MeasureAction implements SingleArgFunction {
+public final class MeasureAction implements Function1 {
     public final HorizontalScrollLayoutModifier measureParams;
     public final AlignmentPlaceable scope;
     public final DensityInfo layoutView;
@@ -38,6 +40,6 @@ public final class MeasureAction implements SingleArgFunction {
         AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(placementScope,
                 pRelativeIntOffset,
                 Math.round(-offsetState.offsetAnim.getFloatValue()), 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

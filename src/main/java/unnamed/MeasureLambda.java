@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class MeasureLambda implements Function3 {
-    public final ThunkCallback values;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-    public MeasureLambda(ThunkCallback thunkCallback) {
+public final class MeasureLambda implements Function3 {
+    public final Function0 values;
+
+    public MeasureLambda(Function0 thunkCallback) {
         this.values = thunkCallback;
     }
 

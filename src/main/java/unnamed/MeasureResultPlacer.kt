@@ -4,7 +4,7 @@ class MeasureResultPlacer(
     private val measurer: Measurer,
     private val measurables: List<zfd>,
     private val states: LinkedHashMap<Any, Any>
-) : LambdaBase<Unit>(1), SingleArgFunction<ceg.a, Unit> {
+) : LambdaBase<Unit>(1), Function1<ceg.a, Unit> {
     /**
      * Reuses the states map filled during measuring, so this must run after measuring.
      */

@@ -13,8 +13,8 @@ class MeasuredItemInfo(
     val scope: CoroutineScope,
     val placementAnimator: DensityConverter,
     val crossAxisIndex: Int,
-    val placeables: SingleArgFunction<Int, List<PairValue<Int, ny5>>>,
-    val laneOffsets: SingleArgFunction<Int, Int>,
+    val placeables: Function1<Int, List<PairValue<Int, ny5>>>,
+    val laneOffsets: Function1<Int, Int>,
     override val items: List<MeasuredItem>,
     override val mainAxisSize: Int,
     override val endOffset: Int,
@@ -30,7 +30,7 @@ class MeasuredItemInfo(
     override val width: Int get() = measured.width
 
     override fun invalidate() = measured.invalidate()
-    override val onDraw: SingleArgFunction<InvalidationKey, Unit> get() = measured.onDraw
+    override val onDraw: Function1<InvalidationKey, Unit> get() = measured.onDraw
     override val alignmentLines: Map<s90, Int> get() = measured.alignmentLines
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 /**
  * Rebuilds the unread-messages rendering with its scroller, click listener and banner state tied
  * to this view and these counts.
  */
-public final class MessageLogRenderer implements SingleArgFunction {
+public final class MessageLogRenderer implements Function1 {
     public final MessageLogView view;
     public final int unreadCount;
     public final int pendingMessagesSize;

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView$c;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView$d;

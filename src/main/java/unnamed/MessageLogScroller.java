@@ -4,6 +4,9 @@ import android.content.Context;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 public final class MessageLogScroller implements Function0 {
@@ -32,6 +35,6 @@ public final class MessageLogScroller implements Function0 {
       }
 
       mlv.k = true;
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
 import com.braze.ui.inappmessage.views.InAppMessageHtmlBaseView;
+import kotlin.jvm.functions.Function0;
 
-public final class MessageSupplier implements ThunkCallback {
+public final class MessageSupplier implements Function0 {
     public final int switching_field;
 
     public MessageSupplier(int i) {

@@ -2,8 +2,10 @@ package unnamed;
 
 import io.getstream.chat.android.models.Message;
 import io.getstream.chat.android.models.User;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MessageTextSelector implements y0a {
+public final class MessageTextSelector implements Function2 {
     public final NotificationConfig config;
 
     public MessageTextSelector(final NotificationConfig config) {
@@ -18,7 +20,7 @@ public final class MessageTextSelector implements y0a {
     public final Object invoke(final Object o, final Object o2) {
         final User user = (User)o;
         final Message message = (Message)o2;
-        qtb.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         return message.getText();
     }
 }

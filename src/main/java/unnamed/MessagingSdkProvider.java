@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -28,7 +30,7 @@ public final class MessagingSdkProvider implements ProviderFunction {
 
     @Override
     public Object get() {
-        // All four inputs are fetched before any checks, so a null input fails at its qtb.h call
+        // All four inputs are fetched before any checks, so a null input fails at its Intrinsics.checkNotNullParameter call
         // below.
         Context context = contextProvider.get();
         String baseUrl = baseUrlProvider.get();
@@ -36,10 +38,10 @@ public final class MessagingSdkProvider implements ProviderFunction {
         // The coroutine scope is read from the provider's instance field, not through get.
         CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeProvider.instance;
 
-        qtb.h(context, "context");
-        qtb.h(baseUrl, "baseUrl");
-        qtb.h(messagingSettings, "messagingSettings");
-        qtb.h(coroutineScope, "coroutineScope");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(messagingSettings, "messagingSettings");
+        Intrinsics.checkNotNullParameter(coroutineScope, "coroutineScope");
 
         // The analytics settings pair the base URL with the integration id from MessagingSettings.
         AnalyticsSettings settings =

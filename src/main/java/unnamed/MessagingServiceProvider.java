@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.BrazeFirebaseMessagingService;
+import kotlin.jvm.functions.Function0;
 
 public final class MessagingServiceProvider implements Function0 {
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessagingSettingsProvider implements TypedProvider {
     public final MessagingSettingsModule owner;
     public final ValueProvider2<MessagingSettings> settingsSource;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,17 +29,17 @@ public final class MiscComposableFactory implements Function2 {
          case 0: {
             Scope ctx = (Scope) p1;
             ParametersHolder params = (ParametersHolder) p2;
-            NullChecks.checkParameter(ctx, "$this$factory");
-            NullChecks.checkParameter(params, "it");
+            Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new SessionUseCase((UserSession) ctx.get(
-                Reflections.factory.getOrCreateKotlinClass(UserSession.class), null, null));
+                Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
          }
          case 1: {
             ScreenState state = (ScreenState) p1;
             ((Integer) p2).getClass();
             // The composer's int is ignored; the flags always come from the constant 1.
             EmptyStateContent.EmptyState(BitMixer.mixBits(1), state);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ReceiverScope scope = (ReceiverScope) p1;

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class MissingArgumentCheck implements k0a {
+public final class MissingArgumentCheck implements Function1 {
     public final Bundle $arguments;
 
     public MissingArgumentCheck(Bundle bundle) {

@@ -15,6 +15,8 @@ import fr.belveno.network.model.api.receive.ProductData;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a yes/no radio pair to the view model's checkedState, where yes means true.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ModeResolver implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ModeResolver implements Function1 {
     public final CategoryLabelMapper labelMapper;
 
     public ModeResolver(CategoryLabelMapper categoryLabelMapper) {

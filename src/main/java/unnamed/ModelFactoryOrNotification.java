@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,8 +31,8 @@ public final class ModelFactoryOrNotification implements Function2 {
                 Intrinsics.checkNotNullParameter(message2, "it");
                 // Both sources are resolved on each call, so each repository gets whatever the
                 // scope provides at that moment.
-                EmptyResponseSource localID = (EmptyResponseSource) parametersHolder.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EmptyResponseSource.class), null, null);
-                AssistanceDataSource id = (AssistanceDataSource) parametersHolder.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
+                EmptyResponseSource localID = (EmptyResponseSource) parametersHolder.get(Reflection.getOrCreateKotlinClass(EmptyResponseSource.class), null, null);
+                AssistanceDataSource id = (AssistanceDataSource) parametersHolder.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
                 return new AssistanceRepository(localID, id);
             }
             default:

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelFieldGetter implements k0a {
+import kotlin.jvm.functions.Function1;
+
+public final class ModelFieldGetter implements Function1 {
     public final ResultHolder holder;
 
     public ModelFieldGetter(ResultHolder resultHolder) {

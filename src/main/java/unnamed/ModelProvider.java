@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModelProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ModelProvider implements Function0 {
 
     public final ProductListListener2 listener;
 

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Replays SaleBlock with the captured modifier, state, date and callbacks.
@@ -9,18 +13,18 @@ public final class ModelRenderAction implements Function2 {
    public final Modifier modifier;
    public final CartResourcesState state;
    public final CalendarDate date;
-   public final SingleArgFunction firstCallback;
-   public final SingleArgFunction secondCallback;
-   public final SingleArgFunction thirdCallback;
-   public final SingleArgFunction fourthCallback;
-   public final FourArgFunction composableCallback;
-   public final SingleArgFunction fifthCallback;
-   public final SingleArgFunction sixthCallback;
+   public final Function1 firstCallback;
+   public final Function1 secondCallback;
+   public final Function1 thirdCallback;
+   public final Function1 fourthCallback;
+   public final Function4 composableCallback;
+   public final Function1 fifthCallback;
+   public final Function1 sixthCallback;
 
    /**
     * The changedFlags argument is not stored, so the flags never depend on it.
     */
-   public ModelRenderAction(Modifier modifier, CartResourcesState state, CalendarDate date, SingleArgFunction firstCallback, SingleArgFunction secondCallback, SingleArgFunction thirdCallback, SingleArgFunction fourthCallback, FourArgFunction composableCallback, SingleArgFunction fifthCallback, SingleArgFunction sixthCallback, int changedFlags) {
+   public ModelRenderAction(Modifier modifier, CartResourcesState state, CalendarDate date, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function4 composableCallback, Function1 fifthCallback, Function1 sixthCallback, int changedFlags) {
       this.modifier = modifier;
       this.state = state;
       this.date = date;
@@ -40,6 +44,6 @@ public final class ModelRenderAction implements Function2 {
       // The flags passed to SaleBlock are always mixBits(1), whatever the caller passed in.
       int flags = BitMixer.mixBits(1);
       SaleBlockComposablesKt.SaleBlock(this.modifier, this.state, this.date, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.composableCallback, this.fifthCallback, this.sixthCallback, composer, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModelUpdateLambda implements y0a {
+public final class ModelUpdateLambda implements Function2 {
     public final ComposeModel $content;
 
     public final Modifier $headerView;
@@ -26,6 +28,6 @@ public final class ModelUpdateLambda implements y0a {
         Composer composer = (Composer) composerArg;
         // changedArg is ignored, and i89.a(1) is passed on every call.
         ListingReviewContentKt.renderScreen(this.$headerView, this.$modifier, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

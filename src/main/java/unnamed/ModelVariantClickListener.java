@@ -6,6 +6,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.macromodels.DepositModelVariationBottomSheetFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for one model variant row in the bottom sheet.
  */
@@ -30,7 +32,7 @@ public final class ModelVariantClickListener implements View.OnClickListener {
         } else {
             // With no adapter this always ends in an exception, after the variant has already been
             // selected.
-            KotlinChecks.throwUninitializedPropertyAccessException("modelVariantAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("modelVariantAdapter");
             throw null;
         }
     }

@@ -7,6 +7,8 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.app.scene.me.moderation.shared.ModerationConfirmationFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirms the moderation action. It reports RESULT_OK (-1) to the caller and then closes the host
  * activity.

@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.view.UserModerationConfirmationDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ModerationDismissCallback implements SingleArgFunction {
+public final class ModerationDismissCallback implements Function1 {
     public final UserModerationConfirmationDialog dialog;
 
     public ModerationDismissCallback(final UserModerationConfirmationDialog dialog) {
@@ -11,16 +14,16 @@ public final class ModerationDismissCallback implements SingleArgFunction {
 
     @Override
     public final Object invoke(final Object value) {
-        final Unit2 it2 = (Unit2) value;
-        qtb.h(it2, "it");
+        final Unit it2 = (Unit) value;
+        Intrinsics.checkNotNullParameter(it2, "it");
         final UserModerationConfirmationDialog dialog = this.dialog;
         dialog.dismiss();
         final UserModerationConfirmationDialog.UserModerationResultListener listener = dialog.mCallback;
         if (listener != null) {
             listener.ignore();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
-        qtb.n("mCallback");
+        Intrinsics.throwUninitializedPropertyAccessException("mCallback");
         throw null;
     }
 }

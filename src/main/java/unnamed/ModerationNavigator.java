@@ -11,6 +11,10 @@ import fr.belveno.network.model.vc.ProductDetailsVc;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 refreshes a form's submit state. Any other kind opens a moderation screen for the clicked
  * list item.
@@ -31,7 +35,7 @@ public final class ModerationNavigator implements Function1 {
         switch (this.kind) {
             case 0:
                 ((MultiSourceLiveData) first).k(((AddressFormViewModel) second).canSubmit());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 ModerationListFragment moderationListFragment = (ModerationListFragment) first;
@@ -64,7 +68,7 @@ public final class ModerationNavigator implements Function1 {
                 intent.putExtra("INTENT_MODERATION_ITEM", convert);
                 // The chosen screen reports back to this fragment under its requestCode.
                 moderationListFragment.startActivityForResult(intent, moderationListFragment.requestCode);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

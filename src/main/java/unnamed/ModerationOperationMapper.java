@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.model.api.receive.ModerationOperationApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModerationOperationMapper implements ThrowingFunction2 {
     public final ModerationOperationConverter converter;
@@ -13,7 +14,7 @@ public final class ModerationOperationMapper implements ThrowingFunction2 {
     public final Object apply(Object obj) {
         // A null argument throws before conversion. The converter's result is cast, so any other
         // type throws ClassCastException.
-        NullChecks.checkParameterIsNotNull(obj, "p0");
+        Intrinsics.checkParameterIsNotNull(obj, "p0");
         return (ModerationOperationApi) this.converter.invoke(obj);
     }
 }

@@ -5,6 +5,8 @@ import fr.belveno.libraries.archcore.Result;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows progress on Loading and hides it on Success. On Error it hides progress, then shows an
@@ -35,6 +37,6 @@ public final class ModerationPhotoResultHandler implements Function1 {
             Throwable th = ((Result.Error) it).exception;
             ErrorDisplay.showErrorWithDefault$default(moderationPhotoFragment, th != null ? th.getMessage() : null, 2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.model.api.receive.ModerationPriceNegoApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModerationPriceNegoMapper2 implements ThrowingFunction2 {
     public final ModerationPriceNegoMapper converter;
@@ -11,7 +12,7 @@ public final class ModerationPriceNegoMapper2 implements ThrowingFunction2 {
 
     @Override
     public final Object apply(Object obj) {
-        qtb.h(obj, "p0");
+        Intrinsics.checkNotNullParameter(obj, "p0");
         // The result is cast, so a converter returning any other type throws ClassCastException
         // here.
         return (ModerationPriceNegoApi) this.converter.invoke(obj);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.model.api.receive.ModerationOperationApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModerationResponseMapper implements MapFunction {
    public final ModerationMapping mapper;

@@ -6,12 +6,14 @@ import fr.belveno.app.scene.me.moderation.photo.ModerationPhotoFragment;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Result onto the fragment. Loading shows progress, success hides it, and an error closes
  * the host activity.
  */
-public final class ModerationResultObserver implements SingleArgFunction {
+public final class ModerationResultObserver implements Function1 {
    public final ModerationPhotoFragment fragment;
 
    public ModerationResultObserver(ModerationPhotoFragment fragment) {
@@ -41,6 +43,6 @@ public final class ModerationResultObserver implements SingleArgFunction {
          }
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifiedContentComposable implements TwoArgFunction {
+public final class ModifiedContentComposable implements Function2 {
     public final int changedFlags;
     public final MarkdownTextSpecs aspectRatio;
     public final Modifier text;
@@ -25,6 +27,6 @@ public final class ModifiedContentComposable implements TwoArgFunction {
         // changedFlags 0 yields mixBits(1).
         int i = BitMixer.mixBits(this.changedFlags | 1);
         TextBlockRenderer.render(this.coordinateFrame, this.aspectRatio, this.text, this.finalModifier, screenState, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifiedContentRenderer implements TwoArgFunction {
+public final class ModifiedContentRenderer implements Function2 {
 
     public final Modifier modifier;
 
@@ -17,6 +19,6 @@ public final class ModifiedContentRenderer implements TwoArgFunction {
         // The placeholder always receives mixBits(1), whatever flags are passed in.
         int mixed = BitMixer.mixBits(1);
         PhotoFormComposables.PlaceholderIcon(this.modifier, changed, mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

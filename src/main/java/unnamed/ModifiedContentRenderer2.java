@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * 2-arg function wrapper for the content parameter.
  */
-public final class ModifiedContentRenderer2 implements TwoArgFunction {
+public final class ModifiedContentRenderer2 implements Function2 {
 
     public ModifiedContentRenderer2(ShipmentCarrier sheetState, ConfigSource scope, Modifier modifier, CarrierServiceContentActions onDismiss, int flags) {
         this.sheetState = sheetState;
@@ -33,7 +35,7 @@ public final class ModifiedContentRenderer2 implements TwoArgFunction {
             onDismiss,
             scope,
             _mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ShipmentCarrier sheetState;

@@ -3,25 +3,28 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls Surface again with the captured arguments and default mask.
  */
-public final class Modifier2Content implements y0a {
+public final class Modifier2Content implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final ju0 $backgroundColor;
     public final long $contentColor;
     public final boolean $enabled;
     public final float $initialEntries;
-    public final i0a $leadingIcon;
+    public final Function0 $leadingIcon;
     public final AccentIcon $readOnly;
     public final boolean $readOnlyAsWell;
-    public final i0a $state;
+    public final Function0 $state;
     public final long $surfaceColorForOn;
     public final Modifier $textColor;
 
-    public Modifier2Content(Modifier textColor, ju0 backgroundColor, long contentColor, long surfaceColorForOn, AccentIcon readOnly, float initialEntries, boolean enabled, boolean readOnlyAsWell, i0a leadingIcon, i0a state, int changed, int defaults) {
+    public Modifier2Content(Modifier textColor, ju0 backgroundColor, long contentColor, long surfaceColorForOn, AccentIcon readOnly, float initialEntries, boolean enabled, boolean readOnlyAsWell, Function0 leadingIcon, Function0 state, int changed, int defaults) {
         this.$textColor = textColor;
         this.$backgroundColor = backgroundColor;
         this.$contentColor = contentColor;
@@ -45,6 +48,6 @@ public final class Modifier2Content implements y0a {
         int mixedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         // The arguments follow Surface's parameter order, whatever the captured fields are named.
         SurfaceKt3.Surface(this.$textColor, this.$backgroundColor, this.$contentColor, this.$surfaceColorForOn, this.$readOnly, this.$initialEntries, this.$enabled, this.$readOnlyAsWell, this.$leadingIcon, this.$state, composer, mixedFlags, this.$$default);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

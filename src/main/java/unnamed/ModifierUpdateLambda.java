@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierUpdateLambda implements y0a {
+public final class ModifierUpdateLambda implements Function2 {
     public final CheckoutActions $ui;
 
     public final Modifier $viewModel;
@@ -26,6 +28,6 @@ public final class ModifierUpdateLambda implements y0a {
         Composer composer = (Composer) composerArg;
         // changedArg is ignored, and i89.a(1) is passed on every call.
         CheckoutPageUIKt.PaymentDetailsSection(this.$viewModel, this.$modifier, this.$ui, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls renderSubtitle again with the captured modifier, state and
@@ -25,6 +27,6 @@ public final class ModifierUpdateLambda2 implements Function2 {
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags given to BitMixer.mixBits.
         ListingReviewContentKt.renderSubtitle(this.$modifier, this.$state, this.$style, screenState, BitMixer.mixBits(this.$$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ object ModifierUtils {
         style: ComposeStyle?,
         selected: Boolean,
         role: ComposeState?,
-        onClick: ThunkCallback
+        onClick: Function0
     ): Modifier {
         // IndicationNodeSource styles and null go straight into the clickable element. Other
         // styles need the indication applied separately.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -36,42 +40,41 @@ public final class ModuleConfig implements Function1 {
 				// lookup. All later entries use Factory kind and produce a new instance per
 				// request.
 				Kind instanceKind = Kind.Singleton;
-				ReflectionFactory reflectionFactory = Reflection.factory;
-				KClass orCreateKotlinClass = reflectionFactory.getOrCreateKotlinClass(ConfigStore.class);
+				KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ConfigStore.class);
 				// All entries go into the root scope with no named qualifier, so each is keyed by
 				// its type alone.
 				Qualifier beanQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
 				clientConfig.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(beanQualifier, orCreateKotlinClass, null, koinDefinition2, instanceKind, Collections.emptyList())));
 				DepositViewModelFactory depositViewModelFactory = new DepositViewModelFactory(0);
 				Kind instanceKind2 = Kind.Factory;
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoRepository.class), null, depositViewModelFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(PhotoRepository.class), null, depositViewModelFactory, instanceKind2, Collections.emptyList())));
 				DepositPhotosModuleFactory depositPhotosModuleFactory = new DepositPhotosModuleFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImagePickerRepository.class), null, depositPhotosModuleFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ImagePickerRepository.class), null, depositPhotosModuleFactory, instanceKind2, Collections.emptyList())));
 				GlideRepositoryFactory glideRepositoryFactory = new GlideRepositoryFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(GlideRepository.class), null, glideRepositoryFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(GlideRepository.class), null, glideRepositoryFactory, instanceKind2, Collections.emptyList())));
 				ImageOptionsFactory imageOptionsFactory = new ImageOptionsFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageOptions2.class), null, imageOptionsFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ImageOptions2.class), null, imageOptionsFactory, instanceKind2, Collections.emptyList())));
 				DefinitionFactory5 definitionFactory5 = new DefinitionFactory5(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResourceHolder.class), null, definitionFactory5, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, definitionFactory5, instanceKind2, Collections.emptyList())));
 				ServiceFactory10 serviceFactory10 = new ServiceFactory10(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ImageCache.class), null, serviceFactory10, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ImageCache.class), null, serviceFactory10, instanceKind2, Collections.emptyList())));
 				ProductKeyOrFactory productKeyOrFactory = new ProductKeyOrFactory(1);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(SourceHolder2.class), null, productKeyOrFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(SourceHolder2.class), null, productKeyOrFactory, instanceKind2, Collections.emptyList())));
 				ViewModelFactory22 viewModelFactory22 = new ViewModelFactory22(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ViewModelHolder4.class), null, viewModelFactory22, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, viewModelFactory22, instanceKind2, Collections.emptyList())));
 				// This constructor takes an extra byte argument.
 				ConfigHolderFactory configHolderFactory = new ConfigHolderFactory(0, (byte) 0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ConfigHolder8.class), null, configHolderFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ConfigHolder8.class), null, configHolderFactory, instanceKind2, Collections.emptyList())));
 				BitmapLoaderFactory bitmapLoaderFactory = new BitmapLoaderFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(BitmapLoader.class), null, bitmapLoaderFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(BitmapLoader.class), null, bitmapLoaderFactory, instanceKind2, Collections.emptyList())));
 				ResultsViewModelFactory resultsViewModelFactory = new ResultsViewModelFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ResultsViewModel.class), null, resultsViewModelFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ResultsViewModel.class), null, resultsViewModelFactory, instanceKind2, Collections.emptyList())));
 				ModuleViewModelFactory moduleViewModelFactory = new ModuleViewModelFactory(0);
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(ScopedViewModel2.class), null, moduleViewModelFactory, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(ScopedViewModel2.class), null, moduleViewModelFactory, instanceKind2, Collections.emptyList())));
 				ModuleDefinitionLambda5 moduleDefinitionLambda5 = new ModuleDefinitionLambda5(0);
 				// PhotoViewModel goes through ScopedBindingHelper.register with the module,
 				// instead of indexPrimaryType like the others.
-				clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(beanQualifier, reflectionFactory.getOrCreateKotlinClass(PhotoViewModel.class), null, moduleDefinitionLambda5, instanceKind2, Collections.emptyList())));
+				clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition(beanQualifier, Reflection.getOrCreateKotlinClass(PhotoViewModel.class), null, moduleDefinitionLambda5, instanceKind2, Collections.emptyList())));
 				return Unit.INSTANCE;
 			default:
 				// Throws if the semantics receiver is null. Otherwise it returns without setting

@@ -5,6 +5,10 @@ import fr.belveno.features.productrecommendations.impl.network.ProductRecommenda
 import java.time.LocalDateTime;
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.json.JsonBuilder;
@@ -45,98 +49,97 @@ public final class ModuleConfigurator implements Function1 {
                     // Factory kind builds a new instance on every resolution, so none of these
                     // objects is shared between consumers.
                     Kind factoryKind = Kind.Factory;
-                    ReflectionFactory reflection = Reflection.factory;
-                    KClass reviewClass = reflection.getOrCreateKotlinClass(InAppReviewRepository.class);
+                    KClass reviewClass = Reflection.getOrCreateKotlinClass(InAppReviewRepository.class);
                     Qualifier rootScope = ScopeRegistry.Companion.getRootScopeQualifier();
                     // The null third argument is the qualifier. A second definition of the same
                     // class in this module would have the same key.
                     BeanDefinition reviewDefinition = new BeanDefinition<>(rootScope, reviewClass, null, reviewFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(reviewDefinition));
                     RecommendationsViewModelFactory viewModelFactory = new RecommendationsViewModelFactory(1);
-                    KClass viewModelClass = reflection.getOrCreateKotlinClass(RecommendationsViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(RecommendationsViewModel.class);
                     BeanDefinition viewModelDefinition = new BeanDefinition<>(rootScope, viewModelClass, null, viewModelFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(viewModelDefinition));
                     ProductPreparerFactory preparerFactory = new ProductPreparerFactory(1);
-                    KClass preparerClass = reflection.getOrCreateKotlinClass(ProductPreparer.class);
+                    KClass preparerClass = Reflection.getOrCreateKotlinClass(ProductPreparer.class);
                     BeanDefinition preparerDefinition = new BeanDefinition<>(rootScope, preparerClass, null, preparerFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(preparerDefinition));
                     ProductPriceFormatterFactory productPriceFormatterFactory = new ProductPriceFormatterFactory(2);
-                    KClass productPriceFormatterClass = reflection.getOrCreateKotlinClass(ProductPriceFormatter.class);
+                    KClass productPriceFormatterClass = Reflection.getOrCreateKotlinClass(ProductPriceFormatter.class);
                     BeanDefinition productPriceFormatterDefinition = new BeanDefinition<>(rootScope, productPriceFormatterClass, null, productPriceFormatterFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productPriceFormatterDefinition));
                     RecommendProductFeedRequestBuilderFactory requestBuilderFactory = new RecommendProductFeedRequestBuilderFactory(2);
-                    KClass requestBuilderClass = reflection.getOrCreateKotlinClass(RecommendProductFeedRequestBuilder.class);
+                    KClass requestBuilderClass = Reflection.getOrCreateKotlinClass(RecommendProductFeedRequestBuilder.class);
                     BeanDefinition requestBuilderDefinition = new BeanDefinition<>(rootScope, requestBuilderClass, null, requestBuilderFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(requestBuilderDefinition));
                     PriceFormatterFactory priceFormatterFactory = new PriceFormatterFactory(2);
-                    KClass priceFormatterClass = reflection.getOrCreateKotlinClass(PriceFormatter.class);
+                    KClass priceFormatterClass = Reflection.getOrCreateKotlinClass(PriceFormatter.class);
                     BeanDefinition priceFormatterDefinition = new BeanDefinition<>(rootScope, priceFormatterClass, null, priceFormatterFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(priceFormatterDefinition));
                     ProductRecommendationsDataSourceFactory dataSourceFactory = new ProductRecommendationsDataSourceFactory(2);
-                    KClass dataSourceClass = reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class);
+                    KClass dataSourceClass = Reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class);
                     BeanDefinition dataSourceDefinition = new BeanDefinition<>(rootScope, dataSourceClass, null, dataSourceFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(dataSourceDefinition));
                     RecommendationsRepositoryFactory recommendationsRepositoryFactory = new RecommendationsRepositoryFactory(3);
-                    KClass recommendationsRepositoryClass = reflection.getOrCreateKotlinClass(RecommendationsRepository.class);
+                    KClass recommendationsRepositoryClass = Reflection.getOrCreateKotlinClass(RecommendationsRepository.class);
                     BeanDefinition recommendationsRepositoryDefinition = new BeanDefinition<>(rootScope, recommendationsRepositoryClass, null, recommendationsRepositoryFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(recommendationsRepositoryDefinition));
                     RecommendProductCacheFactory cacheFactory = new RecommendProductCacheFactory(4);
-                    KClass cacheClass = reflection.getOrCreateKotlinClass(RecommendProductCache.class);
+                    KClass cacheClass = Reflection.getOrCreateKotlinClass(RecommendProductCache.class);
                     BeanDefinition cacheDefinition = new BeanDefinition<>(rootScope, cacheClass, null, cacheFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(cacheDefinition));
                     ProductRecommendationsUseCaseFactory productRecommendationsUseCaseFactory = new ProductRecommendationsUseCaseFactory(3);
-                    KClass productRecommendationsUseCaseClass = reflection.getOrCreateKotlinClass(ProductRecommendationsUseCase.class);
+                    KClass productRecommendationsUseCaseClass = Reflection.getOrCreateKotlinClass(ProductRecommendationsUseCase.class);
                     BeanDefinition productRecommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, productRecommendationsUseCaseClass, null, productRecommendationsUseCaseFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productRecommendationsUseCaseDefinition));
                     SimilarProductsUseCaseFactory similarProductsFactory = new SimilarProductsUseCaseFactory(2);
-                    KClass similarProductsClass = reflection.getOrCreateKotlinClass(SimilarProductsUseCase.class);
+                    KClass similarProductsClass = Reflection.getOrCreateKotlinClass(SimilarProductsUseCase.class);
                     BeanDefinition similarProductsDefinition = new BeanDefinition<>(rootScope, similarProductsClass, null, similarProductsFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(similarProductsDefinition));
                     RecommendFeedUseCaseFactory feedFactory = new RecommendFeedUseCaseFactory(3);
-                    KClass feedClass = reflection.getOrCreateKotlinClass(RecommendFeedUseCase.class);
+                    KClass feedClass = Reflection.getOrCreateKotlinClass(RecommendFeedUseCase.class);
                     BeanDefinition feedDefinition = new BeanDefinition<>(rootScope, feedClass, null, feedFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(feedDefinition));
                     RecommendProductFeedUseCaseFactory productFeedFactory = new RecommendProductFeedUseCaseFactory(2);
-                    KClass productFeedClass = reflection.getOrCreateKotlinClass(RecommendProductFeedUseCase.class);
+                    KClass productFeedClass = Reflection.getOrCreateKotlinClass(RecommendProductFeedUseCase.class);
                     BeanDefinition productFeedDefinition = new BeanDefinition<>(rootScope, productFeedClass, null, productFeedFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productFeedDefinition));
                     TrackingEventMapperFactory eventMapperFactory = new TrackingEventMapperFactory(1);
-                    KClass eventMapperClass = reflection.getOrCreateKotlinClass(TrackingEventMapper.class);
+                    KClass eventMapperClass = Reflection.getOrCreateKotlinClass(TrackingEventMapper.class);
                     BeanDefinition eventMapperDefinition = new BeanDefinition<>(rootScope, eventMapperClass, null, eventMapperFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(eventMapperDefinition));
                     RecommendationsTrackerFactory trackerFactory = new RecommendationsTrackerFactory(1);
-                    KClass trackerClass = reflection.getOrCreateKotlinClass(RecommendationsTracker.class);
+                    KClass trackerClass = Reflection.getOrCreateKotlinClass(RecommendationsTracker.class);
                     BeanDefinition trackerDefinition = new BeanDefinition<>(rootScope, trackerClass, null, trackerFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(trackerDefinition));
                     RecommendationsUseCaseFactory recommendationsUseCaseFactory = new RecommendationsUseCaseFactory(3);
-                    KClass recommendationsUseCaseClass = reflection.getOrCreateKotlinClass(RecommendationsUseCase.class);
+                    KClass recommendationsUseCaseClass = Reflection.getOrCreateKotlinClass(RecommendationsUseCase.class);
                     BeanDefinition recommendationsUseCaseDefinition = new BeanDefinition<>(rootScope, recommendationsUseCaseClass, null, recommendationsUseCaseFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(recommendationsUseCaseDefinition));
                     ServiceBundleFactory bundleFactory = new ServiceBundleFactory(2);
-                    KClass bundleClass = reflection.getOrCreateKotlinClass(ServiceBundle.class);
+                    KClass bundleClass = Reflection.getOrCreateKotlinClass(ServiceBundle.class);
                     BeanDefinition bundleDefinition = new BeanDefinition<>(rootScope, bundleClass, null, bundleFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(bundleDefinition));
                     RecommendationsMapperFactory mapperFactory = new RecommendationsMapperFactory(2);
-                    KClass mapperClass = reflection.getOrCreateKotlinClass(RecommendationsMapper.class);
+                    KClass mapperClass = Reflection.getOrCreateKotlinClass(RecommendationsMapper.class);
                     BeanDefinition mapperDefinition = new BeanDefinition<>(rootScope, mapperClass, null, mapperFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(mapperDefinition));
                     RecommendationsTrackingMapperFactory trackingMapperFactory = new RecommendationsTrackingMapperFactory(1);
-                    KClass trackingMapperClass = reflection.getOrCreateKotlinClass(RecommendationsTrackingMapper.class);
+                    KClass trackingMapperClass = Reflection.getOrCreateKotlinClass(RecommendationsTrackingMapper.class);
                     BeanDefinition trackingMapperDefinition = new BeanDefinition<>(rootScope, trackingMapperClass, null, trackingMapperFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(trackingMapperDefinition));
                     ProductRecommendationsRepositoryFactory productRepositoryFactory = new ProductRecommendationsRepositoryFactory(1);
-                    KClass productRepositoryClass = reflection.getOrCreateKotlinClass(ProductRecommendationsRepository.class);
+                    KClass productRepositoryClass = Reflection.getOrCreateKotlinClass(ProductRecommendationsRepository.class);
                     BeanDefinition productRepositoryDefinition = new BeanDefinition<>(rootScope, productRepositoryClass, null, productRepositoryFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(productRepositoryDefinition));
                     RecommendationsPagingSourceFactory pagingSourceFactory = new RecommendationsPagingSourceFactory(1);
-                    KClass pagingSourceClass = reflection.getOrCreateKotlinClass(RecommendationsPagingSource.class);
+                    KClass pagingSourceClass = Reflection.getOrCreateKotlinClass(RecommendationsPagingSource.class);
                     BeanDefinition pagingSourceDefinition = new BeanDefinition<>(rootScope, pagingSourceClass, null, pagingSourceFactory, factoryKind, Collections.emptyList());
                     module.indexPrimaryType(new FactoryInstanceFactory<>(pagingSourceDefinition));
                     ProductRecommendationsServiceFactory serviceFactory = new ProductRecommendationsServiceFactory(1);
                     // The recommendations service is the only singleton here. It is created once
                     // on first resolution and then reused by every consumer.
                     Kind singletonKind = Kind.Singleton;
-                    KClass serviceClass = reflection.getOrCreateKotlinClass(ProductRecommendationsService.class);
+                    KClass serviceClass = Reflection.getOrCreateKotlinClass(ProductRecommendationsService.class);
                     BeanDefinition serviceDefinition = new BeanDefinition<>(rootScope, serviceClass, null, serviceFactory, singletonKind, Collections.emptyList());
                     // SingleInstanceFactory holds the built instance, unlike the
                     // FactoryInstanceFactory wrappers above.
@@ -145,7 +148,7 @@ public final class ModuleConfigurator implements Function1 {
                     // type alone does not match a named definition.
                     StringQualifier adapterQualifier = new StringQualifier("ProductRecommendationsGenericListAdapter");
                     GenericListAdapterFactory adapterFactory = new GenericListAdapterFactory(1);
-                    KClass adapterClass = reflection.getOrCreateKotlinClass(GenericListAdapter.class);
+                    KClass adapterClass = Reflection.getOrCreateKotlinClass(GenericListAdapter.class);
                     // This is the only qualified definition, so it is registered through
                     // DefinitionRegistrar rather than indexed by primary type.
                     module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootScope, adapterClass, adapterQualifier, adapterFactory, factoryKind, Collections.emptyList())));
@@ -174,13 +177,12 @@ public final class ModuleConfigurator implements Function1 {
                     // cover types that have no serializer of their own.
                     SerializersModuleBuilder modulesBuilder = new SerializersModuleBuilder();
                     LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-                    ReflectionFactory reflection = Reflection.factory;
-                    modulesBuilder.contextual(reflection.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
+                    modulesBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
                     DateSerializer dateSerializer = DateSerializer.INSTANCE;
-                    modulesBuilder.contextual(reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
+                    modulesBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
                     AnySerializer anySerializer = AnySerializer.INSTANCE;
                     // Object maps to AnySerializer, so Any-typed contextual properties use it too.
-                    modulesBuilder.contextual(reflection.getOrCreateKotlinClass(Object.class), anySerializer);
+                    modulesBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), anySerializer);
                     builder.setSerializersModule(modulesBuilder.build());
                     return Unit.INSTANCE;
                 }

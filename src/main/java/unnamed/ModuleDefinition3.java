@@ -5,6 +5,10 @@ import fr.belveno.network.encoding.BrotliEncodingProvider;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The variant picks the definition: 0 makes a DefaultComponent, 1 the OkHttpClient, and any other
  * value a ParamsHolder around the scope's AddressFormView.
@@ -30,7 +34,7 @@ public final class ModuleDefinition3 implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter($this$single, "$this$single");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                NetworkComponent networkComponent = (NetworkComponent) $this$single.get(Reflection.factory.getOrCreateKotlinClass(NetworkComponent.class), null, null);
+                NetworkComponent networkComponent = (NetworkComponent) $this$single.get(Reflection.getOrCreateKotlinClass(NetworkComponent.class), null, null);
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 ServiceProvider serviceProvider = networkComponent.services;
                 Localizer localizer = serviceProvider.getLocalizer();
@@ -61,7 +65,7 @@ public final class ModuleDefinition3 implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) o2;
                 Intrinsics.checkNotNullParameter($this$single2, "$this$single");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new ParamsHolder((AddressFormView) $this$single2.get(Reflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ParamsHolder((AddressFormView) $this$single2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

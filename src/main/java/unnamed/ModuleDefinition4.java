@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.SocketUpWaitingUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -19,15 +22,14 @@ public final class ModuleDefinition4 implements Function2 {
                 ParametersHolder it = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "");
-                KotlinClassFactory reflection = KotlinReflection.factory;
-                return new FormUseCase((FormRepository) factory.get(reflection.getOrCreateKotlinClass(FormRepository.class), null, null), (FormFieldMapper) factory.get(reflection.getOrCreateKotlinClass(FormFieldMapper.class), null, null));
+                return new FormUseCase((FormRepository) factory.get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null), (FormFieldMapper) factory.get(Reflection.getOrCreateKotlinClass(FormFieldMapper.class), null, null));
             }
             case 1: {
                 Scope factory2 = (Scope) o;
                 ParametersHolder it2 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "");
-                return new SocketUpWaitingUseCase((ChatRepository2) factory2.get(KotlinReflection.factory.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
+                return new SocketUpWaitingUseCase((ChatRepository2) factory2.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
             }
             default: {
                 Analytics3.Event.Screen event = (Analytics3.Event.Screen) o;

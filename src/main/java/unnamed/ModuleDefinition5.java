@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -34,10 +37,9 @@ public final class ModuleDefinition5 implements Function2 {
                 final Class<ProductDraftApi> apiClass = ProductDraftApi.class;
                 final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                final ReflectionFactory factory = Reflection.factory;
                 // Uses the authenticated OkHttpClient and the shared ObjectMapper from the scope,
                 // with the environment's base URL.
-                return (ProductDraftApi)RetrofitFactory.create(apiClass, baseUrl, (OkHttpClient)scope.get(factory.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductDraftApi)RetrofitFactory.create(apiClass, baseUrl, (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
         }
     }

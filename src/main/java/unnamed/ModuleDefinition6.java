@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -30,16 +33,15 @@ public final class ModuleDefinition6 implements Function2 {
             // The LanguagesApi client uses the ChatEventBuffer registered under the
             // AuthenticatedOkHttpClient qualifier, not an unqualified one.
             Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-            ReflectionFactory reflectionFactory = KotlinReflection.factory;
             return (LanguagesApi) RetrofitFactory.create(languagesApiClass, baseUrl,
-                    (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                    (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                    (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
         } else if (i == 1) {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // A new reporter is built per request, each wrapping whatever AddressFormView the
             // scope resolves.
-            return new DropOffPointsErrorReporter((AddressFormView) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            return new DropOffPointsErrorReporter((AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");

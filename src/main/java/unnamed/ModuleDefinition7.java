@@ -7,6 +7,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.mapper.DepositFormCameraUiMapper;
 import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider;
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -34,31 +37,31 @@ public final class ModuleDefinition7 implements Function2 {
         // "$this$single".
         switch (i) {
             case 0: {
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Application application = ModuleExtKt.androidApplication(scopeContext);
                 // Each dependency is looked up by its class alone, with no qualifier. A binding
                 // registered only under a qualifier would not be found here.
-                CmpRoutes cmpRoutes = (CmpRoutes) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CmpRoutes.class), null, null);
-                FeatureHandleHolder featureHandleHolder = (FeatureHandleHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FeatureHandleHolder.class), null, null);
-                LocaleInfo localeInfo = (LocaleInfo) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null);
-                EuropeanCountries europeanCountries = (EuropeanCountries) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EuropeanCountries.class), null, null);
+                CmpRoutes cmpRoutes = (CmpRoutes) scopeContext.get(Reflection.getOrCreateKotlinClass(CmpRoutes.class), null, null);
+                FeatureHandleHolder featureHandleHolder = (FeatureHandleHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(FeatureHandleHolder.class), null, null);
+                LocaleInfo localeInfo = (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                EuropeanCountries europeanCountries = (EuropeanCountries) scopeContext.get(Reflection.getOrCreateKotlinClass(EuropeanCountries.class), null, null);
                 return new DidomiConsentManager(application, cmpRoutes, europeanCountries, featureHandleHolder, localeInfo);
             }
             case 1:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new DepositFormCameraUiMapper((DepositPhotosResourcesProvider) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DepositFormCameraUiMapper((DepositPhotosResourcesProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositPhotosResourcesProvider.class), null, null));
             default:
-                Intrinsics.h(scopeContext, "$this$single");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Class<ProductsApi> cls = ProductsApi.class;
                 String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
                 // The client argument is resolved under the lowered AuthenticatedOkHttpClient
                 // qualifier. Only the binding registered under that name is used, never an
                 // unqualified one.
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ProductsApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductsApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
         }
     }
 }

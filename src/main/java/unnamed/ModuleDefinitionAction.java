@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ModuleDefinitionAction implements SingleArgFunction {
+public final class ModuleDefinitionAction implements Function1 {
     public final boolean enabled;
     public final PagingState repository;
     public final CoroutineScope scope;
@@ -40,6 +42,6 @@ public final class ModuleDefinitionAction implements SingleArgFunction {
             LaunchIfReadyAction launchIfReadyAction = new LaunchIfReadyAction(pagerState, coroutineScope);
             flowEvent.set(ActionKeys.disabledSecondaryAction, new LabeledAction<>(null, launchIfReadyAction));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

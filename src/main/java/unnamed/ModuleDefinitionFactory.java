@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.getstream.chat.android.client.clientstate.UserState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Ids 0, 1 and 3 are definitions that reject a null scope or parameter list. Id 2 saves a
  * paragraph style. Any other id handles a user-state event.
  */
-public final class ModuleDefinitionFactory implements TwoArgFunction {
+public final class ModuleDefinitionFactory implements Function2 {
     public final int id;
 
     public ModuleDefinitionFactory(int i) {
@@ -21,20 +24,19 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
             case 0: {
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new EmptyPlaceholder2();
             }
             case 1: {
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory2, "$this$factory");
-                NullChecks.checkParameter(it2, "it");
-                KClassFactory reflection = ReflectionHolder.factory;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Each dependency is resolved by its class with null qualifier and null
                 // parameters. The results are passed positionally in LoadingStateUseCase's
                 // constructor order, so the order of the lookups must follow the constructor.
-                return new LoadingStateUseCase((AuthSession) factory2.get(reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (ViewStateHolder) factory2.get(reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (SessionHolder) factory2.get(reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (EnvironmentConfig) factory2.get(reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null), (SessionStorage) factory2.get(reflection.getOrCreateKotlinClass(SessionStorage.class), null, null), (UserRepository2) factory2.get(reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (AnalyticsLogger) factory2.get(reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (ProductFlowUseCase5) factory2.get(reflection.getOrCreateKotlinClass(ProductFlowUseCase5.class), null, null), (AccountPolicy) factory2.get(reflection.getOrCreateKotlinClass(AccountPolicy.class), null, null), (PlayerStateHolder) factory2.get(reflection.getOrCreateKotlinClass(PlayerStateHolder.class), null, null), (SessionFlowUseCase) factory2.get(reflection.getOrCreateKotlinClass(SessionFlowUseCase.class), null, null), (CacheStore) factory2.get(reflection.getOrCreateKotlinClass(CacheStore.class), null, null), (DependencyHolder) factory2.get(reflection.getOrCreateKotlinClass(DependencyHolder.class), null, null), (UnitAction) factory2.get(reflection.getOrCreateKotlinClass(UnitAction.class), null, null), (SchedulerProvider) factory2.get(reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
+                return new LoadingStateUseCase((AuthSession) factory2.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null), (ViewStateHolder) factory2.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null), (SessionHolder) factory2.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (EnvironmentConfig) factory2.get(Reflection.getOrCreateKotlinClass(EnvironmentConfig.class), null, null), (SessionStorage) factory2.get(Reflection.getOrCreateKotlinClass(SessionStorage.class), null, null), (UserRepository2) factory2.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (AnalyticsLogger) factory2.get(Reflection.getOrCreateKotlinClass(AnalyticsLogger.class), null, null), (ProductFlowUseCase5) factory2.get(Reflection.getOrCreateKotlinClass(ProductFlowUseCase5.class), null, null), (AccountPolicy) factory2.get(Reflection.getOrCreateKotlinClass(AccountPolicy.class), null, null), (PlayerStateHolder) factory2.get(Reflection.getOrCreateKotlinClass(PlayerStateHolder.class), null, null), (SessionFlowUseCase) factory2.get(Reflection.getOrCreateKotlinClass(SessionFlowUseCase.class), null, null), (CacheStore) factory2.get(Reflection.getOrCreateKotlinClass(CacheStore.class), null, null), (DependencyHolder) factory2.get(Reflection.getOrCreateKotlinClass(DependencyHolder.class), null, null), (UnitAction) factory2.get(Reflection.getOrCreateKotlinClass(UnitAction.class), null, null), (SchedulerProvider) factory2.get(Reflection.getOrCreateKotlinClass(SchedulerProvider.class), null, null));
             }
             case 2: {
                 // The saved form is a nine-slot list in fixed order: align, direction, line
@@ -73,18 +75,18 @@ public final class ModuleDefinitionFactory implements TwoArgFunction {
             case 3: {
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory3, "$this$factory");
-                NullChecks.checkParameter(it3, "it");
-                return new ProductDataHolder2((AddressFormView) factory3.get(ReflectionHolder.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new ProductDataHolder2((AddressFormView) factory3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             default: {
                 // The receiver is the current UserSet state. It is not mutated; a new UserSet
                 // built from the event replaces it.
                 UserState.UserSet userSet = (UserState.UserSet) obj;
                 io.getstream.chat.android.client.clientstate.a.a_2.d event = (io.getstream.chat.android.client.clientstate.a.a_2.d) obj2;
-                NullChecks.checkParameter(userSet, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(userSet, "$this$onEvent");
                 // A null event fails here, before the state is built.
-                NullChecks.checkParameter(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 return new UserState.UserSet(event.a);
             }
         }

@@ -3,12 +3,15 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class ModuleDefinitionFactory2 implements y0a {
+public final class ModuleDefinitionFactory2 implements Function2 {
 	public final int kind;
 
 	public ModuleDefinitionFactory2(final int i) {
@@ -24,24 +27,23 @@ public final class ModuleDefinitionFactory2 implements y0a {
 			// Case 0 is a factory that builds a new ChatLoadUseCase over the CommentsRepository
 			// resolved from the scope.
 			case 0: {
-				qtb.h(scopeContext, "$this$factory");
-				qtb.h(parametersHolder, "it");
-				return new ChatLoadUseCase((CommentsRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CommentsRepository.class), null, null));
+				Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+				Intrinsics.checkNotNullParameter(parametersHolder, "it");
+				return new ChatLoadUseCase((CommentsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CommentsRepository.class), null, null));
 			}
 			// The default case is a single that builds a Retrofit CollectionPointsService against
 			// the environment's base URL.
 			default: {
-				qtb.h(scopeContext, "$this$single");
-				qtb.h(parametersHolder, "it");
+				Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+				Intrinsics.checkNotNullParameter(parametersHolder, "it");
 				final Class<CollectionPointsService> clazz = CollectionPointsService.class;
 				final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
 				// The NetworkClient is looked up under the AuthenticatedOkHttpClient qualifier, so
 				// that qualified binding must exist in the scope.
 				final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-				final KotlinReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
 				return (CollectionPointsService) RetrofitFactory.create(clazz, baseUrl,
-						(NetworkClient) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(NetworkClient.class), qualifier, null),
-						(ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+						(NetworkClient) scopeContext.get(Reflection.getOrCreateKotlinClass(NetworkClient.class), qualifier, null),
+						(ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
 			}
 		}
 	}

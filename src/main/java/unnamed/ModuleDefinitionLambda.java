@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -19,7 +22,7 @@ public final class ModuleDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // EditorHolder is resolved from the same scope each time this factory runs.
-                return new StringFlowUseCase3((EditorHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EditorHolder.class), null, null));
+                return new StringFlowUseCase3((EditorHolder) factory.get(Reflection.getOrCreateKotlinClass(EditorHolder.class), null, null));
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

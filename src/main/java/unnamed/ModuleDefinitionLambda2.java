@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -13,14 +17,14 @@ import org.koin.core.registry.ScopeRegistry;
  * The index picks the body: 0 is a predicate, 1 maps a Class to a constant, any other index
  * registers module definitions.
  */
-public final class ModuleDefinitionLambda2 implements SingleArgFunction {
+public final class ModuleDefinitionLambda2 implements Function1 {
     public final int index;
 
     public ModuleDefinitionLambda2(final int val) {
         this.index = val;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(final Object value) {
         switch (this.index) {
             case 0:
@@ -40,22 +44,21 @@ public final class ModuleDefinitionLambda2 implements SingleArgFunction {
                 // All three definitions are factories under the root qualifier, with null as the
                 // third BeanDefinition argument.
                 final Kind kind = Kind.Factory;
-                final ReflectionFactory factory = Reflection.factory;
-                final KClass dependenciesClass = factory.getOrCreateKotlinClass(AppDependencies4.class);
+                final KClass dependenciesClass = Reflection.getOrCreateKotlinClass(AppDependencies4.class);
                 final Qualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
                 final BeanDefinition beanDefinition = new BeanDefinition(root, dependenciesClass, null, dependenciesFactory, kind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
                 final OrderViewModelFactory orderViewModelFactory = new OrderViewModelFactory();
-                final KClass autoLoginClass = factory.getOrCreateKotlinClass(AutoLoginViewModel.class);
+                final KClass autoLoginClass = Reflection.getOrCreateKotlinClass(AutoLoginViewModel.class);
                 final BeanDefinition beanDefinition2 = new BeanDefinition(root, autoLoginClass, null, orderViewModelFactory, kind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
                 final MarkerNodeFactory2 markerNodeFactory2 = new MarkerNodeFactory2(1);
-                final KClass loginProviderClass = factory.getOrCreateKotlinClass(LoginProvider.class);
+                final KClass loginProviderClass = Reflection.getOrCreateKotlinClass(LoginProvider.class);
                 final BeanDefinition beanDefinition3 = new BeanDefinition(root, loginProviderClass, null, markerNodeFactory2, kind, Collections.emptyList());
                 // LoginProvider goes through the scoped helper, unlike the two direct register
                 // calls above.
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition3));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

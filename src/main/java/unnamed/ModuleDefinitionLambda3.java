@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,7 +30,7 @@ public final class ModuleDefinitionLambda3 implements Function2 {
                     // the scope resolves, with null for both extra get arguments.
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new CoreRepository((CoreService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(CoreService.class), null, null));
+                    return new CoreRepository((CoreService) scope.get(Reflection.getOrCreateKotlinClass(CoreService.class), null, null));
                 }
             case 1:
                 {
@@ -39,7 +43,7 @@ public final class ModuleDefinitionLambda3 implements Function2 {
                     } else {
                         composer.refresh();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,7 +51,7 @@ public final class ModuleDefinitionLambda3 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) p1;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new AppRepository((AppService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(AppService.class), null, null));
+                    return new AppRepository((AppService) scope.get(Reflection.getOrCreateKotlinClass(AppService.class), null, null));
                 }
             // Every selector other than 0, 1 and 2 lands here, including out-of-range values.
             default:
@@ -56,7 +60,7 @@ public final class ModuleDefinitionLambda3 implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) p1;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new ProductRecommendationsRepository((ProductRecommendationsService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(ProductRecommendationsService.class),
+                    return new ProductRecommendationsRepository((ProductRecommendationsService) scope.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsService.class),
                             null, null));
                 }
         }

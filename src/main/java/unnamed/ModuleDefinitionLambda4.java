@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -41,11 +44,10 @@ public final class ModuleDefinitionLambda4
         ParametersHolder params = (ParametersHolder)argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        ReflectionFactory factory = Reflection.factory;
         // Both dependencies are looked up from the scope on every call, so each factory call
         // builds a new FormUseCase.
-        ProductsRepository repository = (ProductsRepository)scope.get(factory.getOrCreateKotlinClass(ProductsRepository.class), null, null);
-        ProductsCache cache = (ProductsCache)scope.get(factory.getOrCreateKotlinClass(ProductsCache.class), null, null);
+        ProductsRepository repository = (ProductsRepository)scope.get(Reflection.getOrCreateKotlinClass(ProductsRepository.class), null, null);
+        ProductsCache cache = (ProductsCache)scope.get(Reflection.getOrCreateKotlinClass(ProductsCache.class), null, null);
         return new FormUseCase(repository, cache);
       }
     case 1: 
@@ -54,9 +56,8 @@ public final class ModuleDefinitionLambda4
         ParametersHolder params = (ParametersHolder)argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        ReflectionFactory factory = Reflection.factory;
-        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.get(factory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.get(factory.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
+        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.get(Reflection.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
         return new RequestMapper();
       }
     case 0: 

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.usecase.DepositLibraryFetchDevicePhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormLocalPhotosRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -29,17 +32,16 @@ public final class ModuleDefinitionLambda5 implements Function2 {
                 // reports the definition's own names.
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
                 // All three dependencies are looked up by class with no qualifier and no
                 // parameters.
-                return new PhotoViewModel((ImageCache) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ImageCache.class), null, null), (ViewModelHolder4) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+                return new PhotoViewModel((ImageCache) factoryScope.get(Reflection.getOrCreateKotlinClass(ImageCache.class), null, null), (ViewModelHolder4) factoryScope.get(Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // The trailing null, 2, null fills Kotlin's default-arguments constructor: mask 2
                 // marks the second parameter as defaulted.
-                return new DepositLibraryFetchDevicePhotosUseCase((DepositFormLocalPhotosRepository) factoryScope.get(Reflection.reflectionFactory.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, null), null, 2, null);
+                return new DepositLibraryFetchDevicePhotosUseCase((DepositFormLocalPhotosRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(DepositFormLocalPhotosRepository.class), null, null), null, 2, null);
             }
             default: {
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");

@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.listadapterbindings.DepositLibraryThumbnailsListAdapterBinding;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -11,7 +14,7 @@ import org.koin.core.scope.Scope;
  * kind selects what is built: 0 a single TrackingManager, 1 a factory adapter binding, 2 the
  * shipping label view model, any other value PriceDropRepositoryImpl.
  */
-public final class ModuleDefinitions2 implements y0a
+public final class ModuleDefinitions2 implements Function2
 {
     public final int kind;
 
@@ -28,45 +31,45 @@ public final class ModuleDefinitions2 implements y0a
         final ParametersHolder parametersHolder = (ParametersHolder)obj2;
         switch (kind) {
             case 0:
-                qtb.h(factoryScope, "$this$single");
-                qtb.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // All five dependencies are resolved from the scope each time this single is
                 // created, in argument order.
-                return new TrackingManager((FeatureFlags)factoryScope.get(b5i.a.getOrCreateKotlinClass(FeatureFlags.class), null, null), (AnalyticsTracker6)factoryScope.get(b5i.a.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SnowplowEventTracker)factoryScope.get(b5i.a.getOrCreateKotlinClass(SnowplowEventTracker.class), null, null), (StreamController)factoryScope.get(b5i.a.getOrCreateKotlinClass(StreamController.class), null, null), (ProductListProvider)factoryScope.get(b5i.a.getOrCreateKotlinClass(ProductListProvider.class), null, null));
+                return new TrackingManager((FeatureFlags)factoryScope.get(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null), (AnalyticsTracker6)factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker6.class), null, null), (SnowplowEventTracker)factoryScope.get(Reflection.getOrCreateKotlinClass(SnowplowEventTracker.class), null, null), (StreamController)factoryScope.get(Reflection.getOrCreateKotlinClass(StreamController.class), null, null), (ProductListProvider)factoryScope.get(Reflection.getOrCreateKotlinClass(ProductListProvider.class), null, null));
             case 1:
-                qtb.h(factoryScope, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                final KClass orCreateKotlinClass = b5i.a.getOrCreateKotlinClass(DepositFormPhotosWording.class);
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                final KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(DepositFormPhotosWording.class);
                 return new DepositLibraryThumbnailsListAdapterBinding((DepositFormPhotosWording)factoryScope.get(orCreateKotlinClass, null, null));
             case 2:
-                qtb.h(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 // The view model takes positional parameters, and the first one must be an
                 // AddressContext.
-                qtb.h(parametersHolder, "<destruct>");
-                final KClass orCreateKotlinClass2 = b5i.a.getOrCreateKotlinClass(AddressContext.class);
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                final KClass orCreateKotlinClass2 = Reflection.getOrCreateKotlinClass(AddressContext.class);
                 // Four slots, of which only slot 0 is filled. The other three stay null and are
                 // still passed when resolving FeatureConfig.
                 final Object[] array = { null, null, null, null };
                 // Takes the first passed parameter as an AddressContext. A caller that passes none
                 // or another type fails here.
                 array[0] = (AddressContext)parametersHolder.elementAt(0, orCreateKotlinClass2);
-                final androidx.lifecycle.v savedState = (androidx.lifecycle.v)factoryScope.get(b5i.a.getOrCreateKotlinClass(androidx.lifecycle.v.class), null, null);
-                final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.get(b5i.a.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
-                final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.get(b5i.a.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
-                final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.get(b5i.a.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);
-                final ShippingLabelService shippingLabelService = (ShippingLabelService)factoryScope.get(b5i.a.getOrCreateKotlinClass(ShippingLabelService.class), null, null);
-                final ActionCallback8 actionCallback8 = (ActionCallback8)factoryScope.get(b5i.a.getOrCreateKotlinClass(ActionCallback8.class), null, null);
-                final KClass featureConfigClass = b5i.a.getOrCreateKotlinClass(FeatureConfig.class);
-                qtb.h(featureConfigClass, "clazz");
+                final androidx.lifecycle.v savedState = (androidx.lifecycle.v)factoryScope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class), null, null);
+                final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
+                final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
+                final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);
+                final ShippingLabelService shippingLabelService = (ShippingLabelService)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelService.class), null, null);
+                final ActionCallback8 actionCallback8 = (ActionCallback8)factoryScope.get(Reflection.getOrCreateKotlinClass(ActionCallback8.class), null, null);
+                final KClass featureConfigClass = Reflection.getOrCreateKotlinClass(FeatureConfig.class);
+                Intrinsics.checkNotNullParameter(featureConfigClass, "clazz");
                 // FeatureConfig is resolved with parameters built from the array, so it receives
                 // the same AddressContext given to this view model.
                 final FeatureConfig featureConfig = (FeatureConfig)factoryScope.get(featureConfigClass, null, () -> new ParametersHolder(ArraysUtil.asArrayList(array), null));
-                return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.get(b5i.a.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
+                return new GenerateShippingLabelViewModel(savedState, flowUseCase19, flowUseCase6, intFlowUseCase, shippingLabelService, actionCallback8, featureConfig, (ShippingLabelStrings)factoryScope.get(Reflection.getOrCreateKotlinClass(ShippingLabelStrings.class), null, null));
             default:
-                qtb.h(factoryScope, "$this$factory");
-                qtb.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Each call resolves the three APIs again and builds a new repository from them.
-                return new PriceDropRepositoryImpl((UserApi2)factoryScope.get(b5i.a.getOrCreateKotlinClass(UserApi2.class), null, null), (PriceDetailsApi)factoryScope.get(b5i.a.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (PriceRecommendationApi)factoryScope.get(b5i.a.getOrCreateKotlinClass(PriceRecommendationApi.class), null, null));
+                return new PriceDropRepositoryImpl((UserApi2)factoryScope.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (PriceDetailsApi)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceDetailsApi.class), null, null), (PriceRecommendationApi)factoryScope.get(Reflection.getOrCreateKotlinClass(PriceRecommendationApi.class), null, null));
         }
     }
 }

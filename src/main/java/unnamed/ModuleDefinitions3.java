@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.usecase.DepositRearrangePhotosUseCase;
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -9,7 +12,7 @@ import org.koin.core.scope.Scope;
  * One function object serves several dependency definitions. The variant picks which object each
  * call builds, and each call builds a new instance from dependencies looked up in the scope.
  */
-public final class ModuleDefinitions3 implements TwoArgFunction {
+public final class ModuleDefinitions3 implements Function2 {
     public final int variant;
 
     public ModuleDefinitions3(int i) {
@@ -25,28 +28,28 @@ public final class ModuleDefinitions3 implements TwoArgFunction {
         // so an unexpected variant builds ProductListViewModel rather than failing.
         switch (i) {
             case 0:
-                NullChecks.checkParameter(scopeContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new DepositRearrangePhotosUseCase((DepositFormPhotosRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new DepositRearrangePhotosUseCase((DepositFormPhotosRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
             case 1:
-                NullChecks.checkParameter(scopeContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new CategoryLabelMapper((FacetLabels) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FacetLabels.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new CategoryLabelMapper((FacetLabels) scopeContext.get(Reflection.getOrCreateKotlinClass(FacetLabels.class), null, null));
             case 2:
-                NullChecks.checkParameter(scopeContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new PriceAdoptionTexts();
             case 3:
-                NullChecks.checkParameter(scopeContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new SearchProductMapper((ValueHolder7) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ValueHolder7.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new SearchProductMapper((ValueHolder7) scopeContext.get(Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, null));
             default:
                 // The parameter name differs from the other branches because this definition is
                 // registered as a view model, not a factory. It only changes the null-check
                 // message.
-                NullChecks.checkParameter(scopeContext, "$this$viewModel");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new ProductListViewModel((UserSession) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (ParamsFlowUseCase2) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ParamsFlowUseCase2.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ProductListViewModel((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (ParamsFlowUseCase2) scopeContext.get(Reflection.getOrCreateKotlinClass(ParamsFlowUseCase2.class), null, null));
         }
     }
 }

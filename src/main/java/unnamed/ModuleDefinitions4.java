@@ -2,12 +2,17 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class ModuleDefinitions4 implements TwoArgFunction {
+public final class ModuleDefinitions4 implements Function2 {
     public final int caseIndex;
 
     public ModuleDefinitions4(int i) {
@@ -24,35 +29,32 @@ public final class ModuleDefinitions4 implements TwoArgFunction {
             case 0: 
                 scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$single");
-                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
                 Class<AddressCacheStore> clazz = AddressCacheStore.class;
                 String baseUrl = EnvironmentConfig.current.getBaseUrl();
                 qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                chatEventBuffer = (ChatEventBuffer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
-                objectMapper = (ObjectMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null);
+                chatEventBuffer = (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                objectMapper = (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
                 return (AddressCacheStore) RetrofitFactory.create(clazz, baseUrl, chatEventBuffer, objectMapper, 48);
             case 1:
                 scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$viewModel");
-                ParameterChecks.checkNotNullParameter(parametersHolder2, "");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                return new StatefulViewModel((ScreenState2) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ScreenState2.class), null, null), (RangeChangeListener) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(RangeChangeListener.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "");
+                return new StatefulViewModel((ScreenState2) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null), (RangeChangeListener) scopeContext.get(Reflection.getOrCreateKotlinClass(RangeChangeListener.class), null, null));
             case 2:
                 MarkerNode markerNode = (MarkerNode) obj;
-                ThreeArgFunction function3 = (ThreeArgFunction) obj2;
-                ParameterChecks.checkNotNullParameter(markerNode, "$this$update");
+                Function3 function3 = (Function3) obj2;
+                Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 markerNode.h = function3;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder3, "");
-                KClassFactory reflectionFactory2 = KotlinReflection.reflectionFactory;
-                return new TranslationLoader((TranslationRepository) scopeContext.get(reflectionFactory2.getOrCreateKotlinClass(TranslationRepository.class), null, null), (TranslationIdFetcher) scopeContext.get(reflectionFactory2.getOrCreateKotlinClass(TranslationIdFetcher.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "");
+                return new TranslationLoader((TranslationRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationRepository.class), null, null), (TranslationIdFetcher) scopeContext.get(Reflection.getOrCreateKotlinClass(TranslationIdFetcher.class), null, null));
         }
     }
 }

@@ -4,6 +4,10 @@ import fr.belveno.features.bschat.impl.usecases.ChatCreateChannelUseCase;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * The selector picks one of four unrelated functions. 0 and 1 are dependency definitions, 2 is a
  * chat state transition, and any other value returns a fixed packed value.
@@ -23,22 +27,21 @@ public final class ModuleDefinitions6 implements Function2 {
          ParametersHolder parameters = (ParametersHolder) o1;
          Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
          Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-         ReflectionFactory factory = Reflection.factory;
          // Parameters are read by position 0 to 3 with type checks, so callers must pass them in
          // this order.
-         AddressContext addressContext = (AddressContext) parameters.elementAt(0, factory.getOrCreateKotlinClass(AddressContext.class));
-         List list = (List) parameters.elementAt(1, factory.getOrCreateKotlinClass(List.class));
-         CheckoutContextEntity checkoutContext = (CheckoutContextEntity) parameters.elementAt(2, factory.getOrCreateKotlinClass(CheckoutContextEntity.class));
-         PurchaseEntity purchase = (PurchaseEntity) parameters.elementAt(3, factory.getOrCreateKotlinClass(PurchaseEntity.class));
+         AddressContext addressContext = (AddressContext) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class));
+         List list = (List) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(List.class));
+         CheckoutContextEntity checkoutContext = (CheckoutContextEntity) parameters.elementAt(2, Reflection.getOrCreateKotlinClass(CheckoutContextEntity.class));
+         PurchaseEntity purchase = (PurchaseEntity) parameters.elementAt(3, Reflection.getOrCreateKotlinClass(PurchaseEntity.class));
          // The remaining seven dependencies come from the scope, all unqualified.
          return new AddressBookSharedViewModel(addressContext, list, checkoutContext, purchase,
-               (UserSession) scope.get(factory.getOrCreateKotlinClass(UserSession.class), null, null),
-               (FetchAddressesUseCase) scope.get(factory.getOrCreateKotlinClass(FetchAddressesUseCase.class), null, null),
-               (FlagAddressUseCase) scope.get(factory.getOrCreateKotlinClass(FlagAddressUseCase.class), null, null),
-               (AddressAnalytics) scope.get(factory.getOrCreateKotlinClass(AddressAnalytics.class), null, null),
-               (AddressConfig) scope.get(factory.getOrCreateKotlinClass(AddressConfig.class), null, null),
-               (ActionListener2) scope.get(factory.getOrCreateKotlinClass(ActionListener2.class), null, null),
-               (AddressUserSession) scope.get(factory.getOrCreateKotlinClass(AddressUserSession.class), null, null));
+               (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null),
+               (FetchAddressesUseCase) scope.get(Reflection.getOrCreateKotlinClass(FetchAddressesUseCase.class), null, null),
+               (FlagAddressUseCase) scope.get(Reflection.getOrCreateKotlinClass(FlagAddressUseCase.class), null, null),
+               (AddressAnalytics) scope.get(Reflection.getOrCreateKotlinClass(AddressAnalytics.class), null, null),
+               (AddressConfig) scope.get(Reflection.getOrCreateKotlinClass(AddressConfig.class), null, null),
+               (ActionListener2) scope.get(Reflection.getOrCreateKotlinClass(ActionListener2.class), null, null),
+               (AddressUserSession) scope.get(Reflection.getOrCreateKotlinClass(AddressUserSession.class), null, null));
       }
       case 1: {
          Scope scope = (Scope) o;
@@ -47,7 +50,7 @@ public final class ModuleDefinitions6 implements Function2 {
          Intrinsics.checkNotNullParameter(parameters, "it");
          // Only the repository is supplied. The trailing arguments leave the second constructor
          // parameter at its default.
-         return new ChatCreateChannelUseCase((ChatRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(ChatRepository.class), null, null), null, 2, null);
+         return new ChatCreateChannelUseCase((ChatRepository) scope.get(Reflection.getOrCreateKotlinClass(ChatRepository.class), null, null), null, 2, null);
       }
       case 2: {
          ChatStateMachine.State.Pending state = (ChatStateMachine.State.Pending) o;

@@ -5,6 +5,11 @@ import android.os.CancellationSignal;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -14,7 +19,7 @@ import org.koin.core.scope.Scope;
  * variant selects the branch. Most branches build objects from a scope, but variant 1 takes a
  * CancellationSignal and a block instead.
  */
-public final class ModuleDefinitions7 implements Lambda2 {
+public final class ModuleDefinitions7 implements Function2 {
 
     public final int variant;
 
@@ -31,43 +36,42 @@ public final class ModuleDefinitions7 implements Lambda2 {
                 Scope scope = (Scope) scopeContext;
                 ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
 
-                ParamChecks.requireParam(scope, "$this$scoped");
-                ParamChecks.requireParam(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$scoped");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
                 Class klass = RemoteConfig.class;
 
-                KClassFactory rKlass = KotlinReflection.reflectionFactory;
                 Qualifier qualifier = null;
                 // RemoteConfig is resolved by type alone, with no qualifier.
-                Object leftRight = scope.get(rKlass.getOrCreateKotlinClass(klass), qualifier, null);
+                Object leftRight = scope.get(Reflection.getOrCreateKotlinClass(klass), qualifier, null);
                 Object r = new CheckoutPaymentState((RemoteConfig) leftRight);
                 return r;
             }
 
             case 1: {
                 CancellationSignal cancellationSignal = (CancellationSignal) scopeContext;
-                ThunkCallback block = (ThunkCallback) parametersHolder;
+                Function0 block = (Function0) parametersHolder;
 
                 // Only the block is null-checked, and the signal goes straight to the cancellation
                 // check. Unit is returned whether or not the block ran, so callers cannot tell
                 // which happened.
-                ParamChecks.requireParam(block, "f");
+                Intrinsics.checkNotNullParameter(block, "f");
                 CredentialProviderPlayServicesImpl.Companion companionObj = CredentialProviderPlayServicesImpl.Companion;
                 companionObj.getClass();
 
                 // the block runs only while the signal is not cancelled
                 boolean canceled = CredentialProviderPlayServicesImpl.a.a(cancellationSignal);
-                if (canceled) return Unit2.INSTANCE;
+                if (canceled) return Unit.INSTANCE;
                 block.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
                 ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
                 Scope scope = (Scope) scopeContext;
 
-                ParamChecks.requireParam(scope, "$this$single");
-                ParamChecks.requireParam(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
                 Class<BrandListService> klass = BrandListService.class;
 
@@ -78,13 +82,12 @@ public final class ModuleDefinitions7 implements Lambda2 {
                 // ObjectMapper under Monolith. Both must be registered with those qualifiers.
                 Qualifier eName2 = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
 
-                KClassFactory factory = KotlinReflection.reflectionFactory;
 
-                ChatEventBuffer rightObj = (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), eName2, null);
+                ChatEventBuffer rightObj = (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), eName2, null);
 
                 Qualifier monolith = QualifierKt.named(AppScope.Monolith);
 
-                ObjectMapper mapper = (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), monolith, null);
+                ObjectMapper mapper = (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolith, null);
 
                 return (BrandListService) RetrofitFactory.create(klass, baseUrl, rightObj, mapper, 16);
             }
@@ -92,17 +95,16 @@ public final class ModuleDefinitions7 implements Lambda2 {
             default: {
                 Scope scope = (Scope) scopeContext;
                 ParametersHolder parametersHolder2 = (ParametersHolder) parametersHolder;
-                ParamChecks.requireParam(scope, "$this$factory");
-                ParamChecks.requireParam(parametersHolder2, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
 
                 Class clazz = BadgeStrings.class;
-                KClassFactory classHandle = KotlinReflection.reflectionFactory;
                 Qualifier analytics = null;
                 // BadgeStrings and ProductListMapper are resolved by type alone, each with a null
                 // qualifier.
-                Object badgeStrings = scope.get(classHandle.getOrCreateKotlinClass(clazz), analytics, null);
+                Object badgeStrings = scope.get(Reflection.getOrCreateKotlinClass(clazz), analytics, null);
 
-                Object productListMapper = scope.get(classHandle.getOrCreateKotlinClass(ProductListMapper.class), null, null);
+                Object productListMapper = scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null);
 
                 return new ModelPair((BadgeStrings) badgeStrings, (ProductListMapper) productListMapper);
             }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -10,7 +13,7 @@ import org.koin.core.scope.Scope;
  * Two-argument lambdas chosen by type. 0 applies shimmer specs to a modifier, 1 to 4 are factory
  * definitions, and any other value builds a ToggleControlStore as a single.
  */
-public final class ModuleDefinitions9 implements y0a {
+public final class ModuleDefinitions9 implements Function2 {
     public final int type;
 
     public ModuleDefinitions9(int i) {
@@ -23,44 +26,44 @@ public final class ModuleDefinitions9 implements y0a {
             case 0:
                 Modifier applyIfNotNull = (Modifier) obj;
                 Alignment shimmerLoadingSpecsSafe = (Alignment) obj2;
-                qtb.h(applyIfNotNull, "$this$applyIfNotNull");
-                qtb.h(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(shimmerLoadingSpecsSafe, "shimmerLoadingSpecsSafe");
                 // Not a definition: it returns the modifier with the shimmer specs applied.
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, shimmerLoadingSpecsSafe);
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(single, "$this$factory");
-                qtb.h(it, "it");
-                return new SellDepositTracker(ModuleExtKt.androidContext(single), (NavigationEvents) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(single, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new SellDepositTracker(ModuleExtKt.androidContext(single), (NavigationEvents) single.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 2:
                 Scope single2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                qtb.h(single2, "$this$factory");
-                qtb.h(it2, "it");
+                Intrinsics.checkNotNullParameter(single2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Needs nothing from the scope.
                 return new ProvidedComponent();
             case 3:
                 Scope factory = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it3, "it");
-                PriceRangeFilterMapper priceRangeFilterMapper = (PriceRangeFilterMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                PriceRangeFilterMapper priceRangeFilterMapper = (PriceRangeFilterMapper) factory.get(Reflection.getOrCreateKotlinClass(PriceRangeFilterMapper.class), null, null);
                 return new SearchRequestMapper();
             case 4:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
-                qtb.h(factory2, "$this$factory");
-                qtb.h(it4, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 // Both SessionHolder and UserSession must be resolvable from the scope, or this
                 // definition fails.
-                return new CountryResolver((SessionHolder) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null));
+                return new CountryResolver((SessionHolder) factory2.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession) factory2.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
             default:
                 Scope single3 = (Scope) obj;
                 ParametersHolder it5 = (ParametersHolder) obj2;
-                qtb.h(single3, "$this$single");
-                qtb.h(it5, "it");
-                return new ToggleControlStore((ToggleControl) single3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ToggleControl.class), null, null));
+                Intrinsics.checkNotNullParameter(single3, "$this$single");
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return new ToggleControlStore((ToggleControl) single3.get(Reflection.getOrCreateKotlinClass(ToggleControl.class), null, null));
         }
     }
 }

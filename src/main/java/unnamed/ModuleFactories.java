@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,11 +25,11 @@ public final class ModuleFactories implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ProductCardTrackingMapper productCardTrackingMapper = (ProductCardTrackingMapper) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ProductCardTrackingMapper.class), null, null);
-                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-                PriceContextFactory priceContextFactory = (PriceContextFactory) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(PriceContextFactory.class), null, null);
-                ProductContextFactory productContextFactory = (ProductContextFactory) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
-                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
+                ProductCardTrackingMapper productCardTrackingMapper = (ProductCardTrackingMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductCardTrackingMapper.class), null, null);
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                PriceContextFactory priceContextFactory = (PriceContextFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(PriceContextFactory.class), null, null);
+                ProductContextFactory productContextFactory = (ProductContextFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
+                ProductDetailsMapper productDetailsMapper = (ProductDetailsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper.class), null, null);
                 return new EventBuilder();
             case 1:
                 Scope scopeContext2 = (Scope) obj;
@@ -35,7 +38,7 @@ public final class ModuleFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // The tracker receives NavigationEvents from the scope. Resolution fails if that
                 // definition is missing.
-                return new ProductImpressionTracker((NavigationEvents) scopeContext2.get(KotlinReflection.factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ProductImpressionTracker((NavigationEvents) scopeContext2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             // Every kind other than 0 and 1 lands here.
             default:
                 Scope scopeContext3 = (Scope) obj;

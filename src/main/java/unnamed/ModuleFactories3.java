@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Kind 0 accepts two strings, kind 1 builds a ContextProvider, and every other value builds a
  * HeroPdpNavigator.
  */
-public final class ModuleFactories3 implements Lambda2 {
+public final class ModuleFactories3 implements Function2 {
 
     public final int kind;
 
@@ -23,15 +27,15 @@ public final class ModuleFactories3 implements Lambda2 {
                 String key = (String) scopeContext;
                 String value = (String) parametersHolder;
                 // Both strings are only checked and then ignored, and Unit comes back either way.
-                ParamChecks.requireParam(key, "<unused var>");
-                ParamChecks.requireParam(value, "<unused var>");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter(key, "<unused var>");
+                Intrinsics.checkNotNullParameter(value, "<unused var>");
+                return Unit.INSTANCE;
             }
             case 1: {
                 Scope scope2 = (Scope) scopeContext;
                 ParametersHolder parametersHolder4 = (ParametersHolder) parametersHolder;
-                ParamChecks.requireParam(scope2, "$this$factory");
-                ParamChecks.requireParam(parametersHolder4, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder4, "it");
                 // A new ContextProvider is built on every call, around the scope's Android
                 // context.
                 Object result = new ContextProvider(ModuleExtKt.androidContext(scope2));
@@ -40,17 +44,16 @@ public final class ModuleFactories3 implements Lambda2 {
             default: {
                 Scope scope2 = (Scope) scopeContext;
                 ParametersHolder parametersHolder5 = (ParametersHolder) parametersHolder;
-                ParamChecks.requireParam(scope2, "$this$factory");
-                ParamChecks.requireParam(parametersHolder5, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder5, "it");
 
                 Class clazz = IntentFactory.class;
 
-                KClassFactory kClass = KotlinReflection.reflectionFactory;
 
                 // The context is looked up before IntentFactory is resolved, since arguments are
                 // evaluated left to right.
                 Object result = new HeroPdpNavigator(ModuleExtKt.androidContext(scope2),
-                        (IntentFactory) scope2.get(kClass.getOrCreateKotlinClass(clazz), null, null));
+                        (IntentFactory) scope2.get(Reflection.getOrCreateKotlinClass(clazz), null, null));
                 return result;
             }
         }

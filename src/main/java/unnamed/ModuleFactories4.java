@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Kind selects the factory. Kinds 0, 1, 2 and anything above 3 resolve their dependencies from the
  * scope by Kotlin class.
  */
-public final class ModuleFactories4 implements y0a {
+public final class ModuleFactories4 implements Function2 {
     public final int kind;
 
     public ModuleFactories4(int i) {
@@ -20,33 +23,33 @@ public final class ModuleFactories4 implements y0a {
             case 0:
                 Scope factoryScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                qtb.h(factoryScope, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                // Every factory null-checks its receiver and parameters through qtb.h before
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                // Every factory null-checks its receiver and parameters through Intrinsics.checkNotNullParameter before
                 // resolving.
-                return new DataFlowUseCase((SocialLoginSource) factoryScope.get(b5i.a.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
+                return new DataFlowUseCase((SocialLoginSource) factoryScope.get(Reflection.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
             case 1:
                 Scope factoryScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                qtb.h(factoryScope2, "$this$factory");
-                qtb.h(parametersHolder2, "it");
-                NewInAlertRepository newInAlertRepository = (NewInAlertRepository) factoryScope2.get(b5i.a.getOrCreateKotlinClass(NewInAlertRepository.class), null, null);
-                BubbleTypeMappings bubbleTypeMappings = (BubbleTypeMappings) factoryScope2.get(b5i.a.getOrCreateKotlinClass(BubbleTypeMappings.class), null, null);
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                NewInAlertRepository newInAlertRepository = (NewInAlertRepository) factoryScope2.get(Reflection.getOrCreateKotlinClass(NewInAlertRepository.class), null, null);
+                BubbleTypeMappings bubbleTypeMappings = (BubbleTypeMappings) factoryScope2.get(Reflection.getOrCreateKotlinClass(BubbleTypeMappings.class), null, null);
                 // The repository is resolved first but passed second; constructor order is
                 // mappings, then repository.
                 return new ProductFlowUseCase2(bubbleTypeMappings, newInAlertRepository);
             case 2:
                 Scope factoryScope3 = (Scope) obj;
                 ParametersHolder destructured = (ParametersHolder) obj2;
-                qtb.h(factoryScope3, "$this$viewModel");
-                qtb.h(destructured, "<destruct>");
+                Intrinsics.checkNotNullParameter(factoryScope3, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(destructured, "<destruct>");
                 // The caller must supply ProductStateHolder2 at position 0 and AccessViewModel at
                 // position 1. All other dependencies come from the scope.
-                ProductStateHolder2 productState = (ProductStateHolder2) destructured.elementAt(0, b5i.a.getOrCreateKotlinClass(ProductStateHolder2.class));
-                AccessViewModel accessViewModel = (AccessViewModel) destructured.elementAt(1, b5i.a.getOrCreateKotlinClass(AccessViewModel.class));
+                ProductStateHolder2 productState = (ProductStateHolder2) destructured.elementAt(0, Reflection.getOrCreateKotlinClass(ProductStateHolder2.class));
+                AccessViewModel accessViewModel = (AccessViewModel) destructured.elementAt(1, Reflection.getOrCreateKotlinClass(AccessViewModel.class));
                 // accessViewModel sits in ninth position, between CartRepository and
                 // BannerFeature. Keep the argument order in step with the constructor.
-                return new ProductDetailsPageCtaViewModel(productState, (ChatEligibilityRepository) factoryScope3.get(b5i.a.getOrCreateKotlinClass(ChatEligibilityRepository.class), null, null), (SessionHolder) factoryScope3.get(b5i.a.getOrCreateKotlinClass(SessionHolder.class), null, null), (CtaStateMapper) factoryScope3.get(b5i.a.getOrCreateKotlinClass(CtaStateMapper.class), null, null), (ProductRepository) factoryScope3.get(b5i.a.getOrCreateKotlinClass(ProductRepository.class), null, null), (ProductInteractor) factoryScope3.get(b5i.a.getOrCreateKotlinClass(ProductInteractor.class), null, null), (LoginChecker) factoryScope3.get(b5i.a.getOrCreateKotlinClass(LoginChecker.class), null, null), (CartRepository) factoryScope3.get(b5i.a.getOrCreateKotlinClass(CartRepository.class), null, null), accessViewModel, (BannerFeature) factoryScope3.get(b5i.a.getOrCreateKotlinClass(BannerFeature.class), null, null), (AnalyticsTracker7) factoryScope3.get(b5i.a.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (AlertRepository) factoryScope3.get(b5i.a.getOrCreateKotlinClass(AlertRepository.class), null, null), (FavoriteStatusChecker) factoryScope3.get(b5i.a.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null), (CommentsStrings) factoryScope3.get(b5i.a.getOrCreateKotlinClass(CommentsStrings.class), null, null));
+                return new ProductDetailsPageCtaViewModel(productState, (ChatEligibilityRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(ChatEligibilityRepository.class), null, null), (SessionHolder) factoryScope3.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (CtaStateMapper) factoryScope3.get(Reflection.getOrCreateKotlinClass(CtaStateMapper.class), null, null), (ProductRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (ProductInteractor) factoryScope3.get(Reflection.getOrCreateKotlinClass(ProductInteractor.class), null, null), (LoginChecker) factoryScope3.get(Reflection.getOrCreateKotlinClass(LoginChecker.class), null, null), (CartRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), accessViewModel, (BannerFeature) factoryScope3.get(Reflection.getOrCreateKotlinClass(BannerFeature.class), null, null), (AnalyticsTracker7) factoryScope3.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (AlertRepository) factoryScope3.get(Reflection.getOrCreateKotlinClass(AlertRepository.class), null, null), (FavoriteStatusChecker) factoryScope3.get(Reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null), (CommentsStrings) factoryScope3.get(Reflection.getOrCreateKotlinClass(CommentsStrings.class), null, null));
             case 3:
                 // Kind 3 uses no scope. It passes kd5.d a two-element array: the zui.a result and
                 // intHolder.b.
@@ -57,9 +60,9 @@ public final class ModuleFactories4 implements y0a {
             default:
                 Scope factoryScope4 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
-                qtb.h(factoryScope4, "$this$factory");
-                qtb.h(parametersHolder3, "it");
-                return new UserErrorReporter((AnalyticsTracker7) factoryScope4.get(b5i.a.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (UserInfoProvider) factoryScope4.get(b5i.a.getOrCreateKotlinClass(UserInfoProvider.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder3, "it");
+                return new UserErrorReporter((AnalyticsTracker7) factoryScope4.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (UserInfoProvider) factoryScope4.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null));
         }
     }
 }

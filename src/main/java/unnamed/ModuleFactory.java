@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class ModuleFactory implements TwoArgFunction {
+public final class ModuleFactory implements Function2 {
 
     public final int moduleIndex;
 
@@ -24,9 +28,9 @@ public final class ModuleFactory implements TwoArgFunction {
             case 0:
                 Scope scopeContext0 = (Scope) receiver;
                 ParametersHolder parametersHolder0 = (ParametersHolder) args;
-                NullChecks.checkNotNull(scopeContext0, "$this$factory");
-                NullChecks.checkNotNull(parametersHolder0, "it");
-                return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
+                Intrinsics.checkNotNull(scopeContext0, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder0, "it");
+                return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
 
             case 1:
                 // Here the receiver is a ScreenState and args carries Integer flags. For flags=3
@@ -39,22 +43,22 @@ public final class ModuleFactory implements TwoArgFunction {
                 } else {
                     screenState1.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 Scope scopeContext2 = (Scope) receiver;
                 ParametersHolder parametersHolder2 = (ParametersHolder) args;
                 // The null-check label differs from the factory cases; it is only the text of the
                 // exception message.
-                NullChecks.checkNotNull(scopeContext2, "$this$single");
-                NullChecks.checkNotNull(parametersHolder2, "it");
+                Intrinsics.checkNotNull(scopeContext2, "$this$single");
+                Intrinsics.checkNotNull(parametersHolder2, "it");
                 return (PhotosDraftsApi) RetrofitFactory.create(
                         PhotosDraftsApi.class,
                         EnvironmentConfig.environment.getBaseUrl(),
-                        (ChatEventBuffer) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class),
+                        (ChatEventBuffer) scopeContext2.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class),
                                 QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient),
                                 null),
-                        (ObjectMapper) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class),
+                        (ObjectMapper) scopeContext2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                                 null, null),
                         48
                 );
@@ -62,11 +66,11 @@ public final class ModuleFactory implements TwoArgFunction {
             case 3:
                 Scope scopeContext3 = (Scope) receiver;
                 ParametersHolder parametersHolder3 = (ParametersHolder) args;
-                NullChecks.checkNotNull(scopeContext3, "$this$factory");
-                NullChecks.checkNotNull(parametersHolder3, "it");
+                Intrinsics.checkNotNull(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder3, "it");
                 return new GoogleLoginRepository(
                         ModuleExtKt.androidContext(scopeContext3),
-                        (RemoteConfig) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class),
+                        (RemoteConfig) scopeContext3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
                                 null,
                                 null)
                 );
@@ -74,10 +78,10 @@ public final class ModuleFactory implements TwoArgFunction {
             default:
                 Scope scopeContext4 = (Scope) receiver;
                 ParametersHolder parametersHolder4 = (ParametersHolder) args;
-                NullChecks.checkNotNull(scopeContext4, "$this$factory");
-                NullChecks.checkNotNull(parametersHolder4, "it");
+                Intrinsics.checkNotNull(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder4, "it");
                 return new UspOnboardingContent(
-                        (RemoteConfig) scopeContext4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class),
+                        (RemoteConfig) scopeContext4.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
                                 null,
                                 null)
                 );

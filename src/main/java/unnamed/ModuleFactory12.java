@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -21,20 +24,20 @@ public final class ModuleFactory12 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new SimpleComponent();
             case 1:
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Needs a scope that has an Android context available.
                 return new ContextComponent(ModuleExtKt.androidContext(factory));
             default:
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // AnalyticsTracker7 is resolved from the same scope, with both extra arguments
                 // null.
-                return new TrackerComponent((AnalyticsTracker7) factory.get(KotlinReflection.factory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
+                return new TrackerComponent((AnalyticsTracker7) factory.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +9,7 @@ import org.koin.core.scope.Scope;
  * Id 0 rejects a null scope or parameter list, then builds a new GoogleCredentialsMapper each
  * call. Other ids return the value from obj2.
  */
-public final class ModuleFactory13 implements TwoArgFunction {
+public final class ModuleFactory13 implements Function2 {
     public final int id;
 
     public ModuleFactory13(int i) {
@@ -20,8 +22,8 @@ public final class ModuleFactory13 implements TwoArgFunction {
             case 0: {
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new GoogleCredentialsMapper();
             }
             default: {

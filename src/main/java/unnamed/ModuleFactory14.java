@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ModuleFactory14 implements TwoArgFunction {
+public final class ModuleFactory14 implements Function2 {
     public final int caseIndex;
 
 
@@ -18,21 +21,20 @@ public final class ModuleFactory14 implements TwoArgFunction {
             case 0: 
                 Scope scopeContext = (Scope) object;
                 ParametersHolder parametersHolder = (ParametersHolder) object2;
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
 
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                SessionHolder id_holder = (SessionHolder) scopeContext.get(kClassFactory.getOrCreateKotlinClass(SessionHolder.class), null, null);
-                FormRepository id_formRepository = (FormRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormRepository.class), null, null);
-                FormFieldMapper id_fieldMapper = (FormFieldMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FormFieldMapper.class), null, null);
+                SessionHolder id_holder = (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                FormRepository id_formRepository = (FormRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(FormRepository.class), null, null);
+                FormFieldMapper id_fieldMapper = (FormFieldMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(FormFieldMapper.class), null, null);
 
                 return new FormController(id_holder, id_formRepository, id_fieldMapper);
 
             default: 
                 Analytics3.State.Phase.Initial initialState = (Analytics3.State.Phase.Initial) object;
                 Analytics3.SocketEvent.Finish finishEvent = (Analytics3.SocketEvent.Finish) object2;
-                ParameterChecks.checkNotNullParameter(initialState, "$this$onEvent");
-                ParameterChecks.checkNotNullParameter(finishEvent, "");
+                Intrinsics.checkNotNullParameter(initialState, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(finishEvent, "");
                 return Analytics3.State.Phase.Final.INSTANCE;
         }
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ModuleFactory15 implements TwoArgFunction {
+public final class ModuleFactory15 implements Function2 {
     public final int variant;
 
     public ModuleFactory15(int variant) {
         this.variant = variant;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any variant other than 0, 1 or 2 falls through to the PriceDropUseCase branch. Case 0
         // takes a modifier and a tag rather than a scope, so the argument types must match the
@@ -20,39 +23,39 @@ public final class ModuleFactory15 implements TwoArgFunction {
             case 0:
                 Modifier nwdVar = (Modifier) obj;
                 String str = (String) obj2;
-                ParameterChecks.checkNotNullParameter(nwdVar, "$this$applyIfNotNull");
-                ParameterChecks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(nwdVar, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Applies the string as a test tag to the given modifier.
                 return ModifierExtensionsKt2.testTag(nwdVar, str);
             case 1:
                 Scope xwiVar = (Scope) obj;
                 ParametersHolder nxfVar = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(xwiVar, "$this$factory");
-                ParameterChecks.checkNotNullParameter(nxfVar, "it");
+                Intrinsics.checkNotNullParameter(xwiVar, "$this$factory");
+                Intrinsics.checkNotNullParameter(nxfVar, "it");
                 // Each call returns a new mapper that has no resolved dependencies.
                 return new CheckoutTrackingMapper();
             case 2:
                 Scope xwiVar2 = (Scope) obj;
                 ParametersHolder nxfVar2 = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(xwiVar2, "$this$factory");
-                ParameterChecks.checkNotNullParameter(nxfVar2, "it");
+                Intrinsics.checkNotNullParameter(xwiVar2, "$this$factory");
+                Intrinsics.checkNotNullParameter(nxfVar2, "it");
                 // Each dependency is resolved from the same scope with no qualifier and no
                 // parameters. A new instance is built on every call.
                 return new ShippingReminderDependencies(
-                    (InAppBlockerStatus) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
-                    (ReminderRepository) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ReminderRepository.class), null, null),
-                    (ExperimentProvider) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ExperimentProvider.class), null, null),
-                    (AnalyticsTracker7) xwiVar2.get(KotlinClassLookup.factory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null)
+                    (InAppBlockerStatus) xwiVar2.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
+                    (ReminderRepository) xwiVar2.get(Reflection.getOrCreateKotlinClass(ReminderRepository.class), null, null),
+                    (ExperimentProvider) xwiVar2.get(Reflection.getOrCreateKotlinClass(ExperimentProvider.class), null, null),
+                    (AnalyticsTracker7) xwiVar2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null)
                 );
             default:
                 Scope xwiVar3 = (Scope) obj;
                 ParametersHolder nxfVar3 = (ParametersHolder) obj2;
-                ParameterChecks.checkNotNullParameter(xwiVar3, "$this$factory");
-                ParameterChecks.checkNotNullParameter(nxfVar3, "it");
+                Intrinsics.checkNotNullParameter(xwiVar3, "$this$factory");
+                Intrinsics.checkNotNullParameter(nxfVar3, "it");
                 return new PriceDropUseCase(
-                    (PriceDropRepository) xwiVar3.get(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropRepository.class), null, null),
-                    (PriceDropMapper) xwiVar3.get(KotlinClassLookup.factory.getOrCreateKotlinClass(PriceDropMapper.class), null, null),
-                    (ErrorLogger) xwiVar3.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ErrorLogger.class), null, null)
+                    (PriceDropRepository) xwiVar3.get(Reflection.getOrCreateKotlinClass(PriceDropRepository.class), null, null),
+                    (PriceDropMapper) xwiVar3.get(Reflection.getOrCreateKotlinClass(PriceDropMapper.class), null, null),
+                    (ErrorLogger) xwiVar3.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null)
                 );
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ModuleFactory16 implements y0a {
+public final class ModuleFactory16 implements Function2 {
 	public final int kind;
 
 	public ModuleFactory16(int i) {
@@ -17,8 +19,8 @@ public final class ModuleFactory16 implements y0a {
 			case 0: {
 				Scope scopeContext = (Scope) obj;
 				ParametersHolder parametersHolder = (ParametersHolder) obj2;
-				qtb.h(scopeContext, "$this$factory");
-				qtb.h(parametersHolder, "it");
+				Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+				Intrinsics.checkNotNullParameter(parametersHolder, "it");
 				return new DefaultComponent();
 			}
 			default: {

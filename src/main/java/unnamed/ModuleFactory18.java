@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * kind 0 builds a StatelessComponent. Any other kind builds a StringFlowUseCase. Every call
  * creates a new instance.
  */
-public final class ModuleFactory18 implements TwoArgFunction {
+public final class ModuleFactory18 implements Function2 {
     public final int kind;
 
     public ModuleFactory18(final int kind) {
@@ -21,15 +24,14 @@ public final class ModuleFactory18 implements TwoArgFunction {
         final ParametersHolder params = (ParametersHolder)o2;
         switch (kind) {
             case 0:
-                NullChecks.checkParameter(scope, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new StatelessComponent();
             default: {
-                NullChecks.checkParameter(scope, "$this$factory");
-                NullChecks.checkParameter(params, "it");
-                ClassReflector reflectionFactory;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Both sources are resolved from the scope with no qualifier and no parameters.
-                return new StringFlowUseCase((PageRemoteSource)scope.get((reflectionFactory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(PageRemoteSource.class), null, null), (PageLocalSource)scope.get(reflectionFactory.getOrCreateKotlinClass(PageLocalSource.class), null, null));
+                return new StringFlowUseCase((PageRemoteSource)scope.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (PageLocalSource)scope.get(Reflection.getOrCreateKotlinClass(PageLocalSource.class), null, null));
             }
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The type value picks the behaviour. Types 0 and 2 ignore both arguments and build a new object.
  */
-public final class ModuleFactory19 implements TwoArgFunction {
+public final class ModuleFactory19 implements Function2 {
     public final int type;
 
     public ModuleFactory19(int i) {

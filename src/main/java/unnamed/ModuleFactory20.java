@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 public final class ModuleFactory20
-  implements y0a
+  implements Function2
 {
   public final int index;
   
@@ -23,16 +26,16 @@ public final class ModuleFactory20
     switch (i)
     {
     default: 
-      qtb.h(factory, "$this$factory");
-      qtb.h(it, "it");
-      return new DelegatingDisposable((CancellableJob)factory.get(b5i.a.getOrCreateKotlinClass(CancellableJob.class), null, null));
+      Intrinsics.checkNotNullParameter(factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new DelegatingDisposable((CancellableJob)factory.get(Reflection.getOrCreateKotlinClass(CancellableJob.class), null, null));
     case 1: 
-      qtb.h(factory, "$this$factory");
-      qtb.h(it, "it");
-      return new PushPromptTracker((NavigationEvents)factory.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+      Intrinsics.checkNotNullParameter(factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new PushPromptTracker((NavigationEvents)factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
     case 0: 
-      qtb.h(factory, "$this$factory");
-      qtb.h(it, "it");
+      Intrinsics.checkNotNullParameter(factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new PaymentTextProvider();
     }
   }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -19,7 +22,7 @@ public final class ModuleFactory22 implements Function2 {
             case 0:
                 Modifier applyIfNotNull = (Modifier) obj;
                 PackedDpSize size = (PackedDpSize) obj2;
-                Intrinsics.h(applyIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
                 long j = size.packedValue;
                 ModifierSizeSpec defaultSpec = LayoutModifiers.defaultSpec;
                 // Both dimensions are unpacked from the single packed long before they are
@@ -28,26 +31,26 @@ public final class ModuleFactory22 implements Function2 {
             case 1:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
-                return new CatalogFlowUseCase((CatalogApi) factory.get(Reflection.factory.getOrCreateKotlinClass(CatalogApi.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CatalogFlowUseCase((CatalogApi) factory.get(Reflection.getOrCreateKotlinClass(CatalogApi.class), null, null));
             case 2:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.h(factory2, "$this$factory");
-                Intrinsics.h(it2, "it");
-                return new MyItemsForSaleRepositoryImpl((UserApi2) factory2.get(Reflection.factory.getOrCreateKotlinClass(UserApi2.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new MyItemsForSaleRepositoryImpl((UserApi2) factory2.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null));
             case 3:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.h(factory3, "$this$factory");
-                Intrinsics.h(it3, "it");
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return new SearchPaginationMapper2();
             default:
                 Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.h(factory4, "$this$factory");
-                Intrinsics.h(it4, "it");
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return new SessionStorage();
         }
     }

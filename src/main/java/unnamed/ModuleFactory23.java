@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -26,19 +30,18 @@ public final class ModuleFactory23 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ValueHolder6((SocialLoginSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
+                return new ValueHolder6((SocialLoginSource) scopeContext.get(Reflection.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
             }
             case 1: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                SourceRepository sourceRepository = (SourceRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(SourceRepository.class), null, null);
-                LocalStore localStore = (LocalStore) scopeContext.get(kClassFactory.getOrCreateKotlinClass(LocalStore.class), null, null);
-                RemoteStore remoteStore = (RemoteStore) scopeContext.get(kClassFactory.getOrCreateKotlinClass(RemoteStore.class), null, null);
-                SessionManager sessionManager = (SessionManager) scopeContext.get(kClassFactory.getOrCreateKotlinClass(SessionManager.class), null, null);
-                TrackingService trackingService = (TrackingService) scopeContext.get(kClassFactory.getOrCreateKotlinClass(TrackingService.class), null, null);
+                SourceRepository sourceRepository = (SourceRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SourceRepository.class), null, null);
+                LocalStore localStore = (LocalStore) scopeContext.get(Reflection.getOrCreateKotlinClass(LocalStore.class), null, null);
+                RemoteStore remoteStore = (RemoteStore) scopeContext.get(Reflection.getOrCreateKotlinClass(RemoteStore.class), null, null);
+                SessionManager sessionManager = (SessionManager) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+                TrackingService trackingService = (TrackingService) scopeContext.get(Reflection.getOrCreateKotlinClass(TrackingService.class), null, null);
                 // Constructor order differs from resolution order: trackingService goes second,
                 // before the two stores.
                 return new CompositeService(sourceRepository, trackingService, localStore, remoteStore, sessionManager);
@@ -47,22 +50,21 @@ public final class ModuleFactory23 implements Function2 {
                 ScreenState screenState = (ScreenState) obj;
                 ((Integer) obj2).intValue();
                 PlaceholderScreen.render(BitMixer.mixBits(1), screenState);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The holder must carry a DetailArguments at index 0. The other five dependencies
                 // come from the scope.
-                DetailArguments detailArguments = (DetailArguments) parametersHolder.elementAt(0, kClassFactory.getOrCreateKotlinClass(DetailArguments.class));
-                return new DetailViewModel(detailArguments, (DetailRepository) scopeContext.get(kClassFactory.getOrCreateKotlinClass(DetailRepository.class), null, null),
-                        (DetailMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(DetailMapper.class), null, null),
-                        (DetailTracker) scopeContext.get(kClassFactory.getOrCreateKotlinClass(DetailTracker.class), null, null),
-                        (DetailNavigator) scopeContext.get(kClassFactory.getOrCreateKotlinClass(DetailNavigator.class), null, null),
-                        (DetailFormatter) scopeContext.get(kClassFactory.getOrCreateKotlinClass(DetailFormatter.class), null, null));
+                DetailArguments detailArguments = (DetailArguments) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(DetailArguments.class));
+                return new DetailViewModel(detailArguments, (DetailRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailRepository.class), null, null),
+                        (DetailMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailMapper.class), null, null),
+                        (DetailTracker) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailTracker.class), null, null),
+                        (DetailNavigator) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailNavigator.class), null, null),
+                        (DetailFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(DetailFormatter.class), null, null));
             }
             // Every variant other than 0 to 3, negatives included, builds the PreferencesWrapper.
             default: {
@@ -70,7 +72,7 @@ public final class ModuleFactory23 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new PreferencesWrapper((PreferencesStore) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PreferencesStore.class), null, null));
+                return new PreferencesWrapper((PreferencesStore) scopeContext.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null));
             }
         }
     }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ModuleFactory3 implements y0a {
+public final class ModuleFactory3 implements Function2 {
     public final int kind;
 
     /**
@@ -19,18 +22,17 @@ public final class ModuleFactory3 implements y0a {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it, "it");
-                c5i reflectionFactory = b5i.a;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies are resolved from the factory scope by Kotlin class, with both
                 // extra arguments null.
-                return new UserFlowSource((DependencyBundle2) factory.get(reflectionFactory.getOrCreateKotlinClass(DependencyBundle2.class), null, null), (yx4) factory.get(reflectionFactory.getOrCreateKotlinClass(yx4.class), null, null));
+                return new UserFlowSource((DependencyBundle2) factory.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null), (yx4) factory.get(Reflection.getOrCreateKotlinClass(yx4.class), null, null));
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                qtb.h(factory2, "$this$factory");
-                qtb.h(it2, "it");
-                return new NewInAlertsCreationRepositoryImpl((NewInAlertService) factory2.get(b5i.a.getOrCreateKotlinClass(NewInAlertService.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new NewInAlertsCreationRepositoryImpl((NewInAlertService) factory2.get(Reflection.getOrCreateKotlinClass(NewInAlertService.class), null, null));
         }
     }
 }

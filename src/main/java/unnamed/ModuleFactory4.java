@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,32 +26,30 @@ public final class ModuleFactory4 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new SunCoClientAdapter((SunCoClientHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SunCoClientHolder.class), null, null));
+                return new SunCoClientAdapter((SunCoClientHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SunCoClientHolder.class), null, null));
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new ReviewListingPublisher((NavigationEvents) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ReviewListingPublisher((NavigationEvents) scopeContext2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 2:
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return new InAppReviewHandler((InAppReviewRepository) scopeContext3.get(kClassFactory.getOrCreateKotlinClass(InAppReviewRepository.class), null, null), (InAppReviewUseCase) scopeContext3.get(kClassFactory.getOrCreateKotlinClass(InAppReviewUseCase.class), null, null));
+                return new InAppReviewHandler((InAppReviewRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewRepository.class), null, null), (InAppReviewUseCase) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewUseCase.class), null, null));
             default:
                 Scope scopeContext4 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                KClassFactory kClassFactory2 = KotlinReflection.reflectionFactory;
                 // Dependencies are resolved as context, session, navigation but passed to the
                 // constructor in reverse order. Keep the constructor argument order as it is if
                 // the resolve order changes.
-                Context context = (Context) scopeContext4.get(kClassFactory2.getOrCreateKotlinClass(Context.class), null, null);
-                SessionHolder sessionHolder = (SessionHolder) scopeContext4.get(kClassFactory2.getOrCreateKotlinClass(SessionHolder.class), null, null);
-                NavigationEvents navigationEvents = (NavigationEvents) scopeContext4.get(kClassFactory2.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                Context context = (Context) scopeContext4.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+                SessionHolder sessionHolder = (SessionHolder) scopeContext4.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+                NavigationEvents navigationEvents = (NavigationEvents) scopeContext4.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
                 return new CommunityProfileTracker(navigationEvents, sessionHolder, context);
         }
     }

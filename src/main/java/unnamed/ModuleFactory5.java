@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ModuleFactory5 implements y0a {
+public final class ModuleFactory5 implements Function2 {
     public final int kind;
 
     public ModuleFactory5(int kind) {
@@ -19,12 +21,12 @@ public final class ModuleFactory5 implements y0a {
         // SharedCacheRegistry. Both arguments are null-checked first.
         switch (kind) {
             case 0:
-                qtb.h(scope, "$this$factory");
-                qtb.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CacheRegistry();
             default:
-                qtb.h(scope, "$this$single");
-                qtb.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SharedCacheRegistry();
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -28,10 +31,9 @@ public final class ModuleFactory6 implements Function2 {
             default: {
                 Intrinsics.checkNotNullParameter((Object) scopeContext, (String) "$this$factory");
                 Intrinsics.checkNotNullParameter((Object) parametersHolder, (String) "it");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
                 // Both dependencies are resolved from the scope without a qualifier or parameters,
                 // and a new coordinator is made on every call.
-                return new SettingsCoordinator((SettingsRepository) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AlertSettingsMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
+                return new SettingsCoordinator((SettingsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (AlertSettingsMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(AlertSettingsMapper.class), null, null));
             }
         }
     }

@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ModuleFactory7 implements BinaryFunction {
+public final class ModuleFactory7 implements Function2 {
     public final int kind;
 
     public ModuleFactory7(int kind) {
@@ -20,11 +24,11 @@ public final class ModuleFactory7 implements BinaryFunction {
             case 0: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                NullChecks.checkParam(factory, "$this$factory");
-                NullChecks.checkParam(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves RemoteConfig with no qualifier or parameters and wraps it in a new
                 // reader on every call.
-                return new RemoteConfigReader((RemoteConfig) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new RemoteConfigReader((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 1: {
                 ScreenState $composer = (ScreenState) first;
@@ -39,14 +43,14 @@ public final class ModuleFactory7 implements BinaryFunction {
                 } else {
                     $composer.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scope factory = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                NullChecks.checkParam(factory, "$this$factory");
-                NullChecks.checkParam(it, "it");
-                return new CountersService((CountersController) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountersController.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CountersService((CountersController) factory.get(Reflection.getOrCreateKotlinClass(CountersController.class), null, null));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * The kind picks the object created. Every branch null-checks both arguments first. The parameters
  * are never otherwise used.
  */
-public final class ModuleFactory8 implements TwoArgFunction {
+public final class ModuleFactory8 implements Function2 {
 
     public final int kind;
 
@@ -23,21 +26,21 @@ public final class ModuleFactory8 implements TwoArgFunction {
 
         switch (kind) {
             case 0: {
-                NullChecks.checkParameter(objectContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new BubbleMapper();
             }
             case 1: {
-                NullChecks.checkParameter(objectContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new StyleMapper();
             }
             default: {
-                NullChecks.checkParameter(objectContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The only branch that resolves a dependency from the scope. Any kind other than 0
                 // or 1 ends up here.
-                return new AlertSubstateFlowUseCase((AlertSubstateRepository) objectContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertSubstateRepository.class), null, null));
+                return new AlertSubstateFlowUseCase((AlertSubstateRepository) objectContext.get(Reflection.getOrCreateKotlinClass(AlertSubstateRepository.class), null, null));
             }
         }
     }

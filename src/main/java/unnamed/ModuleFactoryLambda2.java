@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Picks one of two factories by classId; any value other than 0 takes the last branch.
  */
@@ -28,15 +32,14 @@ public final class ModuleFactoryLambda2 implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(viewModel, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "<destruct>");
-                    ReflectionFactory factory = Reflection.factory;
                     // Both parameters are Strings, so their order matters: origin is index 0 and
                     // path is index 1. Swapping them passes the casts and silently exchanges the
                     // values.
-                    String origin = (String) params.get(0, factory.getOrCreateKotlinClass(String.class));
-                    String path = (String) params.get(1, factory.getOrCreateKotlinClass(String.class));
-                    NavigationEvents navigationEvents = (NavigationEvents) viewModel.get(factory.getOrCreateKotlinClass(NavigationEvents.class), null, null);
-                    UserSession userSession = (UserSession) viewModel.get(factory.getOrCreateKotlinClass(UserSession.class), null, null);
-                    LocaleInfo localeService = (LocaleInfo) viewModel.get(factory.getOrCreateKotlinClass(LocaleInfo.class), null, null);
+                    String origin = (String) params.get(0, Reflection.getOrCreateKotlinClass(String.class));
+                    String path = (String) params.get(1, Reflection.getOrCreateKotlinClass(String.class));
+                    NavigationEvents navigationEvents = (NavigationEvents) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                    UserSession userSession = (UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
+                    LocaleInfo localeService = (LocaleInfo) viewModel.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);
                     return new SimilarProductsTracker(origin, path, navigationEvents, userSession, localeService);
                 }
         }

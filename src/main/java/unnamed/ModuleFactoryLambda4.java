@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -24,7 +27,7 @@ public final class ModuleFactoryLambda4 implements Function2 {
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ParamsFlowUseCase((AddressDataSource) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressDataSource.class), null, null), (AddressPreferences) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressPreferences.class), null, null));
+                return new ParamsFlowUseCase((AddressDataSource) factory.get(Reflection.getOrCreateKotlinClass(AddressDataSource.class), null, null), (AddressPreferences) factory.get(Reflection.getOrCreateKotlinClass(AddressPreferences.class), null, null));
             case 1:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -32,7 +35,7 @@ public final class ModuleFactoryLambda4 implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The context is resolved from the scope first; both other dependencies are
                 // resolved by class with no qualifier.
-                return new ChatSdkRepositoryImpl(ModuleExtKt.androidContext(single), (NotificationCleaner) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NotificationCleaner.class), null, null), (ChatMapperKt2) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
+                return new ChatSdkRepositoryImpl(ModuleExtKt.androidContext(single), (NotificationCleaner) single.get(Reflection.getOrCreateKotlinClass(NotificationCleaner.class), null, null), (ChatMapperKt2) single.get(Reflection.getOrCreateKotlinClass(ChatMapperKt2.class), null, null));
             default:
                 Analytics3.State.Session.Active onEvent = (Analytics3.State.Session.Active) obj;
                 Analytics3.Event.Reset it3 = (Analytics3.Event.Reset) obj2;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -54,11 +57,10 @@ public final class ModuleFactoryLambda5 implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory reflectionFactory;
                     // Resolves both dependencies from the scope by class, with no qualifier and no
                     // parameters.
-                    return new PriceDropMapper2((ComponentHolder) scopeContext.get((reflectionFactory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(ComponentHolder.class), null, null),
-                            (ErrorLogger) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                    return new PriceDropMapper2((ComponentHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null),
+                            (ErrorLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
                 }
         }
     }

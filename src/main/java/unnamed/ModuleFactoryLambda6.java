@@ -4,6 +4,10 @@ import fr.belveno.network.model.api.receive.FormSectionApi;
 import fr.belveno.network.model.api.receive.PreductApi;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,12 +29,11 @@ public final class ModuleFactoryLambda6 implements Function2 {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
-                ReflectionFactory reflection = Reflection.a;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies are resolved from the scope by class, with null qualifier and
                 // null parameters.
-                return new SessionConfigProvider((SessionHolder) factory.get(reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (RemoteConfig) factory.get(reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new SessionConfigProvider((SessionHolder) factory.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
                 ScreenState screenState = (ScreenState) obj;
                 int intValue = (Integer) obj2;
@@ -51,32 +54,30 @@ public final class ModuleFactoryLambda6 implements Function2 {
             case 2:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder parametersOf = (ParametersHolder) obj2;
-                Intrinsics.h(viewModel, "$this$viewModel");
-                Intrinsics.h(parametersOf, "<destruct>");
-                ReflectionFactory reflection2 = Reflection.a;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersOf, "<destruct>");
                 // Parameters are positional: index 0 must be the FormSectionApi and index 1 the
                 // PreductApi. The other five dependencies come from the scope.
-                return new FormSectionViewModel((FormSectionApi) parametersOf.elementAt(0, reflection2.getOrCreateKotlinClass(FormSectionApi.class)), (PreductApi) parametersOf.elementAt(1, reflection2.getOrCreateKotlinClass(PreductApi.class)), (FormFieldMapper) viewModel.get(reflection2.getOrCreateKotlinClass(FormFieldMapper.class), null, null), (FormValidator) viewModel.get(reflection2.getOrCreateKotlinClass(FormValidator.class), null, null), (FormSectionRepository) viewModel.get(reflection2.getOrCreateKotlinClass(FormSectionRepository.class), null, null), (FormErrorMapper) viewModel.get(reflection2.getOrCreateKotlinClass(FormErrorMapper.class), null, null), (AnalyticsTracker7) viewModel.get(reflection2.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
+                return new FormSectionViewModel((FormSectionApi) parametersOf.elementAt(0, Reflection.getOrCreateKotlinClass(FormSectionApi.class)), (PreductApi) parametersOf.elementAt(1, Reflection.getOrCreateKotlinClass(PreductApi.class)), (FormFieldMapper) viewModel.get(Reflection.getOrCreateKotlinClass(FormFieldMapper.class), null, null), (FormValidator) viewModel.get(Reflection.getOrCreateKotlinClass(FormValidator.class), null, null), (FormSectionRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FormSectionRepository.class), null, null), (FormErrorMapper) viewModel.get(Reflection.getOrCreateKotlinClass(FormErrorMapper.class), null, null), (AnalyticsTracker7) viewModel.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             case 3:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.h(factory2, "$this$factory");
-                Intrinsics.h(it2, "it");
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Only TimelineFlowStarter is resolved; the parameters are not read.
-                return new TimelineFlowLauncher((TimelineFlowStarter) factory2.get(Reflection.a.getOrCreateKotlinClass(TimelineFlowStarter.class), null, null));
+                return new TimelineFlowLauncher((TimelineFlowStarter) factory2.get(Reflection.getOrCreateKotlinClass(TimelineFlowStarter.class), null, null));
             case 4:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                Intrinsics.h(factory3, "$this$factory");
-                Intrinsics.h(it3, "it");
-                ReflectionFactory reflection3 = Reflection.a;
+                Intrinsics.checkNotNullParameter(factory3, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // All seven mappers come from the scope; none is taken from the parameters.
-                return new SearchMapper((SearchRequestMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchRequestMapper.class), null, null), (SizesMapper) factory3.get(reflection3.getOrCreateKotlinClass(SizesMapper.class), null, null), (SearchFiltersMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchFiltersMapper.class), null, null), (SearchSortMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchSortMapper.class), null, null), (SearchFacetsMapper) factory3.get(reflection3.getOrCreateKotlinClass(SearchFacetsMapper.class), null, null), (SearchPaginationMapper2) factory3.get(reflection3.getOrCreateKotlinClass(SearchPaginationMapper2.class), null, null), (ValueExtractor) factory3.get(reflection3.getOrCreateKotlinClass(ValueExtractor.class), null, null));
+                return new SearchMapper((SearchRequestMapper) factory3.get(Reflection.getOrCreateKotlinClass(SearchRequestMapper.class), null, null), (SizesMapper) factory3.get(Reflection.getOrCreateKotlinClass(SizesMapper.class), null, null), (SearchFiltersMapper) factory3.get(Reflection.getOrCreateKotlinClass(SearchFiltersMapper.class), null, null), (SearchSortMapper) factory3.get(Reflection.getOrCreateKotlinClass(SearchSortMapper.class), null, null), (SearchFacetsMapper) factory3.get(Reflection.getOrCreateKotlinClass(SearchFacetsMapper.class), null, null), (SearchPaginationMapper2) factory3.get(Reflection.getOrCreateKotlinClass(SearchPaginationMapper2.class), null, null), (ValueExtractor) factory3.get(Reflection.getOrCreateKotlinClass(ValueExtractor.class), null, null));
             default:
                 Scope factory4 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;
-                Intrinsics.h(factory4, "$this$factory");
-                Intrinsics.h(it4, "it");
+                Intrinsics.checkNotNullParameter(factory4, "$this$factory");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 FactoryDefaults defaults = FactoryDefaults.INSTANCE;
                 // Resolves nothing and ignores the parameters, returning a new DefaultItemFactory
                 // on every call.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,7 +28,7 @@ public final class ModuleFactoryProvider implements Function2 {
             Intrinsics.checkNotNullParameter(it, "it");
             // The source is resolved from the scope with no qualifier and no parameters; it is
             // only null-checked.
-            return new ProductFilterViewModel((ProductFilterSource)scope.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
+            return new ProductFilterViewModel((ProductFilterSource)scope.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
          }
          case 1: {
             ScreenState state = (ScreenState)p1;
@@ -37,7 +41,7 @@ public final class ModuleFactoryProvider implements Function2 {
                state.refresh();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             Scope scope = (Scope)p1;

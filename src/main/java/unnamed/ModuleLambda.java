@@ -2,6 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -9,14 +14,14 @@ import org.koin.core.scope.Scope;
  * One lambda class with three unrelated bodies chosen by variant: 0 renders the internal tools nav
  * host, 1 builds DeleteFromCartUseCase, anything else builds ProductRecommendationsUseCase2.
  */
-public final class ModuleLambda implements Lambda2 {
+public final class ModuleLambda implements Function2 {
     public final int variant;
 
     public ModuleLambda(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
@@ -37,25 +42,25 @@ public final class ModuleLambda implements Lambda2 {
                         graphBuilder = new InternalToolsGraph(navController, 0);
                         screenState.updateSlot(graphBuilder);
                     }
-                    AppNavHost.host(navController, destination, modifier, null, null, null, null, null, null, (Lambda1) graphBuilder, screenState, 384);
+                    AppNavHost.host(navController, destination, modifier, null, null, null, null, null, null, (Function1) graphBuilder, screenState, 384);
                 } else {
                     screenState.skipContent();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A new use case is created on each call, with its source resolved from the scope.
-                return new DeleteFromCartUseCase((ProductFilterSource) factory.get(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
+                return new DeleteFromCartUseCase((ProductFilterSource) factory.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
             // Every variant other than 0 and 1 lands here.
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory2, "$this$factory");
-                NullChecks.checkParameter(it2, "it");
-                return new ProductRecommendationsUseCase2((ProductRecommendationsUseCase) factory2.get(ClassResolver.FACTORY.getOrCreateKotlinClass(ProductRecommendationsUseCase.class), null, null), (SimilarProductsUseCase) factory2.get(ClassResolver.FACTORY.getOrCreateKotlinClass(SimilarProductsUseCase.class), null, null), (RecommendProductFeedUseCase) factory2.get(ClassResolver.FACTORY.getOrCreateKotlinClass(RecommendProductFeedUseCase.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new ProductRecommendationsUseCase2((ProductRecommendationsUseCase) factory2.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsUseCase.class), null, null), (SimilarProductsUseCase) factory2.get(Reflection.getOrCreateKotlinClass(SimilarProductsUseCase.class), null, null), (RecommendProductFeedUseCase) factory2.get(Reflection.getOrCreateKotlinClass(RecommendProductFeedUseCase.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * kind 0 builds a StateViewModel from the scope's AddressUserSession. Any other kind is an event
  * handler that always answers Next.
  */
-public final class ModuleLambda2 implements Lambda2 {
+public final class ModuleLambda2 implements Function2 {
     public final int kind;
 
     public ModuleLambda2(int kind) {
@@ -20,16 +23,16 @@ public final class ModuleLambda2 implements Lambda2 {
             case 0:
                 Scope factoryScope = (Scope) first;
                 ParametersHolder parametersHolder = (ParametersHolder) second;
-                NullChecks.checkParameter(factoryScope, "$this$viewModel");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The session is resolved from the scope on every call, with no qualifier or
                 // parameters.
-                return new StateViewModel((AddressUserSession) factoryScope.get(ReflectionAccess.factory.getOrCreateKotlinClass(AddressUserSession.class), null, null));
+                return new StateViewModel((AddressUserSession) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressUserSession.class), null, null));
             default:
                 SocketStateMachine.State.Current eventScope = (SocketStateMachine.State.Current) first;
                 SocketStateMachine.Event.Incoming socketEvent = (SocketStateMachine.Event.Incoming) second;
-                NullChecks.checkParameter(eventScope, "$this$onEvent");
-                NullChecks.checkParameter(socketEvent, "it");
+                Intrinsics.checkNotNullParameter(eventScope, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(socketEvent, "it");
                 return SocketStateMachine.State.Outcome.Next.INSTANCE;
         }
     }

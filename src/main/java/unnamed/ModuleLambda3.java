@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -33,14 +36,14 @@ public final class ModuleLambda3 implements Function2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 // The data source is looked up by class alone, with no qualifier and no
                 // parameters.
-                ProductsRemoteDataSource productsRemote = (ProductsRemoteDataSource) factory.get(ReflectionFactory.reflection.getOrCreateKotlinClass(ProductsRemoteDataSource.class), null, null);
+                ProductsRemoteDataSource productsRemote = (ProductsRemoteDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductsRemoteDataSource.class), null, null);
                 return new ProductsRepositoryImpl(productsRemote);
             case 2:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return new MyItemsForSaleUseCase((MyItemsForSaleSource) factory2.get(ReflectionFactory.reflection.getOrCreateKotlinClass(MyItemsForSaleSource.class), null, null), (DefaultBaseModel) factory2.get(ReflectionFactory.reflection.getOrCreateKotlinClass(DefaultBaseModel.class), null, null));
+                return new MyItemsForSaleUseCase((MyItemsForSaleSource) factory2.get(Reflection.getOrCreateKotlinClass(MyItemsForSaleSource.class), null, null), (DefaultBaseModel) factory2.get(Reflection.getOrCreateKotlinClass(DefaultBaseModel.class), null, null));
             case 3:
                 Scope factory3 = (Scope) obj;
                 ParametersHolder it4 = (ParametersHolder) obj2;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -13,39 +17,38 @@ import org.koin.core.registry.ScopeRegistry;
  * Module body that registers five definitions, all under the root qualifier and all of the Factory
  * kind.
  */
-public final class ModuleRegistrar2 implements SingleArgFunction {
+public final class ModuleRegistrar2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
         Module module = (Module) obj;
         // Fails before anything is registered if the module receiver is null.
-        NullChecks.checkNotNullParameter(module, "$this$module");
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         ServiceFactoryLambda serviceFactory = new ServiceFactoryLambda(3);
         Kind kind = Kind.Factory;
-        KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-        KClass serviceClass = reflectionFactory.getOrCreateKotlinClass(FeatureService.class);
+        KClass serviceClass = Reflection.getOrCreateKotlinClass(FeatureService.class);
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
         // Each definition pairs the class looked up by callers with the lambda that builds it; the
         // third argument is null for all five.
         BeanDefinition serviceDefinition = new BeanDefinition<>(rootQualifier, serviceClass, null, serviceFactory, kind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(serviceDefinition));
         SharedServiceFactoryLambda sharedServiceFactory = new SharedServiceFactoryLambda(2);
-        KClass sharedServiceClass = reflectionFactory.getOrCreateKotlinClass(SharedService.class);
+        KClass sharedServiceClass = Reflection.getOrCreateKotlinClass(SharedService.class);
         BeanDefinition sharedServiceDefinition = new BeanDefinition<>(rootQualifier, sharedServiceClass, null, sharedServiceFactory, kind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(sharedServiceDefinition));
         RepositoryFactoryLambda repositoryFactory = new RepositoryFactoryLambda(3);
-        KClass repositoryClass = reflectionFactory.getOrCreateKotlinClass(FeatureRepository.class);
+        KClass repositoryClass = Reflection.getOrCreateKotlinClass(FeatureRepository.class);
         BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryClass, null, repositoryFactory, kind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(repositoryDefinition));
         InteractorFactoryLambda interactorFactory = new InteractorFactoryLambda(1);
-        KClass interactorClass = reflectionFactory.getOrCreateKotlinClass(FeatureInteractor.class);
+        KClass interactorClass = Reflection.getOrCreateKotlinClass(FeatureInteractor.class);
         BeanDefinition interactorDefinition = new BeanDefinition<>(rootQualifier, interactorClass, null, interactorFactory, kind, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(interactorDefinition));
         ViewModelFactoryLambda viewModelFactory = new ViewModelFactoryLambda(2);
-        KClass viewModelClass = reflectionFactory.getOrCreateKotlinClass(FeatureViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(FeatureViewModel.class);
         // The last definition goes through FactoryRegistration.register with the module, instead
         // of module.register directly.
         module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, viewModelClass, null, viewModelFactory, kind, Collections.emptyList())));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

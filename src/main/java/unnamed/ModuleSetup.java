@@ -8,6 +8,10 @@ import fr.belveno.features.phonenumberverification.impl.repositories.PhoneNumber
 import fr.belveno.features.phonenumberverification.impl.repositories.api.AccountVerificationService;
 import fr.belveno.features.phonenumberverification.impl.repositories.mappers.ExceptionMapper;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -37,16 +41,15 @@ public final class ModuleSetup implements Function1 {
             case 0:
                 // The marker is only checked for null. Nothing else happens and Unit is returned.
                 Marker it = (Marker) obj;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return Unit.INSTANCE;
             case 1:
                 // Registers the phone number verification bindings on the receiving module.
                 Module clientConfig = (Module) obj;
-                Intrinsics.h(clientConfig, "$this$module");
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
                 ChatFactoryZ chatFactoryZ = new ChatFactoryZ(2);
                 Kind singleton = Kind.Singleton;
-                ReflectionFactory reflection = Reflection.a;
-                KClass serviceClass = reflection.getOrCreateKotlinClass(AccountVerificationService.class);
+                KClass serviceClass = Reflection.getOrCreateKotlinClass(AccountVerificationService.class);
                 // Every definition below uses this root scope qualifier, and the null argument
                 // means no name qualifier.
                 Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -56,64 +59,64 @@ public final class ModuleSetup implements Function1 {
                 clientConfig.indexPrimaryType(singleInstanceFactory);
                 // Also binds that same single instance under the AccountVerificationService type
                 // through the registrar.
-                DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, singleInstanceFactory), reflection.getOrCreateKotlinClass(AccountVerificationService.class));
+                DefinitionBindingKt.bind(new KoinDefinition<>(clientConfig, singleInstanceFactory), Reflection.getOrCreateKotlinClass(AccountVerificationService.class));
                 DispatchingLambda3 dispatchingLambda3 = new DispatchingLambda3(3);
                 // All remaining definitions use the factory kind, so each lookup builds a new
                 // instance.
                 Kind factoryKind = Kind.Factory;
-                KClass tabActionListenerClass = reflection.getOrCreateKotlinClass(TabActionListener.class);
+                KClass tabActionListenerClass = Reflection.getOrCreateKotlinClass(TabActionListener.class);
                 BeanDefinition tabActionListenerDefinition = new BeanDefinition<>(rootQualifier, tabActionListenerClass, null, dispatchingLambda3, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(tabActionListenerDefinition));
                 ChatFactoryAE chatFactoryAE = new ChatFactoryAE(3);
-                KClass phoneCodeHintStateClass = reflection.getOrCreateKotlinClass(PhoneCodeHintState.class);
+                KClass phoneCodeHintStateClass = Reflection.getOrCreateKotlinClass(PhoneCodeHintState.class);
                 BeanDefinition phoneCodeHintStateDefinition = new BeanDefinition<>(rootQualifier, phoneCodeHintStateClass, null, chatFactoryAE, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(phoneCodeHintStateDefinition));
                 ChatFactoryAF chatFactoryAF = new ChatFactoryAF(3);
-                KClass phoneValidatorClass = reflection.getOrCreateKotlinClass(PhoneValidator.class);
+                KClass phoneValidatorClass = Reflection.getOrCreateKotlinClass(PhoneValidator.class);
                 BeanDefinition phoneValidatorDefinition = new BeanDefinition<>(rootQualifier, phoneValidatorClass, null, chatFactoryAF, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(phoneValidatorDefinition));
                 ChatDependencyFactory chatDependencyFactory = new ChatDependencyFactory(1);
-                KClass exceptionMapperClass = reflection.getOrCreateKotlinClass(ExceptionMapper.class);
+                KClass exceptionMapperClass = Reflection.getOrCreateKotlinClass(ExceptionMapper.class);
                 BeanDefinition exceptionMapperDefinition = new BeanDefinition<>(rootQualifier, exceptionMapperClass, null, chatDependencyFactory, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(exceptionMapperDefinition));
                 ChatFactoryU chatFactoryU = new ChatFactoryU(2);
-                KClass stringProviderClass = reflection.getOrCreateKotlinClass(StringProvider4.class);
+                KClass stringProviderClass = Reflection.getOrCreateKotlinClass(StringProvider4.class);
                 BeanDefinition stringProviderDefinition = new BeanDefinition<>(rootQualifier, stringProviderClass, null, chatFactoryU, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(stringProviderDefinition));
                 ChatFactoryV chatFactoryV = new ChatFactoryV(2);
-                KClass phoneNumberErrorMapperClass = reflection.getOrCreateKotlinClass(PhoneNumberErrorMapper.class);
+                KClass phoneNumberErrorMapperClass = Reflection.getOrCreateKotlinClass(PhoneNumberErrorMapper.class);
                 BeanDefinition phoneNumberErrorMapperDefinition = new BeanDefinition<>(rootQualifier, phoneNumberErrorMapperClass, null, chatFactoryV, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(phoneNumberErrorMapperDefinition));
                 ChatModuleFactories chatModuleFactories = new ChatModuleFactories(2);
-                KClass analyticsTrackerClass = reflection.getOrCreateKotlinClass(AnalyticsTracker4.class);
+                KClass analyticsTrackerClass = Reflection.getOrCreateKotlinClass(AnalyticsTracker4.class);
                 BeanDefinition analyticsTrackerDefinition = new BeanDefinition<>(rootQualifier, analyticsTrackerClass, null, chatModuleFactories, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(analyticsTrackerDefinition));
                 ChatFactoryX chatFactoryX = new ChatFactoryX(2);
-                KClass repositoryClass = reflection.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class);
+                KClass repositoryClass = Reflection.getOrCreateKotlinClass(PhoneNumberVerificationRepository.class);
                 BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryClass, null, chatFactoryX, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(repositoryDefinition));
                 FeatureModuleFactory featureModuleFactory = new FeatureModuleFactory(2);
-                KClass requestVerificationClass = reflection.getOrCreateKotlinClass(RequestPhoneNumberVerificationUseCase.class);
+                KClass requestVerificationClass = Reflection.getOrCreateKotlinClass(RequestPhoneNumberVerificationUseCase.class);
                 BeanDefinition requestVerificationDefinition = new BeanDefinition<>(rootQualifier, requestVerificationClass, null, featureModuleFactory, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(requestVerificationDefinition));
                 FeatureFactoryFunction featureFactoryFunction = new FeatureFactoryFunction(3);
-                KClass verifyOtpClass = reflection.getOrCreateKotlinClass(VerifyOtpUseCase.class);
+                KClass verifyOtpClass = Reflection.getOrCreateKotlinClass(VerifyOtpUseCase.class);
                 BeanDefinition verifyOtpDefinition = new BeanDefinition<>(rootQualifier, verifyOtpClass, null, featureFactoryFunction, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(verifyOtpDefinition));
                 ChatServiceFactoryA chatServiceFactoryA = new ChatServiceFactoryA(3);
-                KClass verificationHelperClass = reflection.getOrCreateKotlinClass(PhoneVerificationHelper.class);
+                KClass verificationHelperClass = Reflection.getOrCreateKotlinClass(PhoneVerificationHelper.class);
                 BeanDefinition verificationHelperDefinition = new BeanDefinition<>(rootQualifier, verificationHelperClass, null, chatServiceFactoryA, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(verificationHelperDefinition));
                 DiModuleFactory diModuleFactory = new DiModuleFactory(3);
-                KClass phoneVerificationViewModelClass = reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class);
+                KClass phoneVerificationViewModelClass = Reflection.getOrCreateKotlinClass(PhoneVerificationViewModel.class);
                 BeanDefinition phoneVerificationViewModelDefinition = new BeanDefinition<>(rootQualifier, phoneVerificationViewModelClass, null, diModuleFactory, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(phoneVerificationViewModelDefinition));
                 FactoryLambda4 factoryLambda4 = new FactoryLambda4(3);
-                KClass codeVerificationViewModelClass = reflection.getOrCreateKotlinClass(PhoneCodeVerificationViewModel.class);
+                KClass codeVerificationViewModelClass = Reflection.getOrCreateKotlinClass(PhoneCodeVerificationViewModel.class);
                 BeanDefinition codeVerificationViewModelDefinition = new BeanDefinition<>(rootQualifier, codeVerificationViewModelClass, null, factoryLambda4, factoryKind, Collections.emptyList());
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(codeVerificationViewModelDefinition));
                 ChatFactoryAD chatFactoryAD = new ChatFactoryAD(3);
-                KClass countdownViewModelClass = reflection.getOrCreateKotlinClass(CountdownViewModel.class);
+                KClass countdownViewModelClass = Reflection.getOrCreateKotlinClass(CountdownViewModel.class);
                 // The last definition goes through registerFactory instead of a hand-built
                 // FactoryInstanceHolder.
                 clientConfig.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(rootQualifier, countdownViewModelClass, null, chatFactoryAD, factoryKind, Collections.emptyList())));

@@ -5,6 +5,10 @@ import android.content.Context;
 
 import fr.belveno.network.model.api.product.ProductModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -20,7 +24,7 @@ import org.koin.core.instance.SingleInstanceFactory;
  * Behaviour is chosen by variant. captured is a CmsTrackModel for 0, a Context for 1, and a
  * ValueHolder otherwise.
  */
-public final class ModuleSetupFunction implements SingleArgFunction {
+public final class ModuleSetupFunction implements Function1 {
     public final int variant;
     public final Object captured;
 
@@ -36,7 +40,7 @@ public final class ModuleSetupFunction implements SingleArgFunction {
                 {
                     CmsTrackModel cmsTrackModel = (CmsTrackModel) this.captured;
                     ProductModel productModel = (ProductModel) obj;
-                    NullChecks.checkNotNullParameter(productModel, "productModel");
+                    Intrinsics.checkNotNullParameter(productModel, "productModel");
                     String concat3;
                     // The key is trackingId + "_" + productId when both tracking model and id
                     // exist, e.g. "t1" and "p9" give "t1_p9". Otherwise it is the productId alone.
@@ -56,35 +60,34 @@ public final class ModuleSetupFunction implements SingleArgFunction {
                 {
                     Context context = (Context) this.captured;
                     Module module = (Module) obj;
-                    NullChecks.checkNotNullParameter(module, "$this$module");
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // An Application context is registered as an Application singleton in the root
                     // scope and also bound as Context. Any other context is bound only as Context.
                     if (context instanceof Application) {
                         TimelineLambda timelineLambda = new TimelineLambda(context, 2);
                         Kind instanceKind = Kind.Singleton;
-                        KClassProvider provider = KClassFactory.provider;
-                        KClass orCreateKotlinClass = provider.getOrCreateKotlinClass(Application.class);
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Application.class);
                         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                         SingleInstanceFactory handle = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass, null, timelineLambda, instanceKind, Collections.emptyList()));
                         module.indexPrimaryType(handle);
-                        DefinitionBindingKt.bind(new KoinDefinition<>(module, handle), provider.getOrCreateKotlinClass(Context.class));
+                        DefinitionBindingKt.bind(new KoinDefinition<>(module, handle), Reflection.getOrCreateKotlinClass(Context.class));
                     } else {
                         ContextFactory contextFactory = new ContextFactory(context);
                         Kind instanceKind = Kind.Singleton;
-                        KClass orCreateKotlinClass = KClassFactory.provider.getOrCreateKotlinClass(Context.class);
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Context.class);
                         Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass, null, contextFactory, instanceKind, Collections.emptyList())));
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ValueHolder holder = (ValueHolder) this.captured;
                     String value = (String) obj;
                     // A null value fails the check before the holder is touched.
-                    NullChecks.checkNotNullParameter(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     holder.setValue(value);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.navigation.DepositFormPhotosCoordinatorImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * One shared two-argument factory: kind picks what is built, and any kind other than 0 or 1 falls
  * to the last branch.
  */
-public final class ModuleViewModelFactory implements Lambda2 {
+public final class ModuleViewModelFactory implements Function2 {
     public final int kind;
 
     public ModuleViewModelFactory(int i) {
@@ -21,24 +24,24 @@ public final class ModuleViewModelFactory implements Lambda2 {
             case 0:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                ParamChecks.checkNotNullParameter(viewModel, "$this$viewModel");
-                ParamChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies are resolved from the scope on every call, so every call
                 // yields a new view model.
-                return new ScopedViewModel2((ViewModelHolder4) viewModel.get(ReflectionSupport.FACTORY.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) viewModel.get(ReflectionSupport.FACTORY.getOrCreateKotlinClass(ResourceHolder.class), null, null));
+                return new ScopedViewModel2((ViewModelHolder4) viewModel.get(Reflection.getOrCreateKotlinClass(ViewModelHolder4.class), null, null), (ResourceHolder) viewModel.get(Reflection.getOrCreateKotlinClass(ResourceHolder.class), null, null));
             case 1:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                ParamChecks.checkNotNullParameter(factory, "$this$factory");
-                ParamChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Takes nothing from the scope; the parameters are only checked for null.
                 return new DepositFormPhotosCoordinatorImpl();
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                ParamChecks.checkNotNullParameter(factory2, "$this$factory");
-                ParamChecks.checkNotNullParameter(it3, "it");
-                return new PaymentStateClient((PaymentStateProvider) factory2.get(ReflectionSupport.FACTORY.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new PaymentStateClient((PaymentStateProvider) factory2.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
         }
     }
 }

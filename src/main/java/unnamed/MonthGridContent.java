@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy list content with one item per month across monthRange. Each item is drawn by
@@ -51,6 +53,6 @@ public final class MonthGridContent implements Function1 {
         // There are 12 items per year, so a start of 2020 and end of 2021 gives 24. No keys are
         // passed, so items are identified by position.
         scope.items(count, null, IntToNullFunction.INSTANCE, lambda);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

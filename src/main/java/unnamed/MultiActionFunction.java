@@ -10,13 +10,16 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The kind field picks the branch, and each branch casts target to its own type, so kind and
  * target must be set as a matching pair. Kinds 0 to 3 have branches; any other value takes the
  * ActionHandler5 branch.
  */
-public final class MultiActionFunction implements SingleArgFunction {
+public final class MultiActionFunction implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -111,7 +114,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                             throw new NoWhenBranchMatchedException();
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -128,7 +131,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                         }
                         FragmentExtensions.showErrorDialog(fragment, null, 3);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -137,7 +140,7 @@ public final class MultiActionFunction implements SingleArgFunction {
                     String value = (String) p1;
                     Intrinsics.checkNotNullParameter(value, "it");
                     handler.invoke(value);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -9,13 +9,17 @@ import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 
 import java.util.LinkedHashSet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**
  * One function object covers four actions picked by kind. The target and the argument must have
  * the types that kind expects, or the cast throws.
  */
-public final class MultiActionFunction2 implements k0a {
+public final class MultiActionFunction2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -28,30 +32,30 @@ public final class MultiActionFunction2 implements k0a {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                i0a function0 = (i0a) this.target;
+                Function0 function0 = (Function0) this.target;
                 Throwable th = (Throwable) obj;
                 // The Throwable is ignored, so the callback runs on every invocation.
                 function0.invoke();
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 JavaDataStorage javaDataStorage = (JavaDataStorage) this.target;
                 Context context = (Context) obj;
                 KProperty<Object>[] kPropertyArr = JavaDataStorage.d;
-                qtb.h(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 // The preferences name comes from javaDataStorage.a and the key set from goj.a.
                 // Both are checked for null before the store is built.
                 String str = javaDataStorage.a;
                 LinkedHashSet linkedHashSet = goj.a;
-                qtb.h(str, "sharedPreferencesName");
-                qtb.h(linkedHashSet, "keysToMigrate");
+                Intrinsics.checkNotNullParameter(str, "sharedPreferencesName");
+                Intrinsics.checkNotNullParameter(linkedHashSet, "keysToMigrate");
                 return jd5.c(new coj<>(context, str, hoj.a, new foj(linkedHashSet, null), new eoj(3, null)));
             case 2:
                 TextValueMapper textValueMapper = (TextValueMapper) this.target;
                 return textValueMapper.mapper.map(((DynamicTextValue) obj).text);
             default:
                 PaymentListFragment paymentListFragment = (PaymentListFragment) this.target;
-                jvl unit = (jvl) obj;
-                qtb.h(unit, "it");
+                Unit unit = (Unit) obj;
+                Intrinsics.checkNotNullParameter(unit, "it");
                 paymentListFragment.hideProgress();
                 CheckoutPaymentMethod selectedPaymentMethod = paymentListFragment.getViewModel().selectedPaymentMethod;
                 // Only a new card that is not a temporarily saved card goes further. Otherwise the
@@ -74,7 +78,7 @@ public final class MultiActionFunction2 implements k0a {
                         paymentListFragment.getViewModel().selectPaymentMethod(selectedPaymentMethod);
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,11 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
@@ -16,7 +21,7 @@ import zendesk.messaging.android.internal.conversationscreen.ConversationScreenV
  * The id picks the cast: 0 expects a ConversationScreenView and a ListingFormConfig, any other id
  * an onboarding activity and an OnboardingEvent.
  */
-public final class MultiActionHandler implements UnaryCallback {
+public final class MultiActionHandler implements Function1 {
     public final int id;
     public final KeyEvent.Callback context;
 
@@ -35,7 +40,7 @@ public final class MultiActionHandler implements UnaryCallback {
                     ConversationScreenView conversationScreenView = (ConversationScreenView) callback;
                     ListingFormConfig listingFormConfig = (ListingFormConfig) obj;
                     int i2 = ConversationScreenView.t;
-                    ParamChecks.checkNotNull(listingFormConfig, "messageLogRendering");
+                    Intrinsics.checkNotNull(listingFormConfig, "messageLogRendering");
                     // Every field of the incoming config is first copied into the builder; most
                     // are then replaced by the view's own values below.
                     ListingFormConfig.Builder builder = new ListingFormConfig.Builder();
@@ -52,7 +57,7 @@ public final class MultiActionHandler implements UnaryCallback {
                     builder.state = listingFormConfig.state;
                     // The incoming state must be non-null, but its content is replaced: the new
                     // state is built from the view's current conversation state.
-                    ParamChecks.checkNotNull(builder.state, "state");
+                    Intrinsics.checkNotNull(builder.state, "state");
                     ConversationScreenState screenState = conversationScreenView.a_6.conversationState;
                     List<ChatListItem> list = screenState.messageLogEntryList;
                     Map<String, ItemBinder> map = screenState.mapOfDisplayedFields;
@@ -65,52 +70,52 @@ public final class MultiActionHandler implements UnaryCallback {
                     String typingUser = screenState.typingUser;
                     // typingUser is not checked and may be null; the other four values must be
                     // non-null.
-                    ParamChecks.checkNotNull(list, "messageLogEntryList");
-                    ParamChecks.checkNotNull(map, "mapOfDisplayedFields");
-                    ParamChecks.checkNotNull(str, "postbackErrorText");
-                    ParamChecks.checkNotNull(itemPadding, "messagingTheme");
+                    Intrinsics.checkNotNull(list, "messageLogEntryList");
+                    Intrinsics.checkNotNull(map, "mapOfDisplayedFields");
+                    Intrinsics.checkNotNull(str, "postbackErrorText");
+                    Intrinsics.checkNotNull(itemPadding, "messagingTheme");
                     builder.state = new MessageLogState(list, scrollToBottom, map, announceMessage, seeLatestVisible, loadingMore, str, itemPadding, typingUser);
                     // Each handler is read from a_6 and must be non-null, or the check throws
                     // before the config is built.
-                    UnaryCallback<MessageAction.Reply, Unit> onReplyActionSelected = conversationScreenView.a_6.onReplyActionSelected;
-                    ParamChecks.checkNotNull(onReplyActionSelected, "onReplyActionSelected");
+                    Function1<MessageAction.Reply, Unit> onReplyActionSelected = conversationScreenView.a_6.onReplyActionSelected;
+                    Intrinsics.checkNotNull(onReplyActionSelected, "onReplyActionSelected");
                     builder.onItemAction = onReplyActionSelected;
-                    UnaryCallback<Message3, Unit> onFailedMessageClicked = conversationScreenView.a_6.onFailedMessageClicked;
-                    ParamChecks.checkNotNull(onFailedMessageClicked, "onFailedMessageClicked");
+                    Function1<Message3, Unit> onFailedMessageClicked = conversationScreenView.a_6.onFailedMessageClicked;
+                    Intrinsics.checkNotNull(onFailedMessageClicked, "onFailedMessageClicked");
                     builder.onEvent = onFailedMessageClicked;
                     UriHandler uriHandler = conversationScreenView.a_6.uriHandler;
-                    ParamChecks.checkNotNull(uriHandler, "uriHandler");
+                    Intrinsics.checkNotNull(uriHandler, "uriHandler");
                     builder.colors = uriHandler;
                     WebViewUriHandler webViewUriHandler = conversationScreenView.a_6.webViewUriHandler;
-                    ParamChecks.checkNotNull(webViewUriHandler, "webViewUriHandler");
+                    Intrinsics.checkNotNull(webViewUriHandler, "webViewUriHandler");
                     builder.webViewUriHandler = webViewUriHandler;
-                    UnaryCallback<ItemViewModel, Unit> onCarouselAction = conversationScreenView.a_6.onCarouselAction;
-                    ParamChecks.checkNotNull(onCarouselAction, "onCarouselAction");
+                    Function1<ItemViewModel, Unit> onCarouselAction = conversationScreenView.a_6.onCarouselAction;
+                    Intrinsics.checkNotNull(onCarouselAction, "onCarouselAction");
                     builder.onCarouselAction = onCarouselAction;
-                    BinaryCallback<String, String, Unit> onSendPostbackMessage = conversationScreenView.a_6.onSendPostbackMessage;
-                    ParamChecks.checkNotNull(onSendPostbackMessage, "onSendPostbackMessage");
+                    Function2<String, String, Unit> onSendPostbackMessage = conversationScreenView.a_6.onSendPostbackMessage;
+                    Intrinsics.checkNotNull(onSendPostbackMessage, "onSendPostbackMessage");
                     builder.onSendPostback = onSendPostbackMessage;
-                    UnaryCallback<String, Unit> onCopyTextAction = conversationScreenView.a_6.onCopyTextAction;
-                    ParamChecks.checkNotNull(onCopyTextAction, "onCopyTextAction");
+                    Function1<String, Unit> onCopyTextAction = conversationScreenView.a_6.onCopyTextAction;
+                    Intrinsics.checkNotNull(onCopyTextAction, "onCopyTextAction");
                     builder.onSearch = onCopyTextAction;
-                    BinaryCallback onFormCompleted = conversationScreenView.a_6.onFormCompleted;
-                    ParamChecks.checkNotNull(onFormCompleted, "onFormCompleted");
+                    Function2 onFormCompleted = conversationScreenView.a_6.onFormCompleted;
+                    Intrinsics.checkNotNull(onFormCompleted, "onFormCompleted");
                     builder.onFormCompleted = onFormCompleted;
-                    UnaryCallback<Boolean, Unit> onFormFocusChanged = conversationScreenView.a_6.onFormFocusChangedListener;
-                    ParamChecks.checkNotNull(onFormFocusChanged, "onFormFocusChangedListener");
+                    Function1<Boolean, Unit> onFormFocusChanged = conversationScreenView.a_6.onFormFocusChangedListener;
+                    Intrinsics.checkNotNull(onFormFocusChanged, "onFormFocusChangedListener");
                     builder.onToggle = onFormFocusChanged;
-                    BinaryCallback<DisplayedField, String, Unit> onFormDisplayedFieldsChanged = conversationScreenView.a_6.onFormDisplayedFieldsChanged;
-                    ParamChecks.checkNotNull(onFormDisplayedFieldsChanged, "onFormDisplayedFieldsChanged");
+                    Function2<DisplayedField, String, Unit> onFormDisplayedFieldsChanged = conversationScreenView.a_6.onFormDisplayedFieldsChanged;
+                    Intrinsics.checkNotNull(onFormDisplayedFieldsChanged, "onFormDisplayedFieldsChanged");
                     builder.onTitleChanged = onFormDisplayedFieldsChanged;
                     // These two listeners are not taken from a_6; new ones bound to this view with
                     // id 1 are built on each call.
                     builder.onSelectionChanged = new ConversationViewListener(conversationScreenView, 1);
                     builder.onDismiss = new ConversationViewAction(conversationScreenView, 1);
-                    ThunkCallback<Unit> onSeeLatestClicked = conversationScreenView.a_6.onSeeLatestClickedListener;
-                    ParamChecks.checkNotNull(onSeeLatestClicked, "onSeeLatestClickedListener");
+                    Function0<Unit> onSeeLatestClicked = conversationScreenView.a_6.onSeeLatestClickedListener;
+                    Intrinsics.checkNotNull(onSeeLatestClicked, "onSeeLatestClickedListener");
                     builder.onConfirm = onSeeLatestClicked;
-                    UnaryCallback<Message3, Unit> onFileAttachmentClicked = conversationScreenView.a_6.onFileAttachmentClicked;
-                    ParamChecks.checkNotNull(onFileAttachmentClicked, "onFileAttachmentClicked");
+                    Function1<Message3, Unit> onFileAttachmentClicked = conversationScreenView.a_6.onFileAttachmentClicked;
+                    Intrinsics.checkNotNull(onFileAttachmentClicked, "onFileAttachmentClicked");
                     builder.onItemClick = onFileAttachmentClicked;
                     // The incoming config is only read here; the result is a new config built from
                     // the builder.
@@ -121,7 +126,7 @@ public final class MultiActionHandler implements UnaryCallback {
                     PersoOnboardingWebViewActivity persoOnboardingWebViewActivity = (PersoOnboardingWebViewActivity) callback;
                     OnboardingEvent onboardingEvent = (OnboardingEvent) obj;
                     int i7 = PersoOnboardingWebViewActivity.NO_REQUEST;
-                    ParamChecks.checkNotNull(onboardingEvent, "states");
+                    Intrinsics.checkNotNull(onboardingEvent, "states");
                     // FetchDone in error mode shows a feedback dialog and keeps the activity open;
                     // otherwise the activity sets a result and finishes.
                     if (onboardingEvent instanceof OnboardingEvent.FetchDone) {

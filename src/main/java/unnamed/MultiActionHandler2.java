@@ -5,11 +5,15 @@ import android.content.ClipboardManager;
 
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback serves three actions selected by mode. The payload is a String for 0, a
  * CmsPageNavigationState2 for 1, and a DeviceInformationActivity for any other value.
  */
-public final class MultiActionHandler2 implements ThunkCallback
+public final class MultiActionHandler2 implements Function1
 {
     public final int mode;
     public final Object payload;
@@ -27,12 +31,12 @@ public final class MultiActionHandler2 implements ThunkCallback
             case 0: {
                 final String s = (String)payload;
                 PropertyReceivers.setStringProperty((PropertyReceiver)o, s);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final CmsPageNavigationState2 cmsPageNavigationState2 = (CmsPageNavigationState2)payload;
                 final MerchProduct merchProduct = (MerchProduct)o;
-                NullChecks.checkParameter(merchProduct, "merchItem");
+                Intrinsics.checkNotNullParameter(merchProduct, "merchItem");
                 final String g = merchProduct.deeplink;
                 // Items without a deeplink are ignored. A missing label is replaced by an empty
                 // string.
@@ -41,13 +45,13 @@ public final class MultiActionHandler2 implements ThunkCallback
                     final String d = merchProduct.label;
                     ProductListListener2.openDeeplink(a, merchProduct, g, d == null ? "" : d, 8);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final DeviceInformationActivity activity = (DeviceInformationActivity)payload;
                 final String s2 = (String)o;
                 final int stability = DeviceInformationActivity.stability;
-                NullChecks.checkParameter(s2, "shareValue");
+                Intrinsics.checkNotNullParameter(s2, "shareValue");
                 // The value is copied under the "Device Info" label.
                 final ClipData data = ClipData.newPlainText("Device Info", s2);
                 final ClipboardManager clipboardManager = (ClipboardManager)activity.clipboardManager.getValue();
@@ -55,7 +59,7 @@ public final class MultiActionHandler2 implements ThunkCallback
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(data);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

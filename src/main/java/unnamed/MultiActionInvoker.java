@@ -1,12 +1,15 @@
 package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * variant chooses the action and how target is cast. 0 calls target with "main", and the rest
  * return a static call's result.
  */
-public final class MultiActionInvoker implements ThunkCallback {
+public final class MultiActionInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -19,8 +22,8 @@ public final class MultiActionInvoker implements ThunkCallback {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ((SingleArgFunction) this.target).invoke("main");
-                return VoidResult.INSTANCE;
+                ((Function1) this.target).invoke("main");
+                return Unit.INSTANCE;
             case 1:
                 return FavoritesFragment.resolveDynamicScreenContext((FavoritesFragment) this.target);
             default:

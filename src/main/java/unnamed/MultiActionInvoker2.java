@@ -6,6 +6,10 @@ import android.widget.ListView;
 import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MultiActionInvoker2 implements Function1 {
 
     public final int type;
@@ -44,13 +48,13 @@ public final class MultiActionInvoker2 implements Function1 {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PaymentListFragment paymentListFragment = (PaymentListFragment) this.target;
                 String str = (String) obj;
                 // Type 1 stores the string as the selection, null included.
                 paymentListFragment.getViewModel().selection.value = str;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DismissibleSheet dismissibleSheet = (DismissibleSheet) this.target;
                 // Any other type returns whether the item's key equals the sheet.

@@ -6,11 +6,15 @@ import java.util.regex.Pattern;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several one-argument lambdas share this class, chosen by caseId. target must have the type that
  * its case casts to.
  */
-public final class MultiActionLambda implements SingleArgFunction {
+public final class MultiActionLambda implements Function1 {
     public final int caseId;
     public final Object target;
 

@@ -11,7 +11,11 @@ import fr.belveno.scene.webview.WebviewActivity;
 
 import java.util.Map;
 
-public final class MultiActionLambda2 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MultiActionLambda2 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -32,7 +36,7 @@ public final class MultiActionLambda2 implements SingleArgFunction {
                 // Opens the legal contact URL in the in-app webview, using the clicked view's
                 // context.
                 WebviewActivity.Launcher.request$default(view.getContext(), legal.getContactUrl(), false, null, null, false, 1020);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AnalyticsEvents.MappedEvent mappedEvent = (AnalyticsEvents.MappedEvent) this.payload;
@@ -41,7 +45,7 @@ public final class MultiActionLambda2 implements SingleArgFunction {
                 // The mapped event's supplier result is appended to the builder's items.
                 EventSupplier eventSupplier = new EventSupplier(mappedEvent, 1);
                 builder.items.add(eventSupplier.invoke());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any kind other than 0 or 1 handles create-alert from the product list.
             default: {
@@ -81,7 +85,7 @@ public final class MultiActionLambda2 implements SingleArgFunction {
                     ((ActionStore) ((StateHolder) productListFragment.currencyFormatter).getValue()).save(pendingAlertCreation);
                     productListFragment.startAccessActivity(productListFragment.getActivity(), 2896);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,11 @@ import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFrag
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-public final class MultiActionLambda3 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class MultiActionLambda3 implements Function1 {
     public final Object factory_enabled;
     public final int kind;
 
@@ -32,21 +36,21 @@ public final class MultiActionLambda3 implements SingleArgFunction {
             case 0:
                 Density density = (Density) obj2;
                 SemanticsPropertyReceiver emitter = (SemanticsPropertyReceiver) obj;
-                Intrinsics.h(emitter, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(emitter, "$this$clearAndSetSemantics");
                 // The role and description replace all child semantics, because this block runs
                 // under clearAndSetSemantics.
                 EventHelper.setRole(emitter, 0);
                 SemanticsPropertiesKt.setContentDescription(emitter, density.getDurationColor());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 SessionStore sessionStore = (SessionStore) obj2;
                 Lifecycle.State it = (Lifecycle.State) obj;
-                Intrinsics.h(it, "lifecycleState");
+                Intrinsics.checkNotNullParameter(it, "lifecycleState");
                 // Only DESTROYED clears the session. Every earlier lifecycle state keeps it.
                 if (it == Lifecycle.State.DESTROYED) {
                     sessionStore.clearSession();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DepositPriceFragment depositPriceFragment = (DepositPriceFragment) obj2;
                 Event3 event3 = (Event3) obj;
@@ -75,7 +79,7 @@ public final class MultiActionLambda3 implements SingleArgFunction {
                         sellerFeesDetailsBottomSheetFragment.show(supportFragmentManager, "SellerFeesDetailsBottomSheetFragment");
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,11 +7,14 @@ import atd.j.ChallengeResultCancelled;
 import fr.belveno.libraries.archcore.ResultKt;
 import fr.belveno.network.redesign.model.Product;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves five actions chosen by classId, and host must be of the type that branch casts
  * to.
  */
-public final class MultiActionLambda4 implements ThunkCallback {
+public final class MultiActionLambda4 implements Function0 {
     public final int classId;
     public final Object host;
 
@@ -30,7 +33,7 @@ public final class MultiActionLambda4 implements ThunkCallback {
                 return ((RemoteConfig) obj).getBoolean("show-payment-error-details", false, FeatureFlagSource.ALWAYS);
             case 1:
                 ((HeroProductDetailViewModel) obj).onEvent(ProductGalleryAction.ScrollTop.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ProductDetailsPageDiscoveryViewModel productDetailsPageDiscoveryViewModel = (ProductDetailsPageDiscoveryViewModel) obj;
                 Product product = ResultKt.getOrNull(productDetailsPageDiscoveryViewModel.productDetailsProvider.state.getValue());
@@ -41,7 +44,7 @@ public final class MultiActionLambda4 implements ThunkCallback {
                     ListType.ProductSource productSource = new ListType.ProductSource(product.getId());
                     productDetailsPageDiscoveryViewModel.userState.update(false, productSource);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ChallengeResultCancelled.h1((Application) obj);
             // Any classId above 3 takes this branch.

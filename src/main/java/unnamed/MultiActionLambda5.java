@@ -6,6 +6,9 @@ import com.braze.ui.UserJavascriptInterfaceBase;
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * target is cast according to kind, so the kind and target type must match.
  */
@@ -28,7 +31,7 @@ public final class MultiActionLambda5 implements Function0 {
                 // The filter flag is set before the sort runs, so the sort sees it.
                 fragment.getViewModel().updateFilterFlag(true);
                 ProductListViewModel.applySort$default(fragment.getViewModel(), null, null, 7);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The result carries exactly two values in order: the current checkout state, then

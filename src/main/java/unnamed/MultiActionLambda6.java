@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiActionLambda6 implements SingleArgFunction {
+public final class MultiActionLambda6 implements Function1 {
     public final int variant;
     public final Object arg;
 
@@ -32,10 +35,10 @@ public final class MultiActionLambda6 implements SingleArgFunction {
             default:
                 DropOffLocationActions dropOffLocationActions = (DropOffLocationActions) this.arg;
                 String searchText = (String) obj;
-                NullChecks.checkParameter(searchText, "searchText");
+                Intrinsics.checkNotNullParameter(searchText, "searchText");
                 dropOffLocationActions.onSearchTextChange.invoke(searchText);
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,10 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import fr.belveno.app.scene.me.myarticles.mmao.MyArticlesForSellMmaoFragment;
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropConfirmationFragment;
 
-public final class MultiActionSupplier implements NoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class MultiActionSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class MultiActionSupplier implements NoArgFunction {
         this.target = obj;
     }
 
-    @Override // unnamed.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The type of target depends on kind. 0 is the in-app wrapper, 1 and 2 are the named
         // fragments, and any other kind is an Application. A mismatch throws ClassCastException.
@@ -35,7 +38,7 @@ public final class MultiActionSupplier implements NoArgFunction {
                 if (d != null) {
                     viewModel.priceDropEvents.emit(d);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Activity activity = ((MyArticlesForSellMmaoFragment) this.target).getActivity();
                 // getActivity returns null when the fragment is detached, and then nothing is
@@ -43,7 +46,7 @@ public final class MultiActionSupplier implements NoArgFunction {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.l0((Application) this.target);
         }

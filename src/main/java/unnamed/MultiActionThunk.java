@@ -6,6 +6,10 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.BrazeUser;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
 
 /**
@@ -39,10 +43,10 @@ public final class MultiActionThunk implements Function0 {
                 }
 
                 viewModel.a(zendesk.messaging.android.internal.conversationscreen.conversationextension.a.a_2.a);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((PlaybackListener) this.target).onStop();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Choose the page to settle on and animate to it
                 PagerState pagerState = (PagerState) this.target;

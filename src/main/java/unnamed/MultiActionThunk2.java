@@ -7,7 +7,9 @@ import com.braze.push.BrazeNotificationActionUtils;
 
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment;
 
-public final class MultiActionThunk2 implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class MultiActionThunk2 implements Function0 {
     public final int kind;
     public final Object target;
 

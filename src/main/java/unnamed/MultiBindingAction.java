@@ -2,8 +2,11 @@ package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class MultiBindingAction implements UnaryCallback {
+public final class MultiBindingAction implements Function1 {
     public final int id;
     public final Object context;
 
@@ -22,7 +25,7 @@ public final class MultiBindingAction implements UnaryCallback {
             case 0:
                 IntHolder intHolder = (IntHolder) obj2;
                 ViewState2 viewState2 = (ViewState2) obj;
-                ParamChecks.checkNotNull(viewState2, "textLayoutResult");
+                Intrinsics.checkNotNull(viewState2, "textLayoutResult");
                 ParagraphLayout layout = viewState2.layout;
                 // With no lines the holder is left unchanged.
                 if (layout.lineCount > 0) {
@@ -39,7 +42,7 @@ public final class MultiBindingAction implements UnaryCallback {
             case 2:
                 ExcludedKeySource excludedKeySource = (ExcludedKeySource) obj2;
                 String str = (String) obj;
-                ParamChecks.checkNotNull(str, "key");
+                Intrinsics.checkNotNull(str, "key");
                 // True only for keys not in the excluded set.
                 return Boolean.valueOf(!excludedKeySource.keys().contains(str));
             default:

@@ -5,13 +5,15 @@ import com.braze.ui.UserJavascriptInterfaceBase;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.OverviewPhotoUiModel;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.listadapterbindings.DepositPhotosOverviewListAdapterBinding;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONArray;
 
 /**
  * Deferred call chosen by kind. first and second must match the types that kind casts to; every
  * kind other than 0 and 1 takes the last branch.
  */
-public final class MultiCallAction implements ThunkCallback {
+public final class MultiCallAction implements Function0 {
 
     public final int kind;
     public final Object first;

@@ -13,6 +13,8 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MapPropertiesNode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One target serves three callbacks, and each method casts it differently. The target type must
  * match the callback this instance is registered for, or the cast throws ClassCastException.
@@ -42,7 +44,7 @@ WindowInsetsHandler {
         CameraPositionState cameraPositionState = node.d;
         CameraPosition cameraPosition = node.a.getCameraPosition();
         // A null camera position throws here, before the state is updated.
-        NullChecks.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
+        Intrinsics.checkNotNullExpressionValue(cameraPosition, "getCameraPosition(...)");
         cameraPositionState.getClass();
         cameraPositionState.c.setValue(cameraPosition);
     }

@@ -7,10 +7,15 @@ import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Multi-function callback implementation
  */
-public final class MultiCaseCallback implements SingleArgFunction {
+public final class MultiCaseCallback implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -28,31 +33,31 @@ public final class MultiCaseCallback implements SingleArgFunction {
             NegotiationRoomFragment fragment = (NegotiationRoomFragment) this.owner;
             String message = (String) obj;
             ErrorDisplay.showErrorWithDefault(fragment, message, 2);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else if (function == 1) {
-            ThunkCallback callback = (ThunkCallback) this.owner;
+            Function0 callback = (Function0) this.owner;
             // The throwable is ignored; any error just runs the callback.
             Throwable throwable = (Throwable) obj;
             callback.invoke();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else if (function == 2) {
             ShipmentCarrierDropOffType dropOffType = (ShipmentCarrierDropOffType) this.owner;
             SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
             // The semantics are set to role 3 with state and content descriptions taken from the
             // drop-off type.
-            Checks.requireNonNullParam(semantics, "$this$clearAndSetSemantics");
+            Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
             EventHelper.setRole(semantics, 3);
             String selected = dropOffType.selected;
             SemanticsPropertiesKt.setStateDescription(semantics, selected);
             String description = dropOffType.contentDescription;
             SemanticsPropertiesKt.setContentDescription(semantics, description);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else if (function == 3) {
             AlignmentPlaceable target = (AlignmentPlaceable) this.owner;
             AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
             // Places the target at the origin.
             AlignmentPlaceable.PlacementScope.placeAtIntOffset(scope, target, 0, 0);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             String url = (String) this.owner;
             BrazeUser user = (BrazeUser) obj;

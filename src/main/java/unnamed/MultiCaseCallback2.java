@@ -5,11 +5,15 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedFragment;
 import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback whose behaviour depends on caseIndex. The case also decides how target and the
  * argument are cast.
  */
-public final class MultiCaseCallback2 implements SingleArgFunction {
+public final class MultiCaseCallback2 implements Function1 {
     public final int caseIndex;
     public final Object target;
 
@@ -23,9 +27,9 @@ public final class MultiCaseCallback2 implements SingleArgFunction {
         switch (this.caseIndex) {
             case 0:
                 String it = (String) obj;
-                NullCheck.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ErrorDisplay.showErrorWithDefault((CheckoutFragment) this.target, it, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MyPriceOffersReceivedFragment fragment = (MyPriceOffersReceivedFragment) this.target;
                 Boolean bool = (Boolean) obj;
@@ -36,11 +40,11 @@ public final class MultiCaseCallback2 implements SingleArgFunction {
                     // A null Boolean counts as false, so the refresh indicator is stopped.
                     swipeRefresh.setRefreshing(bool != null ? bool.booleanValue() : false);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String str1 = (String) this.target;
                 String str2 = (String) obj;
-                NullCheck.checkParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 // A blank input replaces the current string only when it is at least as long. A
                 // non-blank input is combined with it.
                 if (StringUtils5.isBlank(str2)) {

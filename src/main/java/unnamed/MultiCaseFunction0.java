@@ -11,11 +11,14 @@ import com.braze.images.DefaultBrazeImageLoader;
 import fr.belveno.app.scene.cms.CmsPageFragment;
 import fr.belveno.app.scene.filter.type.FilterFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId picks the branch, and target must be the type that branch casts to. Cases 0 and 1 return
- * jvl.a. The others return whatever the called method returns.
+ * Unit.INSTANCE. The others return whatever the called method returns.
  */
-public final class MultiCaseFunction0 implements ThunkCallback {
+public final class MultiCaseFunction0 implements Function0 {
     public final int caseId;
     public final Object target;
 
@@ -30,11 +33,11 @@ public final class MultiCaseFunction0 implements ThunkCallback {
             case 0:
                 CmsPageFragment cmsPageFragment = (CmsPageFragment) this.target;
                 cmsPageFragment.startCartScreen();
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 zendesk.messaging.android.internal.conversationscreen.e eVar = (zendesk.messaging.android.internal.conversationscreen.e) this.target;
                 eVar.i.f(zendesk.messaging.android.internal.conversationscreen.b.j.a);
-                return jvl.a;
+                return Unit.INSTANCE;
             case 2:
                 return DefaultBrazeImageLoader.j((String) this.target);
             case 3:

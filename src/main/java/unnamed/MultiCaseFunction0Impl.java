@@ -10,10 +10,12 @@ import com.braze.Braze;
 
 import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagementFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId picks the branch, and target must be the type that branch casts to.
  */
-public final class MultiCaseFunction0Impl implements ThunkCallback {
+public final class MultiCaseFunction0Impl implements Function0 {
     public final int caseId;
     public final Object target;
 

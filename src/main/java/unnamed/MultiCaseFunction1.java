@@ -5,11 +5,15 @@ import com.adyen.checkout.components.core.PaymentMethod;
 import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class serves several call sites. caseId picks the branch, and target is cast to the
  * type that branch expects, so a mismatched pair fails with ClassCastException.
  */
-public final class MultiCaseFunction1 implements SingleArgFunction {
+public final class MultiCaseFunction1 implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -23,14 +27,14 @@ public final class MultiCaseFunction1 implements SingleArgFunction {
         switch (this.caseId) {
             case 0:
                 ErrorDisplay.showErrorWithDefault((BrandSearchFragment) this.target, (String) obj, 2);
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 PaymentListFragment paymentListFragment = (PaymentListFragment) this.target;
                 String serializedPaymentMethod = (String) obj;
-                qtb.h(serializedPaymentMethod, "serializedPaymentMethod");
+                Intrinsics.checkNotNullParameter(serializedPaymentMethod, "serializedPaymentMethod");
                 PaymentProviderSelection selectedProvider = paymentListFragment.getViewModel().selectedProvider;
                 // With no selected provider, or a disabled one, the callback does nothing and
-                // returns jvl.a.
+                // returns Unit.INSTANCE.
                 if (selectedProvider != null && !selectedProvider.disabled) {
                     PaymentMethod paymentMethod = ((AdyenPaymentViewModel) paymentListFragment.errorTrackerLazy.getValue()).deserializePaymentMethod(serializedPaymentMethod);
                     if (paymentMethod != null) {
@@ -44,7 +48,7 @@ public final class MultiCaseFunction1 implements SingleArgFunction {
                         viewModel.errorTracking.tracker.track(new ErrorEvent(ErrorCode.LoadCardComponentFailure, ErrorPriority.BLOCKER, throwable.getMessage() != null ? throwable.getMessage() : "NO_ERROR_MESSAGE"), mh8.a);
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 e0j scrollableState = (e0j) this.target;
                 long j = ((lhf) obj).a;

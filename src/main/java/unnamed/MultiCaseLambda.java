@@ -4,11 +4,14 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of two actions chosen by type. first and second are cast to the types that action
  * needs, so callers must pair them to match the type.
  */
-public final class MultiCaseLambda implements ThunkCallback {
+public final class MultiCaseLambda implements Function0 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -38,7 +41,7 @@ public final class MultiCaseLambda implements ThunkCallback {
                         cmsPageViewModel.onModuleDisplayed(((Number) fragment.modulePosition.getValue()).intValue(), moduleType);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WeakSessionList weakSessionList = (WeakSessionList) this.first;
                 TraceSpan traceSpan = (TraceSpan) this.second;

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -10,7 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * description, kind 1 collects selected child filter ids, and any other kind rebuilds the
  * unread-messages rendering.
  */
-public final class MultiCaseLambda2 implements SingleArgFunction {
+public final class MultiCaseLambda2 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -27,13 +31,13 @@ public final class MultiCaseLambda2 implements SingleArgFunction {
         switch (this.kind) {
             case 0:
                 vej clearAndSetSemantics = (vej) receiver;
-                qtb.h(clearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
                 SemanticsPropertiesKt.heading(clearAndSetSemantics);
                 SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, (String) this.payload);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 FilterValue output = (FilterValue) receiver;
-                qtb.h(output, "categoryLvl0");
+                Intrinsics.checkNotNullParameter(output, "categoryLvl0");
                 ArrayList arrayList = (ArrayList) this.payload;
                 Iterable<FilterValue> iterable = output.children;
                 // A null children list adds nothing. The given list is appended to, not replaced,
@@ -47,16 +51,16 @@ public final class MultiCaseLambda2 implements SingleArgFunction {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 UnreadRendering unreadMessagesRendering = (UnreadRendering) receiver;
                 MessageLogView messageLogView = (MessageLogView) this.payload;
                 int i = MessageLogView.m;
-                qtb.h(unreadMessagesRendering, "unreadMessagesRendering");
+                Intrinsics.checkNotNullParameter(unreadMessagesRendering, "unreadMessagesRendering");
                 UnreadRendering.Builder builder = unreadMessagesRendering.toBuilder();
                 UnreadState unreadMessagesState = builder.unreadState;
                 int i2 = MessageLogView.m;
-                qtb.h(unreadMessagesState, "unreadMessagesState");
+                Intrinsics.checkNotNullParameter(unreadMessagesState, "unreadMessagesState");
                 ItemPadding itemPadding = messageLogView.g.o.h;
                 int seeLatestTopMargin = itemPadding.seeLatestMargin;
                 int badgeMessageMargin = itemPadding.badgeMargin;

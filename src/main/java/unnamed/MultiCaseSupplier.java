@@ -9,12 +9,15 @@ import com.braze.models.push.BrazeNotificationPayload;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 /**
  * The case index picks the action and fixes how first and second are cast.
  */
-public final class MultiCaseSupplier implements ThunkCallback {
+public final class MultiCaseSupplier implements Function0 {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -50,14 +53,14 @@ public final class MultiCaseSupplier implements ThunkCallback {
                     layoutManager.startSmoothScroll(zuiAnySnapSmoothScroller);
                 }
                 messageLogView.g.k.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 BottomTabActivity bottomTabActivity = (BottomTabActivity) obj2;
                 int i2 = BottomTabActivity.DEFAULT_TAB_INDEX;
                 ((TabState) ((LazyHolder) bottomTabActivity.tabStateHolder).getValue()).active = false;
                 bottomTabActivity.tabSwitchPending = false;
-                ((ThunkCallback) obj).invoke();
-                Unit2 unit = Unit2.INSTANCE;
+                ((Function0) obj).invoke();
+                Unit unit = Unit.INSTANCE;
                 bottomTabActivity.navigationEvents.postValue(new ConsumableEvent<>(unit));
                 return unit;
             default:

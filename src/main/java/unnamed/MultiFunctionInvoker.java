@@ -11,11 +11,15 @@ import fr.belveno.app.scene.me.profile.krop.KropFragment;
 
 import io.getstream.chat.android.models.User;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * variant chooses the action and the cast of target. A target of the wrong type throws
  * ClassCastException.
  */
-public final class MultiFunctionInvoker implements ThunkCallback {
+public final class MultiFunctionInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -29,10 +33,10 @@ public final class MultiFunctionInvoker implements ThunkCallback {
         switch (this.variant) {
             case 0:
                 ((ComposeView) this.target).setContent(DefaultComposeContent.content);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 User user = (User) this.target;
-                ParamChecks.requireParamNotNull(user, "user");
+                Intrinsics.checkNotNullParameter(user, "user");
                 // Same user id always gives the same value. Adding the constant can overflow and
                 // wrap, which is harmless for a hash.
                 return Integer.valueOf(user.getId().hashCode() + 2069068523);

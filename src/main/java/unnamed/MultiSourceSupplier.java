@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument action chosen by kind. source must have the type its branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class MultiSourceSupplier implements ThunkCallback {
+public final class MultiSourceSupplier implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -19,11 +22,11 @@ public final class MultiSourceSupplier implements ThunkCallback {
             case 0:
                 CollapsedCheckoutViewModel collapsedCheckoutViewModel = (CollapsedCheckoutViewModel) this.source;
                 collapsedCheckoutViewModel.pricingRepository.refresh();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) this.source;
                 phoneVerificationViewModel.loadInternationalDialingCodeList();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 lhf offset = (lhf) ((PriceRangeState) this.source).offsetState.getValue();
                 // Packed fallback value used when no offset is stored

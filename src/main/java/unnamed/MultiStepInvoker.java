@@ -3,6 +3,7 @@ package unnamed;
 import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,7 +33,7 @@ public final class MultiStepInvoker implements Function1<Object, Object> {
                 if (!Intrinsics.areEqual(previous, current)) {
                     function1.invoke(current);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ChatListItem.MessagesDividerItem message2 = (ChatListItem.MessagesDividerItem) obj2;
                 MessagesDividerState dividerState = (MessagesDividerState) obj3;

@@ -4,13 +4,16 @@ import android.content.Context;
 
 import com.fasterxml.jackson.module.kotlin.NoConversionCreatorBoxDeserializer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 
 /**
  * The single stored value is cast according to kind: a Context, a deserializer, a binding, or a
  * String. A mismatch throws ClassCastException.
  */
-public final class MultiSupplier implements ThunkCallback {
+public final class MultiSupplier implements Function0 {
     public final Object value;
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class MultiSupplier implements ThunkCallback {
         this.value = value;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = kind;
         Object obj = value;
@@ -32,7 +35,7 @@ public final class MultiSupplier implements ThunkCallback {
                 return NoConversionCreatorBoxDeserializer.a((NoConversionCreatorBoxDeserializer) obj);
             case 2:
                 ((RegistrationFormBinding) obj).inputLayout.setErrorEnabled(false);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.triggers.managers.b.c((String) obj);
         }

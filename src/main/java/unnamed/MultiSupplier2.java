@@ -7,10 +7,13 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.BrazeUser;
 import com.braze.enums.NotificationSubscriptionType;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type of target depends on variant; a mismatch throws ClassCastException.
  */
-public final class MultiSupplier2 implements ThunkCallback {
+public final class MultiSupplier2 implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -19,7 +22,7 @@ public final class MultiSupplier2 implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         Object obj = this.target;
@@ -28,7 +31,7 @@ public final class MultiSupplier2 implements ThunkCallback {
                 return BrazeUser.A((NotificationSubscriptionType) obj);
             case 1:
                 ((ProductDetailViewModel2) obj).loader.reload();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LayoutState layoutState = (LayoutState) obj;
                 // Selects the whole text, e.g. "abc" gives range 0..3.
@@ -39,7 +42,7 @@ public final class MultiSupplier2 implements ThunkCallback {
                 // oldValue takes the new selection, so the next change is compared against it.
                 layoutState.oldValue = TextFieldValue.copy$default(layoutState.oldValue, null, newValue.selection, 5);
                 layoutState.updateSelectionState(true);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ChallengeResultCancelled.Q0((Application) obj);
             default:

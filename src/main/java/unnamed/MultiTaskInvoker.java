@@ -10,6 +10,10 @@ import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import fr.belveno.features.checkout.impl.view.customviews.CheckoutAlertAmountChangeView;
 import fr.belveno.scene.sellerfeesdetails.views.SellerFeesDetailsBottomSheetFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 
 import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
@@ -18,7 +22,7 @@ import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleConte
  * variant chooses the action and the cast of target. A target of the wrong type throws
  * ClassCastException.
  */
-public final class MultiTaskInvoker implements ThunkCallback {
+public final class MultiTaskInvoker implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -32,7 +36,7 @@ public final class MultiTaskInvoker implements ThunkCallback {
         switch (this.variant) {
             case 0:
                 ((AddressFormFragment) this.target).getViewModel().onSubmit();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ArticleContentView articleView = (ArticleContentView) this.target;
                 if (articleView.f != null) {
@@ -44,20 +48,20 @@ public final class MultiTaskInvoker implements ThunkCallback {
                     articleView.f();
                     articleView.c.b_4.invoke(zendesk.ui.android.conversation.articleviewer.articlecontent.b.b_2.FAILED);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 CheckoutFragment checkoutFragment = (CheckoutFragment) this.target;
                 CheckoutAlertAmountChangeView checkoutAlertAmountChangeView = checkoutFragment.alertView;
                 if (checkoutAlertAmountChangeView == null) {
                     // Throws if the alert view was never set up.
-                    ParamChecks.throwUninitialized("viewCheckoutPageAlertAmountChange");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewCheckoutPageAlertAmountChange");
                     throw null;
                 }
                 checkoutAlertAmountChangeView.hide();
                 // The view is hidden first, then the view model records that the alert is no
                 // longer shown.
                 checkoutFragment.getCheckoutViewModel().setAmountChangeAlertShown(false);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((DismissibleScreen) this.target).dismissRequested.set(true);
                 // Flags the dismiss request and returns TRUE.
@@ -68,7 +72,7 @@ public final class MultiTaskInvoker implements ThunkCallback {
                 // state-loss variant also works after state is saved.
                 sheet.deleteOnDismiss = true;
                 sheet.dismissAllowingStateLoss();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 UiEvent.ErrorEvent event = (UiEvent.ErrorEvent) this.target;
                 // Assumes the result is a Failure. Any other outcome throws ClassCastException.

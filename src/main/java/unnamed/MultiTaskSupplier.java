@@ -13,9 +13,11 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.koin.androidx.scope.FragmentExtKt;
 
-public final class MultiTaskSupplier implements ThunkCallback {
+public final class MultiTaskSupplier implements Function0 {
 
     public final Object target;
     public final int kind;
@@ -59,7 +61,7 @@ public final class MultiTaskSupplier implements ThunkCallback {
                 database.C().o();
                 // clean runs last, so anything it schedules is not cancelled by the steps above.
                 TaskCleaner.clean(params.executor, database, params.config);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.storage.p.c((String) o);
         }

@@ -8,10 +8,13 @@ import com.braze.Braze;
 import fr.belveno.app.scene.cms.CmsPageFragment;
 import fr.belveno.app.scene.cms.CmsStandaloneHomePageActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Three suppliers chosen by kind. The target must have the type that kind expects.
  */
-public final class MultiTaskSupplier2 implements ThunkCallback {
+public final class MultiTaskSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type covering three actions chosen by kind. The target and the argument must have
  * the types that kind expects, or the casts throw.
  */
-public final class MultiTypeCallback implements SingleArgFunction {
+public final class MultiTypeCallback implements Function1 {
     public final int kind;
     public final Object target;
 

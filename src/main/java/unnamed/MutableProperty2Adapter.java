@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KMutableProperty2;
 import kotlin.reflect.KProperty2;
@@ -18,7 +19,7 @@ public abstract class MutableProperty2Adapter
     @Override
     public final KCallable computeReflected() {
         // Builds the reflected form through the shared reflection factory.
-        return KotlinReflection.reflectionFactory.mutableProperty2(this);
+        return Reflection.mutableProperty2(this);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KMutableProperty1;
 import kotlin.reflect.KProperty1;
@@ -31,7 +32,7 @@ public abstract class MutablePropertyAdapter extends PropertyReferenceBase2 impl
 
     @Override
     public KCallable computeReflected() {
-        return KotlinReflection.reflectionFactory.mutableProperty1(this);
+        return Reflection.mutableProperty1(this);
     }
 
     public MutablePropertyAdapter() {

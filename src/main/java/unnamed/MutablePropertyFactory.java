@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KMutableProperty1;
 
 public final class MutablePropertyFactory {

@@ -5,6 +5,9 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Id 0 re-renders the account section, and id 1 composes the information content. first and second
  * hold different types depending on the id.
@@ -29,7 +32,7 @@ public final class MyAccountComposeLambda implements Function2 {
                 ScreenState screenState = (ScreenState) obj;
                 // Bit 0 of the changed flags is always forced on for the re-render.
                 AccountInfoSectionViews.render(model, modifier, screenState, ComposeFlags.updateChangedFlags(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MyAccountInformationFragment fragment = (MyAccountInformationFragment) this.first;
@@ -43,7 +46,7 @@ public final class MyAccountComposeLambda implements Function2 {
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

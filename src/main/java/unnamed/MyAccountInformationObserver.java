@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyAccountInformationObserver implements Function1 {
 
@@ -18,6 +21,6 @@ public final class MyAccountInformationObserver implements Function1 {
             MyAccountInformationFragment myAccountInformationFragment = this.fragment;
             ActionViewModel.trigger((ActionViewModel) myAccountInformationFragment.sharedViewModel.getValue(), MyAccountInformationFragment.class.getName(), myAccountInformationFragment.getActivity());
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.me.myarticles.historyandpending.MyArticlesHistoricalAndPendingFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyArticlesRefreshListener2 implements SwipeRefreshLayout.OnRefreshListener {
     public final SwipeRefreshLayout swipeRefreshLayout;
     public final MyArticlesHistoricalAndPendingFragment fragment;
@@ -23,7 +25,7 @@ public final class MyArticlesRefreshListener2 implements SwipeRefreshLayout.OnRe
         } else {
             // With no view model, the indicator is left on and the call ends by throwing. Code
             // that can trigger a refresh must only run once viewModel is set.
-            qtb.n("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.app.scene.me.myarticles.mmao.MyArticlesForSellMmaoActivity;
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MyItemsMenuClickListener implements MenuItem.OnMenuItemClickListener {
     public final MyItemsForSaleFragment itemsFragment;
 

@@ -4,6 +4,8 @@ import android.location.Location;
 
 import com.google.android.gms.maps.GoogleMap;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KMutableProperty0;
 
 public final class MyLocationClickForwarder implements GoogleMap.OnMyLocationClickListener {
@@ -19,7 +21,7 @@ public final class MyLocationClickForwarder implements GoogleMap.OnMyLocationCli
         Intrinsics.checkNotNullParameter(location, "it");
         // The property is read on every click, so the latest callback is used. A null callback
         // ignores the click.
-        SingleArgFunction callback = (SingleArgFunction) this.callbackProperty.invoke();
+        Function1 callback = (Function1) this.callbackProperty.invoke();
         if (callback != null) {
             callback.invoke(location);
         }

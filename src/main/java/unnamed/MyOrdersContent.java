@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.myorders.impl.ui.MyOrdersActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MyOrdersContent implements Function2 {
     public final MyOrdersActivity activity;
@@ -23,6 +25,6 @@ public final class MyOrdersContent implements Function2 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

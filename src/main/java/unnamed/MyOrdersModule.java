@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.features.myorders.impl.network.UsersMeService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -26,8 +30,7 @@ public final class MyOrdersModule implements Function1 {
         // Every definition below except the last uses the factory kind, so each resolution builds
         // a new instance.
         Kind factory = Kind.Factory;
-        ReflectionFactory reflectionFactory = KotlinReflection.reflectionFactory;
-        KClass playbackControlClass = reflectionFactory.getOrCreateKotlinClass(PlaybackControl.class);
+        KClass playbackControlClass = Reflection.getOrCreateKotlinClass(PlaybackControl.class);
         // All bindings live in the root scope and pass a null qualifier, so each is looked up by
         // its class alone. Two bindings for the same class would need distinct qualifiers.
         Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
@@ -36,58 +39,58 @@ public final class MyOrdersModule implements Function1 {
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, playbackControlClass, null, playbackControlDefinition, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
         BooleanListenerDefinition booleanListenerDefinition = new BooleanListenerDefinition();
-        KClass booleanListenerClass = reflectionFactory.getOrCreateKotlinClass(BooleanListener.class);
+        KClass booleanListenerClass = Reflection.getOrCreateKotlinClass(BooleanListener.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier, booleanListenerClass, null, booleanListenerDefinition, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
         OrderItemMapperDefinition orderItemMapperDefinition = new OrderItemMapperDefinition();
-        KClass orderItemMapperClass = reflectionFactory.getOrCreateKotlinClass(OrderItemMapper.class);
+        KClass orderItemMapperClass = Reflection.getOrCreateKotlinClass(OrderItemMapper.class);
         BeanDefinition definition3 = new BeanDefinition<>(rootQualifier, orderItemMapperClass, null, orderItemMapperDefinition, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition3));
         AppNavigatorDefinition appNavigatorDefinition = new AppNavigatorDefinition();
-        KClass appNavigatorClass = reflectionFactory.getOrCreateKotlinClass(AppNavigator.class);
+        KClass appNavigatorClass = Reflection.getOrCreateKotlinClass(AppNavigator.class);
         BeanDefinition definition4 = new BeanDefinition<>(rootQualifier, appNavigatorClass, null, appNavigatorDefinition, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition4));
         IntentProviderDefinition intentProviderDefinition = new IntentProviderDefinition();
-        KClass intentProviderClass = reflectionFactory.getOrCreateKotlinClass(IntentProvider.class);
+        KClass intentProviderClass = Reflection.getOrCreateKotlinClass(IntentProvider.class);
         BeanDefinition definition5 = new BeanDefinition<>(rootQualifier, intentProviderClass, null, intentProviderDefinition, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition5));
         OrderHistoryDefinitionLambdas orderHistoryDefinitionLambdas = new OrderHistoryDefinitionLambdas(1);
-        KClass orderHistoryViewModelClass = reflectionFactory.getOrCreateKotlinClass(OrderHistoryViewModel.class);
+        KClass orderHistoryViewModelClass = Reflection.getOrCreateKotlinClass(OrderHistoryViewModel.class);
         BeanDefinition definition6 = new BeanDefinition<>(rootQualifier, orderHistoryViewModelClass, null, orderHistoryDefinitionLambdas, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition6));
         EventHubDefinitionLambdas eventHubDefinitionLambdas = new EventHubDefinitionLambdas(1);
-        KClass eventHubClass = reflectionFactory.getOrCreateKotlinClass(EventHub.class);
+        KClass eventHubClass = Reflection.getOrCreateKotlinClass(EventHub.class);
         BeanDefinition definition7 = new BeanDefinition<>(rootQualifier, eventHubClass, null, eventHubDefinitionLambdas, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition7));
         TrackerDefinitionLambdas trackerDefinitionLambdas = new TrackerDefinitionLambdas(1);
-        KClass ordersTrackerClass = reflectionFactory.getOrCreateKotlinClass(MyOrdersTracker.class);
+        KClass ordersTrackerClass = Reflection.getOrCreateKotlinClass(MyOrdersTracker.class);
         BeanDefinition definition8 = new BeanDefinition<>(rootQualifier, ordersTrackerClass, null, trackerDefinitionLambdas, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition8));
         RepositoryDefinitionLambdas repositoryDefinitionLambdas = new RepositoryDefinitionLambdas(1);
-        KClass repositoryClass = reflectionFactory.getOrCreateKotlinClass(MyOrdersRepository.class);
+        KClass repositoryClass = Reflection.getOrCreateKotlinClass(MyOrdersRepository.class);
         BeanDefinition definition9 = new BeanDefinition<>(rootQualifier, repositoryClass, null, repositoryDefinitionLambdas, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition9));
         OrderDetailsDefinitionLambdas orderDetailsDefinitionLambdas = new OrderDetailsDefinitionLambdas(0);
-        KClass orderDetailsMapperClass = reflectionFactory.getOrCreateKotlinClass(OrderDetailsMapper.class);
+        KClass orderDetailsMapperClass = Reflection.getOrCreateKotlinClass(OrderDetailsMapper.class);
         BeanDefinition definition10 = new BeanDefinition<>(rootQualifier, orderDetailsMapperClass, null, orderDetailsDefinitionLambdas, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition10));
         TimelineBuyerDestinationDefinition timelineBuyerDestinationDefinition = new TimelineBuyerDestinationDefinition();
-        KClass timelineBuyerDestinationClass = reflectionFactory.getOrCreateKotlinClass(TimelineBuyerDestination.class);
+        KClass timelineBuyerDestinationClass = Reflection.getOrCreateKotlinClass(TimelineBuyerDestination.class);
         BeanDefinition definition11 = new BeanDefinition<>(rootQualifier, timelineBuyerDestinationClass, null, timelineBuyerDestinationDefinition, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition11));
         DateParseDefinitionLambdas dateParseDefinitionLambdas = new DateParseDefinitionLambdas(1);
-        KClass dateParseErrorReporterClass = reflectionFactory.getOrCreateKotlinClass(DateParseErrorReporter.class);
+        KClass dateParseErrorReporterClass = Reflection.getOrCreateKotlinClass(DateParseErrorReporter.class);
         BeanDefinition definition12 = new BeanDefinition<>(rootQualifier, dateParseErrorReporterClass, null, dateParseDefinitionLambdas, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition12));
         TimelineSellerDestinationDefinition timelineSellerDestinationDefinition = new TimelineSellerDestinationDefinition();
-        KClass timelineSellerDestinationClass = reflectionFactory.getOrCreateKotlinClass(TimelineSellerDestination.class);
+        KClass timelineSellerDestinationClass = Reflection.getOrCreateKotlinClass(TimelineSellerDestination.class);
         BeanDefinition definition13 = new BeanDefinition<>(rootQualifier, timelineSellerDestinationClass, null, timelineSellerDestinationDefinition, factory, Collections.emptyList());
         module.indexPrimaryType(new FactoryInstanceFactory<>(definition13));
         UsersMeServiceDefinition usersMeServiceDefinition = new UsersMeServiceDefinition();
         // UsersMeService alone uses the singleton kind: it is built once and shared by every
         // resolver.
         Kind singleton = Kind.Singleton;
-        KClass usersMeServiceClass = reflectionFactory.getOrCreateKotlinClass(UsersMeService.class);
+        KClass usersMeServiceClass = Reflection.getOrCreateKotlinClass(UsersMeService.class);
         // Declared through ModuleSingletons.declare rather than register, matching its singleton
         // kind.
         module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, usersMeServiceClass, null, usersMeServiceDefinition, singleton, Collections.emptyList())));

@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.features.mysales.impl.ui.MySalesActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class MySalesContent implements Function2 {
 
@@ -27,6 +29,6 @@ public final class MySalesContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import fr.belveno.features.mysales.impl.ui.MySalesActivity.OpenTaxInfoAction;
 import fr.belveno.features.mysales.impl.ui.MySalesActivity.SendSalesRecapAction;
 import fr.belveno.features.mysales.impl.ui.MySalesActivity.TriggerSalesAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 
@@ -76,6 +80,6 @@ public final class MySalesScreen implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

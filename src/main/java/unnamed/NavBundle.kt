@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.compose.ui.Modifier
 
-fun Modifier.withStartHook(predicate: SingleArgFunction): Modifier = this.then(NodePredicateElement(predicate, null))
-fun Modifier.withEndHook(predicate: SingleArgFunction): Modifier = this.then(NodePredicateElement(null, predicate))
+fun Modifier.withStartHook(predicate: Function1): Modifier = this.then(NodePredicateElement(predicate, null))
+fun Modifier.withEndHook(predicate: Function1): Modifier = this.then(NodePredicateElement(null, predicate))
 
 fun  Bundle.clearString( key: String) {
     // This stores a null value, so the key stays in the bundle instead of being removed.

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.savedstate.SavedStateRegistry;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavHostStateProvider implements SavedStateRegistry.SavedStateProvider {
     public final NavHostFragment fragment;
 

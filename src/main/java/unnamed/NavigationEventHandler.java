@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class NavigationEventHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NavigationEventHandler implements Function1 {
     public final ChatListItem.FileMessageItem item;
-    public final SingleArgFunction onRetry;
+    public final Function1 onRetry;
     public final ResultCallback3 urlCallback;
     public final MessageContent2.File content;
 
-    public NavigationEventHandler(ChatListItem.FileMessageItem fileMessageItem, SingleArgFunction singleArgFunction, ResultCallback3 resultCallback3, MessageContent2.File content) {
+    public NavigationEventHandler(ChatListItem.FileMessageItem fileMessageItem, Function1 singleArgFunction, ResultCallback3 resultCallback3, MessageContent2.File content) {
         this.item = fileMessageItem;
         this.onRetry = singleArgFunction;
         this.urlCallback = resultCallback3;
@@ -26,6 +30,6 @@ public final class NavigationEventHandler implements SingleArgFunction {
         } else if (status instanceof MessageStatus.FileContent) {
             this.urlCallback.onResult(this.content.uri, UrlSource.IMAGE, false);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

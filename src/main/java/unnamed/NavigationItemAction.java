@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NavigationItemAction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class NavigationItemAction implements Function1 {
 	public final AnimationState animationState;
 	public final AnimationState.Interaction interaction;
 

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class NegatedInvoker
-implements ThunkCallback {
-    public final SingleArgFunction callback;
+implements Function0 {
+    public final Function1 callback;
     public final boolean value;
 
-    public NegatedInvoker(SingleArgFunction function1, boolean bl) {
+    public NegatedInvoker(Function1 function1, boolean bl) {
         this.callback = function1;
         this.value = bl;
     }
@@ -15,6 +19,6 @@ implements ThunkCallback {
         // Passes the inverse of the stored flag to the callback as a boxed Boolean.
         Boolean bl = !this.value;
         this.callback.invoke(bl);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

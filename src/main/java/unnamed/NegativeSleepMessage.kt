@@ -1,6 +1,6 @@
 package unnamed
 
-class NegativeSleepMessage(arity: Int) : ArityLambda(arity), Lambda0 {
+class NegativeSleepMessage(arity: Int) : ArityLambda(arity), Function0 {
 
     /**
      * Always returns the same fixed text; INSTANCE takes no arguments.

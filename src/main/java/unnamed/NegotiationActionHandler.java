@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds a list item's arguments so renderListItem can be run later with a composer. The field
  * named negotiation holds a listing review field, and defaultMask is never stored.
  */
-public final class NegotiationActionHandler implements y0a {
+public final class NegotiationActionHandler implements Function2 {
     public final Modifier host;
     public final ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2 negotiation;
 
@@ -23,6 +25,6 @@ public final class NegotiationActionHandler implements y0a {
         ScreenState composer = (ScreenState) object1;
         ListingReviewContentKt.renderListItem(host, negotiation, composer, mixed);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

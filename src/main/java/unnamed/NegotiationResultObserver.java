@@ -6,6 +6,8 @@ import android.widget.Toast;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles negotiation room results. Nothing happens while the fragment has no activity, and
  * results other than Success or Error are ignored.
@@ -20,7 +22,7 @@ public final class NegotiationResultObserver implements ValueObserver {
     @Override
     public final void onChanged(Object obj) {
         Result result = (Result) obj;
-        qtb.h(result, "negotiationRoomResult");
+        Intrinsics.checkNotNullParameter(result, "negotiationRoomResult");
         NegotiationRoomFragment negotiationRoomFragment = this.fragment;
         if (negotiationRoomFragment.getActivity() != null) {
             if (result instanceof Result.Success) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class NegotiationRoomContentLambda implements Function2 {
     public final NegotiationRoomFragment fragment;

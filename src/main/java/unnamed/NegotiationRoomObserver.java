@@ -7,6 +7,8 @@ import com.braze.models.outgoing.BrazeProperties;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NegotiationRoomObserver implements Observer {
     public final NegotiationRoomFragment fragment;
 

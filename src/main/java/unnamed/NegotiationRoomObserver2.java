@@ -8,6 +8,8 @@ import androidx.fragment.app.FragmentActivity;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reacts to negotiation-room results, but only while the fragment has an activity. Results that
  * are neither success nor error are ignored.

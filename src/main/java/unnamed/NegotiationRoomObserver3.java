@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NegotiationRoomObserver3 implements Observer {
     public final NegotiationRoomFragment fragment;

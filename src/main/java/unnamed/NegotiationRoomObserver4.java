@@ -6,6 +6,8 @@ import android.widget.Toast;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NegotiationRoomObserver4
   implements ogf
 {
@@ -19,7 +21,7 @@ public final class NegotiationRoomObserver4
   public final void onChanged(Object p1)
   {
     Result result = (Result)p1;
-    qtb.h(result, "result");
+    Intrinsics.checkNotNullParameter(result, "result");
     if ((result instanceof Result.Success))
     {
       NegotiationRoomModel model = (NegotiationRoomModel)((Result.Success)result).data;

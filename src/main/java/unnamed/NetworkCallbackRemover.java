@@ -4,7 +4,10 @@ import android.net.ConnectivityManager;
 
 import java.util.Map;
 
-public final class NetworkCallbackRemover implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NetworkCallbackRemover implements Function0 {
     public final CallbackKey key;
     public final ConnectivityManager connectivityManager;
 
@@ -35,6 +38,6 @@ public final class NetworkCallbackRemover implements ThunkCallback {
                 NetworkMonitor2.stateReceived = false;
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

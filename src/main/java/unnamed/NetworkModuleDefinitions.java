@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -12,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Definitions for a dependency module, chosen by index. Index 2 and any higher value fall through
  * to the default case.
  */
-public final class NetworkModuleDefinitions implements y0a {
+public final class NetworkModuleDefinitions implements Function2 {
     public final int index;
 
     public NetworkModuleDefinitions(int i) {
@@ -23,23 +26,22 @@ public final class NetworkModuleDefinitions implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                qtb.h((Scope) obj, "$this$factory");
-                qtb.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new AuthFragmentRouter();
             // Going by the receiver name checked, case 1 is registered as a single and the other
             // cases as factories.
             case 1:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                qtb.h(scopeContext, "$this$single");
-                qtb.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<LaunchDarklyApiService> cls = LaunchDarklyApiService.class;
                 HttpClientQualifier httpClientQualifier = HttpClientQualifier.BaseOkHttpClient;
                 // The ChatEventBuffer is looked up with a qualifier built from BaseOkHttpClient,
                 // so it must be registered under that same qualifier. The ObjectMapper is resolved
                 // without one.
                 Qualifier qualifier = QualifierKt.named(httpClientQualifier);
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The service is created against the fixed LaunchDarkly base URL. The result is
                 // cast to LaunchDarklyApiService.
                 return (LaunchDarklyApiService)
@@ -48,26 +50,25 @@ public final class NetworkModuleDefinitions implements y0a {
                                 "https://app.launchdarkly.com/",
                                 (ChatEventBuffer)
                                         scopeContext.get(
-                                                kClassFactory.getOrCreateKotlinClass(
+                                                Reflection.getOrCreateKotlinClass(
                                                         ChatEventBuffer.class),
                                                 qualifier,
                                                 null),
                                 (ObjectMapper)
                                         scopeContext.get(
-                                                kClassFactory.getOrCreateKotlinClass(
+                                                Reflection.getOrCreateKotlinClass(
                                                         ObjectMapper.class),
                                                 null,
                                                 null),
                                 48);
             default:
-                qtb.h((Scope) obj, "$this$factory");
-                qtb.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ObserveStateUseCase(
                         (RemoteConfig)
                                 ((Scope) obj)
                                         .get(
-                                                KotlinReflection.reflectionFactory
-                                                        .getOrCreateKotlinClass(RemoteConfig.class),
+                                                Reflection.getOrCreateKotlinClass(RemoteConfig.class),
                                                 null,
                                                 null));
         }

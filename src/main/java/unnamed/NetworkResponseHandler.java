@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 
 public final class NetworkResponseHandler implements NetworkCallback {
@@ -16,11 +17,11 @@ public final class NetworkResponseHandler implements NetworkCallback {
     @Override
     public final void onResponse(HttpResponse2 response, Exception error) {
         ResponseRecorder owner = this.owner;
-        qtb.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         String url = this.url;
-        qtb.h(url, "$url");
+        Intrinsics.checkNotNullParameter(url, "$url");
         ErrorReporter3 responseCallback = this.responseCallback;
-        qtb.h(responseCallback, "$responseCallback");
+        Intrinsics.checkNotNullParameter(responseCallback, "$responseCallback");
         // A response takes precedence: when both a response and an error arrive, the error is not
         // reported.
         if (response != null) {

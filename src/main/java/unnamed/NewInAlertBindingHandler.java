@@ -4,22 +4,26 @@ import androidx.lifecycle.LifecycleOwner;
 
 import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagementFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one alert row to its data. Data that is not a NewInAlertUiModel is ignored. For matching
  * data the binding must be a NewInAlertBinding, or the cast throws.
  */
-public final class NewInAlertBindingHandler implements TwoArgFunction {
+public final class NewInAlertBindingHandler implements Function2 {
     public final NewInAlertsManagementFragment fragment;
 
     public NewInAlertBindingHandler(NewInAlertsManagementFragment newInAlertsManagementFragment) {
         this.fragment = newInAlertsManagementFragment;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         BindingBase binding = (BindingBase) obj;
-        ParamChecks.checkParameter(binding, "binding");
-        ParamChecks.checkParameter(obj2, "data");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(obj2, "data");
         if (obj2 instanceof NewInAlertUiModel) {
             NewInAlertBinding newInAlertBinding = (NewInAlertBinding) binding;
             NewInAlertUiModel newInAlertUiModel = (NewInAlertUiModel) obj2;
@@ -32,18 +36,18 @@ public final class NewInAlertBindingHandler implements TwoArgFunction {
                 newInAlertBinding.setLifecycleOwner(newInAlertsManagementFragment.getViewLifecycleOwner());
                 NewInAlertViewModel newInAlertViewModel2 = new NewInAlertViewModel(newInAlertsManagementFragment.getViewModel().wording, newInAlertUiModel);
                 LifecycleOwner viewLifecycleOwner = newInAlertsManagementFragment.getViewLifecycleOwner();
-                ParamChecks.checkValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "getViewLifecycleOwner(...)");
                 LiveDataObserversKt.observeUpdates(newInAlertViewModel2.alert, viewLifecycleOwner, new NewInAlertAction(newInAlertsManagementFragment, 1));
                 LifecycleOwner viewLifecycleOwner2 = newInAlertsManagementFragment.getViewLifecycleOwner();
-                ParamChecks.checkValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
+                Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "getViewLifecycleOwner(...)");
                 LiveDataObserversKt.observeUpdates(newInAlertViewModel2.subtitle, viewLifecycleOwner2, new NewInAlertAction2(newInAlertsManagementFragment, 0));
                 newInAlertBinding.setViewModel(newInAlertViewModel2);
             } else {
                 newInAlertViewModel.newInAlertUiModel = newInAlertUiModel;
                 newInAlertViewModel.mutableLabel.update(newInAlertUiModel.isNotificationEnabled ? newInAlertViewModel.wording.enabledLabel() : newInAlertViewModel.wording.disabledLabel());
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

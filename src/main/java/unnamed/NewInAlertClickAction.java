@@ -4,11 +4,15 @@ import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for one product inside a new-in alert. It tracks the click, resets the alert's
  * counter, then opens the product page.
  */
-public final class NewInAlertClickAction implements ThunkCallback {
+public final class NewInAlertClickAction implements Function0 {
     public final NewInAlertsFragment fragment;
     public final NewInAlertModel alert;
     public final NewInAlertItem product;
@@ -35,12 +39,12 @@ public final class NewInAlertClickAction implements ThunkCallback {
         alertsViewModel.getClass();
         // These checks run first, so a null id, product or title throws before any tracking, reset
         // or navigation.
-        ParamChecks.requireParamNotNull(newInAlertId, "newInAlertId");
-        ParamChecks.requireParamNotNull(newInProduct, "newInProduct");
-        ParamChecks.requireParamNotNull(newInAlertTitle, "newInAlertTitle");
+        Intrinsics.checkNotNullParameter(newInAlertId, "newInAlertId");
+        Intrinsics.checkNotNullParameter(newInProduct, "newInProduct");
+        Intrinsics.checkNotNullParameter(newInAlertTitle, "newInAlertTitle");
         alertsViewModel.tracker.onProductClicked(newInAlertId, newInProduct, indexOf, newItemsCount, alertsViewModel.screenSource, newInAlertTitle);
         alertsFragment.getViewModel().resetCounterFor(alert);
         ((ProductDetailsNavigator) ((ValueHolder3) alertsFragment.productDetailsNavigator).getValue()).openProduct(alertsFragment.getContext(), newInProduct.product.productId());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
 import java.util.Collection;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a new-in-alert model to a product footer. Any other binding or data type is ignored.
  */
@@ -19,8 +23,8 @@ public final class NewInAlertsBinder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ItemBinding itemBinding = (ItemBinding) obj;
-        Intrinsics.h(itemBinding, "binding");
-        Intrinsics.h(obj2, "data");
+        Intrinsics.checkNotNullParameter(itemBinding, "binding");
+        Intrinsics.checkNotNullParameter(obj2, "data");
         if ((obj2 instanceof NewInAlertModel) && (itemBinding instanceof ProductFooterBinding)) {
             ProductFooterBinding productFooterBinding = (ProductFooterBinding) itemBinding;
             NewInAlertModel newInAlertModel = (NewInAlertModel) obj2;
@@ -57,7 +61,7 @@ public final class NewInAlertsBinder implements Function2 {
             }
             // The click action is set on every bind so it always refers to the current model.
             ConstraintLayout constraintLayout = productFooterBinding.constraintNewInAlertsTapArea;
-            Intrinsics.g(constraintLayout, "constraintNewInAlertsTapArea");
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "constraintNewInAlertsTapArea");
             ViewUtilsKt.setClickAction(new DeferredActionRunner(1, newInAlertsFragment, newInAlertModel), constraintLayout);
         }
         return Unit.INSTANCE;

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the new-in alerts content, bound to the fragment captured here.
@@ -24,6 +26,6 @@ public final class NewInAlertsContent implements Function2 {
         } else {
             snapshot.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,12 @@ import android.view.View;
 
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
-public final class NewInAlertsContent2 implements y0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class NewInAlertsContent2 implements Function2 {
     public final NewInAlertsFragment fragment;
 
     public NewInAlertsContent2(NewInAlertsFragment newInAlertsFragment) {
@@ -57,7 +62,7 @@ public final class NewInAlertsContent2 implements y0a {
                     selected = new NewInAlertsActions(newInAlertsFragment, 0);
                     screenState.addItem(selected);
                 }
-                SingleArgFunction singleArgFunction = (SingleArgFunction) selected;
+                Function1 singleArgFunction = (Function1) selected;
                 // The second lookup reads the next stored slot, so these two checks must stay in
                 // this order.
                 boolean changed2 = screenState.onObject(newInAlertsFragment);
@@ -66,12 +71,12 @@ public final class NewInAlertsContent2 implements y0a {
                     selected2 = new SwitchInvoker3(newInAlertsFragment, 2);
                     screenState.addItem(selected2);
                 }
-                SortingTooltipViews.show(newInAlertsSortingTooltipViewState, i2, singleArgFunction, (ThunkCallback) selected2, screenState, 0);
+                SortingTooltipViews.show(newInAlertsSortingTooltipViewState, i2, singleArgFunction, (Function0) selected2, screenState, 0);
                 screenState.dismiss();
             }
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

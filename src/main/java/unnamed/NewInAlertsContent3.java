@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NewInAlertsContent3 implements Function2 {
     public final NewInAlertsFragment fragment;
@@ -36,12 +39,12 @@ public final class NewInAlertsContent3 implements Function2 {
                     selected2 = new SwitchLambda3(newInAlertsFragment, 3);
                     uiState.addItem(selected2);
                 }
-                SortBottomSheetKt.SortBottomSheet(0, uiState, (ThunkCallback) selected2, valueCallback, null, newInAlertsSortingBottomSheetViewState, null, null);
+                SortBottomSheetKt.SortBottomSheet(0, uiState, (Function0) selected2, valueCallback, null, newInAlertsSortingBottomSheetViewState, null, null);
                 uiState.dismiss();
             }
         } else {
             uiState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,13 @@ import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 import fr.belveno.network.model.api.product.ProductModel;
 import fr.belveno.network.model.enums.ContentType;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds either a product row or the "view all" row. Any other data type is left untouched.
  */
-public final class NewInAlertsItemBinder implements TwoArgFunction {
+public final class NewInAlertsItemBinder implements Function2 {
     public final NewInAlertsFragment fragment;
     public final NewInAlertModel alertModel;
 
@@ -93,6 +96,6 @@ public final class NewInAlertsItemBinder implements TwoArgFunction {
             View root = viewAllBinding.getRoot();
             ViewClickBinder.bind(new ViewAllClickAction(fragment, alertModel), root);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,11 +7,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagementFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns each content state into loading-bar and pull-to-refresh changes on the fragment's binding.
  */
-public final class NewInAlertsStateObserver implements OneArgFunction {
+public final class NewInAlertsStateObserver implements Function1 {
     public final NewInAlertsManagementFragment fragment;
 
     public NewInAlertsStateObserver(NewInAlertsManagementFragment fragment) {
@@ -23,7 +26,7 @@ public final class NewInAlertsStateObserver implements OneArgFunction {
         ContentState3 it = (ContentState3) o;
         // Empty and Loaded are handled the same way: hide the loading bar (8 is View.GONE) and
         // stop the refresh spinner.
-        boolean bl = Checks.areEqual(it, ContentState3.Empty2.INSTANCE);
+        boolean bl = Intrinsics.areEqual(it, ContentState3.Empty2.INSTANCE);
         NewInAlertsManagementFragment this_ = this.fragment;
         if (bl) {
             // Each view access checks the binding and the view for null, so a missing binding
@@ -42,7 +45,7 @@ public final class NewInAlertsStateObserver implements OneArgFunction {
                     refresher.setRefreshing(false);
                 }
             }
-        } else if (Checks.areEqual(it, ContentState3.Loaded.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, ContentState3.Loaded.INSTANCE)) {
             ListScreenBinding listScreenBinding = this_.binding;
             if (listScreenBinding != null) {
                 View loadingBar = listScreenBinding.loadingBar;
@@ -57,7 +60,7 @@ public final class NewInAlertsStateObserver implements OneArgFunction {
                     refresher.setRefreshing(false);
                 }
             }
-        } else if (Checks.areEqual(it, ContentState3.Failed.INSTANCE)) {
+        } else if (Intrinsics.areEqual(it, ContentState3.Failed.INSTANCE)) {
             ListScreenBinding listScreenBinding = this_.binding;
             if (listScreenBinding != null) {
                 SwipeRefreshLayout refresher = listScreenBinding.refresher;
@@ -72,11 +75,11 @@ public final class NewInAlertsStateObserver implements OneArgFunction {
         } else {
             // Pending and null leave the views as they are. Any other state throws, so a new
             // ContentState3 case needs its own branch here.
-            if (Checks.areEqual(it, ContentState3.Pending.INSTANCE) || it == null) {
-                return Unit2.INSTANCE;
+            if (Intrinsics.areEqual(it, ContentState3.Pending.INSTANCE) || it == null) {
+                return Unit.INSTANCE;
             }
             throw new NoWhenBranchMatchedException();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class NoOpActionHandler implements TriCallback
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NoOpActionHandler implements Function3
 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
@@ -9,10 +13,10 @@ public final class NoOpActionHandler implements TriCallback
         final String s2 = (String)o3;
         // All three arguments are ignored, but each is still rejected when null; the method always
         // returns Unit.
-        NullChecks.checkParameter(s, "<unused var>");
-        NullChecks.checkParameter(imageSize, "<unused var>");
-        NullChecks.checkParameter(s2, "<unused var>");
+        Intrinsics.checkNotNullParameter(s, "<unused var>");
+        Intrinsics.checkNotNullParameter(imageSize, "<unused var>");
+        Intrinsics.checkNotNullParameter(s2, "<unused var>");
         final int stability = StableMarker.stability;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores the Integer argument apart from the cast and always returns EmptyListHolder.INSTANCE.
  */
-public final class NoOpCallback implements SingleArgFunction {
+public final class NoOpCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Integer) obj).intValue();

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class NoOpConsumer2 implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoOpConsumer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

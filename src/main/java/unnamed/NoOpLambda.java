@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rejects null arguments and otherwise does nothing, returning Unit.
  */
@@ -11,6 +15,6 @@ public final class NoOpLambda implements Function2
         final String p1 = (String)o2;
         Intrinsics.checkNotNullParameter((Object)p0, "<unused var>");
         Intrinsics.checkNotNullParameter((Object)p1, "<unused var>");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

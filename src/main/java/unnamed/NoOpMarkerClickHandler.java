@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.Marker;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Does nothing beyond rejecting a null marker, and always returns Unit.
@@ -10,6 +13,6 @@ public final class NoOpMarkerClickHandler implements Function1 {
     public final Object invoke(Object obj) {
         Marker it = (Marker) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Checks the string argument and otherwise does nothing.
  */
-public final class NoOpStringConsumer implements SingleArgFunction {
+public final class NoOpStringConsumer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ParameterChecks.checkParameter((String) obj, "it");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNullParameter((String) obj, "it");
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 internal class NodeElement(
-  val callbackLambda: ThunkCallback<ItemProvider>,
+  val callbackLambda: Function0<ItemProvider>,
   val state: ItemSource,
   val orientation: Orientation,
   val reverseScrolling: Boolean

@@ -1,8 +1,8 @@
 package unnamed
 
 internal class NodePredicateElement(
-    val enterPredicate: SingleArgFunction<KeyEventWrapper, Boolean>?,
-    val exitPredicate: SingleArgFunction<KeyEventWrapper, Boolean>?
+    val enterPredicate: Function1<KeyEventWrapper, Boolean>?,
+    val exitPredicate: Function1<KeyEventWrapper, Boolean>?
 ) : AbstractNodeBinder<KeyEventHandlerNode>() {
 
     /**

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Walks the semantics nodes of [layoutNode] from tail to head and applies each of them to the

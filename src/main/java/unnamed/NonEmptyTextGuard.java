@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content whose visibility follows whether text is non-empty.
  */
-public final class NonEmptyTextGuard implements y0a {
+public final class NonEmptyTextGuard implements Function2 {
     public final String text;
-    public final i0a action;
+    public final Function0 action;
 
-    public NonEmptyTextGuard(String str, i0a action) {
+    public NonEmptyTextGuard(String str, Function0 action) {
         this.text = str;
         this.action = action;
     }
@@ -25,6 +28,6 @@ public final class NonEmptyTextGuard implements y0a {
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NonNullStringCheck implements Function1 {
   @Override
   public final Object invoke(Object uri) {
     // Only asserts non-null: null throws, and any other string does nothing.
     String uri2 = ((String) uri);
     Intrinsics.checkNotNullParameter(uri2, "it");
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class NoopBooleanCallback implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NoopBooleanCallback implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     ((Boolean) obj).booleanValue();
-    return jvl.a;
+    return Unit.INSTANCE;
   }
 }

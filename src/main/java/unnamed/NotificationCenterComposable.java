@@ -2,11 +2,14 @@ package unnamed;
 
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the notification center screen.
  */
-public final class NotificationCenterComposable implements TwoArgFunction {
+public final class NotificationCenterComposable implements Function2 {
     public final NotificationCenterActivity activity;
 
     public NotificationCenterComposable(NotificationCenterActivity activity) {
@@ -33,8 +36,8 @@ public final class NotificationCenterComposable implements TwoArgFunction {
                 remembered = new ActivityActionLambda(activity, 2);
                 composed.addItem(remembered);
             }
-            ContentLayoutKt.ContentLayout(modifier, title, false, true, null, null, (ThunkCallback) remembered, null, composed, 3078, 436);
+            ContentLayoutKt.ContentLayout(modifier, title, false, true, null, null, (Function0) remembered, null, composed, 3078, 436);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

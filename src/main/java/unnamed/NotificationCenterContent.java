@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NotificationCenterContent implements TwoArgFunction {
+public final class NotificationCenterContent implements Function2 {
     public final NotificationCenterActivity activity;
 
     public NotificationCenterContent(NotificationCenterActivity notificationCenterActivity) {
@@ -24,6 +26,6 @@ public final class NotificationCenterContent implements TwoArgFunction {
         } else {
             $this$ContentBlock.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

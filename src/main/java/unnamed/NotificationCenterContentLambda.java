@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.features.notificationcenter.impl.ui.NotificationCenterActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationCenterContentLambda implements Function3 {
 
@@ -18,7 +21,7 @@ public final class NotificationCenterContentLambda implements Function3 {
         Composer composer = (Composer)second;
         int changed = (Integer)third;
         int stable = NotificationCenterActivity.zero;
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the low bits of changed carry nothing for paddingValues, store 4 when it changed
         // since the last call and 2 when it did not.
         if((changed & 6) == 0) {

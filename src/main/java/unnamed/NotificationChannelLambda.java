@@ -5,6 +5,8 @@ import android.content.Context;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.DepositFormLibraryFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 casts target to the library fragment. Any other kind casts it to Context.
  */

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationFactoryProvider implements i0a {
+public final class NotificationFactoryProvider implements Function0 {
     public final int type;
 
     public NotificationFactoryProvider(int i) {
@@ -11,12 +13,12 @@ public final class NotificationFactoryProvider implements i0a {
 
     @Override
     public final Object invoke() {
-        // Type 0 yields BrazeNotificationFactory.a(). Any other value just returns jvl.a.
+        // Type 0 yields BrazeNotificationFactory.a(). Any other value just returns Unit.INSTANCE.
         switch (this.type) {
             case 0:
                 return BrazeNotificationFactory.a();
             default:
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationOptionsProvider implements ThunkCallback {
+public final class NotificationOptionsProvider implements Function0 {
 
     /**
      * Defers the call until invoked and returns its result unchanged.

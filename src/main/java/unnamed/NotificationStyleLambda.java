@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.managers.z;
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationStyleLambda implements ThunkCallback {
+public final class NotificationStyleLambda implements Function0 {
     public final int switching_field;
 
     public NotificationStyleLambda(int i) {

@@ -5,6 +5,10 @@ import android.app.Activity;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -30,7 +34,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Page and flag arrive boxed; a null Integer here throws NullPointerException on unboxing.
         invoke((PagerScope) obj, ((Integer) obj2).intValue(), (Composer) obj3, ((Integer) obj4).intValue());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(PagerScope pagerScope, int page, Composer composer, int changed) {

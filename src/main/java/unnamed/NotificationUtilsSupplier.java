@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationUtilsSupplier implements ThunkCallback {
+public final class NotificationUtilsSupplier implements Function0 {
 
     public NotificationUtilsSupplier() {
     }

@@ -3,13 +3,16 @@ package unnamed;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment.PermissionRequestAction;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 /**
  * Composable body for the notifications screen, whose action is bound to the fragment's
  * askForNotificationsPermission.
  */
-public final class NotificationsPermissionRequester implements y0a {
+public final class NotificationsPermissionRequester implements Function2 {
   public final UspPagerNotificationsPermissionRequestFragment fragment;
 
   public NotificationsPermissionRequester(UspPagerNotificationsPermissionRequestFragment fragment) {
@@ -40,10 +43,10 @@ public final class NotificationsPermissionRequester implements y0a {
         screenState.addItem(permissionRequestAction);
         valScreenState = permissionRequestAction;
       }
-      // The stored value must be a KFunction that also works as a ThunkCallback, or the cast
+      // The stored value must be a KFunction that also works as a Function0, or the cast
       // fails.
       NotificationsScreenKt.NotificationsScreen(
-          (ThunkCallback) (KFunction) valScreenState,
+          (Function0) (KFunction) valScreenState,
           null,
           null,
           null,
@@ -53,6 +56,6 @@ public final class NotificationsPermissionRequester implements y0a {
       // When the body is skipped, nothing is composed and the stored action stays as it is.
       screenState.skipToGroupEnd();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -4,7 +4,10 @@ import com.braze.push.BrazeNotificationUtils;
 
 import java.time.ZonedDateTime;
 
-public final class NowOrNotificationSupplier implements Func0 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NowOrNotificationSupplier implements Function0 {
     public final int kind;
 
     public NowOrNotificationSupplier(final int kind) {
@@ -21,7 +24,7 @@ public final class NowOrNotificationSupplier implements Func0 {
             default:
                 final ZonedDateTime now = ZonedDateTime.now();
                 // ZonedDateTime.now() does not return null, so this check never fails.
-                NullChecks.checkValue(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 return now;
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 import okio.RealBufferedSource;
 
 /**
@@ -9,12 +13,12 @@ import okio.RealBufferedSource;
  * other tags are left unread.
  */
 public final class NtfsExtraReader implements Function2 {
-    public final MutableRef modTime;
+    public final ObjectRef modTime;
     public final RealBufferedSource source;
-    public final MutableRef accessTime;
-    public final MutableRef createTime;
+    public final ObjectRef accessTime;
+    public final ObjectRef createTime;
 
-    public NtfsExtraReader(MutableRef mutableRef, MutableRef mutableRef2, MutableRef mutableRef3, RealBufferedSource realBufferedSource) {
+    public NtfsExtraReader(ObjectRef mutableRef, ObjectRef mutableRef2, ObjectRef mutableRef3, RealBufferedSource realBufferedSource) {
         this.modTime = mutableRef;
         this.source = realBufferedSource;
         this.accessTime = mutableRef2;
@@ -28,7 +32,7 @@ public final class NtfsExtraReader implements Function2 {
             long longValue = (Long) obj2;
             if (intValue == 1) {
                 // A second tag 1 is rejected because the refs are already filled.
-                if (this.modTime.value != null) {
+                if (this.modTime.element != null) {
                     throw new IOException("bad zip: NTFS extra attribute tag 0x0001 repeated");
                 }
                 // 24 bytes equals three 8-byte longs, read below.
@@ -37,9 +41,9 @@ public final class NtfsExtraReader implements Function2 {
                 }
                 // The read order decides which ref gets each value: modTime, then accessTime, then
                 // createTime.
-                this.modTime.value = Long.valueOf(this.source.c());
-                this.accessTime.value = Long.valueOf(this.source.c());
-                this.createTime.value = Long.valueOf(this.source.c());
+                this.modTime.element = Long.valueOf(this.source.c());
+                this.accessTime.element = Long.valueOf(this.source.c());
+                this.createTime.element = Long.valueOf(this.source.c());
             }
             return Unit.INSTANCE;
         } catch (Throwable thrown) {

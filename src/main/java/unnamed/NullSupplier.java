@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NullSupplier implements Invokable0 {
+import kotlin.jvm.functions.Function0;
+
+public final class NullSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Always returns null, but reading sharedStore still initializes StoreHolder.

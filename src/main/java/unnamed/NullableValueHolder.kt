@@ -4,7 +4,7 @@ package unnamed
  * Wraps values so that a null value is flagged as such.
  */
 class NullableValueHolder<T>(
-    initialValue: ThunkCallback<T>?,
+    initialValue: Function0<T>?,
 ) : BaseStateHolder<T>(initialValue) {
 
     /**

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NumberedItemRenderer implements a1a {
+public final class NumberedItemRenderer implements Function3 {
     public final char $separator;
     public final o2i $startingNumber;
     public final MarkdownTextSpecs this$0;
@@ -16,11 +19,11 @@ public final class NumberedItemRenderer implements a1a {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((TreeNode2) obj, (Composer) obj2, ((Integer) obj3).intValue());
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(TreeNode2 node, Composer screenState, int i) {
-        qtb.h(node, "it");
+        Intrinsics.checkNotNullParameter(node, "it");
         ju0.b bVar = new ju0.b();
         MarkdownTextSpecs markdownTextSpecs = this.this$0;
         bVar.h(markdownTextSpecs.typography.bodyStyle);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Every call returns a fresh object. kind 0 gives a ThemeConfig, 1 a BoundedCache, and others the
  * static call's result.
  */
-public final class ObjectFactoryLambda implements ThunkCallback {
+public final class ObjectFactoryLambda implements Function0 {
     public final int kind;
     
     public ObjectFactoryLambda(final int kind) {

@@ -9,6 +9,8 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier lambda that creates either a default component or a configured Jackson ObjectMapper.
  */

@@ -4,8 +4,9 @@ import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListe
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
+import kotlin.jvm.functions.Function0;
 
-public final class ObjectMapperProvider implements ThunkCallback {
+public final class ObjectMapperProvider implements Function0 {
     public final int type;
 
     public ObjectMapperProvider(int i) {

@@ -9,6 +9,10 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.images.DefaultBrazeImageLoader;
 import com.fasterxml.jackson.module.kotlin.ValueClassBoxConverter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one action selected by kind against the target. The target's type must match the kind, or
  * the cast throws.
@@ -43,7 +47,7 @@ public final class ObjectSupplier implements Function0 {
                 } else if (str3 != null && str3.length() != 0) {
                     messages.viewState.onFallback.invoke(str3, state.fallbackPayload);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return DefaultBrazeImageLoader.p((String) this.target);
             case 2:

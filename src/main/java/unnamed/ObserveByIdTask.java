@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObserveByIdTask implements Runnable {
     public final ArrayList items;
@@ -30,7 +31,7 @@ public final class ObserveByIdTask implements Runnable {
                     break;
                 }
                 match = iterator.next();
-            } while (!qtb.c(((CameraSessionInterface) match).getCameraId(), targetId));
+            } while (!Intrinsics.areEqual(((CameraSessionInterface) match).getCameraId(), targetId));
             final PhotoState photoState = (CameraSessionInterface) match;
             // No matching session, or a null status, leaves the observer unattached without any
             // error.

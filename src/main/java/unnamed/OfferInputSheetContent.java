@@ -4,12 +4,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the offer-input sheet. In order it shows a title, suggested amounts when present, the
  * offer text field, an earnings warning and the send button.
  */
-public final class OfferInputSheetContent implements QuadFunction {
+public final class OfferInputSheetContent implements Function4 {
     public final MmaoStringSource item;
     public final OfferInputViewState uiState;
 
@@ -22,11 +27,11 @@ public final class OfferInputSheetContent implements QuadFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SheetContentScope sheetScope = (SheetContentScope) obj;
-        ThunkCallback thunkCallback = (ThunkCallback) obj2;
+        Function0 thunkCallback = (Function0) obj2;
         ScreenState screenState = (ScreenState) obj3;
         int changedFlags = ((Integer) obj4).intValue();
-        qtb.h(sheetScope, "$this$AccentBottomSheet");
-        qtb.h(thunkCallback, "it");
+        Intrinsics.checkNotNullParameter(sheetScope, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(thunkCallback, "it");
         // Bit 0 of changedFlags goes through as is. The second argument is true unless bits 0 and
         // 7 equal exactly 128: 128 & 129 is 128, which gives false, and 129 gives true.
         if (screenState.toggleAt(changedFlags & 1, (changedFlags & 129) != 128)) {
@@ -86,7 +91,7 @@ public final class OfferInputSheetContent implements QuadFunction {
                             "label.offerinput.title");
             Object selected = screenState.getSelected();
             // The weight function is created once, when nothing is stored yet. Later passes reuse
-            // the stored instance. Whatever is stored must be a SingleArgFunction, or the cast
+            // the stored instance. Whatever is stored must be a Function1, or the cast
             // below throws.
             if (selected == ScreenStateCompanion.EMPTY) {
                 EmptyState emptyState = new EmptyState(1);
@@ -97,7 +102,7 @@ public final class OfferInputSheetContent implements QuadFunction {
                     WeightedModifiers.withWeight(
                             modifier2TestTag,
                             false,
-                            (SingleArgFunction) selected);
+                            (Function1) selected);
             MmaoStringSource mmaoStringSource = this.item;
             String text = mmaoStringSource.getText();
             TypographyStyle titleStyle =
@@ -156,6 +161,6 @@ public final class OfferInputSheetContent implements QuadFunction {
             // When toggleAt returns false, nothing is emitted and the rest is skipped.
             screenState.skipRemaining();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

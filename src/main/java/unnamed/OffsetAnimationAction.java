@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OffsetAnimationAction implements TwoArgFunction {
+public final class OffsetAnimationAction implements Function2 {
     public final Shape shape;
     public final float offsetX;
     public final float offsetY;
@@ -27,6 +29,6 @@ public final class OffsetAnimationAction implements TwoArgFunction {
         // Passes the stored values and the current ScreenState to state.apply. The last argument
         // is fixed, so every call sends the same flags.
         this.state.apply(this.modifier, this.offsetX, this.offsetY, this.shape, this.durationMillis, screenState, BitMixer.mixBits(196609));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetAnimationStep implements SingleArgFunction {
+public final class OffsetAnimationStep implements Function1 {
     public final FloatTransform decay;
     public final float offset;
-    public final SingleArgFunction onValue;
+    public final Function1 onValue;
     public final FloatValue offsetHolder;
 
-    public OffsetAnimationStep(float offset, FloatValue floatValue, FloatTransform decay, SingleArgFunction onValue) {
+    public OffsetAnimationStep(float offset, FloatValue floatValue, FloatTransform decay, Function1 onValue) {
         this.offset = offset;
         this.offsetHolder = floatValue;
         this.decay = decay;
@@ -41,6 +43,6 @@ public final class OffsetAnimationStep implements SingleArgFunction {
         }
         // Adds up what was consumed so the next frame's delta is measured from it.
         offset.value += f4;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

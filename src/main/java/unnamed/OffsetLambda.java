@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Places the child at the position the measurer's placer returns for the space left over after the
  * child's size.
  */
-public final class OffsetLambda implements SingleArgFunction {
+public final class OffsetLambda implements Function1 {
     public final AxisSizeModifier measurer;
     public final int offsetX;
     public final AlignmentPlaceable size;
@@ -32,6 +36,6 @@ public final class OffsetLambda implements SingleArgFunction {
         // The placer gets the packed free space and the layout direction, and its packed result is
         // used directly as the place position.
         AlignmentPlaceable.PlacementScope.place(layout, alignmentPlaceable, ((PackedOffset) function2.invoke(new PackedSize(packed), this.density.getLayoutDirection())).packed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

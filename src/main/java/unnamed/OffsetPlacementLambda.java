@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Lambda that places the target at the origin and the anchor to the right
  * of the target.
@@ -8,7 +11,7 @@ package unnamed;
  * anchor is offset by the wide offset, otherwise by the narrow one. The
  * anchor is shifted up by half of its measured height.
  */
-public final class OffsetPlacementLambda implements SingleArgFunction {
+public final class OffsetPlacementLambda implements Function1 {
     public final AlignmentPlaceable anchor;
     public final DensityInfo density;
     public final AlignmentPlaceable target;
@@ -55,6 +58,6 @@ public final class OffsetPlacementLambda implements SingleArgFunction {
 
         AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(scope, this.anchor, xPos, yPos);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

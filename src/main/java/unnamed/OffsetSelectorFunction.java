@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class OffsetSelectorFunction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OffsetSelectorFunction implements Function1 {
     public final int variant;
 
     public OffsetSelectorFunction(int variant) {
@@ -13,8 +17,8 @@ public final class OffsetSelectorFunction implements SingleArgFunction {
         // a 2D animation vector.
         switch (this.variant) {
             case 0:
-                Intrinsics.h((ProductsOnSaleSection.ProductForSaleUiModel) o, "it");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((ProductsOnSaleSection.ProductForSaleUiModel) o, "it");
+                return Unit.INSTANCE;
             default:
                 long packedValue = ((Offset) o).packedValue;
                 // Both coordinates NaN marks an unspecified offset

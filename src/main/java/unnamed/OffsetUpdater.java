@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OffsetUpdater implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OffsetUpdater implements Function1 {
     public final DensityConverter density;
     public final WritableValue state;
 
@@ -9,7 +12,7 @@ public final class OffsetUpdater implements SingleArgFunction {
         this.state = state;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object dp) {
         DensityConverter density = this.density;
         PackedDpSize data = (PackedDpSize) dp;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OkHttpClientProvider implements ProviderFunction {
     public final DependencyProvider loggingInterceptorProvider;
@@ -20,9 +21,9 @@ public final class OkHttpClientProvider implements ProviderFunction {
         File file = (File) this.cacheDirProvider.get();
         // All three dependencies are fetched before checking, so a null fails with its parameter
         // name before any client is built.
-        NullChecks.checkNotNullArg(loggingInterceptor, "loggingInterceptor");
-        NullChecks.checkNotNullArg(headerInterceptor, "headerInterceptor");
-        NullChecks.checkNotNullArg(file, "cacheDir");
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+        Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
+        Intrinsics.checkNotNullParameter(file, "cacheDir");
         ChatEventBuffer.Builder builder = new ChatEventBuffer.Builder();
         // Logging is added before the header interceptor; swapping the two changes the interceptor
         // order.

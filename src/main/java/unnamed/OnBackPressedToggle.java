@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class OnBackPressedToggle implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class OnBackPressedToggle implements Function1 {
     public final BackPressHandler handler;
     public final boolean enabled;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.depositformonboarding.impl.ui.DepositFormOnboardingFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Renders the onboarding screen from the view model's state
-public final class OnboardingContentComposable implements y0a {
+public final class OnboardingContentComposable implements Function2 {
 
   public final DepositFormOnboardingFragment fragment;
 
@@ -23,6 +25,6 @@ public final class OnboardingContentComposable implements y0a {
     } else {
       composer.refresh();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

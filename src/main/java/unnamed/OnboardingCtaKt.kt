@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 @Composable
 fun OnboardingCta(
     wording: ChatEventMapper2,
-    onCtaClick: ThunkCallback,
+    onCtaClick: Function0,
     modifier: Modifier = Modifier
 ) {
         // Clearing semantics here also hides every child, including the button, from accessibility

@@ -1,11 +1,14 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.view.onboarding.OnboardingFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda to handle fragment onboarding content
  */
-public final class OnboardingFragmentContent implements TwoArgFunction {
+public final class OnboardingFragmentContent implements Function2 {
     public final OnboardingFragment fragment;
 
     public OnboardingFragmentContent(OnboardingFragment fragment) {
@@ -36,12 +39,12 @@ public final class OnboardingFragmentContent implements TwoArgFunction {
                 current = new FragmentAction(target, 3);
                 sq.addItem(current);
             }
-            ThunkCallback callback = (ThunkCallback) current;
+            Function0 callback = (Function0) current;
             OnboardingCtaKt.OnboardingCta(eventMapper, callback, null, sq, 0);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             sq.refresh();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,11 @@ import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 
 import fr.belveno.app.scene.access.screens.onboarding.OnboardingFragment;
 
-public final class OnboardingSignInHandler implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OnboardingSignInHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -20,28 +24,28 @@ public final class OnboardingSignInHandler implements k0a {
 
     @Override
     public final Object invoke(Object arg) {
-        // kind 0 expects a jvl argument and an OnboardingFragment target; any other kind expects a
+        // kind 0 expects a Unit argument and an OnboardingFragment target; any other kind expects a
         // Boolean and a d3e.
         switch (kind) {
             case 0:
-                jvl unit = (jvl) arg;
+                Unit unit = (Unit) arg;
                 OnboardingFragment fragment = (OnboardingFragment) target;
 
-                qtb.h(unit, "it");
+                Intrinsics.checkNotNullParameter(unit, "it");
                 ComponentActivity activity = fragment.getActivity();
                 // A detached fragment has no activity, so the event is dropped.
                 if (activity != null) {
                     GoogleLoginViewModel loginViewModel = ((GoogleLoginViewModel) ((c9c) fragment.googleSignInViewModel).getValue());
                     GoogleSignInClient client = GoogleSignIn.getClient(activity, loginViewModel.signOutUseCase.options);
-                    qtb.g(client, "getClient(...)");
+                    Intrinsics.checkNotNullExpressionValue(client, "getClient(...)");
                     Intent signInIntent = client.getSignInIntent();
-                    qtb.g(signInIntent, "getSignInIntent(...)");
+                    Intrinsics.checkNotNullExpressionValue(signInIntent, "getSignInIntent(...)");
                     // The result returns to onActivityResult with request code 1995, so the code
                     // checked there must match.
                     activity.startActivityForResult(signInIntent, 1995);
                 }
 
-                return jvl.a;
+                return Unit.INSTANCE;
 
             // default shares the case 1 branch.
             default:
@@ -51,7 +55,7 @@ public final class OnboardingSignInHandler implements k0a {
                 boolean value = (Boolean) arg;
                 toggleValue.setValue(value);
 
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

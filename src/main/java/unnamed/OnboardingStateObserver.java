@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each onboarding state to an activity action. Failure states record Crashlytics keys and
@@ -21,7 +22,7 @@ public final class OnboardingStateObserver implements ValueObserver {
     public final void onChanged(Object obj) {
         OnboardingState state = (OnboardingState) obj;
         int i = PersoOnboardingWebViewActivity.NO_REQUEST;
-        NullChecks.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Branches on the ordinal, so reordering the OnboardingState constants changes which
         // branch runs.
         int ordinal = state.ordinal();

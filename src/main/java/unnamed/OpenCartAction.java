@@ -1,11 +1,13 @@
 package unnamed;
 
 import fr.belveno.features.favorites.impl.FavoritesFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that opens the cart screen from the given favorites fragment.
  */
-public final class OpenCartAction implements ThunkCallback {
+public final class OpenCartAction implements Function0 {
     public final FavoritesFragment fragment;
 
     public OpenCartAction(FavoritesFragment favoritesFragment) {
@@ -15,6 +17,6 @@ public final class OpenCartAction implements ThunkCallback {
     @Override
     public final Object invoke() {
         this.fragment.startCartScreen();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

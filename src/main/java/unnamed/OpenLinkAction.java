@@ -4,9 +4,12 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.messaging.android.internal.conversationscreen.ConversationFragment;
 
-public final class OpenLinkAction implements i0a {
+public final class OpenLinkAction implements Function0 {
   public final ozl urlSource;
   public final ConversationFragment fragment;
   public final String url;
@@ -41,6 +44,6 @@ public final class OpenLinkAction implements i0a {
         int i = SmallestDimensionPxKt.value;
       }
     }
-    return jvl.a;
+    return Unit.INSTANCE;
   }
 }

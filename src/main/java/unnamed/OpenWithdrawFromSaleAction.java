@@ -12,6 +12,9 @@ import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsfor
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.ProductForSaleOptionsBottomSheet;
 import fr.belveno.network.model.api.receive.ProductData;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Closes the options sheet and opens the withdraw-from-sale screen for the product. The screen is
  * started from the list fragment so its result returns there.

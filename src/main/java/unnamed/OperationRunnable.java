@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperationRunnable implements Runnable {
     public final androidx.fragment.app.s.c operation;

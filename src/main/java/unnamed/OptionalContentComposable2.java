@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class OptionalContentComposable2 implements TwoArgFunction {
+public final class OptionalContentComposable2 implements Function2 {
     public final MySalesUiState screenState;
-    public final ThunkCallback content;
+    public final Function0 content;
 
-    public OptionalContentComposable2(MySalesUiState mySalesUiState, ThunkCallback content) {
+    public OptionalContentComposable2(MySalesUiState mySalesUiState, Function0 content) {
         this.screenState = mySalesUiState;
         this.content = content;
     }
@@ -24,6 +27,6 @@ public final class OptionalContentComposable2 implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

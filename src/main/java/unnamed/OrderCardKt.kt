@@ -5,6 +5,7 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Used below as the corner radius of every placeholder in the order card.
@@ -31,10 +32,10 @@ fun OrderItemContent(
     event: EventData,
     modifier: Modifier,
     enabled: Boolean,
-    onTooltipShown: Lambda0,
-    onSellerFirstNameClicked: Lambda2,
-    onThreeDotsVerticalClicked: Lambda2,
-    onMyOrderItemProductClicked: Lambda2,
+    onTooltipShown: Function0,
+    onSellerFirstNameClicked: Function2,
+    onThreeDotsVerticalClicked: Function2,
+    onMyOrderItemProductClicked: Function2,
     parentComposer: Composer,
     changed: Int,
 ) {
@@ -65,7 +66,7 @@ fun OrderItemContent(
         // group in the else branch keeps both branches at the same group structure.
         if (hasTooltip && !enabled) {
             composer.startReplaceGroup(-973257124)
-            val key = UnitValue.INSTANCE
+            val key = Unit
             // 536870912 means onTooltipShown is a new instance. In that case, or when the tooltip
             // state is new, the effect lambda is rebuilt.
             val invalid = ((dirty and 0x70000000) == 536870912) or composer.changedInstance(tooltipState)
@@ -76,7 +77,7 @@ fun OrderItemContent(
             }
             // The key is the constant Unit value, so a rebuilt lambda does not relaunch an effect
             // that is already running.
-            Effects.launchedEffect(composer, effect as Lambda2, key)
+            Effects.launchedEffect(composer, effect as Function2, key)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-973099520)
@@ -152,7 +153,7 @@ fun OrderItemContent(
         val paddedModifier = Paddings.paddingDefault(base, 0.0f, smallPadding, smallPadding, smallPadding, 1)
         // The weight must be positive; with the constant 1.0f this never throws.
         if (!(1.0f > 0.0)) {
-            Checks.throwIllegalArgument("invalid weight; must be greater than zero")
+            Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero")
         }
         // Weight 1 gives the texts column the row width that the icon leaves, which keeps the icon
         // at the end.
@@ -325,11 +326,11 @@ fun OrderSummaryHeader(
     listState: ListState,
     modifier: Modifier,
     onLastIndexChanged: LastIndexListener,
-    onToolTipShown: Lambda0,
-    onMyOrdersListIdle: Lambda0,
-    onSellerFirstNameClicked: Lambda2,
-    onThreeDotsVerticalClicked: Lambda2,
-    onMyOrderItemProductClicked: Lambda2,
+    onToolTipShown: Function0,
+    onMyOrdersListIdle: Function0,
+    onSellerFirstNameClicked: Function2,
+    onThreeDotsVerticalClicked: Function2,
+    onMyOrderItemProductClicked: Function2,
     parentComposer: Composer,
     changed: Int,
     changed1: Int,
@@ -394,7 +395,7 @@ fun OrderSummaryHeader(
     // 599186 is 0x92492, meaning all seven slots of dirty1 hold only their "unchanged" bit.
     if (composer.shouldExecute((dirty and 0x12492493) != 306783378 || (0x92493 and dirty1) != 599186, dirty and 1)) {
         val lazyListState = LazyListStates.rememberLazyListState(0, 3, composer)
-        val key = UnitValue.INSTANCE
+        val key = Unit
         // The effect is rebuilt for a new list state or when onLastIndexChanged reads changed
         // (32).
         val lastIndexInvalid = composer.changed(lazyListState) or ((dirty1 and 0x70) == 32)
@@ -404,7 +405,7 @@ fun OrderSummaryHeader(
             lastIndexEffect = LastIndexEffect(lazyListState, onLastIndexChanged, null)
             composer.updateRememberedValue(lastIndexEffect)
         }
-        Effects.launchedEffect(composer, lastIndexEffect as Lambda2, key)
+        Effects.launchedEffect(composer, lastIndexEffect as Function2, key)
         // Idle tracking is launched only when there is a tooltip.
         if (hasTooltip) {
             composer.startReplaceGroup(-1480428983)
@@ -416,7 +417,7 @@ fun OrderSummaryHeader(
                 idleEffect = ListIdleEffect(lazyListState, onMyOrdersListIdle, null)
                 composer.updateRememberedValue(idleEffect)
             }
-            Effects.launchedEffect(composer, idleEffect as Lambda2, key)
+            Effects.launchedEffect(composer, idleEffect as Function2, key)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(-1480228134)
@@ -471,7 +472,7 @@ fun OrderSummaryHeader(
         }
         // The list uses the same list state that both effects watch.
         LazyLists.lazyColumn(
-            listModifier, lazyListState, null, null, null, null, false, null, listContent as Lambda1, composer, 0, 508
+            listModifier, lazyListState, null, null, null, null, false, null, listContent as Function1, composer, 0, 508
         )
         // Closes the outer column.
         composer.endNode()

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Logs an orders_list / start_chat event and then opens the chat. Logging comes first, so the
  * event is sent before openChat runs.
@@ -29,6 +32,6 @@ public final class OrdersChatInitializer implements Function0 {
         TrackingEvent trackingEvent = new TrackingEvent("orders_list", "start_chat", null, null, null, list, 28);
         analytics.eventLogger.log(trackingEvent);
         this.tracker.openChat(this.context);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class OrdersHelpAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class OrdersHelpAction implements Function0 {
     public final AppNavigator navigator;
     public final Context context;
     public final OrderHistoryViewModel orderContext;
@@ -30,6 +33,6 @@ public final class OrdersHelpAction implements ThunkCallback {
         // The help-center URL is read on each call, not when this action is built.
         String s = viewModel.orderParams.getHelpCenterUrl();
         this.navigator.openUrl(this.context, s);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

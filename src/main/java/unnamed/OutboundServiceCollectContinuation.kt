@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation of the suspending collect call on the outbound flow service.
 internal class OutboundServiceCollectContinuation(
   private val adapter: kg9.a<Any?>,
-  continuation: w26
-) : w26(continuation) {
+  continuation: ContinuationImpl
+) : ContinuationImpl(continuation) {
   var labelState = 0
   var value: Any? = null
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OutlinedButtonContent implements Function3 {
     public final boolean highEmphasis;
@@ -39,6 +42,6 @@ public final class OutlinedButtonContent implements Function3 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

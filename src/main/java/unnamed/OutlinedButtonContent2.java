@@ -4,6 +4,9 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of an outlined button: a row holding the label text followed by a small drop-down icon.
@@ -22,7 +25,7 @@ public final class OutlinedButtonContent2 implements Function3 {
         RowScope rowScope = (RowScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        Intrinsics.h(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When toggleAt reports nothing to do, layout is skipped and refresh runs.
         if (!screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
             screenState.refresh();
@@ -95,6 +98,6 @@ public final class OutlinedButtonContent2 implements Function3 {
             screenState.dismiss();
             screenState.onResume();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OverlayBinder implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OverlayBinder implements Function1 {
     public final PlayerController2 controller;
     public final GradientBrushBuilder brush;
 
@@ -20,6 +23,6 @@ public final class OverlayBinder implements Lambda1 {
         if (((Boolean) controller.muteState.getValue()).booleanValue() || ((Boolean) controller.repeatState.getValue()).booleanValue()) {
             DrawScopeCommands.drawPathDefaults(scopeReceiver, this.brush, 0L, 0L, 0.0f, null, 126);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

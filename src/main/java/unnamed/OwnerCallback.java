@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class OwnerCallback implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class OwnerCallback implements Function1 {
     public final AlignmentPlaceable placeable;
 
     public OwnerCallback(AlignmentPlaceable alignmentPlaceable) {
@@ -11,6 +14,6 @@ public final class OwnerCallback implements SingleArgFunction {
     public final Object invoke(Object object) {
         // Places the captured placeable at offset (0, 0). The argument must be a PlacementScope.
         AlignmentPlaceable.PlacementScope.placeAtIntOffset((AlignmentPlaceable.PlacementScope) object, this.placeable, 0, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PackedOffsetConverter implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class PackedOffsetConverter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The high 32 bits hold the first float and the low 32 bits the second.

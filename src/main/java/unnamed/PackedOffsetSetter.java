@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PackedOffsetSetter implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PackedOffsetSetter implements Function1 {
     public final DensityConverter $density;
     public final WritableValue $state;
 
@@ -18,6 +21,6 @@ public final class PackedOffsetSetter implements SingleArgFunction {
         int widthPx = density.dpToPxInt(PackedDpSize.unpackWidth(j));
         // Both pixel values packed into one long: first in the high 32 bits, second in the low 32 bits
         this.$state.setValue(new PackedSize((((long) heightPx) << 32) | (widthPx & 4294967295L)));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

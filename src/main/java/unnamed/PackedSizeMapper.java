@@ -1,7 +1,9 @@
 package unnamed;
 
-public final class PackedSizeMapper implements SingleArgFunction {
-    @Override // unnamed.SingleArgFunction
+import kotlin.jvm.functions.Function1;
+
+public final class PackedSizeMapper implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Example: packed 0x0000000A00000014 maps to (10, 20).
         long j = ((PackedSize) obj).packed;

@@ -155,7 +155,7 @@ class PackedTreeNodes {
      * Passes the two halves of each position word back to the visitor as signed ints; the visitor
      * is not called when the id is absent.
      */
-    fun visitEntry(id: Int, visitor: QuadFunction) {
+    fun visitEntry(id: Int, visitor: Function4) {
         val id = id and 0x1ffffff
         val items = entries
         val count = size

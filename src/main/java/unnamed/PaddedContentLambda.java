@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContentLambda implements FunctionDelegate
 {
     public final LoadState4.Success holder;
-    public final SingleArgFunction component;
+    public final Function1 component;
     public final StringProvider variant;
     public final Modifier modifier;
 
-    public PaddedContentLambda(final LoadState4.Success holder, final SingleArgFunction component, final StringProvider provider, final Modifier modifier) {
+    public PaddedContentLambda(final LoadState4.Success holder, final Function1 component, final StringProvider provider, final Modifier modifier) {
         this.holder = holder;
         this.component = component;
         this.variant = provider;
@@ -43,6 +46,6 @@ public final class PaddedContentLambda implements FunctionDelegate
         else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

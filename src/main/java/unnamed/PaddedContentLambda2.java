@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PaddedContentLambda2 implements a1a
+public final class PaddedContentLambda2 implements Function3
 {
     public final RequestStateHolder viewModel;
     public final Modifier modifier;
@@ -18,7 +21,7 @@ public final class PaddedContentLambda2 implements a1a
         final PaddingSpec paddingSpec = (PaddingSpec)o;
         final Composer composer = (Composer)o2;
         final int changed = (Integer)o3;
-        qtb.h(paddingSpec, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingSpec, "paddingValues");
         int n;
         // When bits 1–2 of changed are clear, they are filled in here: 4 if the composer already
         // holds paddingSpec, else 2. For example, changed = 0 with a held value gives n = 4.
@@ -52,6 +55,6 @@ public final class PaddedContentLambda2 implements a1a
         else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PaddedRowMeasure implements SingleArgFunction {
+public final class PaddedRowMeasure implements Function1 {
     public final StateValueProperty sizeProvider;
     public final DimensionProvider paddingSpec;
     public final Alignment.Horizontal arrangement;
@@ -65,6 +67,6 @@ public final class PaddedRowMeasure implements SingleArgFunction {
         } else {
             scopeReceiver.drawContent();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaddingModifierAction implements Lambda1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PaddingModifierAction implements Function1 {
     public final PaddingSpec padding;
 
     public PaddingModifierAction(PaddingSpec padding) {
@@ -16,6 +19,6 @@ public final class PaddingModifierAction implements Lambda1 {
         InspectorData inspectorData = (InspectorData) p1;
         inspectorData.getClass();
         inspectorData.properties.set("paddingValues", this.padding);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

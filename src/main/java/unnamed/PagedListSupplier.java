@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.internal.TaggedDecoder;
 
@@ -11,7 +13,7 @@ import kotlinx.serialization.internal.TaggedDecoder;
  * Type 0 builds a FrameTrace from a slot cursor. Any other type passes the three fields to
  * TaggedDecoder.b.
  */
-public final class PagedListSupplier implements ThunkCallback {
+public final class PagedListSupplier implements Function0 {
 	public final int type;
 	public final Object first;
 	public final Object second;

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-class PagerFlingContinuation(val settler: PagerWrapperFlingBehavior, completion: w26) : w26(completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class PagerFlingContinuation(val settler: PagerWrapperFlingBehavior, completion: ContinuationImpl) : ContinuationImpl(completion) {
     var result: Any? = null
     var label = 0
 

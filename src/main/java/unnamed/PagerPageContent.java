@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -58,12 +62,12 @@ public final class PagerPageContent implements Function2 {
                 }
                 // The lambda is cached under a fixed key. Changing that key discards the cached
                 // lambda on recomposition.
-                ToggleSwitchKt.ToggleSwitch(selected, (ThunkCallback) remembered, null, false, color, 0L, ComposableLambdaKt.composableLambda(composer, 465164142, true, new TabContentLambda(filterValue, selected)), composer, 12582912, 108);
+                ToggleSwitchKt.ToggleSwitch(selected, (Function0) remembered, null, false, color, 0L, ComposableLambdaKt.composableLambda(composer, 465164142, true, new TabContentLambda(filterValue, selected)), composer, 12582912, 108);
                 i = i2;
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PagerPageContent2 implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+public final class PagerPageContent2 implements Function4 {
     public final RequestDetail requestDetail;
 
     public PagerPageContent2(RequestDetail requestDetail) {
@@ -31,6 +34,6 @@ public final class PagerPageContent2 implements QuadFunction {
             RequestPayloadViews.PayloadSection(requestDetail.requestHeaders, requestDetail.requestBody, null, screenState, 0);
             screenState.endGroup();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

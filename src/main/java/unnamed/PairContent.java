@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class PairContent implements Function2 {
 
 	public final String first;
@@ -18,6 +21,6 @@ public final class PairContent implements Function2 {
 		ScreenState composer = (ScreenState) obj;
 		((Number) obj2).intValue();
 		CheckoutPageUIKt.PromoCodeRow(this.first, this.second, composer, BitMixer.mixBits(1));
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a carrier and a label option to a two-argument action so it runs with no arguments; its
  * result is discarded.
  */
-public final class PairInvokeAction implements ThunkCallback {
-    public final TwoArgFunction action;
+public final class PairInvokeAction implements Function0 {
+    public final Function2 action;
     public final ShipmentCarrier first;
     public final ShippingLabelOption second;
 
-    public PairInvokeAction(TwoArgFunction function2, ShipmentCarrier shipmentCarrier, ShippingLabelOption shippingLabelOption) {
+    public PairInvokeAction(Function2 function2, ShipmentCarrier shipmentCarrier, ShippingLabelOption shippingLabelOption) {
         this.action = function2;
         this.first = shipmentCarrier;
         this.second = shippingLabelOption;
@@ -18,6 +22,6 @@ public final class PairInvokeAction implements ThunkCallback {
     @Override
     public final Object invoke() {
         this.action.invoke(this.first, this.second);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs DutiesRow with the captured value and label each time the composer calls it.
  */

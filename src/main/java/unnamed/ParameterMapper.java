@@ -4,10 +4,13 @@ import com.fasterxml.jackson.module.kotlin.KotlinDeserializersKt;
 
 import java.lang.reflect.Parameter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 maps a reflection Parameter. Any other kind ignores its placement scope and returns Unit.
  */
-public final class ParameterMapper implements SingleArgFunction {
+public final class ParameterMapper implements Function1 {
     public final int kind;
 
     public ParameterMapper(int i) {
@@ -21,7 +24,7 @@ public final class ParameterMapper implements SingleArgFunction {
                 return KotlinDeserializersKt.a((Parameter) obj);
             default:
                 AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ParameterizedActionInvoker implements Function2 {
 
@@ -25,6 +28,6 @@ public final class ParameterizedActionInvoker implements Function2 {
         // Integer, so a non-Integer fails.
         final int changed = BitMixer.mixBits(1);
         ReviewAddressScreenKt.AddressReviewScreen(this.viewModel, this.modifier, this.strings, this.action, scr, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ParameterizedFactory implements y0a {
+public final class ParameterizedFactory implements Function2 {
     public final int type;
 
     public ParameterizedFactory(int type) {
@@ -17,16 +20,15 @@ public final class ParameterizedFactory implements y0a {
             case 0: {
                 Scope scopeContext = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) argument;
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parameters, "");
-                c5i reflectionFactory = b5i.a;
-                return new AddressV2RepositoryImpl((UserApi2) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(UserApi2.class), null, null), (AddressCacheStore) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AddressCacheStore.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "");
+                return new AddressV2RepositoryImpl((UserApi2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (AddressCacheStore) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressCacheStore.class), null, null));
             }
             default: {
                 Analytics3.State.Content state = (Analytics3.State.Content) receiver;
                 Analytics3.Event.Received event = (Analytics3.Event.Received) argument;
-                qtb.h(state, "$this$onEvent");
-                qtb.h(event, "");
+                Intrinsics.checkNotNullParameter(state, "$this$onEvent");
+                Intrinsics.checkNotNullParameter(event, "");
                 return new Analytics3.State.Content(event.first, event.second);
             }
         }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ParamsComposable implements Function2 {
     
@@ -43,6 +45,6 @@ public final class ParamsComposable implements Function2 {
         p2 = BitMixer.mixBits(0x181);
         ImageRowsKt.WeightedRow(weight, count, modifier, contentColor,
                                 borderColor, spacing, radius, options, composer, (Integer) p2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsInvoker implements y0a {
+public final class ParamsInvoker implements Function2 {
     public final String title;
     public final String subtitle;
     public final ConfigSource configSource;
@@ -28,6 +30,6 @@ public final class ParamsInvoker implements y0a {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         CarrierSectionKt.CarrierHeader(this.title, this.subtitle, this.configSource, this.selected, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

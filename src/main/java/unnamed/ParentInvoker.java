@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Places the captured placeable at fixed integer offset x, y within the given placement scope.
  */
-public final class ParentInvoker implements SingleArgFunction {
+public final class ParentInvoker implements Function1 {
     public final AlignmentPlaceable $this_with;
     public final int $x;
     public final int $y;
@@ -14,9 +17,9 @@ public final class ParentInvoker implements SingleArgFunction {
         this.$y = y;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         AlignmentPlaceable.PlacementScope.placeAtIntOffset((AlignmentPlaceable.PlacementScope) obj, this.$this_with, this.$x, this.$y);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

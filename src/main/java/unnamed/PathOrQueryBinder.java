@@ -1,8 +1,11 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PathOrQueryBinder implements a1a {
+public final class PathOrQueryBinder implements Function3 {
     public final lji builder;
 
     public PathOrQueryBinder(lji requestBuilder) {
@@ -14,8 +17,8 @@ public final class PathOrQueryBinder implements a1a {
         int origIndex2 = (Integer) origIndex;
         String argName = (String) origAny;
         ake navType = (ake) origAny2;
-        qtb.h(argName, "argName");
-        qtb.h(navType, "navType");
+        Intrinsics.checkNotNullParameter(argName, "argName");
+        Intrinsics.checkNotNullParameter(navType, "navType");
 
         // Non-optional arguments whose type is not hd5 go into the path, the others into the query
         lji.a location;
@@ -42,6 +45,6 @@ public final class PathOrQueryBinder implements a1a {
                 throw new NoWhenBranchMatchedException();
         }
 
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.PayPalApiService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class PayPalAndStoreDefinitions implements y0a {
+public final class PayPalAndStoreDefinitions implements Function2 {
     public final int variant;
 
     public PayPalAndStoreDefinitions(int i) {
@@ -25,26 +28,25 @@ public final class PayPalAndStoreDefinitions implements y0a {
             case 0:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                qtb.h(scopeContext, "$this$single");
-                qtb.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 Class<PayPalApiService> cls = PayPalApiService.class;
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.BaseOkHttpClient);
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The host is fixed rather than taken from the environment base URL. The client is
                 // resolved under the BaseOkHttpClient qualifier, and the ObjectMapper is
                 // unqualified.
-                return (PayPalApiService) RetrofitFactory.create(cls, "https://api-m.paypal.com/", (ChatEventBuffer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (PayPalApiService) RetrofitFactory.create(cls, "https://api-m.paypal.com/", (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) obj;
                 String str = (String) obj2;
-                qtb.h(store, "store");
+                Intrinsics.checkNotNullParameter(store, "store");
                 return new FailedMessageHandler(str, store);
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                qtb.h(scopeContext2, "$this$factory");
-                qtb.h(parametersHolder2, "it");
-                return new ProvidedUseCase((ProvidedRepository) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProvidedRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new ProvidedUseCase((ProvidedRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProvidedRepository.class), null, null));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braintreepayments.api.core.BraintreeException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration-fetch callback that decides whether the PayPal request flow may start.
@@ -21,7 +22,7 @@ public final class PayPalCheckCallback implements ErrorCallback {
     @Override // unnamed.ErrorCallback
     public final void onFailure(FetchResult fetchResult, Exception exc) {
         PayPalFlowClient presenter = this.presenter;
-        qtb.h(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         PaypalFlowHandler request = this.request;
         // An exception takes priority over any fetch result and is reported as a failure.
         if (exc != null) {

@@ -4,7 +4,10 @@ import android.os.Bundle;
 
 import com.braze.models.push.BrazeNotificationPayload;
 
-public final class PayloadAction implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PayloadAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,7 +33,7 @@ public final class PayloadAction implements i0a {
             default:
                 PriceDropProductModel product = (PriceDropProductModel) secondValue;
                 ((PriceDropActions) firstValue).onProductClick.invoke(product.id);
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.legacy.activity.NewPaymentWebViewActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fixed text "Payment Abandoned" on every call.

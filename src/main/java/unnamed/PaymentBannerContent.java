@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PaymentBannerContent implements Function2 {
     public final String text;
@@ -18,6 +20,6 @@ public final class PaymentBannerContent implements Function2 {
         // The incoming changed flags are ignored. The banner always receives
         // ChangedFlags.update(1).
         PaymentSecurityBanner.show(ChangedFlags.update(1), composer, this.modifier, this.text);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import fr.belveno.features.checkout.impl.view.PaymentConfirmationScreenFragment;
 
-public final class PaymentConfirmationAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PaymentConfirmationAction implements Function1 {
     public final PaymentConfirmationScreenFragment fragment;
 
     public PaymentConfirmationAction(PaymentConfirmationScreenFragment fragment) {
@@ -14,7 +18,7 @@ public final class PaymentConfirmationAction implements SingleArgFunction {
     @Override
     public final Object invoke(Object result) {
         // The Unit argument is only checked for non-null and carries no data.
-        Intrinsics.checkNotNullParameter((Unit2) result, "it");
+        Intrinsics.checkNotNullParameter((Unit) result, "it");
         PaymentConfirmationScreenFragment frag = fragment;
         ValueHolder3 holder = (ValueHolder3) frag.analytics;
         PaymentAnalytics analytics = (PaymentAnalytics) holder.getValue();
@@ -22,6 +26,6 @@ public final class PaymentConfirmationAction implements SingleArgFunction {
         // it is.
         FragmentActivity activity = frag.getActivity();
         analytics.track(activity);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PaymentMethodSaver implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PaymentMethodSaver implements Function1 {
     public final phd sink;
     public final LinkMyAccountViewModel source;
 
@@ -15,6 +18,6 @@ public final class PaymentMethodSaver implements k0a {
         String str = (String) obj;
         Boolean isFormValid = this.source.isFormValid();
         this.sink.k(isFormValid);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CtaBanner with the captured arguments when this call site is restarted.
@@ -11,10 +14,10 @@ public final class PaymentScreenLambda implements Function2 {
     public final String description;
     public final String ctaText;
     public final Integer iconRes;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public PaymentScreenLambda(Modifier modifier, String title, String description, String ctaText, Integer iconRes, ThunkCallback onClick, int changed) {
+    public PaymentScreenLambda(Modifier modifier, String title, String description, String ctaText, Integer iconRes, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.title = title;
         this.description = description;
@@ -30,6 +33,6 @@ public final class PaymentScreenLambda implements Function2 {
         // Sets the lowest bit of the captured flags before they are remapped for the call.
         int updatedChanged = BitMixer.updateChangedFlags(this.changed | 1);
         CtaBannerComposable.CtaBanner(this.modifier, this.title, this.description, this.ctaText, this.iconRes, this.onClick, screenState, updatedChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

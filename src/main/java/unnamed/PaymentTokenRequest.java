@@ -6,6 +6,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 public final class PaymentTokenRequest implements ErrorCallback {
@@ -22,7 +24,7 @@ public final class PaymentTokenRequest implements ErrorCallback {
     @Override
     public final void onFailure(PaymentConfig config, Exception e) {
         PaymentClient owner = this.owner;
-        qtb.h(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ErrorReporter3 callback = this.callback;
         if (config != null) {
             RequestSender sender = owner.requestSender;
@@ -51,7 +53,7 @@ public final class PaymentTokenRequest implements ErrorCallback {
             // The request is sent once with no retry, and any failure reaches the handler.
             NetworkClient.RetryStrategy strategy = NetworkClient.RetryStrategy.NO_RETRY;
             client.getClass();
-            qtb.h(strategy, "retryStrategy");
+            Intrinsics.checkNotNullParameter(strategy, "retryStrategy");
             client.sendRequest(request, strategy, handler);
             return;
         }

@@ -4,6 +4,7 @@ import com.braintreepayments.api.BrowserSwitchException;
 import com.braintreepayments.api.core.BraintreeException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a Result5 into a PayPal launch. A Request starts the browser switch, a Failure goes to
@@ -12,9 +13,9 @@ import kotlin.NoWhenBranchMatchedException;
 public final class PaypalFlowHandler {
     public final androidx.fragment.app.e activity;
     public final PaypalFlowLauncher launcher;
-    public final SingleArgFunction errorHandler;
+    public final Function1 errorHandler;
 
-    public PaypalFlowHandler(PaypalFlowLauncher launcher, androidx.fragment.app.e deferredActivity, SingleArgFunction onError) {
+    public PaypalFlowHandler(PaypalFlowLauncher launcher, androidx.fragment.app.e deferredActivity, Function1 onError) {
         this.launcher=launcher;
         this.activity=deferredActivity;
         this.errorHandler=onError;
@@ -23,7 +24,7 @@ public final class PaypalFlowHandler {
     public final void handleResult(Result5 result) {
         androidx.fragment.app.e deferredActivity = this.activity;
         boolean isRequest = result instanceof Result5.Request;
-        SingleArgFunction onError = this.errorHandler;
+        Function1 onError = this.errorHandler;
         if (isRequest) {
             PaypalFlowLauncher launch = this.launcher;
             PayPalReturnHandler payPalReturnHandler = launch.payPalLauncher;

@@ -10,7 +10,11 @@ import androidx.credentials.playservices.controllers.identityauth.HiddenActivity
 
 import java.util.concurrent.Executor;
 
-public final class PendingIntentCallback implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PendingIntentCallback implements Function1 {
 
   public final CancellationSignal cancellationSignal;
   public final ErrorCallbackHolder request;
@@ -27,13 +31,13 @@ public final class PendingIntentCallback implements SingleArgFunction {
     final ErrorCallbackHolder request = this.request;
     final Context context = request.context;
     final PendingIntent pendingIntent = (PendingIntent) result;
-    qtb.h(pendingIntent, "result");
+    Intrinsics.checkNotNullParameter(pendingIntent, "result");
     CredentialProviderPlayServicesImpl.Companion.getClass();
     final CancellationSignal cancellationSignal = this.cancellationSignal;
     // Returns early, before any activity starts, when the check on cancellationSignal returns
     // true.
     if (CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
     // HiddenActivity receives the flow PendingIntent in EXTRA_FLOW_PENDING_INTENT, with request
     // extras tagged CREATE_PUBLIC_KEY_CREDENTIAL.
@@ -47,14 +51,14 @@ public final class PendingIntentCallback implements SingleArgFunction {
       if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
         final Executor executor = request.executor;
         if (executor == null) {
-          qtb.n("executor");
+          Intrinsics.throwUninitializedPropertyAccessException("executor");
           throw null;
         }
         executor.execute(new CreateCredentialFailureRunnable(request));
-        final Unit2 unit = Unit2.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
       }
     }
     // Always returns Unit. A failure reaches the caller only through the executor.
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

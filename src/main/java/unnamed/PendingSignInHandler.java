@@ -11,11 +11,14 @@ import com.google.android.gms.identitycredentials.PendingGetCredentialHandle;
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Launches HiddenActivity with the pending intent for a sign-in request. If the launch fails, it
  * reports through fallbackCallback on the given executor.
  */
-public final class PendingSignInHandler implements SingleArgFunction {
+public final class PendingSignInHandler implements Function1 {
     public final CancellationSignal cancellationSignal;
     public final GetCredentialController requestContext;
     public final Executor executor;
@@ -52,10 +55,10 @@ public final class PendingSignInHandler implements SingleArgFunction {
                     // The fallback runs on the caller-supplied executor, not on the thread where
                     // the launch failed.
                     executor.execute(multiTaskRunnable);
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

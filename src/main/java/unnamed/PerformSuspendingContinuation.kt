@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
-@CoroutineMetadata(
+@DebugMetadata(
     c = "androidx.room.util.DBUtil__DBUtil_androidKt",
     f = "DBUtil.android.kt",
     l = [262, 264, 264],
@@ -12,7 +16,7 @@ import kotlin.coroutines.Continuation
  * Holds performSuspending's arguments and progress across suspension, so the call can resume where
  * it stopped.
  */
-class PerformSuspendingContinuation<R>(continuation: Continuation<Any?>?) : SuspendContinuation(continuation) {
+class PerformSuspendingContinuation<R>(continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
     @JvmField
     var database: DatabaseHandle? = null
 

@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that redraws ToggleSwitchContent with the captured colors, checked flag and
  * content.
  */
-public final class PeriodicCheckAction implements TwoArgFunction {
+public final class PeriodicCheckAction implements Function2 {
     public final long checkedColor;
     public final long uncheckedColor;
     public final boolean checked;
@@ -30,6 +32,6 @@ public final class PeriodicCheckAction implements TwoArgFunction {
         // through mixBits.
         int updatedChanged = BitMixer.mixBits(this.changed | 1);
         ToggleSwitchKt.ToggleSwitchContent(this.checkedColor, this.uncheckedColor, this.checked, this.composableContent, composer, updatedChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.support.PermissionUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class PermissionSupplier implements ThunkCallback {
+public final class PermissionSupplier implements Function0 {
     public final int kind;
 
     public PermissionSupplier(int i) {

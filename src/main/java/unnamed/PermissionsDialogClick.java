@@ -6,6 +6,8 @@ import com.facebook.login.DeviceAuthDialog;
 
 import java.util.Date;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PermissionsDialogClick implements DialogInterface.OnClickListener {
     public final String accessToken;
     public final DeviceAuthDialog dialog;
@@ -26,13 +28,13 @@ public final class PermissionsDialogClick implements DialogInterface.OnClickList
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int which) {
         DeviceAuthDialog deviceAuthDialog = this.dialog;
-        qtb.h(deviceAuthDialog, "");
+        Intrinsics.checkNotNullParameter(deviceAuthDialog, "");
         String userCode = this.userCode;
-        qtb.h(userCode, "");
+        Intrinsics.checkNotNullParameter(userCode, "");
         DeviceAuthDialog.b permissions = this.permissions;
-        qtb.h(permissions, "$permissions");
+        Intrinsics.checkNotNullParameter(permissions, "$permissions");
         String accessToken = this.accessToken;
-        qtb.h(accessToken, "$accessToken");
+        Intrinsics.checkNotNullParameter(accessToken, "$accessToken");
         deviceAuthDialog.S(userCode, permissions, accessToken, this.expirationDate, this.refreshDate);
     }
 }

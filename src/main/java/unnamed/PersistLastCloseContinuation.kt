@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import fr.belveno.network.redesign.room.entities.RuleActionTypeEnum
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class PersistLastCloseContinuation(private val useCase: PersistRuleActionUseCase, completion: Continuation<Any?>?) :
-    SuspendContinuation(completion) {
+    ContinuationImpl(completion) {
     // Locals of persistLastClose kept across suspension points
     var actionType: RuleActionTypeEnum? = null
     var dataSource: RuleActionDataSource? = null

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PersonalizationCheck implements ThunkCallback {
+public final class PersonalizationCheck implements Function0 {
     public final ProductsCarouselItem item;
     public final CmsTracker tracker;
 
@@ -25,6 +27,6 @@ public final class PersonalizationCheck implements ThunkCallback {
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerification
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each verification Result. Success stores the data, every error maps to a wording message
@@ -22,7 +25,7 @@ public final class PhoneCodeErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Result result = (Result) obj;
-        Intrinsics.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         boolean z = result instanceof Result.Success;
         PhoneCodeVerificationFragment fragment = this.fragment;
         if (z) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnFailureListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneVerificationFailureListener implements OnFailureListener {
     public final PhoneVerificationViewModel viewModel;
@@ -11,7 +12,7 @@ public final class PhoneVerificationFailureListener implements OnFailureListener
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
-        NullChecks.checkNotNullArg(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         Throwable cause = exc.getCause();
         // The message is taken from the cause, not from the exception itself. A missing cause or
         // message becomes an empty string.

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel;
 import fr.belveno.features.depositformphotos.impl.navigation.DepositFormPhotosBaseFragment$onAttach$callback$1;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PhotoModelMapper implements SingleArgFunction {
+public final class PhotoModelMapper implements Function1 {
    public final int kind;
 
    public PhotoModelMapper(int kind) {

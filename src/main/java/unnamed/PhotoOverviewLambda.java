@@ -2,12 +2,15 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.OverviewPhotoUiModel;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant picks the behaviour: 0 maps a class to a layout id, 1 tests an overview photo model,
  * and any other value ignores its argument.
  */
-public final class PhotoOverviewLambda implements SingleArgFunction {
+public final class PhotoOverviewLambda implements Function1 {
     public final int variant;
 
     public PhotoOverviewLambda(int variant) {
@@ -18,14 +21,14 @@ public final class PhotoOverviewLambda implements SingleArgFunction {
     public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                ParamChecks.checkNotNullParameter((Class) arg, "it");
+                Intrinsics.checkNotNullParameter((Class) arg, "it");
                 // The class is only null-checked, so every class maps to this same layout.
                 return Integer.valueOf(fr.belveno.features.depositformphotos.impl.R.layout.cell_field_condition_preduct);
             case 1:
                 return DepositFormPhotosOverviewFragment.hasNoPhotoModel((OverviewPhotoUiModel) arg);
             default:
-                ParamChecks.checkNotNullParameter((Message3) arg, "<unused var>");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((Message3) arg, "<unused var>");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class PhotoUploadAction implements Function2 {
     public final MmaoStringSource repository;
@@ -21,6 +23,6 @@ public final class PhotoUploadAction implements Function2 {
         // changed value is only unboxed.
         int changedInner = BitMixer.mixBits(flags | 1);
         ListingComposablesKt.FinalOfferMessage(repository, owner, screenState2, changedInner);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.listadapterbindings.DepositPhotosOverviewListAdapterBinding;
+import kotlin.jvm.functions.Function2;
 
-public final class PhotosOverviewContent implements y0a {
+public final class PhotosOverviewContent implements Function2 {
     public final DepositPhotosOverviewListAdapterBinding binding;
 
     public PhotosOverviewContent(DepositPhotosOverviewListAdapterBinding depositPhotosOverviewListAdapterBinding) {

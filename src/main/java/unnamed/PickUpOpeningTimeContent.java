@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment;
 import fr.belveno.network.redesign.model.TimelinePickupOpeningTimes;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom sheet content that lists the seven days, Monday first, each with its opening times.
@@ -59,6 +62,6 @@ public final class PickUpOpeningTimeContent implements Function2 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

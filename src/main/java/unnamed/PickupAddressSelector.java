@@ -6,10 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 
-public final class PickupAddressSelector implements y0a {
+public final class PickupAddressSelector implements Function2 {
     public final CheckoutFragment fragment;
     public final ArrayList shippings;
 
@@ -58,10 +61,10 @@ public final class PickupAddressSelector implements y0a {
                 composer.updateRememberedValue(reference);
                 selected = reference;
             }
-            ShippingSectionKt.ShippingSectionContent(null, deliveryViewModel, orderViewModel, list, (k0a) ((KFunction) selected), composer, 0);
+            ShippingSectionKt.ShippingSectionContent(null, deliveryViewModel, orderViewModel, list, (Function1) ((KFunction) selected), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

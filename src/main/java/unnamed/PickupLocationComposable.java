@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.network.redesign.model.TimelinePickupCarrier;
 import fr.belveno.network.redesign.model.TimelinePickupLocationDetails;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class PickupLocationComposable implements Function2 {
     public final TimelinePickupLocationDetails pickupDetails;

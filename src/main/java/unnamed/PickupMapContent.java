@@ -10,18 +10,24 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Renders the pickup-location content inside the given insets and wires each view-model action as
  * a remembered callback.
  */
-public final class PickupMapContent implements ThreeArgFunction {
+public final class PickupMapContent implements Function3 {
    public final PickupLocationUiState uiState;
    public final List pickupPoints;
    public final LatLngBounds bounds;
    public final PickupLocationViewModel viewModel;
-   public final SingleArgFunction onMapCameraChanged;
+   public final Function1 onMapCameraChanged;
 
-   public PickupMapContent(PickupLocationUiState uiState, List pickupPoints, LatLngBounds bounds, PickupLocationViewModel viewModel, SingleArgFunction onMapCameraChanged) {
+   public PickupMapContent(PickupLocationUiState uiState, List pickupPoints, LatLngBounds bounds, PickupLocationViewModel viewModel, Function1 onMapCameraChanged) {
       this.uiState = uiState;
       this.pickupPoints = pickupPoints;
       this.bounds = bounds;
@@ -34,7 +40,7 @@ public final class PickupMapContent implements ThreeArgFunction {
       DimensionProvider innerPadding = (DimensionProvider) first;
       ScreenState state = (ScreenState) second;
       int flags = (Integer) third;
-      NullChecks.checkNotNullParameter(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // If neither bit 2 nor bit 4 is set, one is derived: 4 when containsItem accepts
       // innerPadding, otherwise 2.
       if ((flags & 6) == 0) {
@@ -63,7 +69,7 @@ public final class PickupMapContent implements ThreeArgFunction {
             markerCallback = function;
          }
 
-         SingleArgFunction onMarkerClicked = (SingleArgFunction) markerCallback;
+         Function1 onMarkerClicked = (Function1) markerCallback;
          boolean searchTextChanged = state.onObject(viewModel);
          Object searchTextCallback = state.getSelected();
          if (searchTextChanged || searchTextCallback == empty) {
@@ -72,7 +78,7 @@ public final class PickupMapContent implements ThreeArgFunction {
             searchTextCallback = function;
          }
 
-         SingleArgFunction onUpdateSearchText = (SingleArgFunction) searchTextCallback;
+         Function1 onUpdateSearchText = (Function1) searchTextCallback;
          boolean searchChanged = state.onObject(viewModel);
          Object searchCallback = state.getSelected();
          if (searchChanged || searchCallback == empty) {
@@ -80,7 +86,7 @@ public final class PickupMapContent implements ThreeArgFunction {
             state.addItem(searchCallback);
          }
 
-         SingleArgFunction searchForPickupPoints = (SingleArgFunction) searchCallback;
+         Function1 searchForPickupPoints = (Function1) searchCallback;
          boolean switchedChanged = state.onObject(viewModel);
          Object switchedCallback = state.getSelected();
          if (switchedChanged || switchedCallback == empty) {
@@ -88,7 +94,7 @@ public final class PickupMapContent implements ThreeArgFunction {
             state.addItem(switchedCallback);
          }
 
-         ThunkCallback switchedAction = (ThunkCallback) switchedCallback;
+         Function0 switchedAction = (Function0) switchedCallback;
          boolean closeChanged = state.onObject(viewModel);
          Object closeCallback = state.getSelected();
          if (closeChanged || closeCallback == empty) {
@@ -97,7 +103,7 @@ public final class PickupMapContent implements ThreeArgFunction {
             closeCallback = function;
          }
 
-         ThunkCallback onAddressSearchClose = (ThunkCallback) closeCallback;
+         Function0 onAddressSearchClose = (Function0) closeCallback;
          boolean workingHourChanged = state.onObject(viewModel);
          Object workingHourCallback = state.getSelected();
          if (workingHourChanged || workingHourCallback == empty) {
@@ -106,7 +112,7 @@ public final class PickupMapContent implements ThreeArgFunction {
             workingHourCallback = function;
          }
 
-         SingleArgFunction onShowWorkingHourClicked = (SingleArgFunction) workingHourCallback;
+         Function1 onShowWorkingHourClicked = (Function1) workingHourCallback;
          boolean suggestionChanged = state.onObject(viewModel);
          Object suggestionCallback = state.getSelected();
          if (suggestionChanged || suggestionCallback == empty) {
@@ -115,15 +121,15 @@ public final class PickupMapContent implements ThreeArgFunction {
             suggestionCallback = function;
          }
 
-         SingleArgFunction onAddressSuggestionClicked = (SingleArgFunction) suggestionCallback;
+         Function1 onAddressSuggestionClicked = (Function1) suggestionCallback;
          // The callbacks are passed in the positions the content function expects, and several
-         // share the SingleArgFunction type. Reordering arguments therefore compiles but wires
+         // share the Function1 type. Reordering arguments therefore compiles but wires
          // actions to the wrong handlers.
          PickupLocationScreenKt.PickupLocationScreenContent(mapHeight, this.uiState, this.pickupPoints, this.bounds, modifier, onMarkerClicked, onUpdateSearchText, searchForPickupPoints, switchedAction, this.onMapCameraChanged, onAddressSearchClose, onShowWorkingHourClicked, onAddressSuggestionClicked, state, 0, 0, 0);
       } else {
          state.refresh();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adapts an (index, item) callback to a one-argument action. The index is only type-checked and is
  * otherwise ignored.
  */
-public final class PickupPointConsumer implements TwoArgFunction {
-    public final SingleArgFunction action;
+public final class PickupPointConsumer implements Function2 {
+    public final Function1 action;
 
-    public PickupPointConsumer(SingleArgFunction action) {
+    public PickupPointConsumer(Function1 action) {
         this.action = action;
     }
 
@@ -15,8 +20,8 @@ public final class PickupPointConsumer implements TwoArgFunction {
     public final Object invoke(Object index, Object obj) {
         ((Integer) index).intValue();
         OrderPickupPointModel pickupPoint = (OrderPickupPointModel) obj;
-        NullChecks.checkNotNullParameter(pickupPoint, "pickupPoint");
+        Intrinsics.checkNotNullParameter(pickupPoint, "pickupPoint");
         this.action.invoke(pickupPoint);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,20 +3,24 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class PipelineStepAction implements y0a {
+public final class PipelineStepAction implements Function2 {
     public final DialogConfig config;
     public final boolean enabled;
-    public final k0a onResult;
-    public final i0a firstProvider;
-    public final i0a secondProvider;
-    public final i0a thirdProvider;
+    public final Function1 onResult;
+    public final Function0 firstProvider;
+    public final Function0 secondProvider;
+    public final Function0 thirdProvider;
     public final Modifier scope;
 
     /**
      * unusedFlags is not stored.
      */
-    public PipelineStepAction(DialogConfig config, boolean enabled, k0a onResult, i0a firstProvider, i0a secondProvider, i0a thirdProvider, Modifier scope, int unusedFlags) {
+    public PipelineStepAction(DialogConfig config, boolean enabled, Function1 onResult, Function0 firstProvider, Function0 secondProvider, Function0 thirdProvider, Modifier scope, int unusedFlags) {
         this.config = config;
         this.enabled = enabled;
         this.onResult = onResult;
@@ -34,6 +38,6 @@ public final class PipelineStepAction implements y0a {
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SegmentComposables.ConfirmationDialog(this.config, this.enabled, this.onResult, this.firstProvider, this.secondProvider, this.thirdProvider, this.scope, composer, changed);
 
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Places each child at a cross-axis position from its alignment and at the precomputed main-axis
  * position with the same index.
  */
-public final class PlaceableMeasurer implements SingleArgFunction {
+public final class PlaceableMeasurer implements Function1 {
     public final AlignmentPlaceable[] placeables;
     public final nf5 measurePolicy;
     public final int crossAxisSize;
@@ -32,7 +35,7 @@ public final class PlaceableMeasurer implements SingleArgFunction {
         while (i < placeables.length) {
             final int next = i + 1;
             final AlignmentPlaceable alignmentPlaceable = placeables[i];
-            qtb.e(alignmentPlaceable);
+            Intrinsics.checkNotNull(alignmentPlaceable);
             final Object parentData = alignmentPlaceable.parentData();
             wji rowColumnParentData;
             // Children without wji parent data get no per-child alignment and use the policy
@@ -67,6 +70,6 @@ public final class PlaceableMeasurer implements SingleArgFunction {
             ++index;
             i = next;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
-public final class PlatformSelectionBehaviorsFactory implements c1a {
+public final class PlatformSelectionBehaviorsFactory implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The four arguments are cast in order and passed straight to the constructor; a wrong

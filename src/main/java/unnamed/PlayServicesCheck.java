@@ -5,8 +5,10 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayServicesCheck implements ThunkCallback {
+public final class PlayServicesCheck implements Function0 {
 
     public final PlayServicesQuerySource contextHolder;
 
@@ -25,7 +27,7 @@ public final class PlayServicesCheck implements ThunkCallback {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 132);
         } catch (PackageManager.NameNotFoundException e) {
             // hasProvider is still null here, so a failed package lookup returns false.
-            return ParamChecks.areEqual(hasProvider, Boolean.FALSE);
+            return Intrinsics.areEqual(hasProvider, Boolean.FALSE);
         }
 
         ServiceInfo[] services = packageInfo.services;
@@ -37,7 +39,7 @@ public final class PlayServicesCheck implements ThunkCallback {
             do {
                 if (!it.hasNext()) {
                     hasProvider = Boolean.FALSE;
-                    return ParamChecks.areEqual(hasProvider, Boolean.FALSE);
+                    return Intrinsics.areEqual(hasProvider, Boolean.FALSE);
                 }
                 metadata = ((ServiceInfo) it.next()).metaData;
             } while (metadata == null
@@ -49,6 +51,6 @@ public final class PlayServicesCheck implements ThunkCallback {
             hasProvider = Boolean.FALSE;
         }
 
-        return ParamChecks.areEqual(hasProvider, Boolean.FALSE);
+        return Intrinsics.areEqual(hasProvider, Boolean.FALSE);
     }
 }

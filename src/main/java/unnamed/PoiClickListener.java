@@ -3,6 +3,8 @@ package unnamed;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.PointOfInterest;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KMutableProperty0;
 
 public final class PoiClickListener implements GoogleMap.OnPoiClickListener {
@@ -14,8 +16,8 @@ public final class PoiClickListener implements GoogleMap.OnPoiClickListener {
 
     @Override
     public final void onPoiClick(PointOfInterest pointOfInterest) {
-        Checks.checkNotNullParameter(pointOfInterest, "it");
-        SingleArgFunction singleArgFunction = (SingleArgFunction) this.property.invoke();
+        Intrinsics.checkNotNullParameter(pointOfInterest, "it");
+        Function1 singleArgFunction = (Function1) this.property.invoke();
         if (singleArgFunction != null) {
             singleArgFunction.invoke(pointOfInterest);
         }

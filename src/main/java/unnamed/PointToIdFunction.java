@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PointToIdFunction implements k0a {
+import kotlin.jvm.functions.Function1;
+
+public final class PointToIdFunction implements Function1 {
 
     @Override
     public final Object invoke(Object vectorArg) {

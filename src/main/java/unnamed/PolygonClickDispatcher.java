@@ -9,6 +9,9 @@ import com.google.maps.android.compose.MapNode;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Passes a polygon click to the map's input handler nodes, in the order they are stored.
  */
@@ -22,16 +25,16 @@ public final class PolygonClickDispatcher implements GoogleMap.OnPolygonClickLis
 
     @Override
     public final void onPolygonClick(Polygon polygon) {
-        RuntimeChecks.checkNotNullParameter(polygon, "polygon");
+        Intrinsics.checkNotNullParameter(polygon, "polygon");
         // Nodes that are not InputHandlerNode, or whose handler is null, are skipped; a handler
         // that returns anything but TRUE lets later nodes see the click.
         Iterator it = ((ArrayList<MapNode>) this.mapApplier.g).iterator();
         while (it.hasNext()) {
             MapNode next = (MapNode) it.next();
             if (next instanceof InputHandlerNode) {
-                SingleArgFunction singleArgFunction = (SingleArgFunction) ((InputHandlerNode) next).c.getValue();
+                Function1 singleArgFunction = (Function1) ((InputHandlerNode) next).c.getValue();
                 // stop at the first handler that consumes the click
-                if (singleArgFunction != null && RuntimeChecks.areEqual(singleArgFunction.invoke(polygon), Boolean.TRUE)) {
+                if (singleArgFunction != null && Intrinsics.areEqual(singleArgFunction.invoke(polygon), Boolean.TRUE)) {
                     break;
                 }
             }

@@ -8,6 +8,9 @@ import com.google.maps.android.compose.MapNode;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PolylineClickDispatcher implements GoogleMap.OnPolylineClickListener {
   public final MapApplier applier;
 
@@ -17,15 +20,15 @@ public final class PolylineClickDispatcher implements GoogleMap.OnPolylineClickL
 
   @Override
   public final void onPolylineClick(Polyline polyline) {
-    qtb.h(polyline, "polyline");
+    Intrinsics.checkNotNullParameter(polyline, "polyline");
     // Nodes are asked in list order, and the first input handler that returns TRUE consumes the
     // click.
     for (MapNode mapNode : (ArrayList<MapNode>) this.applier.g) {
       if (mapNode instanceof InputHandlerNode) {
-        k0a handler = (k0a) ((InputHandlerNode) mapNode).d.getValue();
+        Function1 handler = (Function1) ((InputHandlerNode) mapNode).d.getValue();
         // A node with no handler, or with a result other than TRUE, lets the search continue. If
         // no handler consumes the click, nothing happens.
-        if (handler != null ? qtb.c(handler.invoke(polyline), Boolean.TRUE) : false) {
+        if (handler != null ? Intrinsics.areEqual(handler.invoke(polyline), Boolean.TRUE) : false) {
           return;
         }
       }

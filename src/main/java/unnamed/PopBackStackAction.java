@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.EmptyStackException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PopBackStackAction implements SingleArgFunction {
+public final class PopBackStackAction implements Function1 {
     public final BottomTabActivity screen;
 
     public PopBackStackAction(BottomTabActivity bottomTabActivity) {
@@ -12,15 +15,15 @@ public final class PopBackStackAction implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         BottomTabActivity bottomTabActivity = this.screen;
-        Unit2 unit2 = (Unit2) obj;
+        Unit unit2 = (Unit) obj;
         int i = BottomTabActivity.EXTRA_FLAGS;
-        NullChecks.checkNotNullParameter(unit2, "");
+        Intrinsics.checkNotNullParameter(unit2, "");
         try {
             PendingScreen pendingScreen = bottomTabActivity.pendingScreens.pop();
-            NullChecks.checkNotNull(pendingScreen);
+            Intrinsics.checkNotNull(pendingScreen);
             bottomTabActivity.enqueueScreen(pendingScreen);
         } catch (EmptyStackException unused) {
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

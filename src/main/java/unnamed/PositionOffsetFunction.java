@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionOffsetFunction implements y0a {
+import kotlin.jvm.functions.Function2;
+
+public final class PositionOffsetFunction implements Function2 {
     public final r90 positionCalculator;
 
     public PositionOffsetFunction(r90 positionCalculator) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PositionerProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class PositionerProvider implements Function0 {
     public final ActionModeController controller;
     public final LayoutAwareNode node;
 
@@ -11,16 +15,16 @@ public final class PositionerProvider implements ThunkCallback {
 
     /**
      * Runs the lambda while recording its state reads under "positioner", so the invalidator is
-     * told when they change. The result comes out through the MutableRef.
+     * told when they change. The result comes out through the ObjectRef.
      */
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ActionModeController actionModeController = this.controller;
         ActionModeInvalidator actionModeInvalidator = actionModeController.invalidator;
         LazyValueAction lazyValueAction = new LazyValueAction(actionModeController, this.node);
-        MutableRef mutableRef = new MutableRef();
+        ObjectRef mutableRef = new ObjectRef();
         actionModeController.snapshotObserver.observeReads("positioner", actionModeInvalidator, new ValueAssigner(mutableRef, lazyValueAction));
-        Object value = mutableRef.value;
+        Object value = mutableRef.element;
         if (value != null) {
             return (FloatRect) value;
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Click action that forwards a deeplink item to the binder's navigation actions.
  */
-public final class PostDeliveryAction implements NullaryFunction {
+public final class PostDeliveryAction implements Function0 {
     public final CmsPageBinder binder;
     public final DeeplinkItem item;
 
@@ -19,6 +22,6 @@ public final class PostDeliveryAction implements NullaryFunction {
         DeeplinkItem deeplinkItem = this.item;
         // Passes the item with its own deeplink and title. The 8 is forwarded unchanged.
         ProductListListener2.notifyWithDefaults(navigationActions, deeplinkItem, deeplinkItem.deeplink, deeplinkItem.title, 8);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions4 {
     /**
@@ -68,7 +70,7 @@ public final class Preconditions4 {
     }
 
     // Walks up through the ancestors and calls the block on nodes with a matching key until it returns false.
-    public static final void visitAncestors(LifecycleListener lifecycleListener, Object obj, SingleArgFunction singleArgFunction) {
+    public static final void visitAncestors(LifecycleListener lifecycleListener, Object obj, Function1 singleArgFunction) {
         // An unattached node is rejected before any walk begins.
         if (!lifecycleListener.getChannel().isAttached) {
             ErrorHelpers.throwIllegalState("visitAncestors called on an unattached node");
@@ -147,7 +149,7 @@ public final class Preconditions4 {
     }
 
     // Walks up through the ancestors and calls the block on nodes of the same class and key until it returns false.
-    public static final void visitAncestorsOfNode(PointerInputModifier pointerInputModifier, SingleArgFunction singleArgFunction) {
+    public static final void visitAncestorsOfNode(PointerInputModifier pointerInputModifier, Function1 singleArgFunction) {
         // The argument must also be a ModifierNode, or this cast throws ClassCastException.
         Modifier.Node node = (Modifier.Node) pointerInputModifier;
         if (!node.root.isAttached) {
@@ -212,7 +214,7 @@ public final class Preconditions4 {
     }
 
     // Depth-first walk of the subtree; the block decides whether to continue, skip a subtree or cancel.
-    public static final void visitSubtreeIfByName(LifecycleListener lifecycleListener, String str, SingleArgFunction singleArgFunction) {
+    public static final void visitSubtreeIfByName(LifecycleListener lifecycleListener, String str, Function1 singleArgFunction) {
         if (!lifecycleListener.getChannel().isAttached) {
             ErrorHelpers.throwIllegalState("visitSubtreeIf called on an unattached node");
         }
@@ -291,7 +293,7 @@ public final class Preconditions4 {
     }
 
     // Depth-first walk of the subtree over nodes of the same class and key as the given one.
-    public static final void visitSubtreeIf(PointerInputModifier pointerInputModifier, SingleArgFunction singleArgFunction) {
+    public static final void visitSubtreeIf(PointerInputModifier pointerInputModifier, Function1 singleArgFunction) {
         if (!pointerInputModifier.getChannel().isAttached) {
             ErrorHelpers.throwIllegalState("visitSubtreeIf called on an unattached node");
         }

@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class PreferenceSelectorInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class PreferenceSelectorInvoker implements Function2 {
   public final PreferenceSelectorState selector;
   public final boolean enabled;
-  public final ThunkCallback content;
+  public final Function0 content;
   public final int flags;
 
   public PreferenceSelectorInvoker(
       PreferenceSelectorState selector,
       boolean enabled,
-      ThunkCallback content,
+      Function0 content,
       int flags) {
     this.selector = selector;
     this.enabled = enabled;
@@ -25,6 +29,6 @@ public final class PreferenceSelectorInvoker implements TwoArgFunction {
     // Bit 0 is always set before mixing, so flags 2 becomes 3.
     int cacheSlot = BitMixer.mixBits(this.flags | 1);
     PreferenceSelectorScreen.PreferenceSelectorContent(this.selector, this.enabled, this.content, s, cacheSlot);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

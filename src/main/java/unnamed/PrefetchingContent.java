@@ -6,11 +6,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda of a subcompose-based lazy layout. It remembers the item factory and subcompose
  * state, starts prefetching when a PrefetchState is given, and measures through subcomposeLayout.
  */
-public final class PrefetchingContent implements ThreeArgFunction {
+public final class PrefetchingContent implements Function3 {
     public final PrefetchState prefetchConfig;
     public final Modifier modifier;
     public final PriceFetcher contentSlot;
@@ -90,7 +95,7 @@ public final class PrefetchingContent implements ThreeArgFunction {
                 effect = new PrefetchDisposableEffect(scheduler, itemContentFactory, subcomposeState, prefetchRunner);
                 composer.updateRememberedValue(effect);
             }
-            Effects.disposableEffect(objArr, (SingleArgFunction) effect, composer);
+            Effects.disposableEffect(objArr, (Function1) effect, composer);
         } else {
             composer.startReplaceGroup(1737291469);
         }
@@ -114,7 +119,7 @@ public final class PrefetchingContent implements ThreeArgFunction {
             measurePolicy = new MeasurePolicyLambda(0, itemContentFactory, slot);
             composer.updateRememberedValue(measurePolicy);
         }
-        SubcomposeLayouts.subcomposeLayout(subcomposeState, resolvedModifier, (TwoArgFunction) measurePolicy, composer, 8);
-        return UnitResult.INSTANCE;
+        SubcomposeLayouts.subcomposeLayout(subcomposeState, resolvedModifier, (Function2) measurePolicy, composer, 8);
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lambda that reruns PrefsSheetBody with the category, state, callbacks, modifier and padding it
@@ -16,7 +19,7 @@ public final class PrefsSheetBodyLambda implements Function2 {
 
     public final boolean $enabled;
 
-    public final ThunkCallback $onChange;
+    public final Function0 $onChange;
 
     public final PrefsSelectionCallback $onPrefsSelected;
 
@@ -26,7 +29,7 @@ public final class PrefsSheetBodyLambda implements Function2 {
 
     public final CalendarDate $horizontalPadding;
 
-    public PrefsSheetBodyLambda(NotificationCategory2 notificationCategory2, PrefsSheetState prefsSheetState, SubStateList subStateList, boolean z, ThunkCallback callback, PrefsSelectionCallback prefsSelectionCallback, Function2 function2, Modifier modifier2, CalendarDate calendarDate, int i) {
+    public PrefsSheetBodyLambda(NotificationCategory2 notificationCategory2, PrefsSheetState prefsSheetState, SubStateList subStateList, boolean z, Function0 callback, PrefsSelectionCallback prefsSelectionCallback, Function2 function2, Modifier modifier2, CalendarDate calendarDate, int i) {
         this.$category = notificationCategory2;
         this.$sheetState = prefsSheetState;
         this.$states = subStateList;
@@ -45,6 +48,6 @@ public final class PrefsSheetBodyLambda implements Function2 {
         // The same flags go to each rerun.
         int flags = BitMixer.mixBits(1);
         ShoppingPrefsComposables.PrefsSheetBody(this.$category, this.$sheetState, this.$states, this.$enabled, this.$onChange, this.$onPrefsSelected, this.$onToggleChange, this.$modifier, this.$horizontalPadding, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns BackgroundInAppMessagePreparer.h(). Any other value returns t0.b().

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PresenterRefresher implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class PresenterRefresher implements Function0 {
 
     public final PresenterOwner presenter;
 
@@ -14,6 +17,6 @@ public final class PresenterRefresher implements i0a {
     @Override
     public final Object invoke() {
         presenter.refresh();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

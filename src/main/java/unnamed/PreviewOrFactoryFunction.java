@@ -2,10 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class PreviewOrFactoryFunction implements y0a {
+public final class PreviewOrFactoryFunction implements Function2 {
     public final int kind;
 
     public PreviewOrFactoryFunction(int i) {
@@ -29,25 +33,25 @@ public final class PreviewOrFactoryFunction implements y0a {
                     } else {
                         composer.skipToGroupEnd();
                     }
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Scope scope = (Scope) o;
                     ParametersHolder params = (ParametersHolder) o1;
-                    qtb.h(scope, "$this$factory");
-                    qtb.h(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // Each call builds a new ItemsInteractor around the ItemsRepository resolved
                     // from scope.
-                    return new ItemsInteractor((ItemsRepository) scope.get(b5i.a.getOrCreateKotlinClass(ItemsRepository.class), null, null));
+                    return new ItemsInteractor((ItemsRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, null));
                 }
             default:
                 {
                     Scope scope = (Scope) o;
                     ParametersHolder params = (ParametersHolder) o1;
-                    qtb.h(scope, "$this$factory");
-                    qtb.h(params, "it");
-                    return new SessionInteractor((SessionStore) scope.get(b5i.a.getOrCreateKotlinClass(SessionStore.class), null, null));
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return new SessionInteractor((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
                 }
         }
     }

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.features.pricedrop.impl.PriceDropActivity;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PriceDropContentLambda implements y0a {
+public final class PriceDropContentLambda implements Function2 {
 
     public final PriceDropActivity activity;
 
@@ -25,6 +27,6 @@ public final class PriceDropContentLambda implements y0a {
         } else {
             scope.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.depositformpricing.impl.ui.PriceEducationBottomSheet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PriceEducationContent implements TwoArgFunction {
+public final class PriceEducationContent implements Function2 {
     public final PriceEducationBottomSheet bottomSheet;
     public final PriceEducationUiState uiState;
 
@@ -11,7 +13,7 @@ public final class PriceEducationContent implements TwoArgFunction {
         this.uiState = priceEducationUiState;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = (ScreenState) obj;
         int intValue = (Integer) obj2;
@@ -25,6 +27,6 @@ public final class PriceEducationContent implements TwoArgFunction {
             // instead.
             screenState.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind. The Loaded/ComposeModel form is 0 and the
@@ -28,12 +30,12 @@ public final class PriceEducationContentLambda implements Function2 {
 				((Number) obj2).intValue();
 				// Bit 0 of changed is forced on before mixing. Example: changed 4 becomes 5.
 				ListingReviewContentKt.renderContentColumn((ListingReviewViewState.ContentState.Loaded) this.first, (ComposeModel) this.second, composer, BitMixer.mixBits(this.changed | 1));
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				ScreenState composer2 = (ScreenState) obj;
 				((Number) obj2).intValue();
 				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) this.first, (Modifier) this.second, composer2, BitMixer.mixBits(this.changed | 1));
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 

@@ -6,7 +6,11 @@ import fr.belveno.app.scene.productlist.hotfilters.price.HotFiltersPriceFragment
 
 import java.util.Arrays;
 
-public final class PriceFilterCallback implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class PriceFilterCallback implements Function2 {
     public final HotFiltersPriceFragment value;
 
     public PriceFilterCallback(final HotFiltersPriceFragment value) {
@@ -24,8 +28,8 @@ public final class PriceFilterCallback implements TwoArgFunction {
         final Object p = value.wordingLazy;
         final String str = (String)o;
         final String str2 = (String)o2;
-        NullChecks.checkParameter(str, "minPrice");
-        NullChecks.checkParameter(str2, "maxPrice");
+        Intrinsics.checkNotNullParameter(str, "minPrice");
+        Intrinsics.checkNotNullParameter(str2, "maxPrice");
         String str3;
         if (!StringUtils5.isBlank(str) && !StringUtils5.isBlank(str2)) {
             str3 = String.format(((PriceFilterWording)((ValueHolder3)p).getValue()).priceRangeFormat(), Arrays.copyOf(new Object[] { str, str2 }, 2));
@@ -35,6 +39,6 @@ public final class PriceFilterCallback implements TwoArgFunction {
         }
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(value.getContext(), (CharSequence)str3, 0).show();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,16 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws the content first. When the range state is active, handles are visible and the selection
  * is non-empty, it then draws one drag handle per selection end.
  */
-public final class PriceFilterContent implements TwoArgFunction {
+public final class PriceFilterContent implements Function2 {
 
     public final ComposableLambda content;
     public final PriceRangeState state;
@@ -41,7 +46,7 @@ public final class PriceFilterContent implements TwoArgFunction {
                 // A selection whose start and end anchors are equal counts as empty and gets no
                 // handles.
                 boolean hasSelection = selection != null
-                        ? !Checks.areEqual(selection.start, selection.end)
+                        ? !Intrinsics.areEqual(selection.start, selection.end)
                         : false;
 
                 if (hasSelection) {
@@ -78,7 +83,7 @@ public final class PriceFilterContent implements TwoArgFunction {
                             keyChanged = c.onBoolean(isStart);
                             dragListener = c.getSelected();
 
-                            ThunkCallback lambda;
+                            Function0 lambda;
                             // The offset supplier is also keyed on isStart, and the start and end
                             // handles use different lambdas.
                             if (keyChanged || dragListener == empty) {
@@ -90,7 +95,7 @@ public final class PriceFilterContent implements TwoArgFunction {
                                 dragListener = lambda;
                                 c.addItem(dragListener);
                             }
-                            ThunkCallback adapter = (ThunkCallback) dragListener;
+                            Function0 adapter = (Function0) dragListener;
 
                             TextSelection.AnchorInfo anchor = isStart ? selectionSecond.start : selectionSecond.end;
                             Brush2 direction = anchor.direction;
@@ -155,6 +160,6 @@ public final class PriceFilterContent implements TwoArgFunction {
         } else {
             c.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

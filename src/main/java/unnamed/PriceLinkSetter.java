@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PriceLinkSetter implements Function1 {
@@ -50,6 +51,6 @@ public final class PriceLinkSetter implements Function1 {
             // A null model hides the view. 8 is GONE.
             textView.setVisibility(8);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class  PriceRangeMapper(val kind: Int) : SingleArgFunction<Any?, Any?> {
+class  PriceRangeMapper(val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // Kind 0 only type-checks p1 and returns Unit; any other kind rebuilds a SavedFlagState
         // from a list shaped [saved id, flag].

@@ -4,11 +4,16 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 writes a price into the fragment's input field. Other kinds run target as a
- * ThunkCallback.
+ * Function0.
  */
-public final class PriceTextLambda implements SingleArgFunction {
+public final class PriceTextLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,14 +24,14 @@ public final class PriceTextLambda implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.kind;
         TextInputEditText textInputEditText = null;
         Object obj2 = this.target;
         switch (i) {
             case 0:
                 String priceText = (String) obj;
-                KotlinChecks.checkNotNullParameter(priceText, "priceText");
+                Intrinsics.checkNotNullParameter(priceText, "priceText");
                 DepositPriceFragment depositPriceFragment = (DepositPriceFragment) obj2;
                 AbstractFormBinding abstractFormBinding = depositPriceFragment.binding;
                 // With no binding the input stays null and the text is dropped.
@@ -42,7 +47,7 @@ public final class PriceTextLambda implements SingleArgFunction {
                 }
                 return unit2;
             default:
-                ((ThunkCallback) obj2).invoke();
+                ((Function0) obj2).invoke();
                 return unit2;
         }
     }

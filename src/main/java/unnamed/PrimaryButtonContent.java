@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class PrimaryButtonContent implements Function2 {
    public final String title;
    public final ExclusiveRequestGate style;
@@ -24,6 +28,6 @@ public final class PrimaryButtonContent implements Function2 {
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(49);
       PrimaryButtonKt.PrimaryButton(this.title, style, this.subtitle, caption, icon, state, changed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

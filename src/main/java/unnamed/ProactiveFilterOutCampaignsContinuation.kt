@@ -1,10 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 // Continuation state of ProactiveMessagingRepository's initializeFilterOutCampaigns.
 class ProactiveFilterOutCampaignsContinuation(
     private val repository2: ProactiveMessagingRepository,
-    completion: w26,
-) : w26(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     var campaigns: List<*>? = null
 
     var iterator: Iterator<*>? = null

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-class ProactiveMessageReferralContinuation(val repository: UserActionProcessorRemoteDataSource, interceptContinuation: SuspendContinuation) : SuspendContinuation(interceptContinuation) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+class ProactiveMessageReferralContinuation(val repository: UserActionProcessorRemoteDataSource, interceptContinuation: ContinuationImpl) : ContinuationImpl(interceptContinuation) {
     var referralId: String? = null
     var payload: Any? = null
     var label = 0

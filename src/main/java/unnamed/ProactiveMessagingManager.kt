@@ -12,7 +12,7 @@ class ProactiveMessagingManager(
     visitTypeProvider: VisitTypeProvider,
     private val conversationKit: UserActionRepository,
     proactiveMessagingRepository: ProactiveMessagingRepository,
-    private val currentTimeProvider: ThunkCallback<Long>,
+    private val currentTimeProvider: Function0<Long>,
     proactiveMessagingAnalyticsManager: FrontendEventsHolder
 ) {
     /**

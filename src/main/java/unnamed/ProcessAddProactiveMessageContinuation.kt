@@ -1,12 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 /**
  * Continuation of [AppActionProcessor] while it adds a proactive message.
  */
 class ProcessAddProactiveMessageContinuation(
     private val actionProcessor: AppActionProcessor,
-    completion: w26?
-) : w26(completion) {
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
 

@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessCallback implements y0a {
+public final class ProcessCallback implements Function2 {
     public final OfferInputViewState host;
     public final Modifier source;
 
@@ -21,6 +23,6 @@ public final class ProcessCallback implements y0a {
         // null.
         int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         OfferInputViews.EarningWarningField(this.host, this.source, composer, changed);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-internal class ProcessConversationAddedContinuation(private val processor: UserActionProcessor, completion: w26) : w26(completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+internal class ProcessConversationAddedContinuation(private val processor: UserActionProcessor, completion: ContinuationImpl) : ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
 

@@ -1,10 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import zendesk.conversationkit.android.internal.user.data.UserActionProcessorRepository
 
 class ProcessConversationRoutingContinuation(
-    val repository: UserActionProcessorRepository, completion: w26?
-) : w26(completion) {
+    val repository: UserActionProcessorRepository, completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
     var input: Any? = null
     var result: Any? = null
     var label: Int = 0

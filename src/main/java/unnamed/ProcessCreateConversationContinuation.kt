@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-@c57(
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(
     c = "zendesk.conversationkit.android.internal.user.UserActionProcessor",
     f = "UserActionProcessor.kt",
     l = [326, 346, 356, 366, 373],
@@ -8,8 +13,8 @@ package unnamed
 )
 class ProcessCreateConversationContinuation(
     val processor: d2m,
-    completion: w26?,
-) : w26(completion) {
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
     var state: Any? = null
     var result: Any? = null
     var resultState: Int = 0

@@ -3,21 +3,25 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessLambda implements y0a {
+public final class ProcessLambda implements Function2 {
     public final SavedSearchBottomSheetViewState viewState;
-    public final k0a onSelect;
-    public final y0a content;
-    public final i0a onPrimaryAction;
-    public final i0a onSecondaryAction;
+    public final Function1 onSelect;
+    public final Function2 content;
+    public final Function0 onPrimaryAction;
+    public final Function0 onSecondaryAction;
     public final Modifier modifier;
 
     public ProcessLambda(
         final SavedSearchBottomSheetViewState viewState,
-        final k0a onSelect,
-        final y0a content,
-        final i0a onPrimaryAction,
-        final i0a onSecondaryAction,
+        final Function1 onSelect,
+        final Function2 content,
+        final Function0 onPrimaryAction,
+        final Function0 onSecondaryAction,
         final Modifier modifier,
         final int changed
     ) {
@@ -48,6 +52,6 @@ public final class ProcessLambda implements y0a {
             scope,
             flags
         );
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ProcessLogoutUserContinuation(
     val processor: UserActionProcessor,
-    completion: ContinuationBase,
-) : ContinuationBase(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     var savedProcessor: UserActionProcessor? = null
     var result: Any? = null
     var label = 0

@@ -5,7 +5,9 @@ import android.content.Context;
 import com.google.firebase.sessions.ProcessDataManagerImpl;
 import com.google.firebase.sessions.ProcessDetailsProvider;
 
-public final class ProcessNameProvider implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ProcessNameProvider implements Function0 {
     public final ProcessDataManagerImpl dataManager;
 
     public ProcessNameProvider(ProcessDataManagerImpl processDataManagerImpl) {

@@ -4,8 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
-public final class ProcessTextHandler implements PentaCallback
+public final class ProcessTextHandler implements Function5
 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5) {
@@ -23,6 +25,6 @@ public final class ProcessTextHandler implements PentaCallback
         final Intent setClassName = putExtra.setClassName(activityInfo.packageName, activityInfo.name);
         setClassName.putExtra("android.intent.extra.PROCESS_TEXT", string);
         context.startActivity(setClassName);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProcessTextResolver implements k0a {
+import kotlin.jvm.functions.Function1;
+
+public final class ProcessTextResolver implements Function1 {
     /**
      * Lists text-processing activities in query order. Own-package entries are always kept. Others
      * need to be exported and to need either no permission or one already granted (0 is

@@ -3,15 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-public final class ProcessorInvoker3 implements y0a {
+public final class ProcessorInvoker3 implements Function2 {
     public final CmsIconField iconField;
     public final Modifier modifier;
-    public final c1a content;
-    public final k0a onValueChange;
+    public final Function4 content;
+    public final Function1 onValueChange;
     public final int changed;
 
-    public ProcessorInvoker3(CmsIconField cmsIconField, Modifier modifier, c1a content, k0a onValueChange, int changed) {
+    public ProcessorInvoker3(CmsIconField cmsIconField, Modifier modifier, Function4 content, Function1 onValueChange, int changed) {
         this.iconField = cmsIconField;
         this.modifier = modifier;
         this.content = content;
@@ -25,6 +29,6 @@ public final class ProcessorInvoker3 implements y0a {
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         CmsFieldsKt.IconField(this.iconField, this.modifier, this.content, this.onValueChange, composer, updatedChanged);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * With classId 0, the drop-price CTA is tracked and the screen closed. Any other id refreshes the
  * node's provider and state.
  */
-public final class ProductActionFunction implements Lambda0 {
+public final class ProductActionFunction implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -22,7 +25,7 @@ public final class ProductActionFunction implements Lambda0 {
                 viewModel.runTracking(new ProductTrackingRefF(1, viewModel.productActions, ProductActions.class, "trackDropPriceCta",
                         "trackDropPriceCta(Lfr/belveno/network/redesign/model/Product;)V", 0));
                 viewModel.navigationEvents.postEvent(new Event3<>(NavigationEvent3.Close.INSTANCE));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 StateConsumerNode node = (StateConsumerNode) this.target;
@@ -31,7 +34,7 @@ public final class ProductActionFunction implements Lambda0 {
                 // A missing provider clears the state to null, so an earlier provider's state is
                 // not kept.
                 node.state = provider != null ? provider.state() : null;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

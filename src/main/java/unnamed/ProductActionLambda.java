@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.network.redesign.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductActionLambda implements a1a {
+public final class ProductActionLambda implements Function3 {
     public final CmsPageNavigator3 navigator;
     public final ProductTracker tracker;
 
@@ -17,9 +20,9 @@ public final class ProductActionLambda implements a1a {
         Product product = (Product) first;
         int intValue = ((Integer) second).intValue();
         boolean booleanValue = ((Boolean) third).booleanValue();
-        qtb.h(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // The flag goes before the int here, the reverse of the input order.
         this.navigator.navigationActions.onProductAction(this.tracker.value, product, booleanValue, intValue);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

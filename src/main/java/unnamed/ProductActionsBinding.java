@@ -14,6 +14,8 @@ import androidx.core.view.ViewCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -203,7 +205,7 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
             TextViewBinder.setTextIfChanged(this.btnCart, cartButtonText);
             BoolBindingAdapter.setVisible(this.btnCart, isCartButtonVisible);
             MaterialButton btnCart = this.btnCart;
-            Intrinsics.h(btnCart, "view");
+            Intrinsics.checkNotNullParameter(btnCart, "view");
             // With no announcement text, the delegate is set to null so an earlier one does not
             // stay on the button.
             if (cartAnnouncementText != null) {

@@ -9,8 +9,11 @@ import fr.belveno.libraries.archcore.ResultKt;
 import fr.belveno.network.redesign.model.Product;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductBadgeHandler implements k0a {
+public final class ProductBadgeHandler implements Function1 {
 
     public final ProductDetailsPageFragment fragment;
 
@@ -24,7 +27,7 @@ public final class ProductBadgeHandler implements k0a {
     @Override
     public final Object invoke(Object p0) {
         BadgeType badgeClicked = (BadgeType) p0;
-        qtb.h(badgeClicked, "badgeType");
+        Intrinsics.checkNotNullParameter(badgeClicked, "badgeType");
         ProductDetailsPageFragment fragment = this.fragment;
         ProductDetailsViewModel viewModel = fragment.getProductFlowViewModel();
         ProductPageState flowState = viewModel.productState;
@@ -53,6 +56,6 @@ public final class ProductBadgeHandler implements k0a {
                 // Any ordinal above 3 throws, so a new BadgeType constant needs a case here.
                 throw new NoWhenBranchMatchedException();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

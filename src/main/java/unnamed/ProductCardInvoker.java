@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductCardInvoker implements TwoArgFunction {
+public final class ProductCardInvoker implements Function2 {
   public final ProductViewState source;
   public final MmaoStringSource model;
   public final Modifier modifier;
@@ -27,6 +29,6 @@ public final class ProductCardInvoker implements TwoArgFunction {
     // Bit 0 is always set before mixing, so flags 4 becomes 5.
     int cacheSlot = BitMixer.mixBits(this.flags | 1);
     ProductComposables.ProductCard(this.source, this.model, this.modifier, s, cacheSlot);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

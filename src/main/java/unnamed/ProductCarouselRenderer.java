@@ -3,6 +3,11 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
@@ -13,7 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
  * Renders a product cell whose list content is kept between compositions and rebuilt only when one
  * of its inputs changes.
  */
-public final class ProductCarouselRenderer implements TwoArgFunction {
+public final class ProductCarouselRenderer implements Function2 {
 
     public final List items;
     public final float elevation;
@@ -25,11 +30,11 @@ public final class ProductCarouselRenderer implements TwoArgFunction {
 
     public final ComponentState shape;
 
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final String title;
-    public final SingleArgFunction headerContent;
+    public final Function1 headerContent;
 
-    public final SingleArgFunction footerContent;
+    public final Function1 footerContent;
 
     public final SubStateList fallbackItems;
 
@@ -37,14 +42,14 @@ public final class ProductCarouselRenderer implements TwoArgFunction {
     public final String subtitle;
 
     public final VisibilityController colors;
-    public final SingleArgFunction leadingContent;
-    public final SingleArgFunction trailingContent;
-    public final SingleArgFunction emptyContent;
-    public final SingleArgFunction errorContent;
+    public final Function1 leadingContent;
+    public final Function1 trailingContent;
+    public final Function1 emptyContent;
+    public final Function1 errorContent;
 
     public final ContentSlot content;
 
-    public ProductCarouselRenderer(List list, float f, long j, CalendarDate calendarDate, Modifier modifier2, ComponentState componentState, ThunkCallback thunkCallback, String str, SingleArgFunction singleArgFunction0, SingleArgFunction singleArgFunction, SubStateList subStateList, CoroutineScope coroutineScope, String str2, VisibilityController visibilityController, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, SingleArgFunction singleArgFunction5, ContentSlot contentSlot) {
+    public ProductCarouselRenderer(List list, float f, long j, CalendarDate calendarDate, Modifier modifier2, ComponentState componentState, Function0 thunkCallback, String str, Function1 singleArgFunction0, Function1 singleArgFunction, SubStateList subStateList, CoroutineScope coroutineScope, String str2, VisibilityController visibilityController, Function1 singleArgFunction2, Function1 singleArgFunction3, Function1 singleArgFunction4, Function1 singleArgFunction5, ContentSlot contentSlot) {
         this.items = list;
         this.elevation = f;
         this.backgroundColor = j;
@@ -114,8 +119,8 @@ public final class ProductCarouselRenderer implements TwoArgFunction {
                 changed.updateRememberedValue(lazyListContent);
                 rememberedContent = lazyListContent;
             }
-            ProductCellComponents.ProductCell(cellModifier, this.shapeState, null, verticalG, null, null, false, null, (SingleArgFunction) rememberedContent, changed, 24576, 492);
+            ProductCellComponents.ProductCell(cellModifier, this.shapeState, null, verticalG, null, null, false, null, (Function1) rememberedContent, changed, 24576, 492);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import fr.belveno.app.scene.me.myarticles.forsale.addphoto.components.ArticlePho
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.model.api.receive.ProductData;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductCellBinding extends ProductCellBindingBase {
     public static final SparseIntArray viewIdMap;
     public long dirtyFlags;
@@ -108,7 +110,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
         }
         if ((j & 11) != 0) {
             ArticlePhotosView articlePhotosView = this.articlePhotosView;
-            qtb.h(articlePhotosView, "articlePhotosView");
+            Intrinsics.checkNotNullParameter(articlePhotosView, "articlePhotosView");
             if (observableList != null) {
                 articlePhotosView.setArticlePhotos(observableList);
             }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so that each call can invoke ProductCellCompact again with the same values.
@@ -16,11 +19,11 @@ public final class ProductCellCompactLambda implements Function2 {
     public final DensityScope density;
     public final boolean isEnabled;
     public final FlingBehavior flingBehavior;
-    public final SingleArgFunction function;
+    public final Function1 function;
     public final int changed;
     public final int defaultFlags;
 
-    public ProductCellCompactLambda(Modifier modifier, CalendarDate calendarDate, Padding padding, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, DensityScope density, boolean flags, FlingBehavior flingBehavior, SingleArgFunction function, int changed, int defaultFlags) {
+    public ProductCellCompactLambda(Modifier modifier, CalendarDate calendarDate, Padding padding, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, DensityScope density, boolean flags, FlingBehavior flingBehavior, Function1 function, int changed, int defaultFlags) {
         super();
         this.modifier = modifier;
         this.calendarDate = calendarDate;
@@ -46,6 +49,6 @@ public final class ProductCellCompactLambda implements Function2 {
         // The low bit of changed is set before mixing. defaultFlags is passed on unchanged.
         int a = BitMixer.mixBits(this.changed | 1);
         ProductCellComponents.ProductCellCompact(this.modifier, this.calendarDate, this.padding, this.horizontalArrangement, this.verticalAlignment, this.density, this.isEnabled, this.flingBehavior, this.function, screenState, a, this.defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ fun LazyVerticalList(
     flingBehavior: FlingHandler,
     userScrollEnabled: Boolean,
     overscroll: OverscrollHandler,
-    content: SingleArgFunction,
+    content: Function1,
     composer: Composer,
     changed: Int,
     defaults: Int
@@ -176,7 +176,7 @@ fun LazyHorizontalList(
     flingBehavior: FlingHandler,
     userScrollEnabled: Boolean,
     overscroll: OverscrollHandler,
-    content: SingleArgFunction,
+    content: Function1,
     composer: Composer,
     changed: Int,
     defaults: Int

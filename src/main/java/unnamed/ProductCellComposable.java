@@ -8,6 +8,10 @@ import fr.belveno.features.favorites.impl.FavoritesFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes one favourites grid cell for the captured product model.
  */
@@ -61,6 +65,6 @@ public final class ProductCellComposable implements Function2 {
         } else {
             snapshot.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import androidx.compose.ui.Modifier
 
 class ProductCellRenderer(
     val `$products`: List<AccentProductSliderTileModel>,
-    val `$onItemClick`: TwoArgFunction,
+    val `$onItemClick`: Function2,
     val `$itemSpacing`: Float,
     val `$modelState`: ListState,
     val `$density`: DensityConverter,
-    val `$onItemLongClick`: TwoArgFunction,
-    val `$onSelect`: SingleArgFunction,
+    val `$onItemLongClick`: Function2,
+    val `$onSelect`: Function1,
     val `$selectedColorStyle`: BorderStyle,
     val `$availableItems`: Boolean
-) : QuadFunction {
+) : Function4 {
 
     override operator fun invoke(
         `$this$RowScope`: SizeTransitionModifier,
@@ -83,7 +83,7 @@ class ProductCellRenderer(
                 onMove = DoubleIndexedAction(`$onItemLongClick`, popupName, product)
                 `$composer`.updateRememberedValue(onMove)
             }
-            val onMoveAction = onMove as ThunkCallback
+            val onMoveAction = onMove as Function0
             // The select callback depends on the listener and product only, not on the index.
             val selectChanged = `$composer`.changed(`$onSelect`) or `$composer`.changed(product)
             var action = `$composer`.rememberedValue()
@@ -94,7 +94,7 @@ class ProductCellRenderer(
             ProductCell(
                 product,
                 onMoveAction,
-                action as ThunkCallback,
+                action as Function0,
                 modifier,
                 `$selectedColorStyle`,
                 texts,

@@ -30,9 +30,9 @@ class ProductCellViewModel(
 
     var cellState: CmsTrackModel? = null
 
-    var indexProvider: ThunkCallback<Int>? = indexProvider
+    var indexProvider: Function0<Int>? = indexProvider
 
-    val onClick: ThunkCallback<Unit2> = FactoryFunction2(1)
+    val onClick: Function0<Unit> = FactoryFunction2(1)
 
     /**
      * Defines whether the product is in the favorites or not

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView;
 import fr.belveno.network.redesign.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductClickFunction implements Function2 {
     public final HorizontalProductsView productsView;
@@ -20,13 +23,13 @@ public final class ProductClickFunction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Product product = (Product) obj;
         int intValue = (Integer) obj2;
-        Intrinsics.h(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         ProductListListener2 navigationActions = this.productsView.getCmsProductsBlockNavigationActions();
         // The click is ignored when no navigation actions are set.
         if (navigationActions != null) {
             WidgetType widgetType = WidgetType.RECENTLY_VIEWED;
             navigationActions.onProductAction(this.source.cmsParameters, widgetType.getType(), product, intValue, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,11 +6,15 @@ import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a click on a product tile in a breaker slider. It finds the matching search result and,
  * if there is one, reports a product click with breaker tracking data.
  */
-public final class ProductClickHandler implements y0a {
+public final class ProductClickHandler implements Function2 {
     public final ValueHolder2 $breakerFlow;
     public final ProductListFragment $fragment;
     public final ProductListViewModel2 $viewModel;
@@ -28,7 +32,7 @@ public final class ProductClickHandler implements y0a {
         AccentProductSliderTileModel product = (AccentProductSliderTileModel) obj;
         int position = ((Integer) obj2).intValue();
         float f = ProductListFragment.bottomPadding;
-        qtb.h(product, "product");
+        Intrinsics.checkNotNullParameter(product, "product");
         // Linear search where the first result wins. It compares the string form of the result id
         // with the tile id, so the ids must match as text.
         Iterator<SearchProductModel> it = ((Iterable<SearchProductModel>) this.$viewModel.filterChipsFlow.getValue()).iterator();
@@ -38,7 +42,7 @@ public final class ProductClickHandler implements y0a {
             if (hasNext) {
                 element = it.next();
                 SearchProductModel candidate = (SearchProductModel) element;
-                if (qtb.c(String.valueOf(candidate.id), product.id)) {
+                if (Intrinsics.areEqual(String.valueOf(candidate.id), product.id)) {
                     break;
                 }
             } else {
@@ -91,13 +95,13 @@ public final class ProductClickHandler implements y0a {
                 // breaker name "sale" gives page type "app_breaker_sale".
                 int size = ((Shape) valueHolder2.getValue()).items.size();
                 breakerName = ((Shape) valueHolder2.getValue()).breakerName;
-                qtb.h(breakerName, "breakerName");
+                Intrinsics.checkNotNullParameter(breakerName, "breakerName");
                 pageType = "app_breaker_".concat(breakerName);
                 // The last argument is the number of items now in the list, which is separate from
                 // the slider size above.
                 trackingViewModel.getProductTracker().trackProductClick(trackingViewModel.viewModelScope, params, false, size, trackingViewModel.getTrackingContext(), pageType, trackingViewModel.listingStateFlow.getValue(), trackingViewModel.itemsFlow.getValue().size());
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import fr.belveno.network.redesign.model.Product;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductClickListener implements View.OnClickListener {
     public final RecommendationsFullScreenPresenter2 presenter;
     public final Product product;

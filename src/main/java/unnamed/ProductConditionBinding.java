@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 
 import fr.belveno.network.redesign.model.ProductConditionLevel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dirty bits: 1 is isBadCriteriaVisible, 2 is label, 4 is icon, 8 is view model set, and 16 is
  * full invalidation.
@@ -58,7 +60,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
         BadCriteriaToggleViewModel badCriteriaToggleViewModel = this.viewModel;
         if (badCriteriaToggleViewModel != null) {
             vff badCriteriaVisible = badCriteriaToggleViewModel.isBadCriteriaVisible;
-            badCriteriaVisible.c(qtb.c(badCriteriaVisible.a, Boolean.FALSE));
+            badCriteriaVisible.c(Intrinsics.areEqual(badCriteriaVisible.a, Boolean.FALSE));
             badCriteriaToggleViewModel.toggleBadCriteria();
         }
     }

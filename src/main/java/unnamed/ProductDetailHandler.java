@@ -8,7 +8,10 @@ import fr.belveno.network.model.vc.ProductBaseVc;
 import java.util.Collection;
 import java.util.List;
 
-public final class ProductDetailHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProductDetailHandler implements Function1 {
     public final int id;
     public final Object receiver;
 
@@ -30,7 +33,7 @@ public final class ProductDetailHandler implements SingleArgFunction {
                 repository.negotiationsFlow.addAll((Collection) negotiations);
                 repository.loadingFlow.setValue(repository.negotiationsFlow.isEmpty());
                 repository.isLoading.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TimelineFragment fragment = (TimelineFragment) this.receiver;
                 ProductBaseVc product = (ProductBaseVc) obj;
@@ -44,7 +47,7 @@ public final class ProductDetailHandler implements SingleArgFunction {
                         arguments.putSerializable("PRODUCT", fragment.product);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

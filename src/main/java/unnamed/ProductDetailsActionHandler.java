@@ -6,6 +6,10 @@ import fr.belveno.libraries.archcore.ResultKt;
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One of two lambdas, chosen by type. Type 0 recomposes SellerProfile and type 1 tracks a click in
  * the recently viewed slider. The fields first, second and number mean different things in each.

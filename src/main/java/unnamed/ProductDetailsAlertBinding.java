@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsAlertInfoView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

@@ -3,8 +3,10 @@ package unnamed;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductDetailsComposable implements TwoArgFunction {
+public final class ProductDetailsComposable implements Function2 {
     public final ProductDetailsPageFragment fragment;
 
     public ProductDetailsComposable(ProductDetailsPageFragment productDetailsPageFragment) {
@@ -22,6 +24,6 @@ public final class ProductDetailsComposable implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body that lays out one ProductSliderItem per entry in items, starting at the top and
  * aligned to the start edge. Each item's callbacks are cached in ScreenHost and reused across
  * passes.
  */
-public final class ProductDetailsComposable2 implements y0a {
+public final class ProductDetailsComposable2 implements Function2 {
     public final ProductDetailsPageFragment fragment;
     public final MutableInteractionList items;
     public final ProductDetailsViewModel2 stateHolder;
@@ -87,7 +92,7 @@ public final class ProductDetailsComposable2 implements y0a {
                     selected = new ProductSelectionHandler(productDetailsPageFragment, i, writableValue, composeView);
                     ScreenHost.addItem(selected);
                 }
-                SingleArgFunction selectionHandler = (SingleArgFunction) selected;
+                Function1 selectionHandler = (Function1) selected;
                 ProductDetailsViewModel2 productDetailsViewModel2 = this.stateHolder;
                 boolean onInt = ScreenHost.onObject(productDetailsViewModel2) | ScreenHost.onInt(i) | ScreenHost.onObject(productDetailsPageFragment) | ScreenHost.onObject(composeView);
                 Object selected2 = ScreenHost.getSelected();
@@ -95,7 +100,7 @@ public final class ProductDetailsComposable2 implements y0a {
                     selected2 = new ProductSliderAction(productDetailsViewModel2, i, productDetailsPageFragment, composeView);
                     ScreenHost.addItem(selected2);
                 }
-                y0a sliderAction = (y0a) selected2;
+                Function2 sliderAction = (Function2) selected2;
                 // This holder depends only on the fragment and the item, so a change of index
                 // alone keeps it.
                 boolean z2 = ScreenHost.onObject(productDetailsPageFragment) | ScreenHost.containsItem(writableValue);
@@ -104,14 +109,14 @@ public final class ProductDetailsComposable2 implements y0a {
                     selected3 = new StateProviderHolder(productDetailsPageFragment, writableValue);
                     ScreenHost.addItem(selected3);
                 }
-                ThunkCallback stateProvider = (ThunkCallback) selected3;
+                Function0 stateProvider = (Function0) selected3;
                 boolean z3 = ScreenHost.onObject(productDetailsPageFragment) | ScreenHost.onInt(i) | ScreenHost.containsItem(writableValue);
                 Object selected4 = ScreenHost.getSelected();
                 if (z3 || selected4 == ScreenState.Companion.EMPTY) {
                     selected4 = new ProductDetailsActionHandler(productDetailsPageFragment, i, writableValue);
                     ScreenHost.addItem(selected4);
                 }
-                ProductSliderComponents.ProductSliderItem(null, 0L, 0.0f, shape, null, null, selectionHandler, sliderAction, stateProvider, (y0a) selected4, null, 0.0f, false, ScreenHost, 0, 7223);
+                ProductSliderComponents.ProductSliderItem(null, 0L, 0.0f, shape, null, null, selectionHandler, sliderAction, stateProvider, (Function2) selected4, null, 0.0f, false, ScreenHost, 0, 7223);
                 i = incrementExact;
             }
             ScreenHost.dismiss();
@@ -119,6 +124,6 @@ public final class ProductDetailsComposable2 implements y0a {
         } else {
             ScreenHost.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Provides the app composition locals around the product details content, built from the four
  * stored references.
  */
-public final class ProductDetailsComposeContent implements Lambda2 {
+public final class ProductDetailsComposeContent implements Function2 {
     public final MutableInteractionList interactions;
     public final ProductDetailsPageFragment fragment;
     public final ComposeView composeView;
@@ -34,6 +37,6 @@ public final class ProductDetailsComposeContent implements Lambda2 {
         } else {
             screenState.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

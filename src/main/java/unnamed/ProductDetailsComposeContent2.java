@@ -4,11 +4,16 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose content for the product page sticky bar. Nothing is drawn while the sticky bar state is
  * null.
  */
-public final class ProductDetailsComposeContent2 implements TwoArgFunction {
+public final class ProductDetailsComposeContent2 implements Function2 {
     public final ProductDetailsPageFragment fragment;
     public final ComposeView composeView;
 
@@ -43,7 +48,7 @@ public final class ProductDetailsComposeContent2 implements TwoArgFunction {
                     remembered = new FragmentActionThunk(fragment, 2);
                     screenState.updateRememberedValue(remembered);
                 }
-                ThunkCallback firstAction = (ThunkCallback) remembered;
+                Function0 firstAction = (Function0) remembered;
                 boolean fragmentChanged1 = screenState.changedInstance(fragment);
                 ComposeView composeView = this.composeView;
                 // The non-short-circuit | makes both changedInstance calls run on every pass, so
@@ -56,21 +61,21 @@ public final class ProductDetailsComposeContent2 implements TwoArgFunction {
                     remembered1 = new ComposeViewUpdater(fragment, composeView);
                     screenState.updateRememberedValue(remembered1);
                 }
-                SingleArgFunction viewUpdate = (SingleArgFunction) remembered1;
+                Function1 viewUpdate = (Function1) remembered1;
                 boolean fragmentChanged2 = screenState.changedInstance(fragment);
                 Object remembered2 = screenState.rememberedValue();
                 if (fragmentChanged2 || remembered2 == empty) {
                     remembered2 = new FragmentEventThunk(fragment, 2);
                     screenState.updateRememberedValue(remembered2);
                 }
-                ThunkCallback secondAction = (ThunkCallback) remembered2;
+                Function0 secondAction = (Function0) remembered2;
                 boolean fragmentChanged3 = screenState.changedInstance(fragment);
                 Object remembered3 = screenState.rememberedValue();
                 if (fragmentChanged3 || remembered3 == empty) {
                     remembered3 = new StickyBarThunk(fragment, 0);
                     screenState.updateRememberedValue(remembered3);
                 }
-                ThunkCallback thirdAction = (ThunkCallback) remembered3;
+                Function0 thirdAction = (Function0) remembered3;
                 boolean fragmentChanged4 = screenState.changedInstance(fragment);
                 Object remembered4 = screenState.rememberedValue();
                 if (fragmentChanged4 || remembered4 == empty) {
@@ -78,12 +83,12 @@ public final class ProductDetailsComposeContent2 implements TwoArgFunction {
                     screenState.updateRememberedValue(remembered4);
                 }
                 // The five callbacks are passed positionally in this order.
-                renderer.render(uiState, firstAction, viewUpdate, secondAction, thirdAction, (ThunkCallback) remembered4, screenState, 0);
+                renderer.render(uiState, firstAction, viewUpdate, secondAction, thirdAction, (Function0) remembered4, screenState, 0);
                 screenState.endReplaceGroup();
             }
         } else {
             screenState.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductDetailsContent implements Function2 {
 
@@ -22,6 +24,6 @@ public final class ProductDetailsContent implements Function2 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the product details call-to-action as a full-width large secondary button, built from the
@@ -79,12 +82,12 @@ public final class ProductDetailsContent2 implements Function2 {
                 action = new FloatingCtaAction(fragment, uiState);
                 screenState.addItem(action);
             }
-            TextButtonKt.TextButton(fillWidth, text, null, 0, null, null, icon, size, style, false, false, false, enabled, null, null, true, (ThunkCallback) action, screenState, 113246214, 196608, 28220);
+            TextButtonKt.TextButton(fillWidth, text, null, 0, null, null, icon, size, style, false, false, false, enabled, null, null, true, (Function0) action, screenState, 113246214, 196608, 28220);
             SurfaceUtils.progress(screenState, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.INSTANCE.getDp8()));
             screenState.onResume();
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

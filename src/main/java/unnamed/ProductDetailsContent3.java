@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductDetailsContent3 implements Function2 {
 
@@ -32,6 +35,6 @@ public final class ProductDetailsContent3 implements Function2 {
         } else {
             scr.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

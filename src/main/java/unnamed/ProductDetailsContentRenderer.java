@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductDetailsContentRenderer implements TwoArgFunction {
+public final class ProductDetailsContentRenderer implements Function2 {
 
     public final ProductDetailsPageFragment fragment;
 
@@ -22,6 +24,6 @@ public final class ProductDetailsContentRenderer implements TwoArgFunction {
         } else {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -1484884550, true, new ProductDetailsContent(this.fragment)), screenState, 6);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import java.io.IOException;
 import java.util.TimeZone;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -28,7 +32,7 @@ public final class ProductDetailsLambda implements Function1 {
             case 0:
                 p18 owner = (p18) obj2;
                 // The exception is only checked for null. The branch just sets k on the owner.
-                Intrinsics.h((IOException) obj, "it");
+                Intrinsics.checkNotNullParameter((IOException) obj, "it");
                 TimeZone timeZone = t8n.a;
                 owner.k = true;
                 return Unit.INSTANCE;
@@ -54,10 +58,10 @@ public final class ProductDetailsLambda implements Function1 {
                     String content = section.content;
                     String footer = section.footer;
                     // These are checked for null before they go into the new section.
-                    Intrinsics.h(title, "title");
-                    Intrinsics.h(subtitle, "subtitle");
-                    Intrinsics.h(content, "content");
-                    Intrinsics.h(footer, "footer");
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+                    Intrinsics.checkNotNullParameter(content, "content");
+                    Intrinsics.checkNotNullParameter(footer, "footer");
                     // The new state is a copy of uiState's current value. Only its section is
                     // replaced, carrying booleanValue and the other section fields unchanged.
                     if (stateFlow2.compareAndSet((ProductDetailsPageBodyUiState) value, ProductDetailsPageBodyUiState.copy(current, null, null, null, null, null, new ProductActionsUiState(visible, booleanValue, title, subtitle, content, footer), 63))) {

@@ -16,6 +16,8 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsPageTagsLay
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -432,7 +434,7 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             ImageBindingAdapter.setImageResource(this.likeIcon, likeIconRes);
             BoolBindingAdapter.setVisible(this.infoIcon, showInfo);
             ProductDetailsPageTagsLayout tagsLayout = this.tagsLayout;
-            Intrinsics.h(tagsLayout, "layout");
+            Intrinsics.checkNotNullParameter(tagsLayout, "layout");
             // Null tags leave the layout's current tags as they are. Visibility is set separately
             // from showTags.
             if(tags != null) {
@@ -452,18 +454,18 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             BoolBindingAdapter.setVisible(this.installmentTextView, showInstallment);
             TextView installmentView = this.installmentTextView;
             Object installmentAdapter = InstallmentBindingAdapter.INSTANCE;
-            Intrinsics.h(installmentView, "view");
-            Intrinsics.h(installmentText, "installmentText");
-            Intrinsics.h(installmentHolder, "installmentHolder");
+            Intrinsics.checkNotNullParameter(installmentView, "view");
+            Intrinsics.checkNotNullParameter(installmentText, "installmentText");
+            Intrinsics.checkNotNullParameter(installmentHolder, "installmentHolder");
             // Loads the installment provider logo and renders it into the text
             if(logoPath != null && logoPath.length() != 0) {
                 // The request height is fixed at 58 through the "h=58/" path segment, placed
                 // between the base URL and the logo path.
                 String imageUrl = TextConcat.concat(ImageUrlProvider.INSTANCE.getBaseUrl(), "h=58/", PathUtils.stripSeparator(logoPath, '/'));
                 RequestBuilder<Bitmap> request = com.bumptech.glide.Glide.with(installmentView.getContext()).asBitmap().load(imageUrl);
-                Intrinsics.g(request, "load(...)");
+                Intrinsics.checkNotNullExpressionValue(request, "load(...)");
                 RequestBuilder<Bitmap> requestWithListener = request.addListener(new InstallmentImageListener(installmentView));
-                Intrinsics.g(requestWithListener, "addListener(...)");
+                Intrinsics.checkNotNullExpressionValue(requestWithListener, "addListener(...)");
                 RequestBuilder<Bitmap> cachedRequest = requestWithListener.apply(new RequestOptions().diskCacheStrategy(DiskCacheStrategy.e));
                 // The target receives the installment text and holder, so the loaded bitmap is
                 // combined with them in the view.

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductDetailsResultCallback implements ActivityResultCallback {
     public final ProductDetailsPageFragment fragment;
 
@@ -13,7 +15,7 @@ public final class ProductDetailsResultCallback implements ActivityResultCallbac
 
     @Override // androidx.activity.result.ActivityResultCallback
     public final void onActivityResult(Object obj) {
-        Intrinsics.h((ActivityResultData) obj, "it");
+        Intrinsics.checkNotNullParameter((ActivityResultData) obj, "it");
         ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
         productDetailsPageFragment.getCurrentProductDetailsViewModel().loadProduct(productDetailsPageFragment.getProductId());
     }

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductDetailsResultCallback2 implements ActivityResultCallback {
     public final ProductDetailsPageFragment fragment;
 
@@ -15,7 +17,7 @@ public final class ProductDetailsResultCallback2 implements ActivityResultCallba
     public final void onActivityResult(Object obj) {
         // The result contents are ignored. Any return from the launched activity refreshes the
         // product shown by this fragment.
-        Intrinsics.h((ActivityResult) obj, "it");
+        Intrinsics.checkNotNullParameter((ActivityResult) obj, "it");
         ProductDetailsPageFragment productDetailsPageFragment = this.fragment;
         productDetailsPageFragment.getProductDetailsViewModel().refreshProduct(productDetailsPageFragment.getProductId());
     }

@@ -9,6 +9,8 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**

@@ -6,7 +6,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
-public final class ProductDetailsToastLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProductDetailsToastLambda implements Function1 {
     public final ProductDetailsPageFragment fragment;
     public final ComposeView rootView;
 
@@ -25,6 +28,6 @@ public final class ProductDetailsToastLambda implements SingleArgFunction {
         String message = ((Boolean) obj).booleanValue() ? ((LocalizedStrings3) ((ValueHolder3) similarProductsViewModel).getValue()).getEnabledMessage() : ((LocalizedStrings3) ((ValueHolder3) similarProductsViewModel).getValue()).getDisabledMessage();
         // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this.rootView.getContext(), message, 0).show();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,11 +10,13 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The id picks the value, and the target's type must match it. 0 gives a modals launcher, 1 the
  * tallest item's height, 2 the page arguments, and any id above 3 uses the Application.
  */
-public final class ProductDetailsValueFactory implements ThunkCallback {
+public final class ProductDetailsValueFactory implements Function0 {
     public final int id;
     public final Object target;
 

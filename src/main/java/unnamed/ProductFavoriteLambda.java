@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.network.redesign.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a favorite toggle to cmsPageNavigationActions, tagged with the block's screen name.

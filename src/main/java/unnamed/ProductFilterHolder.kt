@@ -17,5 +17,5 @@ class ProductFilterHolder {
     /**
      * Called when an item is selected.
      */
-    var onSelectItem: SingleArgFunction<BadgeUiModel, Unit> = {}
+    var onSelectItem: Function1<BadgeUiModel, Unit> = {}
 }

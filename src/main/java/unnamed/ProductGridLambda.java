@@ -2,11 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one text call so it can run again with identical values.
  */
-public final class ProductGridLambda implements y0a {
+public final class ProductGridLambda implements Function2 {
     public final String text;
     public final Modifier modifier;
     public final long color;
@@ -18,13 +21,13 @@ public final class ProductGridLambda implements y0a {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final SingleArgFunction onTextLayout;
+    public final Function1 onTextLayout;
     public final TextStyle style;
     public final int changedFlags;
     public final int changedFlagsHigh;
     public final int defaultFlags;
 
-    public ProductGridLambda(String text, Modifier modifier, long color, long fontSize, long letterSpacing, zzk textOption, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, SingleArgFunction onTextLayout, TextStyle style, int changedFlags, int changedFlagsHigh, int defaultFlags) {
+    public ProductGridLambda(String text, Modifier modifier, long color, long fontSize, long letterSpacing, zzk textOption, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, TextStyle style, int changedFlags, int changedFlagsHigh, int defaultFlags) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -53,6 +56,6 @@ public final class ProductGridLambda implements y0a {
         // Arguments go through positionally, with the composer after style and the mixed flags
         // after it. Keep this order if the parameters change.
         m7l.d(this.text, this.modifier, this.color, this.fontSize, this.letterSpacing, this.textOption, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.onTextLayout, this.style, elements, mixBits, mixBits2, this.defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import fr.belveno.network.redesign.local_model.model.ProductHistory;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts the captured ProductHistory through the DAO's insert adapter, on whatever connection is
  * passed in. It always returns null.
  */
-public final class ProductHistoryHandler implements SingleArgFunction {
+public final class ProductHistoryHandler implements Function1 {
     public final ProductHistoryDaoImpl presenter;
     public final ProductHistory productHistory;
 
@@ -15,7 +16,7 @@ public final class ProductHistoryHandler implements SingleArgFunction {
         this.productHistory = productHistory;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SqlConnection it = (SqlConnection) obj;
         presenter.insertAdapter.insert(it, productHistory);

@@ -8,10 +8,12 @@ import fr.belveno.network.redesign.room.DataConverters;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads at most limit ProductHistory rows, newest updateTime first.
  */
-public final class ProductHistoryQuery implements k0a {
+public final class ProductHistoryQuery implements Function1 {
     public final ProductHistoryDaoImpl dao;
     public final int limit;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.network.redesign.local_model.model.ProductHistory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deletes the captured history row through the owner's delete adapter, using the connection
@@ -19,6 +21,6 @@ public final class ProductHistoryUpdater implements Function1 {
     public final Object invoke(Object object) {
         SqlConnection connection = (SqlConnection)object;
         this.owner.deleteAdapter.handle(connection, this.history);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

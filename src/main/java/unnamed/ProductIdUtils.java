@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.model.vc.ProductBaseVc;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductIdUtils {
     /**
@@ -8,7 +9,7 @@ public final class ProductIdUtils {
      */
     public static String getProductId(ProductBaseVc productBaseVc, String str, TimelineReporter timelineReporter) {
         String id = productBaseVc.getId();
-        NullChecks.checkNotNullExpressionValue(id, str);
+        Intrinsics.checkNotNullExpressionValue(id, str);
         return id;
     }
 

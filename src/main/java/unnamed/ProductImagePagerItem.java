@@ -2,13 +2,17 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductImagePagerItem implements QuadFunction {
+public final class ProductImagePagerItem implements Function4 {
    public final SubStateList imageUrls;
    public final boolean showPlaceholder;
-   public final SingleArgFunction onClick;
+   public final Function1 onClick;
 
-   public ProductImagePagerItem(SubStateList imageUrls, boolean showPlaceholder, SingleArgFunction onClick) {
+   public ProductImagePagerItem(SubStateList imageUrls, boolean showPlaceholder, Function1 onClick) {
       this.imageUrls = imageUrls;
       this.showPlaceholder = showPlaceholder;
       this.onClick = onClick;
@@ -31,6 +35,6 @@ public final class ProductImagePagerItem implements QuadFunction {
       ImageKt.UrlImage(imageUrl, "Product Image", ModifierExtensionsKt2.testTag(ComposedModifierKt.composed(fillSize, InspectorInfo.NO_INFO, clickModifier), "Cell" + index + ".ProductImagesCarousel"), null,
             false, fr.belveno.features.depositformphotos.impl.R.drawable.missing_product, null, null,
             false, false, screenState, 48, 2008);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

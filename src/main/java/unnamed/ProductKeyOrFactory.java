@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -34,7 +37,7 @@ public final class ProductKeyOrFactory implements Function2 {
                 ParametersHolder it = (ParametersHolder) product;
                 Intrinsics.checkNotNullParameter(singleOf, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SourceHolder2((ContextHolder4) singleOf.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContextHolder4.class), null, null));
+                return new SourceHolder2((ContextHolder4) singleOf.get(Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, null));
             }
             default:
             {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes renderOfferBreakdown with the captured arguments. The second invoke argument is
@@ -25,6 +27,6 @@ public final class ProductLaunchAction implements Function2 {
         Composer composer = (Composer) obj;
         int changedFlags = RecomposeFlags.updateChangedFlags(this.requestCode | 1);
         OfferViewsKt.renderOfferBreakdown(this.scope, this.sessionStore, this.repository, composer, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductLayoutRenderer implements BinaryFunction {
+public final class ProductLayoutRenderer implements Function2 {
     public final int changedFlags;
     public final Modifier modifier;
     public final ComposeModel model;
@@ -22,6 +24,6 @@ public final class ProductLayoutRenderer implements BinaryFunction {
         ((Integer) obj2).intValue();
         // Bit 1 of the captured flags is forced on before the update.
         ListingReviewContentKt.renderInfoText(ChangedFlags.update(this.changedFlags | 1), sq, this.model, this.modifier);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

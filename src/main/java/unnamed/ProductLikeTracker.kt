@@ -1,16 +1,20 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import fr.belveno.network.model.api.product.ProductModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 @Suppress("UNCHECKED_CAST")
 @DebugMetadata(
-    className = "fr.belveno.features.favorites.impl.viewmodel.FavoritesViewModel\$trackProductLike\$1",
-    sourceFile = "FavoritesViewModel.kt",
-    lineNumbers = [],
-    methodName = "invokeSuspend",
-    version = 2
+    c = "fr.belveno.features.favorites.impl.viewmodel.FavoritesViewModel\$trackProductLike\$1",
+    f = "FavoritesViewModel.kt",
+    l = [],
+    m = "invokeSuspend",
+    v = 2
 )
 /**
  * Sends a like or an unlike tracking event for one favorite. There is no suspension point, so it
@@ -21,20 +25,20 @@ class ProductLikeTracker(
     @JvmField val viewModel: FavoritesViewModel,
     @JvmField val productItem: FavoriteListItem,
     continuation: Continuation<Any?>?
-) : SuspendLambdaBase(2, continuation), TwoArgFunction<Any?, Any?, Any?> {
+) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
      * Builds a fresh copy that carries the same captured flag, view model and item, bound to the
      * given completion.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<UnitValue> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val viewModel = this.viewModel
         val productItem = this.productItem
-        return ProductLikeTracker(isLiked, viewModel, productItem, completion as Continuation<Any?>) as Continuation<UnitValue>
+        return ProductLikeTracker(isLiked, viewModel, productItem, completion as Continuation<Any?>) as Continuation<Unit>
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as CoroutineScope, second as Continuation<*>) as ProductLikeTracker).invokeSuspend(UnitValue.INSTANCE)
+        return (create(first as CoroutineScope, second as Continuation<*>) as ProductLikeTracker).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -64,6 +68,6 @@ class ProductLikeTracker(
             val count = totalCount ?: fallbackCount
             trackingUseCase.trackUnlike(ownProfile, product, index, name, count, viewModel.filterSnapshotMapper.map(viewModel.getState().filters))
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

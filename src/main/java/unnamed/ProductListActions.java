@@ -4,12 +4,15 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument callback for two targets. classId decides whether the target is the list
  * fragment or a test-tag string.
  */
-public final class ProductListActions implements SingleArgFunction {
+public final class ProductListActions implements Function1 {
     public final int classId;
     public final Object target;
 
@@ -20,7 +23,7 @@ public final class ProductListActions implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.classId;
         Object obj2 = this.target;
         switch (i) {
@@ -28,7 +31,7 @@ public final class ProductListActions implements SingleArgFunction {
                 ProductListFragment this$0 = (ProductListFragment) obj2;
                 InfoBoxModel infoBoxModel = (InfoBoxModel) obj;
                 float f = ProductListFragment.bottomPadding;
-                qtb.h(infoBoxModel, "infoBoxModel");
+                Intrinsics.checkNotNullParameter(infoBoxModel, "infoBoxModel");
                 AppLog.forest.v("loadInfoBoxFeature - infoBoxModel = [" + infoBoxModel + "]");
                 ((InfoBoxMapper) ((LazyValue) this$0.configRepository).getValue()).getClass();
                 // getValue forces the lazy mapper to initialize, even though the mapping call
@@ -45,7 +48,7 @@ public final class ProductListActions implements SingleArgFunction {
             default:
                 String testTag = (String) obj2;
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-                qtb.h(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Attaches the captured string as the test tag on the semantics receiver.
                 SemanticsPropertiesKt.setTestTag(semantics, testTag);
                 return unit;

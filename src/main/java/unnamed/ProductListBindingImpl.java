@@ -17,6 +17,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductListBindingImpl extends ProductListBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProductListCallback2 implements Function3 {
     public final CmsPageDependencies dependencies;
@@ -20,6 +23,6 @@ public final class ProductListCallback2 implements Function3 {
         int intValue2 = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(products, "products");
         this.dependencies.cmsPageNavigationActions.openProductList(this.blockData.blockInfo, products, intValue, intValue2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,14 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable content for one product grid cell. cellIndex makes its test tags distinct.
  */
-public final class ProductListCellContent implements TwoArgFunction {
+public final class ProductListCellContent implements Function2 {
     public final CatalogProduct state;
     public final ProductListFragment fragment;
     public final SearchProductModel navigator;
@@ -24,7 +28,7 @@ public final class ProductListCellContent implements TwoArgFunction {
         this.cellIndex = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState composer = (ScreenState) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -61,7 +65,7 @@ public final class ProductListCellContent implements TwoArgFunction {
                 selected2 = new ProductCellClickAction(productListFragment, searchProductModel, i, writableValue);
                 composer.addItem(selected2);
             }
-            NoArgFunction function0 = (NoArgFunction) selected2;
+            Function0 function0 = (Function0) selected2;
             boolean containsItem3 = composer.containsItem(writableValue);
             // This second action is also keyed on context, because it is constructed with it.
             boolean onObject2 = containsItem3 | composer.onObject(productListFragment) | composer.onObject(searchProductModel) | composer.onInt(i) | composer.onObject(context);
@@ -72,10 +76,10 @@ public final class ProductListCellContent implements TwoArgFunction {
             }
             // Borders are read from the holder's current value on every pass. Every test tag is
             // derived from cellIndex.
-            ProductTile.ProductTileContent(productListingItem, function0, (NoArgFunction) selected3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new BorderStyle(((CatalogProduct) writableValue.getValue()).startBorder, ((CatalogProduct) writableValue.getValue()).endBorder, ((CatalogProduct) writableValue.getValue()).topBorder, ((CatalogProduct) writableValue.getValue()).bottomBorder), new ProductTileTestTagConfig(StringPadder.pad(i, "Cell.Product"), StringPadder.pad(i, "Cell.Product.Image"), StringPadder.pad(i, "Cell.Product.Text.Brand"), StringPadder.pad(i, "Cell.Product.Icon.Like"), StringPadder.pad(i, "Cell.Product.Text.Category"), StringPadder.pad(i, "Cell.Product.Text.Size"), StringPadder.pad(i, "Cell.Product.Text.Price"), StringPadder.pad(i, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(i, "Cell.Product.Text.Location")), null, false, null, ProductTileLayout.Grid, composer, 805306368, 448);
+            ProductTile.ProductTileContent(productListingItem, function0, (Function0) selected3, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), new BorderStyle(((CatalogProduct) writableValue.getValue()).startBorder, ((CatalogProduct) writableValue.getValue()).endBorder, ((CatalogProduct) writableValue.getValue()).topBorder, ((CatalogProduct) writableValue.getValue()).bottomBorder), new ProductTileTestTagConfig(StringPadder.pad(i, "Cell.Product"), StringPadder.pad(i, "Cell.Product.Image"), StringPadder.pad(i, "Cell.Product.Text.Brand"), StringPadder.pad(i, "Cell.Product.Icon.Like"), StringPadder.pad(i, "Cell.Product.Text.Category"), StringPadder.pad(i, "Cell.Product.Text.Size"), StringPadder.pad(i, "Cell.Product.Text.Price"), StringPadder.pad(i, "Cell.Product.Text.DiscountedPrice"), StringPadder.pad(i, "Cell.Product.Text.Location")), null, false, null, ProductTileLayout.Grid, composer, 805306368, 448);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

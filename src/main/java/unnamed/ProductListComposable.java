@@ -3,6 +3,8 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Backs two lambdas. tempState 0 holds a view model and fragment, 1 holds a title and subtitle.
@@ -43,7 +45,7 @@ public final class ProductListComposable implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Every tempState other than 0 ends up here and draws a timeline item. The key is read but
@@ -51,6 +53,6 @@ public final class ProductListComposable implements Function2 {
         ScreenState composed = (ScreenState) scope;
         i = (Integer) key;
         PickupTimelineKt.TimelineItem((String) this.first, (String) this.second, composed, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Content for the product list: a full-size box holding the search settings UI and a snackbar
  * host.
  */
-public final class ProductListComposable2 implements TwoArgFunction {
+public final class ProductListComposable2 implements Function2 {
     public final /* synthetic */ ProductListFragment fragment;
 
     public /* synthetic */ ProductListComposable2(final ProductListFragment fragment) {
@@ -64,7 +69,7 @@ public final class ProductListComposable2 implements TwoArgFunction {
                 effectValue = new ExpandedStateEffect(exclusiveRequestGate, expandedState, queryState, null);
                 screenState.addItem(effectValue);
             }
-            ComposeHelpers.launchEffect(screenState, (TwoArgFunction) effectValue, expanded);
+            ComposeHelpers.launchEffect(screenState, (Function2) effectValue, expanded);
             final SizeModifier fillModifier = SizeModifiers.FILL;
             final LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
             final int hashCode = Long.hashCode(screenState.currentKey());
@@ -101,21 +106,21 @@ public final class ProductListComposable2 implements TwoArgFunction {
                 o3 = new FragmentThunk(fragment, 1);
                 screenState.addItem(o3);
             }
-            final ThunkCallback thunkCallback = (ThunkCallback) o3;
+            final Function0 thunkCallback = (Function0) o3;
             final boolean y2 = screenState.onObject(fragment);
             Object o4 = screenState.getSelected();
             if (y2 || o4 == empty) {
                 o4 = new FragmentCallback(fragment, 4);
                 screenState.addItem(o4);
             }
-            final SingleArgFunction singleArgFunction = (SingleArgFunction) o4;
+            final Function1 singleArgFunction = (Function1) o4;
             final boolean y3 = screenState.onObject(fragment);
             Object o5 = screenState.getSelected();
             if (y3 || o5 == empty) {
                 o5 = new FragmentBiCallback(fragment, 0);
                 screenState.addItem(o5);
             }
-            final TwoArgFunction twoArgFunction = (TwoArgFunction) o5;
+            final Function2 twoArgFunction = (Function2) o5;
             // Uses | rather than ||, so hasChanged runs even when the fragment check is already
             // true. The submit action also rebuilds when searchState changes.
             final boolean y4 = screenState.onObject(fragment) | screenState.hasChanged(searchState);
@@ -124,7 +129,7 @@ public final class ProductListComposable2 implements TwoArgFunction {
                 o6 = new SearchSubmitAction(fragment, searchState, queryState, expandedState);
                 screenState.addItem(o6);
             }
-            FrequencySettingsUi.show(uiState, thunkCallback, singleArgFunction, twoArgFunction, (ThunkCallback) o6, null, null, null, screenState, 0);
+            FrequencySettingsUi.show(uiState, thunkCallback, singleArgFunction, twoArgFunction, (Function0) o6, null, null, null, screenState, 0);
             final AlignmentValue snackbarAlignment = AlignmentValues.Companion.SNACKBAR_POSITION;
             SnackbarHostUi.render(exclusiveRequestGate, BoxScopeImpl.INSTANCE.align(Modifier.Companion, snackbarAlignment), SnackbarContent.DEFAULT, screenState, 390, 0);
             screenState.endNode();
@@ -132,6 +137,6 @@ public final class ProductListComposable2 implements TwoArgFunction {
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

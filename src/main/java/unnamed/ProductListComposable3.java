@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductListComposable3 implements TwoArgFunction {
+public final class ProductListComposable3 implements Function2 {
     public final SellerSectionState state;
-    public final ThunkCallback onPrimaryAction;
-    public final SingleArgFunction onItemAction;
-    public final ThunkCallback onSecondaryAction;
-    public final ThunkCallback onTertiaryAction;
-    public final ThunkCallback onQuaternaryAction;
+    public final Function0 onPrimaryAction;
+    public final Function1 onItemAction;
+    public final Function0 onSecondaryAction;
+    public final Function0 onTertiaryAction;
+    public final Function0 onQuaternaryAction;
     public final Modifier modifier;
 
-    public ProductListComposable3(SellerSectionState state, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, Modifier modifier2, int i) {
+    public ProductListComposable3(SellerSectionState state, Function0 thunkCallback, Function1 singleArgFunction, Function0 thunkCallback2, Function0 thunkCallback3, Function0 thunkCallback4, Modifier modifier2, int i) {
         this.state = state;
         this.onPrimaryAction = thunkCallback;
         this.onItemAction = singleArgFunction;
@@ -27,9 +31,9 @@ public final class ProductListComposable3 implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // The Integer argument is only cast. The flags passed on are always computed from 1.
         int changedFlags = ChangedFlags.update(1);
-        // Argument order must match SellerSectionContent.render. The ThunkCallback fields share
+        // Argument order must match SellerSectionContent.render. The Function0 fields share
         // one type, so swapping them still compiles but changes which action fires.
         SellerSectionContent.render(this.state, this.onPrimaryAction, this.onItemAction, this.onSecondaryAction, this.onTertiaryAction, this.onQuaternaryAction, this.modifier, screenState, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Wraps the product list cell content in the app composition locals so that the cell can read
@@ -34,6 +36,6 @@ public final class ProductListComposable4 implements Function2 {
         } else {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

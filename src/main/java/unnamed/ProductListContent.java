@@ -6,6 +6,9 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ProductListContent implements Function2 {
     public final ObservableValue stateFlow;
     public final ProductListViewModel2 productListViewModel;
@@ -45,6 +48,6 @@ public final class ProductListContent implements Function2 {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,14 @@ import androidx.fragment.app.FragmentManager;
 import fr.belveno.app.scene.productlist.InfoBoxBottomSheetDialogFragment;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 opens the info box sheet for a product list fragment. Every other kind forwards two
  * strings to com.braze.triggers.managers.b.b.
  */
-public final class ProductListInfoBoxFunction implements ThunkCallback {
+public final class ProductListInfoBoxFunction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,6 +13,10 @@ import androidx.lifecycle.LiveData;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a ProductCellViewModel to a product list cell. Changes are collected as bits in dirtyFlags
  * and applied in executeBindings. The binding also handles taps on productImageView through
@@ -108,7 +112,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
         if (viewModel != null) {
             PickupActionListener cellTracker = viewModel.cellTracker;
             FavoriteState state = viewModel.isFavorite;
-            ThunkCallback<Unit> pend = viewModel.onClick;
+            Function0<Unit> pend = viewModel.onClick;
             pend.invoke();
             // If access is granted, flip the favourite state, report the new value and swap the
             // icon. If not, send a product click event and dismiss instead.
@@ -137,7 +141,7 @@ public final class ProductListItemBindingImpl extends ProductItemBindingBase imp
                 return;
             }
             String productId = String.valueOf( viewModel.product.id );
-            ThunkCallback<Integer> indexProvider = viewModel.indexProvider;
+            Function0<Integer> indexProvider = viewModel.indexProvider;
             Integer indexValue;
             // With no index provider, the tracking info carries a null index.
             if (indexProvider != null) {

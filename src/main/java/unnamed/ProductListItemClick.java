@@ -9,11 +9,15 @@ import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler for a product in the list. It finds the clicked product by id in the current
  * filterChipsFlow value and sends a tracking event for it.
  */
-public final class ProductListItemClick implements SingleArgFunction {
+public final class ProductListItemClick implements Function1 {
     public final ComposeView composeView;
     public final ProductListViewModel2 viewModel;
     public final String clickSource;
@@ -30,7 +34,7 @@ public final class ProductListItemClick implements SingleArgFunction {
     public final Object invoke(Object obj) {
         String productId = (String) obj;
         float bottomPadding = ProductListFragment.bottomPadding;
-        RuntimeChecks.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         ProductListViewModel2 productListViewModel2 = this.viewModel;
         // This is a linear search that compares ids as strings, so a numeric id 42 matches
         // productId "42". If ids repeat, the first match wins.
@@ -40,7 +44,7 @@ public final class ProductListItemClick implements SingleArgFunction {
             if (!it.hasNext()) {
                 index = -1;
                 break;
-            } else if (RuntimeChecks.areEqual(String.valueOf(it.next().id), productId)) {
+            } else if (Intrinsics.areEqual(String.valueOf(it.next().id), productId)) {
                 break;
             } else {
                 index++;
@@ -54,6 +58,6 @@ public final class ProductListItemClick implements SingleArgFunction {
                 ProductListFragment.trackProductClick$default(this.fragment, productListViewModel2.filterChipsFlow.getValue().get(index), index, context, false, this.clickSource, 8);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductListItemClickHandler implements SingleArgFunction {
+public final class ProductListItemClickHandler implements Function1 {
     public final HotFilterEntry hotFilter;
     public final ProductListFragment fragment;
     public final SearchParams3 searchParams;
@@ -18,13 +21,13 @@ public final class ProductListItemClickHandler implements SingleArgFunction {
         // The incoming params are only null-checked.
         SearchParams3 it = (SearchParams3) obj;
         float f2 = ProductListFragment.bottomPadding;
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         HotFilterEntry hotFilterEntry = this.hotFilter;
         // With no hot filter, the call does nothing. Otherwise the filter is applied with the
         // params captured at construction.
         if (hotFilterEntry != null) {
             this.fragment.applyHotFilter(hotFilterEntry, this.searchParams);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

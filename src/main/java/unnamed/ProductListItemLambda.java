@@ -2,12 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapter that passes the stored style, label and spacing to the seller stat text composable. The
  * incoming int is read but not used.
  */
-public final class ProductListItemLambda implements y0a {
+public final class ProductListItemLambda implements Function2 {
     public final int step;
     public final TextStyle textStyle;
     public final long lineHeight;
@@ -32,6 +34,6 @@ public final class ProductListItemLambda implements y0a {
         // The flags come from mixBits(1), not from the caller.
         int mixed = BitMixer.mixBits(1);
         SellerSectionKt.StatText(this.step, this.textStyle, this.lineHeight, this.label, this.labelStyle, this.spacing, this.modifier, (ScreenState) object, mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 adapts a Function1 to list entries, using only the entry. Any other kind renders the
@@ -40,7 +43,7 @@ implements Function2 {
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

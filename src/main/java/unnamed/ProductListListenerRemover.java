@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ProductListListenerRemover implements ThunkCallback
+public final class ProductListListenerRemover implements Function0
 {
     public final ProductListFragment fragment;
     public final ProductListListener listener;
@@ -25,6 +27,6 @@ public final class ProductListListenerRemover implements ThunkCallback
         if (s0 != null) {
             s0.listeners.remove(listener);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

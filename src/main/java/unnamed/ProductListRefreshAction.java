@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ProductListRefreshAction implements Function1 {
     public final ProductListFragment $fragment;
@@ -18,6 +20,6 @@ public final class ProductListRefreshAction implements Function1 {
         if (!productListFragment.hasEducationShown && booleanValue) {
             productListFragment.triggerEducation();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

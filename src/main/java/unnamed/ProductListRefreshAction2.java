@@ -4,10 +4,13 @@ import android.content.Context;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Refreshes the product list with the visibility flag current at call time.
  */
-public final class ProductListRefreshAction2 implements ThunkCallback {
+public final class ProductListRefreshAction2 implements Function0 {
     public final WritableValue visibilityState;
     public final ProductListFragment fragment;
     public final SearchProductModel listStore;
@@ -29,6 +32,6 @@ public final class ProductListRefreshAction2 implements ThunkCallback {
         // used.
         boolean isVisible = ((ProductListViewState) visibilityState.getValue()).isVisible;
         ProductListFragment.refreshList(fragment, listStore, sourceIndex, context, isVisible, null, 16);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProductListRefreshHandler implements SingleArgFunction {
+public final class ProductListRefreshHandler implements Function1 {
     public final ProductListFragment fragment;
     public final SearchParams3 filters;
     public final HotFilterEntry sort;
@@ -13,12 +16,12 @@ public final class ProductListRefreshHandler implements SingleArgFunction {
         this.sort = sort;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         HotFilterEntry it = (HotFilterEntry) obj;
         float padding = ProductListFragment.DEFAULT_PADDING;
         Intrinsics.checkNotNullParameter(it, "it");
         fragment.applyHotFilter(filters, sort);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment;
 
-public final class ProductListRefreshListener implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProductListRefreshListener implements Function1 {
   public final ProfileProductListFragment fragment;
 
   public ProductListRefreshListener(ProfileProductListFragment fragment) {
@@ -51,6 +54,6 @@ public final class ProductListRefreshListener implements SingleArgFunction {
         }
       }
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -8,6 +8,8 @@ import fr.belveno.app.scene.productlist.ProductListViewModel;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Swipe-to-refresh handler. When offline it stops the spinner and shows a message. Otherwise it
  * clears the list state and loads the first page.

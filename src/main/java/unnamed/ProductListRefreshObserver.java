@@ -5,6 +5,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProductListRefreshObserver implements Observer {
     public final ProductListFragment fragment;
 
@@ -20,7 +22,7 @@ public final class ProductListRefreshObserver implements Observer {
         ProductListViewModel2 productListViewModel2 = productListFragment.viewModel;
         if (productListViewModel2 != null) {
             // A null value throws here, but only when a view model is present.
-            NullChecks.checkNotNull(bool);
+            Intrinsics.checkNotNull(bool);
             productListViewModel2.clearLoadingItems(bool);
         }
         ProductListBinding productListBinding = productListFragment.binding;

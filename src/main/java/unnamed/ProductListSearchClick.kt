@@ -11,7 +11,7 @@ class ProductListSearchClick(
     private val fragment: ProductListFragment,
     private val searchParams: GuidedSearchSuggestionItem,
     private val position: Int
-) : ThunkCallback {
+) : Function0 {
 
     override fun invoke() {
         val query = searchParams.query

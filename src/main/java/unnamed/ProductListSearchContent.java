@@ -5,12 +5,16 @@ import androidx.compose.ui.platform.ComposeView;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for the product-list search bar. It holds the search bar state holder, the
  * product-list view model, the view, the fragment and the query text, so the remembered callbacks
  * can be rebuilt when any of them changes.
  */
-public final class ProductListSearchContent implements y0a {
+public final class ProductListSearchContent implements Function2 {
     public final WritableValue viewModel;
     public final ProductListViewModel2 state;
     public final ComposeView composeView;
@@ -57,7 +61,7 @@ public final class ProductListSearchContent implements y0a {
                 itemClick = new ProductListItemClick(state, composeView, fragment, queryText);
                 composer.updateSlot(itemClick);
             }
-            SingleArgFunction onItemClick = (SingleArgFunction) itemClick;
+            Function1 onItemClick = (Function1) itemClick;
             // Slots are read with nextSlot() in a fixed order. Reordering these three blocks would
             // pair a callback with another one's stored slot.
             boolean searchChanged = composer.containsInstance(composeView) | composer.containsInstance(fragment) | composer.containsItem(queryText) | composer.containsInstance(state);
@@ -66,7 +70,7 @@ public final class ProductListSearchContent implements y0a {
                 searchCallback = new ProductListSearchCallback(state, composeView, fragment, queryText);
                 composer.updateSlot(searchCallback);
             }
-            y0a onSearch = (y0a) searchCallback;
+            Function2 onSearch = (Function2) searchCallback;
             // The click handler depends on the state holder rather than on the view and query, so
             // a new query alone does not recreate it.
             boolean clickChanged = composer.containsInstance(state) | composer.containsInstance(fragment) | composer.containsItem(viewModel);
@@ -75,10 +79,10 @@ public final class ProductListSearchContent implements y0a {
                 clickHandler = new ProductClickHandler(state, fragment, viewModel);
                 composer.updateSlot(clickHandler);
             }
-            ComposerUtils6.ProductSliderItem(null, accentColor, spacing, value, null, null, onItemClick, onSearch, null, (y0a) clickHandler, null, 0.0f, enabled, composer, 384, 3377);
+            ComposerUtils6.ProductSliderItem(null, accentColor, spacing, value, null, null, onItemClick, onSearch, null, (Function2) clickHandler, null, 0.0f, enabled, composer, 384, 3377);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProductListSectionRenderer implements TwoArgFunction {
+public final class ProductListSectionRenderer implements Function2 {
     public final SectionContent content;
     public final Modifier modifier;
     public final ScreenOptions options;
@@ -21,6 +23,6 @@ public final class ProductListSectionRenderer implements TwoArgFunction {
         // independent of it.
         int changedFlags = ChangedFlags.update(1);
         ProductListSectionContent.render(this.content, this.modifier, this.options, screenState, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,10 @@ import fr.belveno.app.scene.productlist.SuggestionState;
 
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -124,6 +128,6 @@ public final class ProductListSuggestionAction implements Function0 {
             ProductListActivity.ProductListActivityLauncher.open(activity2, str, null, feedCategory, 0L, null, searchParams3, null, null, sortType, false, false, isActive, false, contentType2, null, null, null, null, null, suggestionState2, null, null, null, false, 64974244);
             activity2.finish();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

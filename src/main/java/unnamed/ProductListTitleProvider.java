@@ -4,7 +4,9 @@ import android.os.BaseBundle;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 
-public final class ProductListTitleProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ProductListTitleProvider implements Function0 {
     public final ProductListFragment fragment;
 
     public ProductListTitleProvider(ProductListFragment productListFragment) {

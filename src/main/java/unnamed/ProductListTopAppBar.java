@@ -6,7 +6,11 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-public final class ProductListTopAppBar implements a1a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductListTopAppBar implements Function3 {
     public final ProductListFragment fragment;
 
     public ProductListTopAppBar(ProductListFragment productListFragment) {
@@ -20,7 +24,7 @@ public final class ProductListTopAppBar implements a1a {
         ScreenState composer = (ScreenState) object2;
         int i2 = ((Integer) object3).intValue();
         float f = ProductListFragment.bottomPadding;
-        qtb.h(AccentTopAppBar, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(AccentTopAppBar, "$this$AccentTopAppBar");
         // The receiver is checked for change only when bits 1-2 of the flags are clear; 4 marks it
         // changed, 2 unchanged.
         if ((i2 & 6) == 0) {
@@ -39,7 +43,7 @@ public final class ProductListTopAppBar implements a1a {
                 // Locale.ROOT keeps upper-casing independent of the device language, so "i" never
                 // becomes a dotted capital.
                 String upperCase = this.fragment.getSearchQuery().toUpperCase(Locale.ROOT);
-                qtb.g(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 TextComposablesKt.HighlightedClickableText(upperCase, modifierB, null, null, null, 0L, null, 0, 2, false, 1, null, ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).getTitleStyle(), null, null, composer, 100663296, 6, 27388);
                 composer.dismiss();
             } else {
@@ -49,6 +53,6 @@ public final class ProductListTopAppBar implements a1a {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

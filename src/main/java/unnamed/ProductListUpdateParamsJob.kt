@@ -4,7 +4,7 @@ suspend fun SearchViewModel2.updateParams(
     searchParams: SearchParams3,
     selectHotFilter: HotFilterEntry,
     searchHistoryId: Long,
-    onResultParams: SingleArgFunction<SearchParams3, Unit>
+    onResultParams: Function1<SearchParams3, Unit>
 ) {
     AppLogger.debug("updateParams - searchParams = [$searchParams], selectHotFilter = [$selectHotFilter], searchHistoryId = [$searchHistoryId]")
 

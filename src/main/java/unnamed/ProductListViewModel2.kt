@@ -23,7 +23,7 @@ class ProductListViewModel2(
     val productData: c2e<SustainabilityProgressModel> = c2e()
     val loadingData: c2e<Boolean> = c2e()
     val errorData: c2e<Boolean> = c2e()
-    val dialogData: c2e<Event3<Unit2>> = c2e()
+    val dialogData: c2e<Event3<Unit>> = c2e()
     val messageData: c2e<Event3<MessagePayload>> = c2e()
     val productListData: c2e<StatsProducts> = c2e()
 

@@ -4,6 +4,8 @@ import android.hardware.camera2.CameraCharacteristics;
 
 import fr.belveno.network.model.vc.ProductBaseVc;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One field serves two roles. apply needs a ProductMapper as source and get needs a
  * CameraCharacteristicsReader, so calling the other method fails the cast.

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ProductOpenAction implements Function0 {
     public final FeedBlockInfo blockInfo;
     public final Context context;

@@ -4,10 +4,14 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles a product tap in order history by sending a tracking event, then opening that order.
  */
-public final class ProductOrderHandler implements TwoArgFunction {
+public final class ProductOrderHandler implements Function2 {
     public final Context  context;
     public final AppNavigator     tracker;
     public final OrderHistoryViewModel viewModel;
@@ -23,8 +27,8 @@ public final class ProductOrderHandler implements TwoArgFunction {
         String productId = (String) obj;
         final String orderId = (String) obj2;
         // Both ids must be non-null. A null one throws before anything is sent or opened.
-        NullChecks.checkParameterNotNull(productId, "productId");
-        NullChecks.checkParameterNotNull(orderId, "orderId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(orderId, "orderId");
         OrderHistoryViewModel orderHistoryViewModel = this.viewModel;
         orderHistoryViewModel.getClass();
         TimelineBuyerDestination timelineBuyerDestination = orderHistoryViewModel.analytics;
@@ -38,6 +42,6 @@ public final class ProductOrderHandler implements TwoArgFunction {
         // The event is sent before navigation, so it goes out even if opening the order fails.
         timelineBuyerDestination.dataSource.send(event);
         this.tracker.openOrder(this.context, productId, orderId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

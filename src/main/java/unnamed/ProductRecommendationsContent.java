@@ -6,10 +6,15 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Top app bar content: a search action chip and a cart button showing the badge count.
  */
-public final class ProductRecommendationsContent implements ThreeArgFunction {
+public final class ProductRecommendationsContent implements Function3 {
     public final ProductRecommendationsFragment fragment;
     public final WritableValue badgeCount;
 
@@ -23,7 +28,7 @@ public final class ProductRecommendationsContent implements ThreeArgFunction {
         BarScope barScope = (BarScope) obj;
         ScreenState composer = (ScreenState) obj2;
         int intValue = ((Number) obj3).intValue();
-        NullChecks.checkParameter(barScope, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNullParameter(barScope, "$this$AccentTopAppBar");
         // When neither bit of mask 6 is set, one is derived: 4 if the composer already holds
         // barScope, 2 otherwise.
         if ((intValue & 6) == 0) {
@@ -47,7 +52,7 @@ public final class ProductRecommendationsContent implements ThreeArgFunction {
                 selected = new FragmentActionHandler7(fragment, 1);
                 composer.addItem(selected);
             }
-            ActionComponentsKt.ActionChip(accentAsset, b, null, PRODUCT_DETAILS_ACTION_BUTTONS_SPACE, null, (ThunkCallback) selected, composer, 3072, 116);
+            ActionComponentsKt.ActionChip(accentAsset, b, null, PRODUCT_DETAILS_ACTION_BUTTONS_SPACE, null, (Function0) selected, composer, 3072, 116);
             // The badge count is read fresh on every pass.
             int intValue2 = ((Number) this.badgeCount.getValue()).intValue();
             boolean z2 = composer.onObject(fragment);
@@ -58,10 +63,10 @@ public final class ProductRecommendationsContent implements ThreeArgFunction {
                 selected2 = new CartIconClickHandler(fragment);
                 composer.addItem(selected2);
             }
-            CartIconKt.CartIconButton(intValue2, 0, composer, null, (ThunkCallback) selected2, null);
+            CartIconKt.CartIconButton(intValue2, 0, composer, null, (Function0) selected2, null);
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProductRecommendationsFunction implements Function0 {
 
@@ -20,7 +22,7 @@ public final class ProductRecommendationsFunction implements Function0 {
         switch (this.type) {
             case 0:
                 ((Function0) this.target).invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ProductRecommendationsFragment.provideLazyValue((ProductRecommendationsFragment) this.target);
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProductRecommendationsLambda implements Function2 {
     public final ProductRecommendationsFragment fragment;
@@ -22,6 +24,6 @@ public final class ProductRecommendationsLambda implements Function2 {
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

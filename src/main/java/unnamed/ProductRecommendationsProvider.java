@@ -1,9 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class ProductRecommendationsProvider implements ThunkCallback {
+public final class ProductRecommendationsProvider implements Function0 {
     public final ProductRecommendationsFragment fragment;
 
     public ProductRecommendationsProvider(ProductRecommendationsFragment fragment) {

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the search arguments and forwards them to ProductSearchScreen.search on every call,
  * adding the ScreenState passed in.
  */
-public final class ProductSearchInvoker implements TwoArgFunction {
+public final class ProductSearchInvoker implements Function2 {
     public final ProductStore productStore;
-    public final SingleArgFunction navigationLauncher;
+    public final Function1 navigationLauncher;
     public final long trackingUuid;
     public final Long minPrice;
     public final Long maxPrice;
@@ -18,7 +21,7 @@ public final class ProductSearchInvoker implements TwoArgFunction {
     public final TextStyle3 presentationPipelineConfig;
     public final Locale formattingLocale;
 
-    public ProductSearchInvoker(ProductStore productStore, SingleArgFunction navigationLauncher, long trackingUuid, Long minPrice, Long maxPrice, SearchFilters filters, SearchFieldsMap fieldsMap, DataLoader getData, TextStyle3 presentationPipelineConfig, Locale formattingLocale, int changedFlags) {
+    public ProductSearchInvoker(ProductStore productStore, Function1 navigationLauncher, long trackingUuid, Long minPrice, Long maxPrice, SearchFilters filters, SearchFieldsMap fieldsMap, DataLoader getData, TextStyle3 presentationPipelineConfig, Locale formattingLocale, int changedFlags) {
         this.productStore = productStore;
         this.navigationLauncher = navigationLauncher;
         this.trackingUuid = trackingUuid;
@@ -37,7 +40,7 @@ public final class ProductSearchInvoker implements TwoArgFunction {
         ScreenState it = (ScreenState) obj;
         int flags = BitMixer.extendToLong(1);
         ProductSearchScreen.search(this.productStore, navigationLauncher, this.trackingUuid, minPrice, maxPrice, filters, fieldsMap, getData, presentationPipelineConfig, formattingLocale, it, flags);
-        // The result is always Unit2.INSTANCE, whatever the search did.
-        return Unit2.INSTANCE;
+        // The result is always Unit.INSTANCE, whatever the search did.
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,11 @@ import fr.belveno.network.redesign.model.Product;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ProductSelectionHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductSelectionHandler implements Function1 {
 
     public final ProductDetailsPageFragment productDetailsFragment;
     public final int index;
@@ -28,12 +32,12 @@ public final class ProductSelectionHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         String productId = (String) obj;
-        RuntimeChecks.checkNotNullParameter(productId, "productId");
+        Intrinsics.checkNotNullParameter(productId, "productId");
         ProductsViewModel value = (ProductsViewModel) ((LazyValue) this.productDetailsFragment.pdpEventViewModel).getValue();
         // feedType is read from the current feed state and must be non-null before any lookup.
         String feedType = ((Shape) this.feedState.getValue()).feedType;
         value.getClass();
-        RuntimeChecks.checkNotNullParameter(feedType, "feedType");
+        Intrinsics.checkNotNullParameter(feedType, "feedType");
         int i = this.index;
         // The product list is taken from the row at this handler's index, and ids are compared as
         // strings with productId.
@@ -46,7 +50,7 @@ public final class ProductSelectionHandler implements SingleArgFunction {
             if (!it.hasNext()) {
                 i2 = -1;
                 break;
-            } else if (RuntimeChecks.areEqual(String.valueOf(((SearchProductModel) it.next()).id), productId)) {
+            } else if (Intrinsics.areEqual(String.valueOf(((SearchProductModel) it.next()).id), productId)) {
                 break;
             } else {
                 i2++;
@@ -61,6 +65,6 @@ public final class ProductSelectionHandler implements SingleArgFunction {
         }
         ProductDetailsPageActivity.Companion companion = ProductDetailsPageActivity.companion;
         ProductDetailsPageActivity.Companion.openProductDetails(this.composeView.getContext(), productId, false, 12);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import fr.belveno.view.SquareViewPager;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -65,7 +67,7 @@ public final class ProductStoryBinding extends StoryItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             StoryPaginationLayout storyPaginationLayout1 = this.layout;
-            NullChecks.checkNotNullParameter(storyPaginationLayout1, "layout");
+            Intrinsics.checkNotNullParameter(storyPaginationLayout1, "layout");
             storyPaginationLayout1.setupPageSections(imageCount);
             ViewVisibilityBinder.setVisible(this.layout, showPagerIndicator);
             ImageListBinder.bind(this.pager, imageUrls);

@@ -15,6 +15,8 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one product summary row to a ProductItemState. Dirty bits: 0x1 isUpdating, 0x2 isFavorite,
  * 0x4 showAddToBag, 0x8 iconRes, 0x10 view model set, 0x20 full rebind.

@@ -46,7 +46,7 @@ object ProductTabsComposables {
     fun TabSelector(
         tabs: TypedArrayList?,
         selectedTab: ProductTab,
-        onTabSelectionChanged: SingleArgFunction<Any?, Any?>,
+        onTabSelectionChanged: Function1<Any?, Any?>,
         enabled: Boolean,
         modifier: Modifier,
         composer: ScreenState,

@@ -6,7 +6,12 @@ import java.util.List;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 
-public final class ProductTopAppBarContent implements ThreeArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProductTopAppBarContent implements Function3 {
     public final ProductListFragment fragment;
     public final ValueHolder2 count;
 
@@ -15,13 +20,13 @@ public final class ProductTopAppBarContent implements ThreeArgFunction {
         this.count = writableValue;
     }
 
-    @Override // unnamed.ThreeArgFunction
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppBarScope AccentTopAppBar = (AppBarScope) obj;
         ScreenState composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
         float f = ProductListFragment.bottomPadding;
-        ParameterChecks.checkNotNull(AccentTopAppBar, "$this$AccentTopAppBar");
+        Intrinsics.checkNotNull(AccentTopAppBar, "$this$AccentTopAppBar");
         // When bits 1–2 of the flags are unset, sets 4 if containsItem reports the bar scope, else
         // 2.
         if ((intValue & 6) == 0) {
@@ -45,7 +50,7 @@ public final class ProductTopAppBarContent implements ThreeArgFunction {
                 selected = new DeferredActionRunner2(productListFragment, 2);
                 composer.addItem(selected);
             }
-            ActionComponentsKt.ActionChip(asset, b, null, size, null, (NoArgFunction) selected, composer, 3072, 116);
+            ActionComponentsKt.ActionChip(asset, b, null, size, null, (Function0) selected, composer, 3072, 116);
             // count's current value is read on every pass and passed to CartIconButton.
             int intValue2 = ((Number) this.count.getValue()).intValue();
             boolean onObject2 = composer.onObject(productListFragment);
@@ -56,8 +61,8 @@ public final class ProductTopAppBarContent implements ThreeArgFunction {
                 selected2 = new ProductTopAppBarAction(productListFragment, 2);
                 composer.addItem(selected2);
             }
-            CartIconButton.CartIconButton(intValue2, 0, composer, null, (NoArgFunction) selected2, null);
+            CartIconButton.CartIconButton(intValue2, 0, composer, null, (Function0) selected2, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProductUpdateAction implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProductUpdateAction implements Function2 {
     public final ComposeModifier state;
     public final String title;
     public final String subtitle;
@@ -20,6 +23,6 @@ public final class ProductUpdateAction implements TwoArgFunction {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).intValue();
         BuyerFeeComposablesKt.ServiceFeeRow(this.state, this.title, this.subtitle, this.category, screenState, BitMixer.mixBits(this.changedFlags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.product.ProductModel
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.flow.FlowCollector
 
-class ProductsCollector<T>(private val productsState: MutableRef<Result<List<ProductModel>>>) : FlowCollector<T> {
+class ProductsCollector<T>(private val productsState: ObjectRef<Result<List<ProductModel>>>) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // The cast is unchecked for the generic argument. A value that is not a Result throws
         // here.
@@ -12,14 +13,14 @@ class ProductsCollector<T>(private val productsState: MutableRef<Result<List<Pro
         when (value) {
             is Result.Success -> {
                 // Only the products list is kept from the search result.
-                productsState.value = Result.Success(
+                productsState.element = Result.Success(
                     value.data
                         .products
                 )
             }
             is Result.Error -> {
                 // The original error is dropped in favor of a generic message.
-                productsState.value = Result.Error(
+                productsState.element = Result.Error(
                     Exception("Could not fetch products")
                 )
             }

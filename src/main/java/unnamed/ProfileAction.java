@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the date arguments so that $impl.b can be called again with the same values.
  */
-public final class ProfileAction implements y0a {
+public final class ProfileAction implements Function2 {
     public final int $dateMode;
     public final int $endDateError;
     public final Long $endDateMillis;
@@ -31,8 +33,8 @@ public final class ProfileAction implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Captured values keep their constructor order. The sq5 from obj and i89.a(1597441) go
-        // before $dateMode. Always returns jvl.a.
+        // before $dateMode. Always returns Unit.INSTANCE.
         this.$impl.b(this.$startDateMillis, this.$endDateMillis, this.$endDateError, this.$formatter, this.$modifier, this.$selectedEndMillis, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1597441), this.$dateMode);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

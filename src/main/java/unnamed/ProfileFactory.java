@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Variant 0 builds the buyer-fee tracker from navigation events. Any other value builds the
  * profile search use case.
  */
-public final class ProfileFactory implements y0a {
+public final class ProfileFactory implements Function2 {
     public final int variant;
 
     public ProfileFactory(int i) {
@@ -21,18 +24,17 @@ public final class ProfileFactory implements y0a {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it, "it");
-                return new BuyerFeeTracker3((NavigationEvents) factory.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new BuyerFeeTracker3((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                qtb.h(factory2, "$this$factory");
-                qtb.h(it2, "it");
-                KotlinClassFactory classFactory = b5i.a;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The store and mapper are both resolved unqualified from the same scope, in
                 // constructor order.
-                return new ProfileSearchUseCase((ProfileSearchStore) factory2.get(classFactory.getOrCreateKotlinClass(ProfileSearchStore.class), null, null), (ProfileSearchMapper) factory2.get(classFactory.getOrCreateKotlinClass(ProfileSearchMapper.class), null, null));
+                return new ProfileSearchUseCase((ProfileSearchStore) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchStore.class), null, null), (ProfileSearchMapper) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchMapper.class), null, null));
         }
     }
 }

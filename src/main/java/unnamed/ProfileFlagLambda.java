@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProfileFlagLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ProfileFlagLambda implements Function1 {
     public final MultiSourceLiveData liveData;
     public final SocialRegistrationViewModel viewModel;
 
@@ -16,6 +19,6 @@ public final class ProfileFlagLambda implements SingleArgFunction {
         Boolean bool = (Boolean) value;
         Boolean isFormValid = this.viewModel.isFormValid();
         this.liveData.setValue(isFormValid);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import fr.belveno.view.SquareImageView;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileHeaderBinding extends ProductTabsBinding {
    /**
     * Static lookup of view ids to binding indexes 5 to 9, filled once when the class loads.
@@ -241,7 +243,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       // only when bit 32 or 64 is set.
       if ((dirtyFlags & 96L) != 0L) {
          TabLayout tabLayout = this.tabLayout;
-         NullChecks.checkParameter(tabLayout, "tab");
+         Intrinsics.checkNotNullParameter(tabLayout, "tab");
          tabLayout.l();
          if (tabTitles != null) {
             for (String title : (ArrayList<String>) tabTitles) {

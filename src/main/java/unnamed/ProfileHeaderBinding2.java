@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
     /**
@@ -79,7 +81,7 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
             TextViewBinder.setTextIfChanged(this.button, str5);
             ImageView imageView = this.imageView;
             Object obj = GlideImageLoader.contextLazy;
-            qtb.h(imageView, "imageView");
+            Intrinsics.checkNotNullParameter(imageView, "imageView");
             ((aai) com.bumptech.glide.a.d(imageView.getContext()).r(str3).k0(p6a.b()).c()).U(imageView);
             TextViewUtils.setTextOrHide(this.primaryTextView, str);
             TextViewUtils.setTextOrHide(this.secondaryTextView, str2);

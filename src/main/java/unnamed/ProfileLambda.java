@@ -1,9 +1,12 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileLambda
-implements SingleArgFunction {
+implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -19,15 +22,15 @@ implements SingleArgFunction {
         switch (this.kind) {
             default: {
                 ProfileFragment profileFragment = (ProfileFragment)this.target;
-                NullChecks.checkNotNullParameter((UnitValue)object, "it");
+                Intrinsics.checkNotNullParameter((Unit)object, "it");
                 FragmentExtensions.navigateBack(profileFragment, null, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: 
         }
         SettingsStore settingsStore = (SettingsStore)this.target;
         String key = (String)object;
-        NullChecks.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // True when the key is not among the stored keys.
         return !settingsStore.getKeys().contains(key);
     }

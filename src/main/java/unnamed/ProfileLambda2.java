@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProfileLambda2 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ProfileLambda2 implements Function1 {
     public final TextMessageDelegate.Owner owner;
     public final ChatListItem.TextMessageItem item;
-    public final SingleArgFunction action;
+    public final Function1 action;
 
-    public ProfileLambda2(TextMessageDelegate.Owner owner, ChatListItem.TextMessageItem textMessageItem, SingleArgFunction singleArgFunction) {
+    public ProfileLambda2(TextMessageDelegate.Owner owner, ChatListItem.TextMessageItem textMessageItem, Function1 singleArgFunction) {
         this.owner = owner;
         this.item = textMessageItem;
         this.action = singleArgFunction;

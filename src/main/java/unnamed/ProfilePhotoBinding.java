@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.Unit;
+
 /**
  * Data binding for the profile photo view. The anchor view gets a click listener, and the icon
  * loads the image from the bound content's title.

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ProfileScreenInvoker implements TwoArgFunction {
+public final class ProfileScreenInvoker implements Function2 {
     public final ProfileFragment profileFragment;
 
     public ProfileScreenInvoker(ProfileFragment profileFragment) {
@@ -22,6 +24,6 @@ public final class ProfileScreenInvoker implements TwoArgFunction {
         } else {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(composer, -1417592594, true, new ScreenContentLambda2(this.profileFragment, 1)), composer, 6);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

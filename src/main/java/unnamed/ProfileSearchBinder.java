@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileSearchBinder implements Function2 {
    public final ProfileSearchFragment fragment;
@@ -25,6 +28,6 @@ public final class ProfileSearchBinder implements Function2 {
          itemBinding.container.setOnClickListener(new ProfileClickListener(this.fragment, result));
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchRepository;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,8 +30,7 @@ public final class ProfileSearchDefinition implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) o1;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "");
-                KotlinClassFactory reflection = KotlinReflection.factory;
-                return new ProfileSearchUseCase2((ProfileSearchRepository) factory2.get(reflection.getOrCreateKotlinClass(ProfileSearchRepository.class), null, null), (ProfileSearchStore) factory2.get(reflection.getOrCreateKotlinClass(ProfileSearchStore.class), null, null), (ProfileSearchMapper) factory2.get(reflection.getOrCreateKotlinClass(ProfileSearchMapper.class), null, null));
+                return new ProfileSearchUseCase2((ProfileSearchRepository) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchRepository.class), null, null), (ProfileSearchStore) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchStore.class), null, null), (ProfileSearchMapper) factory2.get(Reflection.getOrCreateKotlinClass(ProfileSearchMapper.class), null, null));
             }
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import fr.belveno.app.scene.search.profile.repository.ProfileSearchMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ProfileSearchModule2 implements TwoArgFunction {
+public final class ProfileSearchModule2 implements Function2 {
     public final int kind;
 
     public ProfileSearchModule2(int kind) {
@@ -19,15 +22,15 @@ public final class ProfileSearchModule2 implements TwoArgFunction {
         ParametersHolder parameters = (ParametersHolder) p1;
         switch (kind) {
             case 0:
-               NullChecks.checkParameter(scope, "$this$factory");
-               NullChecks.checkParameter(parameters, "it");
+               Intrinsics.checkNotNullParameter(scope, "$this$factory");
+               Intrinsics.checkNotNullParameter(parameters, "it");
                // All five dependencies are resolved from the scope on every call, and each call
                // builds a new TrackingDispatcher.
-               return new TrackingDispatcher((MessageActionListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(MessageActionListener.class), null, null), (ProductListListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(ProductListListener.class), null, null), (SearchEventListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(SearchEventListener.class), null, null), (NegotiationCallback)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(NegotiationCallback.class), null, null), (FeeTrackingListener)scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(FeeTrackingListener.class), null, null));
+               return new TrackingDispatcher((MessageActionListener)scope.get(Reflection.getOrCreateKotlinClass(MessageActionListener.class), null, null), (ProductListListener)scope.get(Reflection.getOrCreateKotlinClass(ProductListListener.class), null, null), (SearchEventListener)scope.get(Reflection.getOrCreateKotlinClass(SearchEventListener.class), null, null), (NegotiationCallback)scope.get(Reflection.getOrCreateKotlinClass(NegotiationCallback.class), null, null), (FeeTrackingListener)scope.get(Reflection.getOrCreateKotlinClass(FeeTrackingListener.class), null, null));
             // Every kind other than 0 returns a new ProfileSearchMapper with no dependencies.
             default:
-                NullChecks.checkParameter(scope, "$this$factory");
-                NullChecks.checkParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new ProfileSearchMapper();
         }
     }

@@ -5,11 +5,15 @@ import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 writes a selection into a WritableValue target; any other kind pushes a result list to
  * the fragment.
  */
-public final class ProfileSearchResultHandler implements SingleArgFunction {
+public final class ProfileSearchResultHandler implements Function1 {
 
     public final int kind;
     public final Object target;
@@ -27,15 +31,15 @@ public final class ProfileSearchResultHandler implements SingleArgFunction {
                 SelectionState.Selection selection = (SelectionState.Selection) obj;
                 // useAlternate picks alternateValue, otherwise defaultValue.
                 value.setValue(selection.useAlternate ? selection.alternateValue : selection.defaultValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileSearchFragment profileSearchFragment = (ProfileSearchFragment) this.target;
                 List list = (List) obj;
                 // A null list fails this check before the fragment is touched.
-                NullChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 profileSearchFragment.profileResults.update(CollectionUtils.toList((Collection) list));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

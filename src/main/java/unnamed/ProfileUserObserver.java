@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 import fr.belveno.network.redesign.model.User;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileUserObserver implements ValueObserver {
 
@@ -17,7 +18,7 @@ public final class ProfileUserObserver implements ValueObserver {
         // view model is touched.
         User user = (User) t;
         ShareViewModel viewModel = fragment.getViewModel();
-        NullChecks.checkNotNull(user);
+        Intrinsics.checkNotNull(user);
         viewModel.getClass();
         viewModel.linkBuilder.setUser(user);
     }

@@ -6,6 +6,8 @@ import android.widget.ProgressBar;
 
 import fr.belveno.app.scene.me.mystats.view.MyStatsProgressBar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressAnimationListener implements ValueAnimator.AnimatorUpdateListener {
     public final int target;
     public final ProgressBar progressBar;

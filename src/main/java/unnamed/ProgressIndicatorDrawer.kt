@@ -3,7 +3,7 @@ package unnamed
 class ProgressIndicatorDrawer(
     private val drawScope: AlignmentPlaceable,
     private val animation: ThemeSpec
-) : SingleArgFunction<Any?, Any?> {
+) : Function1<Any?, Any?> {
 
     override fun invoke(receiver: Any?): Any? {
         val placementScope = receiver as AlignmentPlaceable.a
@@ -19,6 +19,6 @@ class ProgressIndicatorDrawer(
             zIndex = zIndex,
             layerBlock = null
         )
-        return Unit2
+        return Unit
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressLambda implements Function2 {
     public final ToggleInput input;
 
     public ProgressLambda(ToggleInput input) {
@@ -18,6 +21,6 @@ public final class ProgressLambda implements TwoArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

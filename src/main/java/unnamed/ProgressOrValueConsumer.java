@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.app.scene.me.creditcards.MyCardsFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressOrValueConsumer implements SingleArgFunction {
+public final class ProgressOrValueConsumer implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -29,10 +31,10 @@ public final class ProgressOrValueConsumer implements SingleArgFunction {
                         fragment.hideProgress();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((TransitionState2) obj2).timestamp = (Long) obj;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

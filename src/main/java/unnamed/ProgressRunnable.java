@@ -5,6 +5,8 @@ import android.view.View;
 import fr.belveno.network.utils.RequestBodyWithProgress;
 import fr.belveno.scene.webview.WebviewActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProgressRunnable implements Runnable {
     public final int variant;
     public final Object target;
@@ -33,7 +35,7 @@ public final class ProgressRunnable implements Runnable {
                     return;
                 } else {
                     // A progress bar that was never set throws instead of being skipped.
-                    NullChecks.throwUninitialized("progressBar");
+                    Intrinsics.throwUninitializedPropertyAccessException("progressBar");
                     throw null;
                 }
         }

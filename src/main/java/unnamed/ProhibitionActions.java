@@ -7,12 +7,15 @@ import fr.belveno.features.checkout.impl.prohibition.view.ProhibitionFragment;
 import fr.belveno.network.model.api.receive.UserInfoApi;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 runs the DeferredAction. Any other kind treats obj as a ProhibitionFragment and opens the
  * FAQ deeplink for the user's region.
  */
-public final class ProhibitionActions implements ThunkCallback {
+public final class ProhibitionActions implements Function0 {
     public final int kind;
     public final Object obj;
 
@@ -34,11 +37,11 @@ public final class ProhibitionActions implements ThunkCallback {
                     // warningText is assigned later. Running this before it is set throws the
                     // uninitialized error.
                     if (view == null) {
-                        Checks.throwUninitialized("warningText");
+                        Intrinsics.throwUninitializedPropertyAccessException("warningText");
                         throw null;
                     }
                     Context context = view.getContext();
-                    Checks.requireValue(context, "getContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
                     RegionResolver regionResolver = (RegionResolver) ((LazyValue) prohibitionFragment.regionResolver).getValue();
                     UserInfoApi api = UserInfoProvider.INSTANCE.getUserInfo();
                     String userCountry;
@@ -46,7 +49,7 @@ public final class ProhibitionActions implements ThunkCallback {
                     // is used in lower case, so "FR" becomes "fr".
                     if (api == null || (userCountry = api.getUserCountry()) == null) {
                         String countryIsoCode = LocaleManager.getInstance().getCountryIsoCode();
-                        Checks.requireValue(countryIsoCode, "getCountryIsoCode(...)");
+                        Intrinsics.checkNotNullExpressionValue(countryIsoCode, "getCountryIsoCode(...)");
                         userCountry = LowerCaseUtil.toLowerCaseWithLocale("getDefault(...)", countryIsoCode, "toLowerCase(...)");
                     }
                     RegionResolver.Region region = RegionResolver.regionOf(userCountry);
@@ -69,9 +72,9 @@ public final class ProhibitionActions implements ThunkCallback {
                     // The deeplink URL comes from a string resource and opens with warningText's
                     // context.
                     String string = prohibitionFragment.getString(i2);
-                    Checks.requireValue(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     deeplinkOpener.open(context, string);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,8 @@ import fr.belveno.network.model.api.receive.CartApi;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProhibitionClickListener implements View.OnClickListener {
     public final ProhibitionFragment fragment;
 
@@ -29,7 +31,7 @@ public final class ProhibitionClickListener implements View.OnClickListener {
         DeliveryTrackingDetails deliveryTrackingDetails = (DeliveryTrackingDetails) prohibitionFragment.checkoutTrackingDetails.getValue();
         // Throws a NullPointerException here if the view model is null.
         addressCheckoutViewModel.getClass();
-        Checks.requireNotNull(prohibitedList, "prohibitedList");
+        Intrinsics.checkNotNullParameter(prohibitedList, "prohibitedList");
         // The prohibition is tracked before navigating away, so tracking uses the cart and items
         // read above.
         addressCheckoutViewModel.analyticsTracker.trackProhibition(cart, prohibitedList, paymentMethodTracking, billingSameAsDelivery, paymentMethodsTrackingDetails, deliveryTrackingDetails);

@@ -14,6 +14,8 @@ import com.google.android.material.card.MaterialCardView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data binding for the proof-of-delivery card. In dirtyFlags, bits 0–11 mark the viewModel
  * LiveData fields by local field id, bit 12 viewModel, bit 13 state, bit 14 presenter, and bit 15

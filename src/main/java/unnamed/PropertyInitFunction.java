@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 /**
  * With classId 0, the range key is set on the receiver to a pair of DefaultValueAction(1). Any
  * other id only unboxes its argument.
  */
-public final class PropertyInitFunction implements Lambda1 {
+public final class PropertyInitFunction implements Function1 {
     public final int classId;
 
     public PropertyInitFunction(int i) {
@@ -23,11 +25,11 @@ public final class PropertyInitFunction implements Lambda1 {
                 AccessibilityKey accessibilityKey = SemanticsKeys.rangeKey;
                 KProperty<Object> kProperty = EventHelper.properties[13];
                 receiver.set(accessibilityKey, rangePair);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).booleanValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

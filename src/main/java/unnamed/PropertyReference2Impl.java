@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty2;
 
@@ -15,7 +16,7 @@ public abstract class PropertyReference2Impl extends PropertyReferenceBase imple
 
     @Override
     public final KCallable computeReflected() {
-        return Reflection.factory.property2(this);
+        return Reflection.property2(this);
     }
 
     @Override

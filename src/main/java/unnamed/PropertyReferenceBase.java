@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty1;
 
@@ -13,8 +14,7 @@ public abstract class PropertyReferenceBase extends BasePropertyReference implem
 
     @Override
     public KCallable computeReflected() {
-        KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-        return kClassFactory.property1(this);
+        return Reflection.property1(this);
     }
 
     @Override

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ProviderBlock implements y0a {
+public final class ProviderBlock implements Function2 {
     public final ChannelCoordinator coordinator;
-    public final i0a callback;
+    public final Function0 callback;
 
-    public ProviderBlock(ChannelCoordinator channelCoordinator, i0a thunkCallback, int i) {
+    public ProviderBlock(ChannelCoordinator channelCoordinator, Function0 thunkCallback, int i) {
         this.coordinator = channelCoordinator;
         this.callback = thunkCallback;
     }
@@ -19,6 +22,6 @@ public final class ProviderBlock implements y0a {
         // Replays renderContent with the captured values. The incoming integer is only unboxed,
         // and the constructor's int is dropped.
         this.coordinator.renderContent(this.callback, screenState, RecomposeScopeImplKt.updateChangedFlags(7));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ProviderCallback implements ThunkCallback {
+public final class ProviderCallback implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -26,7 +29,7 @@ public final class ProviderCallback implements ThunkCallback {
                     // twice, so the name and id come from separate reads.
                     String concat = StringUtils6.concat("#brand=", stateFlow.getValue().productBrand.name);
                     productDetailsPageInfoViewModel.pageAnalyticsTracker.trackBrand(stateFlow.getValue().productBrand.id, concat);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other kind passes the target Application to ChallengeResultCancelled.a2 and

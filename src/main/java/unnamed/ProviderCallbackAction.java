@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class ProviderCallbackAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final SingleArgFunction callback;
+public final class ProviderCallbackAction implements Function0 {
+
+    public final Function1 callback;
     public final ValueProvider provider;
 
-    public ProviderCallbackAction(SingleArgFunction action, ValueProvider valueProvider) {
+    public ProviderCallbackAction(Function1 action, ValueProvider valueProvider) {
         this.callback = action;
         this.provider = valueProvider;
     }
@@ -16,6 +20,6 @@ public final class ProviderCallbackAction implements ThunkCallback {
         // callback.
         String value = this.provider.getValue();
         this.callback.invoke(value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

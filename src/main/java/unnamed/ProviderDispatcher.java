@@ -7,11 +7,14 @@ import com.braze.push.BrazeNotificationActionUtils;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind decides which type target is cast to, so the two must be paired when built. The default
  * treats target as a Braze event.
  */
-public final class ProviderDispatcher implements ThunkCallback {
+public final class ProviderDispatcher implements Function0 {
     public final int kind;
     public final Object target;
     public ProviderDispatcher(final Object target, final int kind) {
@@ -39,7 +42,7 @@ public final class ProviderDispatcher implements ThunkCallback {
                 // Builds a client on the CDN URL using the component's HTTP client and the
                 // ChannelUploadApi converter, then creates the upload service from it.
                 final Object service = baseLifecycleComponent.buildClient(config.cdnHttpUrl, config, baseLifecycleComponent.httpClient(), BaseLifecycleComponent.converterFor(ChannelUploadApi.class)).b(ChannelUploadApi.class);
-                qtb.g(service, "create(...)");
+                Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                 return new ChannelFileUploader((ChannelUploadApi)service);
             }
         }

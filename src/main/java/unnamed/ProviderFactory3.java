@@ -4,6 +4,8 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import com.braze.push.BrazeFirebaseMessagingService;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderFactory3 implements Function0 {
 	public final int kind;
 	public final Object source;

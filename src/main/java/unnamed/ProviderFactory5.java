@@ -3,12 +3,13 @@ package unnamed;
 import com.braze.models.inappmessage.InAppMessageImmersiveBase;
 
 import fr.belveno.features.depositformreview.impl.listingreview.ListingReviewActivity;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
  * Kind 0 returns the immersive message result; any other kind builds injection parameters.
  */
-public final class ProviderFactory5 implements Lambda0 {
+public final class ProviderFactory5 implements Function0 {
     public final int kind;
 
     public ProviderFactory5(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ProviderFactoryFunction implements Function1 {
     public final PriceRangeState provider;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,6 +17,6 @@ public final class ProviderFactoryLambda implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) params;
         Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new UseCase((CredentialStore) scopeContextVar.get(Reflection.factory.getOrCreateKotlinClass(CredentialStore.class), null, null));
+        return new UseCase((CredentialStore) scopeContextVar.get(Reflection.getOrCreateKotlinClass(CredentialStore.class), null, null));
     }
 }

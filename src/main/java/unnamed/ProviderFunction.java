@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderFunction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ProviderFunction implements Function1 {
 
   public final ComposableLambdaCache.CacheEntry factory;
 

@@ -6,6 +6,9 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.ui.JavascriptInterfaceBase;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProviderLambda implements Function0 {
     public final int classId;
     public final Object payload;

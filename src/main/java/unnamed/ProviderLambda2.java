@@ -1,11 +1,13 @@
 package unnamed;
 
 import atd.j.ChallengeResultCancelled;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns Unit; any other kind returns the result of ChallengeResultCancelled.p().
  */
-public final class ProviderLambda2 implements ThunkCallback {
+public final class ProviderLambda2 implements Function0 {
 
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class ProviderLambda2 implements ThunkCallback {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.p();
         }

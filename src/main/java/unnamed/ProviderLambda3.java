@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderLambda3 implements ThunkCallback {
+public final class ProviderLambda3 implements Function0 {
     public final int caseId;
 
     public ProviderLambda3(int i) {

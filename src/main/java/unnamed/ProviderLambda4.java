@@ -2,6 +2,7 @@ package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind chooses what invoke builds from target. 0 makes an observer from the component's scope and

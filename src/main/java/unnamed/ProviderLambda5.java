@@ -7,11 +7,13 @@ import com.fasterxml.jackson.module.kotlin.WrapsAnyValueClassBoxDeserializer;
 
 import fr.belveno.app.scene.me.mystats.MyStatsSellerFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 builds item spacing for MyStatsSellerFragment. Any other variant treats the owner as a
  * WrapsAnyValueClassBoxDeserializer.
  */
-public final class ProviderLambda5 implements ThunkCallback {
+public final class ProviderLambda5 implements Function0 {
     public final Object $owner;
     public final int variant;
 
@@ -20,7 +22,7 @@ public final class ProviderLambda5 implements ThunkCallback {
         this.$owner = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ProviderLambda6
   implements Function0
@@ -23,7 +25,7 @@ public final class ProviderLambda6
     case 2: 
       return com.braze.requests.b.g();
     case 1: 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     case 0: 
       return Braze.e();
     }

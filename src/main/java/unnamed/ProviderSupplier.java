@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.module.kotlin.JavaToKotlinDurationConverter;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderSupplier implements ThunkCallback {
+public final class ProviderSupplier implements Function0 {
    public final int index;
 
    public ProviderSupplier(int index) {

@@ -5,6 +5,8 @@ import com.braze.configuration.BrazeConfigurationProvider;
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsActivity;
 import fr.belveno.app.scene.me.settings.emails.EmailsSettingsFragment;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ProviderSupplier2 implements Function0 {
     /**
      * kind selects the supplier. Every value above 2 uses the last branch.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.profile.ProfileFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 builds a ChatSocket, type 1 reads a feature flag, type 2 returns the selected profile
  * tab, and any other type calls provide.
  */
-public final class ProviderSupplier4 implements ThunkCallback {
+public final class ProviderSupplier4 implements Function0 {
 	public final int type;
 	public final Object target;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSupplier5 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderSupplier5 implements Function0 {
     public final int variant;
     public final Object arg;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import atd.j.ChallengeResultCancelled;
+import kotlin.jvm.functions.Function0;
 
-public final class ProviderSupplier6 implements ThunkCallback {
+public final class ProviderSupplier6 implements Function0 {
     public final int kind;
 
     public ProviderSupplier6(int i) {

@@ -7,11 +7,14 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Single callback dispatching on kind. The type of arg must match the kind, otherwise the cast
  * throws ClassCastException.
  */
-public final class ProviderSwitch implements ThunkCallback {
+public final class ProviderSwitch implements Function0 {
     public final Object arg;
     public final int kind;
 
@@ -33,7 +36,7 @@ public final class ProviderSwitch implements ThunkCallback {
                 // The max-length result for the current first name is pushed into the validation
                 // holder.
                 mutableValidation.k(InputValidators.validateMaxLength(result));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here, so arg must be an Application.
                 return ChallengeResultCancelled.g((Application) arg);

@@ -5,7 +5,9 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.Braze;
 import com.braze.support.PermissionUtils;
 
-public final class ProviderSwitch2 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ProviderSwitch2 implements Function0 {
 
     public final int label;
     public ProviderSwitch2(int i) {

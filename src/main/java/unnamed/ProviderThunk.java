@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kind chooses which value is produced.
  */
-public final class ProviderThunk implements ThunkCallback {
+public final class ProviderThunk implements Function0 {
     public final int kind;
 
     public ProviderThunk(int i) {

@@ -10,10 +10,15 @@ import fr.belveno.app.scene.order.timeline.TimelineScrollerLayoutManager;
 
 import io.getstream.chat.android.models.Device;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on kind. The target must have the type that kind casts to, or the cast throws.
  */
-public final class ProviderThunk2 implements ThunkCallback {
+public final class ProviderThunk2 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -22,17 +27,17 @@ public final class ProviderThunk2 implements ThunkCallback {
         this.target = obj;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                qtb.h(this.target, "device");
+                Intrinsics.checkNotNullParameter(this.target, "device");
                 // Offsets the device hash by a fixed constant. Java int subtraction wraps silently
                 // on overflow.
                 return Integer.valueOf(((Device) this.target).hashCode() - 2140977121);
             case 1:
-                ((SingleArgFunction) this.target).invoke(CommentsSheetEvent.DetailsCtaClick.INSTANCE);
-                return Unit2.INSTANCE;
+                ((Function1) this.target).invoke(CommentsSheetEvent.DetailsCtaClick.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 TimelineFragment timelineFragment = (TimelineFragment) this.target;
                 Context context = timelineFragment.getContext();

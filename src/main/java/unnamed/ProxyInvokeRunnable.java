@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps productType and the callback in a dynamic proxy of interface service.o. That proxy is
@@ -29,7 +30,7 @@ public final class ProxyInvokeRunnable implements Runnable {
         // propagating.
         if (!hi6.b(zgb.class)) {
             try {
-                qtb.h(productType, "$productType");
+                Intrinsics.checkNotNullParameter(productType, "$productType");
 
                 Object newProxyInstance = Proxy.newProxyInstance(
                         service.o.getClassLoader(),

@@ -4,22 +4,28 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pull-to-refresh content for the empty favorites screen. It shows the empty-state message first
  * and recommendations after it only when the state enables them.
  */
-public final class PullRefreshContent implements a1a {
+public final class PullRefreshContent implements Function3 {
     public final FavoritesEmptyScreenUiState uiState;
-    public final a1a onSectionClick;
-    public final ThunkCallback onCarouselAction;
-    public final y0a onProductClick;
-    public final SingleArgFunction onFavoriteClick;
-    public final a1a onCarouselShown;
-    public final a1a onProductShown;
-    public final SingleArgFunction onButtonClick;
+    public final Function3 onSectionClick;
+    public final Function0 onCarouselAction;
+    public final Function2 onProductClick;
+    public final Function1 onFavoriteClick;
+    public final Function3 onCarouselShown;
+    public final Function3 onProductShown;
+    public final Function1 onButtonClick;
 
-    public PullRefreshContent(FavoritesEmptyScreenUiState favoritesEmptyScreenUiState, a1a function3, ThunkCallback thunkCallback, y0a function2, SingleArgFunction singleArgFunction, a1a function32, a1a function33, SingleArgFunction singleArgFunction2) {
+    public PullRefreshContent(FavoritesEmptyScreenUiState favoritesEmptyScreenUiState, Function3 function3, Function0 thunkCallback, Function2 function2, Function1 singleArgFunction, Function3 function32, Function3 function33, Function1 singleArgFunction2) {
         this.uiState = favoritesEmptyScreenUiState;
         this.onSectionClick = function3;
         this.onCarouselAction = thunkCallback;
@@ -35,7 +41,7 @@ public final class PullRefreshContent implements a1a {
         Transformer4 PullToRefreshBox = (Transformer4) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        qtb.h(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // The flags decide between emitting the node and calling refresh. Under mask 17, flags
         // equal to 16 make the second argument false, while for example 17 or 0 make it true.
         if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
@@ -49,7 +55,7 @@ public final class PullRefreshContent implements a1a {
             LayoutNodeOps.COMPANION.getClass();
             NodeFactory.Builder nodeBuilder = LayoutNodeOps.Setters.CONSTRUCTOR;
             NodeApplier applier = screenState.getApplier();
-            ThunkCallback buttonClick = null;
+            Function0 buttonClick = null;
             // A null applier is an error, and nothing below runs without one.
             if (applier == null) {
                 ComposeErrors.invalidApplier();
@@ -84,7 +90,7 @@ public final class PullRefreshContent implements a1a {
                 screenState.startGroup(-1532281639);
             } else {
                 screenState.startGroup(-1532281638);
-                SingleArgFunction onButtonClick = this.onButtonClick;
+                Function1 onButtonClick = this.onButtonClick;
                 // The bitwise | makes both containsItem calls always run, whatever the first
                 // returns.
                 boolean changed = screenState.containsItem(onButtonClick) | screenState.containsItem(buttonLink);
@@ -95,7 +101,7 @@ public final class PullRefreshContent implements a1a {
                     remembered = new ButtonClickAction(buttonLink, onButtonClick);
                     screenState.addItem(remembered);
                 }
-                buttonClick = (ThunkCallback) remembered;
+                buttonClick = (Function0) remembered;
             }
             screenState.endGroup();
             // The bag-favorites icon is always passed, and buttonClick is null when the state has
@@ -106,7 +112,7 @@ public final class PullRefreshContent implements a1a {
             if (state.showRecommendations) {
                 screenState.startGroup(-1532137488);
                 RecommendationsState recommendations = state.recommendations;
-                a1a onSectionClick = this.onSectionClick;
+                Function3 onSectionClick = this.onSectionClick;
                 // Every callback below is cached the same way: check its inputs, then reuse or
                 // rebuild and store. The ones capturing the ui state also key on state.
                 boolean sectionChanged = screenState.containsItem(onSectionClick) | screenState.containsItem(state);
@@ -115,8 +121,8 @@ public final class PullRefreshContent implements a1a {
                     sectionAction = new SectionClickAction(onSectionClick, state);
                     screenState.addItem(sectionAction);
                 }
-                ThunkCallback sectionClick = (ThunkCallback) sectionAction;
-                ThunkCallback onCarouselAction = this.onCarouselAction;
+                Function0 sectionClick = (Function0) sectionAction;
+                Function0 onCarouselAction = this.onCarouselAction;
                 // This one and the favorite adapter wrap only the handler, so they key on nothing
                 // else.
                 boolean carouselChanged = screenState.containsItem(onCarouselAction);
@@ -125,32 +131,32 @@ public final class PullRefreshContent implements a1a {
                     carouselAction = new FunctionAdapter(onCarouselAction, 1);
                     screenState.addItem(carouselAction);
                 }
-                ThunkCallback carouselCallback = (ThunkCallback) carouselAction;
-                y0a onProductClick = this.onProductClick;
+                Function0 carouselCallback = (Function0) carouselAction;
+                Function2 onProductClick = this.onProductClick;
                 boolean productChanged = screenState.containsItem(onProductClick) | screenState.containsItem(state);
                 Object productAction = screenState.getSelected();
                 if (productChanged || productAction == emptyMarker) {
                     productAction = new ProductClickAction(0, onProductClick, state);
                     screenState.addItem(productAction);
                 }
-                SingleArgFunction productClick = (SingleArgFunction) productAction;
-                SingleArgFunction onFavoriteClick = this.onFavoriteClick;
+                Function1 productClick = (Function1) productAction;
+                Function1 onFavoriteClick = this.onFavoriteClick;
                 boolean favoriteChanged = screenState.containsItem(onFavoriteClick);
                 Object favoriteAction = screenState.getSelected();
                 if (favoriteChanged || favoriteAction == emptyMarker) {
                     favoriteAction = new BiFunctionAdapter(onFavoriteClick, 1);
                     screenState.addItem(favoriteAction);
                 }
-                y0a favoriteClick = (y0a) favoriteAction;
-                a1a onCarouselShown = this.onCarouselShown;
+                Function2 favoriteClick = (Function2) favoriteAction;
+                Function3 onCarouselShown = this.onCarouselShown;
                 boolean carouselShownChanged = screenState.containsItem(onCarouselShown) | screenState.containsItem(state);
                 Object carouselShownAction = screenState.getSelected();
                 if (carouselShownChanged || carouselShownAction == emptyMarker) {
                     carouselShownAction = new CarouselShownAction(0, onCarouselShown, state);
                     screenState.addItem(carouselShownAction);
                 }
-                ThunkCallback carouselShown = (ThunkCallback) carouselShownAction;
-                a1a onProductShown = this.onProductShown;
+                Function0 carouselShown = (Function0) carouselShownAction;
+                Function3 onProductShown = this.onProductShown;
                 boolean productShownChanged = screenState.containsItem(onProductShown) | screenState.containsItem(state);
                 Object productShownAction = screenState.getSelected();
                 if (productShownChanged || productShownAction == emptyMarker) {
@@ -159,7 +165,7 @@ public final class PullRefreshContent implements a1a {
                 }
                 // The order of the lambdas here must follow the parameter order of
                 // Recommendations. The product-shown action is cast at the call.
-                RecommendationsKt.Recommendations(null, 0L, 0.0F, recommendations, sectionClick, carouselCallback, productClick, favoriteClick, carouselShown, (y0a) productShownAction, null, 0.0F, false, screenState, 0, 7175);
+                RecommendationsKt.Recommendations(null, 0L, 0.0F, recommendations, sectionClick, carouselCallback, productClick, favoriteClick, carouselShown, (Function2) productShownAction, null, 0.0F, false, screenState, 0, 7175);
                 screenState.endGroup();
             } else {
                 screenState.startGroup(-1530711364);
@@ -171,6 +177,6 @@ public final class PullRefreshContent implements a1a {
             // When skipped, nothing is emitted and the composer only refreshes.
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PullToRefreshContent2 implements a1a {
+public final class PullToRefreshContent2 implements Function3 {
     public final AlphaAnimationState onRefresh;
     public final boolean enabled;
 
@@ -17,7 +20,7 @@ public final class PullToRefreshContent2 implements a1a {
         final Transformer4 PullToRefreshBox = (Transformer4) o;
         final ScreenState screenState = (ScreenState) o2;
         int n = (int) o3;
-        qtb.h(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((n & 0x6) == 0x0) {
             n |= (screenState.containsItem(PullToRefreshBox) ? 4 : 2);
         }
@@ -28,6 +31,6 @@ public final class PullToRefreshContent2 implements a1a {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,26 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for a pull-to-refresh box: it starts a refresh effect, then lays out the product
  * cell with remembered content.
  */
-public final class PullToRefreshContent3 implements ThreeArgFunction {
+public final class PullToRefreshContent3 implements Function3 {
     public final CalendarDate dispatchProvider;
-    public final TwoArgFunction progressProvider;
+    public final Function2 progressProvider;
     public final NotificationCategory2 onEvent;
     public final Modifier reporter;
     public final SubStateList transformer;
     public final PullToRefreshSheetState contentBuilder;
     public final PullState headerOffsetPx;
 
-    public PullToRefreshContent3(CalendarDate calendarDate, TwoArgFunction progressProvider, NotificationCategory2 notificationCategory2, Modifier modifier2, SubStateList subStateList, PullToRefreshSheetState pullToRefreshSheetState, PullState pullState) {
+    public PullToRefreshContent3(CalendarDate calendarDate, Function2 progressProvider, NotificationCategory2 notificationCategory2, Modifier modifier2, SubStateList subStateList, PullToRefreshSheetState pullToRefreshSheetState, PullState pullState) {
         this.dispatchProvider = calendarDate;
         this.progressProvider = progressProvider;
         this.onEvent = notificationCategory2;
@@ -32,11 +37,11 @@ public final class PullToRefreshContent3 implements ThreeArgFunction {
         Transformer4 PullToRefreshBox = (Transformer4) obj;
         ScreenState $composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        NullChecks.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // The body runs unless (flags & 17) == 16, which marks the arguments as unchanged;
         // otherwise the else branch skips the work.
         if ($composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Plain | evaluates every comparison so each input is recorded; any change rebuilds
             // the remembered callback.
             boolean onRecomposed = $composer.containsItem(this.dispatchProvider) | $composer.containsItem(this.progressProvider) | $composer.onInt(this.onEvent.ordinal());
@@ -46,7 +51,7 @@ public final class PullToRefreshContent3 implements ThreeArgFunction {
                 it = new PullRefreshCallback(this.dispatchProvider, this.progressProvider, this.onEvent, null);
                 $composer.addItem(it);
             }
-            ComposeHelpers.rememberCoroutine($composer, (TwoArgFunction) it, unit);
+            ComposeHelpers.rememberCoroutine($composer, (Function2) it, unit);
             Modifier modifier = this.reporter.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             // Same pattern for the content lambda, keyed on the transformer, the sheet state and
             // the header offset ordinal.
@@ -56,10 +61,10 @@ public final class PullToRefreshContent3 implements ThreeArgFunction {
                 it2 = new LazyColumnContent2(this.transformer, this.headerOffsetPx, this.contentBuilder);
                 $composer.addItem(it2);
             }
-            ProductCellComponents.ProductCell(modifier, this.dispatchProvider, null, null, Alignment.Companion.contentAlignment, null, false, null, (SingleArgFunction) it2, $composer, 196608, 476);
+            ProductCellComponents.ProductCell(modifier, this.dispatchProvider, null, null, Alignment.Companion.contentAlignment, null, false, null, (Function1) it2, $composer, 196608, 476);
         } else {
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

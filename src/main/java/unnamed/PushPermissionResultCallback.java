@@ -8,6 +8,8 @@ import com.braze.models.outgoing.BrazeProperties;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerNotificationsPermissionRequestFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PushPermissionResultCallback implements ActivityResultCallback<Boolean> {
     public final UspPagerNotificationsPermissionRequestFragment fragment;
 
@@ -20,7 +22,7 @@ public final class PushPermissionResultCallback implements ActivityResultCallbac
         UspFragment uspFragment;
         Boolean permissionGranted = bool;
         // A null result throws before any side effect.
-        ParameterChecks.checkNotNull(permissionGranted, "permissionGranted");
+        Intrinsics.checkNotNull(permissionGranted, "permissionGranted");
         UspPagerNotificationsPermissionRequestFragment uspPagerNotificationsPermissionRequestFragment = this.fragment;
         ((NotificationsPermissionFeature) ((ValueHolder3) uspPagerNotificationsPermissionRequestFragment.permissionManager).getValue()).onPromptAnswered();
         ((ModerationCallbacks) ((ValueHolder3) uspPagerNotificationsPermissionRequestFragment.analytics).getValue()).setLoading(permissionGranted.booleanValue());

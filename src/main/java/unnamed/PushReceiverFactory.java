@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
-public final class PushReceiverFactory implements ThunkCallback {
+public final class PushReceiverFactory implements Function0 {
 
     public final int id;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.BrazePushReceiver;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the push receiver's value on each call.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.settings.pushnotifications.PushNotificationsSettingsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PushSettingsObserver implements k0a {
+public final class PushSettingsObserver implements Function1 {
     public final PushNotificationsSettingsFragment fragment;
 
     public PushSettingsObserver(PushNotificationsSettingsFragment pushNotificationsSettingsFragment) {
@@ -17,6 +19,6 @@ public final class PushSettingsObserver implements k0a {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         ErrorDisplay.showErrorWithDefault(this.fragment, str, 2);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

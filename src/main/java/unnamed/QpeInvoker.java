@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class QpeInvoker implements y0a {
+public final class QpeInvoker implements Function2 {
     public final FlashPriceDrop flashPriceDrop;
     public final Modifier modifier;
 
@@ -22,6 +24,6 @@ public final class QpeInvoker implements y0a {
         ((Integer) arg2).intValue();
         // The Integer argument is ignored; i89.a(1) is always passed.
         ListingComposablesKt.FlashPriceDropMessage(this.flashPriceDrop, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,11 @@ import fr.belveno.network.redesign.model.TimelineQualityControlReportAction;
 
 import java.util.ArrayList;
 
-public final class QualityControlReportAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class QualityControlReportAction implements Function0 {
     public final ShippingTracker holder;
     public final Object report;
 
@@ -21,7 +25,7 @@ public final class QualityControlReportAction implements ThunkCallback {
     @Override
     public final Object invoke() {
         String trackingUrl;
-        Unit2 unit22;
+        Unit unit22;
         TimelineQualityControlReportAction unwrap = (TimelineQualityControlReportAction) this.report;
         ShippingTracker shippingTracker = this.holder;
         TimelineViewModel timelineViewModel = shippingTracker.listener;
@@ -29,7 +33,7 @@ public final class QualityControlReportAction implements ThunkCallback {
         if (tracking != null) {
             if (timelineViewModel != null) {
                 timelineViewModel.trackTimelineAction(tracking);
-                unit22 = Unit2.INSTANCE;
+                unit22 = Unit.INSTANCE;
             } else {
                 unit22 = null;
             }
@@ -42,7 +46,7 @@ public final class QualityControlReportAction implements ThunkCallback {
             TimelineReporter timelineReporter = timelineViewModel.analytics;
             // Throws if the user type value is null.
             String value = timelineViewModel.userType.getValue();
-            NullChecks.checkValue(value, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
             String productId = ProductIdUtils.getProductId(timelineViewModel.product, "getId(...)", timelineReporter);
             ArrayList arrayList = new ArrayList();
             arrayList.add(TimelineReporter.buildDefaultRequest(productId));
@@ -52,6 +56,6 @@ public final class QualityControlReportAction implements ThunkCallback {
         if (timelineViewModel != null && (trackingUrl = unwrap.getUrl()) != null) {
             timelineViewModel.navigationEvents.postEvent(new Event3<>(new WebviewParams(timelineViewModel.stringProvider.getWebviewTitle(), trackingUrl, true)));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import io.getstream.chat.android.client.api2.endpoint.ChannelApi;
 import io.getstream.chat.android.client.api2.model.requests.QueryChannelRequest;
 import io.getstream.chat.android.client.call.RetrofitCall;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueryChannelCall implements Function0 {
     public final String channelId;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueuedRequestInvoker implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class QueuedRequestInvoker implements Function0 {
     public final long timestamp;
     public final com.braze.requests.framework.h request;
 

@@ -3,6 +3,11 @@ package unnamed;
 import android.view.View;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.ui.android.conversation.quickreply.QuickReplyView;
 
 /**
@@ -26,7 +31,7 @@ public final class QuickReplyClickHandler implements Function2 {
         QuickReplyView view = this.quickReplyView;
         ActionHandlerConfig quickReplyActionHandlerConfig = view.c;
         ViewGroup container = view.a;
-        SingleArgFunction quickReplySelectedActionHandler = quickReplyActionHandlerConfig.selectedActionHandler;
+        Function1 quickReplySelectedActionHandler = quickReplyActionHandlerConfig.selectedActionHandler;
         // The handler is optional. Disabling happens regardless.
         if (quickReplySelectedActionHandler != null) {
             quickReplySelectedActionHandler.invoke(new QuickReplyOption(id, text));
@@ -47,6 +52,6 @@ public final class QuickReplyClickHandler implements Function2 {
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

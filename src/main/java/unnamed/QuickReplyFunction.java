@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class QuickReplyFunction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class QuickReplyFunction implements Function1 {
     public final int kind;
 
     public QuickReplyFunction(int i) {
@@ -14,7 +18,7 @@ public final class QuickReplyFunction implements SingleArgFunction {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) p1, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     zendesk.ui.android.conversation.quickreply.a reply = (zendesk.ui.android.conversation.quickreply.a) p1;

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class QuickReplyMapper implements SingleArgFunction {
+public final class QuickReplyMapper implements Function1 {
     public final FileDelegate.Style $fileOptions;
     public final ChatListItem.QuickReplyItem $this_mapToQuickReplyWizardPropsMapper;
-    public final SingleArgFunction $updateWizardState;
+    public final Function1 $updateWizardState;
 
-    public QuickReplyMapper(ChatListItem.QuickReplyItem quickReplyItem, FileDelegate.Style fileOptions, SingleArgFunction updateWizardState) {
+    public QuickReplyMapper(ChatListItem.QuickReplyItem quickReplyItem, FileDelegate.Style fileOptions, Function1 updateWizardState) {
         this.$this_mapToQuickReplyWizardPropsMapper = quickReplyItem;
         this.$fileOptions = fileOptions;
         this.$updateWizardState = updateWizardState;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Builds a new config. It first copies the incoming handler and state, then replaces both.
         ActionHandlerConfig quickReplyRendering = (ActionHandlerConfig) obj;

@@ -17,6 +17,8 @@ import fr.belveno.network.model.api.receive.UserInfoApi;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RangeFilterBinding extends TextInputBinding implements TextChangeHandler.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeUpdateAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RangeUpdateAction implements Function0 {
 
     public final Dispatcher dispatcher;
 
@@ -40,6 +43,6 @@ public final class RangeUpdateAction implements ThunkCallback {
             state.ready = false;
             state.pending = true;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RangeUpdater implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RangeUpdater implements Function2 {
     public final DateRangeState state;
 
     public RangeUpdater(DateRangeState dateRangeState) {
@@ -16,10 +19,10 @@ public final class RangeUpdater implements TwoArgFunction {
         // and any other exception still propagates.
         try {
             dateRangeState.setRange(l, l2);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } catch (IllegalArgumentException unused) {
             // an invalid range is ignored
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,14 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.jvm.internal.Ref.ObjectRef
 
 /**
  * Continuation of [DataStoreImpl] while it reads data or handles corruption.
  */
 class ReadDataOrHandleCorruptionContinuation(
     val owner: DataStoreImpl<Any>,
-    completion: w26?
-) : w26(completion) {
+    completion: ContinuationImpl?
+) : ContinuationImpl(completion) {
     /**
      * These fields keep the read's state between suspensions.
      */
@@ -16,7 +20,7 @@ class ReadDataOrHandleCorruptionContinuation(
     var hasFallback: Boolean = false
     var lastValue: Any? = null
     var handler: Any? = null
-    var migration: MutableRef<*>? = null
+    var migration: ObjectRef<*>? = null
     var corruptionCause: Serializable? = null
     var attempt: Int = 0
     var label: Int = 0

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ReasonDescriptionHandler implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ReasonDescriptionHandler implements Function1 {
     public final StateHolderViewModel viewModel;
 
     public ReasonDescriptionHandler(StateHolderViewModel stateHolderViewModel) {
@@ -21,6 +24,6 @@ public final class ReasonDescriptionHandler implements k0a {
             z = true;
         }
         stateHolderViewModel.setUiState(CancelOrderUiState.copy(stateHolderViewModel.getUiState(), null, null, null, CancelReasonUiState.copy(stateHolderViewModel.getUiState().reasonState, reasonDescriptionText, null, null, false, null, 30), false, null, z, 55));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

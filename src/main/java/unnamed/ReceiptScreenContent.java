@@ -3,10 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ReceiptScreenContent implements Function2 {
 
-    public final ThunkCallback navigator;
+    public final Function0 navigator;
     public final ComposableLambda uiState;
     public final Modifier callbacks;
     public final Shape modifier;
@@ -16,7 +19,7 @@ public final class ReceiptScreenContent implements Function2 {
     public final int changedFlags;
 
     public ReceiptScreenContent(
-            ThunkCallback navigator,
+            Function0 navigator,
             ComposableLambda uiState,
             Modifier callbacks,
             Shape modifier,
@@ -53,7 +56,7 @@ public final class ReceiptScreenContent implements Function2 {
                 screenState,
                 mixedChanged
         );
-        // Always returns Unit2.INSTANCE, whatever the render does.
-        return Unit2.INSTANCE;
+        // Always returns Unit.INSTANCE, whatever the render does.
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds six values and builds a fresh StateReducer on each invoke, so one mapper can be applied to
  * many renderings.
  */
-public final class ReceiptViewRenderingMapper implements SingleArgFunction {
+public final class ReceiptViewRenderingMapper implements Function1 {
 
     public final ItemPadding receiptInfo;
     public final ReceiptStatus receiptStatus;

@@ -12,7 +12,7 @@ class ReceiverDispatcher(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ThunkCallback {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
     /**
      * Throws ClassCastException if the bound receiver is not a ListingConfirmationPresenter.
      */

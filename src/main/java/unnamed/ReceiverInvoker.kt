@@ -2,7 +2,7 @@ package unnamed
 
 class ReceiverInvoker(
     val nm: NodeStack,
-): SingleArgFunction {
+): Function1 {
     override fun invoke(parent: Any?) {
         // Fails with ClassCastException unless the argument is an iyi instance.
         nm.push(parent as iyi)

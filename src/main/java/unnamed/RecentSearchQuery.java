@@ -4,10 +4,12 @@ import fr.belveno.network.redesign.local_model.model.ProfileSearchEntity;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Returns the 40 newest profile searches, newest first. An empty table gives an empty list.
  */
-public final class RecentSearchQuery implements SingleArgFunction
+public final class RecentSearchQuery implements Function1
 {
     @Override
     public final Object invoke(final Object o) {

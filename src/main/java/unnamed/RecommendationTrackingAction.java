@@ -3,8 +3,11 @@ package unnamed;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.libraries.archcore.ResultKt;
 import fr.belveno.network.redesign.model.Product;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RecommendationTrackingAction implements AbstractThunk {
+public final class RecommendationTrackingAction implements Function0 {
     public final ProductDetailsPageFragment fragment;
     public final WeakReferenceState state;
 
@@ -39,6 +42,6 @@ public final class RecommendationTrackingAction implements AbstractThunk {
         if (currentProduct != null) {
             viewModel.recommendationTracker.trackFeed(currentProduct, feedType);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RecommendationsContent implements Function2 {
     public final ProductRecommendationsFragment fragment;
@@ -28,6 +31,6 @@ public final class RecommendationsContent implements Function2 {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import fr.belveno.features.productrecommendations.impl.network.ProductRecommenda
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.SerializersCacheKt;
@@ -42,20 +45,18 @@ public final class RecommendationsModuleFactory implements Function2
                 // environment is current at that moment.
                 final String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                final KClassFactory factory = Reflection.factory;
                 // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier and
                 // must be bound under that name. ObjectMapper is resolved unqualified.
-                return (ProductRecommendationsService)RetrofitFactory.create$default(ProductRecommendationsService.class, baseUrl, (ChatEventBuffer)$this$factory2.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper)$this$factory2.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductRecommendationsService)RetrofitFactory.create$default(ProductRecommendationsService.class, baseUrl, (ChatEventBuffer)$this$factory2.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper)$this$factory2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 0: {
                 final Scope $this$factory3 = (Scope)$this$factory;
                 final ParametersHolder parametersHolder = (ParametersHolder)o;
                 Intrinsics.checkNotNullParameter((Object)$this$factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter((Object)parametersHolder, "it");
-                final KClassFactory factory = Reflection.factory;
                 // Each call returns a new view model, with both payment APIs taken from the same
                 // scope.
-                return new RecommendationsViewModel((PafsPaymentMethodApi)$this$factory3.get(factory.getOrCreateKotlinClass(PafsPaymentMethodApi.class), null, null), (PaymentMethodsApi)$this$factory3.get(factory.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null));
+                return new RecommendationsViewModel((PafsPaymentMethodApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PafsPaymentMethodApi.class), null, null), (PaymentMethodsApi)$this$factory3.get(Reflection.getOrCreateKotlinClass(PaymentMethodsApi.class), null, null));
             }
         }
     }

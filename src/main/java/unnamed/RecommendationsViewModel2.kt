@@ -5,6 +5,7 @@ import fr.belveno.features.productrecommendations.impl.model.ProductRecommendati
 import fr.belveno.network.redesign.model.Product
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -87,12 +88,12 @@ class RecommendationsViewModel2(
             val previousSort = sortType
             val sortChanged = previousSort != nextSort
             sortType = nextSort
-            val sourceRef = MutableRef<ListType>()
-            sourceRef.value = listType
+            val sourceRef = ObjectRef<ListType>()
+            sourceRef.element = listType
             // Only a campaign source carries a sort, so it gets a copy with the new one.
-            if (sourceRef.value is ListType.CampaignSource) {
-                val current = sourceRef.value
-                sourceRef.value = (current as ListType.CampaignSource).copy(sortType = nextSort)
+            if (sourceRef.element is ListType.CampaignSource) {
+                val current = sourceRef.element
+                sourceRef.element = (current as ListType.CampaignSource).copy(sortType = nextSort)
             }
             loadJob = viewModelScope.launch(
                 block = FetchProductRecommendationsAction(

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes ProfileScreen with the captured arguments.
@@ -14,14 +17,14 @@ public final class RecomposeAction implements Function2 {
     public final TextStyle $shape;
     public final boolean $shareProfile;
     public final int $state;
-    public final SingleArgFunction $stateManager;
-    public final SingleArgFunction $viewState;
+    public final Function1 $stateManager;
+    public final Function1 $viewState;
     public final int $$changed;
 
     /**
      * Arguments are stored in ProfileScreen's parameter order, not the field declaration order.
      */
-    public RecomposeAction(AnnotatedString accountOnClick, Modifier feedbackForm, TextStyle shape, boolean shareProfile, int accountOnLongClick, int state, SingleArgFunction viewState, SingleArgFunction stateManager, int changed) {
+    public RecomposeAction(AnnotatedString accountOnClick, Modifier feedbackForm, TextStyle shape, boolean shareProfile, int accountOnLongClick, int state, Function1 viewState, Function1 stateManager, int changed) {
         this.$accountOnClick = accountOnClick;
         this.$feedbackForm = feedbackForm;
         this.$shape = shape;
@@ -40,6 +43,6 @@ public final class RecomposeAction implements Function2 {
         // skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ProfileScreenKt.ProfileScreen(this.$accountOnClick, this.$feedbackForm, this.$shape, this.$shareProfile, this.$accountOnLongClick, this.$state, this.$viewState, this.$stateManager, composer, updateChangedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

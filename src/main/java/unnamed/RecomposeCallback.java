@@ -4,8 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeCallback implements y0a {
+public final class RecomposeCallback implements Function2 {
     public final Modifier modifier;
     public final ComposableLambda content;
     public final int changed;
@@ -23,6 +25,6 @@ public final class RecomposeCallback implements y0a {
         // Bit 0 of changed is set before i89.a, so 4 becomes 5.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ShoppingPrefsKt.ShoppingPrefsContent(this.modifier, this.content, composer, flags);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RecomposeLambda implements Function2 {
     public final String label;
@@ -22,6 +24,6 @@ public final class RecomposeLambda implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).getClass();
         LabelComposables.AnimatedLabel(this.label, this.enabled, this.content, screenState, BitMixer.mixBits(385));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RecomposeLambda2 implements y0a {
+public final class RecomposeLambda2 implements Function2 {
     public final Modifier host;
 
     public RecomposeLambda2(Modifier modifier, int flags) {
@@ -15,6 +17,6 @@ public final class RecomposeLambda2 implements y0a {
         ((Integer) obj2).intValue();
         // Passes the stored host and the incoming state. The mixBits input is fixed at 1.
         CheckoutPageUIKt.Divider(this.host, state, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

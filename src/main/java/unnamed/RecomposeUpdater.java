@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls ProductActionsContent again with the same captured arguments.
@@ -10,12 +14,12 @@ public final class RecomposeUpdater implements Function2 {
     public final String screenTitle;
     public final ContentState state;
     public final Modifier navigation;
-    public final ThunkCallback onBack;
-    public final SingleArgFunction onConfirm;
-    public final ThunkCallback onDismiss;
+    public final Function0 onBack;
+    public final Function1 onConfirm;
+    public final Function0 onDismiss;
     public final int flags;
 
-    public RecomposeUpdater(GsonHolder3 session, String screenTitle, ContentState state, Modifier navigation, ThunkCallback onBack, SingleArgFunction onConfirm, ThunkCallback onDismiss, int flags) {
+    public RecomposeUpdater(GsonHolder3 session, String screenTitle, ContentState state, Modifier navigation, Function0 onBack, Function1 onConfirm, Function0 onDismiss, int flags) {
         this.session = session;
         this.screenTitle = screenTitle;
         this.state = state;
@@ -31,6 +35,6 @@ public final class RecomposeUpdater implements Function2 {
         // The first argument is the ScreenState for this call and the second is ignored. flags
         // gets its lowest bit set before it goes through BitMixer.mixBits.
         ProductActionsView2.ProductActionsContent(this.session, this.screenTitle, this.state, this.navigation, this.onBack, this.onConfirm, this.onDismiss, (ScreenState)p0, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

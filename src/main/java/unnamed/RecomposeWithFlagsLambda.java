@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls DropPriceButton again with the captured state, holder and modifier.
@@ -28,6 +30,6 @@ public final class RecomposeWithFlagsLambda implements Function2 {
 
         ListingStateKt.DropPriceButton(this.state, holder, this.modifier, composer, changedFlags);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

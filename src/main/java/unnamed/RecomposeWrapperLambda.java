@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.EnumSet;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Deferred call to SaleBlockComposablesKt.CenterItemsRow that replays the same captured arguments
@@ -14,19 +18,19 @@ public final class RecomposeWrapperLambda implements Function2 {
     public final int onDispose;
     public final int onError;
     public final CalendarDate onNext;
-    public final QuadFunction onSubscribe;
-    public final SingleArgFunction availableFutureTask;
-    public final SingleArgFunction field;
-    public final SingleArgFunction fragment;
-    public final SingleArgFunction handlerArgument;
-    public final SingleArgFunction it;
-    public final SingleArgFunction observable;
+    public final Function4 onSubscribe;
+    public final Function1 availableFutureTask;
+    public final Function1 field;
+    public final Function1 fragment;
+    public final Function1 handlerArgument;
+    public final Function1 it;
+    public final Function1 observable;
 
     /**
      * The parameter order differs from both the field order and the argument order used in invoke.
      * When adding an argument, update all three together.
      */
-    public RecomposeWrapperLambda(SaleBlockSection saleBlockSection, EnumSet enumSet, CalendarDate calendarDate, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SingleArgFunction singleArgFunction3, SingleArgFunction singleArgFunction4, QuadFunction quadFunction, SingleArgFunction singleArgFunction5, SingleArgFunction singleArgFunction6, Modifier modifier2, int i, int i2) {
+    public RecomposeWrapperLambda(SaleBlockSection saleBlockSection, EnumSet enumSet, CalendarDate calendarDate, Function1 singleArgFunction, Function1 singleArgFunction2, Function1 singleArgFunction3, Function1 singleArgFunction4, Function4 quadFunction, Function1 singleArgFunction5, Function1 singleArgFunction6, Modifier modifier2, int i, int i2) {
         this.builder = saleBlockSection;
         this.OneRowConstraintSet = enumSet;
         this.onNext = calendarDate;
@@ -53,6 +57,6 @@ public final class RecomposeWrapperLambda implements Function2 {
         int mixBits = BitMixer.mixBits(this.onDispose | 1);
         int mixBits2 = BitMixer.mixBits(this.onError);
         SaleBlockComposablesKt.CenterItemsRow(this.builder, this.OneRowConstraintSet, this.onNext, this.observable, this.fragment, this.field, this.handlerArgument, this.onSubscribe, this.it, this.availableFutureTask, this.modifier, screenState, mixBits, mixBits2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

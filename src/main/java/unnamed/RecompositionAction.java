@@ -1,20 +1,24 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls SellerContent again with the captured state, callbacks and modifier, plus the ScreenState
  * it is given.
  */
-public final class RecompositionAction implements TwoArgFunction {
-    public final SingleArgFunction $onAction;
-    public final ThunkCallback $primaryContent;
+public final class RecompositionAction implements Function2 {
+    public final Function1 $onAction;
+    public final Function0 $primaryContent;
     public final SellerStatsUiState $state;
     public final Modifier $modifier;
-    public final ThunkCallback $secondaryContent;
+    public final Function0 $secondaryContent;
     public final int $$changed;
 
-    public RecompositionAction(SellerStatsUiState sellerStatsUiState, SingleArgFunction function1, ThunkCallback function0, ThunkCallback function02, Modifier modifier, int i) {
+    public RecompositionAction(SellerStatsUiState sellerStatsUiState, Function1 function1, Function0 function0, Function0 function02, Modifier modifier, int i) {
         float f = Dimens2.INSTANCE.getDp1();
         this.$state = sellerStatsUiState;
         this.$onAction = function1;
@@ -24,7 +28,7 @@ public final class RecompositionAction implements TwoArgFunction {
         this.$$changed = i;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         float f = Dimens2.INSTANCE.getDp1();
         ((Integer) obj2).getClass();
@@ -32,6 +36,6 @@ public final class RecompositionAction implements TwoArgFunction {
         // is only null-checked.
         int i = BitMixer.mixBits(this.$$changed | 1);
         SellerSectionKt.SellerContent(this.$state, this.$onAction, this.$primaryContent, this.$secondaryContent, this.$modifier, (ScreenState) obj, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ package unnamed
  */
 internal class RecordStore <T, R, E> (
     val source : IterableSource<T>,
-    val transformer: SingleArgFunction<T, R>,
-    val iteratorFunction: SingleArgFunction<R, Iterator<E>>
+    val transformer: Function1<T, R>,
+    val iteratorFunction: Function1<R, Iterator<E>>
 ) : IterableSource<E> {
     override fun iterator(): Iterator<E> = RecordStoreCursor(this)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Comparator for text layouts in reading order. Each box is measured relative to the container,
  * and positions are packed as x in the high 32 bits and y in the low 32.

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.lang.ref.ReferenceQueue;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferenceFactory2 implements ReferenceFactory {
     @Override
     public BindingListener create(ilm binding, int i, ReferenceQueue referenceQueue) {
-        qtb.e(referenceQueue);
+        Intrinsics.checkNotNull(referenceQueue);
         // Only the listener is returned. The reference object itself is not kept by this factory.
         return new BindingReferences.WeakBindingReference(binding, i, referenceQueue).listener;
     }

@@ -3,8 +3,10 @@ package unnamed;
 import fr.belveno.features.referralinvite.impl.ui.ReferralInviteActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReferralInviteComposable implements TwoArgFunction {
+public final class ReferralInviteComposable implements Function2 {
     public final ReferralInviteActivity activity;
 
     public ReferralInviteComposable(ReferralInviteActivity referralInviteActivity) {
@@ -24,6 +26,6 @@ public final class ReferralInviteComposable implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

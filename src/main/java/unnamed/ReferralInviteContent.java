@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-public final class ReferralInviteContent implements a1a {
+public final class ReferralInviteContent implements Function3 {
   public final Modifier modifier;
   public final PaymentOptionsViewModel viewModel;
   public final SnackbarData snackbarData;
@@ -23,7 +27,7 @@ public final class ReferralInviteContent implements a1a {
     guf paddingValues = (guf) obj;
     Composer composer = (Composer) obj2;
     int intValue = (Integer) obj3;
-    qtb.h(paddingValues, "paddingValues");
+    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
     // When the caller has not said whether paddingValues changed, it is checked here and stored as
     // 4 for changed or 2 for unchanged.
     if ((intValue & 6) == 0) {
@@ -57,7 +61,7 @@ public final class ReferralInviteContent implements a1a {
         selected = handler;
       }
       // Every event from the section goes to PaymentOptionsViewModel.onNewEvent.
-      k0a onEvent = (k0a) (KFunction) selected;
+      Function1 onEvent = (Function1) (KFunction) selected;
       PhotoFormComposables.PhotoFormSection(
           state,
           this.snackbarData,
@@ -68,6 +72,6 @@ public final class ReferralInviteContent implements a1a {
     } else {
       composer.skipToGroupEnd();
     }
-    return jvl.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
 
@@ -10,7 +11,7 @@ public abstract class ReflectedProperty0 extends ReflectionLambda implements KPr
 
     @Override
     public KCallable computeReflected() {
-        return KotlinReflection.reflectionFactory.property0(this);
+        return Reflection.property0(this);
     }
 
     @Override

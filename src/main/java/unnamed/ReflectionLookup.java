@@ -1,12 +1,14 @@
 package unnamed;
 
 import com.braze.support.ReflectionUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-public final class ReflectionLookup implements ThunkCallback {
+public final class ReflectionLookup implements Function0 {
     public final String name;
-    public final MutableRef ref;
+    public final ObjectRef ref;
 
-    public ReflectionLookup(String string, MutableRef ref) {
+    public ReflectionLookup(String string, ObjectRef ref) {
         this.name = string;
         this.ref = ref;
     }

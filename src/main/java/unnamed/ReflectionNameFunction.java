@@ -3,9 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KCallable;
 
-public final class ReflectionNameFunction implements i0a {
+public final class ReflectionNameFunction implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -31,7 +33,7 @@ public final class ReflectionNameFunction implements i0a {
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.target;
                 membershipViewModel.mutableResult.k(new Event3<>(LoginAction.FACEBOOK));
                 membershipViewModel.analytics.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.Origin.Onboarding);
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.support.ReflectionUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class ReflectionSdkProvider implements ThunkCallback {
+public final class ReflectionSdkProvider implements Function0 {
     public final int variant;
 
     public ReflectionSdkProvider(int i) {

@@ -7,6 +7,9 @@ import com.braze.support.BrazeImageUtils;
 
 import java.lang.reflect.Method;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ReflectionSupplier implements Function0 {
     public final int kind;
 
@@ -51,7 +54,7 @@ public final class ReflectionSupplier implements Function0 {
                 {
                     // Reading the field forces the holder's class initialization.
                     int value = InitHolder.value;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

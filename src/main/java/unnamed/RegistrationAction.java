@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RegistrationAction implements Function1 {
     public final ListenerRegistry registry;
     public final RegistryListener listener;

@@ -10,11 +10,14 @@ import fr.belveno.app.scene.access.screens.registration.RegistrationFragment;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The constructor sets kind. The Braze constructor gives 0, and the fragment constructor gives 1
  * and stores the two refs in first and second.
  */
-public final class RegistrationSwitchDescriber implements i0a {
+public final class RegistrationSwitchDescriber implements Function0 {
     public final int kind;
     public final Object subject;
     public final Serializable first;
@@ -74,7 +77,7 @@ public final class RegistrationSwitchDescriber implements i0a {
                         switchCompat2.toggle();
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

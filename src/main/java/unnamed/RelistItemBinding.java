@@ -11,6 +11,8 @@ import fr.belveno.network.redesign.model.TimelineRelistAction;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data-binding class for the relist button. bindState and bindRelistAction set dirty bits and
  * request a rebind, and executeBindings applies the pending bits in one pass.

@@ -2,17 +2,17 @@
 
 package unnamed
 
-fun ScreenState.ifActive(key: Int?, block: TwoArgFunction) {
+fun ScreenState.ifActive(key: Int?, block: Function2) {
     if (isLoading) {
         observeWith(key, block)
     }
 }
 
-fun ScreenState.sideEffectOnce(block: SingleArgFunction) {
+fun ScreenState.sideEffectOnce(block: Function1) {
     observeWith(Unit, SideEffectWrapper(block))
 }
 
-fun ScreenState.rememberIfChanged(block: TwoArgFunction, value: Any?) {
+fun ScreenState.rememberIfChanged(block: Function2, value: Any?) {
     if (isLoading || selected != value) {
         addItem(value)
         observeWith(value, block)
@@ -22,7 +22,7 @@ fun ScreenState.rememberIfChanged(block: TwoArgFunction, value: Any?) {
 /**
  * Like rememberIfChanged it records a new value, but it observes only when not loading.
  */
-fun ScreenState.rememberUpdated(block: TwoArgFunction, value: Any?) {
+fun ScreenState.rememberUpdated(block: Function2, value: Any?) {
     val flag = isLoading
     if (flag || selected != value) {
         addItem(value)

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds a navigation modifier and runs the stored content through it. A press emitter is
  * remembered only when the indication style needs one.
  */
-public final class RememberedStateLambda implements TernaryFunction {
-    public final NullaryFunction content;
+public final class RememberedStateLambda implements Function3 {
+    public final Function0 content;
 
-    public RememberedStateLambda(NullaryFunction function0) {
+    public RememberedStateLambda(Function0 function0) {
         this.content = function0;
     }
 

@@ -8,7 +8,7 @@ import android.content.res.Resources
 class ReminderResource(
     val resourceId: Int,
     val fallbackResourceId: Int,
-    val resourcesFilter: SingleArgFunction<Resources, Boolean>
+    val resourcesFilter: Function1<Resources, Boolean>
 ) {
     class Builder
 }

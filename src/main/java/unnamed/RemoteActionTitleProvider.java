@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.RemoteAction;
+import kotlin.jvm.functions.Function2;
 
 public final class RemoteActionTitleProvider implements Function2 {
     public final RemoteAction remoteAction;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Deferred call: the query is sent only when invoke runs, not at construction.
  */
-public final class RemoteFetchTask implements i0a {
+public final class RemoteFetchTask implements Function0 {
     public final CachingChatClient repository;
     public final String endpoint;
     public final String token;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RemoveEntryAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveEntryAction implements Function0 {
     public final Http2Connection owner;
     public final int key;
 
@@ -20,6 +23,6 @@ public final class RemoveEntryAction implements ThunkCallback {
         synchronized (connection) {
             connection.currentPushRequests.remove(i);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 import kotlinx.coroutines.sync.Mutex
 
 /**
  * Suspension state of [ErrorAnalyticsLocalDataStore.removeEvents].
  */
-@ContinuationMetadata(
+@DebugMetadata(
     c = "com.adyen.checkout.components.core.internal.analytics.data.local.ErrorAnalyticsLocalDataStore",
     f = "ErrorAnalyticsLocalDataStore.kt",
     l = [44],
@@ -13,8 +17,8 @@ import kotlinx.coroutines.sync.Mutex
 )
 class RemoveEventsContinuation2(
     @JvmField val store: ErrorAnalyticsLocalDataStore,
-    completion: BaseContinuation,
-) : BaseContinuation(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     /**
      * These fields keep removeEvents' state across suspension.
      */

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Removes count items at position, then focuses the page that now sits at that position.
  */
-public final class RemoveItemAction implements ThunkCallback {
+public final class RemoveItemAction implements Function0 {
     public final MultiPageFormView view;
     public final int position;
     public final DisplayedField item;
@@ -22,7 +25,7 @@ public final class RemoveItemAction implements ThunkCallback {
         MultiPageFormView view = this.view;
         int position = this.position;
         MultiPageFormView.removeItem(view, position, count);
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The lookup runs after removal. When it yields null, focusing is skipped.
         PageView pageView = (PageView) ud5.S(position, view.childViews);
         if (pageView != null) {
@@ -36,6 +39,6 @@ public final class RemoveItemAction implements ThunkCallback {
             // name.
             formState.onFieldChanged.invoke(new DisplayedField(position, ""), formName);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

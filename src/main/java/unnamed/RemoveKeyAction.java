@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RemoveKeyAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RemoveKeyAction implements Function0 {
     public final CacheContextElement element;
     public final int key;
 
@@ -14,6 +17,6 @@ public final class RemoveKeyAction implements ThunkCallback {
         // Boxing the key selects remove(Object), so the key is removed as a value and never used
         // as an index.
         element.defaultValue.getValue().remove(Integer.valueOf(key));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Removes entries from keyMap whose recorded token differs from the current one, dropping their
  * observations.
  */
-public final class RemoveMatchingAction implements SingleArgFunction {
+public final class RemoveMatchingAction implements Function1 {
     public final v0i $owner;
     public final int $token;
     public final StateCell keyMap;
@@ -15,13 +19,13 @@ public final class RemoveMatchingAction implements SingleArgFunction {
         this.keyMap = stateCell;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         hr5 composition = (hr5) obj;
         v0i owner = this.$owner;
         // Acts only while the owner still holds this token and this map, and only on an observing
         // composition.
-        if (owner.e == this.$token && qtb.c(this.keyMap, owner.f) && (composition instanceof ObservingComposition)) {
+        if (owner.e == this.$token && Intrinsics.areEqual(this.keyMap, owner.f) && (composition instanceof ObservingComposition)) {
             int i = this.$token;
             v0i owner2 = this.$owner;
             long[] jArr = this.keyMap.metadata;
@@ -82,6 +86,6 @@ public final class RemoveMatchingAction implements SingleArgFunction {
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 
 class RemoveProductFromCartJob(
-    val result: Result<UnitResult>,
+    val result: Result<Unit>,
     val request: CartItemRequest,
     val fragmentRef: CartPresenter,
 ) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class RenderActionInvoker implements Function2 {
     public final ChatNotificationModel host;
@@ -24,6 +27,6 @@ public final class RenderActionInvoker implements Function2 {
         // derived from the fixed 385, never from it.
         int changedFlags = ChangedBitsUtil.update(385);
         ProfileAvatarView.ProfileAvatar(this.host, this.params, this.flag, this.callback, composer, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

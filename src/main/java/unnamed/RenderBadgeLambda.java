@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RenderBadgeLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RenderBadgeLambda implements Function2 {
     public final PriceDropViewState.Content.Error state;
     public final int changed;
 
@@ -17,6 +20,6 @@ public final class RenderBadgeLambda implements TwoArgFunction {
         // ignored after unboxing.
         int mixedChanged = BitMixer.mixBits(this.changed | 1);
         ListingStateKt.RenderBadge(this.state, screenState, mixedChanged);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes LoadingIndicator with the captured arguments and the ScreenState passed to invoke.
  */
-public final class RenderCallback implements y0a {
+public final class RenderCallback implements Function2 {
     public final ComposableLambda $contentColor;
     public final int $currentValue;
     public final long $elapsedTime;
@@ -28,7 +30,7 @@ public final class RenderCallback implements y0a {
         this.$contentColor = composableLambda23;
     }
 
-    @Override // unnamed.y0a
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = (ScreenState) obj;
         // The flags come from the same constant on every call, and the second invoke argument is
@@ -45,6 +47,6 @@ public final class RenderCallback implements y0a {
         // Argument order must match LoadingIndicator's parameters; the two longs and the three
         // lambdas are easy to swap unnoticed.
         LoadingIndicatorComponents.LoadingIndicator(i, modifier2, j, j2, f, composableLambda2, composableLambda22, trailingColor, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,17 @@ import java.util.Map;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of dt1.c so the same call can be repeated later with a fresh sq5.
  */
-public final class RenderContentLambda implements y0a {
+public final class RenderContentLambda implements Function2 {
     public final Modifier modifier;
     public final ju0 content;
-    public final k0a onResult;
+    public final Function1 onResult;
     public final boolean hasEntries;
     public final Map entries;
     public final t9l style;
@@ -21,14 +24,14 @@ public final class RenderContentLambda implements y0a {
     public final int minCount;
     public final lk9.a resolver;
     public final h8j controller;
-    public final k0a transform;
+    public final Function1 transform;
     public final int changed;
     public final int changed1;
 
     public RenderContentLambda(
         Modifier modifier,
         ju0 content,
-        k0a onResult,
+        Function1 onResult,
         boolean hasEntries,
         Map entries,
         t9l style,
@@ -38,7 +41,7 @@ public final class RenderContentLambda implements y0a {
         int minCount,
         lk9.a resolver,
         h8j controller,
-        k0a transform,
+        Function1 transform,
         int changed,
         int changed1
     ) {
@@ -84,7 +87,7 @@ public final class RenderContentLambda implements y0a {
             flags,
             flags1
         );
-        // Always returns jvl.a; the useful work is the dt1.c call.
-        return jvl.a;
+        // Always returns Unit.INSTANCE; the useful work is the dt1.c call.
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Repeats NavigationBackIcon with the captured app bar, holder and modifier.
@@ -17,7 +19,7 @@ public final class RenderLambda implements Function2 {
         // The flags handed on are always mixBits(1), whatever int the constructor received.
         int mixBits = BitMixer.mixBits(1);
         AppBarComposables.NavigationBackIcon(this.config, this.holder, this.modifier, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RenderLambda(PriceDropViewState.AppBar appBar, ComponentHolder componentHolder, Modifier modifier2, int i) {

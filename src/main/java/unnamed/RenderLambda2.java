@@ -5,14 +5,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores arguments for one SearchTopBar call. They are passed positionally, so their order must
  * match that function's parameter list.
  */
-public final class RenderLambda2 implements y0a {
+public final class RenderLambda2 implements Function2 {
     public final float displayState;
-    public final y0a data;
+    public final Function2 data;
     public final TextStyle error;
     public final Arrangement.Vertical id;
     public final Alignment.Horizontal legend;
@@ -21,16 +24,16 @@ public final class RenderLambda2 implements y0a {
     public final long logSink;
     public final FloatSupplier message;
     public final long renderer;
-    public final i0a source;
+    public final Function0 source;
     public final ComposableLambda state;
-    public final y0a switchMapId;
+    public final Function2 switchMapId;
     public final Modifier target;
     public final TextStyle value;
 
     /**
      * The trailing int argument is not stored.
      */
-    public RenderLambda2(Modifier modifier2, FloatSupplier floatSupplier, long j, long j2, long j3, long j4, y0a function2, TextStyle textStyle2, TextStyle textStyle22, i0a function0, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, y0a function22, ComposableLambda composableLambda2, float f, int i) {
+    public RenderLambda2(Modifier modifier2, FloatSupplier floatSupplier, long j, long j2, long j3, long j4, Function2 function2, TextStyle textStyle2, TextStyle textStyle22, Function0 function0, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, Function2 function22, ComposableLambda composableLambda2, float f, int i) {
         this.target = modifier2;
         this.message = floatSupplier;
         this.loadingState = j;
@@ -55,6 +58,6 @@ public final class RenderLambda2 implements y0a {
         // The caller's Integer is only unboxed. The flags passed on are always mixBits(1).
         int iMixBits = BitMixer.mixBits(1);
         ComposeSearchComponents.SearchTopBar(this.target, this.message, this.loadingState, this.renderer, this.logObserver, this.logSink, this.data, this.error, this.value, this.source, this.id, this.legend, this.switchMapId, this.state, this.displayState, screenState, iMixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

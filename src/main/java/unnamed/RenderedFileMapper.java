@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Rebuilds a file rendering from the message file, keeping the incoming callback and state until
  * they are replaced below.
  */
-public final class RenderedFileMapper implements SingleArgFunction {
+public final class RenderedFileMapper implements Function1 {
     public final MessageContent2.File source;
     public final int width;
     public final int height;
     public final ChatListItem.FileMessageItem params;
-    public final SingleArgFunction next;
+    public final Function1 next;
 
-    public RenderedFileMapper(MessageContent2.File dVar, int i, int i2, ChatListItem.FileMessageItem fileMessageItem, SingleArgFunction singleArgFunction) {
+    public RenderedFileMapper(MessageContent2.File dVar, int i, int i2, ChatListItem.FileMessageItem fileMessageItem, Function1 singleArgFunction) {
         this.source = dVar;
         this.width = i;
         this.height = i2;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
 
 /**
  * Builds a new rendering from the incoming state, mapped through s36, and the fragment's
  * callbacks.
  */
-public final class RenderingMapper implements k0a {
+public final class RenderingMapper implements Function1 {
     public final ConversationExtensionBottomSheetFragment $fragment;
     public final zendesk.messaging.android.internal.conversationscreen.conversationextension.d $conversationExtension;
     public final a46 $viewModel;
@@ -20,7 +22,7 @@ public final class RenderingMapper implements k0a {
     @Override
     public final Object invoke(Object obj) {
         h46 rendering = (h46) obj;
-        qtb.h(rendering, "conversationExtensionRendering");
+        Intrinsics.checkNotNullParameter(rendering, "conversationExtensionRendering");
         h46.a builder = new h46.a();
         i46 state = rendering.i;
         // Only the state is taken from the incoming rendering. The mapped state then replaces it,
@@ -29,22 +31,22 @@ public final class RenderingMapper implements k0a {
         s36 stateMapper = new s36(this.$fragment, this.$conversationExtension, this.$viewModel);
         builder.i = (i46) stateMapper.invoke(state);
         ConversationExtensionBottomSheetFragment conversationExtensionBottomSheetFragment = this.$fragment;
-        qtb.h(conversationExtensionBottomSheetFragment.w, "onWebSdkUpdateTitle");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.w, "onWebSdkUpdateTitle");
         builder.e = conversationExtensionBottomSheetFragment.w;
-        qtb.h(conversationExtensionBottomSheetFragment.v, "onWebViewError");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.v, "onWebViewError");
         builder.d = conversationExtensionBottomSheetFragment.v;
-        qtb.h(conversationExtensionBottomSheetFragment.x, "onWebSdkClose");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.x, "onWebSdkClose");
         builder.c = conversationExtensionBottomSheetFragment.x;
         // The close button and the web SDK close both use the same handler, x.
-        qtb.h(conversationExtensionBottomSheetFragment.x, "onCloseButtonClicked");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.x, "onCloseButtonClicked");
         builder.b = conversationExtensionBottomSheetFragment.x;
-        qtb.h(conversationExtensionBottomSheetFragment.u_2, "onRetryButtonClicked");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.u_2, "onRetryButtonClicked");
         builder.a = conversationExtensionBottomSheetFragment.u_2;
-        qtb.h(conversationExtensionBottomSheetFragment.z, "onUrlUpdated");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.z, "onUrlUpdated");
         builder.f = conversationExtensionBottomSheetFragment.z;
-        qtb.h(conversationExtensionBottomSheetFragment.A, "onPageLoadingComplete");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.A, "onPageLoadingComplete");
         builder.g = conversationExtensionBottomSheetFragment.A;
-        qtb.h(conversationExtensionBottomSheetFragment.y, "onBackButtonClicked");
+        Intrinsics.checkNotNullParameter(conversationExtensionBottomSheetFragment.y, "onBackButtonClicked");
         builder.h = conversationExtensionBottomSheetFragment.y;
         // The incoming rendering is left unchanged; a new h46 is returned.
         return new h46(builder);

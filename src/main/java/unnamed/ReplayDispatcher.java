@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -25,6 +26,6 @@ public final class ReplayDispatcher implements Function2 {
         // mixing: changed 4 becomes 5.
         int mixBits = BitMixer.mixBits(this.changed | 1);
         BuyerFeeComposablesKt.BuyerFeeContent(this.callback, this.feeInfo, this.modifier, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

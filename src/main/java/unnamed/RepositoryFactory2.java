@@ -4,6 +4,9 @@ import fr.belveno.features.depositformphotos.impl.repository.implementation.Depo
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,7 +36,7 @@ public final class RepositoryFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Dependencies are looked up by class only, with no qualifier or parameters. The
                 // parameters holder is checked for null but never read.
-                return new SingleDependencyService((ServiceDependency) scope.get(Reflection.factory.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+                return new SingleDependencyService((ServiceDependency) scope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null));
             }
             case 2: {
                 Scope scope = (Scope) obj;
@@ -47,21 +50,19 @@ public final class RepositoryFactory2 implements Function2 {
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
                 // Each constructor argument is resolved separately from the scope, in the order
                 // the constructor expects.
-                return new ShippingLabelRepository((ShipmentsApi) scope.get(factory.getOrCreateKotlinClass(ShipmentsApi.class), null, null),
-                        (ProductsApi) scope.get(factory.getOrCreateKotlinClass(ProductsApi.class), null, null),
-                        (ShippingLabelDependency) scope.get(factory.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
+                return new ShippingLabelRepository((ShipmentsApi) scope.get(Reflection.getOrCreateKotlinClass(ShipmentsApi.class), null, null),
+                        (ProductsApi) scope.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null),
+                        (ShippingLabelDependency) scope.get(Reflection.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
             }
             default: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                return new MyPriceUseCase((MyPriceRemoteSource) scope.get(factory.getOrCreateKotlinClass(MyPriceRemoteSource.class), null, null),
-                        (MyPriceLocalSource) scope.get(factory.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
+                return new MyPriceUseCase((MyPriceRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceRemoteSource.class), null, null),
+                        (MyPriceLocalSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
             }
         }
     }

@@ -5,6 +5,8 @@ import android.util.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RequestCallbackRunner implements Runnable {
     public final com.facebook.k requests;
     public final ArrayList pairs;
@@ -17,7 +19,7 @@ public final class RequestCallbackRunner implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         com.facebook.k requests = this.requests;
-        qtb.h(requests, "$requests");
+        Intrinsics.checkNotNullParameter(requests, "$requests");
         // Every pair's callback gets its response first. Only after all of them have run are the
         // listeners in requests.d notified.
         Iterator it = this.pairs.iterator();
@@ -25,7 +27,7 @@ public final class RequestCallbackRunner implements Runnable {
             Pair pair = (Pair) it.next();
             com.facebook.h.b callback = (com.facebook.h.b) pair.first;
             Object second = pair.second;
-            qtb.g(second, "pair.second");
+            Intrinsics.checkNotNullExpressionValue(second, "pair.second");
             callback.a((com.facebook.l) second);
         }
         Iterator<com.facebook.k.a> it2 = requests.d.iterator();

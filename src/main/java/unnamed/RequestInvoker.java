@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RequestInvoker implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class RequestInvoker implements Function0 {
     public final com.braze.requests.framework.h request;
     public final long timestamp;
 

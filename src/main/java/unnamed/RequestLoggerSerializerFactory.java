@@ -2,9 +2,11 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class RequestLoggerSerializerFactory implements ThunkCallback {
+public final class RequestLoggerSerializerFactory implements Function0 {
 
     @Override
     public final Object invoke() {

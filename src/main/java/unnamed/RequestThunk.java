@@ -3,13 +3,15 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
 /**
  * Defers a request call until invoked. The same headers map and payload objects are passed, so
  * changes made to them before invoke are seen.
  */
-public final class RequestThunk implements ThunkCallback {
+public final class RequestThunk implements Function0 {
     public final JSONObject payload;
     public final com.braze.communication.e communication;
     public final Map headers;
@@ -24,7 +26,7 @@ public final class RequestThunk implements ThunkCallback {
         this.payload = jSONObject;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return com.braze.communication.e.a(this.requestLazy, this.requestUtil, this.communication, this.headers, this.payload);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RequiredValueSupplier implements ThunkCallback {
+public final class RequiredValueSupplier implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -29,7 +31,7 @@ public final class RequiredValueSupplier implements ThunkCallback {
             // Any kind other than 0 reports an edit click on the description section.
             default:
                 ((ListingReviewActions) obj).onSectionEditClick.invoke("description");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CompletableDeferred;
 
-public final class ResetCallback implements SingleArgFunction {
+public final class ResetCallback implements Function1 {
     public final ViewRectTracker.RectSubscriber state;
     public final ViewRectTracker tracker;
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ResetFlagAction3 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public final SingleArgFunction callback;
+public final class ResetFlagAction3 implements Function0 {
 
-    public ResetFlagAction3(SingleArgFunction callback) {
+    public final Function1 callback;
+
+    public ResetFlagAction3(Function1 callback) {
         this.callback = callback;
     }
 
@@ -12,6 +16,6 @@ public final class ResetFlagAction3 implements ThunkCallback {
     public final Object invoke() {
         // The callback always receives false, whoever invokes this thunk.
         callback.invoke(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

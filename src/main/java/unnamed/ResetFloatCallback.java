@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResetFloatCallback implements k0a {
-    public final k0a callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ResetFloatCallback implements Function1 {
+    public final Function1 callback;
     public final FloatAccumulator target;
 
-    public ResetFloatCallback(FloatAccumulator floatAccumulator, k0a function1) {
+    public ResetFloatCallback(FloatAccumulator floatAccumulator, Function1 function1) {
         this.target = floatAccumulator;
         this.callback = function1;
     }
@@ -19,6 +22,6 @@ public final class ResetFloatCallback implements k0a {
         // next call. The Long argument is only unboxed.
         accumulator.pendingValue = 0.0f;
         this.callback.invoke(Float.valueOf(value));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

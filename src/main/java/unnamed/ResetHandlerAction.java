@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tears down the block. It cancels pending handler work, drops the handler and callback
  * references, and hides the wording.
  */
-public final class ResetHandlerAction implements i0a {
+public final class ResetHandlerAction implements Function0 {
     public final NewInAlertCmsBlock cmsBlock;
     public final CmsBlockState state;
 
@@ -33,6 +35,6 @@ public final class ResetHandlerAction implements i0a {
         if (modelWordingState != null && (mutableLiveData = modelWordingState.visibilityState) != null) {
             mutableLiveData.l(Boolean.FALSE);
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetOrTrackAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ResetOrTrackAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +24,7 @@ public final class ResetOrTrackAction implements ThunkCallback {
                 PrimaryNotEditable primaryNotEditable = (PrimaryNotEditable) writableValue.getValue();
                 primaryNotEditable.getClass();
                 writableValue.setValue(new PrimaryNotEditable(0));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.managers.s0.a((com.braze.events.internal.t) this.target);
         }

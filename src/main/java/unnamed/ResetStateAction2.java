@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResetStateAction2 implements ThunkCallback {
-    public final BottomTabActivity viewModel;
-    public final ThunkCallback onSuccess;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ResetStateAction2(BottomTabActivity viewModel, ThunkCallback onSuccess) {
+public final class ResetStateAction2 implements Function0 {
+    public final BottomTabActivity viewModel;
+    public final Function0 onSuccess;
+
+    public ResetStateAction2(BottomTabActivity viewModel, Function0 onSuccess) {
         this.viewModel = viewModel;
         this.onSuccess = onSuccess;
     }
@@ -16,8 +19,8 @@ public final class ResetStateAction2 implements ThunkCallback {
         ((TabResetState) ((LazyHolder) activity.tabResetState).getValue()).pending = false;
         activity.resetRequested = false;
         this.onSuccess.invoke();
-        Unit2 result;
-        activity.resetEvent.k(new ConsumableEvent<>(result = Unit2.INSTANCE));
+        Unit result;
+        activity.resetEvent.k(new ConsumableEvent<>(result = Unit.INSTANCE));
         return result;
     }
 }

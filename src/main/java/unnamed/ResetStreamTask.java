@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Task that sends a reset for one stream with the given error code.
  */
-public final class ResetStreamTask implements ThunkCallback {
+public final class ResetStreamTask implements Function0 {
     public final Http2Connection connection;
     public final int streamId;
     public final ErrorCode2 errorCode;
@@ -22,12 +25,12 @@ public final class ResetStreamTask implements ThunkCallback {
         int streamId = this.streamId;
         ErrorCode2 statusCode = this.errorCode;
         try {
-            Intrinsics.h(statusCode, "statusCode");
+            Intrinsics.checkNotNullParameter(statusCode, "statusCode");
             http2Connection.w.t(streamId, statusCode);
         } catch (IOException e) {
             ErrorCode2 protocolError = ErrorCode2.PROTOCOL_ERROR;
             http2Connection.a(protocolError, protocolError, e);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ResolverCallback implements CallbackToFutureAdapter.Resolver {
     public final Executor executor;
-    public final ThunkCallback task;
+    public final Function0 task;
 
-    public ResolverCallback(Executor executor, ThunkCallback task) {
+    public ResolverCallback(Executor executor, Function0 task) {
         this.executor = executor;
         this.task = task;
     }

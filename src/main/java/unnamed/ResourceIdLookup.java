@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResourceIdLookup implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResourceIdLookup implements Function1 {
     public final int variant;
 
     public ResourceIdLookup(int i) {
@@ -13,10 +17,10 @@ public final class ResourceIdLookup implements SingleArgFunction {
         // fixed resource id whatever class is passed.
         switch (variant) {
             case 0:
-                ParameterChecks.checkNotNullParameter((ViewState2) obj, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((ViewState2) obj, "it");
+                return Unit.INSTANCE;
             default:
-                ParameterChecks.checkNotNullParameter((Class) obj, "it");
+                Intrinsics.checkNotNullParameter((Class) obj, "it");
                 return 2131558573;
         }
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ResourceIdResolver implements k0a {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResourceIdResolver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Class<?> clazz = (Class) obj;
-        qtb.h(clazz, "clazz");
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         // Only these two classes are mapped; any other class throws IllegalStateException.
         if (clazz.equals(NewInAlertModel.class)) {
             return 2131558655;

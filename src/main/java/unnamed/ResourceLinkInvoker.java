@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class ResourceLinkInvoker implements Function2 {
    public final NewInAlertScreenImpl owner;
    public final String key;
-   public final ThunkCallback action;
+   public final Function0 action;
    public final int flags;
 
-   public ResourceLinkInvoker(NewInAlertScreenImpl owner, String key, ThunkCallback action, int flags) {
+   public ResourceLinkInvoker(NewInAlertScreenImpl owner, String key, Function0 action, int flags) {
       this.owner = owner;
       this.key = key;
       this.action = action;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
@@ -8,6 +9,6 @@ internal suspend fun <T> CoroutineScope.restartableFlowCollect(
     collectBlock: suspend (value: T) -> Unit,
 ) {
     // Holds the current collect job so the next input can cancel it.
-    val job = MutableRef<Job?>()
+    val job = ObjectRef<Job?>()
     flowOfInputs(inputs).collect(RestartableFlowCollector(job, this, collectBlock))
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.internal.AnchoredDragFinishedSignal
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 internal class RestartableFlowCollector<T>(
-    private val job: MutableRef<Job?>,
+    private val job: ObjectRef<Job?>,
     private val scope: CoroutineScope,
     private val collectBlock: suspend (value: T) -> Unit,
 ) : FlowCollector<T> {
@@ -18,11 +19,11 @@ internal class RestartableFlowCollector<T>(
      * run at once.
      */
     override suspend fun emit(value: T) {
-        job.value?.let {
+        job.element?.let {
             it.cancel(AnchoredDragFinishedSignal())
             it.join()
         }
-        job.value =
+        job.element =
             scope.launch(start = CoroutineStart.UNDISPATCHED) {
                 collectBlock(value)
                 scope.cancel(AnchoredDragFinishedSignal())

@@ -10,6 +10,10 @@ import com.google.android.gms.auth.blockstore.restorecredential.CreateRestoreCre
 
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /* Handles the response of a restore credential creation request.
@@ -17,7 +21,7 @@ import org.json.JSONObject;
  * Unless the operation was cancelled, the parsed response or the error is
  * handed to the callback on the executor.
  */
-public final class RestoreCredentialResponseHandler implements UnaryFunction {
+public final class RestoreCredentialResponseHandler implements Function1 {
 
   @Override
   public final Object invoke(Object o) {
@@ -27,9 +31,9 @@ public final class RestoreCredentialResponseHandler implements UnaryFunction {
     CreateRestoreCredentialResponse response = (CreateRestoreCredentialResponse) o;
     try {
       // A null response throws here. The catch below turns that into an error callback.
-      NullChecks.checkNotNull(response);
+      Intrinsics.checkNotNull(response);
       Bundle bundle = response.getResponseBundle();
-      NullChecks.checkNotNullParameter(bundle, "data");
+      Intrinsics.checkNotNullParameter(bundle, "data");
       String jsonData = bundle.getString("androidx.credentials.BUNDLE_KEY_CREATE_RESTORE_CREDENTIAL_RESPONSE");
       // A bundle without this key is an error and is reported through the same catch.
       if (jsonData == null) {
@@ -45,9 +49,9 @@ public final class RestoreCredentialResponseHandler implements UnaryFunction {
         // When this check on the signal is true, nothing is dispatched.
         if (
           CredentialProviderPlayServicesImpl.a.a(cancellationSignal)
-        ) { return Unit2.INSTANCE; }
+        ) { return Unit.INSTANCE; }
         executor.execute(new CredentialResponseDispatch(0, callback, createCredentialResponse));
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
       }
       // Also caught below, so invalid JSON reaches the callback as an error.
@@ -57,7 +61,7 @@ public final class RestoreCredentialResponseHandler implements UnaryFunction {
         executor.execute(new CredentialErrorDispatch(0, callback, e));
       }
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   public RestoreCredentialResponseHandler(CreateRestoreCredentialOperation createRestoreCredentialOperation, CancellationSignal cancellationSignal, Executor executor, ResultCallback9 callback) {

@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal abstract class RestrictedSuspendContinuation(
     resultContinuation: Continuation<Any?>?
-) : ContinuationBase(resultContinuation) {
+) : ContinuationImpl(resultContinuation) {
     /**
      * A parent continuation with any non-empty context fails construction with
      * IllegalArgumentException.

@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.ui.bottomsheet.DepositPhotoTipsBottomSheet;
 import fr.belveno.libraries.archcore.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks. callbackId picks the branch, and target must have the type that
@@ -27,13 +31,13 @@ public final class ResultCallback14 implements Function1 {
                 // The error itself is ignored; any failure just triggers the retry.
                 Throwable unused = (Throwable) item;
                 onRetry.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 WritableValue textLayoutResult$delegate = (WritableValue) this.target;
                 TextLayoutResult newValue = (TextLayoutResult) item;
-                Intrinsics.h(newValue, "textLayoutResult");
+                Intrinsics.checkNotNullParameter(newValue, "textLayoutResult");
                 textLayoutResult$delegate.setValue(newValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The boolean argument becomes isShowing. Without a substitution nothing changes
                 // and false is returned.

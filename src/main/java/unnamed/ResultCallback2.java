@@ -10,6 +10,10 @@ import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import zendesk.messaging.android.internal.conversationscreen.ConversationFragment;
@@ -18,7 +22,7 @@ import zendesk.messaging.android.internal.conversationscreen.ConversationFragmen
  * type selects how owner is cast and how the argument is used; any value above 2 takes the scroll
  * branch.
  */
-public final class ResultCallback2 implements SingleArgFunction {
+public final class ResultCallback2 implements Function1 {
     public final int type;
     public final Object owner;
     public ResultCallback2(Object owner, int type) {  this.type = type; this.owner = owner; }
@@ -29,7 +33,7 @@ public final class ResultCallback2 implements SingleArgFunction {
             case 0:
                 ConversationFragment conversationFragment = (ConversationFragment) owner;
                 List<Uri> list = (List) o;
-                RuntimeChecks.checkNotNullParameter(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 zendesk.messaging.android.internal.conversationscreen.k conversationViewModel = conversationFragment.u_2;
                 // When this field is null, the URIs are neither applied nor passed on.
                 if (conversationViewModel != null) {
@@ -52,25 +56,25 @@ public final class ResultCallback2 implements SingleArgFunction {
                     }
                     conversationViewModel.b0.d("RESTORED_URIS_KEY", arrayList);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 DiscussionDetailsFragment discussionDetailsFragment = (DiscussionDetailsFragment) owner;
                 List list2 = (List) o;
-                RuntimeChecks.checkNotNullParameter(list2, "it");
+                Intrinsics.checkNotNullParameter(list2, "it");
                 DiscussionViewModel discussionViewModel = discussionDetailsFragment.viewModel;
                 // An unset viewModel raises the uninitialized-property exception rather than
                 // dropping the list.
                 if (discussionViewModel != null) {
                     discussionViewModel.discussionItems.setValue(list2);
                 } else {
-                    RuntimeChecks.throwUninitializedPropertyAccessException("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NewInAlertsFragment newInAlertsFragment = (NewInAlertsFragment) owner;
-                Unit2 it2 = (Unit2) o;
-                RuntimeChecks.checkNotNullParameter(it2, "it");
+                Unit it2 = (Unit) o;
+                Intrinsics.checkNotNullParameter(it2, "it");
                 AlertsBindingBase newInAlertsFragment2 = newInAlertsFragment.binding;
                 // With no binding or no compose view nothing is posted; otherwise the runnable
                 // runs once, one second later.
@@ -80,7 +84,7 @@ public final class ResultCallback2 implements SingleArgFunction {
                         composeView.postDelayed(new NewInAlertsLayoutRunnable(composeView, newInAlertsFragment), 1000L);
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ItemListController controller = (ItemListController) owner;
                 float floatValue = (Float) o;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class ResultCallbackLambda implements SingleArgFunction {
+public final class ResultCallbackLambda implements Function1 {
     public final int type;
 
     public ResultCallbackLambda(int i) {
@@ -23,6 +26,6 @@ public final class ResultCallbackLambda implements SingleArgFunction {
                 Intrinsics.checkNotNullParameter((HotFilterEntry) obj, "it");
                 break;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResultCodeCallback implements ActivityResultCallback {
     public final NewInAlertsFragment fragment;
 
@@ -14,7 +16,7 @@ public final class ResultCodeCallback implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResultData result = (ActivityResultData) obj;
-        NullChecks.checkNotNullParameter(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         int resultCode = result.resultCode;
         NewInAlertsFragment fragment = this.fragment;
         ((AlertsRepository) ((LazyValue) fragment.alertsRepository).getValue()).getClass();

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Runnable to dispatch result to callback
  */
 public final class ResultDispatchRunnable implements Runnable {
     public final CallbackProvider callbackHolder;
-    public final MutableRef response;
+    public final ObjectRef response;
 
-    public ResultDispatchRunnable(CallbackProvider callbackHolder, MutableRef response) {
+    public ResultDispatchRunnable(CallbackProvider callbackHolder, ObjectRef response) {
         this.callbackHolder = callbackHolder;
         this.response = response;
     }
@@ -19,7 +21,7 @@ public final class ResultDispatchRunnable implements Runnable {
 
         // The value is read at run time, so a write to the ref before execution is what gets
         // delivered.
-        Object value = this.response.value;
+        Object value = this.response.element;
         callback.onError(value);
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * A listener on the link takes precedence. A URL link without a listener is opened through the
  * UriOpener.
  */
-public final class ResultDispatcher implements ThunkCallback {
+public final class ResultDispatcher implements Function0 {
 
     public final AnnotatedText.Span resultHolder;
 
@@ -38,6 +41,6 @@ public final class ResultDispatcher implements ThunkCallback {
                 linkListener2.onLinkClicked(linkValue);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ResultDispatcher3 implements Function2 {
     public final SalesBadgeViewModel source;
@@ -23,6 +25,6 @@ public final class ResultDispatcher3 implements Function2 {
         ScreenState screenState = (ScreenState) windowInfo;
         ((Integer) bricks).getClass();
         ShoppingPrefsComposables.ShoppingPrefsScreen(this.source, this.mode, this.scheduler, this.target, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultDispatcher4 {
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
     /**
      * The handler argument is not stored. Only the callback is kept.
      */
-    public ResultDispatcher4(VenmoCheckoutHandler venmoCheckoutHandler, SingleArgFunction singleArgFunction) {
+    public ResultDispatcher4(VenmoCheckoutHandler venmoCheckoutHandler, Function1 singleArgFunction) {
         this.callback = singleArgFunction;
     }
 
     public final void handleResult(CancelFlowState result) {
         Intrinsics.checkNotNullParameter(result, "result");
         boolean z = result instanceof CancelFlowState.Nonce;
-        SingleArgFunction singleArgFunction = this.callback;
+        Function1 singleArgFunction = this.callback;
         if (z) {
             VenmoNonce venmoNonce = ((CancelFlowState.Nonce) result).nonce;
             // The nonce value goes into a BrainTreeModel whose other fields are left null.

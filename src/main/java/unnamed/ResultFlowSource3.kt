@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.Flow
 interface ResultFlowSource3 {
     fun configure(
         state: GenerateLabelErrorUiState,
-        close: ThunkCallback,
-        close1: SingleArgFunction<*, *>,
-        close2: ThunkCallback,
+        close: Function0,
+        close1: Function1<*, *>,
+        close2: Function0,
         close3: ScreenState,
         image: Int,
     )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.atomicfu.AtomicBoolean;
 
 public final class ResultForwarder implements c53.a {
@@ -13,7 +14,7 @@ public final class ResultForwarder implements c53.a {
 
     @Override
     public final void b(gfi resultA) {
-        qtb.h(resultA, "resultA");
+        Intrinsics.checkNotNullParameter(resultA, "resultA");
         l7n zipCall = this.source;
         AtomicBoolean atomicBoolean = zipCall.d;
         c53 call = zipCall.c;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResultForwarder2 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ResultForwarder2 implements Function1 {
     public final ConversationItemPresenter presenter;
 
     public ResultForwarder2(ConversationItemPresenter conversationItemPresenter) {
@@ -11,8 +15,8 @@ public final class ResultForwarder2 implements SingleArgFunction {
     public final Object invoke(Object obj) {
         ConversationItem.Entry it = (ConversationItem.Entry) obj;
         // A null entry fails this check before the presenter's callback receives it.
-        NullChecks.checkParameter(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.presenter.onItemSelected.invoke(it);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

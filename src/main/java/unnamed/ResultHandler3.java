@@ -15,6 +15,9 @@ import fr.belveno.libraries.archcore.Result;
 import fr.belveno.network.redesign.model.FormSubmitSuccessResponse;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultHandler3 implements Function1 {
     public final int kind;
@@ -39,13 +42,13 @@ public final class ResultHandler3 implements Function1 {
                 if (activity != null) {
                     Intent intent = new Intent();
                     intent.putExtra("RESULT_ADDRESS_SUCCESS_MSG", message);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The caller has to check for result code 5210 to read the success message.
                     activity.setResult(5210, intent);
                     // The result is set before finish so that it is delivered to the caller.
                     activity.finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 EventStore.Event event = (EventStore.Event) target;
                 CollectionBuilder mapEvents = (CollectionBuilder) result;
@@ -57,7 +60,7 @@ public final class ResultHandler3 implements Function1 {
                     // The lazy event is evaluated at once, and its value is what gets added.
                     mapEvents.items.add(lazyEvent.invoke());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ForgotPasswordFragment forgotPasswordFragment = (ForgotPasswordFragment) target;
                 Result res = (Result) result;
@@ -90,7 +93,7 @@ public final class ResultHandler3 implements Function1 {
                 } else if (!res.equals(Result.Loading.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,9 @@ import java.io.File;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModuleCollector;
@@ -60,7 +63,7 @@ public final class ResultHandlerLambda
         {
           ErrorDisplay.showErrorWithDefault(activity, null, 3);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     case 1: 
       {
@@ -99,7 +102,7 @@ public final class ResultHandlerLambda
           // The user sees the localized generic error whatever the exception message is.
           ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       }
     default: 
       return SerializersModuleCollector.a((KSerializer)target, (List)value);

@@ -3,8 +3,11 @@ package unnamed;
 import fr.belveno.network.model.api.receive.ModerationOperationApi;
 import fr.belveno.network.model.api.receive.results.BaseResultApi;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultMapper implements k0a {
+public final class ResultMapper implements Function1 {
     public final int kind;
 
     /**
@@ -20,16 +23,16 @@ public final class ResultMapper implements k0a {
         switch (this.kind) {
             case 0:
                 EventHelper.g((SemanticsPropertyReceiver) obj);
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 BaseResultApi it = (BaseResultApi) obj;
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // If getResult holds another type, this throws ClassCastException; a null result
                 // passes through.
                 return (ModerationOperationApi) it.getResult();
             default:
                 i6l it2 = (i6l) obj;
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.network.model.api.receive.results.BaseResultApi;
 import fr.belveno.network.model.api.receive.results.ResultMessagesApi;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResultMessagesExtractor implements SingleArgFunction {
+public final class ResultMessagesExtractor implements Function1 {
     @Override
     public final Object invoke(Object result) {
         BaseResultApi it = (BaseResultApi) result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.model.api.receive.results.ResultMessagesApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultMessagesMapper implements ThrowingFunction2 {
     public final ResultMessagesExtractor $tmp0;
@@ -15,7 +16,7 @@ public final class ResultMessagesMapper implements ThrowingFunction2 {
      */
     @Override
     public final Object apply(final Object p0) {
-        Intrinsics.h(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return (ResultMessagesApi) $tmp0.invoke(p0);
     }
 }

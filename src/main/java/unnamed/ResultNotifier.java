@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ResultNotifier implements Function0 {
     public final NegotiationRoomActions state;
     public final NegotiationRoomModel callbacks;
@@ -17,6 +20,6 @@ public final class ResultNotifier implements Function0 {
     public final Object invoke() {
         // The product value is read at click time, not at construction.
         this.state.onAddToCartClick.invoke(this.callbacks.product.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

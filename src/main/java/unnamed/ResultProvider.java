@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.managers.BrazeGeofenceManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResultProvider implements ThunkCallback {
+public final class ResultProvider implements Function0 {
     public final int kind;
 
     public ResultProvider(int i) {
@@ -17,7 +19,7 @@ public final class ResultProvider implements ThunkCallback {
                 return BrazeGeofenceManager.p();
             default:
                 int i = AppConstants.NONE;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

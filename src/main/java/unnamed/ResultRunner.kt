@@ -7,7 +7,7 @@ interface ResultRunner {
      */
     fun <T> runWhen(
         priority: Int,
-        good: SingleArgFunction<Condition, T>
+        good: Function1<Condition, T>
     ): T
 
     interface Condition {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ResultSelector implements Function1 {
     public final int kind;
 
@@ -16,7 +19,7 @@ public final class ResultSelector implements Function1 {
             default:
                 AlignmentPlaceable.PlacementScope placementScope = (AlignmentPlaceable.PlacementScope) obj;
                 // The placement scope is ignored.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,9 @@ import androidx.camera.core.CameraUnavailableException;
 
 import com.braze.push.BrazeNotificationUtils;
 
-public final class ResultSupplier implements Invokable0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ResultSupplier implements Function0 {
     public final int kind;
     public final Object source;
 
@@ -32,7 +34,7 @@ public final class ResultSupplier implements Invokable0 {
                     }
             }
         } catch (Throwable thrown) {
-            // Checked exceptions escape invoke() unwrapped, even though Invokable0 does not
+            // Checked exceptions escape invoke() unwrapped, even though Function0 does not
             // declare them.
             throw sneakyThrow(thrown);
         }

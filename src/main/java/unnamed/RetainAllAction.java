@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class RetainAllAction implements SingleArgFunction {
+public final class RetainAllAction implements Function1 {
 
     public final Collection collection;
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs composer.g0 with temporarily swapped state and restores everything, even when g0 throws.
  */
-public final class RethrowingAction implements ThunkCallback {
+public final class RethrowingAction implements Function0 {
    public final ComposerImpl owner;
    public final UriInputEventHandler handler;
    public final SlotCursor slotCursor;
@@ -52,6 +55,6 @@ public final class RethrowingAction implements ThunkCallback {
          writer.target = previousHandler;
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class RetrieveInitialTextContinuation(
     val repository: ConversationMessagingRepository,
-    completion: w26,
-) : w26(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     var result: Any? = null
     var labelBits: Int = 0
     override fun invokeSuspend(result: Any?): Any? {

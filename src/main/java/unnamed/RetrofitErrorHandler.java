@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.network.rx.RetrofitException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error path of the profile image update: logs the message and clears the loading flag.
@@ -19,6 +21,6 @@ public final class RetrofitErrorHandler implements Function1 {
         AppLog.tree.debug(throwable.getMessage());
         // Clearing the flag here lets the UI leave its loading state after a failure.
         this.viewModel.isLoading.setValue(Boolean.FALSE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

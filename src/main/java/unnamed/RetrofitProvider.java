@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds a new Retrofit instance on every get(). The module argument is not kept.
  */
@@ -21,9 +23,9 @@ public final class RetrofitProvider implements TypedProvider {
         String baseUrl = (String) this.baseUrlProvider.get();
         ChatEventBuffer okHttpClient = (ChatEventBuffer) this.okHttpClientProvider.get();
         ResultConverter.Factory converterFactory = (ResultConverter.Factory) this.converterFactoryProvider.get();
-        NullChecks.checkParameter(baseUrl, "baseUrl");
-        NullChecks.checkParameter(okHttpClient, "okHttpClient");
-        NullChecks.checkParameter(converterFactory, "converterFactory");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
         RetrofitFactory.Builder builder = new RetrofitFactory.Builder();
         builder.baseUrl(baseUrl);
         builder.client = okHttpClient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each get() builds a new RestClient from the three providers. Nothing is cached here.
  */
@@ -21,9 +23,9 @@ public final class RetrofitProvider2 implements TypedProvider {
         BodyConverter.Factory aVar = (BodyConverter.Factory) this.converterFactoryProvider.get();
         // The checks come after all three gets, so every provider is called even if an earlier one
         // returned null.
-        NullChecks.checkNotNull(str, "baseUrl");
-        NullChecks.checkNotNull(chatEventBuffer, "okHttpClient");
-        NullChecks.checkNotNull(aVar, "converterFactory");
+        Intrinsics.checkNotNull(str, "baseUrl");
+        Intrinsics.checkNotNull(chatEventBuffer, "okHttpClient");
+        Intrinsics.checkNotNull(aVar, "converterFactory");
         RestClient.Builder bVar = new RestClient.Builder();
         bVar.baseUrl(str);
         bVar.client = chatEventBuffer;

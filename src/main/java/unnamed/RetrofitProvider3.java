@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds an API client from a base URL, an HTTP client and one converter factory, each fetched
  * from its provider on every get() call.
@@ -22,9 +24,9 @@ public final class RetrofitProvider3 implements TypedProvider {
         ResultConverter.Factory converterFactory = (ResultConverter.Factory) this.converterFactoryProvider.get();
         // Each dependency is null-checked before building, so a missing one fails here rather than
         // inside the builder.
-        qtb.h(baseUrl, "baseUrl");
-        qtb.h(okHttpClient, "okHttpClient");
-        qtb.h(converterFactory, "converterFactory");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
         ApiClient.Builder builder = new ApiClient.Builder();
         builder.baseUrl(baseUrl);
         builder.client = okHttpClient;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetrofitProvider5 implements TypedProvider {
     public final InstanceProvider<ZendeskComponentConfig> componentConfigProvider;
     public final InstanceProvider<HttpClient> provider;
@@ -16,9 +18,9 @@ public final class RetrofitProvider5 implements TypedProvider {
         ZendeskComponentConfig zendeskComponentConfig = componentConfigProvider.get();
         HttpClient httpClient = provider.get();
         ResponseConverter.Factory converterFactory = (ResponseConverter.Factory) converterFactoryProvider.get();
-        Checks.checkNotNull(zendeskComponentConfig, "componentConfig");
-        Checks.checkNotNull(httpClient, "okHttpClient");
-        Checks.checkNotNull(converterFactory, "converterFactory");
+        Intrinsics.checkNotNull(zendeskComponentConfig, "componentConfig");
+        Intrinsics.checkNotNull(httpClient, "okHttpClient");
+        Intrinsics.checkNotNull(converterFactory, "converterFactory");
         // A new client is built on every call, and nothing is cached here.
         ApiClient.Builder builder = new ApiClient.Builder();
         builder.baseUrl(zendeskComponentConfig.baseUrl);

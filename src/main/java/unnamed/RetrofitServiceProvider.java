@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetrofitServiceProvider implements TypedProvider {
     public final CampaignsApiModule module;
     public final ValueProvider2<RetrofitClient> retrofitProvider;
@@ -14,10 +16,10 @@ public final class RetrofitServiceProvider implements TypedProvider {
         // Each get() takes a client from the provider and creates a new CampaignsApi from it.
         RetrofitClient retrofit = this.retrofitProvider.get();
         this.module.getClass();
-        NullChecks.checkNotNullParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.create(CampaignsApi.class);
         // A null service fails here with a create(...) message.
-        NullChecks.checkNotNullExpressionValue(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (CampaignsApi) service;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RetrofitServiceProvider2 implements yu8 {
     public final cqh retrofitProvider;
 
@@ -10,9 +12,9 @@ public final class RetrofitServiceProvider2 implements yu8 {
     @Override
     public final Object get() {
         tfi retrofit = (tfi) this.retrofitProvider.get();
-        qtb.h(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         Object service = retrofit.b(ApiService.class);
-        qtb.g(service, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(service, "create(...)");
         return (ApiService) service;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RetryAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class RetryAction implements Function0 {
 
     public final MultiPageFormView formView;
 
@@ -23,6 +26,6 @@ public final class RetryAction implements ThunkCallback {
             this.removeAction.invoke();
         }
         MultiPageFormView.focusInput((PageView) ListExtensions.first(multiPageFormView.childViews));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

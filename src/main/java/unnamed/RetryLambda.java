@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Re-invokes Content with the captured repository, view model and scope plus the state it is
  * given.
  */
-public final class RetryLambda implements TwoArgFunction {
+public final class RetryLambda implements Function2 {
     public final /* synthetic */ int changedBits;
     public final /* synthetic */ PrefsRepository repository;
     public final /* synthetic */ SubStateList viewModel;
@@ -28,6 +30,6 @@ public final class RetryLambda implements TwoArgFunction {
         // gets unboxed.
         final int mixBits = BitMixer.mixBits(this.changedBits | 0x1);
         ShoppingPrefsComposables.Content(this.repository, this.viewModel, this.scope, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Executes one request and, on failure, reports it or retries according to the strategy. Results
  * and errors are posted through eventBus rather than delivered on this thread.

@@ -2,16 +2,22 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class RetryScreenContent implements ThreeArgFunction {
+public final class RetryScreenContent implements Function3 {
    public final MySalesUiState uiState;
    public final SoldProductsViewModel viewModel;
-   public final ThunkCallback onItemClick;
-   public final ThunkCallback onCreateSaleClick;
-   public final ThunkCallback onRefresh;
-   public final SingleArgFunction onStatusFilterSelected;
+   public final Function0 onItemClick;
+   public final Function0 onCreateSaleClick;
+   public final Function0 onRefresh;
+   public final Function1 onStatusFilterSelected;
 
-   public RetryScreenContent(MySalesUiState uiState, SoldProductsViewModel viewModel, ThunkCallback onItemClick, ThunkCallback onCreateSaleClick, ThunkCallback onRefresh, SingleArgFunction onStatusFilterSelected) {
+   public RetryScreenContent(MySalesUiState uiState, SoldProductsViewModel viewModel, Function0 onItemClick, Function0 onCreateSaleClick, Function0 onRefresh, Function1 onStatusFilterSelected) {
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.onItemClick = onItemClick;
@@ -25,7 +31,7 @@ public final class RetryScreenContent implements ThreeArgFunction {
       DimensionProvider innerPadding = (DimensionProvider) first;
       ScreenState state = (ScreenState) second;
       int flags = (Integer) third;
-      NullChecks.checkNotNullParameter(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // If neither bit 2 nor bit 4 is set, one is derived: 4 when containsItem accepts
       // innerPadding, otherwise 2.
       if ((flags & 6) == 0) {
@@ -50,7 +56,7 @@ public final class RetryScreenContent implements ThreeArgFunction {
             lastIndexCallback = trigger;
          }
 
-         TwoArgFunction onLastIndexChanged = (TwoArgFunction) lastIndexCallback;
+         Function2 onLastIndexChanged = (Function2) lastIndexCallback;
          boolean retryChanged = state.onObject(viewModel);
          Object retryCallback = state.getSelected();
          if (retryChanged || retryCallback == empty) {
@@ -59,12 +65,12 @@ public final class RetryScreenContent implements ThreeArgFunction {
             retryCallback = action;
          }
 
-         ThunkCallback onRetryClicked = (ThunkCallback) retryCallback;
+         Function0 onRetryClicked = (Function0) retryCallback;
          SellerSalesScreens.SellerSalesContent(this.uiState, modifier, onLastIndexChanged, this.onItemClick, this.onCreateSaleClick, onRetryClicked, this.onRefresh, this.onStatusFilterSelected, state, 0);
       } else {
          state.refresh();
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -10,7 +10,7 @@ internal fun AddressReviewScreen(
     viewModel: ProductSelectionViewModel2,
     modifier: Modifier,
     wording: ConfigSource,
-    onReviewAddressClicked: SingleArgFunction,
+    onReviewAddressClicked: Function1,
 ) {
     val shippingState = viewModel.uiState
     // remember keeps one gate across recompositions, so the footer's exclusive request state is

@@ -14,7 +14,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * One class backs three callbacks, picked by getter; the receiver and argument types depend on
  * that value.
  */
-class RouteAndEventFunction(val _this_RouteAndEventFunction: Any, val getter: Int) : SingleArgFunction<Any?, Unit> {
+class RouteAndEventFunction(val _this_RouteAndEventFunction: Any, val getter: Int) : Function1<Any?, Unit> {
     override fun invoke(obj: Any?){
         // getter 0 registers the internal tool destinations, 1 handles a criteria tap, and any
         // other value copies tracker config onto the emitter.

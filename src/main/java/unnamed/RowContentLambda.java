@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for SellerBadges.
  */
 public final class RowContentLambda implements Function2 {
     public final Modifier modifier;
-    public final SingleArgFunction onClick;
+    public final Function1 onClick;
     public final SellerStatsUiState state;
     public final int flags;
     
     /**
      * n becomes flags, and the other arguments are stored as given.
      */
-    public RowContentLambda(final SellerStatsUiState state, final SingleArgFunction onClick, final Modifier modifier, final int n) {
+    public RowContentLambda(final SellerStatsUiState state, final Function1 onClick, final Modifier modifier, final int n) {
         final float dp1 = Dimens2.INSTANCE.getDp1();
         this.state = state;
         this.onClick = onClick;
@@ -29,6 +32,6 @@ public final class RowContentLambda implements Function2 {
         ((Integer)o2).intValue();
         // The incoming Integer is ignored. flags gets bit 0 set, so 2 becomes 3.
         SellerSectionKt.SellerBadges(this.state, this.onClick, this.modifier, screenState, BitMixer.mixBits(this.flags | 0x1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

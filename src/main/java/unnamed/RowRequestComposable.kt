@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 
-class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewModel:Callback3) : QuadFunction<SizeTransitionModifier , Int,ScreenState, Int, Unit> {
+class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewModel:Callback3) : Function4<SizeTransitionModifier , Int,ScreenState, Int, Unit> {
 
     override fun invoke(columnScope: SizeTransitionModifier, i: Int, screenState: ScreenState, j: Int) {
         // change flags: bits 1-3 track the scope, bits 4-6 track the row index

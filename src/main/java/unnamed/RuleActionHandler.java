@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.network.redesign.room.entities.RuleActionTimeEntity;
+import kotlin.jvm.functions.Function1;
 
-public final class RuleActionHandler implements UnaryFunction {
+public final class RuleActionHandler implements Function1 {
     public final RuleActionTimeDao owner;
     public final RuleActionTimeEntity ruleActionTime;
 

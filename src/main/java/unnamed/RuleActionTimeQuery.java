@@ -8,11 +8,15 @@ import java.lang.ref.WeakReference;
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Mode 0 reacts to a Unit event on the onboarding fragment; mode 1 reads one rule action time row
  * from the connection.
  */
-public final class RuleActionTimeQuery implements SingleArgFunction {
+public final class RuleActionTimeQuery implements Function1 {
     public final int mode;
     public final Object payload;
 
@@ -32,19 +36,19 @@ public final class RuleActionTimeQuery implements SingleArgFunction {
             switch (mode) {
                 case 0: {
                     DepositFormOnboardingFragment fragment = (DepositFormOnboardingFragment) payload;
-                    NullChecks.checkParameter((Unit2) connection, "it");
+                    Intrinsics.checkNotNullParameter((Unit) connection, "it");
                     // The dismiss event fires before the deposit flow launches. The activity is
                     // passed weakly, so the launcher does not keep it alive.
                     fragment.getViewModel().dismissEvent.trigger();
                     ((DepositFlowLauncher) ((ValueHolder3) fragment.draftManager).getValue()).launch(new WeakReference<>(fragment.getActivity()));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } default: {
                     RuleActionTypeEnum rateaction = (RuleActionTypeEnum) payload;
                     SQLiteStatement st = ((SqlConnection) connection)
                             .compileStatement("SELECT * FROM RuleActionTimeEntity WHERE id = ?");
                     Object result;
                     try {
-                        NullChecks.checkParameter(rateaction, "ruleActionTypeEnum");
+                        Intrinsics.checkNotNullParameter(rateaction, "ruleActionTypeEnum");
                         String strval = rateaction.name();
                         if (strval == null) st.bindNull(1);
                         else st.bindText(1, strval);

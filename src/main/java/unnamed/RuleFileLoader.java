@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +35,7 @@ public final class RuleFileLoader implements q69.a {
     @Override
     public final void a(File file) {
 
-        qtb.h(file, "file");
+        Intrinsics.checkNotNullParameter(file, "file");
         HashMap mapping = ctd.m;
         bem utils = bem.a;
         HashMap weights;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Runs the action for any throwable. The throwable itself is ignored.
  */
-public final class RunOnErrorHandler implements SingleArgFunction {
-    public final ThunkCallback action;
-    public RunOnErrorHandler(ThunkCallback action) {
+public final class RunOnErrorHandler implements Function1 {
+    public final Function0 action;
+    public RunOnErrorHandler(Function0 action) {
         this.action = action;
     }
 
@@ -13,6 +17,6 @@ public final class RunOnErrorHandler implements SingleArgFunction {
     public final Object invoke(Object object) {
         Throwable throwable = (Throwable)object;
         this.action.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class RunnableTask4 implements Runnable {
 	public final int kind;
@@ -21,6 +22,6 @@ public final class RunnableTask4 implements Runnable {
 			view.post(new ShowKeyboardRunnable(view));
 			return;
 		}
-		((ThunkCallback) this.target).invoke();
+		((Function0) this.target).invoke();
 	}
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the range's rect from its own layout coordinates into the coordinates passed in.
@@ -24,7 +26,7 @@ public final class SafeBindingLambda implements Function1 {
         Animatable4 coordinates3 = priceRangeState.layoutCoordinates;
         // A rect without layout coordinates is treated as an illegal state and fails.
         if (coordinates3 == null) {
-            Checks.throwIllegalState("Required value was null.");
+            Intrinsics.throwIllegalState("Required value was null.");
             throw new KotlinNothingValueException();
         }
         return CoordinateMapper.mapRect(floatRect, coordinates3, coordinates2);

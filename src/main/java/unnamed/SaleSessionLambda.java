@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SaleSessionLambda implements TwoArgFunction {
+public final class SaleSessionLambda implements Function2 {
     public final ProductDetailViewModel2 viewModel;
     public final NavigationController navController;
     public final Modifier modifier;
@@ -20,6 +22,6 @@ public final class SaleSessionLambda implements TwoArgFunction {
         // The incoming mask is only unboxed, so null or a non-Integer fails; the section always
         // receives mixBits(1). The flags argument is not kept.
         SaleSessionScreens.expandableSection(BitMixer.mixBits(1), screenState, this.viewModel, this.modifier, this.navController);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class SalesBadgeFunctionReference(private val ref: SalesBadgeViewModel) : ThunkCallback {
+class SalesBadgeFunctionReference(private val ref: SalesBadgeViewModel) : Function0 {
     override fun invoke() {
         // Forwards to onAction with the fixed code 3 and no other argument.
         SalesBadgeViewModel.onAction(ref, 3)

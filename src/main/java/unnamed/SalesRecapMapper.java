@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.network.model.api.receive.SalesRecapApi;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SalesRecapMapper implements ThrowingFunction2 {
     public final SalesRecapResultMapper mapper;

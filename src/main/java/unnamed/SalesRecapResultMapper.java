@@ -2,8 +2,11 @@ package unnamed;
 
 import fr.belveno.network.model.api.receive.SalesRecapApi;
 import fr.belveno.network.model.api.receive.results.BaseResultApi;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SalesRecapResultMapper implements k0a {
+public final class SalesRecapResultMapper implements Function1 {
     public final int selector;
 
     public SalesRecapResultMapper(int i) {
@@ -26,10 +29,10 @@ public final class SalesRecapResultMapper implements k0a {
                 at.a(4500, Float.valueOf(270.0f));
                 at.a(4800, Float.valueOf(360.0f));
                 at.a(6000, Float.valueOf(360.0f));
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 BaseResultApi it = (BaseResultApi) obj;
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // A result of another type throws ClassCastException here; a null result is
                 // returned as null.
                 return (SalesRecapApi) it.getResult();

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SaveDraftClickAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SaveDraftClickAction implements Function0 {
     public final ListingReviewViewModel viewModel;
     public final String id;
 
@@ -18,6 +22,6 @@ public final class SaveDraftClickAction implements ThunkCallback {
         // Navigation happens first, then the SaveDraft event is dispatched.
         listingReviewViewModel.navigator.navigateTo(str);
         listingReviewViewModel.dispatchAction(ListingReviewViewState.NavigationEvent.SaveDraft.instance);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SaveErrorHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SaveErrorHandler implements Function1 {
 
     public final NegotiationListViewModel viewModel;
 
@@ -16,6 +20,6 @@ public final class SaveErrorHandler implements SingleArgFunction {
         // errorMessage.
         ErrorLogger.INSTANCE.log(error);
         this.viewModel.errorMessage.emit(LocalizationUtils.LANG_CONFIG.getMmaoConfigSaveKo());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

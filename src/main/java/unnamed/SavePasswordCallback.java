@@ -13,7 +13,11 @@ import java.util.concurrent.Executor;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-public final class SavePasswordCallback implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SavePasswordCallback implements Function1 {
     public final int kind;
     public final Object signal;
     public final Object state;
@@ -47,7 +51,7 @@ public final class SavePasswordCallback implements UnaryFunction {
                 // If the check on the cancellation signal returns true, return without launching
                 // anything.
                 if (CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intent intent = new Intent(mContext, HiddenActivity.class);
                 // The hidden activity receives the request, the CREATE_PASSWORD type and the
@@ -56,19 +60,19 @@ public final class SavePasswordCallback implements UnaryFunction {
                 intent.putExtra("EXTRA_FLOW_PENDING_INTENT", result.getPendingIntent());
                 try {
                     mContext.startActivity(intent);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     CredentialProviderPlayServicesImpl.Companion.getClass();
                     if (!CredentialProviderPlayServicesImpl.a.a(cancellationSignal)) {
                         Executor executor = it.executor;
                         // An unset executor throws instead of silently dropping the callback.
                         if (executor == null) {
-                            NullChecks.throwUninitialized("executor");
+                            Intrinsics.throwUninitializedPropertyAccessException("executor");
                             throw null;
                         }
                         executor.execute(new CallbackRunner(it, 0));
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 ActionOwner this$0 = (ActionOwner) this.signal;
@@ -77,7 +81,7 @@ public final class SavePasswordCallback implements UnaryFunction {
                 // Sets role 6 and a click action that captures owner and controller.
                 EventHelper.setRole(invlidPictoMessageId, 6);
                 SemanticsPropertiesKt.onClick(invlidPictoMessageId, null, new ClickActionLambda(this$0, this_with));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-@c57(c = "zendesk.conversationkit.android.internal.user.data.UserActionProcessorRepository", f = "UserActionProcessorRepository.kt", l = [367, 368], m = "saveUser")
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(c = "zendesk.conversationkit.android.internal.user.data.UserActionProcessorRepository", f = "UserActionProcessorRepository.kt", l = [367, 368], m = "saveUser")
 class SaveUserContinuation(
     private val repository: UserActionProcessorRepository,
-    completion: w26
-) : w26(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     var savedRepository: UserActionProcessorRepository? = null
     var user: User2? = null
     var result: Any? = null

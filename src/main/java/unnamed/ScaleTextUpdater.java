@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ScaleTextUpdater implements Function1 {
 
     public final ActionStateHolder owner;
@@ -25,6 +28,6 @@ public final class ScaleTextUpdater implements Function1 {
             scope.setTransformOrigin(OriginFactory.create(0.5F, (boxWidth + textWidth) / textWidth));
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

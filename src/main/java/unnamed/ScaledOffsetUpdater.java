@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Scales each incoming offset by the current scale and writes it to the offset state only when it
  * differs.
  */
-public final class ScaledOffsetUpdater implements Lambda1 {
+public final class ScaledOffsetUpdater implements Function1 {
     public final OffsetAnimator.Scope scope;
     public final FloatStateSource scaleState;
     public final MutableOffsetState offsetState;
@@ -31,6 +34,6 @@ public final class ScaledOffsetUpdater implements Lambda1 {
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             offsetState.setValue(new PackedOffset(packed));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SchemeAction implements Function2 {
     public final String $feature;
@@ -19,6 +21,6 @@ public final class SchemeAction implements Function2 {
         // BodyText takes the flags and composer before the modifier and feature; the constructor's
         // int is dropped.
         TagComposablesKt.BodyText(ChangedBitsUtil.mixBits(1), composer, this.$modifier, this.$feature);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NegotiationRoomScreen with the captured arguments; the constructor's trailing int is
@@ -29,6 +32,6 @@ public final class SchemeApplier implements Function2 {
         // Changed flags always come from mixBits(1); the incoming Integer is only null-checked
         // through getClass.
         NegotiationRoomScreenKt.NegotiationRoomScreen(this.$state, this.$scrollBehavior, this.$navigator, this.$onConfirm, this.$onNavigateBack, composer, ChangedBitsUtil.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

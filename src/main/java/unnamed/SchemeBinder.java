@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SchemeBinder implements Function2 {
     public final RequestDetail $item;
@@ -19,6 +21,6 @@ public final class SchemeBinder implements Function2 {
         // Flags always come from mixBits(1); both the incoming Integer and the constructor's int
         // are ignored.
         ScreenComposables.StatusCard(this.$item, this.$modifier, composer, ChangedBitsUtil.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

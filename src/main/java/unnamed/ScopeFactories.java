@@ -6,6 +6,9 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
@@ -18,7 +21,7 @@ import org.koin.core.scope.Scope;
  * context and the second the parameter holder. Any variant other than 0 or 1 takes the default
  * branch.
  */
-public final class ScopeFactories implements y0a {
+public final class ScopeFactories implements Function2 {
     public final int variant;
 
     public ScopeFactories(int variant) {
@@ -36,16 +39,15 @@ public final class ScopeFactories implements y0a {
                     // Variant 0 builds the AdyenViewModel. The value fetched at index 0 is cast to
                     // CheckoutPaymentState, so callers must pass the checkout state first or the
                     // cast throws.
-                    qtb.h(scopeContext, "$this$viewModel");
-                    qtb.h(parametersHolder, "<destruct>");
-                    c5i reflectionFactory = b5i.a;
-                    CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.elementAt(0, reflectionFactory.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
+                    CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
                     // each dependency below is resolved with the checkout state as its only parameter
                     Object[] delegateParams = new Object[1];
                     Object[] contractParams = new Object[1];
                     Object[] interactorParams = {checkoutPaymentState};
-                    KClass interactorClass = reflectionFactory.getOrCreateKotlinClass(ProductListInteractor.class);
-                    qtb.h(interactorClass, "clazz");
+                    KClass interactorClass = Reflection.getOrCreateKotlinClass(ProductListInteractor.class);
+                    Intrinsics.checkNotNullParameter(interactorClass, "clazz");
                     // The three arrays are filled out of order, but each holds only the checkout
                     // state by the time it is wrapped into a list.
                     contractParams[0] = checkoutPaymentState;
@@ -53,20 +55,20 @@ public final class ScopeFactories implements y0a {
                     // Interactor, contract and delegate are resolved in this order, each with its
                     // own new parameter holder.
                     ProductListInteractor productListInteractor = (ProductListInteractor) scopeContext.get(interactorClass, null, () -> new ParametersHolder(interactorList, null));
-                    KClass contractClass = reflectionFactory.getOrCreateKotlinClass(ViewModelContract.class);
-                    qtb.h(contractClass, "clazz");
+                    KClass contractClass = Reflection.getOrCreateKotlinClass(ViewModelContract.class);
+                    Intrinsics.checkNotNullParameter(contractClass, "clazz");
                     delegateParams[0] = checkoutPaymentState;
                     ArrayList contractList = CollectionUtils.toArrayList(contractParams);
                     ViewModelContract viewModelContract = (ViewModelContract) scopeContext.get(contractClass, null, () -> new ParametersHolder(contractList, null));
-                    KClass delegateClass = reflectionFactory.getOrCreateKotlinClass(CheckoutPaymentDelegate.class);
-                    qtb.h(delegateClass, "clazz");
+                    KClass delegateClass = Reflection.getOrCreateKotlinClass(CheckoutPaymentDelegate.class);
+                    Intrinsics.checkNotNullParameter(delegateClass, "clazz");
                     ArrayList delegateList = CollectionUtils.toArrayList(delegateParams);
                     CheckoutPaymentDelegate checkoutPaymentDelegate = (CheckoutPaymentDelegate) scopeContext.get(delegateClass, null, () -> new ParametersHolder(delegateList, null));
                     // These four dependencies are resolved without qualifier or parameters.
-                    AdyenPaymentUseCase adyenPaymentUseCase = (AdyenPaymentUseCase) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AdyenPaymentUseCase.class), null, null);
-                    AdyenComponentProvider adyenComponentProvider = (AdyenComponentProvider) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(AdyenComponentProvider.class), null, null);
-                    PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
-                    FlowProvider flowProvider = (FlowProvider) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(FlowProvider.class), null, null);
+                    AdyenPaymentUseCase adyenPaymentUseCase = (AdyenPaymentUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(AdyenPaymentUseCase.class), null, null);
+                    AdyenComponentProvider adyenComponentProvider = (AdyenComponentProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(AdyenComponentProvider.class), null, null);
+                    PaymentErrorReporter paymentErrorReporter = (PaymentErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(PaymentErrorReporter.class), null, null);
+                    FlowProvider flowProvider = (FlowProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowProvider.class), null, null);
                     // The argument order must match the AdyenViewModel constructor, which takes
                     // the checkout state last.
                     return new AdyenViewModel(productListInteractor, viewModelContract, checkoutPaymentDelegate, adyenPaymentUseCase, adyenComponentProvider, paymentErrorReporter, flowProvider, checkoutPaymentState);
@@ -75,28 +77,27 @@ public final class ScopeFactories implements y0a {
                 {
                     // Variant 1 builds a new SubmitItemTracker on every request from the Android
                     // context and the navigation events.
-                    qtb.h(scopeContext, "$this$factory");
-                    qtb.h(parametersHolder, "it");
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Context context = ModuleExtKt.androidContext(scopeContext);
-                    NavigationEvents navigationEvents = (NavigationEvents) scopeContext.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null);
+                    NavigationEvents navigationEvents = (NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
                     return new SubmitItemTracker(context, navigationEvents);
                 }
             default:
                 {
-                    qtb.h(scopeContext, "$this$single");
-                    qtb.h(parametersHolder, "it");
+                    Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                    Intrinsics.checkNotNullParameter(parametersHolder, "it");
                     Class<SocialShareApi> apiClass = SocialShareApi.class;
                     String baseUrl = EnvironmentConfig.INSTANCE.getBaseUrl();
                     // The client is looked up under the legacy authenticated qualifier, so an
                     // unqualified definition is never used here.
                     Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                    c5i reflectionFactory = b5i.a;
-                    ChatEventBuffer client = (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
+                    ChatEventBuffer client = (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
                     // The ObjectMapper must come from the Monolith-qualified definition, not the
                     // unqualified one.
                     Qualifier mapperQualifier = QualifierKt.named(BackendQualifier.Monolith);
                     return (SocialShareApi) ApiServiceFactory.create(apiClass, baseUrl, client,
-                            (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                            (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
                 }
         }
     }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedActionLambda implements Function2 {
-    public final SingleArgFunction callback;
+    public final Function1 callback;
     public final FlagOverriderViewModel handler;
     public final Modifier item;
 
-    public ScopedActionLambda(Modifier modifier2, FlagOverriderViewModel flagOverriderViewModel, SingleArgFunction singleArgFunction, int i) {
+    public ScopedActionLambda(Modifier modifier2, FlagOverriderViewModel flagOverriderViewModel, Function1 singleArgFunction, int i) {
         this.item = modifier2;
         this.handler = flagOverriderViewModel;
         this.callback = singleArgFunction;
@@ -19,6 +22,6 @@ public final class ScopedActionLambda implements Function2 {
         ((Integer) obj2).intValue();
         int i = BitMixer.mixBits(385);
         ProductComposables2.ProductScreen(this.item, this.handler, this.callback, p0, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

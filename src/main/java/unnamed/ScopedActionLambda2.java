@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScopedActionLambda2
-implements TwoArgFunction {
+implements Function2 {
     public final SellerSectionFeature feature;
     public final SellerStatsUiState uiState;
 
@@ -20,6 +23,6 @@ implements TwoArgFunction {
         // The Integer argument must unbox, but its value is unused. mixBits(1) is passed instead.
         int n2 = BitMixer.mixBits(1);
         this.feature.content(this.uiState, screenState, n2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the icon arguments so the icon can be composed later with only a composer.
  */
 public final class ScopedCall implements Function2 {
-    public final ThunkCallback action;
+    public final Function0 action;
 
     public final ImageVector owner;
 
@@ -14,7 +17,7 @@ public final class ScopedCall implements Function2 {
     public final Modifier config;
     public final boolean enabled;
 
-    public ScopedCall(ThunkCallback action, ImageVector imageVector, String contentDescription, Modifier modifier2, boolean clickable, int i) {
+    public ScopedCall(Function0 action, ImageVector imageVector, String contentDescription, Modifier modifier2, boolean clickable, int i) {
         this.action = action;
         this.owner = imageVector;
         this.label = contentDescription;
@@ -27,6 +30,6 @@ public final class ScopedCall implements Function2 {
         ScreenState composer = (ScreenState) obj;
         ((Integer) obj2).getClass();
         IconActions.ActionIcon(this.action, this.owner, this.label, this.config, this.enabled, composer, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

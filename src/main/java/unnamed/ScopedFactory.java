@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -30,7 +34,7 @@ public final class ScopedFactory implements Function2 {
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Scope factoryScope = (Scope) first;
                 ParametersHolder parametersHolder = (ParametersHolder) second;
@@ -38,7 +42,7 @@ public final class ScopedFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Each dependency is resolved by class with no qualifier and no parameters. The
                 // ParametersHolder is checked for null but not used.
-                return new AddressFormInteractor((AddressFormRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormRepository.class), null, null), (AddressFormValidator) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormValidator.class), null, null), (AddressFormView) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new AddressFormInteractor((AddressFormRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressFormRepository.class), null, null), (AddressFormValidator) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressFormValidator.class), null, null), (AddressFormView) factoryScope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
                 Scope factoryScope2 = (Scope) first;
                 ParametersHolder parametersHolder2 = (ParametersHolder) second;
@@ -46,10 +50,10 @@ public final class ScopedFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Dependencies are resolved in constructor argument order. Reordering the
                 // constructor means reordering these lookups.
-                ProductSearchApi productSearchApi = (ProductSearchApi) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchApi.class), null, null);
-                searchResponseMapper = (SearchResponseMapper) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchResponseMapper.class), null, null);
-                listingAdvertisementsOutputLink = (BaseListingAdvertisementsOutputLink) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BaseListingAdvertisementsOutputLink.class), null, null);
-                return new ProductSearchFlowSource(productSearchApi, searchResponseMapper, listingAdvertisementsOutputLink, (SearchRequestMapper) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRequestMapper.class), null, null), (ProductHistoryDao2) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductHistoryDao2.class), null, null), (JsonConfigHolder) factoryScope2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(JsonConfigHolder.class), null, null));
+                ProductSearchApi productSearchApi = (ProductSearchApi) factoryScope2.get(Reflection.getOrCreateKotlinClass(ProductSearchApi.class), null, null);
+                searchResponseMapper = (SearchResponseMapper) factoryScope2.get(Reflection.getOrCreateKotlinClass(SearchResponseMapper.class), null, null);
+                listingAdvertisementsOutputLink = (BaseListingAdvertisementsOutputLink) factoryScope2.get(Reflection.getOrCreateKotlinClass(BaseListingAdvertisementsOutputLink.class), null, null);
+                return new ProductSearchFlowSource(productSearchApi, searchResponseMapper, listingAdvertisementsOutputLink, (SearchRequestMapper) factoryScope2.get(Reflection.getOrCreateKotlinClass(SearchRequestMapper.class), null, null), (ProductHistoryDao2) factoryScope2.get(Reflection.getOrCreateKotlinClass(ProductHistoryDao2.class), null, null), (JsonConfigHolder) factoryScope2.get(Reflection.getOrCreateKotlinClass(JsonConfigHolder.class), null, null));
         }
     }
 }

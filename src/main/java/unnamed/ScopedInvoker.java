@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedInvoker implements Function2 {
     public final Function2 action;
@@ -20,6 +22,6 @@ public final class ScopedInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // The captured values are forwarded in order.
         DepositPhotoComposablesKt.PhotoSectionPlaceholder(this.owner, this.action, this.config, composer, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedInvoker2 implements Invokable2 {
+public final class ScopedInvoker2 implements Function2 {
     public final ResourceProvider2 state;
-    public final Invokable0 factory;
+    public final Function0 factory;
     public final Modifier modifier;
 
-    public ScopedInvoker2(ResourceProvider2 resourceProvider2, Invokable0 function0, Modifier modifier2, int flags) {
+    public ScopedInvoker2(ResourceProvider2 resourceProvider2, Function0 function0, Modifier modifier2, int flags) {
         this.state = resourceProvider2;
         this.factory = function0;
         this.modifier = modifier2;
@@ -20,6 +23,6 @@ public final class ScopedInvoker2 implements Invokable2 {
         // The forwarded flags are always mixBits(1), whatever integer was passed in.
         int flags = BitMixer.mixBits(1);
         OnboardingCtaKt.OnboardingCta(this.state, factory, this.modifier, screen, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

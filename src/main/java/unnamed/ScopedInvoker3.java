@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScopedInvoker3 implements Function2 {
     public final int kind;
@@ -21,6 +23,6 @@ public final class ScopedInvoker3 implements Function2 {
         // Bit 0 is set on the captured flags before mixing; the composer's Integer is ignored.
         final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
         BottomSheetContent.render(this.kind, this.time, composer, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class ScopedLauncher(
-    val onComplete: ThunkCallback,
+    val onComplete: Function0,
     val task: AnchoredDraggableDefaults,
     val scope: CoroutineScope,
-) : ThunkCallback {
+) : Function0 {
     override fun invoke() {
         val coroutineBlock = GenerateShippingLabelErrorSheetCoroutine(task, null)
         // invoke() returns right after launching, and onComplete is tied to the job's completion

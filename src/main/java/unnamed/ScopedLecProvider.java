@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each invoke resolves both lazy values and builds a new LazyListItemProvider, so no provider is
  * cached between calls.
  */
-public final class ScopedLecProvider implements ThunkCallback {
+public final class ScopedLecProvider implements Function0 {
     public final LazyValue lazyItemListBuilder;
     public final CalendarDate calendarViewController;
     public final FilterSortBinder dependencyProvider;

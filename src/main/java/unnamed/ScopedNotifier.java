@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places every captured item with the same isReversed flag, inside a window where layerBlock is
@@ -41,10 +43,10 @@ public final class ScopedNotifier implements Function1 {
         for (int i2 = 0; i2 < size2; i2++) {
             ((PlaceableItem) ((List) list2).get(i2)).placeItems(placementScope, z);
         }
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         placementScope.layerBlock = false;
         // Read only for its side effect; the value is discarded.
         this.$stateForComposition.getValue();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

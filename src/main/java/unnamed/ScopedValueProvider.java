@@ -9,11 +9,13 @@ import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment;
 import fr.belveno.features.checkout.impl.view.compose.CheckoutActivity;
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier whose result depends on variant. Each case casts target to its own type, so a
  * mismatched pairing throws ClassCastException.
  */
-public final class ScopedValueProvider implements i0a {
+public final class ScopedValueProvider implements Function0 {
     public final int variant;
     public final Object target;
 

@@ -4,6 +4,11 @@ import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsfor
 import fr.belveno.app.scene.productlist.ProductListActivity;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.collections.immutable.ImmutableList;
 
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
@@ -13,7 +18,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
  * and the argument must have; a mismatch throws ClassCastException. Any kind other than 0 to 3
  * falls into the last case.
  */
-public final class ScreenActionHandler implements SingleArgFunction {
+public final class ScreenActionHandler implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -35,10 +40,10 @@ public final class ScreenActionHandler implements SingleArgFunction {
                 if (multiTypeAdapter != null) {
                     multiTypeAdapter.layoutIdProvider(addressBook.addressBookList);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((CollapsedCheckoutViewModel) obj2).checkoutApi.setSectionExpanded(((Boolean) obj).booleanValue(), AuthSource.PRICE_DETAILS);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ConversationsListScreenView conversationsListScreenView = (ConversationsListScreenView) obj2;
                 MessagingConfig messagingConfig = (MessagingConfig) obj;
@@ -51,13 +56,13 @@ public final class ScreenActionHandler implements SingleArgFunction {
                 builder2.onItemLongClick = messagingConfig.onItemLongClick;
                 builder2.style = messagingConfig.style;
                 builder2.theme = messagingConfig.theme;
-                SingleArgFunction<ConversationItem.LoadMore, Unit2> singleArgFunction = conversationsListScreenView.c.onRetryItemClick;
+                Function1<ConversationItem.LoadMore, Unit> singleArgFunction = conversationsListScreenView.c.onRetryItemClick;
                 Intrinsics.checkNotNullParameter(singleArgFunction, "onRetryItemClickLambda");
                 builder2.onItemLongClick = singleArgFunction;
-                SingleArgFunction<ConversationItem.Conversation, Unit2> singleArgFunction2 = conversationsListScreenView.c.onListItemClick;
+                Function1<ConversationItem.Conversation, Unit> singleArgFunction2 = conversationsListScreenView.c.onListItemClick;
                 Intrinsics.checkNotNullParameter(singleArgFunction2, "onListItemClickLambda");
                 builder2.onItemClick = singleArgFunction2;
-                ThunkCallback<Unit2> thunkCallback = conversationsListScreenView.c.onLastItemScrolled;
+                Function0<Unit> thunkCallback = conversationsListScreenView.c.onLastItemScrolled;
                 Intrinsics.checkNotNullParameter(thunkCallback, "onLastItemScrolled");
                 builder2.onDismiss = thunkCallback;
                 // Of the copied list state, only loadMoreStatus is kept. Conversations and theme
@@ -83,7 +88,7 @@ public final class ScreenActionHandler implements SingleArgFunction {
                 Intrinsics.checkNotNullParameter(product, "product");
                 // A null product throws; only its productId is used.
                 myItemsForSaleFragment.startPriceDrop(product.productId);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ProductListActivity productListActivity = (ProductListActivity) obj2;
                 ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) obj;
@@ -91,7 +96,7 @@ public final class ScreenActionHandler implements SingleArgFunction {
                 // A null tracking info throws here, before any tracking is sent.
                 Intrinsics.checkNotNull(productListTrackerViewInfo);
                 productListActivity.sendCatalogTracking(productListTrackerViewInfo);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,11 +9,15 @@ import fr.belveno.app.scene.order.timeline.TimelineFragment;
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 import fr.belveno.scene.webview.WebviewActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function object serves several screens. classId picks the branch and the types that the
  * target and the argument are cast to.
  */
-public final class ScreenActionHandler2 implements SingleArgFunction {
+public final class ScreenActionHandler2 implements Function1 {
     public final int classId;
     public final Object target;
 
@@ -28,7 +32,7 @@ public final class ScreenActionHandler2 implements SingleArgFunction {
             case 0:
                 CollapsedCheckoutFragment collapsedCheckoutFragment = (CollapsedCheckoutFragment) this.target;
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
-                qtb.h(paymentMethod, "paymentMethod");
+                Intrinsics.checkNotNullParameter(paymentMethod, "paymentMethod");
                 AdyenViewModel paymentViewModel = collapsedCheckoutFragment.getPaymentViewModel();
                 paymentViewModel.getClass();
                 // Each selection gets a fresh random id for its component data.
@@ -42,14 +46,14 @@ public final class ScreenActionHandler2 implements SingleArgFunction {
                 if (content != null) {
                     checkoutViewModel.setViewState(CheckoutViewState.Content.copy$default(content, null, null, null, null, null, StickyFooterInfoUIState.copy$default(content.stickyFooter, null, false, null, false, idealComponentData, 127), 223));
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 MyCardsFragment myCardsFragment = (MyCardsFragment) this.target;
                 // Only an exact TRUE shows the error; null and FALSE do nothing.
-                if (qtb.c((Boolean) obj, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
                     ErrorDisplay.showErrorWithDefault$default(myCardsFragment, null, 3);
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             case 2:
                 TransitionState2 transitionState2 = (TransitionState2) this.target;
                 long currentTime = (Long) obj;
@@ -113,11 +117,11 @@ public final class ScreenActionHandler2 implements SingleArgFunction {
                     }
                     transitionState2.updateProgress();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 TimelineFragment timelineFragment = (TimelineFragment) this.target;
                 WebviewParams webviewParams = (WebviewParams) obj;
-                qtb.h(webviewParams, "webViewParams");
+                Intrinsics.checkNotNullParameter(webviewParams, "webViewParams");
                 String title = webviewParams.title;
                 String url = webviewParams.url;
                 boolean translatable = webviewParams.translatable;
@@ -141,7 +145,7 @@ public final class ScreenActionHandler2 implements SingleArgFunction {
                     // 2557.
                     timelineFragment.startActivityForResult(intent, 2557);
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

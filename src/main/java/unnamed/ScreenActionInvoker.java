@@ -8,6 +8,9 @@ import androidx.work.Worker;
 import fr.belveno.app.scene.me.list.MeFragment;
 import fr.belveno.app.scene.me.mystats.MyStatsProgressFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenActionInvoker implements Function0 {
     public final int kind;
     public final Object target;
@@ -24,7 +27,7 @@ public final class ScreenActionInvoker implements Function0 {
         switch (this.kind) {
             case 0:
                 ((MeFragment) this.target).startCartScreen();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = ((MyStatsProgressFragment) this.target).getContext();
                 Resources resources;

@@ -5,6 +5,8 @@ import com.braze.support.WebContentUtils;
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment;
 import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment;
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
 
 public final class ScreenActionThunk implements Function0 {
@@ -42,12 +44,12 @@ public final class ScreenActionThunk implements Function0 {
                 AppLogger.instance.log("expandDialog");
                 // tryEmit never suspends, and its result is ignored.
                 viewModel.returnEvents.tryEmit(ReturnValueEvent.ExpandDialog.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CancellableTask task = (CancellableTask) target;
 
                 task.cancel();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return WebContentUtils.g((String) target);
         }

@@ -1,23 +1,26 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenContent2 implements TwoArgFunction {
-    public final ThunkCallback onFirstAction;
-    public final ThunkCallback onSecondAction;
-    public final ThunkCallback onThirdAction;
-    public final ThunkCallback onFourthAction;
+public final class ScreenContent2 implements Function2 {
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
+    public final Function0 onThirdAction;
+    public final Function0 onFourthAction;
     public final MyOrdersUiState uiState;
     public final Modifier modifier;
     public final FunctionDelegate content;
-    public final TwoArgFunction firstSlot;
-    public final TwoArgFunction secondSlot;
-    public final TwoArgFunction thirdSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
+    public final Function2 thirdSlot;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ScreenContent2(MyOrdersUiState myOrdersUiState, Modifier modifier, FunctionDelegate functionDelegate, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, ThunkCallback thunkCallback3, ThunkCallback thunkCallback4, TwoArgFunction function2, TwoArgFunction function22, TwoArgFunction function23, int i) {
+    public ScreenContent2(MyOrdersUiState myOrdersUiState, Modifier modifier, FunctionDelegate functionDelegate, Function0 thunkCallback, Function0 thunkCallback2, Function0 thunkCallback3, Function0 thunkCallback4, Function2 function2, Function2 function22, Function2 function23, int i) {
         this.onFirstAction = thunkCallback;
         this.onSecondAction = thunkCallback2;
         this.onThirdAction = thunkCallback3;
@@ -40,6 +43,6 @@ public final class ScreenContent2 implements TwoArgFunction {
         // Arguments go in the order content, the four callbacks, then the three slots. This
         // differs from the constructor's order and must match NegotiationRoomContent's parameters.
         NegotiationRoomScreenKt.NegotiationRoomContent(myOrdersUiState, this.modifier, this.content, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.firstSlot, this.secondSlot, this.thirdSlot, screenState, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls CollapsedCheckoutScreen.Content again with the captured
@@ -30,6 +32,6 @@ public final class ScreenContent3 implements Function2 {
         // are ignored.
         int changed = ChangedFlags.update(this.flags | 1);
         CollapsedCheckoutScreen.Content(this.state, this.viewModel, this.modifier, composer, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

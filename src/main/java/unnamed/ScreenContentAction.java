@@ -1,17 +1,21 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the arguments captured at construction and replays them to ProfileDescription with the
  * composer given at call time.
  */
-public final class ScreenContentAction implements TwoArgFunction {
+public final class ScreenContentAction implements Function2 {
 
     public final Modifier modifier;
     public final boolean enabled;
-    public final ThunkCallback onClick;
-    public final SingleArgFunction onDismiss;
+    public final Function0 onClick;
+    public final Function1 onDismiss;
     public final boolean visible;
     public final String title;
     public final String subtitle;
@@ -21,8 +25,8 @@ public final class ScreenContentAction implements TwoArgFunction {
     public ScreenContentAction(
             Modifier modifier,
             boolean visible,
-            ThunkCallback onClick,
-            SingleArgFunction onDismiss,
+            Function0 onClick,
+            Function1 onDismiss,
             boolean enabled,
             String title,
             String subtitle,
@@ -62,6 +66,6 @@ public final class ScreenContentAction implements TwoArgFunction {
                 flags
         );
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentAction2 implements Function2 {
    public final long userId;
@@ -24,6 +26,6 @@ public final class ScreenContentAction2 implements Function2 {
       ((Integer)changed).getClass();
       int mixedFlags = BitMixer.mixBits(1);
       AiLabelKt.showAiLabel(this.userId, this.timestamp, this.state, this.title, this.callback, screenState, mixedFlags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentBinder implements Function2 {
    public final Category3 header;
@@ -24,6 +27,6 @@ public final class ScreenContentBinder implements Function2 {
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(1);
       InternalToolsScreens.DefaultScreen(this.header, body, this.footer, modifier, state, changed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

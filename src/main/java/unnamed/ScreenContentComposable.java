@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenContentComposable implements BinaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ScreenContentComposable implements Function2 {
     public final int index;
     public final LineItem state;
     public final boolean flag;
@@ -21,6 +24,6 @@ public final class ScreenContentComposable implements BinaryFunction {
         // The incoming int is ignored, and a fixed value mixed from 385 is passed instead.
         int changed = BitMixer.mixBits(385);
         CheckoutPageUIKt.ItemPriceRow(this.index, this.state, this.flag, state$iv$iv, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every render argument so the same screen can be rendered again for a new ScreenState.
@@ -36,6 +39,6 @@ public final class ScreenContentComposable2 implements Function2 {
         // Bit 0 is always set before mixing. For example, flags 6 becomes 7, while 7 stays 7.
         i = BitMixer.mixBits(this.flags | 1);
         ScreenContentRenderer.render(this.enabled, this.onAction, this.scope, this.darkTheme, this.state, this.parameters, this.content, screenState, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for ScrollableGrid. It holds every argument of one call and can re-issue that
@@ -11,7 +14,7 @@ public final class ScreenContentLambda implements Function2 {
     public final ThemeConfig cacheSpec;
     public final Modifier modifier;
     public final Arrangement.Horizontal horizontalArrangement;
-    public final SingleArgFunction onClick;
+    public final Function1 onClick;
     public final DimensionProvider paddingValues;
     public final FlingBehavior contentPadding;
     public final boolean enabled;
@@ -24,7 +27,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * n becomes flags and n2 becomes changedFlags. The other arguments are stored as given.
      */
-    public ScreenContentLambda(final Modifier modifier, final ThemeConfig cacheSpec, final RequestFactory3 pagerState, final DimensionProvider paddingValues, final DensityScope scrollState, final boolean enabled, final FlingBehavior contentPadding, final Arrangement.Vertical verticalArrangement, final Arrangement.Horizontal horizontalArrangement, final SingleArgFunction onClick, final int n, final int n2) {
+    public ScreenContentLambda(final Modifier modifier, final ThemeConfig cacheSpec, final RequestFactory3 pagerState, final DimensionProvider paddingValues, final DensityScope scrollState, final boolean enabled, final FlingBehavior contentPadding, final Arrangement.Vertical verticalArrangement, final Arrangement.Horizontal horizontalArrangement, final Function1 onClick, final int n, final int n2) {
         this.modifier = modifier;
         this.cacheSpec = cacheSpec;
         this.pagerState = pagerState;
@@ -47,6 +50,6 @@ public final class ScreenContentLambda implements Function2 {
         // 6 becomes 7. changedFlags is mixed unchanged. The argument order must match
         // ScrollableGrid, with screenState after onClick.
         ScrollableGridKt.ScrollableGrid(this.modifier, this.cacheSpec, this.pagerState, this.paddingValues, this.scrollState, this.enabled, this.contentPadding, this.verticalArrangement, this.horizontalArrangement, this.onClick, screenState, BitMixer.mixBits(this.flags | 0x1), BitMixer.mixBits(this.changedFlags));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

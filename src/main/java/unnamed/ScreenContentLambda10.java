@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda10 implements Function2 {
     public final ListingConfirmationViewState.ViewStateContent config;
@@ -24,6 +26,6 @@ public final class ScreenContentLambda10 implements Function2 {
         // throws.
         int changedFlags = BitMixer.mixBits(1);
         OrderConfirmationContent.ConfirmationContent(this.config, this.repository, this.resources, screenState, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

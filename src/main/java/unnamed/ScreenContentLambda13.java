@@ -5,6 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas for a top app bar content row and for the CMS config screen content.
@@ -69,7 +72,7 @@ public final class ScreenContentLambda13 implements Function3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // viewModel2 is read as a StateHolder whose value is the CmsConfigViewModel.
                 Object obj4 = ((CmsConfigActivity) payload).viewModel2;
@@ -90,7 +93,7 @@ public final class ScreenContentLambda13 implements Function3 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 final public class ScreenContentLambda14 implements Function2
 {
 	final public ComposeModel state;
@@ -20,6 +23,6 @@ final public class ScreenContentLambda14 implements Function2
 		// mixed and passed on.
 		index = BitMixer.mixBits(flags | 1);
 		OrderConfirmationContent.ListingSummary(this.state, scope, index);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ShippingPickupOption again with the captured arguments. The
  * second argument is only unboxed.
  */
-public final class ScreenContentLambda15 implements y0a {
+public final class ScreenContentLambda15 implements Function2 {
     public final boolean $enabled;
     public final int $$changed;
     public final Modifier $controller;
-    public final ThunkCallback $onClick;
-    public final ThunkCallback $onDismiss;
+    public final Function0 $onClick;
+    public final Function0 $onDismiss;
     public final CellPickupDeliveryUiState $state;
 
-    public ScreenContentLambda15(boolean enabled, CellPickupDeliveryUiState state, Modifier controller, ThunkCallback onClick, ThunkCallback onDismiss, int changedBits) {
+    public ScreenContentLambda15(boolean enabled, CellPickupDeliveryUiState state, Modifier controller, Function0 onClick, Function0 onDismiss, int changedBits) {
         this.$enabled = enabled;
         this.$state = state;
         this.$controller = controller;
@@ -30,6 +33,6 @@ public final class ScreenContentLambda15 implements y0a {
         // Bit 0 is always set before mixing, whatever the captured change bits held.
         int bits = BitMixer.mixBits(this.$$changed | 1);
         ShippingPickupComposables.ShippingPickupOption(this.$enabled, this.$state, this.$controller, this.$onClick, this.$onDismiss, screenState, bits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -56,6 +60,6 @@ public final class ScreenContentLambda16 implements Function2 {
         // passes the same flags regardless of what the caller supplied.
         int changedFlags = BitMixer.mixBits(71);
         ShippingReminderSheetKt.BottomSheetPane(theme, scope, header, content, modifier, shape, elevation, enabled, colors, background, contentColor, borderWidth, leadingContent, trailingContent, textStyle, composer, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls ScreenContentKt.content again with the captured arguments.
  */
-public final class ScreenContentLambda17 implements TwoArgFunction {
+public final class ScreenContentLambda17 implements Function2 {
     public final List $items;
     public final ScreenContentParams $$default;
     public final Modifier $modifier;
@@ -28,6 +30,6 @@ public final class ScreenContentLambda17 implements TwoArgFunction {
         // argument is only checked for null.
         int changed = this.$$changed | 1;
         ScreenContentKt.content(this.$items, this.$$default, this.$modifier, composer, ChangedBitsUtil.mixBits(changed));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

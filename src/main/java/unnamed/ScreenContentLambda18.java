@@ -2,11 +2,13 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the stored view model, navigator and callbacks together with the incoming state.
  */
-public final class ScreenContentLambda18 implements y0a {
+public final class ScreenContentLambda18 implements Function2 {
     public final int flags;
     public final Alignment navigator;
     public final ComposableLambda callbacks;
@@ -25,6 +27,6 @@ public final class ScreenContentLambda18 implements y0a {
         ((Integer) obj2).intValue();
         // Sets bit 0 before mixing, so flags 6 is passed in as 7.
         PredictiveBackMotionData.ScreenContent(this.viewModel, this.navigator, this.callbacks, state, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

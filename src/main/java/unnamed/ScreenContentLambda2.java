@@ -5,13 +5,17 @@ import fr.belveno.features.cancelorder.impl.ui.CancelOrderActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants picked by variant: 0 expects a CancelOrderActivity target and
  * any other value a ProfileFragment target. A wrong target type fails with ClassCastException at
  * the cast.
  */
-public final class ScreenContentLambda2 implements y0a {
+public final class ScreenContentLambda2 implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -39,7 +43,7 @@ public final class ScreenContentLambda2 implements y0a {
                 } else {
                     dynamicContent.skipToGroupEnd();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ProfileFragment this$0 = (ProfileFragment) this.target;
@@ -108,14 +112,14 @@ public final class ScreenContentLambda2 implements y0a {
                             toggleAction = new ToggleStateLambda(mutableState, 4);
                             dynamicContent.updateRememberedValue(toggleAction);
                         }
-                        i0a onFirstToggle = (i0a) toggleAction;
+                        Function0 onFirstToggle = (Function0) toggleAction;
                         boolean secondToggled = (Boolean) mutableState2.getValue();
                         Object setAction = dynamicContent.rememberedValue();
                         if (setAction == empty) {
                             setAction = new SetStateLambda(mutableState2, 1);
                             dynamicContent.updateRememberedValue(setAction);
                         }
-                        k0a onSecondChange = (k0a) setAction;
+                        Function1 onSecondChange = (Function1) setAction;
                         boolean isFollowing = this$0.getViewModel().getUiState().isFollowing;
                         boolean isOwnProfile = header.isOwnProfile;
                         Boolean statusValue = this$0.getViewModel().statusFlag.d();
@@ -132,7 +136,7 @@ public final class ScreenContentLambda2 implements y0a {
                             followReference = new ProfileFollowClickReference(0, followViewModel, ProfileViewModel.class, "profileFollowClick", "profileFollowClick()V", 0);
                             dynamicContent.updateRememberedValue(followReference);
                         }
-                        i0a onFollowClick = (i0a) followReference;
+                        Function0 onFollowClick = (Function0) followReference;
                         ProfileViewModel followedByViewModel = this$0.getViewModel();
                         boolean followedByChanged = dynamicContent.changedInstance(followedByViewModel);
                         Object followedByReference = dynamicContent.rememberedValue();
@@ -141,7 +145,7 @@ public final class ScreenContentLambda2 implements y0a {
                                     0);
                             dynamicContent.updateRememberedValue(followedByReference);
                         }
-                        i0a onFollowedByClick = (i0a) followedByReference;
+                        Function0 onFollowedByClick = (Function0) followedByReference;
                         ProfileViewModel followingViewModel = this$0.getViewModel();
                         boolean followingChanged = dynamicContent.changedInstance(followingViewModel);
                         Object followingReference = dynamicContent.rememberedValue();
@@ -149,7 +153,7 @@ public final class ScreenContentLambda2 implements y0a {
                             followingReference = new FollowingClickReference(0, followingViewModel, ProfileViewModel.class, "performFollowingClick", "performFollowingClick()V", 0);
                             dynamicContent.updateRememberedValue(followingReference);
                         }
-                        i0a onFollowingClick = (i0a) followingReference;
+                        Function0 onFollowingClick = (Function0) followingReference;
                         ProfileViewModel moreActionsViewModel = this$0.getViewModel();
                         boolean moreActionsChanged = dynamicContent.changedInstance(moreActionsViewModel);
                         Object moreActionsReference = dynamicContent.rememberedValue();
@@ -158,7 +162,7 @@ public final class ScreenContentLambda2 implements y0a {
                                     "performMoreActionsClick()V", 0);
                             dynamicContent.updateRememberedValue(moreActionsReference);
                         }
-                        i0a onMoreActionsClick = (i0a) moreActionsReference;
+                        Function0 onMoreActionsClick = (Function0) moreActionsReference;
                         ProfileViewModel editProfileViewModel = this$0.getViewModel();
                         boolean editProfileChanged = dynamicContent.changedInstance(editProfileViewModel);
                         Object editProfileReference = dynamicContent.rememberedValue();
@@ -167,7 +171,7 @@ public final class ScreenContentLambda2 implements y0a {
                                     "editMyProfileClickHandler()V", 0);
                             dynamicContent.updateRememberedValue(editProfileReference);
                         }
-                        i0a onEditProfileClick = (i0a) editProfileReference;
+                        Function0 onEditProfileClick = (Function0) editProfileReference;
                         ProfileViewModel avatarViewModel = this$0.getViewModel();
                         boolean avatarChanged = dynamicContent.changedInstance(avatarViewModel);
                         Object avatarReference = dynamicContent.rememberedValue();
@@ -175,7 +179,7 @@ public final class ScreenContentLambda2 implements y0a {
                             avatarReference = new AvatarClickReference(0, avatarViewModel, ProfileViewModel.class, "performAvatarClick", "performAvatarClick()V", 0);
                             dynamicContent.updateRememberedValue(avatarReference);
                         }
-                        i0a onAvatarClick = (i0a) avatarReference;
+                        Function0 onAvatarClick = (Function0) avatarReference;
                         ProfileViewModel sellerRatingViewModel = this$0.getViewModel();
                         boolean sellerRatingChanged = dynamicContent.changedInstance(sellerRatingViewModel);
                         Object sellerRatingReference = dynamicContent.rememberedValue();
@@ -188,16 +192,16 @@ public final class ScreenContentLambda2 implements y0a {
                         // than captured earlier.
                         ProfileHeaderKt.ProfileHeader(headerModifier, header, firstToggled, onFirstToggle, secondToggled, onSecondChange, isFollowing, isOwnProfile, statusFlag,
                                 onFollowClick, onFollowedByClick, onFollowingClick, onMoreActionsClick, onEditProfileClick, onAvatarClick,
-                                (i0a) sellerRatingReference, this$0.getViewModel().getUiState().details,
+                                (Function0) sellerRatingReference, this$0.getViewModel().getUiState().details,
                                 (ProfileHeaderConfig) this$0.getViewModel().headerConfig.getValue(), dynamicContent, 199686);
-                        jvl unit = jvl.a;
+                        Unit unit = Unit.INSTANCE;
                         dynamicContent.endReplaceGroup();
                     }
                     dynamicContent.endNode();
                 } else {
                     dynamicContent.skipToGroupEnd();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             }
         }
     }

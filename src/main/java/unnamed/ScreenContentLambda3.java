@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda3 implements Function2 {
    public final Function0 actionProvider;
@@ -12,7 +16,7 @@ public final class ScreenContentLambda3 implements Function2 {
    public final Function0 iconProvider;
    public final boolean loading;
    public final ProfilePictureUiModel modifier;
-   public final SingleArgFunction onAction;
+   public final Function1 onAction;
    public final ProfileUserUiModel navigator;
    public final Function0 subtitleProvider;
    public final Function0 leadingProvider;
@@ -25,7 +29,7 @@ public final class ScreenContentLambda3 implements Function2 {
    /**
     * The trailing changed argument is not stored and has no effect.
     */
-   public ScreenContentLambda3(Modifier theme, ProfileUserUiModel navigator, boolean enabled, Function0 titleProvider, boolean showBack, SingleArgFunction onAction, boolean visible, boolean loading, boolean dismissible, Function0 subtitleProvider, Function0 iconProvider, Function0 trailingProvider, Function0 leadingProvider, Function0 footerProvider, Function0 actionProvider, Function0 badgeProvider, boolean fullScreen, ProfilePictureUiModel modifier, int changed) {
+   public ScreenContentLambda3(Modifier theme, ProfileUserUiModel navigator, boolean enabled, Function0 titleProvider, boolean showBack, Function1 onAction, boolean visible, boolean loading, boolean dismissible, Function0 subtitleProvider, Function0 iconProvider, Function0 trailingProvider, Function0 leadingProvider, Function0 footerProvider, Function0 actionProvider, Function0 badgeProvider, boolean fullScreen, ProfilePictureUiModel modifier, int changed) {
       this.theme = theme;
       this.navigator = navigator;
       this.enabled = enabled;
@@ -55,6 +59,6 @@ public final class ScreenContentLambda3 implements Function2 {
       // Arguments are forwarded in constructor order. Many are boolean or Function0, so reordering
       // either list would swap values silently without a type error.
       ProfileComposables.ProfileScreen(this.theme, this.navigator, this.enabled, this.titleProvider, this.showBack, this.onAction, this.visible, this.loading, this.dismissible, this.subtitleProvider, this.iconProvider, this.trailingProvider, this.leadingProvider, this.footerProvider, this.actionProvider, this.badgeProvider, this.fullScreen, this.modifier, state, mixedFlags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that renders the navigation screen with the seven captured values.
  */
-public final class ScreenContentLambda5 implements y0a {
+public final class ScreenContentLambda5 implements Function2 {
     public final String eventName;
     public final Callback3 tracker;
     public final Navigator dataSource;
@@ -31,6 +33,6 @@ public final class ScreenContentLambda5 implements y0a {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         InternalToolsScreens.NavigationScreen(this.eventName, this.tracker, this.dataSource, this.navigator, this.formatter, this.analytics, this.config, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 class ScreenContentLambda6(
     @JvmField val state: DateRangePickerState,
     @JvmField val textStyle: TextStyle3
-) : Lambda2 {
+) : Function2 {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

@@ -2,18 +2,21 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SellerStats with the captured arguments. The incoming changed value is ignored in
  * favour of flags.
  */
-public final class ScreenContentLambda7 implements y0a {
+public final class ScreenContentLambda7 implements Function2 {
     public final SellerStatsUiState state;
-    public final i0a content;
+    public final Function0 content;
     public final Modifier modifier;
     public final int flags;
 
-    public ScreenContentLambda7(final SellerStatsUiState state, final i0a content, final Modifier modifier, final int flags) {
+    public ScreenContentLambda7(final SellerStatsUiState state, final Function0 content, final Modifier modifier, final int flags) {
         final float spacing = Dimensions.spacing;
         this.state = state;
         this.content = content;
@@ -29,6 +32,6 @@ public final class ScreenContentLambda7 implements y0a {
         // Bit 0 is always set before mixing. For example, flags 4 becomes 5.
         final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
         SellerSectionKt.SellerStats(this.state, this.content, this.modifier, composer, mixBits);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScreenContentLambda9 implements Function2 {
     public final PriceRangeState state;
     public final ContentSlot content;
@@ -20,6 +23,6 @@ public final class ScreenContentLambda9 implements Function2 {
         // null-checked.
         int changed = BitMixer.mixBits(49);
         NetworkObserverKt.PreviewLayout(this.state, this.content, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

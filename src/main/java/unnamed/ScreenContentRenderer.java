@@ -1,18 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds every argument of one TextFieldContent.render call, so the call can be replayed later
  * against the ScreenState it is given. Fields are passed to render in constructor order.
  */
-public final class ScreenContentRenderer implements TwoArgFunction {
+public final class ScreenContentRenderer implements Function2 {
     public final TextValue value;
-    public final SingleArgFunction onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final ResultCallback style;
     public final ValueTransformation transformation;
-    public final SingleArgFunction onResult;
+    public final Function1 onResult;
     public final GradientBrushBuilder brushBuilder;
     public final BrushSpec brush;
     public final boolean singleLine;
@@ -22,11 +26,11 @@ public final class ScreenContentRenderer implements TwoArgFunction {
     public final KeyboardActionsSpec keyboardActions;
     public final boolean enabled;
     public final boolean readOnly;
-    public final ThreeArgFunction decoration;
+    public final Function3 decoration;
     public final int changedFlags;
     public final int extraChangedFlags;
 
-    public ScreenContentRenderer(TextValue value, SingleArgFunction onValueChange, Modifier modifier, ResultCallback style, ValueTransformation transformation, SingleArgFunction onResult, GradientBrushBuilder brushBuilder, BrushSpec brush, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean enabled, boolean readOnly, ThreeArgFunction decoration, int changedFlags, int extraChangedFlags) {
+    public ScreenContentRenderer(TextValue value, Function1 onValueChange, Modifier modifier, ResultCallback style, ValueTransformation transformation, Function1 onResult, GradientBrushBuilder brushBuilder, BrushSpec brush, boolean singleLine, int maxLines, int minLines, KeyboardOptionsSpec keyboardOptions, KeyboardActionsSpec keyboardActions, boolean enabled, boolean readOnly, Function3 decoration, int changedFlags, int extraChangedFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
@@ -56,6 +60,6 @@ public final class ScreenContentRenderer implements TwoArgFunction {
         int changed = BitMixer.mix(this.changedFlags | 1);
         int changed1 = BitMixer.mix(this.extraChangedFlags);
         TextFieldContent.render(this.value, this.onValueChange, this.modifier, this.style, this.transformation, this.onResult, this.brushBuilder, this.brush, this.singleLine, this.maxLines, this.minLines, this.keyboardOptions, this.keyboardActions, this.enabled, this.readOnly, this.decoration, screenState, changed, changed1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

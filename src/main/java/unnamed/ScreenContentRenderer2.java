@@ -4,12 +4,16 @@ import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerShoppingPrefsFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content selected by kind. 0 renders shopping preferences for the USP fragment, and
  * any other value renders the hero product page.
  */
-public final class ScreenContentRenderer2 implements y0a {
+public final class ScreenContentRenderer2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -43,7 +47,7 @@ public final class ScreenContentRenderer2 implements y0a {
                         composer.addItem(selected);
                     }
 
-                    SingleArgFunction onPreferenceChange = (SingleArgFunction) selected;
+                    Function1 onPreferenceChange = (Function1) selected;
                     // Same cache-or-create step for the second callback, using the next slot.
                     boolean fragmentChanged = composer.onObject(fragment);
                     Object deferredAction = composer.getSelected();
@@ -54,12 +58,12 @@ public final class ScreenContentRenderer2 implements y0a {
 
                     // State, preferences and universes are read from the view models on each
                     // composition, and the section fills the whole size.
-                    ShoppingPreferencesUi.ShoppingPreferencesSection(value, onPreferenceChange, (ThunkCallback) deferredAction, ((UniverseSelectionState) ((ValueHolder3) fragment.universeViewModel).getValue()).universes, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 24576);
+                    ShoppingPreferencesUi.ShoppingPreferencesSection(value, onPreferenceChange, (Function0) deferredAction, ((UniverseSelectionState) ((ValueHolder3) fragment.universeViewModel).getValue()).universes, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 24576);
                 } else {
                     composer.refresh();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 HeroPdpActivity activity = (HeroPdpActivity) instance;
                 int flags = HeroPdpActivity.stableFlags;
@@ -76,13 +80,13 @@ public final class ScreenContentRenderer2 implements y0a {
                         composer.addItem(selected);
                     }
 
-                    ProductScreenKt.ProductDetailScreen(value, (ThunkCallback) selected, activity.activityLauncher, activity.secondActivityLauncher, null, (HeroProductDetailViewModel) ((ValueHolder3) activity.viewModelLazy).getValue(), null,null, composer, 0);
+                    ProductScreenKt.ProductDetailScreen(value, (Function0) selected, activity.activityLauncher, activity.secondActivityLauncher, null, (HeroProductDetailViewModel) ((ValueHolder3) activity.viewModelLazy).getValue(), null,null, composer, 0);
 
                 } else {
                     composer.refresh();
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

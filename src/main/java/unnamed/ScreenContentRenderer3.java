@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentRenderer3 implements Function2 {
     public final Modifier scope;
     public final AnnotatedString theme;
     public final boolean enabled;
-    public final ThunkCallback content;
+    public final Function0 content;
     public final int flags;
 
-    public ScreenContentRenderer3(Modifier modifier2, AnnotatedString annotatedString, boolean z, ThunkCallback thunkCallback, int i) {
+    public ScreenContentRenderer3(Modifier modifier2, AnnotatedString annotatedString, boolean z, Function0 thunkCallback, int i) {
         this.scope = modifier2;
         this.theme = annotatedString;
         this.enabled = z;
@@ -27,6 +30,6 @@ public final class ScreenContentRenderer3 implements Function2 {
         i = BitMixer.mixBits(this.flags | 1);
         // All render inputs come from the fields except the current ScreenState.
         ProductSliderComponents.ProductSubtitle(this.scope, this.theme, this.enabled, this.content, screenState, i);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentWrapper implements Function2 {
    public final Function0 content;
@@ -17,6 +20,6 @@ public final class ScreenContentWrapper implements Function2 {
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(7);
       OrderConfirmationContent.ShowHeaderImage(this.content, modifier, state, changed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -13,6 +13,10 @@ import fr.belveno.libraries.archcore.Result;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationsListScreenView;
 
@@ -33,13 +37,13 @@ public final class ScreenEventHandler implements Function1 {
 
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i = this.kind;
         Object obj2 = this.owner;
         switch (i) {
             case 0:
                 AddressBookFragment addressBookFragment = (AddressBookFragment) obj2;
-                Unit2 it = (Unit2) obj;
+                Unit it = (Unit) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 androidx.recyclerview.widget.q listAdapter = addressBookFragment.adapter;
                 // Row 0 is refreshed only when an adapter is attached and holds at least one item.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -17,20 +20,20 @@ public final class ScreenFactory implements Function2 {
             case 0: {
                 final Scope scopeContext = (Scope) o;
                 final ParametersHolder factoryParameters = (ParametersHolder) o2;
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(factoryParameters, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(factoryParameters, "it");
                 // Scope and parameters are only checked, not used. Every call returns a new
                 // CountryRegistry.
                 return new CountryRegistry();
             }
             default: {
                 final ViewDataBinding binding = (ViewDataBinding) o;
-                Intrinsics.h(binding, "binding");
+                Intrinsics.checkNotNullParameter(binding, "binding");
                 // The binding must be a TitleBinding and data must be a String; otherwise the cast
                 // throws.
-                Intrinsics.h(o2, "data");
+                Intrinsics.checkNotNullParameter(o2, "data");
                 ((TitleBinding) binding).setTitle((String) o2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.me.settings.privacy.PrivacyActivity;
 import fr.belveno.app.scene.me.settings.privacy.PrivacyFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ScreenFactory2 implements ThunkCallback {
+public final class ScreenFactory2 implements Function0 {
    public final int screenType;
 
    public ScreenFactory2(int screenType) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -9,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Dependency-injection definitions chosen by kind. Kind 0 builds a ScreenEntityFactory; any other
  * value builds a BrazeInitializer.
  */
-public final class ScreenFactoryDefinition implements TwoArgFunction {
+public final class ScreenFactoryDefinition implements Function2 {
     public final int kind;
 
     public ScreenFactoryDefinition(int i) {
@@ -22,23 +25,23 @@ public final class ScreenFactoryDefinition implements TwoArgFunction {
             case 0: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Both dependencies are resolved, but the instance is created without them.
-                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+                ScreenEntityMapper screenEntityMapper = (ScreenEntityMapper) scope.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
                 // Resolution still runs, so a missing definition for either type makes this
                 // factory throw.
-                ProductContextFactory productContextFactory = (ProductContextFactory) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
+                ProductContextFactory productContextFactory = (ProductContextFactory) scope.get(Reflection.getOrCreateKotlinClass(ProductContextFactory.class), null, null);
                 return new ScreenEntityFactory();
             }
             default: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // An Android context must be registered in the scope, or this throws.
                 Context context = ModuleExtKt.androidContext(scope);
-                return new BrazeInitializer(context, (InAppMessageListener) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InAppMessageListener.class), null, null));
+                return new BrazeInitializer(context, (InAppMessageListener) scope.get(Reflection.getOrCreateKotlinClass(InAppMessageListener.class), null, null));
             }
         }
     }

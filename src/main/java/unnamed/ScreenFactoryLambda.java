@@ -9,7 +9,11 @@ import fr.belveno.app.scene.me.myaccount.information.chooselanguage.ChooseLangua
 import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 
-public final class ScreenFactoryLambda implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ScreenFactoryLambda implements Function0 {
   public final int type;
   public final Object target;
 
@@ -43,15 +47,15 @@ public final class ScreenFactoryLambda implements i0a {
       case 2:
         ListingReviewActions listingReviewActions = (ListingReviewActions) this.target;
         listingReviewActions.onSectionEditClick.invoke("informations");
-        return jvl.a;
+        return Unit.INSTANCE;
       case 3:
-        ((i0a) this.target).invoke();
-        return jvl.a;
+        ((Function0) this.target).invoke();
+        return Unit.INSTANCE;
       default:
         ShippingLabelBottomSheet sheet = (ShippingLabelBottomSheet) this.target;
         Context context = sheet.requireContext();
         // Throws if the sheet is not attached to a context.
-        qtb.g(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ErrorMessageHelper errorMessageHelper = sheet.getViewModel().errorMessageHelper;
         return new PdfDownloader(context, errorMessageHelper);
     }

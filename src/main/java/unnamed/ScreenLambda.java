@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Redraws ShoppingPreferencesOptions with the captured state and callbacks. The boxed Integer
  * argument is unboxed but its value is unused; only the stored changed flags matter.
  */
 public final class ScreenLambda implements Function2 {
     public final int $$changed;
-    public final ThunkCallback $onDismiss;
-    public final SingleArgFunction $onEvent;
+    public final Function0 $onDismiss;
+    public final Function1 $onEvent;
     public final UspUserShoppingPrefUiState $state;
 
-    public ScreenLambda(UspUserShoppingPrefUiState uspUserShoppingPrefUiState, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, int i) {
+    public ScreenLambda(UspUserShoppingPrefUiState uspUserShoppingPrefUiState, Function1 singleArgFunction, Function0 thunkCallback, int i) {
         this.$state = uspUserShoppingPrefUiState;
         this.$onEvent = singleArgFunction;
         this.$onDismiss = thunkCallback;
@@ -23,8 +28,8 @@ public final class ScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they go through BitMixer.mixBits.
         int i = this.$$changed | 1;
-        ThunkCallback thunkCallback = this.$onDismiss;
+        Function0 thunkCallback = this.$onDismiss;
         ShoppingPreferencesUi.ShoppingPreferencesOptions(this.$state, this.$onEvent, thunkCallback, screenState, BitMixer.mixBits(i));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

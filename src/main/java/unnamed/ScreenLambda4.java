@@ -1,19 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the captured UI state and five callbacks to feature.showPrefsDialog, using the
  * ScreenState it is invoked with.
  */
-public final class ScreenLambda4 implements TwoArgFunction {
+public final class ScreenLambda4 implements Function2 {
    public final SellerSectionFeature feature;
    public final SellerStatsUiState uiState;
-   public final ThunkCallback onClick;
-   public final SingleArgFunction onItemSelected;
-   public final ThunkCallback onPrimaryAction;
-   public final ThunkCallback onSecondaryAction;
-   public final ThunkCallback onDismiss;
+   public final Function0 onClick;
+   public final Function1 onItemSelected;
+   public final Function0 onPrimaryAction;
+   public final Function0 onSecondaryAction;
+   public final Function0 onDismiss;
 
-   public ScreenLambda4(SellerSectionFeature feature, SellerStatsUiState uiState, ThunkCallback onClick, SingleArgFunction onItemSelected, ThunkCallback onPrimaryAction, ThunkCallback onSecondaryAction, ThunkCallback onDismiss, int flags) {
+   public ScreenLambda4(SellerSectionFeature feature, SellerStatsUiState uiState, Function0 onClick, Function1 onItemSelected, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onDismiss, int flags) {
       this.feature = feature;
       this.uiState = uiState;
       this.onClick = onClick;
@@ -29,6 +34,6 @@ public final class ScreenLambda4 implements TwoArgFunction {
       ((Integer) second).getClass();
       int flags = PlatformPlugin.mixFlags(1);
       this.feature.showPrefsDialog(this.uiState, this.onClick, this.onItemSelected, this.onPrimaryAction, this.onSecondaryAction, this.onDismiss, state, flags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

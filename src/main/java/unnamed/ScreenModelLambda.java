@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds a new CmsPageNavigationState on each call, reading screenWidthDp at that moment.
  */
-public final class ScreenModelLambda implements ThunkCallback {
+public final class ScreenModelLambda implements Function0 {
     public final CmsBlockItemDelegate host;
     public final ProductListListener2 navigationActions;
 

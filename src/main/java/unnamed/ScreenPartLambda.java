@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that reruns TooltipContent on the captured ShoppingPrefTooltip with the same config and
  * card and tracking callbacks.
@@ -8,12 +13,12 @@ public final class ScreenPartLambda implements Function2 {
 
     public final ShoppingPrefTooltip this$0;
     public final MeUiState $config;
-    public final SingleArgFunction $onMyOrderCardPressed;
-    public final SingleArgFunction $onMyOutfitCardPressed;
-    public final ThunkCallback $onDiscoverShippingPrefsSettings;
-    public final SingleArgFunction $onTrackingPressed;
+    public final Function1 $onMyOrderCardPressed;
+    public final Function1 $onMyOutfitCardPressed;
+    public final Function0 $onDiscoverShippingPrefsSettings;
+    public final Function1 $onTrackingPressed;
 
-    public ScreenPartLambda(ShoppingPrefTooltip shoppingPrefTooltip, MeUiState meUiState, SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, ThunkCallback callback, SingleArgFunction singleArgFunction3, int i) {
+    public ScreenPartLambda(ShoppingPrefTooltip shoppingPrefTooltip, MeUiState meUiState, Function1 singleArgFunction, Function1 singleArgFunction2, Function0 callback, Function1 singleArgFunction3, int i) {
         this.this$0 = shoppingPrefTooltip;
         this.$config = meUiState;
         this.$onMyOrderCardPressed = singleArgFunction;
@@ -28,6 +33,6 @@ public final class ScreenPartLambda implements Function2 {
         // The flags are built from mixBits(1) on every call, not taken from the invoke arguments.
         int flags = BitMixer.mixBits(1);
         this.this$0.TooltipContent(this.$config, this.$onMyOrderCardPressed, this.$onMyOutfitCardPressed, this.$onDiscoverShippingPrefsSettings, this.$onTrackingPressed, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRenderAction implements TwoArgFunction {
+public final class ScreenRenderAction implements Function2 {
     public final Modifier swipeAction;
     public final int mode;
-    public final SingleArgFunction onPrimaryAction;
+    public final Function1 onPrimaryAction;
     public final TextStyle3 bottomButtonViewData;
 
     /**
      * The flags argument is accepted but not kept.
      */
-    public ScreenRenderAction(Modifier swipeAction, int mode, SingleArgFunction onPrimaryAction, TextStyle3 bottomButtonViewData, int flags) {
+    public ScreenRenderAction(Modifier swipeAction, int mode, Function1 onPrimaryAction, TextStyle3 bottomButtonViewData, int flags) {
         this.swipeAction = swipeAction;
         this.mode = mode;
         this.onPrimaryAction = onPrimaryAction;
@@ -25,6 +28,6 @@ public final class ScreenRenderAction implements TwoArgFunction {
         // is ignored.
         int changed = RecomposeFlags.updateChangedFlags(7);
         BottomButtonComposables.BottomButton(this.swipeAction, mode, this.onPrimaryAction, bottomButtonViewData, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,34 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Keeps every input RightItemsRow needs, so the row can be rerun with the same values.
  */
-public final class ScreenRenderer implements TwoArgFunction {
+public final class ScreenRenderer implements Function2 {
 
     public final SaleBlockSection host;
     public final int index;
     public final CalendarDate state;
-    public final SingleArgFunction onBack;
-    public final SingleArgFunction onLongClick;
-    public final SingleArgFunction onDismiss;
-    public final SingleArgFunction onRetry;
-    public final QuadFunction navigator;
-    public final SingleArgFunction onSelect;
-    public final SingleArgFunction onRefresh;
+    public final Function1 onBack;
+    public final Function1 onLongClick;
+    public final Function1 onDismiss;
+    public final Function1 onRetry;
+    public final Function4 navigator;
+    public final Function1 onSelect;
+    public final Function1 onRefresh;
     public final Modifier itemAction;
     public final int flags;
 
     public ScreenRenderer(SaleBlockSection host, int index, CalendarDate state,
-                          SingleArgFunction onBack, SingleArgFunction onLongClick,
-                          SingleArgFunction onDismiss, SingleArgFunction onRetry,
-                          QuadFunction navigator,
-                          SingleArgFunction onSelect, SingleArgFunction onRefresh,
+                          Function1 onBack, Function1 onLongClick,
+                          Function1 onDismiss, Function1 onRetry,
+                          Function4 navigator,
+                          Function1 onSelect, Function1 onRefresh,
                           Modifier itemAction, int flags) {
         this.host = host;
         this.index = index;
@@ -54,6 +58,6 @@ public final class ScreenRenderer implements TwoArgFunction {
             onSelect, onRefresh, itemAction, composer, mixedFlags
         );
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

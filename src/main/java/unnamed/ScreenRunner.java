@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenRunner implements Function2Impl {
+public final class ScreenRunner implements Function2 {
    public final Modifier composer;
 
    public ScreenRunner(Modifier composer, int flags) {
@@ -16,6 +18,6 @@ public final class ScreenRunner implements Function2Impl {
       // Always mixes the constant 1, so the changed argument never alters what Spacer receives.
       int mixed = BitMixer.mixBits(1);
       ListingComposablesKt.Spacer(this.composer, screenState, mixed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

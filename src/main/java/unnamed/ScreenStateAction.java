@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenStateAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ScreenStateAction implements Function0 {
     public final /* synthetic */ ValidationLambda onEvent;
     public final /* synthetic */ FileUriHandler onTitle;
     public final /* synthetic */ MessageContent2.ImageContent item;
@@ -27,6 +30,6 @@ public final class ScreenStateAction implements ThunkCallback {
             final Message3 message = state.message;
             this.onEvent.invoke(message);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

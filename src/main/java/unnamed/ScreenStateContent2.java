@@ -1,9 +1,14 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-public final class ScreenStateContent2 implements QuadFunction {
+public final class ScreenStateContent2 implements Function4 {
     public final ProductActionsViewModel $actions;
     public final HeroProductDetailViewModel $viewModel;
 
@@ -45,8 +50,8 @@ public final class ScreenStateContent2 implements QuadFunction {
                 selected = new ForwardToReceiverFunction1(1, this.$viewModel, HeroProductDetailViewModel.class, "onNewEvent", "onNewEvent$impl_release(Lfr/belveno/features/heroproductdetails/impl/event/HeroPdpEvent;)V", 0);
                 screenState.addItem(selected);
             }
-            // The stored value must be a SingleArgFunction or this cast throws.
-            SingleArgFunction singleArgFunction = (SingleArgFunction) ((KFunction) selected);
+            // The stored value must be a Function1 or this cast throws.
+            Function1 singleArgFunction = (Function1) ((KFunction) selected);
             boolean onObject2 = screenState.onObject(this.$viewModel);
             Object selected2 = screenState.getSelected();
             if (onObject2 || selected2 == obj5) {
@@ -55,7 +60,7 @@ public final class ScreenStateContent2 implements QuadFunction {
             }
             // Ordinal 1 passes both callbacks plus the buy, like, cart and share actions into the
             // content.
-            ProductScreenKt.ProductDetailContent(state2, singleArgFunction, (SingleArgFunction) selected2, this.$actions.getOnBuyNowClick(), this.$actions.getOnLikeClick(), this.$actions.getOnAddToCartClick(), this.$actions.getOnShareClick(), null, null, screenState, 0);
+            ProductScreenKt.ProductDetailContent(state2, singleArgFunction, (Function1) selected2, this.$actions.getOnBuyNowClick(), this.$actions.getOnLikeClick(), this.$actions.getOnAddToCartClick(), this.$actions.getOnShareClick(), null, null, screenState, 0);
             screenState.dismiss();
         } else if (ordinal == 2) {
             screenState.removeAt(-1192406925);
@@ -66,13 +71,13 @@ public final class ScreenStateContent2 implements QuadFunction {
                 selected3 = new LaunchRefreshAction(0, this.$viewModel, HeroProductDetailViewModel.class, "fetchProducts", "fetchProducts()V", 0);
                 screenState.addItem(selected3);
             }
-            StatefulScreenHost.Screen(null, null, null, null, null, null, (ThunkCallback) (KFunction) selected3, screenState, 0, 127);
+            StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) (KFunction) selected3, screenState, 0, 127);
             screenState.dismiss();
         } else {
             screenState.removeAt(-1562508877);
             screenState.dismiss();
             throw new NoWhenBranchMatchedException();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

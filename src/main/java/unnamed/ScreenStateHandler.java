@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,16 +11,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Holds the arguments of a SnackbarWording call so it can be run again with each new sq5 value.
  */
-public final class ScreenStateHandler implements y0a {
+public final class ScreenStateHandler implements Function2 {
     public final int changed;
-    public final i0a onAction;
+    public final Function0 onAction;
     public final SnackbarData snackbarData;
     public final Modifier modifier;
     public final StateViewModelHolder stateHolder;
     public final ActionStateHolder actionState;
     public final CoroutineScope scope;
 
-    public ScreenStateHandler(i0a onAction, SnackbarData snackbarData, Modifier modifier, StateViewModelHolder stateHolder, ActionStateHolder actionState, CoroutineScope scope, int changed) {
+    public ScreenStateHandler(Function0 onAction, SnackbarData snackbarData, Modifier modifier, StateViewModelHolder stateHolder, ActionStateHolder actionState, CoroutineScope scope, int changed) {
         this.onAction = onAction;
         this.snackbarData = snackbarData;
         this.modifier = modifier;
@@ -32,6 +35,6 @@ public final class ScreenStateHandler implements y0a {
         // The low bit of changed is set before the value goes through i89.a. The second argument
         // is not used.
         SnackbarWordingKt.SnackbarWording(this.onAction, this.snackbarData, this.modifier, this.stateHolder, this.actionState, this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

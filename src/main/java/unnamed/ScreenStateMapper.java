@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
 /**
@@ -7,7 +10,7 @@ import zendesk.messaging.android.internal.conversationscreen.ConversationScreenV
  * kind rebuilds a loading rendering for the conversation screen. value must have the type that
  * kind expects, or the cast throws.
  */
-public final class ScreenStateMapper implements SingleArgFunction {
+public final class ScreenStateMapper implements Function1 {
     public final int kind;
     public final Object value;
 
@@ -24,14 +27,14 @@ public final class ScreenStateMapper implements SingleArgFunction {
             case 0:
                 CmsSaleBlockBindings cmsSaleBlockBindings = (CmsSaleBlockBindings) obj2;
                 DeeplinkItem deeplinkItem = (DeeplinkItem) obj;
-                NullChecks.checkParameter(deeplinkItem, "categoryCmsPageBlock");
+                Intrinsics.checkNotNullParameter(deeplinkItem, "categoryCmsPageBlock");
                 ProductListListener2.notifyWithDefaults$default(cmsSaleBlockBindings.navigationActions, deeplinkItem, deeplinkItem.deeplink, deeplinkItem.title, 8);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ConversationScreenView screenView = (ConversationScreenView) obj2;
                 ConfigHolder22 loadingRendering = (ConfigHolder22) obj;
                 int i2 = ConversationScreenView.t;
-                NullChecks.checkParameter(loadingRendering, "loadingRendering");
+                Intrinsics.checkNotNullParameter(loadingRendering, "loadingRendering");
                 // Status is read from the view on every call, so each mapped rendering reflects
                 // the status at that moment.
                 ConversationStatus status = screenView.a_6.y.s;
@@ -41,7 +44,7 @@ public final class ScreenStateMapper implements SingleArgFunction {
                 builder.config = loadingRendering.config;
                 LoadingRenderingState state = builder.config;
                 int i3 = ConversationScreenView.t;
-                NullChecks.checkParameter(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 // Loading flag follows the current conversation status
                 builder.config = new LoadingRenderingState(status == ConversationStatus.LOADING, screenView.a_6.y.a_6.a);
                 return new ConfigHolder22(builder);

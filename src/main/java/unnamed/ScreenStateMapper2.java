@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScreenStateMapper2 implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenStateMapper2 implements Function1 {
    public final PrefetchState state;
    public final ComposableLambdaCache lambdaCache;
    public final SubcomposeStateHolder stateHolder;

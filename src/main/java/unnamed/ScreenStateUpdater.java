@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ScreenStateUpdater implements ThunkCallback {
-    public final SubStateList item;
-    public final SingleArgFunction onEnabledChanged;
-    public final SingleArgFunction onTextCleared;
-    public final SingleArgFunction onValueChanged;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ScreenStateUpdater(SingleArgFunction singleArgFunction, SingleArgFunction singleArgFunction2, SubStateList subStateList, SingleArgFunction singleArgFunction3) {
+public final class ScreenStateUpdater implements Function0 {
+    public final SubStateList item;
+    public final Function1 onEnabledChanged;
+    public final Function1 onTextCleared;
+    public final Function1 onValueChanged;
+
+    public ScreenStateUpdater(Function1 singleArgFunction, Function1 singleArgFunction2, SubStateList subStateList, Function1 singleArgFunction3) {
         this.onTextCleared = singleArgFunction;
         this.onValueChanged = singleArgFunction2;
         this.item = subStateList;
@@ -20,6 +24,6 @@ public final class ScreenStateUpdater implements ThunkCallback {
         this.onTextCleared.invoke("");
         this.onValueChanged.invoke(this.item);
         this.onEnabledChanged.invoke(Boolean.FALSE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.DepositBrandActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class ScreenSupplier implements ThunkCallback {
+public final class ScreenSupplier implements Function0 {
     public final int switching_field;
     public final Object source;
 
@@ -28,10 +32,9 @@ public final class ScreenSupplier implements ThunkCallback {
             case 0: {
                 ViewModelActivity viewModelActivity = (ViewModelActivity) this.source;
                 new DefaultFactoryLambda(viewModelActivity);
-                KClassFactory kClassFactory = Reflection.factory;
                 // The view model is looked up in the activity's own store with its default factory
                 // and extras.
-                KClass orCreateKotlinClass = kClassFactory.getOrCreateKotlinClass(ScopeViewModel.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ScopeViewModel.class);
                 new ViewModelStoreLambda(viewModelActivity);
                 new CreationExtrasLambda(viewModelActivity);
                 Intrinsics.checkNotNullParameter(orCreateKotlinClass, "viewModelClass");
@@ -55,7 +58,7 @@ public final class ScreenSupplier implements ThunkCallback {
                 // The scope is created once and kept by the retained view model
                 if (viewModel.scope == null) {
                     viewModel.scope = KoinAccess.getKoin(viewModelActivity).createScope(ScopeIds.getScopeId(viewModelActivity),
-                            new TypeQualifier(kClassFactory.getOrCreateKotlinClass(ViewModelActivity.class)), null, ScopeArchetypes.RETAINED);
+                            new TypeQualifier(Reflection.getOrCreateKotlinClass(ViewModelActivity.class)), null, ScopeArchetypes.RETAINED);
                 }
                 Scope scope = viewModel.scope;
                 // Never null at this point, since it was set just above when missing.
@@ -78,7 +81,7 @@ public final class ScreenSupplier implements ThunkCallback {
                     trackingRepository.events.clear();
                     trackingRepository.eventsFlow.setValue(EmptyList.INSTANCE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ScrollOffsetProvider implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrollOffsetProvider implements Function0 {
     public final LazyLayoutSemanticsNode node;
 
     public ScrollOffsetProvider(LazyLayoutSemanticsNode lazyLayoutSemanticsNode) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollOffsetUpdater implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollOffsetUpdater implements Function1 {
    public final ScrollingLayout owner;
    public final int limit;
    public final AlignmentPlaceable placeable;
@@ -39,8 +42,8 @@ public final class ScrollOffsetUpdater implements SingleArgFunction {
       x = !this.owner.isVertical ? 0 : x;
       scope.layerBlock = true;
       AlignmentPlaceable.PlacementScope.placeRelativeInt(scope, this.placeable, newxy, x);
-      Unit2 result = Unit2.INSTANCE;
+      Unit result = Unit.INSTANCE;
       scope.layerBlock = false;
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

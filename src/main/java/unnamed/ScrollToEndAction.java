@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScrollToEndAction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ScrollToEndAction implements Function1 {
     public final AlignmentPlaceable placeable;
 
     public ScrollToEndAction(AlignmentPlaceable alignmentPlaceable) {
@@ -28,6 +31,6 @@ public final class ScrollToEndAction implements SingleArgFunction {
             // x goes into the high 32 bits, y into the low 32 bits
             alignmentPlaceable.placeWithLayer(PackedOffset.add((((long) i) & 4294967295L) | (((long) (parentWidth - i)) << 32), alignmentPlaceable.position), 0.0f, null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import fr.belveno.network.redesign.model.TimelineStepStatus;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Scrolls the timeline to the first ongoing or pending step, or to the last position if none
  * matches.
@@ -29,7 +31,7 @@ public final class ScrollToStepRunnable implements Runnable {
         final TimelineScrollerLayoutManager timelineScrollerLayoutManager = (TimelineScrollerLayoutManager) this.fragment.layoutManager.getValue();
         final RecyclerView recyclerView = this.recyclerView;
 
-        Intrinsics.h(recyclerView, "recyclerView");
+        Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
 
         final List timelineSteps = this.steps;
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class ScrollableContentModifier implements a1a {
+public final class ScrollableContentModifier implements Function3 {
 
     public final ScrollOffsetState scrollOffsetState;
 
@@ -41,7 +43,7 @@ public final class ScrollableContentModifier implements a1a {
             selected = new SliderDragCallback(this.scrollOffsetState);
             screenState.updateRememberedValue(selected);
         }
-        d3e updatedState = s48.g((k0a) selected, screenState);
+        d3e updatedState = s48.g((Function1) selected, screenState);
         Object selected2 = screenState.rememberedValue();
         // The value flow is created once and never rebuilt.
         if (selected2 == empty) {

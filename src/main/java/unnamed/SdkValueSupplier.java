@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.support.PermissionUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class SdkValueSupplier implements ThunkCallback {
+public final class SdkValueSupplier implements Function0 {
     public final int type;
 
     public SdkValueSupplier(int i) {

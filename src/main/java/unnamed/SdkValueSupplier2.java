@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
+import kotlin.jvm.functions.Function0;
 
-public final class SdkValueSupplier2 implements ThunkCallback {
+public final class SdkValueSupplier2 implements Function0 {
     public final int kind;
 
     public SdkValueSupplier2(int kind) {

@@ -4,6 +4,8 @@ import com.braze.managers.BrazeGeofenceManager;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
@@ -13,7 +15,7 @@ import kotlinx.serialization.SealedClassSerializer;
  * Id 0 returns a value from the geofence manager. Every other id builds a new serializer on each
  * call.
  */
-public final class SealedSerializerFactory implements ThunkCallback {
+public final class SealedSerializerFactory implements Function0 {
     public final int id;
 
     public SealedSerializerFactory(int i) {
@@ -26,12 +28,11 @@ public final class SealedSerializerFactory implements ThunkCallback {
             case 0:
                 return BrazeGeofenceManager.C();
             default:
-                KClassFactory factory = ReflectionHolder.factory;
-                KClass orCreateKotlinClass = factory.getOrCreateKotlinClass(SendMessagePayload.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(SendMessagePayload.class);
                 // The subclass array and the serializer array are matched by index.
                 // FormResponseMessage comes first and TextMessage second. A new subclass must go
                 // into both arrays at the same position.
-                KClass[] kClassArr = {factory.getOrCreateKotlinClass(SendMessagePayload.FormResponseMessage.class), factory.getOrCreateKotlinClass(SendMessagePayload.TextMessage.class)};
+                KClass[] kClassArr = {Reflection.getOrCreateKotlinClass(SendMessagePayload.FormResponseMessage.class), Reflection.getOrCreateKotlinClass(SendMessagePayload.TextMessage.class)};
                 KSerializer[] kSerializerArr = {SendMessagePayload.FormResponseMessage.FormResponseSerializer.INSTANCE, SendMessagePayload.TextMessage.TextMessageSerializer.INSTANCE};
                 Annotation[] annotationArr = new Annotation[0];
                 // This string is the serial name passed to the sealed serializer.

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
@@ -44,7 +48,7 @@ public final class SearchBarLambda implements Function2 {
                         screenState.addItem(reference);
                         selected = reference;
                     }
-                    SingleArgFunction singleArgFunction = (SingleArgFunction) (KFunction) selected;
+                    Function1 singleArgFunction = (Function1) (KFunction) selected;
                     // The same create-or-reuse step runs for the reset callback, after the search
                     // one.
                     boolean changed2 = screenState.onObject(flagOverriderViewModel);
@@ -53,11 +57,11 @@ public final class SearchBarLambda implements Function2 {
                         selected2 = new ResetClickedReference(0, flagOverriderViewModel, FlagOverriderViewModel.class, "onResetClicked", "onResetClicked()V", 0);
                         screenState.addItem(selected2);
                     }
-                    ProductComposables2.ActionButton(searchQuery, singleArgFunction, (ThunkCallback) (KFunction) selected2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), screenState, 3072);
+                    ProductComposables2.ActionButton(searchQuery, singleArgFunction, (Function0) (KFunction) selected2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), screenState, 3072);
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 TextClassificationIcons textClassificationIcons = (TextClassificationIcons) this.first;
@@ -67,7 +71,7 @@ public final class SearchBarLambda implements Function2 {
                 // The Integer argument is unboxed and not used. The flags passed on are always
                 // mixBits(49).
                 textClassificationIcons.drawDrawable(drawable, screenState, BitMixer.mixBits(49));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 public final class SearchClickListener implements View.OnClickListener {
     public final ConversationViewModel owner;
@@ -12,6 +13,6 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Each click wraps Unit in a new Event3 and passes it to navigationLiveData.k.
-        this.owner.navigationLiveData.k(new Event3<>(Unit2.INSTANCE));
+        this.owner.navigationLiveData.k(new Event3<>(Unit.INSTANCE));
     }
 }

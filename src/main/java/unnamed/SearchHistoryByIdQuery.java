@@ -6,11 +6,13 @@ import fr.belveno.network.redesign.room.DataConverters;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Loads one SearchHistory row by primary key on the given connection. Returns the mapped entity,
  * or null when no row matches.
  */
-public final class SearchHistoryByIdQuery implements SingleArgFunction {
+public final class SearchHistoryByIdQuery implements Function1 {
     public final AppDatabase database;
     public final long searchHistoryId;
 

@@ -12,6 +12,8 @@ import fr.belveno.network.redesign.room.DataConverters;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Room insert adapter for SearchHistory. The parameter indexes 1 to 14 must follow the column
  * order in getSql, or values land in the wrong columns.
@@ -61,20 +63,20 @@ public final class SearchHistoryInserter extends Codec {
         // them back with matching types.
         Map<String, List<FilterHistory>> map = entity.getSearchFilter();
         dataConverters.getClass();
-        qtb.h(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         String json0 = new Gson().toJson(map);
-        qtb.g(json0, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json0, "toJson(...)");
         statement.bindText(7, json0);
         Map<String, List<Integer>> numericMap = entity.getSearchNumeric();
         dataConverters.getClass();
-        qtb.h(numericMap, "map");
+        Intrinsics.checkNotNullParameter(numericMap, "map");
         String json1 = new Gson().toJson(numericMap);
-        qtb.g(json1, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json1, "toJson(...)");
         statement.bindText(8, json1);
         List<RangeHistory> list = entity.getSearchRange();
-        qtb.h(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         String json2 = new Gson().toJson(list);
-        qtb.g(json2, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json2, "toJson(...)");
         statement.bindText(9, json2);
         statement.bindLong(10, entity.getSearchTime());
         // The boolean is stored as 1 or 0.

@@ -7,11 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Loads SearchHistory rows newest first, at most limit rows. No rows gives an empty list, never
  * null.
  */
-public final class SearchHistoryLoader implements k0a {
+public final class SearchHistoryLoader implements Function1 {
     public final AppDatabase appDatabase;
     public final Integer limit;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.network.redesign.room.SearchHistoryDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,15 +27,15 @@ public final class SearchHistoryModuleDefinition implements Function2 {
         switch (i) {
             case 0:
                 // Resolves the search history database and returns its query DAO.
-                Intrinsics.h(scopeContext, "$this$single");
-                Intrinsics.h(parametersHolder, "it");
-                searchHistoryDatabase = (SearchHistoryDatabase) scopeContext.get(Reflection.a.getOrCreateKotlinClass(SearchHistoryDatabase.class), null, null);
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                searchHistoryDatabase = (SearchHistoryDatabase) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchHistoryDatabase.class), null, null);
                 return searchHistoryDatabase.getSearchQueryDao();
             // A factory definition, so every resolution builds a new RuleActionProvider.
             default:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.a.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
         }
     }
 }

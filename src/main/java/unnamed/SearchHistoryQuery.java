@@ -6,7 +6,10 @@ import fr.belveno.network.redesign.room.DataConverters;
 import java.util.List;
 import java.util.Map;
 
-public final class SearchHistoryQuery implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SearchHistoryQuery implements Function1 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;
@@ -35,13 +38,13 @@ public final class SearchHistoryQuery implements SingleArgFunction {
                 return queryDetailsByIdSuspend(_connection,str,dataConverters,_sql);
 
             default:
-                SingleArgFunction first = (SingleArgFunction) obj3;
-                SingleArgFunction second = (SingleArgFunction) obj2;
+                Function1 first = (Function1) obj3;
+                Function1 second = (Function1) obj2;
                 // first always runs before second, and the result is Unit regardless of what they
                 // return.
                 first.invoke(obj);
                 second.invoke(obj);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

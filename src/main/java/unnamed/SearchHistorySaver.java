@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.network.redesign.local_model.model.SearchHistory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SearchHistorySaver implements SingleArgFunction {
+public final class SearchHistorySaver implements Function1 {
 
     public final AppDatabase repository;
     public final SearchHistory history;
@@ -17,6 +19,6 @@ public final class SearchHistorySaver implements SingleArgFunction {
         // The insert goes through the connection passed in rather than opening its own.
         SqlConnection driver = (SqlConnection) obj;
         this.repository.historyAdapter.insert(driver, this.history);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,8 @@ import fr.belveno.network.redesign.room.DataConverters;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchHistoryUpdateAdapter extends Codec {
     public final AppDatabase database;
 
@@ -68,20 +70,20 @@ public final class SearchHistoryUpdateAdapter extends Codec {
         DataConverters converters = this.database.dataConverters;
         Map<String, List<FilterHistory>> searchFilter = entity.getSearchFilter();
         converters.getClass();
-        Checks.checkNotNullParameter(searchFilter, "map");
+        Intrinsics.checkNotNullParameter(searchFilter, "map");
         String json = (new Gson()).toJson(searchFilter);
-        Checks.checkNotNullExpressionValue(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         statement.bindText(7, json);
         Map<String, List<Integer>> searchNumeric = entity.getSearchNumeric();
         converters.getClass();
-        Checks.checkNotNullParameter(searchNumeric, "map");
+        Intrinsics.checkNotNullParameter(searchNumeric, "map");
         json = (new Gson()).toJson(searchNumeric);
-        Checks.checkNotNullExpressionValue(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         statement.bindText(8, json);
         List<RangeHistory> searchRange = entity.getSearchRange();
-        Checks.checkNotNullParameter(searchRange, "list");
+        Intrinsics.checkNotNullParameter(searchRange, "list");
         json = (new Gson()).toJson(searchRange);
-        Checks.checkNotNullExpressionValue(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         statement.bindText(9, json);
         statement.bindLong(10, entity.getSearchTime());
         // The flag is stored as an integer, 1 for personalized and 0 otherwise.

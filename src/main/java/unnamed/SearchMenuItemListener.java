@@ -5,6 +5,9 @@ import android.view.MenuItem;
 import fr.belveno.app.scene.error.ErrorFragment;
 import fr.belveno.app.scene.search.SearchActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SearchMenuItemListener implements MenuItem.OnMenuItemClickListener {
 
   public final ErrorFragment fragment;
@@ -16,14 +19,14 @@ public final class SearchMenuItemListener implements MenuItem.OnMenuItemClickLis
   @Override
   public final boolean onMenuItemClick(final MenuItem it) {
     final String showSearchbar = ErrorFragment.ARG_SHOW_SEARCHBAR;
-    qtb.h(it, "it");
+    Intrinsics.checkNotNullParameter(it, "it");
     final androidx.fragment.app.e activity = fragment.getActivity();
     // A detached fragment has a null activity and the search screen is not opened, but the click
     // is still reported as handled by returning true.
     if (activity != null) {
       final int flags = SearchActivity.DEFAULT_FLAGS;
       SearchActivity.SearchLauncher.openMe(activity, null, null, false, 14);
-      final Unit2 unit = Unit2.INSTANCE;
+      final Unit unit = Unit.INSTANCE;
     }
     return true;
   }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
@@ -13,7 +16,7 @@ import org.koin.core.scope.Scope;
  * 1 a payment request mapper, 2 a navigation event handler, and any other value a
  * UserGoalThresholdMapper.
  */
-public final class SearchModuleFactory implements TwoArgFunction {
+public final class SearchModuleFactory implements Function2 {
     public final int kind;
 
     public SearchModuleFactory(int i) {
@@ -26,37 +29,37 @@ public final class SearchModuleFactory implements TwoArgFunction {
             case 0: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$single");
-                RuntimeChecks.checkNotNullParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<AutoCompleteSearchService> cls = AutoCompleteSearchService.class;
                 // The base URL is read from the environment each time this definition runs.
                 String apiUrl = EnvironmentConfig.environment.getApiUrl();
                 // Uses the HTTP client registered under the lower-cased name of the authenticated
                 // qualifier, together with the registered ObjectMapper. The trailing 48 is passed
                 // on as it is.
-                return (AutoCompleteSearchService) RetrofitFactory.create(cls, apiUrl, (ChatEventBuffer) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (AutoCompleteSearchService) RetrofitFactory.create(cls, apiUrl, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PaymentRequestMapperImpl();
             }
             case 2: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // An Android context must be registered in the scope, or this throws.
-                return new NavigationEventHandler(ModuleExtKt.androidContext(scope), (NavigationEvents) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new NavigationEventHandler(ModuleExtKt.androidContext(scope), (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             }
             default: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(parameters, "it");
-                return new UserGoalThresholdMapper((BadgeStrings) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new UserGoalThresholdMapper((BadgeStrings) scope.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) scope.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
             }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SearchQueryLambda implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SearchQueryLambda implements Function1 {
 
     public final ChatConnection gateway;
     public final HttpRequest2 request;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shows the wording banner, schedules a reset after ten seconds and installs a clear callback
  * before notifying the listener.
  */
-public final class SearchStartAction implements ThunkCallback {
+public final class SearchStartAction implements Function0 {
     public final NewInAlertCmsBlock host;
     public final SearchState state;
     public final WordingModel request;
@@ -53,6 +55,6 @@ public final class SearchStartAction implements ThunkCallback {
             CmsUiModel uiModel = host.uiModel;
             productListListener2.updateContent(uiModel != null ? uiModel.content : null);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

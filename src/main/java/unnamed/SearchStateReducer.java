@@ -4,8 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SearchStateReducer implements SingleArgFunction {
+public final class SearchStateReducer implements Function1 {
     public final List<FormField5> sourceItems;
     public final int startCount;
     public final int endCount;
@@ -25,7 +27,7 @@ public final class SearchStateReducer implements SingleArgFunction {
 
     @Override
     public final Object invoke(final Object value) {
-        qtb.h((FormResponseState) value, "state");
+        Intrinsics.checkNotNullParameter((FormResponseState) value, "state");
         Iterable<FormField5> listOfFormResponses = this.sourceItems;
         // Presizing only: it uses the collection size when known, otherwise 10.
         List<FieldResponse> list = new ArrayList<FieldResponse>(IterableUtils.sizeOrDefault(listOfFormResponses, 10));

@@ -11,6 +11,7 @@ import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel;
 import fr.belveno.network.redesign.local_model.model.SearchHistory;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchSuggestionItemBinding extends SearchSuggestionBinding implements ClickListener.ClickHandler {
     /**

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import java.util.Iterator
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class SearchUpdatesContinuation(val repository: SearchHistoryRepository, completion: ContinuationImpl?) : ContinuationImpl(completion) {
     var iterator: Iterator<*>? = null

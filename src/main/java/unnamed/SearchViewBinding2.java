@@ -8,6 +8,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds the search hint of a SearchHintViewModel to the SearchView. Bit 0x1 marks a pageState
  * change and bit 0x2 a full rebind.
@@ -62,8 +64,8 @@ public final class SearchViewBinding2 extends SearchTabsBinding {
         }
         if (dirty != 0L) {
             final SearchView searchView = this.searchView;
-            Checks.checkNotNull(searchView, "searchView");
-            Checks.checkNotNull(searchHint, "defaultQueryHint");
+            Intrinsics.checkNotNull(searchView, "searchView");
+            Intrinsics.checkNotNull(searchHint, "defaultQueryHint");
             searchView.setQueryHint(searchHint);
         }
     }

@@ -3,16 +3,19 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SectionActionBlock implements y0a {
+public final class SectionActionBlock implements Function2 {
     public final HeroProductDetail product;
     public final HeroPdpCtaState ctaState;
     public final boolean firstOption;
     public final boolean secondOption;
-    public final k0a onAction;
+    public final Function1 onAction;
     public final Modifier modifier;
 
-    public SectionActionBlock(HeroProductDetail heroProductDetail, HeroPdpCtaState heroPdpCtaState, boolean z, boolean z2, k0a singleArgFunction, Modifier modifier2, int i) {
+    public SectionActionBlock(HeroProductDetail heroProductDetail, HeroPdpCtaState heroPdpCtaState, boolean z, boolean z2, Function1 singleArgFunction, Modifier modifier2, int i) {
         this.product = heroProductDetail;
         this.ctaState = heroPdpCtaState;
         this.firstOption = z;
@@ -28,6 +31,6 @@ public final class SectionActionBlock implements y0a {
         // Replays ProductCtaSection with the captured values and fixed flags. The constructor's
         // trailing int is not kept, and the incoming integer is only unboxed.
         ProductScreenKt.ProductCtaSection(this.product, this.ctaState, this.firstOption, this.secondOption, this.onAction, this.modifier, screenState, RecomposeScopeImplKt.updateChangedFlags(196609));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SectionContentRenderer implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SectionContentRenderer implements Function1 {
     public final SectionItemModel item;
     public final ColorFilter2 background;
 
@@ -15,6 +18,6 @@ public final class SectionContentRenderer implements k0a {
         // The content is drawn first, so the j78.f0 drawing lands on top of it.
         drawWithContent.drawContent();
         j78.f0(drawWithContent, this.item.value, this.background, 0.0f, null, 60);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

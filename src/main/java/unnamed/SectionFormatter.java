@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SectionFormatter implements SingleArgFunction {
+public final class SectionFormatter implements Function1 {
     public final int variant;
 
     public SectionFormatter(int i) {
@@ -14,11 +17,11 @@ public final class SectionFormatter implements SingleArgFunction {
         switch (this.variant) {
             case 0:
                 InfoSection section = (InfoSection) obj;
-                qtb.h(section, "section");
+                Intrinsics.checkNotNullParameter(section, "section");
                 StringBuilder sb = new StringBuilder();
                 // Locale.ROOT keeps the title's uppercase form the same on every device locale.
                 String upperCase = section.title.toUpperCase(Locale.ROOT);
-                qtb.g(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 sb.append(upperCase);
                 sb.append('\n');
                 // Each item adds one newline-terminated line. For example, title "info" with one
@@ -29,8 +32,8 @@ public final class SectionFormatter implements SingleArgFunction {
                 }
                 return sb.toString();
             default:
-                qtb.h((FormField3.Email) obj, "it");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((FormField3.Email) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SectionHeaderInvoker implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionHeaderInvoker implements Function2 {
     public final PhotoSection.Header.Body body;
     public final ModifierChain modifier;
 
@@ -17,6 +20,6 @@ public final class SectionHeaderInvoker implements Lambda2 {
         // null-checked.
         int changed = BitMixer.mixBits(49);
         PhotoFormComposablesKt.SectionHeader(body, modifier, screenState, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

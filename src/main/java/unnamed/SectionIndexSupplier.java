@@ -4,7 +4,9 @@ import com.braze.models.cards.Card;
 
 import fr.belveno.features.depositformpricing.impl.DepositPriceActivity;
 
-public final class SectionIndexSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SectionIndexSupplier implements Function0 {
     public final Object target;
     public final int kind;
 

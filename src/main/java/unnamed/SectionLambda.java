@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments needed to call BaseRenderer.ContentSurface again later. Only the ScreenState
@@ -9,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class SectionLambda implements Function2 {
     public final boolean enabled;
-    public final SingleArgFunction onClick;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final ControlColors colors;
     public final boolean checked;
@@ -19,7 +22,7 @@ public final class SectionLambda implements Function2 {
     public final int changed;
     public final int changed1;
 
-    public SectionLambda(boolean enabled, SingleArgFunction onClick, Modifier modifier, ControlColors colors, boolean checked, String label, TextStyle typography, Dp shape, int changed, int changed1) {
+    public SectionLambda(boolean enabled, Function1 onClick, Modifier modifier, ControlColors colors, boolean checked, String label, TextStyle typography, Dp shape, int changed, int changed1) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -40,6 +43,6 @@ public final class SectionLambda implements Function2 {
         BaseRenderer.ContentSurface(
                 enabled,onClick,modifier,colors,checked, label,typography,shape,screenState,
                 BitMixer.mixBits(changed | 1), changed1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class SectionRenderer implements Lambda2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SectionRenderer implements Function2 {
     public final boolean enabled;
     public final String label;
     public final boolean visible;
     public final ModifierChain modifier;
-    public final Lambda0 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public SectionRenderer(int changed, Lambda0 onClick, ModifierChain modifier, String label, boolean enabled, boolean visible) {
+    public SectionRenderer(int changed, Function0 onClick, ModifierChain modifier, String label, boolean enabled, boolean visible) {
         this.enabled = enabled;
         this.label = label;
         this.visible = visible;
@@ -22,6 +26,6 @@ public final class SectionRenderer implements Lambda2 {
         ScreenState screenState = (ScreenState) p1;
         ((Integer) p2).getClass();
         DeliveryPickupMapCta.DeliveryPickupMapCta(BitMixer.mixBits(changed | 1), screenState, onClick, modifier, label, enabled, this.visible);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

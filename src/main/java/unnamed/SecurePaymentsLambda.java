@@ -4,6 +4,10 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -11,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * caseIndex selects the behaviour. Index 0 handles a boolean for a conversation screen; any other
  * index toggles the secure payments action on a product details page.
  */
-public final class SecurePaymentsLambda implements SingleArgFunction {
+public final class SecurePaymentsLambda implements Function1 {
 
     public final int caseIndex;
     public final Object receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.Log;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeedGenerator implements ReplayAction {
     public static final SeedGenerator INSTANCE = new SeedGenerator();

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class SeekCancelRunnable implements Runnable {
-    public final MutableRef seekCancelRef;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-    public SeekCancelRunnable(MutableRef mutableRef) {
+public final class SeekCancelRunnable implements Runnable {
+    public final ObjectRef seekCancelRef;
+
+    public SeekCancelRunnable(ObjectRef mutableRef) {
         this.seekCancelRef = mutableRef;
     }
 
     @Override
     public final void run() {
-        MutableRef mutableRef = this.seekCancelRef;
+        ObjectRef mutableRef = this.seekCancelRef;
         Intrinsics.checkNotNullParameter(mutableRef, "$seekCancelLambda");
         // The ref is read when the runnable runs, so a callback set or cleared later still
         // applies. A null callback is skipped.
-        ThunkCallback thunkCallback = (ThunkCallback) mutableRef.element;
+        Function0 thunkCallback = (Function0) mutableRef.element;
         if (thunkCallback != null) {
             thunkCallback.invoke();
         }

@@ -13,7 +13,7 @@ private class SelectableItemState(
     focusable: Boolean,
     onLongClickLabel: String?,
     onLongClick: LongClickAction?,
-    onClick: ThunkCallback
+    onClick: Function0
 ) : DragGestureNode(
     interactionSource,
     indicationNodeFactory,

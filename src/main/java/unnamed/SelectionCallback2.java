@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Clips a graphics layer to the text path of the given range.
  */
-public final class SelectionCallback2 implements SingleArgFunction {
+public final class SelectionCallback2 implements Function1 {
     public final LinkScope helper;
     public final AnnotatedString.Range range;
 
@@ -12,7 +16,7 @@ public final class SelectionCallback2 implements SingleArgFunction {
         this.range = range;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LayerScope layerScope = (LayerScope) obj;
         LinkScope helper = this.helper;
@@ -30,7 +34,7 @@ public final class SelectionCallback2 implements SingleArgFunction {
         AndroidPath androidPath;
         // The path is built only when the latest layout was made for this same text. A missing or
         // stale layout leaves the layer unclipped.
-        if (Intrinsics.c(spannedText, annotatedString)) {
+        if (Intrinsics.areEqual(spannedText, annotatedString)) {
             ViewState2 layoutResult = (ViewState2) layoutState.getValue();
             if (layoutResult != null) {
                 MultiParagraph metrics = layoutResult.multiParagraph;
@@ -70,6 +74,6 @@ public final class SelectionCallback2 implements SingleArgFunction {
             layerScope.setShape(shape);
             layerScope.setClip(true);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectionCursorProvider implements ThunkCallback {
+public final class SelectionCursorProvider implements Function0 {
     public final PriceRangeState state;
     public final BaseDependency position;
 
@@ -11,7 +12,7 @@ public final class SelectionCursorProvider implements ThunkCallback {
         this.position = baseDependency;
     }
 
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long j = ((PackedValue) this.position.getValue()).packed;
         PriceRangeState priceRangeState = this.state;

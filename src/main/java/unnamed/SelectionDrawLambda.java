@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the normal content first, then a vertical cursor at the selection start.
  */
-public final class SelectionDrawLambda implements SingleArgFunction {
+public final class SelectionDrawLambda implements Function1 {
     public final JobHolder drawParams;
     public final PlayerController2 layoutProvider;
     public final GradientBrushBuilder paint;
@@ -67,6 +70,6 @@ public final class SelectionDrawLambda implements SingleArgFunction {
             long cursorBottom = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(boundingBox.bottom) & 0xffffffffL;
             scopeReceiver.drawVerticalCursor(this.paint, cursorTop, cursorBottom, floor, offset);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

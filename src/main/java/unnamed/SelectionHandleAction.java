@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Publishes selection-handle semantics: which anchor, the packed timestamp and the handle side.
  */
@@ -24,6 +27,6 @@ public final class SelectionHandleAction implements Function1 {
                 new SelectionHandleInfo(isStartHandle ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd, timestamp,
                 isLeftAnchor ? SelectionSide.Left : SelectionSide.Right,
                 (0x7fffffff7fffffffL & timestamp) != 9205357640488583168L));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

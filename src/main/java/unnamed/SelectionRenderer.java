@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SelectionRenderer implements Function2 {
     public final long value;
     public final int $changed;
@@ -18,6 +21,6 @@ public final class SelectionRenderer implements Function2 {
         // becomes 5.
         int changedFlags = BitMixer.mix(this.$changed | 1);
         SelectionIndicators.draw(this.id, this.value, (ScreenState) obj, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

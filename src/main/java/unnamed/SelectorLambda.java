@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SelectorLambda implements SingleArgFunction
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SelectorLambda implements Function1
 {
     public final int selector;
 
@@ -17,8 +21,8 @@ public final class SelectorLambda implements SingleArgFunction
                 return String.valueOf(o);
             }
             case 0: {
-                NullChecks.checkParameterNotNull((ConversationItem.Entry)o, "it");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((ConversationItem.Entry)o, "it");
+                return Unit.INSTANCE;
             }
         }
     }

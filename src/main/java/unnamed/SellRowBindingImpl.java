@@ -13,6 +13,8 @@ import fr.belveno.network.redesign.model.PricingBreakdown;
 
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SellRowBindingImpl extends ProductBinder {
     public long mDirtyFlags;
 
@@ -202,9 +204,9 @@ public final class SellRowBindingImpl extends ProductBinder {
             gal.b(this.mboundView3, reference);
             this.mboundView3.setVisibility(referenceVisibility);
             TextView view = this.priceView;
-            qtb.h(view, "view");
-            qtb.h(price, "txtToHighLight");
-            qtb.h(highlightWord, "highlightWord");
+            Intrinsics.checkNotNullParameter(view, "view");
+            Intrinsics.checkNotNullParameter(price, "txtToHighLight");
+            Intrinsics.checkNotNullParameter(highlightWord, "highlightWord");
             if (highlightOnly) {
                 TextViewUtils.setHighlightedText(view, price, highlightWord);
             } else {

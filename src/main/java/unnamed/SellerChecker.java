@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.network.redesign.model.User;
 import fr.belveno.network.redesign.model.UserBadge;
 import fr.belveno.network.redesign.model.UserSellerRating;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Badge checks on a User. A null badge array counts as having no badges, so these checks return

@@ -4,7 +4,11 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-public final class SellerProductInvoker implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SellerProductInvoker implements Function2 {
     public final OrderHistoryViewModel h;
     public final AppNavigator i;
     public final Context j;
@@ -15,14 +19,14 @@ public final class SellerProductInvoker implements TwoArgFunction {
         this.j = context;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         String sellerId = (String) obj;
         String pid = (String) obj2;
         // Both ids must be non-null. The getClass calls below throw if the view model or its
         // analytics is null.
-        ParameterChecks.checkNotNullParameter(sellerId, "sellerId");
-        ParameterChecks.checkNotNullParameter(pid, "productId");
+        Intrinsics.checkNotNullParameter(sellerId, "sellerId");
+        Intrinsics.checkNotNullParameter(pid, "productId");
         OrderHistoryViewModel orderHistoryViewModel = this.h;
         orderHistoryViewModel.getClass();
         TimelineBuyerDestination timelineBuyerDestination = orderHistoryViewModel.analytics;
@@ -35,6 +39,6 @@ public final class SellerProductInvoker implements TwoArgFunction {
         timelineBuyerDestination.dataSource.c(structuredEvent);
         // Navigation happens only after the event has been handed to the data source.
         this.i.openCategory(this.j, sellerId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

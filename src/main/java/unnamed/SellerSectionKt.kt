@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 
 @Composable
-fun SellerBadges(state: SellerStatsUiState, onBadgeClick: SingleArgFunction, modifier: Modifier = Modifier) {
+fun SellerBadges(state: SellerStatsUiState, onBadgeClick: Function1, modifier: Modifier = Modifier) {
     val ITEM_SPACE = Dimens2.SpacingS
 
     Box(modifier = modifier.fillMaxWidth().padding(horizontal = ITEM_SPACE)) {
@@ -26,9 +26,9 @@ fun SellerBadges(state: SellerStatsUiState, onBadgeClick: SingleArgFunction, mod
 @Composable
 fun SellerContent(
     state: SellerStatsUiState,
-    onBadgeClick: SingleArgFunction,
-    onFollowClick: ThunkCallback,
-    onInfoIconClick: ThunkCallback,
+    onBadgeClick: Function1,
+    onFollowClick: Function0,
+    onInfoIconClick: Function0,
     modifier: Modifier = Modifier
 ) {
     val SPACE = Dimens2.SpacingS
@@ -110,7 +110,7 @@ fun SellerTitle(state: SellerStatsUiState, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun SellerHeader(state: SellerStatsUiState, onBadgeClick: SingleArgFunction, onFollowClick: ThunkCallback, modifier: Modifier = Modifier) {
+fun SellerHeader(state: SellerStatsUiState, onBadgeClick: Function1, onFollowClick: Function0, modifier: Modifier = Modifier) {
     val SPACE = Dimens2.SpacingS
 
     Row(
@@ -213,7 +213,7 @@ fun UsernameLabel(state: SellerStatsUiState, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun SellerStats(state: SellerStatsUiState, onInfoIconClick: ThunkCallback, modifier: Modifier = Modifier) {
+fun SellerStats(state: SellerStatsUiState, onInfoIconClick: Function0, modifier: Modifier = Modifier) {
     val periodTitle = state.periodTitle
     val SPACE = Dimens2.SpacingS
     val iconSize = Dimens2.IconSize
@@ -306,7 +306,7 @@ fun SellerStats(state: SellerStatsUiState, onInfoIconClick: ThunkCallback, modif
 }
 
 @Composable
-fun SellerSection(state: SellerStatsUiState, onSellerSectionClick: ThunkCallback, onSellerBadgeClick: SingleArgFunction, onFollowClick: ThunkCallback, onInfoIconClick: ThunkCallback, onBottomSheetDismissed: ThunkCallback, modifier: Modifier = Modifier) {
+fun SellerSection(state: SellerStatsUiState, onSellerSectionClick: Function0, onSellerBadgeClick: Function1, onFollowClick: Function0, onInfoIconClick: Function0, onBottomSheetDismissed: Function0, modifier: Modifier = Modifier) {
     val bottomSheet = state.bottomSheetUiState
     Box(modifier = modifier.sectionContainer()) {
         Column(

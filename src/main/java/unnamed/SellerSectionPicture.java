@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SellerSectionPicture implements Function2 {
     public final Modifier modifier;
@@ -22,6 +24,6 @@ public final class SellerSectionPicture implements Function2 {
         // SellerPicture the same value.
         int n = BitMixer.mixBits(this.changed | 1);
         SellerSectionKt.SellerPicture(this.sellerStats, this.modifier, state, n);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SellerStatsFaqClick implements k0a {
+public final class SellerStatsFaqClick implements Function1 {
     public final ShippingReminderActions fragmentHolder;
-    public final k0a callback;
+    public final Function1 callback;
 
-    public SellerStatsFaqClick(ShippingReminderActions shippingReminderActions, k0a callback) {
+    public SellerStatsFaqClick(ShippingReminderActions shippingReminderActions, Function1 callback) {
         this.fragmentHolder = shippingReminderActions;
         this.callback = callback;
     }
@@ -14,7 +17,7 @@ public final class SellerStatsFaqClick implements k0a {
     @Override
     public final Object invoke(Object obj) {
         String sellerStatsFaqUrl = (String) obj;
-        qtb.h(sellerStatsFaqUrl, "sellerStatsFaqUrl");
+        Intrinsics.checkNotNullParameter(sellerStatsFaqUrl, "sellerStatsFaqUrl");
         ShippingReminderViewModel viewModel = this.fragmentHolder.viewModel;
         ShippingReminderTracker tracker = viewModel.tracker;
         ArrayList items = viewModel.getTrackedItems();
@@ -28,6 +31,6 @@ public final class SellerStatsFaqClick implements k0a {
                 tracker.serializer.serialize(payload), null, contexts, 16);
         tracker.analytics.track(event);
         this.callback.invoke(sellerStatsFaqUrl);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

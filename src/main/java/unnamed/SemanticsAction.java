@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Semantics block that applies SemanticsConfig to its receiver. The receiver must be non-null.
  */
-public final class SemanticsAction implements SingleArgFunction {
+public final class SemanticsAction implements Function1 {
 	@Override
 	public final Object invoke(Object obj) {
 		SemanticsReceiver receiver = (SemanticsReceiver) obj;
 		Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 		SemanticsConfig.apply(receiver);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

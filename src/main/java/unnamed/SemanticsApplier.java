@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
-public final class SemanticsApplier implements SingleArgFunction {
+public final class SemanticsApplier implements Function1 {
     public final String contentDescription;
     public final String valueDescription;
     public final String hint;
@@ -30,6 +33,6 @@ public final class SemanticsApplier implements SingleArgFunction {
         KProperty<Object> property = EventHelper.delegatedProperties[0];
         clearAndSetSemantics.set(valueKey, this.valueDescription);
         EventHelper.setHint(clearAndSetSemantics, this.hint, null);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,27 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsApplier2 implements SingleArgFunction {
+public final class SemanticsApplier2 implements Function1 {
     public final int variant;
 
     public SemanticsApplier2(int i) {
         this.variant = i;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Variant 0 gives the semantics node an empty label. Any other value ignores its saver
         // argument and returns a new fade-in transition.
         switch (this.variant) {
             case 0:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
-                NullChecks.checkNotNullArg(semanticsPropertyReceiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semanticsPropertyReceiver, "$this$semantics");
                 SemanticsPropertiesKt.setContentDescription(semanticsPropertyReceiver, "");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 StateSaver stateSaver = (StateSaver) obj;
                 return SearchExtensions.fadeInTransition(AnimationSpecsKt.tweenSpec(700, 0, null, 6), 2);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SemanticsContentDescriptionSetter implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SemanticsContentDescriptionSetter implements Function1 {
     public final String description;
 
     public SemanticsContentDescriptionSetter(String str) {
@@ -10,11 +14,11 @@ public final class SemanticsContentDescriptionSetter implements k0a {
     @Override
     public final Object invoke(Object obj) {
         vej semantics = (vej) obj;
-        qtb.h(semantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
         // clearAndSetSemantics has already dropped earlier semantics, so only these two properties
         // remain on the node.
         rej.k(semantics, 0);
         rej.h(semantics, this.description);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Replaces the node's semantics with one combined content description.
  */
-public final class SemanticsDescriptionApplier implements SingleArgFunction {
+public final class SemanticsDescriptionApplier implements Function1 {
     public final NotificationModelDefault descriptor;
 
     public SemanticsDescriptionApplier(NotificationModelDefault descriptor) {
@@ -15,7 +18,7 @@ public final class SemanticsDescriptionApplier implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver semantics = (SemanticsReceiver) obj;
-        ParameterChecks.checkParameter(semantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$clearAndSetSemantics");
         EventHelper.setRole(semantics, 0);
         NotificationModelDefault descriptor = this.descriptor;
         String a11yMessageLabel = descriptor.a11yMessageLabel;
@@ -26,6 +29,6 @@ public final class SemanticsDescriptionApplier implements SingleArgFunction {
         // Format is "label: body, elapsed, statusLabel: status", e.g. "Message: Hi, 2 min, Status:
         // Read".
         SemanticsPropertiesKt.setContentDescription(semantics, AppendUtils.append(ConcatHelper.concatenate(a11yMessageLabel, ": ", textBody, ", ", a11yElapsedTimeText), ", ", a11yStatusLabel, ": ", a11yStatus));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

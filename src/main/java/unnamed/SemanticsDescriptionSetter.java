@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsDescriptionSetter implements SingleArgFunction {
+public final class SemanticsDescriptionSetter implements Function1 {
     public final boolean withSuffix;
     public final ConfigSource source;
     public final String text;
@@ -32,6 +35,6 @@ public final class SemanticsDescriptionSetter implements SingleArgFunction {
         }
 
         SemanticsPropertiesKt.setContentDescription(receiver, description);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

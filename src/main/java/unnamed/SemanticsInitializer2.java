@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsInitializer2 implements SingleArgFunction {
+public final class SemanticsInitializer2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver eventBuilder = (SemanticsPropertyReceiver) obj;
         // A null receiver is rejected before the shared semantics setters are applied.
-        NullChecks.checkParameterNotNull(eventBuilder, "$this$semantics");
+        Intrinsics.checkNotNullParameter(eventBuilder, "$this$semantics");
         SemanticsSetters.apply(eventBuilder);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

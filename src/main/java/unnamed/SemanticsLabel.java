@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsLabel implements SingleArgFunction
+public final class SemanticsLabel implements Function1
 {
     public final String title;
     public final String value;
@@ -21,6 +24,6 @@ public final class SemanticsLabel implements SingleArgFunction
         // for example "Size: M". A null part shows as "null".
         EventHelper.clearSemantics((SemanticsPropertyReceiver)$this$clearAndSetSemantics, 0);
         SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver)$this$clearAndSetSemantics, this.title + ": " + this.value);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

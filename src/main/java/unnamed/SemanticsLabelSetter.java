@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsLabelSetter implements SingleArgFunction {
+public final class SemanticsLabelSetter implements Function1 {
     public final ViewTracker info;
 
     public SemanticsLabelSetter(ViewTracker viewTracker) {
@@ -19,6 +22,6 @@ public final class SemanticsLabelSetter implements SingleArgFunction {
         // "Size M ". A null part appears as the text null.
         String str = this.info.first + " " + this.info.second + " ";
         SemanticsPropertiesKt.setContentDescription(flowEvent, str);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

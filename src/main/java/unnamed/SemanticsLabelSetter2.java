@@ -2,9 +2,12 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsLabelSetter2
-  implements SingleArgFunction
+  implements Function1
 {
   public final String key;
   public final String value;
@@ -18,9 +21,9 @@ public final class SemanticsLabelSetter2
   public final Object invoke(Object paramObject)
   {
     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver)paramObject;
-    qtb.h(semantics, "$this$semantics");
+    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
     // The label reads "key: value". A null part prints as "null".
     SemanticsPropertiesKt.setContentDescription(semantics, key + ": " + value);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

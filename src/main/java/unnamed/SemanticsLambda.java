@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects a null semantics receiver before handing it on, and always returns Unit.

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SemanticsLambda3 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SemanticsLambda3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
         SemanticsReceiver semanticsReceiver = (SemanticsReceiver) obj;
-        Intrinsics.h(semanticsReceiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsReceiver, "$this$semantics");
         // Captures nothing, so every node it is applied to gets the same fixed argument 1.
         EventHelper.applyType(semanticsReceiver, 1);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsLambda4 implements SingleArgFunction
+public final class SemanticsLambda4 implements Function1
 {
     public final int selector;
 
@@ -17,15 +20,15 @@ public final class SemanticsLambda4 implements SingleArgFunction
         switch (this.selector) {
             default: {
                 final SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver)o;
-                NullChecks.checkParameterNotNull(flowEvent, "$this$semantics");
+                Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
                 EventHelper.setEventValue(flowEvent, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver)o;
-                NullChecks.checkParameterNotNull(flowEvent, "$this$semantics");
+                Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
                 EventHelper.markEvent(flowEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsModifier implements SingleArgFunction {
+public final class SemanticsModifier implements Function1 {
    public final int kind;
 
    public SemanticsModifier(int kind) {
@@ -18,11 +21,11 @@ public final class SemanticsModifier implements SingleArgFunction {
       switch(this.kind) {
       case 0:
          Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       default:
          Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
          SemanticsPropertiesKt.hideFromAccessibility(receiver);
-         return Unit2.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

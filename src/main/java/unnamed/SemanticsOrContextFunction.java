@@ -2,8 +2,11 @@ package unnamed;
 
 import android.content.Context;
 import android.content.ContextWrapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsOrContextFunction implements k0a {
+public final class SemanticsOrContextFunction implements Function1 {
     public final int variant;
 
     public SemanticsOrContextFunction(int i) {
@@ -16,12 +19,12 @@ public final class SemanticsOrContextFunction implements k0a {
         switch (this.variant) {
             case 0:
                 vej receiver = (vej) arg;
-                qtb.h(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 rej.c(receiver);
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) arg;
-                qtb.h(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 ContextWrapper contextWrapper = null;
                 if (context instanceof ContextWrapper) {
                     contextWrapper = (ContextWrapper) context;

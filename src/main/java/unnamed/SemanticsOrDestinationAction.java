@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SemanticsOrDestinationAction implements Function1 {
     public final int kind;
@@ -17,7 +20,7 @@ public final class SemanticsOrDestinationAction implements Function1 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // Kind 0 applies the default progress bar range to the semantics receiver.
                 FlowEventSemantics.setDefaultProgressBarRange(semantics);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavNode destination = (NavNode) obj;
                 Intrinsics.checkNotNullParameter(destination, "destination");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -20,14 +23,14 @@ implements Function1 {
         switch (this.kind) {
             case 0: {
                 SemanticsPropertyReceiver flowEvent = (SemanticsPropertyReceiver)object;
-                Intrinsics.h(flowEvent, "$this$semantics");
+                Intrinsics.checkNotNullParameter(flowEvent, "$this$semantics");
                 EventHelper.setRole(flowEvent, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MessageLogItem item = (MessageLogItem)object;
                 int logViewConstant = MessageLogView.m;
-                Intrinsics.h(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item;
             }
         }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsOrNegate implements SingleArgFunction {
+public final class SemanticsOrNegate implements Function1 {
     public final int variant;
 
     public SemanticsOrNegate(int variant) {
@@ -15,8 +18,8 @@ public final class SemanticsOrNegate implements SingleArgFunction {
         // Integer.MIN_VALUE overflows back to itself.
         switch (this.variant) {
             case 0:
-                Intrinsics.h((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((SemanticsPropertyReceiver) o, "$this$clearAndSetSemantics");
+                return Unit.INSTANCE;
             default:
                 return -((Integer) o).intValue();
         }

@@ -3,8 +3,11 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SemanticsSwitchFunction implements SingleArgFunction {
+public final class SemanticsSwitchFunction implements Function1 {
     public final int type;
 
     public SemanticsSwitchFunction(int type) {
@@ -20,13 +23,13 @@ public final class SemanticsSwitchFunction implements SingleArgFunction {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$clearAndSetSemantics");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)object0;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 FlowEventUtils.applySemantics(receiver);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any other type treats the argument as a Context. A wrapper around an Activity is not
             // unwrapped and yields null.

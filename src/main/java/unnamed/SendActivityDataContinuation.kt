@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class SendActivityDataContinuation(
     private val repository: UserActionProcessorRepository,
     continuation: Continuation<Any?>
-) : w26(continuation) {
+) : ContinuationImpl(continuation) {
     
     var local0: Any? = null
     var local1: Any? = null

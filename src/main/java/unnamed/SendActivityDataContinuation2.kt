@@ -1,10 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
 
 @DebugMetadata(c = "zendesk.conversationkit.android.internal.user.UserActionProcessor", f = "UserActionProcessor.kt", l = [711], m = "sendActivityData")
 internal class SendActivityDataContinuation2(
     val processor: UserActionProcessor,
-    completion: ContinuationBase?,
-) : ContinuationBase(completion) {
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
 

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import io.getstream.chat.android.models.Message
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class SendAttachmentsContinuation(
     val uploader: AttachmentUploader,
-    completion: w26
-) : w26(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
     var attachmentUploader: AttachmentUploader? = null
     var message:Message? = null
     var attachments: List<*>? = null

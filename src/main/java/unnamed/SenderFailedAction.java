@@ -1,11 +1,14 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.models.ChatMessageSenderFailed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Retries a failed chat message: removes it, posts the list again, then sends its text once more.
  */
-public final class SenderFailedAction implements SingleArgFunction {
+public final class SenderFailedAction implements Function1 {
     public final BuyerSellerChatBinder presenter;
     public final ChatMessageSenderFailed failedMessage;
 
@@ -16,17 +19,17 @@ public final class SenderFailedAction implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = (Unit2) obj;
-        RuntimeChecks.checkNotNullParameter(unit2, "it");
+        Unit unit2 = (Unit) obj;
+        Intrinsics.checkNotNullParameter(unit2, "it");
         BuyerSellerChatViewModel2 buyerSellerChatViewModel2 = this.presenter.viewModel;
         buyerSellerChatViewModel2.getClass();
         ChatMessageSenderFailed chatMessageSenderFailed = this.failedMessage;
-        RuntimeChecks.checkNotNullParameter(chatMessageSenderFailed, "data");
+        Intrinsics.checkNotNullParameter(chatMessageSenderFailed, "data");
         // Removal and postItems come first, so the failed entry has left the posted list before
         // its text is sent again.
         buyerSellerChatViewModel2.messageList.remove(chatMessageSenderFailed);
         buyerSellerChatViewModel2.postItems(false);
         buyerSellerChatViewModel2.sendMessage(chatMessageSenderFailed.getText());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
@@ -21,6 +22,6 @@ public final class SequenceInvoker implements Function2 {
         // The Integer argument is only type-checked. ChatContent always receives mixBits(1).
         int mixBits = BitMixer.mixBits(1);
         ChatContentSection.ChatContent(this.modifier, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class SequencedAction implements Function0 {
     public final Function1 consumer;
     public final Gender2 value;
@@ -16,6 +20,6 @@ public final class SequencedAction implements Function0 {
         // consumer runs before next. If it throws, next never runs.
         this.consumer.invoke(this.value);
         this.next.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,13 @@ import com.braze.images.DefaultBrazeImageLoader;
 
 import java.io.Serializable;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * value must be a String for id 0 and a q2i for every other id, or invoke throws
  * ClassCastException.
  */
-public final class SerializableAction implements i0a {
+public final class SerializableAction implements Function0 {
     public final int id;
     public final Serializable value;
 

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
-public final class SerializableAdapterFunction implements k0a {
+public final class SerializableAdapterFunction implements Function1 {
     /**
      * Selector 0 treats captured as a callback and obj as a Boolean. Any other value treats
      * captured as a SerialDescriptor and obj as an Integer.
@@ -20,11 +22,11 @@ public final class SerializableAdapterFunction implements k0a {
     public final Object invoke(Object obj) {
         switch (this.selector) {
             case 0:
-                k0a callback = (k0a) this.captured;
+                Function1 callback = (Function1) this.captured;
                 // A non-Boolean obj fails this cast before the callback runs.
                 Boolean value = (Boolean) obj;
                 callback.invoke(value);
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.captured, (Integer) obj);
         }

@@ -3,10 +3,15 @@ package unnamed;
 import java.time.LocalDateTime;
 import java.util.Date;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 
-public final class SerializationConfigs implements SingleArgFunction {
+public final class SerializationConfigs implements Function1 {
     public final int variant;
 
     public SerializationConfigs(int i) {
@@ -24,7 +29,7 @@ public final class SerializationConfigs implements SingleArgFunction {
                 return -((Integer) obj2).intValue() / 5;
             case 1:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj2;
-                NullChecks.checkParameter(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.setEncodeDefaults(true);
                 jsonBuilder.setIgnoreUnknownKeys(true);
                 // With explicitNulls off, null properties are omitted when encoding, and absent
@@ -33,17 +38,16 @@ public final class SerializationConfigs implements SingleArgFunction {
                 jsonBuilder.setLenient(true);
                 SerializersModuleBuilder serializersModuleBuilder = new SerializersModuleBuilder();
                 LocalDateTimeSerializer localDateTimeSerializer = LocalDateTimeSerializer.INSTANCE;
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                serializersModuleBuilder.contextual(kClassFactory.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), localDateTimeSerializer);
                 DateSerializer dateSerializer = DateSerializer.INSTANCE;
-                serializersModuleBuilder.contextual(kClassFactory.getOrCreateKotlinClass(Date.class), dateSerializer);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Date.class), dateSerializer);
                 AnyValueSerializer anyValueSerializer = AnyValueSerializer.INSTANCE;
                 // Registered for Object, so properties typed as Any and marked contextual use
                 // AnyValueSerializer.
-                serializersModuleBuilder.contextual(kClassFactory.getOrCreateKotlinClass(Object.class), anyValueSerializer);
-                serializersModuleBuilder.contextual(kClassFactory.getOrCreateKotlinClass(Expression.class), ExpressionSerializer.INSTANCE);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Object.class), anyValueSerializer);
+                serializersModuleBuilder.contextual(Reflection.getOrCreateKotlinClass(Expression.class), ExpressionSerializer.INSTANCE);
                 jsonBuilder.setSerializersModule(serializersModuleBuilder.build());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BaseTextFieldState state = (TextFieldLayoutState) obj2;
                 Number lineEndOffset = state.getLineEndOffset();

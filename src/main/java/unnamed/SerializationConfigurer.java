@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * Kind 0 leaves the semantics receiver untouched; every other kind configures the Json builder.
  */
-public final class SerializationConfigurer implements k0a {
+public final class SerializationConfigurer implements Function1 {
     public final int kind;
 
     public SerializationConfigurer(int i) {
@@ -17,14 +20,14 @@ public final class SerializationConfigurer implements k0a {
         switch (this.kind) {
             case 0:
                 vej receiver = (vej) obj;
-                qtb.h(receiver, "$this$semantics");
-                return jvl.a;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                return Unit.INSTANCE;
             default:
                 JsonBuilder json = (JsonBuilder) obj;
-                qtb.h(json, "$this$Json");
+                Intrinsics.checkNotNullParameter(json, "$this$Json");
                 // Unknown JSON keys are skipped instead of failing decoding.
                 json.setIgnoreUnknownKeys(true);
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerializerModuleProvider implements Function1 {
     public final int caseId;
@@ -11,7 +14,7 @@ public final class SerializerModuleProvider implements Function1 {
         // serializer from the given list, which must not be null.
         switch (this.caseId) {
             case 0:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "serializers");

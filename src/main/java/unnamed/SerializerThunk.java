@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.EnumSerializer;
 
 /**
  * The meaning of first and second depends on the kind, and each cast fails if the wrong types are
  * stored.
  */
-public final class SerializerThunk implements ThunkCallback {
+public final class SerializerThunk implements Function0 {
     public final Object first;
     public final Object second;
     public final int kind;

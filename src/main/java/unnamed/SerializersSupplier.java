@@ -4,12 +4,14 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.lista
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 
-public final class SerializersSupplier implements i0a {
+public final class SerializersSupplier implements Function0 {
     public final int variant;
 
     public SerializersSupplier(int i) {
@@ -23,10 +25,9 @@ public final class SerializersSupplier implements i0a {
             case 0:
                 return DepositLibraryThumbnailsListAdapterBinding.create();
             case 1:
-                c5i kClassFactory = b5i.a;
                 // Subclasses and serializers are matched by index, so both arrays must list the
                 // same five types in the same order.
-                return new SealedClassSerializer("zendesk.conversationkit.android.model.MessageStatus", kClassFactory.getOrCreateKotlinClass(nnd.class), new KClass[]{kClassFactory.getOrCreateKotlinClass(nnd.b.class), kClassFactory.getOrCreateKotlinClass(nnd.c.class), kClassFactory.getOrCreateKotlinClass(nnd.d.class), kClassFactory.getOrCreateKotlinClass(nnd.f.class), kClassFactory.getOrCreateKotlinClass(nnd.g.class)}, new KSerializer[]{nnd.b.a.a, nnd.c.a.a, nnd.d.a.a, nnd.f.a.a, nnd.g.a.a}, new Annotation[0]);
+                return new SealedClassSerializer("zendesk.conversationkit.android.model.MessageStatus", Reflection.getOrCreateKotlinClass(nnd.class), new KClass[]{Reflection.getOrCreateKotlinClass(nnd.b.class), Reflection.getOrCreateKotlinClass(nnd.c.class), Reflection.getOrCreateKotlinClass(nnd.d.class), Reflection.getOrCreateKotlinClass(nnd.f.class), Reflection.getOrCreateKotlinClass(nnd.g.class)}, new KSerializer[]{nnd.b.a.a, nnd.c.a.a, nnd.d.a.a, nnd.f.a.a, nnd.g.a.a}, new Annotation[0]);
             case 2:
                 // A new StateRegistry is built on every call.
                 return new StateRegistry(0);

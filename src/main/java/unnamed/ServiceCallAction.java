@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceCallAction implements ThunkCallback {
+public final class ServiceCallAction implements Function0 {
     public final ServiceRunner owner;
     public final ResultSerializer serializer;
     public final String resultJson;

@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -28,7 +32,7 @@ public final class ServiceDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CartServiceHolder((CartServiceWithCoroutine) scope.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartServiceWithCoroutine.class), null, null));
+                        Reflection.getOrCreateKotlinClass(CartServiceWithCoroutine.class), null, null));
             }
             case 1: {
                 ScreenState state = (ScreenState) obj;
@@ -42,17 +46,16 @@ public final class ServiceDefinitionLambda implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 // Both dependencies are resolved again on each factory call.
-                return new RepositoryFlowUseCase((WrapperHolder) scope.get(reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
-                        (ItemMapper) scope.get(reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
+                return new RepositoryFlowUseCase((WrapperHolder) scope.get(Reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
+                        (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
             }
             default: {
                 Scope scope = (Scope) obj;
@@ -65,11 +68,10 @@ public final class ServiceDefinitionLambda implements Function2 {
                 // Each lookup fails if that qualified definition is missing.
                 String baseUrl = EnvironmentConfig.instance.getLegacyBaseUrl();
                 Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
-                ChatEventBuffer client = (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
+                ChatEventBuffer client = (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
                 Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
                 return (CurrencyApiService) RetrofitFactory.create(service, baseUrl, client,
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
             }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class ServiceDefinitions implements BinaryFunction {
+public final class ServiceDefinitions implements Function2 {
     public final int lambdaId;
 
     public ServiceDefinitions(int i) {
@@ -20,24 +23,23 @@ public final class ServiceDefinitions implements BinaryFunction {
             case 0:
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                NullChecks.checkNotNullParameter(single, "$this$single");
-                NullChecks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String baseUrl = EnvironmentConfig.environment.getApiBaseUrl();
                 // The HTTP client is resolved under the AuthenticatedOkHttpClient qualifier, so
                 // the UserApi2 calls go through the authenticated client.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The base URL is read from EnvironmentConfig when this definition first runs. The
                 // 32 is forwarded unchanged.
-                return (UserApi2) RetrofitFactory.create(UserApi2.class, baseUrl, (ChatEventBuffer) single.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (UserApi2) RetrofitFactory.create(UserApi2.class, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             default:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                NullChecks.checkNotNullParameter(factory, "$this$factory");
-                NullChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Any other id builds a new DropOffPointsUseCase from three scope lookups on each
                 // request.
-                return new DropOffPointsUseCase((ShipmentDropOffPointsRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShipmentDropOffPointsRepository.class), null, null), (PlaceholderObject) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PlaceholderObject.class), null, null), (DropOffPointsMapper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DropOffPointsMapper.class), null, null));
+                return new DropOffPointsUseCase((ShipmentDropOffPointsRepository) factory.get(Reflection.getOrCreateKotlinClass(ShipmentDropOffPointsRepository.class), null, null), (PlaceholderObject) factory.get(Reflection.getOrCreateKotlinClass(PlaceholderObject.class), null, null), (DropOffPointsMapper) factory.get(Reflection.getOrCreateKotlinClass(DropOffPointsMapper.class), null, null));
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -12,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Definitions chosen by kind: 0 builds ContentApi2, 1 builds DefaultMapper, 2 builds
  * SessionHolder2, and any other value builds ReferralService.
  */
-public final class ServiceDefinitions2 implements TwoArgFunction {
+public final class ServiceDefinitions2 implements Function2 {
     public final int kind;
 
     public ServiceDefinitions2(int i) {
@@ -35,8 +38,7 @@ public final class ServiceDefinitions2 implements TwoArgFunction {
                     // ContentApi2 uses the base client. ReferralService, in the default branch,
                     // uses the authenticated client and the API base URL.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.BaseOkHttpClient);
-                    ReflectionFactory factory = ReflectionHolder.factory;
-                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.create(ContentApi2.class, baseUrl, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.create(ContentApi2.class, baseUrl, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return contentApi;
                 }
             case 1:
@@ -48,15 +50,14 @@ public final class ServiceDefinitions2 implements TwoArgFunction {
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // ServiceType is resolved from the scope with no qualifier.
-                return new SessionHolder2((ServiceType) scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(ServiceType.class), null, null));
+                return new SessionHolder2((ServiceType) scope.get(Reflection.getOrCreateKotlinClass(ServiceType.class), null, null));
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     String b = EnvironmentHolder.environment.getApiBaseUrl();
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReflectionFactory factory = ReflectionHolder.factory;
-                    ReferralService referralService = (ReferralService) RetrofitFactory.create(ReferralService.class, b, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    ReferralService referralService = (ReferralService) RetrofitFactory.create(ReferralService.class, b, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return referralService;
                 }
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class ServiceDefinitions3 implements TwoArgFunction {
+public final class ServiceDefinitions3 implements Function2 {
 
    public final int kind;
    public ServiceDefinitions3(final int kind) {
@@ -22,20 +25,19 @@ public final class ServiceDefinitions3 implements TwoArgFunction {
       switch (kind) {
          // Every kind other than 0 builds a ReferralTextFormatter.
          default:
-            NullChecks.checkParameter(scope, "$this$factory");
-            NullChecks.checkParameter(parameters, "it");
-            return new ReferralTextFormatter((DisplayItem) scope.get(ReflectionHolder.factory.getOrCreateKotlinClass(DisplayItem.class), null, null));
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(parameters, "it");
+            return new ReferralTextFormatter((DisplayItem) scope.get(Reflection.getOrCreateKotlinClass(DisplayItem.class), null, null));
          case 0:
-            NullChecks.checkParameter(scope, "$this$single");
-            NullChecks.checkParameter(parameters, "it");
+            Intrinsics.checkNotNullParameter(scope, "$this$single");
+            Intrinsics.checkNotNullParameter(parameters, "it");
             Class<DepositPhotoApi> apiClass = DepositPhotoApi.class;
             // The base URL is read from EnvironmentConfig when this definition runs.
             final String baseUrl = EnvironmentConfig.environment.baseUrl();
             // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier, not the
             // unqualified binding.
             final Qualifier authenticatedClient = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-            final KClassFactory factory = ReflectionHolder.factory;
-            return (DepositPhotoApi) RetrofitFactory.create(apiClass, baseUrl, (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), authenticatedClient, null), (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            return (DepositPhotoApi) RetrofitFactory.create(apiClass, baseUrl, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), authenticatedClient, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
       }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Builds one service per call, chosen by kind: 0 builds CombinedService, 1 builds
  * CompositeInteractor, and any other value builds CompositeHandler.
  */
-public final class ServiceFactories implements y0a {
+public final class ServiceFactories implements Function2 {
     public final int kind;
 
     public ServiceFactories(int kind) {
@@ -24,35 +27,32 @@ public final class ServiceFactories implements y0a {
         switch (kind) {
             case 0:
                 {
-                    qtb.h(scope, "$this$factory");
-                    qtb.h(parameters, "it");
-                    c5i reflection;
-                    return new CombinedService((PrimaryService) scope.get((reflection = b5i.a).getOrCreateKotlinClass(PrimaryService.class), null, null),
-                            (SecondaryService) scope.get(reflection.getOrCreateKotlinClass(SecondaryService.class), null, null));
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    return new CombinedService((PrimaryService) scope.get(Reflection.getOrCreateKotlinClass(PrimaryService.class), null, null),
+                            (SecondaryService) scope.get(Reflection.getOrCreateKotlinClass(SecondaryService.class), null, null));
                 }
             case 1:
                 {
-                    qtb.h(scope, "$this$factory");
-                    qtb.h(parameters, "it");
-                    c5i reflection;
-                    return new CompositeInteractor((InteractorRepository) scope.get((reflection = b5i.a).getOrCreateKotlinClass(InteractorRepository.class), null, null),
-                            (UserSessionProvider) scope.get(reflection.getOrCreateKotlinClass(UserSessionProvider.class), null, null),
-                            (EventTracker) scope.get(reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
-                            (InteractorMapper) scope.get(reflection.getOrCreateKotlinClass(InteractorMapper.class), null, null),
-                            (FeatureFlagProvider) scope.get(reflection.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null),
-                            (InteractorDataSource) scope.get(reflection.getOrCreateKotlinClass(InteractorDataSource.class), null, null),
-                            (InteractorStateStore) scope.get(reflection.getOrCreateKotlinClass(InteractorStateStore.class), null, null));
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    return new CompositeInteractor((InteractorRepository) scope.get(Reflection.getOrCreateKotlinClass(InteractorRepository.class), null, null),
+                            (UserSessionProvider) scope.get(Reflection.getOrCreateKotlinClass(UserSessionProvider.class), null, null),
+                            (EventTracker) scope.get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null),
+                            (InteractorMapper) scope.get(Reflection.getOrCreateKotlinClass(InteractorMapper.class), null, null),
+                            (FeatureFlagProvider) scope.get(Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null),
+                            (InteractorDataSource) scope.get(Reflection.getOrCreateKotlinClass(InteractorDataSource.class), null, null),
+                            (InteractorStateStore) scope.get(Reflection.getOrCreateKotlinClass(InteractorStateStore.class), null, null));
                 }
             // Every kind other than 0 and 1 lands here, so an unexpected kind still builds a
             // CompositeHandler.
             default:
                 {
-                    qtb.h(scope, "$this$factory");
-                    qtb.h(parameters, "it");
-                    c5i reflection;
-                    return new CompositeHandler((HandlerRepository) scope.get((reflection = b5i.a).getOrCreateKotlinClass(HandlerRepository.class), null, null),
-                            (HandlerConfig) scope.get(reflection.getOrCreateKotlinClass(HandlerConfig.class), null, null),
-                            (HandlerMapper) scope.get(reflection.getOrCreateKotlinClass(HandlerMapper.class), null, null));
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    return new CompositeHandler((HandlerRepository) scope.get(Reflection.getOrCreateKotlinClass(HandlerRepository.class), null, null),
+                            (HandlerConfig) scope.get(Reflection.getOrCreateKotlinClass(HandlerConfig.class), null, null),
+                            (HandlerMapper) scope.get(Reflection.getOrCreateKotlinClass(HandlerMapper.class), null, null));
                 }
         }
     }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -12,7 +15,7 @@ import org.koin.core.scope.Scope;
  * The id selects one of five factories, and both arguments are cast to that factory's types. A
  * mismatched id fails with ClassCastException.
  */
-public final class ServiceFactories3 implements TwoArgFunction {
+public final class ServiceFactories3 implements Function2 {
     public final int id;
 
     public ServiceFactories3(int i) {
@@ -26,8 +29,8 @@ public final class ServiceFactories3 implements TwoArgFunction {
                 {
                     LayoutModifier modifier = (LayoutModifier) obj;
                     ShimmerLoadingSpecs specs = (ShimmerLoadingSpecs) obj2;
-                    ParamChecks.checkParameter(modifier, "$this$applyIfNotNull");
-                    ParamChecks.checkParameter(specs, "safeShimmerLoadingSpecs");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$applyIfNotNull");
+                    Intrinsics.checkNotNullParameter(specs, "safeShimmerLoadingSpecs");
                     // Applies the shimmer to the receiver using the resolved specs.
                     return ShimmerModifiers.shimmer(modifier, ShimmerLoadingSpecs.resolve(specs));
                 }
@@ -35,21 +38,20 @@ public final class ServiceFactories3 implements TwoArgFunction {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    ParamChecks.checkParameter(scope, "$this$factory");
-                    ParamChecks.checkParameter(params, "it");
-                    ReflectionProvider reflection;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // A new interactor on each call, from the unqualified API service, mapper and
                     // settings.
-                    return new AdyenCheckoutInteractor((AdyenApiService) scope.get((reflection = ReflectionHolder.FACTORY).getOrCreateKotlinClass(AdyenApiService.class), null, null),
-                            (AdyenMapper) scope.get(reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null),
-                            (AdyenSettings) scope.get(reflection.getOrCreateKotlinClass(AdyenSettings.class), null, null));
+                    return new AdyenCheckoutInteractor((AdyenApiService) scope.get(Reflection.getOrCreateKotlinClass(AdyenApiService.class), null, null),
+                            (AdyenMapper) scope.get(Reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null),
+                            (AdyenSettings) scope.get(Reflection.getOrCreateKotlinClass(AdyenSettings.class), null, null));
                 }
             case 2:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    ParamChecks.checkParameter(scope, "$this$factory");
-                    ParamChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // GoalKeeperTracker takes nothing from the scope. The arguments are only
                     // null-checked.
                     return new GoalKeeperTracker();
@@ -58,31 +60,29 @@ public final class ServiceFactories3 implements TwoArgFunction {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    ParamChecks.checkParameter(scope, "$this$single");
-                    ParamChecks.checkParameter(params, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     Class<LegacyApiService> serviceClass = LegacyApiService.class;
                     // The base URL is read when the service is created, so an instance built
                     // earlier keeps the old environment's URL.
                     String baseUrl = Environment.current.getBaseUrl();
                     Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                    ReflectionProvider reflection = ReflectionHolder.FACTORY;
                     // The client must be the LegacyAuthenticatedOkHttpClient binding and the
                     // mapper the Monolith one. Unqualified bindings are not used here.
-                    HttpCallFactory client = (HttpCallFactory) scope.get(reflection.getOrCreateKotlinClass(HttpCallFactory.class), clientQualifier, null);
+                    HttpCallFactory client = (HttpCallFactory) scope.get(Reflection.getOrCreateKotlinClass(HttpCallFactory.class), clientQualifier, null);
                     Qualifier mapperQualifier = QualifierKt.named(MapperQualifier.Monolith);
                     return (LegacyApiService) ApiServiceFactory.create(serviceClass, baseUrl, client,
-                            (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                            (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
                 }
             default:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    ParamChecks.checkParameter(scope, "$this$viewModel");
-                    ParamChecks.checkParameter(params, "it");
-                    ReflectionProvider reflection;
+                    Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+                    Intrinsics.checkNotNullParameter(params, "it");
                     // The view model is built from the scope's unqualified repository and tracker.
-                    return new ShipDispatchViewModel((ShipDispatchRepository) scope.get((reflection = ReflectionHolder.FACTORY).getOrCreateKotlinClass(ShipDispatchRepository.class), null, null),
-                            (ShipDispatchTracker) scope.get(reflection.getOrCreateKotlinClass(ShipDispatchTracker.class), null, null));
+                    return new ShipDispatchViewModel((ShipDispatchRepository) scope.get(Reflection.getOrCreateKotlinClass(ShipDispatchRepository.class), null, null),
+                            (ShipDispatchTracker) scope.get(Reflection.getOrCreateKotlinClass(ShipDispatchTracker.class), null, null));
                 }
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.productsearch.impl.network.ProductSearchService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,19 +25,19 @@ public final class ServiceFactory10 implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Dependencies are resolved from the scope by class only, with no qualifier and no
                 // parameters.
-                return new ImageCache((ImageCacheSource) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ImageCacheSource.class), null, null));
+                return new ImageCache((ImageCacheSource) scope.get(Reflection.getOrCreateKotlinClass(ImageCacheSource.class), null, null));
             case 1:
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new StandaloneDependency();
             default:
-                Intrinsics.h(scope, "$this$factory");
-                Intrinsics.h(parameters, "it");
-                return new ProductSearchRepositoryImpl((ProductSearchService) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchService.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ProductSearchRepositoryImpl((ProductSearchService) scope.get(Reflection.getOrCreateKotlinClass(ProductSearchService.class), null, null));
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -9,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Type 0 builds the NegotiationApi Retrofit client from the scope. Any other type returns a new
  * NegotiationComponent.
  */
-public final class ServiceFactory11 implements TwoArgFunction {
+public final class ServiceFactory11 implements Function2 {
     public final int type;
 
     public ServiceFactory11(int i) {
@@ -27,8 +29,7 @@ public final class ServiceFactory11 implements TwoArgFunction {
                 // The ChatEventBuffer is resolved under this qualifier. The ObjectMapper below is
                 // resolved unqualified.
                 Qualifier named = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) factory.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), named, null), (ObjectMapper) factory.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) factory.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), named, null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             default:
                 return new NegotiationComponent();
         }

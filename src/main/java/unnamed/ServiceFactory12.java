@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ServiceFactory12 implements y0a {
+public final class ServiceFactory12 implements Function2 {
     public final int kind;
 
     public ServiceFactory12(int kind) {
@@ -20,13 +23,13 @@ public final class ServiceFactory12 implements y0a {
         // dependencies from the scope with null for the remaining arguments.
         switch (kind) {
             case 0:
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new CmsConfigStorage(ModuleExtKt.androidContext(scopeContext));
             default:
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.get(b5i.a.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.get(b5i.a.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,13 +11,12 @@ public final class ServiceFactory13 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        Intrinsics.h(factory, "$this$factory");
-        Intrinsics.h(it, "it");
-        ReflectionFactory reflection = Reflection.a;
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The session is resolved before the repository, but the constructor takes them in the
         // opposite order.
-        SessionHolder sessionHolder = (SessionHolder) factory.get(reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
-        SearchRepository searchRepository = (SearchRepository) factory.get(reflection.getOrCreateKotlinClass(SearchRepository.class), null, null);
+        SessionHolder sessionHolder = (SessionHolder) factory.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+        SearchRepository searchRepository = (SearchRepository) factory.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null);
         return new SearchSuggestionsUseCase(searchRepository, sessionHolder);
     }
 }

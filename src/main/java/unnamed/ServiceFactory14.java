@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Kind 0 maps an Integer through ProductValueMapper. Other kinds build a FlowUseCase7.
  */
-public final class ServiceFactory14 implements TwoArgFunction {
+public final class ServiceFactory14 implements Function2 {
 
     public final int kind;
 
@@ -24,11 +27,11 @@ public final class ServiceFactory14 implements TwoArgFunction {
                     Scope scope = (Scope) first;
                     ParametersHolder parameters = (ParametersHolder) second;
                     // Both arguments must be non-null.
-                    NullChecks.checkParameter(scope, "$this$factory");
-                    NullChecks.checkParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     // SearchRepository is resolved with no qualifier or parameters. Each call
                     // yields a new use case.
-                    return new FlowUseCase7((SearchRepository) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRepository.class), null, null));
+                    return new FlowUseCase7((SearchRepository) scope.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null));
                 }
         }
     }

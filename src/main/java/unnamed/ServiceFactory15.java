@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,8 +11,8 @@ public final class ServiceFactory15 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
-        NullChecks.checkParameter(factory, "$this$factory");
-        NullChecks.checkParameter(it, "it");
-        return new VoucherCodeUseCase((ShippingConfigHolder) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (VoucherHelper) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(VoucherHelper.class), null, null));
+        Intrinsics.checkNotNullParameter(factory, "$this$factory");
+        Intrinsics.checkNotNullParameter(it, "it");
+        return new VoucherCodeUseCase((ShippingConfigHolder) factory.get(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (VoucherHelper) factory.get(Reflection.getOrCreateKotlinClass(VoucherHelper.class), null, null));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceFactory17 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceFactory17 implements Function0 {
     public final int variant;
 
     public ServiceFactory17(int variant) {

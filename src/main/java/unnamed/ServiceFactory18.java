@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -23,9 +27,9 @@ public final class ServiceFactory18 implements Function2 {
             case 0: {
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
-                return new AddressFormPresenter((AddressFormView) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AddressFormPresenter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
                 ScreenState changeState = (ScreenState) obj;
@@ -35,23 +39,22 @@ public final class ServiceFactory18 implements Function2 {
                 if (!changeState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
                     changeState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.h(single, "$this$single");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Class<RemoteService> serviceClass = RemoteService.class;
                 // The base URL is read from the environment each time this branch runs.
                 String baseUrl = EnvironmentConfig.environment.q();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The HTTP client is looked up under the LegacyAuthenticatedOkHttpClient qualifier
                 // and the ObjectMapper under Monolith. Both qualifiers go through toLowerName.
-                ChatEventBuffer httpClient = (ChatEventBuffer) single.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                ChatEventBuffer httpClient = (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
                 Qualifier qualifier2 = QualifierKt.named(AppScope.Monolith);
-                return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
+                return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
             }
         }
     }

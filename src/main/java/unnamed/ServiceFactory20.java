@@ -7,7 +7,9 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class ServiceFactory20 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceFactory20 implements Function0 {
     public final int kind;
 
     public ServiceFactory20(int i) {

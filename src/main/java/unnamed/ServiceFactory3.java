@@ -1,10 +1,13 @@
 package unnamed;
 
 import fr.belveno.features.myorders.impl.network.UsersMeService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ServiceFactory3 implements y0a {
+public final class ServiceFactory3 implements Function2 {
   public final int id;
 
   public ServiceFactory3(int i) {
@@ -23,29 +26,29 @@ public final class ServiceFactory3 implements y0a {
       case 1:
         Scope scope = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
-        qtb.h(
+        Intrinsics.checkNotNullParameter(
             scope,
             "$this$factory");
-        qtb.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both factories resolve their single dependency from the scope with no qualifier and no
         // parameters.
         return new MyOrdersRepository(
             (UsersMeService)
                 scope.get(
-                    b5i.a.getOrCreateKotlinClass(
+                    Reflection.getOrCreateKotlinClass(
                         UsersMeService.class),
                     null,
                     null));
       default:
         Scope scope2 = (Scope) obj;
         ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-        qtb.h(
+        Intrinsics.checkNotNullParameter(
             scope2,
             "$this$factory");
-        qtb.h(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         return new SourceHolder((OrderContext)
             scope2.get(
-                b5i.a.getOrCreateKotlinClass(OrderContext.class),
+                Reflection.getOrCreateKotlinClass(OrderContext.class),
                 null,
                 null));
     }

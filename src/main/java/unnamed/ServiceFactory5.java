@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Two-argument factory shared by two bindings and chosen by classId. Each call builds a fresh
  * object, and every dependency is resolved at that moment with no qualifier.
  */
-public final class ServiceFactory5 implements y0a {
+public final class ServiceFactory5 implements Function2 {
     public final int classId;
 
     public ServiceFactory5(int i) {
@@ -20,18 +23,17 @@ public final class ServiceFactory5 implements y0a {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it, "it");
-                return new FlowUseCase8((ProductRepository) factory.get(b5i.a.getOrCreateKotlinClass(ProductRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new FlowUseCase8((ProductRepository) factory.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                qtb.h(factory2, "$this$factory");
-                qtb.h(it2, "it");
-                c5i reflectionFactory = b5i.a;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The four dependencies resolve in argument order. If any one is missing,
                 // construction stops and no use case is built.
-                return new ProductFlowUseCase((ProductApi) factory2.get(reflectionFactory.getOrCreateKotlinClass(ProductApi.class), null, null), (ProductStorage) factory2.get(reflectionFactory.getOrCreateKotlinClass(ProductStorage.class), null, null), (FavoriteStatusChecker) factory2.get(reflectionFactory.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null), (ConfigState) factory2.get(reflectionFactory.getOrCreateKotlinClass(ConfigState.class), null, null));
+                return new ProductFlowUseCase((ProductApi) factory2.get(Reflection.getOrCreateKotlinClass(ProductApi.class), null, null), (ProductStorage) factory2.get(Reflection.getOrCreateKotlinClass(ProductStorage.class), null, null), (FavoriteStatusChecker) factory2.get(Reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null), (ConfigState) factory2.get(Reflection.getOrCreateKotlinClass(ConfigState.class), null, null));
         }
     }
 }

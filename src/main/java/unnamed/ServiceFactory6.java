@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ServiceFactory6 implements TwoArgFunction {
+public final class ServiceFactory6 implements Function2 {
 
     public final int kind;
 
@@ -20,13 +23,13 @@ public final class ServiceFactory6 implements TwoArgFunction {
         // the scope, and any other kind builds NewArrivalsLabels with no dependencies.
         switch (kind) {
             case 0: {
-                NullChecks.checkParameter(objectContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new AccountEventTracker((NavigationEvents)objectContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new AccountEventTracker((NavigationEvents)objectContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             }
             default: {
-                NullChecks.checkParameter(objectContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(objectContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new NewArrivalsLabels();
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -20,8 +23,8 @@ public final class ServiceFactory7 implements Function2 {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new InjectedService();
             case 1:
                 ItemMatcher k = (ItemMatcher) obj;
@@ -31,9 +34,9 @@ public final class ServiceFactory7 implements Function2 {
             default:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.h(factory2, "$this$factory");
-                Intrinsics.h(it2, "it");
-                return new AddressFormController((AddressFormView) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new AddressFormController((AddressFormView) factory2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

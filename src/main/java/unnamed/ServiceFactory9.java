@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 
 public final class ServiceFactory9 implements Function2 {
@@ -18,10 +20,10 @@ public final class ServiceFactory9 implements Function2 {
         switch (this.kind) {
             case 0:
                 Scope scopeContext = (Scope) obj;
-                return new PayPalBnplUseCase((VoidFlowUseCase) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(VoidFlowUseCase.class), null, null), (PayPalServiceHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PayPalServiceHolder.class), null, null), (PayPalBnplSettings) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PayPalBnplSettings.class), null, null));
+                return new PayPalBnplUseCase((VoidFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(VoidFlowUseCase.class), null, null), (PayPalServiceHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(PayPalServiceHolder.class), null, null), (PayPalBnplSettings) scopeContext.get(Reflection.getOrCreateKotlinClass(PayPalBnplSettings.class), null, null));
             default:
                 Scope scopeContext2 = (Scope) obj;
-                return new NewInAlertsRepositoryImpl((AlertsService) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsService.class), null, null));
+                return new NewInAlertsRepositoryImpl((AlertsService) scopeContext2.get(Reflection.getOrCreateKotlinClass(AlertsService.class), null, null));
         }
     }
 }

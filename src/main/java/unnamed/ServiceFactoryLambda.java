@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,7 +28,7 @@ public final class ServiceFactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies are resolved by class with no qualifier, and any resolution
                 // failure propagates to the caller.
-                return new KlarnaOsmViewModel((KlarnaOsmViewFactory) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(KlarnaOsmViewFactory.class), null, null), (LayoutInflatingViewProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LayoutInflatingViewProvider.class), null, null));
+                return new KlarnaOsmViewModel((KlarnaOsmViewFactory) factory.get(Reflection.getOrCreateKotlinClass(KlarnaOsmViewFactory.class), null, null), (LayoutInflatingViewProvider) factory.get(Reflection.getOrCreateKotlinClass(LayoutInflatingViewProvider.class), null, null));
             default:
                 Scope single = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

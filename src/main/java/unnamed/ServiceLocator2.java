@@ -4,6 +4,8 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ServiceLocator2 implements Function0 {
     public final int selector;
 

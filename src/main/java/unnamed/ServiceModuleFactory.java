@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,7 +17,6 @@ public final class ServiceModuleFactory implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        ClassReferenceFactory factory;
-        return new SearchHistoryRepository((SearchHistoryDao) scopeContext.get((factory = ReflectionAccess.factory).getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (FlowUseCase12) scopeContext.get(factory.getOrCreateKotlinClass(FlowUseCase12.class), null, null), (LoggingFlowUseCase) scopeContext.get(factory.getOrCreateKotlinClass(LoggingFlowUseCase.class), null, null));
+        return new SearchHistoryRepository((SearchHistoryDao) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (FlowUseCase12) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase12.class), null, null), (LoggingFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(LoggingFlowUseCase.class), null, null));
     }
 }

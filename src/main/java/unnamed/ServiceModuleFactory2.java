@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -29,7 +32,7 @@ public final class ServiceModuleFactory2 implements Function2 {
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(parameters, "it");
          // The repository is resolved from the scope each time the factory runs.
-         return new AlertsInteractor((AlertsRepository) scope.get(Reflection.factory.getOrCreateKotlinClass(AlertsRepository.class), null, null));
+         return new AlertsInteractor((AlertsRepository) scope.get(Reflection.getOrCreateKotlinClass(AlertsRepository.class), null, null));
       default: {
          Intrinsics.checkNotNullParameter(scope, "$this$single");
          Intrinsics.checkNotNullParameter(parameters, "it");
@@ -38,10 +41,9 @@ public final class ServiceModuleFactory2 implements Function2 {
          // The service uses the HTTP client registered under the authenticated-client name. The
          // ObjectMapper is resolved without a qualifier.
          Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-         ReflectionFactory factory = Reflection.factory;
          return (AlertsService) Factory.create(serviceClass, baseUrl,
-               (ChatEventBuffer) scope.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-               (ObjectMapper) scope.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+               (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+               (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
       }
       }
    }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 
-public final class ServiceModuleFactory3 implements TwoArgFunction {
+public final class ServiceModuleFactory3 implements Function2 {
     public final int screen;
 
     @Override
@@ -15,19 +18,18 @@ public final class ServiceModuleFactory3 implements TwoArgFunction {
         ParametersHolder injectionParameters = (ParametersHolder) obj2;
         switch (this.screen) {
             case 0:
-                NullChecks.checkNotNullParameter(scopeContext, "$this$single");
-                NullChecks.checkNotNullParameter(injectionParameters, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(injectionParameters, "");
                 String url = EnvironmentConfig.environment.getUrl();
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return (ColorsApi) RetrofitFactory.create(ColorsApi.class, url, (ChatEventBuffer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ColorsApi) RetrofitFactory.create(ColorsApi.class, url, (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
-                NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                NullChecks.checkNotNullParameter(injectionParameters, "");
-                return new CarrierSelectTracker((NavigationEvents) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(injectionParameters, "");
+                return new CarrierSelectTracker((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
-                NullChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                NullChecks.checkNotNullParameter(injectionParameters, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(injectionParameters, "");
                 return new FlagHolder2();
         }
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
@@ -33,13 +36,13 @@ public final class ServiceModuleLambda implements Function2 {
                 // The HTTP dependency is looked up under the lower-cased name of
                 // AuthenticatedOkHttpClient. That qualifier must match the one the dependency was
                 // registered with, or resolution fails.
-                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             case 1:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new ChatStore((ChatStoreProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatStoreProvider.class), null, null));
+                return new ChatStore((ChatStoreProvider) factory.get(Reflection.getOrCreateKotlinClass(ChatStoreProvider.class), null, null));
             case 2:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
@@ -55,7 +58,7 @@ public final class ServiceModuleLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(it4, "it");
                 // The three dependencies are resolved by class with no qualifier, in this argument
                 // order.
-                return new ReferralModule((NavigationEvents) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (Analytics2) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(Analytics2.class), null, null), (UserSession) factory3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null));
+                return new ReferralModule((NavigationEvents) factory3.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (Analytics2) factory3.get(Reflection.getOrCreateKotlinClass(Analytics2.class), null, null), (UserSession) factory3.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
         }
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.shippingreminder.impl.network.UsersService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -33,8 +36,7 @@ public final class ServiceModuleLambda2 implements Function2 {
                 // Qualified lookup: this service gets the authenticated HTTP client binding rather
                 // than an unqualified one.
                 final Qualifier qualifier = QualifierKt.named(HttpClientKey.AuthenticatedOkHttpClient);
-                final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
-                return (UsersService) DefinitionFactory.createService(serviceClass, baseUrl, (HttpClient) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(HttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (UsersService) DefinitionFactory.createService(serviceClass, baseUrl, (HttpClient) factoryScope.get(Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier, null), (ObjectMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {
                 // Kind 3 saves a shadow as a three-item list: colour, offset, then the raw blur
@@ -49,10 +51,9 @@ public final class ServiceModuleLambda2 implements Function2 {
                 final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-                final ReflectionFactory reflectionFactory2 = Reflection.reflectionFactory;
                 // Nine dependencies resolved by class without qualifiers; argument order must
                 // match the view model constructor.
-                return new NegotiationRoomViewModel((WishlistRepository) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(WishlistRepository.class), null, null), (CartRepository) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(CartRepository.class), null, null), (NegotiationUseCase) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(NegotiationUseCase.class), null, null), (ProfileUpdateUseCase) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(ProfileUpdateUseCase.class), null, null), (ProductRepository2) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(ProductRepository2.class), null, null), (FlowUseCase10) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(FlowUseCase10.class), null, null), (NegotiationTrackingFactory) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(NegotiationTrackingFactory.class), null, null), (NegotiationStateReducer) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(NegotiationStateReducer.class), null, null), (AnalyticsTracker2) factoryScope.get(reflectionFactory2.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
+                return new NegotiationRoomViewModel((WishlistRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(WishlistRepository.class), null, null), (CartRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null), (NegotiationUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationUseCase.class), null, null), (ProfileUpdateUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(ProfileUpdateUseCase.class), null, null), (ProductRepository2) factoryScope.get(Reflection.getOrCreateKotlinClass(ProductRepository2.class), null, null), (FlowUseCase10) factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase10.class), null, null), (NegotiationTrackingFactory) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationTrackingFactory.class), null, null), (NegotiationStateReducer) factoryScope.get(Reflection.getOrCreateKotlinClass(NegotiationStateReducer.class), null, null), (AnalyticsTracker2) factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker2.class), null, null));
             }
             case 1: {
                 final Scope factoryScope = (Scope) o;
@@ -68,7 +69,7 @@ public final class ServiceModuleLambda2 implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 // Factory definition: a new source is constructed on every request, around the
                 // resolved API.
-                return new SocialLoginSource((SocialLoginApi) factoryScope.get(Reflection.reflectionFactory.getOrCreateKotlinClass(SocialLoginApi.class), null, null));
+                return new SocialLoginSource((SocialLoginApi) factoryScope.get(Reflection.getOrCreateKotlinClass(SocialLoginApi.class), null, null));
             }
         }
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 gives the checkout account service. Every other value gives the Braze manager from
  * m.e().
  */
-public final class ServiceProvider implements i0a {
+public final class ServiceProvider implements Function0 {
     public final int variant;
 
     public ServiceProvider(int variant) {

@@ -6,7 +6,9 @@ import atd.j.ChallengeResultCancelled;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-public final class ServiceProvider2 implements ThunkCallback
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceProvider2 implements Function0
 {
     /**
      * The selector decides what source must be. 0 expects an ObjectMapperHolder, and any other

@@ -1,6 +1,6 @@
 package unnamed
 
-class ServiceResolver(val owner: ProductListItemViewModel) : i0a {
+class ServiceResolver(val owner: ProductListItemViewModel) : Function0 {
     override fun invoke(): Any? {
         val component: Any = owner
         // ActionStore comes from the owner's own scope when it is a g2c, otherwise from a2c.

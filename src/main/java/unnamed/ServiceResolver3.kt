@@ -4,7 +4,7 @@ import org.koin.core.context.GlobalContext
 
 internal class ServiceResolver3(
     private val owner: CartPresenter
-) : ThunkCallback<ErrorReporter5> {
+) : Function0<ErrorReporter5> {
 
     override fun invoke(): ErrorReporter5 {
         // Uses the owner's own Koin when it is a KoinComponent2, otherwise the global root scope.

@@ -4,7 +4,9 @@ import atd.j.ChallengeResultCancelled;
 
 import com.braze.images.DefaultBrazeImageLoader;
 
-public final class ServiceSupplier implements ThunkCallback<Object> {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceSupplier implements Function0<Object> {
     public final int variant;
 
     public ServiceSupplier(int i) {

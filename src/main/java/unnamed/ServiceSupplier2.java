@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.ui.actions.UriAction;
 import com.braze.ui.inappmessage.views.InAppMessageFullView;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceSupplier2 implements Function0 {
     public final int kind;

@@ -5,7 +5,9 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.Braze;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 
-public final class ServiceSupplier4 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceSupplier4 implements Function0 {
    public final int id;
 
    public ServiceSupplier4(int id) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.managers.BrazeGeofenceManager;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceSupplier5 implements ThunkCallback {
+public final class ServiceSupplier5 implements Function0 {
     public final int kind;
 
     public ServiceSupplier5(int i) {

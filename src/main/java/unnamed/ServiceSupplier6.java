@@ -5,7 +5,9 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
-public final class ServiceSupplier6 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceSupplier6 implements Function0 {
     public final int variant;
 
     public ServiceSupplier6(int variant) {

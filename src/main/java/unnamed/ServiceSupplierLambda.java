@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.push.BrazePushReceiver;
 import com.fasterxml.jackson.module.kotlin.InternalCommonsKt;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceSupplierLambda implements Function0 {
    public final int kind;

@@ -9,6 +9,10 @@ import fr.belveno.libraries.archcore.Result;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.channels.ProducerScope;
@@ -17,7 +21,7 @@ import kotlinx.coroutines.channels.ProducerScope;
  * Two callbacks chosen by branch. 0 tells the channel in source whether the Kakao channel terms
  * entry is absent. Any other value draws the referral invite screen.
  */
-public final class ServiceTermsCheckAction implements TwoArgFunction {
+public final class ServiceTermsCheckAction implements Function2 {
     public final int branch;
     public final Object source;
 
@@ -58,7 +62,7 @@ public final class ServiceTermsCheckAction implements TwoArgFunction {
                         // a null list or no match leaves channelTerms null.
                         for (ServiceTerms serviceTerms : listA) {
                             AnalyticsEvent3 instance = EnvironmentConfig.instance;
-                            if (RuntimeChecks.areEqual(serviceTerms.a(), "Kakao_Channel_VC")) {
+                            if (Intrinsics.areEqual(serviceTerms.a(), "Kakao_Channel_VC")) {
                                 channelTerms = serviceTerms;
                                 break;
                             }
@@ -67,7 +71,7 @@ public final class ServiceTermsCheckAction implements TwoArgFunction {
                 }
                 // Sends true when no channel terms entry was found, and false when one was.
                 SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Boolean.valueOf(channelTerms == null)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReferralInviteActivity referralInviteActivity = (ReferralInviteActivity) obj3;
                 ScreenState screenState = (ScreenState) obj;
@@ -85,11 +89,11 @@ public final class ServiceTermsCheckAction implements TwoArgFunction {
                         screenState.addItem(finishAction);
                         selected = finishAction;
                     }
-                    PhotoFormComposables.PhotoFormScreen((ThunkCallback) (KFunction) selected, null, null, null, screenState, 0);
+                    PhotoFormComposables.PhotoFormScreen((Function0) (KFunction) selected, null, null, null, screenState, 0);
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,7 +27,7 @@ public final class ServiceViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Dependencies are resolved by class with both other lookup arguments null, so
                 // each class needs a plain definition in the scope.
-                return new SocialLoginHandler((SocialLoginSource) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
+                return new SocialLoginHandler((SocialLoginSource) single.get(Reflection.getOrCreateKotlinClass(SocialLoginSource.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -32,11 +35,11 @@ public final class ServiceViewModelFactory implements Function2 {
             case 2:
                 Intrinsics.checkNotNullParameter(single, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SearchSuggestionViewModel((PriceFilterListener) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PriceFilterListener.class), null, null), (AddressFormView) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new SearchSuggestionViewModel((PriceFilterListener) single.get(Reflection.getOrCreateKotlinClass(PriceFilterListener.class), null, null), (AddressFormView) single.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new ShippingDataRepository((ShippingRemoteDataSource) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ShippingRemoteDataSource.class), null, null), (ServiceConfigHolder) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ServiceConfigHolder.class), null, null));
+                return new ShippingDataRepository((ShippingRemoteDataSource) single.get(Reflection.getOrCreateKotlinClass(ShippingRemoteDataSource.class), null, null), (ServiceConfigHolder) single.get(Reflection.getOrCreateKotlinClass(ServiceConfigHolder.class), null, null));
         }
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the text-field offer input, ignoring the third constructor argument.
  */
-public final class SessionCollectAction implements TwoArgFunction {
+public final class SessionCollectAction implements Function2 {
     public final OfferInputViewState.TextField collector;
     public final Modifier state;
 
@@ -22,6 +24,6 @@ public final class SessionCollectAction implements TwoArgFunction {
         ((Integer) object2).getClass();
         int n = BitMixer.onlyIf(1);
         OfferInputViews.TextFieldOfferInput(this.collector, this.state, screenState, n);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

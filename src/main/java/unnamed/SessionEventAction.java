@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionEventAction implements Lambda2 {
+public final class SessionEventAction implements Function2 {
     public final String eventName;
     public final Modifier sessionInfo;
 
@@ -22,6 +24,6 @@ public final class SessionEventAction implements Lambda2 {
         // only checks that the changed flags are present
         ((Integer) changedArg).getClass();
         PriceErrorViews.showPriceError(AnnotatedString2.mixBits(1), composer, this.sessionInfo, this.eventName);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SessionFlagAction implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SessionFlagAction implements Function1 {
     public final MultiSourceLiveData handler;
     public final LinkMyAccountViewModel source;
 
@@ -16,6 +19,6 @@ public final class SessionFlagAction implements UnaryFunction {
         // change.
         Boolean valid = this.source.isFormValid();
         this.handler.update(valid);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SessionStarter implements y0a {
+public final class SessionStarter implements Function2 {
     public final boolean isEnabled;
     public final String label;
-    public final i0a onStart;
+    public final Function0 onStart;
     public final SessionState state;
 
-    public SessionStarter(boolean isEnabled, String label, i0a onStart, SessionState state, int i) {
+    public SessionStarter(boolean isEnabled, String label, Function0 onStart, SessionState state, int i) {
         this.isEnabled = isEnabled;
         this.label = label;
         this.onStart = onStart;
@@ -22,6 +25,6 @@ public final class SessionStarter implements y0a {
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductScreenKt.SessionStartSection(this.isEnabled, this.label, this.onStart, this.state, composer, updatedChanged);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SessionStateCommitter implements Function2 {
     public final ContentState2 state;
@@ -17,6 +19,6 @@ public final class SessionStateCommitter implements Function2 {
         // p1 must be a non-null Integer but is otherwise unused. The content comes from state,
         // modifier and the ScreenState in p0.
         PhotoFormComposablesKt.ViewStateContent(this.state, this.modifier, (ScreenState) p0, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that re-runs ConfirmationScreen with the captured state; the int argument is unboxed
  * but ignored.
  */
-public final class SessionStepLambda implements Lambda2 {
+public final class SessionStepLambda implements Function2 {
     public final ListingConfirmationViewState viewState;
     public final Modifier modifier;
     public final ComposeModel model;
@@ -20,12 +22,12 @@ public final class SessionStepLambda implements Lambda2 {
         this.model = composeModel;
     }
 
-    @Override // unnamed.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).intValue();
         int iMixBits = BitMixer.mixBits(1);
         OrderConfirmationContent.ConfirmationScreen(this.viewState, this.modifier, this.model, screenState, iMixBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

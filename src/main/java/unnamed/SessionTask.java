@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind records which constructor ran: 0 holds a ScreenViewModel in target, and 1 holds a String.
  */
-public final class SessionTask implements Producer {
+public final class SessionTask implements Function0 {
     public final int kind;
     public final String text;
     public final Object target;
@@ -24,7 +27,7 @@ public final class SessionTask implements Producer {
                     // follows the processing.
                     screenViewModel.interactor.process(this.text);
                     screenViewModel.sendEvent(ListingConfirmationViewState.ViewEvent.ViewListings.INSTANCE);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return com.braze.storage.x.a(this.text, (String) this.target);

@@ -3,12 +3,14 @@ package unnamed;
 import com.braze.BrazeUser;
 import com.braze.ui.UserJavascriptInterfaceBase;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With type 0, target is a TextNode that gets new text. With any other type, target is a String
  * passed to z with the user.
  */
-public final class SessionUserHandler implements SingleArgFunction {
+public final class SessionUserHandler implements Function1 {
     public final Object target;
     public final int type;
 

@@ -11,6 +11,8 @@ import com.google.firebase.sessions.FirebaseSessionsRegistrar;
 
 import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two unrelated callbacks: a Firebase sessions component factory and a
  * window-insets listener.
@@ -24,8 +26,8 @@ public final class SessionsComponentFactory implements WindowInsetsListener, Com
     @Override
     public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         LatLng latLng = DropOffLocationActivity.DEFAULT_CENTER;
-        NullChecks.checkNotNullParameter(view, "view");
-        NullChecks.checkNotNullParameter(windowInsetsCompat, "insets");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(windowInsetsCompat, "insets");
         // Insets are returned unconsumed, so child views still receive them unchanged.
         return windowInsetsCompat;
     }

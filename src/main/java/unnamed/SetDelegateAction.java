@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SetDelegateAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SetDelegateAction implements Function0 {
 
     public final DelegateHolder holder;
 
-    public final TwoArgFunction delegate;
+    public final Function2 delegate;
 
-    public SetDelegateAction(DelegateHolder holder, TwoArgFunction function2) {
+    public SetDelegateAction(DelegateHolder holder, Function2 function2) {
         super();
         this.holder = holder;
         this.delegate = function2;
@@ -18,6 +22,6 @@ public final class SetDelegateAction implements ThunkCallback {
     @Override
     public final Object invoke() {
         this.holder.delegate = this.delegate;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,15 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * With kind 0 this flushes a StateChangeObserver's pending changes. Any other kind calls k1 with
  * target cast to Application.
  */
-public final class SetDispatchTask implements ThunkCallback {
+public final class SetDispatchTask implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -37,7 +41,7 @@ public final class SetDispatchTask implements ThunkCallback {
                                 for (int i2 = 0; i2 < i; i2++) {
                                     StateChangeObserver.ScopeMap scopeMap = (StateChangeObserver.ScopeMap) items[i2];
                                     ControlHashSet controlHashSet = scopeMap.invalidated;
-                                    SingleArgFunction onChanged = scopeMap.onChanged;
+                                    Function1 onChanged = scopeMap.onChanged;
                                     Object[] objArr = controlHashSet.elements;
                                     long[] jArr = controlHashSet.metadata;
                                     int length = jArr.length - 2;
@@ -77,10 +81,10 @@ public final class SetDispatchTask implements ThunkCallback {
                                 observer.sending = false;
                             }
                         }
-                        Unit2 unit2 = Unit2.INSTANCE;
+                        Unit unit2 = Unit.INSTANCE;
                     }
                 } while (observer.drainChanges());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.k1((Application) this.target);
         }

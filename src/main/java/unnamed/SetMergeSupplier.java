@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class SetMergeSupplier implements ThunkCallback {
+public final class SetMergeSupplier implements Function0 {
 
     public final Set primary;
     public final Set secondary;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetTrueAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetTrueAction implements Function0 {
 
     public final WritableValue state;
 
@@ -12,6 +15,6 @@ public final class SetTrueAction implements ThunkCallback {
     public final Object invoke() {
         // Writes TRUE on every call, whatever the current value.
         this.state.setValue(Boolean.TRUE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

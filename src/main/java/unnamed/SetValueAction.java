@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SetValueAction implements Function1 {
   public final WritableValue state;
 
@@ -12,6 +15,6 @@ public final class SetValueAction implements Function1 {
     // A non-Boolean fails the cast. null passes the cast and is handed to setValue.
     Boolean e2 = ((Boolean) e);
     this.state.setValue(e2);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders the settings content with the stored model and callbacks. The trailing constructor int
  * is not kept.
  */
-public final class SettingsBinderFunction implements Lambda2 {
+public final class SettingsBinderFunction implements Function2 {
     public final SettingsContent content;
     public final SettingsUiModel model;
-    public final Lambda0 primaryAction;
-    public final Lambda1 valueHandler;
-    public final Lambda0 secondaryAction;
+    public final Function0 primaryAction;
+    public final Function1 valueHandler;
+    public final Function0 secondaryAction;
 
-    public SettingsBinderFunction(SettingsContent content, SettingsUiModel model, Lambda0 primaryAction, Lambda1 valueHandler,
-            Lambda0 secondaryAction, int i) {
+    public SettingsBinderFunction(SettingsContent content, SettingsUiModel model, Function0 primaryAction, Function1 valueHandler,
+            Function0 secondaryAction, int i) {
         this.content = content;
         this.model = model;
         this.primaryAction = primaryAction;
@@ -26,6 +31,6 @@ public final class SettingsBinderFunction implements Lambda2 {
         ((Integer) obj2).getClass();
         int changed = BitMixer.mix(49);
         this.content.render(model, this.primaryAction, valueHandler, secondaryAction, screenState, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

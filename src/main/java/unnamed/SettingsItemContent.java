@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsItemContent implements ThreeArgFunction {
+public final class SettingsItemContent implements Function3 {
 
     /**
      * Kind 0 needs a SettingsEntry owner and renders the settings photo section. Any other kind
@@ -26,7 +29,7 @@ public final class SettingsItemContent implements ThreeArgFunction {
                 // and the section is not rebuilt.
                 if (!sc.toggleAt(flags & 1, (flags & 0x11) != 0x10)) {
                     sc.refresh();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 String photoTitle = LocalizationUtils.LANG_CONFIG.getSwitchInvader();
                 long iconColor = ((AccentColorSystem) sc.resolveOption(
@@ -50,10 +53,10 @@ public final class SettingsItemContent implements ThreeArgFunction {
                     photoTitle,
                     icon,
                     packed,
-                    (ThunkCallback) _slotValue0,
+                    (Function0) _slotValue0,
                     sc,
                     _mixed1);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Alignment b = (Alignment) owner;

@@ -6,10 +6,13 @@ import com.braze.ui.inappmessage.views.InAppMessageBaseView;
 
 import fr.belveno.features.settingsprivacy.impl.ui.SettingsPrivacyActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three actions chosen by kind; target must have the type its case casts to.
  */
-public final class SettingsPrivacyLambda implements ThunkCallback {
+public final class SettingsPrivacyLambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -27,7 +30,7 @@ public final class SettingsPrivacyLambda implements ThunkCallback {
                 Activity activity = (SettingsPrivacyActivity) this.target;
                 int i = SettingsPrivacyActivity.initialCount;
                 activity.finish();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsProvider implements ProviderFunction {
     public final SingleProvider settingsHolder;
 
@@ -12,7 +14,7 @@ public final class SettingsProvider implements ProviderFunction {
         // baseUrl is read from the holder on every get(); the AnalyticsModule argument is never
         // kept.
         AnalyticsSettings settings = (AnalyticsSettings) this.settingsHolder.value;
-        Intrinsics.h(settings, "settings");
+        Intrinsics.checkNotNullParameter(settings, "settings");
         return settings.baseUrl;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SettingsRowLambda implements Function2
 {
@@ -29,6 +31,6 @@ public final class SettingsRowLambda implements Function2
         // The second argument's value is ignored. changedFlags is passed with bit 0x1 set, so 0x6
         // gives mixBits(0x7). defaultFlags passes through unchanged.
         CheckoutPageUIKt.PriceRow(this.modifier, this.enabled, this.title, this.subtitle, this.value, composer, BitMixer.mixBits(this.changedFlags | 0x1), this.defaultFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

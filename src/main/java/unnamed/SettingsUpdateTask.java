@@ -4,11 +4,15 @@ import android.app.Activity;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 applies settings received from the peer. Any other kind starts the activity through the
  * view model's starter.
  */
-public final class SettingsUpdateTask implements ThunkCallback {
+public final class SettingsUpdateTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -51,10 +55,10 @@ public final class SettingsUpdateTask implements ThunkCallback {
                             // exist. The array is walked after both locks are released.
                             openStreams = delta != 0L && !connection.streams.isEmpty() ? (PeerStream[]) connection.streams.values().toArray(new PeerStream[0]) : null;
                             PeerSettings current = (PeerSettings) mergedRef.value;
-                            Checks.checkNotNull(current, "<set-?>");
+                            Intrinsics.checkNotNull(current, "<set-?>");
                             connection.peerSettings = current;
                             Tasks.execute(connection.taskQueue, connection.connectionName + " onSettings", 0L, new ApplySettingsTask(connection, mergedRef), 6);
-                            Unit2 unit = Unit2.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                         }
                         try {
                             // Settings are written while still holding the writer lock. A write
@@ -64,7 +68,7 @@ public final class SettingsUpdateTask implements ThunkCallback {
                             FailureCode code = FailureCode.PROTOCOL_ERROR;
                             connection.close(code, code, e);
                         }
-                        Unit2 unit = Unit2.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     }
                     // Apply the window change to every open stream and wake up waiting writers
                     if (openStreams != null) {
@@ -78,19 +82,19 @@ public final class SettingsUpdateTask implements ThunkCallback {
                                 if (delta > 0L) {
                                     stream.notifyAll();
                                 }
-                                Unit2 unit = Unit2.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                                 i++;
                             }
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ActivityHostViewModel viewModel = (ActivityHostViewModel) this.target;
                     Activity activity = (Activity) this.argument;
                     viewModel.activityStarter.start(activity);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import zendesk.messaging.android.internal.conversationscreen.ConversationFragment
 
 class SetupDependenciesContinuation2(
   @JvmField val fragment: ConversationFragment,
-  completion: w26?,
-) : w26(completion) {
+  completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
   @JvmField var conversationFragment: ConversationFragment? = null
   @JvmField var result: Any? = null
   @JvmField var label: Int = 0

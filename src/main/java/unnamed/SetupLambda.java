@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SetupLambda implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SetupLambda implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -25,7 +28,7 @@ public final class SetupLambda implements i0a {
                 viewModel.pendingJob.c();
                 viewModel.setState(SalesBadgeState.copy(viewModel.getState(), null, null, null, null, false, 0, false, 63));
                 viewModel.badgeTypeEvents.d(viewModel.getNewBadgeType());
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

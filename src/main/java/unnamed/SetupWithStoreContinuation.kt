@@ -1,12 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenCoordinator
 
 // Continuation classes
 class SetupWithStoreContinuation(
     val coordinator: ConversationScreenCoordinator,
-    completion: w26,
-) : w26(completion) {
+    completion: ContinuationImpl,
+) : ContinuationImpl(completion) {
     var result: Any? = null
     var labelBits: Int = 0
     override fun invokeSuspend(result: Any?): Any? {

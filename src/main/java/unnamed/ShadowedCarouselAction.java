@@ -7,10 +7,13 @@ import android.widget.LinearLayout;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the carousel cell state from the message sections, the avatar and the rendering values.
  */
-public final class ShadowedCarouselAction implements SingleArgFunction {
+public final class ShadowedCarouselAction implements Function1 {
     public final ChatListItem.CarouselItem style;
     public final int paddingStart;
     public final int paddingTop;
@@ -25,9 +28,9 @@ public final class ShadowedCarouselAction implements SingleArgFunction {
     public final int maxLines;
     public final ViewGroup container;
     public final MessageContent2.SectionsHolder sections;
-    public final SingleArgFunction clickListener;
+    public final Function1 clickListener;
 
-    public ShadowedCarouselAction(ChatListItem.CarouselItem style, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, int marginStart, int marginTop, int marginEnd, int marginBottom, int cornerRadius, int elevation, int maxLines, LocationDelegate.Options locationDelegate, LinearLayout container, MessageContent2.SectionsHolder sections, SingleArgFunction clickListener) {
+    public ShadowedCarouselAction(ChatListItem.CarouselItem style, int paddingStart, int paddingTop, int paddingEnd, int paddingBottom, int marginStart, int marginTop, int marginEnd, int marginBottom, int cornerRadius, int elevation, int maxLines, LocationDelegate.Options locationDelegate, LinearLayout container, MessageContent2.SectionsHolder sections, Function1 clickListener) {
         this.style = style;
         this.paddingStart = paddingStart;
         this.paddingTop = paddingTop;
@@ -91,7 +94,7 @@ public final class ShadowedCarouselAction implements SingleArgFunction {
                     itemViewModel = new ItemViewModel.Link(linkAction.id, linkAction.text, this.clickListener, linkAction.url);
                 } else if (item instanceof ItemModel2.PostbackMessageAction) {
                     ItemModel2.PostbackMessageAction postbackAction = (ItemModel2.PostbackMessageAction) item;
-                    SingleArgFunction listener = this.clickListener;
+                    Function1 listener = this.clickListener;
                     Intrinsics.checkNotNullParameter(postbackAction.id, "id");
                     Intrinsics.checkNotNullParameter(postbackAction.text, "text");
                     Intrinsics.checkNotNullParameter(listener, "clickListener");
@@ -107,7 +110,7 @@ public final class ShadowedCarouselAction implements SingleArgFunction {
                 } else {
                     String itemId = item.getId();
                     Intrinsics.checkNotNullParameter(itemId, "id");
-                    SingleArgFunction listener = this.clickListener;
+                    Function1 listener = this.clickListener;
                     Intrinsics.checkNotNullParameter(listener, "clickListener");
                     itemViewModel = new ItemViewModel.Unsupported(itemId, unsupportedMessage, listener, false);
                 }

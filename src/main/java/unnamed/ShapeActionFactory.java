@@ -4,7 +4,11 @@ import android.os.BaseBundle;
 
 import fr.belveno.app.scene.me.profile.krop.KropFragment;
 
-public final class ShapeActionFactory implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ShapeActionFactory implements Function0 {
     public final int kind;
     public final Object this_factory;
 
@@ -15,7 +19,7 @@ public final class ShapeActionFactory implements i0a {
 
     @Override
     public final Object invoke() {
-        // Kind 0 expects a KropFragment, kind 1 a k0a, and any other kind a String. A mismatch
+        // Kind 0 expects a KropFragment, kind 1 a Function1, and any other kind a String. A mismatch
         // fails the cast.
         switch (this.kind) {
             case 0:
@@ -27,8 +31,8 @@ public final class ShapeActionFactory implements i0a {
                 }
                 return Integer.valueOf(arguments.getInt("SHAPE", 0));
             case 1:
-                ((k0a) this.this_factory).invoke(CommentsSheetEvent.Share.INSTANCE);
-                return jvl.a;
+                ((Function1) this.this_factory).invoke(CommentsSheetEvent.Share.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.this_factory;
                 return com.braze.managers.i.c(str);

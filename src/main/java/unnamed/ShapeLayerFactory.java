@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 
 public final class ShapeLayerFactory implements Function3 {
     public final AlphaAnimationState layerStyle;

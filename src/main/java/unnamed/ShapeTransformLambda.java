@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShapeTransformLambda implements SingleArgFunction {
+public final class ShapeTransformLambda implements Function1 {
     public final AlignmentPlaceable placeable;
     public final AlphaAnimationState animationState;
     public final boolean enabled;
@@ -24,6 +26,6 @@ public final class ShapeTransformLambda implements SingleArgFunction {
         AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
         DrawScopeTransformAction transformAction = new DrawScopeTransformAction(this.animationState, this.enabled, this.startValue, this.endValue, this.sectionOptions);
         AlignmentPlaceable.PlacementScope.placeWithLayerBlock(scope, this.placeable, transformAction);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShareAppAction implements ThunkCallback {
+public final class ShareAppAction implements Function0 {
     public final SalesBadgeViewModel this$0;
     public final Activity $activity;
 
@@ -26,6 +28,6 @@ public final class ShareAppAction implements ThunkCallback {
         this$0.sourceRepository.launch($activity, packageName);
         // Runs after launch returns. The badge type is read at that moment.
         this$0.sourceNavigator.setValue(this$0.getNewBadgeType());
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.content.Context;
 import android.content.pm.ResolveInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ShareTargetAction implements SingleArgFunction {
+public final class ShareTargetAction implements Function1 {
     public final Context $context;
     public final ResolveInfo $resolveInfo;
     public final boolean $isPinned;
@@ -25,6 +27,6 @@ public final class ShareTargetAction implements SingleArgFunction {
         LongValue value = new LongValue($productId);
         ShareHelper.shareAction.invoke($context, $resolveInfo, isPinned, $appName, value);
         releasable.close();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SharedTextLambda implements Function2 {
     public final String firstText;
@@ -23,6 +25,6 @@ public final class SharedTextLambda implements Function2 {
         ((Integer) obj2).getClass();
         int mixBits = BitMixer.mixBits(1);
         ProductScreenKt.SharedText(this.firstText, this.secondText, this.modifier, viewModelComposablesKt, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

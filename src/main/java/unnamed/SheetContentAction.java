@@ -1,23 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
 /**
  * Callback that draws the photo edit bottom sheet again with the captured arguments.
  */
-public final class SheetContentAction implements TwoArgFunction {
+public final class SheetContentAction implements Function2 {
     public final FilterSelectionUtils navigation;
     public final HotFilterModel onClose;
-    public final SingleArgFunction onOpen;
-    public final ThunkCallback dateFormatter;
+    public final Function1 onOpen;
+    public final Function0 dateFormatter;
     public final Modifier modifier;
     public final SheetStateHolder scope;
     public final CoroutineScope sendPolicy;
     public final ContentStyle state;
     public final int uiState;
 
-    public SheetContentAction(FilterSelectionUtils filterSelectionUtils, HotFilterModel hotFilterModel, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback, Modifier modifier2, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, ContentStyle contentStyle, int i) {
+    public SheetContentAction(FilterSelectionUtils filterSelectionUtils, HotFilterModel hotFilterModel, Function1 singleArgFunction, Function0 thunkCallback, Modifier modifier2, SheetStateHolder sheetStateHolder, CoroutineScope coroutineScope, ContentStyle contentStyle, int i) {
         this.navigation = filterSelectionUtils;
         this.onClose = hotFilterModel;
         this.onOpen = singleArgFunction;
@@ -36,6 +40,6 @@ public final class SheetContentAction implements TwoArgFunction {
         // Bit 0 of the stored flags is forced on before mixing, so the callee always sees it set.
         // The Integer argument is only null-checked.
         DepositPhotoComposablesKt.PhotoEditBottomSheet(this.navigation, this.onClose, this.onOpen, this.dateFormatter, this.modifier, this.scope, this.sendPolicy, this.state, screenState, BitMixer.mixBits(this.uiState | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

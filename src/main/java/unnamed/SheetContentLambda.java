@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetContentLambda implements y0a {
-    public final i0a action;
+public final class SheetContentLambda implements Function2 {
+    public final Function0 action;
     public final SheetContentConfig config;
 
-    public SheetContentLambda(i0a function0, SheetContentConfig sheetContentConfig) {
+    public SheetContentLambda(Function0 function0, SheetContentConfig sheetContentConfig) {
         this.action = function0;
         this.config = sheetContentConfig;
     }
@@ -24,6 +27,6 @@ public final class SheetContentLambda implements y0a {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class SheetContentRenderer implements Function2 {
     public final ListingReviewViewState.ContentState.Loaded.Section2.Details details;
     public final ComposeModel composeModel;
@@ -20,6 +23,6 @@ public final class SheetContentRenderer implements Function2 {
         int iMixBits = BitMixer.mixBits(this.changed | 1);
         ListingReviewViewState.ContentState.Loaded.Section2.Details details = this.details;
         ListingReviewContentKt.renderItemList(details, this.composeModel, screenState, iMixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetInvoker implements TwoArgFunction {
+public final class SheetInvoker implements Function2 {
     public final DialogState dialogState;
-    public final SingleArgFunction onDismiss;
-    public final NoArgFunction onConfirm;
+    public final Function1 onDismiss;
+    public final Function0 onConfirm;
     public final Modifier modifier;
 
-    public SheetInvoker(DialogState dialogState, SingleArgFunction onDismiss, NoArgFunction onConfirm, Modifier modifier, int i) {
+    public SheetInvoker(DialogState dialogState, Function1 onDismiss, Function0 onConfirm, Modifier modifier, int i) {
         this.dialogState = dialogState;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
@@ -20,6 +24,6 @@ public final class SheetInvoker implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The flags passed to render always come from BitMixer.mixBits(1).
         SegmentComposables.render(dialogState, onDismiss, onConfirm, modifier, (ScreenState) obj, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

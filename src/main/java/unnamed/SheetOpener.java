@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SheetOpener implements Function2 {
 
@@ -20,6 +22,6 @@ public final class SheetOpener implements Function2 {
         ((Integer) $changed).getClass();
         int changedInner = BitMixer.mixBits(1);
         ListingReviewContentKt.renderContainer(owner, sheet, tracker, screenState2, changedInner);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes OrderSummary with the captured arguments. The constructor's flags argument is not
@@ -26,6 +28,6 @@ public final class SheetStateInvoker implements Function2 {
         // The flags passed on are always derived from 1, whatever was passed in.
         int flags = StateFlowImpl.updateFlags(1);
         CheckoutPageUIKt.OrderSummary(this.modifier, this.data, this.config, this.actions, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

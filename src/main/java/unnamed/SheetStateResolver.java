@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the sheet's anchors from its measured size and the available height, and picks the
  * target position matching the current one.
  */
-public final class SheetStateResolver implements TwoArgFunction {
+public final class SheetStateResolver implements Function2 {
 
     public SheetStateResolver(SheetController owner) {
         this.owner = owner;
@@ -43,7 +45,7 @@ public final class SheetStateResolver implements TwoArgFunction {
             props.putValue(SheetPosition.Expanded, Math.max(0f,
                     containerHeight - ((int) (sheetSize.packed & 0xffffffffL))));
         }
-        Unit2 _unit = Unit2.INSTANCE;
+        Unit _unit = Unit.INSTANCE;
 
         final Map map = props.values;
         SheetAnchors anchors =

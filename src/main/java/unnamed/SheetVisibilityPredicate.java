@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SheetVisibilityPredicate implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SheetVisibilityPredicate implements Function1 {
     public final boolean allowHidden;
 
     public SheetVisibilityPredicate(boolean allowHidden) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ShippingAddressContentInvoker implements y0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ShippingAddressContentInvoker implements Function2 {
     public final PriceRangeState viewState;
     public final ShippingAddressActions actions;
 
@@ -17,6 +20,6 @@ public final class ShippingAddressContentInvoker implements y0a {
         // holds. That argument must still be an Integer.
         int flags = BitMixer.mixBits(49);
         ShippingAddressContentKt.ShippingAddressContent(this.viewState, this.actions, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

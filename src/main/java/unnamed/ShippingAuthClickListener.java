@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShippingAuthClickListener implements View.OnClickListener {
     public final CartProductViewHolder viewModel;
@@ -18,7 +19,7 @@ public final class ShippingAuthClickListener implements View.OnClickListener {
         holder.cartTracker.trackEvent("authenticated_shipping");
         ExternalNavigator externalNavigator = holder.cartNavigator;
         Context context = view.getContext();
-        Intrinsics.g(context, "getContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         externalNavigator.openAppPage(context, null);
     }
 }

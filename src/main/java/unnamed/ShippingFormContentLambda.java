@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that forwards holder to PaymentOptions.secondaryOptions.
@@ -22,6 +24,6 @@ public final class ShippingFormContentLambda implements Function2 {
             PaymentOptions.secondaryOptions.invoke(holder, composer, 54);
         else
             composer.skipToGroupEnd();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

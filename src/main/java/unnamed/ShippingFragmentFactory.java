@@ -4,7 +4,9 @@ import android.os.Bundle;
 
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 
-public final class ShippingFragmentFactory implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ShippingFragmentFactory implements Function0 {
     public final boolean fetchData;
 
     public ShippingFragmentFactory(boolean z) {

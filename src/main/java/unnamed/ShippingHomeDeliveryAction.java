@@ -5,10 +5,13 @@ import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 
-public final class ShippingHomeDeliveryAction implements y0a {
+public final class ShippingHomeDeliveryAction implements Function2 {
     public final ShippingPageFragment fragment;
 
     public ShippingHomeDeliveryAction(ShippingPageFragment fragment) {
@@ -48,10 +51,10 @@ public final class ShippingHomeDeliveryAction implements y0a {
                 screenState.updateRememberedValue(reference);
                 selected = reference;
             }
-            ShippingSectionKt.ShippingSectionContent(null, legacyViewModel, shippingViewModel, list, (k0a) (KFunction) selected, screenState, 0);
+            ShippingSectionKt.ShippingSectionContent(null, legacyViewModel, shippingViewModel, list, (Function1) (KFunction) selected, screenState, 0);
         } else {
             screenState.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,14 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a shipping label download for one product id. It records an analytics event first and
  * then opens the label. The event always carries a list with exactly one product id.
  */
-public final class ShippingLabelAction2 implements SingleArgFunction {
+public final class ShippingLabelAction2 implements Function1 {
     public final ShippingReminderActions shippingLabels;
     public final UrlHandler navigator;
     public final Context context;
@@ -37,6 +40,6 @@ public final class ShippingLabelAction2 implements SingleArgFunction {
                 tracker.eventMapper.map(payload), null, trackingContexts, 16);
         tracker.analytics.track(event);
         this.navigator.openShippingLabel(this.context, productId);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,14 +3,18 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShippingLabelContent implements ThreeArgFunction {
+public final class ShippingLabelContent implements Function3 {
     public final ShippingState viewState;
     public final ConfigSource navigation;
     public final ProductSelectionViewModel2 wizardViewModel;
-    public final SingleArgFunction wizardAction;
+    public final Function1 wizardAction;
 
-    public ShippingLabelContent(ShippingState shippingState, ConfigSource configSource, ProductSelectionViewModel2 productSelectionViewModel, SingleArgFunction function) {
+    public ShippingLabelContent(ShippingState shippingState, ConfigSource configSource, ProductSelectionViewModel2 productSelectionViewModel, Function1 function) {
         this.viewState = shippingState;
         this.navigation = configSource;
         this.wizardViewModel = productSelectionViewModel;
@@ -22,7 +26,7 @@ public final class ShippingLabelContent implements ThreeArgFunction {
         DimensionProvider dimensionProvider = (DimensionProvider) obj;
         ScreenState screenState = (ScreenState) obj2;
         int i = (Integer) obj3;
-        ParamChecks.checkParameter(dimensionProvider, "innerPadding");
+        Intrinsics.checkNotNullParameter(dimensionProvider, "innerPadding");
         // If bits 1–2 are unset, the padding state is filled in: 4 when containsItem reports it,
         // otherwise 2.
         if ((i & 6) == 0) {
@@ -40,6 +44,6 @@ public final class ShippingLabelContent implements ThreeArgFunction {
         } else {
             screenState.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShippingLabelContent2 implements y0a {
+public final class ShippingLabelContent2 implements Function2 {
     public final ShippingLabelBottomSheet bottomSheet;
 
     public ShippingLabelContent2(ShippingLabelBottomSheet shippingLabelBottomSheet) {
@@ -22,6 +24,6 @@ public final class ShippingLabelContent2 implements y0a {
         } else {
             screenState.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

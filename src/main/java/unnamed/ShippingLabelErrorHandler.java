@@ -4,11 +4,14 @@ import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelAc
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Receives an integer error code. It sends a tracking event first and then shows the error through
  * the view model's error callback.
  */
-public final class ShippingLabelErrorHandler implements k0a {
+public final class ShippingLabelErrorHandler implements Function1 {
     public final GenerateShippingLabelActivity activity;
 
     public ShippingLabelErrorHandler(GenerateShippingLabelActivity generateShippingLabelActivity) {
@@ -33,6 +36,6 @@ public final class ShippingLabelErrorHandler implements k0a {
         // the error fails.
         activity.getViewModel().errorCallback.showError(intValue, AddressContext.TIMELINE_SHIPMENT_LABEL_GENERATION, activity.shippingLabelLauncher);
 
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

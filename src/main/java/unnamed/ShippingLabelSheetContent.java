@@ -4,6 +4,9 @@ import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet content for ShippingLabelBottomSheet. Stored objects are read back by position, so the
@@ -68,11 +71,11 @@ public final class ShippingLabelSheetContent implements Function2 {
                 selected2 = new ActionCallback2(function, 2);
                 viewModelComposablesKt.addItem(selected2);
             }
-            InstanceRegistrar.showContent(viewModel, sized, null, null, (ThunkCallback) selected2, viewModelComposablesKt, 0);
+            InstanceRegistrar.showContent(viewModel, sized, null, null, (Function0) selected2, viewModelComposablesKt, 0);
             Alignment alignment2 = Alignment.Companion.getCenter();
             MessageHost.show(snackbarHostState, Sizes.defaults.align(Modifier.Companion, alignment2), SnackbarSlots.host, viewModelComposablesKt, 390, 0);
             viewModelComposablesKt.onResume();
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             // The same rebuild rule applies to the LabelLoader, which captures the gate stored in
             // the first slot.
             boolean onObject2 = viewModelComposablesKt.onObject(function);
@@ -85,6 +88,6 @@ public final class ShippingLabelSheetContent implements Function2 {
         } else {
             viewModelComposablesKt.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SearchableDropdown with the arguments captured at construction. Every call sees those
@@ -9,7 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ShippingMethodRenderer implements Function2 {
     public final SubStateList items;
-    public final SingleArgFunction onItemSelected;
+    public final Function1 onItemSelected;
     public final ComposableLambda itemContent;
     public final Modifier modifier;
     public final String text;
@@ -22,11 +26,11 @@ public final class ShippingMethodRenderer implements Function2 {
     public final ImageVector leadingIcon;
     public final ImageVector trailingIcon;
     public final ComposableLambda emptyContent;
-    public final SingleArgFunction onSearch;
-    public final ThunkCallback onDismiss;
+    public final Function1 onSearch;
+    public final Function0 onDismiss;
     public final int changed;
 
-    public ShippingMethodRenderer(SubStateList items, SingleArgFunction onItemSelected, ComposableLambda itemContent, Modifier modifier, String text, boolean enabled, boolean searchable, int maxLines, int minLines, float maxHeight, LayoutParams layoutParams, ImageVector leadingIcon, ImageVector trailingIcon, ComposableLambda emptyContent, SingleArgFunction onSearch, ThunkCallback onDismiss, int changed) {
+    public ShippingMethodRenderer(SubStateList items, Function1 onItemSelected, ComposableLambda itemContent, Modifier modifier, String text, boolean enabled, boolean searchable, int maxLines, int minLines, float maxHeight, LayoutParams layoutParams, ImageVector leadingIcon, ImageVector trailingIcon, ComposableLambda emptyContent, Function1 onSearch, Function0 onDismiss, int changed) {
         this.items = items;
         this.onItemSelected = onItemSelected;
         this.itemContent = itemContent;
@@ -54,6 +58,6 @@ public final class ShippingMethodRenderer implements Function2 {
         // BitMixer.
         int mixBits = BitMixer.mixBits(this.changed | 1);
         SearchableDropdownKt.SearchableDropdown(this.items, this.onItemSelected, this.itemContent, this.modifier, this.text, this.enabled, this.searchable, this.maxLines, this.minLines, this.maxHeight, this.layoutParams, this.leadingIcon, this.trailingIcon, this.emptyContent, this.onSearch, this.onDismiss, screenState, mixBits);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

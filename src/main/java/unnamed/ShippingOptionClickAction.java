@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound to one carrier and drop-off type. Invoking it forwards both values unchanged to
  * onShippingOptionClick.
  */
-public final class ShippingOptionClickAction implements Lambda0 {
+public final class ShippingOptionClickAction implements Function0 {
     public final CarrierServiceContentActions actions;
     public final ShipmentCarrier carrier;
     public final ShipmentCarrierDropOffType dropOffType;
@@ -18,6 +21,6 @@ public final class ShippingOptionClickAction implements Lambda0 {
     @Override
     public final Object invoke() {
         this.actions.onShippingOptionClick.invoke(this.carrier, this.dropOffType);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ class ShippingPointsLoader(
         name,
         signature,
         flags
-    ), ThunkCallback {
+    ), Function0 {
     override fun invoke(): Any? {
         // The bound receiver must be a CartShippingViewModel; any other receiver throws
         // ClassCastException.
@@ -75,6 +75,6 @@ class ShippingPointsLoader(
             updatedPickupPoints
         )
         viewModel.pendingEvents.l(Event(initialData))
-        return Unit2
+        return Unit
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ShippingReminderAction implements ThunkCallback {
+public final class ShippingReminderAction implements Function0 {
     public final ShippingReminderActions actions;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
-    public ShippingReminderAction(ShippingReminderActions shippingReminderActions, SingleArgFunction singleArgFunction) {
+    public ShippingReminderAction(ShippingReminderActions shippingReminderActions, Function1 singleArgFunction) {
         this.actions = shippingReminderActions;
         this.callback = singleArgFunction;
     }
@@ -35,6 +38,6 @@ public final class ShippingReminderAction implements ThunkCallback {
             // The callback runs only after tracking, and receives the found item.
             this.callback.invoke(findLowestPositiveItem);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

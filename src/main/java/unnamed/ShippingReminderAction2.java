@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ShippingReminderAction2 implements Lambda0 {
+public final class ShippingReminderAction2 implements Function0 {
     public final ShippingReminderActions actions;
-    public final Lambda0 onComplete;
+    public final Function0 onComplete;
 
-    public ShippingReminderAction2(ShippingReminderActions actions, Lambda0 onComplete) {
+    public ShippingReminderAction2(ShippingReminderActions actions, Function0 onComplete) {
         this.actions = actions;
         this.onComplete = onComplete;
     }
@@ -28,6 +30,6 @@ public final class ShippingReminderAction2 implements Lambda0 {
         tracker.authRepository.track(new StructuredEvent("pop_in_shipping", "send_my_sold_products", "shipping_reminder", tracker.gson.toJson(new ShippingReminderProduct(itemValues)), null, arrayList, 16));
         // onComplete runs only after the event has been handed to track.
         onComplete.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

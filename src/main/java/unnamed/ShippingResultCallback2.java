@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShippingResultCallback2 implements ActivityResultCallback {
 
     public final ShippingPageFragment fragment;
@@ -15,7 +17,7 @@ public final class ShippingResultCallback2 implements ActivityResultCallback {
     @Override
     public final void onActivityResult(Object obj) {
         ActivityResultData activityResult = (ActivityResultData) obj;
-        NullChecks.checkNotNullParameter(activityResult, "result");
+        Intrinsics.checkNotNullParameter(activityResult, "result");
         // Only result code 5210 shows progress and reloads shipping; every other result, including
         // a cancel, is ignored.
         if (activityResult.resultCode == 5210) {

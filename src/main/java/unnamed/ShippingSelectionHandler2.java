@@ -2,12 +2,15 @@ package unnamed;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 handles a shipping option choice for a ProductSelectionViewModel2. Any other kind draws a
  * bottom sheet drag handle.
  */
-public final class ShippingSelectionHandler2 implements TwoArgFunction {
+public final class ShippingSelectionHandler2 implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -26,16 +29,16 @@ public final class ShippingSelectionHandler2 implements TwoArgFunction {
                     ProductSelectionViewModel2 productSelectionViewModel2 = (ProductSelectionViewModel2) this.target;
                     ShipmentCarrier shipmentCarrier = (ShipmentCarrier) obj;
                     ShipmentCarrierDropOffType shipmentCarrierDropOffType = (ShipmentCarrierDropOffType) obj2;
-                    Checks.checkNotNull(shipmentCarrier, "selectedCarrier");
-                    Checks.checkNotNull(shipmentCarrierDropOffType, "selectedDropOffType");
+                    Intrinsics.checkNotNull(shipmentCarrier, "selectedCarrier");
+                    Intrinsics.checkNotNull(shipmentCarrierDropOffType, "selectedDropOffType");
                     // The choice is tracked before state changes. The product id is sent as text
                     // and the drop-off type string as the option label.
                     ShippingLabelService shippingLabelService = productSelectionViewModel2.tracker;
                     String valueOf = String.valueOf(productSelectionViewModel2.productId);
                     String str = shipmentCarrierDropOffType.type;
                     shippingLabelService.getClass();
-                    Checks.checkNotNull(valueOf, "productId");
-                    Checks.checkNotNull(str, "shippingOption");
+                    Intrinsics.checkNotNull(valueOf, "productId");
+                    Intrinsics.checkNotNull(str, "shippingOption");
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(new ProductDetailsEntity(valueOf, null, null, null, null, null, null, null, null, null, null, 4094));
                     arrayList.add(ShippingLabelService.shippingLabelRequest());
@@ -46,7 +49,7 @@ public final class ShippingSelectionHandler2 implements TwoArgFunction {
                     Iterable iterable = shipmentCarrier.dropOffTypes;
                     ArrayList arrayList2 = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
                     for (ShipmentCarrierDropOffType shipmentCarrierDropOffType2 : (Iterable<ShipmentCarrierDropOffType>) iterable) {
-                        arrayList2.add(ShipmentCarrierDropOffType.withSelected(shipmentCarrierDropOffType2, Checks.areEqual(shipmentCarrierDropOffType2.type, str)));
+                        arrayList2.add(ShipmentCarrierDropOffType.withSelected(shipmentCarrierDropOffType2, Intrinsics.areEqual(shipmentCarrierDropOffType2.type, str)));
                     }
                     TypedArrayList wrapCollection = CollectionWrapperKt.wrapCollection(arrayList2);
                     Iterable iterable2 = productSelectionViewModel2.getUiState().carriers;
@@ -54,14 +57,14 @@ public final class ShippingSelectionHandler2 implements TwoArgFunction {
                     for (ShipmentCarrier shipmentCarrier2 : (Iterable<ShipmentCarrier>) iterable2) {
                         // Carriers are matched by name, so every carrier with that name gets the
                         // new drop-off list. All others are kept as they are.
-                        if (Checks.areEqual(shipmentCarrier2.name, shipmentCarrier.name)) {
+                        if (Intrinsics.areEqual(shipmentCarrier2.name, shipmentCarrier.name)) {
                             shipmentCarrier2 = ShipmentCarrier.copy(shipmentCarrier2, false, null, wrapCollection, 191);
                         }
                         arrayList3.add(shipmentCarrier2);
                     }
                     // The UI state is replaced with a copy that carries the rebuilt carrier list.
                     productSelectionViewModel2.setUiState(ShippingState.copy(productSelectionViewModel2.getUiState(), null, false, false, CollectionWrapperKt.wrapCollection(arrayList3), null, 47));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +72,7 @@ public final class ShippingSelectionHandler2 implements TwoArgFunction {
                     ScreenState screenState = (ScreenState) obj;
                     ((Integer) obj2).getClass();
                     BottomSheetKt.DragHandle(composableLambda2, screenState, BitMixer.mixBits(55));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

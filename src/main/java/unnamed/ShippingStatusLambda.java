@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of renderShippingStatus so the call can be repeated with the same values.
@@ -54,6 +56,6 @@ public final class ShippingStatusLambda implements Function2 {
         // Only the first flag word gets bit 0 set before mixing; the second is mixed unchanged.
         // For example, flags 6 and 6 are passed as mixBits(7) and mixBits(6).
         ShippingStatusComposer.renderShippingStatus(this.modifier, this.state, this.nullArgs, this.onContainerLoad, this.onScrollLoad, this.invalidate, this.iterator, this.fraction, this.thisWith, this.watcher, this.alignment, this.key, this.content, screenState, BitMixer.mixBits(this.flagsDelegate | 1), BitMixer.mixBits(this.flagsDelegate1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

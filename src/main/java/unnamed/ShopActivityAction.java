@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShopActivityAction implements TwoArgFunction {
+public final class ShopActivityAction implements Function2 {
     public final ComposeModifier state;
     public final ShopActivity activity;
 
@@ -18,6 +20,6 @@ public final class ShopActivityAction implements TwoArgFunction {
         ((Integer) obj2).intValue();
         int defaultTab = ShopActivity.DEFAULT_TAB;
         this.activity.ShopContent(this.state, innerUnmapped1, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

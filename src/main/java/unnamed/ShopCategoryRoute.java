@@ -4,7 +4,11 @@ import android.os.BaseBundle;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
 
-public final class ShopCategoryRoute implements QuadFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ShopCategoryRoute implements Function4 {
     public final ShopActivity activity;
     public final CategoryState categoryState;
 
@@ -20,13 +24,13 @@ public final class ShopCategoryRoute implements QuadFunction {
         ScreenState screenState = (ScreenState) obj3;
         ((Integer) obj4).getClass();
         int i = ShopActivity.DEFAULT_TAB;
-        qtb.h(negotiationState, "$this$composable");
-        qtb.h(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(negotiationState, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // categoryId is optional, so a missing bundle or key passes null as the category.
         BaseBundle bundle = navBackStackEntry.h.getArguments();
         // The user session is read from the activity's provider on every invocation, not captured
         // at construction.
         InternalToolsScreens.NavigationScreen(bundle != null ? bundle.getString("categoryId") : null, this.categoryState, (zvj) ((ValueHolder3) this.activity.userSessionProvider).getValue(), null, null, null, null, screenState, 0);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

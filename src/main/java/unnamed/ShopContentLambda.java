@@ -3,15 +3,18 @@ package unnamed;
 import fr.belveno.features.shop.impl.ui.ShopActivity;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ShopContentLambda implements TwoArgFunction {
+public final class ShopContentLambda implements Function2 {
     public final int variant;
     public final Object target;
 
     /**
      * i is ignored, and this constructor always sets variant 0.
      */
-    public ShopContentLambda(int i, SingleArgFunction singleArgFunction) {
+    public ShopContentLambda(int i, Function1 singleArgFunction) {
         this.variant = 0;
         this.target = singleArgFunction;
     }
@@ -22,11 +25,11 @@ public final class ShopContentLambda implements TwoArgFunction {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                SingleArgFunction callback = (SingleArgFunction) obj3;
+                Function1 callback = (Function1) obj3;
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 CmsConfigScreenKt.CmsConfigScreen(callback, composer, BitMixer.mixBits(1));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ShopActivity shopActivity = (ShopActivity) obj3;
                 Composer composer2 = (Composer) obj;
@@ -40,7 +43,7 @@ public final class ShopContentLambda implements TwoArgFunction {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

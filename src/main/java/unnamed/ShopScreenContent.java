@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.shop.impl.ui.ShopActivity;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopScreenContent implements Function3 {
     public final ShopActivity this$0;
@@ -16,7 +19,7 @@ public final class ShopScreenContent implements Function3 {
         ScreenState state = (ScreenState) obj2;
         int i = (Integer) obj3;
         int i2 = ShopActivity.DEFAULT_TAB;
-        Intrinsics.h(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // If bits 1 and 2 are clear, marks padding as changed (4) when state holds it, or
         // unchanged (2) when it does not.
         if ((i & 6) == 0) {
@@ -30,6 +33,6 @@ public final class ShopScreenContent implements Function3 {
         } else {
             state.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

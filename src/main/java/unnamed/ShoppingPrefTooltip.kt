@@ -54,7 +54,7 @@ class ShoppingPrefTooltip(
           }
 
           @Composable
-          override fun PrefOverlay(onPrefSelected: () -> Unit2) {
+          override fun PrefOverlay(onPrefSelected: () -> Unit) {
 
                     // Inverted flag: the overlay can be dismissed unless
                     // "shopping-pref-undismissible" is on, and it defaults to false, so
@@ -73,20 +73,20 @@ class ShoppingPrefTooltip(
           }
 
           @Composable
-          override fun TouchPointPref(state: TooltipUiState, onTap: () -> Unit2) {
+          override fun TouchPointPref(state: TooltipUiState, onTap: () -> Unit) {
                     TappableAvatar(
                               state = state,
                               onTap = onTap
                     )
           }
 
-          override fun startTouchFlow(touchPoint: RegistrationFlowType): Flow<Result<Unit2>> {
+          override fun startTouchFlow(touchPoint: RegistrationFlowType): Flow<Result<Unit>> {
                     // A disabled touch point still emits one Success, so collectors finish
                     // normally without starting the flow.
                     return if (isTouchPointEnabled(touchPoint)) touchFlowStarter.start(
                               touchPoint
                     ) else flowOf(
-                              Result.Success(Unit2)
+                              Result.Success(Unit)
                     )
           }
 
@@ -101,10 +101,10 @@ class ShoppingPrefTooltip(
           @Composable
           override fun TooltipContent(
               uiState: MeUiState,
-              updateTooltipYPos: (Float) -> Unit2,
-              updateTooltipPointerOffset: (Float) -> Unit2,
-              onInfoIconTap: () -> Unit2,
-              onPreferenceSelected: (Gender2) -> Unit2
+              updateTooltipYPos: (Float) -> Unit,
+              updateTooltipPointerOffset: (Float) -> Unit,
+              onInfoIconTap: () -> Unit,
+              onPreferenceSelected: (Gender2) -> Unit
           ) {
 
                     PreferenceTooltipContent(
@@ -132,7 +132,7 @@ class ShoppingPrefTooltip(
                     }
           }
 
-          override fun startPrefFlow(i: Int): Flow<Result<Unit2>> {
+          override fun startPrefFlow(i: Int): Flow<Result<Unit>> {
                     return prefFlowStarter.start(
                               UserShoppingPrefs(
                                         gender = i,

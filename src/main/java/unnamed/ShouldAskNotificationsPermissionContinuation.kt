@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class ShouldAskNotificationsPermissionContinuation(
     val useCase: ShouldAskNotificationsPermissionUseCase,
-    completion: SuspendContinuation,
-) : SuspendContinuation(
+    completion: ContinuationImpl,
+) : ContinuationImpl(
     completion
 ) {
     var result: Any? = null

@@ -10,10 +10,14 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
 import fr.belveno.features.addressbook.impl.ShippingAddressUpdateBottomSheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens the address update sheet for the given address, replacing any sheet already shown.
  */
-public final class ShowAddressSheetAction implements SingleArgFunction {
+public final class ShowAddressSheetAction implements Function1 {
     public final AddressBookFragment this$0;
 
     public ShowAddressSheetAction(AddressBookFragment addressBookFragment) {
@@ -24,7 +28,7 @@ public final class ShowAddressSheetAction implements SingleArgFunction {
     public final Object invoke(Object o) {
         FragmentManager supportFragmentManager;
         Address2 address2 = (Address2) o;
-        Intrinsics.h(address2, "address");
+        Intrinsics.checkNotNullParameter(address2, "address");
         FragmentActivity activity = this.this$0.getActivity();
         // Does nothing when the fragment has no activity or the activity has no fragment manager.
         if (!(activity == null || (supportFragmentManager = activity.getSupportFragmentManager()) == null)) {
@@ -51,6 +55,6 @@ public final class ShowAddressSheetAction implements SingleArgFunction {
                 shippingAddressUpdateBottomSheet3.show(supportFragmentManager, "ShippingAddressUpdateBottomSheet");
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

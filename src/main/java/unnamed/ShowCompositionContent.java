@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowCompositionContent
 implements Function2 {
@@ -25,6 +27,6 @@ implements Function2 {
         // Bit 1 is forced on before mixing; for example, changedFlags 6 becomes 7.
         int n2 = BitMixer.mixBits(this.changedFlags | 1);
         TextBlockRenderer.renderContainer(this.container, this.textSpecs, this.spacing, this.content, screenState, n2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -45,6 +48,6 @@ public final class ShowDialogAction implements Function2 {
             unhandledTextRange = null;
         }
         TextActionDialog.show(info, ctx, isClosable, formattedString, unhandledTextRange, TextFieldValue.options, new DialogCallback(TextFieldValue, this.scope, ctx));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowDialogLambda implements Function2 {
     public final String text;
@@ -16,6 +18,6 @@ public final class ShowDialogLambda implements Function2 {
         ScreenState p0 = (ScreenState) obj;
         ((Integer) obj2).intValue();
         ProductScreenKt.showDialog(BitMixer.mixBits(1), p0, this.modifier, this.text);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

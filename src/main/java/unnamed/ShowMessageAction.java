@@ -1,8 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ShowMessageAction implements ThunkCallback {
+public final class ShowMessageAction implements Function0 {
     /**
      * Opens a URL whose text comes from a string resource.
      */
@@ -25,6 +28,6 @@ public final class ShowMessageAction implements ThunkCallback {
         String string = viewHolder.itemView.getResources().getString(this.messageRes);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         externalNavigator.openUrl(context, string);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

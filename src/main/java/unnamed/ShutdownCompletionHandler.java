@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback that records the owner's final cause and moves the owner to ShutDown, both
  * under owner.c.
  */
-public final class ShutdownCompletionHandler implements k0a {
+public final class ShutdownCompletionHandler implements Function1 {
     public final b1i owner;
     public final Throwable cause;
 
@@ -39,6 +41,6 @@ public final class ShutdownCompletionHandler implements k0a {
             owner.e = cause;
             owner.u.setValue(b1i.d.ShutDown);
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.tasks.OnFailureListener;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SignInFailureListener implements OnFailureListener {
     public final SignInController callback;
     public final CancellationSignal cancellationSignal;

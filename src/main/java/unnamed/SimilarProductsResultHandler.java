@@ -9,8 +9,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SimilarProductsResultHandler implements Lambda1 {
+public final class SimilarProductsResultHandler implements Function1 {
     public final DepositPriceFragment fragment;
 
     public SimilarProductsResultHandler(DepositPriceFragment depositPriceFragment) {
@@ -24,7 +27,7 @@ public final class SimilarProductsResultHandler implements Lambda1 {
         TextInputEditText textInputEditText = null;
         MultiTypeAdapter<BaseDataBinding> multiTypeAdapter = depositPriceFragment.priceAdapter;
         Result result = (Result) obj;
-        NullChecks.checkNotNullParameter(result, "response");
+        Intrinsics.checkNotNullParameter(result, "response");
         // Results are ignored for the view once binding is null. Success still requires the
         // binding before items are replaced and the price field refreshed.
         if (result instanceof Result.Success) {
@@ -71,6 +74,6 @@ public final class SimilarProductsResultHandler implements Lambda1 {
             // The price field is still refreshed after a logged failure.
             depositPriceFragment.updatePriceField();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

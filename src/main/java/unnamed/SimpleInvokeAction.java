@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SimpleInvokeAction implements Callback2 {
     public final Repository repository;
@@ -18,6 +19,6 @@ public final class SimpleInvokeAction implements Callback2 {
         int iO = BitMixer.mixBits(49);
         Modifier modifier2 = this.options;
         Presenter.present(this.repository, modifier2, screenState, iO);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

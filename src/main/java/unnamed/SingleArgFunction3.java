@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SingleArgFunction3 implements Function1 {
 
     public final int variant;
@@ -16,12 +20,12 @@ public final class SingleArgFunction3 implements Function1 {
             case 0:
 
                 ((Long) obj).longValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 public final class SingleDefinition implements Function2 {
@@ -11,7 +14,7 @@ public final class SingleDefinition implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         KClass productHistoryDaoClass =
-                Reflection.factory.getOrCreateKotlinClass(ProductHistoryDao.class);
+                Reflection.getOrCreateKotlinClass(ProductHistoryDao.class);
         ProductHistoryDao productHistoryDao = (ProductHistoryDao) $this$single.get(productHistoryDaoClass, null, null);
         return new ProductHistoryRepository(productHistoryDao);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -26,8 +29,8 @@ public final class SingleOrFactoryProvider implements Function2 {
                 // Fails if the scope has no application. Both collaborators are resolved from the
                 // same scope with no qualifier.
                 return new ProductRepository2(ModuleExtKt.androidApplication(single),
-                        (AlertsUserInfo) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsUserInfo.class), null, null),
-                        (ErrorMessageMapper) single.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
+                        (AlertsUserInfo) single.get(Reflection.getOrCreateKotlinClass(AlertsUserInfo.class), null, null),
+                        (ErrorMessageMapper) single.get(Reflection.getOrCreateKotlinClass(ErrorMessageMapper.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");

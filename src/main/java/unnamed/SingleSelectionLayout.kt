@@ -23,7 +23,7 @@ class SingleSelectionLayout(
         return handleInfo
     }
 
-    override fun setListener(listener: k0a<in SelectionInfo?, Unit2?>) {
+    override fun setListener(listener: Function1<in SelectionInfo?, Unit?>) {
     }
 
     override fun getPosition(): Int {

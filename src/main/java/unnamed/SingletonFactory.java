@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -18,12 +20,12 @@ public final class SingletonFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Intrinsics.h((Scope) obj, "$this$single");
-                Intrinsics.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ValueHolder();
             default:
-                Intrinsics.h((Scope) obj, "$this$single");
-                Intrinsics.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new PerformanceMonitor();
         }
     }

@@ -4,9 +4,11 @@ import atd.j.ChallengeResultCancelled;
 
 import java.lang.annotation.Annotation;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class SingletonSupplier implements i0a {
+public final class SingletonSupplier implements Function0 {
     public final int type;
 
     public SingletonSupplier(int type) {

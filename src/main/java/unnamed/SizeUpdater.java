@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class SizeUpdater implements Function1 {
     public final Placeable placeable;
     public final OffsetState state;

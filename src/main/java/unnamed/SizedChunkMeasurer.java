@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class SizedChunkMeasurer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +11,7 @@ import org.koin.core.scope.Scope;
  * Type 0 halves a size, type 1 builds a TimelineBuyerViewModel, and any other value builds an
  * ItemRepositoryHolder from the OrderContext.
  */
-public final class SizedViewModelFactory implements TwoArgFunction {
+public final class SizedViewModelFactory implements Function2 {
     public final int type;
 
     public SizedViewModelFactory(int i) {
@@ -27,17 +30,16 @@ public final class SizedViewModelFactory implements TwoArgFunction {
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(viewModel, "$this$viewModel");
-                RuntimeChecks.checkNotNullParameter(it, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(kClassFactory.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(Reflection.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
             default:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Each call creates a new holder around the resolved OrderContext.
-                return new ItemRepositoryHolder((OrderContext) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OrderContext.class), null, null));
+                return new ItemRepositoryHolder((OrderContext) factory.get(Reflection.getOrCreateKotlinClass(OrderContext.class), null, null));
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SlaveFileCallback implements FileDownloader.OnDownloadListener {
    public final SlaveLoader.Slave slave;
@@ -14,8 +15,8 @@ public final class SlaveFileCallback implements FileDownloader.OnDownloadListene
    @Override
    public final void onDownloaded(File file) {
       SlaveLoader.Slave slave = this.slave;
-      Intrinsics.h(slave, "$slave");
-      Intrinsics.h(file, "file");
+      Intrinsics.checkNotNullParameter(slave, "$slave");
+      Intrinsics.checkNotNullParameter(file, "file");
       // State and file are stored before onReady runs, so the callback already sees them. With no
       // onReady set, they are only stored.
       slave.state = this.state;

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument so MerchItemContent can be called again with identical values.
@@ -45,6 +48,6 @@ public final class SliderContentLambda implements Function2 {
         // Bit 0 of flags is forced on before BitMixer.mixBits; the ScreenState comes from the
         // first argument.
         MerchItemComposables.MerchItemContent(this.state, this.colors, this.strokeWidth, this.onValueChange, this.onValueChangeFinished, this.startInteraction, this.endInteraction, this.thumbColors, this.steps, this.trackColors, this.trackStyle, this.minValue, this.maxValue, (ScreenState) p1, BitMixer.mixBits(this.flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SliderOrOptionFunctions implements SingleArgFunction {
+public final class SliderOrOptionFunctions implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,9 +30,9 @@ public final class SliderOrOptionFunctions implements SingleArgFunction {
                 int pageDelta = MathHelpersKt.roundToInt(sliderState.q() != 0 ? fFloatValue / sliderState.q() : 0.0f);
                 int iK = sliderState.k(sliderState.l() + pageDelta);
                 sliderState.s.d(iK);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                SingleArgFunction singleArgFunction = (SingleArgFunction) obj2;
+                Function1 singleArgFunction = (Function1) obj2;
                 ChatListItem.QuickReplyItem quickReplyItem = (ChatListItem.QuickReplyItem) this.second;
                 QuickReplyOption clickedOption = (QuickReplyOption) obj;
                 Intrinsics.checkNotNullParameter(clickedOption, "clickedOption");
@@ -38,7 +41,7 @@ public final class SliderOrOptionFunctions implements SingleArgFunction {
                 for (Object option : quickReplyItem.options) {
                     if (Intrinsics.areEqual(((ChatContent.ReplyOption) option).id, clickedOption.id)) {
                         singleArgFunction.invoke(option);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // An id with no match throws instead of ignoring the click.

@@ -9,20 +9,20 @@ import androidx.compose.runtime.Composer
  */
 class SlotContentRenderer(
   private val index: Int,
-  private val header: (Composer, Int) -> Unit2,
+  private val header: (Composer, Int) -> Unit,
   private val state: AbstractBubbleSlot,
-  private val footer: (Composer, Int) -> Unit2,
-  private val emptyContent: (Composer, Int) -> Unit2,
+  private val footer: (Composer, Int) -> Unit,
+  private val emptyContent: (Composer, Int) -> Unit,
   private val modifiers: LazyRowColumnDelegate,
-  private val body: (Composer, Int) -> Unit2
-) : Function2<Composer, Int, Unit2> {
+  private val body: (Composer, Int) -> Unit
+) : Function2<Composer, Int, Unit> {
   /**
    * Renders the content overlay for the specified [index], or skips it when the composer allows.
    *
    * @param composer The composer to use for composing the UI.
    * @param changed The change flags that indicate which parts of the UI need to be updated.
    */
-  override fun invoke(composer: Composer, changed: Int): Unit2 {
+  override fun invoke(composer: Composer, changed: Int): Unit {
     // Passes bit 0 of changed and whether its low two bits are anything but 2; for changed = 2 the
     // second argument is false.
     if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -41,7 +41,7 @@ class SlotContentRenderer(
     } else {
       composer.skipToGroupEnd()
     }
-    // Returns Unit2 because this class implements Function2 with Unit2 as its result type.
-    return Unit2
+    // Returns Unit because this class implements Function2 with Unit as its result type.
+    return Unit
   }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Places the slots of a field layout. measureResult holds the label; when it is present, the label
  * moves between a start and an end position by fraction.
  */
-public final class SlotMeasurePolicy implements SingleArgFunction {
-    public final MutableRef measureResult;
+public final class SlotMeasurePolicy implements Function1 {
+    public final ObjectRef measureResult;
     public final boolean reversed;
     public final FieldLayoutConfig config;
     public final int height;
@@ -25,7 +28,7 @@ public final class SlotMeasurePolicy implements SingleArgFunction {
     public final AlignmentPlaceable bottomPlaceable;
     public final float fraction;
 
-    public SlotMeasurePolicy(MutableRef measureResult, boolean reversed, FieldLayoutConfig config, int height, int spacing, DensityInfo density, int width, int constraintHeight, AlignmentPlaceable centerPlaceable, AlignmentPlaceable centerSupportPlaceable, AlignmentPlaceable startPlaceable, AlignmentPlaceable endPlaceable, AlignmentPlaceable leadingPlaceable, AlignmentPlaceable trailingPlaceable, AlignmentPlaceable topPlaceable, AlignmentPlaceable bottomPlaceable, float fraction) {
+    public SlotMeasurePolicy(ObjectRef measureResult, boolean reversed, FieldLayoutConfig config, int height, int spacing, DensityInfo density, int width, int constraintHeight, AlignmentPlaceable centerPlaceable, AlignmentPlaceable centerSupportPlaceable, AlignmentPlaceable startPlaceable, AlignmentPlaceable endPlaceable, AlignmentPlaceable leadingPlaceable, AlignmentPlaceable trailingPlaceable, AlignmentPlaceable topPlaceable, AlignmentPlaceable bottomPlaceable, float fraction) {
         this.measureResult = measureResult;
         this.reversed = reversed;
         this.config = config;
@@ -48,10 +51,10 @@ public final class SlotMeasurePolicy implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         AlignmentPlaceable.PlacementScope scope = (AlignmentPlaceable.PlacementScope) obj;
-        MutableRef measureResult = this.measureResult;
+        ObjectRef measureResult = this.measureResult;
         // A null label takes the second branch, which keeps no room for a label and centres the
         // slots vertically.
-        Object measured = measureResult.value;
+        Object measured = measureResult.element;
         FieldLayoutConfig config = this.config;
         DensityInfo density = this.density;
         int width = this.width;
@@ -81,7 +84,7 @@ public final class SlotMeasurePolicy implements SingleArgFunction {
             }
             // The label ends at y 0 when reversed, otherwise at spacing.
             int endY = reversed ? 0 : spacing;
-            AlignmentPlaceable resultPlaceable = (AlignmentPlaceable) measureResult.value;
+            AlignmentPlaceable resultPlaceable = (AlignmentPlaceable) measureResult.element;
             int labelHeight;
             if (reversed) {
                 labelHeight = 0;
@@ -183,6 +186,6 @@ public final class SlotMeasurePolicy implements SingleArgFunction {
                 AlignmentPlaceable.PlacementScope.placeRelativeIntOffset(scope, bottomPlaceable, 0, available);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

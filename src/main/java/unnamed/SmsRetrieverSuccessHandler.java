@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SmsRetrieverSuccessHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class SmsRetrieverSuccessHandler implements Function1 {
 
     /**
      * The Void result carries nothing. Success is only logged at debug level.
@@ -9,6 +12,6 @@ public final class SmsRetrieverSuccessHandler implements SingleArgFunction {
     public final Object invoke(Object obj) {
         Void result = (Void) obj;
         AppLogger.Companion.debug("startSmsRetriever success");
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

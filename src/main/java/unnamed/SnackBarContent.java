@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SnackBarContent implements a1a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SnackBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DismissibleSheet dismissibleSheet = (DismissibleSheet) obj;
         ScreenState composer = (ScreenState) obj2;
         int intValue = ((Integer) obj3).intValue();
-        qtb.h(dismissibleSheet, "snackBarData");
+        Intrinsics.checkNotNullParameter(dismissibleSheet, "snackBarData");
         // When bits 2 and 4 are both clear, sets 4 if the composer already holds this data, else
         // 2.
         if ((intValue & 6) == 0) {
@@ -18,6 +22,6 @@ public final class SnackBarContent implements a1a {
         } else {
             SnackBarComposables.SnackBar(dismissibleSheet, null, null, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSystemGreen60(), 0L, 0L, 0L, 0L, composer, intValue & 14, 494);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.material.snackbar.Snackbar;
+import kotlin.jvm.functions.Function0;
 
 public final class SnackbarDismissCallback extends Snackbar.Callback
 {
-    public final ThunkCallback onDismissed;
+    public final Function0 onDismissed;
     
-    public SnackbarDismissCallback(final ThunkCallback onDismissed) {
+    public SnackbarDismissCallback(final Function0 onDismissed) {
         this.onDismissed = onDismissed;
     }
     

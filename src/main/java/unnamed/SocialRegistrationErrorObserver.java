@@ -4,10 +4,13 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps the access input state onto the token field's error display.
  */
-public final class SocialRegistrationErrorObserver implements SingleArgFunction {
+public final class SocialRegistrationErrorObserver implements Function1 {
     public final SocialRegistrationFragment fragment;
     public final ResourceProvider errorTextProvider;
 
@@ -43,6 +46,6 @@ public final class SocialRegistrationErrorObserver implements SingleArgFunction 
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

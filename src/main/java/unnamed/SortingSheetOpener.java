@@ -8,7 +8,10 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import fr.belveno.features.favorites.impl.FavoritesFragment;
 import fr.belveno.features.favorites.impl.FavoritesSortingBottomSheetFragment;
 
-public final class SortingSheetOpener implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SortingSheetOpener implements Function0 {
     public final FavoritesFragment fragment;
 
     public SortingSheetOpener(FavoritesFragment fragment) {
@@ -44,6 +47,6 @@ public final class SortingSheetOpener implements ThunkCallback {
             }
         } catch (IllegalStateException illegalStateException0) {
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the duplicate-span log text only when invoke runs.
  */
-public final class SpanAlreadyRegisteredMessage implements ThunkCallback {
+public final class SpanAlreadyRegisteredMessage implements Function0 {
     public final WeakSessionList tracker;
     public final TraceSpan span;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpanFinishedMessage implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class SpanFinishedMessage implements Function0 {
     public final xs6 span;
 
     public SpanFinishedMessage(xs6 traceSpan) {

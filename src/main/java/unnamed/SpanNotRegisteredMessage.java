@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SpanNotRegisteredMessage implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class SpanNotRegisteredMessage implements Function0 {
     public final WeakSessionList this$0;
     public final TraceSpan $span;
 

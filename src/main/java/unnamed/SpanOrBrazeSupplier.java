@@ -4,7 +4,9 @@ import com.braze.Braze;
 
 import java.io.Serializable;
 
-public final class SpanOrBrazeSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SpanOrBrazeSupplier implements Function0 {
     public final int type;
     public final Serializable first;
     public final Object second;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.math.BigInteger;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the message lazily, so the string is only put together when invoke is called.
  */
-public final class SpanTraceMismatchMessage implements ThunkCallback {
+public final class SpanTraceMismatchMessage implements Function0 {
     public final WeakSessionList tracer;
     public final TraceSpan span;
     public final BigInteger traceId;

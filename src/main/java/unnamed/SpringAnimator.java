@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SpringAnimator implements Function2 {
@@ -22,6 +23,6 @@ public final class SpringAnimator implements Function2 {
         float delta = floatValue - floatValue3.value;
         float consumed = this.transformDelegate.target.scrollBy(delta);
         floatValue3.value += consumed;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

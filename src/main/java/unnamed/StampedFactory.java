@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each call creates a new span that carries the fixed tag and the provider.
  */
-public final class StampedFactory implements i0a {
+public final class StampedFactory implements Function0 {
     public final int tag;
-    public final i0a capacityProvider;
+    public final Function0 capacityProvider;
 
-    public StampedFactory(i0a capacityProvider, int tag) {
+    public StampedFactory(Function0 capacityProvider, int tag) {
         this.tag = tag;
         this.capacityProvider = capacityProvider;
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class StartPaymentCollector(
     private val collector: FlowCollector<Result<*>>,
-    private val taxRegBizName: SingleArgFunction<PaymentStartPaymentResponseResourceData, PaymentStartResult>,
+    private val taxRegBizName: Function1<PaymentStartPaymentResponseResourceData, PaymentStartResult>,
     private val useCase: StartPaymentUseCaseImpl
 ) : FlowCollector<Result<*>> {
     override suspend fun emit(value: Result<*>) {

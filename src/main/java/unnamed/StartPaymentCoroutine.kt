@@ -12,7 +12,7 @@ internal suspend fun FlowCollector<Result<*>>.startPayment(
     useCase: StartPaymentUseCaseImpl,
     paymentMethod: String,
     paymentSessionId: String,
-    taxRegBizName: SingleArgFunction<PaymentStartPaymentResponseResourceData, PaymentStartResult>
+    taxRegBizName: Function1<PaymentStartPaymentResponseResourceData, PaymentStartResult>
 ) {
     // Suspends until the repository flow completes. Each emission is mapped by
     // StartPaymentCollector and re-emitted here, and exceptions from the flow propagate.

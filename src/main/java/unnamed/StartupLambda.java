@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 
@@ -13,13 +16,13 @@ public final class StartupLambda implements Function2 {
     public final Modifier session;
     public final AnchoredDraggableDefaults prefs;
     public final CoroutineScope scope;
-    public final ThunkCallback onStart;
-    public final ThunkCallback onStop;
-    public final ThunkCallback onError;
-    public final ThunkCallback onDone;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onError;
+    public final Function0 onDone;
     public final int flags;
 
-    public StartupLambda(GenerateLabelErrorUiState navigator, ConfigSource config, Modifier session, AnchoredDraggableDefaults prefs, CoroutineScope scope, ThunkCallback onStart, ThunkCallback onStop, ThunkCallback onError, ThunkCallback onDone, int flags) {
+    public StartupLambda(GenerateLabelErrorUiState navigator, ConfigSource config, Modifier session, AnchoredDraggableDefaults prefs, CoroutineScope scope, Function0 onStart, Function0 onStop, Function0 onError, Function0 onDone, int flags) {
         this.navigator = navigator;
         this.config = config;
         this.session = session;
@@ -41,6 +44,6 @@ public final class StartupLambda implements Function2 {
         // The lowest bit is forced on before mixing; the remaining bits come from construction.
         int mixedFlags = BitMixer.mixBits(this.flags | 1);
         LabelErrorSheetKt.LabelErrorSheet(this.navigator, this.config, this.session, this.prefs, this.scope, this.onStart, this.onStop, this.onError, this.onDone, screenState, mixedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import com.braze.Braze;
 
 import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 1 builds a new fragment on each call; 0 and every other value call into Braze.
  */

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StateAction implements Function0 {
     public final int type;
     public final Object target;
 
@@ -17,7 +20,7 @@ public final class StateAction implements ThunkCallback {
                 return Integer.valueOf(((SubStateList) this.target).size());
             default:
                 ((LinkMyAccountViewModel) this.target).mutableLinkResult.postValue(new Event3<>(LinkAction.LINK));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class StateActionBinder implements Function2 {
 
@@ -25,6 +28,6 @@ public final class StateActionBinder implements Function2 {
         // cast to Integer, so a non-Integer fails.
         final int changed = BitMixer.mixBits(this.changedFlags | 1);
         PhotoFormComposables.StatusButton(this.labelState, this.action, this.modifier, scr, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

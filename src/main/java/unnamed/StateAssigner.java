@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * When invoked, copies the three specs into the holder and replaces any that were set before.
  */
-public final class StateAssigner implements i0a {
+public final class StateAssigner implements Function0 {
     public final ActionStateHolder holder;
     public final qa9 enterSpec;
     public final qa9 placementSpec;
@@ -22,6 +25,6 @@ public final class StateAssigner implements i0a {
         actionStateHolder.enterSpec = this.enterSpec;
         actionStateHolder.placementSpec = this.placementSpec;
         actionStateHolder.exitSpec = this.exitSpec;
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class StateCollectorAction implements Function2 {
     public final int $$changed;
-    public final ThunkCallback $onError;
-    public final ThunkCallback $onSuccess;
+    public final Function0 $onError;
+    public final Function0 $onSuccess;
     public final StringProvider3 $scope;
     public final Modifier $store;
 
-    public StateCollectorAction(StringProvider3 stringProvider3, Modifier modifier2, ThunkCallback thunkCallback, ThunkCallback thunkCallback2, int i) {
+    public StateCollectorAction(StringProvider3 stringProvider3, Modifier modifier2, Function0 thunkCallback, Function0 thunkCallback2, int i) {
         this.$scope = stringProvider3;
         this.$store = modifier2;
         this.$onSuccess = thunkCallback;
@@ -24,6 +27,6 @@ public final class StateCollectorAction implements Function2 {
         // The stored changed flags are passed on with the lowest bit forced on, so 0 becomes 1 and
         // 6 becomes 7 before mixing.
         ShippingLabelSheetKt.ShareButton(this.$scope, this.$store, this.$onSuccess, this.$onError, screenState, BitMixer.mixBits(this.$$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StateCopier implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateCopier implements Function1 {
     public final OkState9 owner;
 
     public StateCopier(OkState9 owner) {

@@ -1,6 +1,6 @@
 package unnamed
 
-class StateDataSelector(arity: Int) : LambdaBase<Any?>(arity), SingleArgFunction<Any?, Any?> {
+class StateDataSelector(arity: Int) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         // The cast throws on null or on any argument that is not StateData.
         val stateData = arg as StateData

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Subtracts each incoming delta from the shared value and then reports the new total, so 10 minus
  * 3 reports 7.
  */
-public final class StateDecrementer implements SingleArgFunction {
+public final class StateDecrementer implements Function1 {
 
     public final FloatValue state;
 
-    public final SingleArgFunction onChanged;
+    public final Function1 onChanged;
 
-    public StateDecrementer(FloatValue state, SingleArgFunction singleArgFunction) {
+    public StateDecrementer(FloatValue state, Function1 singleArgFunction) {
         this.state = state;
         this.onChanged = singleArgFunction;
     }
@@ -22,6 +25,6 @@ public final class StateDecrementer implements SingleArgFunction {
         float floatValue3 = floatValue;
         floatValue2.value -= floatValue3;
         this.onChanged.invoke(Float.valueOf((float)floatValue2.value));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

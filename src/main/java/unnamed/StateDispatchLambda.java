@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Type 0 stores the personalized flag in the saved-search view model. Any other type forwards the
  * argument to the function held in the state.
  */
-public final class StateDispatchLambda implements SingleArgFunction {
+public final class StateDispatchLambda implements Function1 {
     public final int type;
     public final Object target;
 
@@ -20,12 +23,12 @@ public final class StateDispatchLambda implements SingleArgFunction {
                 SavedSearchViewModel viewModel = (SavedSearchViewModel) this.target;
                 Boolean isPersonalized = (Boolean) obj;
                 viewModel.isPersonalized.k(isPersonalized);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueHolder2 state = (WritableValue) this.target;
                 lhf offset = (lhf) obj;
-                ((SingleArgFunction) state.getValue()).invoke(offset);
-                return Unit2.INSTANCE;
+                ((Function1) state.getValue()).invoke(offset);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The index fixes the owner's expected type: 0 needs a SelectionState2, anything else a
  * PrivacyViewModel. A mismatch fails with ClassCastException.
  */
-public final class StateObserver implements SingleArgFunction {
+public final class StateObserver implements Function1 {
    public final int index;
    public final Object owner;
 
@@ -18,22 +22,22 @@ public final class StateObserver implements SingleArgFunction {
       switch (this.index) {
          case 0:
             ListStateHolder newState = (ListStateHolder)p1;
-            Intrinsics.h(newState, "newState");
+            Intrinsics.checkNotNullParameter(newState, "newState");
             SelectionState2 selectionState = (SelectionState2)this.owner;
             // Fails fast on a null owner before the state is replaced.
             selectionState.getClass();
             selectionState.stateHolder = newState;
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          default:
             Throwable error = (Throwable)p1;
-            Intrinsics.h(error, "error");
+            Intrinsics.checkNotNullParameter(error, "error");
             PrivacyViewModel viewModel = (PrivacyViewModel)this.owner;
             // The error is logged with an empty message. The user then gets the error text, and
             // the privacy flag is set to false.
             ErrorLogger.instance.log(error, "");
             viewModel.languageChannel.emit(viewModel.langConfig.getErrorHappened());
             viewModel.privacyChannel.emit(Boolean.FALSE);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -2,11 +2,14 @@ package unnamed;
 
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the branch, and owner must be of the type that branch casts to.
  */
-public final class StateOrProgressConsumer implements SingleArgFunction {
+public final class StateOrProgressConsumer implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -17,7 +20,7 @@ public final class StateOrProgressConsumer implements SingleArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ListStateTracker tracker = (ListStateTracker) this.owner;

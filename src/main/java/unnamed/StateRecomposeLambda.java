@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class StateRecomposeLambda implements Function2 {
     public final GenerateLabelErrorUiState uiState;
     public final LabelGenerationState generationState;
     public final ConfigSource configSource;
-    public final ThunkCallback onRetry;
-    public final SingleArgFunction onLinkClick;
-    public final ThunkCallback onClose;
+    public final Function0 onRetry;
+    public final Function1 onLinkClick;
+    public final Function0 onClose;
     public final int changed;
 
-    public StateRecomposeLambda(GenerateLabelErrorUiState generateLabelErrorUiState, LabelGenerationState labelGenerationState, ConfigSource configSource, ThunkCallback thunkCallback, SingleArgFunction singleArgFunction, ThunkCallback thunkCallback2, int i) {
+    public StateRecomposeLambda(GenerateLabelErrorUiState generateLabelErrorUiState, LabelGenerationState labelGenerationState, ConfigSource configSource, Function0 thunkCallback, Function1 singleArgFunction, Function0 thunkCallback2, int i) {
         this.uiState = generateLabelErrorUiState;
         this.generationState = labelGenerationState;
         this.configSource = configSource;
@@ -29,6 +34,6 @@ public final class StateRecomposeLambda implements Function2 {
         int i = this.changed;
         ((Integer) obj2).getClass();
         GenerateLabelErrorComposablesKt.GenerateLabelError(this.uiState, this.generationState, this.configSource, this.onRetry, this.onLinkClick, this.onClose, screenState, BitMixer.mixBits(i | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

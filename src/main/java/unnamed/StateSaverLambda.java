@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateSaverLambda implements BinaryFunction {
+public final class StateSaverLambda implements Function2 {
     public final BuyerFeeComposables $store;
     public final BuyerFeeContent $session;
 
@@ -20,6 +22,6 @@ public final class StateSaverLambda implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Always passes mixBits(1), whatever flags the caller had.
         BuyerFeeComposablesKt.BuyerFeeSection(this.$store, this.$session, composer, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

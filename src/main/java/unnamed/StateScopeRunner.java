@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateScopeRunner implements Function2Impl {
+public final class StateScopeRunner implements Function2 {
    public final Modifier composer;
    public final VoucherInfoUIState state;
    public final CheckoutActions handler;
@@ -21,6 +23,6 @@ public final class StateScopeRunner implements Function2Impl {
       // throws at the cast above.
       int mixed = BitMixer.mixBits(1);
       CheckoutPageUIKt.PromoCodeField(this.composer, this.state, this.handler, screenState, mixed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StateSelectionHandler implements Function1 {
     public final ListItemSetter store;
     public final FieldEntry.SelectEntry selector;

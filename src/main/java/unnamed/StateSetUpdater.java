@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class StateSetUpdater implements Lambda2 {
+public final class StateSetUpdater implements Function2 {
 
    public final PresenterOwner state;
 
@@ -77,9 +79,9 @@ public final class StateSetUpdater implements Lambda2 {
       // Resumed after the lock is released, so code run by the continuation never runs while
       // holding owner.lock.
       if (continuation != null) {
-         continuation.resumeWith(Unit2.INSTANCE);
+         continuation.resumeWith(Unit.INSTANCE);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateSetterFunction implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateSetterFunction implements Function1 {
     public final d3e state;
 
     public StateSetterFunction(d3e state) {
@@ -12,6 +15,6 @@ public final class StateSetterFunction implements k0a {
         // obj must be a y5c. The state receives it unchanged.
         y5c it2 = (y5c) it;
         this.state.setValue(it2);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

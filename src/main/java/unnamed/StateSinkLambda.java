@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateSinkLambda implements y0a {
+public final class StateSinkLambda implements Function2 {
     public final Modifier modifier;
     public final ListingReviewViewState.ContentState.Loaded.Section2.Photos photos;
 
@@ -18,6 +20,6 @@ public final class StateSinkLambda implements y0a {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ListingReviewContentKt.renderImageSection(this.modifier, this.photos, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 import fr.belveno.app.scene.me.mystats.view.MyStatsCriteriaBottomSheet;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class StateSupplier implements NullaryFunction {
+public final class StateSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor's int picks the body, and first and second are cast to suit that variant.
  */
-public final class StateSyncAction implements ThunkCallback {
+public final class StateSyncAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -17,10 +21,10 @@ public final class StateSyncAction implements ThunkCallback {
                 long j = textFieldValue.selection;
                 // Writes only when the selection or the composition differs from the stored value.
                 // If both are equal the stored value is left alone.
-                if (!TextRange.equalsPacked(j, ((TextFieldValue) writableValue.getValue()).selection) || !Intrinsics.c(textFieldValue.composition, ((TextFieldValue) writableValue.getValue()).composition)) {
+                if (!TextRange.equalsPacked(j, ((TextFieldValue) writableValue.getValue()).selection) || !Intrinsics.areEqual(textFieldValue.composition, ((TextFieldValue) writableValue.getValue()).composition)) {
                     writableValue.setValue(textFieldValue);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return ((ResourceLookup.Loader) this.first).load((String) this.second);
             default:

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class StateUpdateCallback implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public StateUpdateCallback(ViewStateHolder state, SingleArgFunction callback) {
+public final class StateUpdateCallback implements Function1 {
+
+    public StateUpdateCallback(ViewStateHolder state, Function1 callback) {
         this.state = state;
         this.callback = callback;
     }
@@ -18,13 +21,13 @@ public final class StateUpdateCallback implements SingleArgFunction {
         if (_state != null) {
             _state.value.setValue(details);
         }
-        SingleArgFunction cb = this.callback;
+        Function1 cb = this.callback;
         if (cb != null) {
             cb.invoke(details);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final ViewStateHolder state;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 }

@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateLambda implements Lambda2 {
+public final class StateUpdateLambda implements Function2 {
 
    public final FacetListType stateHolder;
    public final FilterValue scope;
-   public final Lambda2 source;
+   public final Function2 source;
    public final Modifier dispatcher;
 
    /**
     * flags is accepted but not stored.
     */
-   public StateUpdateLambda(FacetListType stateHolder, FilterValue scope, Lambda2 source, Modifier dispatcher, int flags) {
+   public StateUpdateLambda(FacetListType stateHolder, FilterValue scope, Function2 source, Modifier dispatcher, int flags) {
       this.stateHolder = stateHolder;
       this.scope = scope;
       this.source = source;
@@ -25,6 +27,6 @@ public final class StateUpdateLambda implements Lambda2 {
       ((Integer) o1).intValue();
       int changed = BitMixer.mixBits(1);
       ColorSheetComposables.ColorSection(this.stateHolder, this.scope, this.source, this.dispatcher, screenState, changed);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

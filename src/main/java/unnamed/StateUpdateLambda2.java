@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class StateUpdateLambda2 implements SingleArgFunction {
-    public final WritableValue state;
-    public final SingleArgFunction listener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public StateUpdateLambda2(SingleArgFunction listener, WritableValue state) {
+public final class StateUpdateLambda2 implements Function1 {
+    public final WritableValue state;
+    public final Function1 listener;
+
+    public StateUpdateLambda2(Function1 listener, WritableValue state) {
         this.state = state;
         this.listener = listener;
     }
@@ -16,6 +19,6 @@ public final class StateUpdateLambda2 implements SingleArgFunction {
         // new value.
         state.setValue(viewState);
         listener.invoke(viewState);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

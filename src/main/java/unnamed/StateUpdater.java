@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateUpdater implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class StateUpdater implements Function1 {
     public final MultiSourceLiveData sink;
     public final PhoneVerificationViewModel viewModel;
 
@@ -13,11 +16,11 @@ public final class StateUpdater implements SingleArgFunction {
      * The incoming text is ignored. Each call pushes the view model's current isInputValid()
      * result into sink.
      */
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Boolean isInputValid = this.viewModel.isInputValid();
         this.sink.setValue(isInputValid);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

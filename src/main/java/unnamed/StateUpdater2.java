@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StateUpdater2 implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class StateUpdater2 implements Function1 {
     public final ModelListState store;
 
     public StateUpdater2(ModelListState modelListState) {
@@ -10,11 +14,11 @@ public final class StateUpdater2 implements k0a {
     @Override
     public final Object invoke(Object obj) {
         ListStateHolder listStateHolderMinus = (ListStateHolder) obj;
-        qtb.h(listStateHolderMinus, "newState");
+        Intrinsics.checkNotNullParameter(listStateHolderMinus, "newState");
         ModelListState modelListState = this.store;
         modelListState.getClass();
         // The received state replaces the store's state outright, and nothing is merged.
         modelListState.state = listStateHolderMinus;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

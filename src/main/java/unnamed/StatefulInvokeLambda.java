@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StatefulInvokeLambda implements y0a {
+public final class StatefulInvokeLambda implements Function2 {
     public final Session $scope;
 
     public final String $modulesNames;
 
-    public final ThunkCallback $tag;
+    public final Function0 $tag;
 
     /**
      * The arguments are stored crosswise: scope goes into $tag and tag into $scope. render
      * receives $scope, $modulesNames and $tag in that order.
      */
-    public StatefulInvokeLambda(final ThunkCallback scope, final Session tag, final String modulesNames) {
+    public StatefulInvokeLambda(final Function0 scope, final Session tag, final String modulesNames) {
         this.$scope = tag;
         this.$modulesNames = modulesNames;
         this.$tag = scope;
@@ -29,6 +32,6 @@ public final class StatefulInvokeLambda implements y0a {
             composer.skipToGroupEnd();
         }
 
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplier chosen by kind; any kind other than 0 or 1 takes the default branch.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import com.braze.Braze;
 import com.braze.support.ReflectionUtils;
 import com.braze.ui.inappmessage.listeners.DefaultInAppMessageWebViewClientListener;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Indexes 0, 1 and 2 choose specific suppliers. Every other value, negatives included, uses the

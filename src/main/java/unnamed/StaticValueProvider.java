@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class StaticValueProvider implements i0a {
+public final class StaticValueProvider implements Function0 {
     public final int kind;
 
     public StaticValueProvider(int i) {
@@ -11,14 +13,14 @@ public final class StaticValueProvider implements i0a {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns BrazeUser.a(). Every other kind returns jvl.a without side effects.
+        // Kind 0 returns BrazeUser.a(). Every other kind returns Unit.INSTANCE without side effects.
         switch (this.kind) {
             case 0:
                 return BrazeUser.a();
             default:
                 {
                     int stability = UiDefaults.STABILITY;
-                    return jvl.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

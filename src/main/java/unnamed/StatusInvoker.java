@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StatusInvoker implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class StatusInvoker implements Function0 {
     public final VoucherInfoUIState state;
     public final CheckoutActions callbacks;
 
@@ -27,6 +30,6 @@ public final class StatusInvoker implements ThunkCallback {
                 callbacks.onApplyVoucherClick.invoke(code);
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.actions.brazeactions.steps.StepData;
+import kotlin.jvm.functions.Function0;
 
-public final class StepDataSupplier implements ThunkCallback {
+public final class StepDataSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

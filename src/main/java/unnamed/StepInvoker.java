@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StepInvoker implements TwoArgFunction {
+public final class StepInvoker implements Function2 {
     public final Modifier modifier;
     public final FieldInfoViewState state;
 
@@ -21,6 +23,6 @@ public final class StepInvoker implements TwoArgFunction {
         // The flags are always mixed from the constant 1, so the incoming int has no effect.
         int updatedFlags = BitMixer.mix(1);
         FieldInfoComposablesKt.FieldInfo(this.state, this.modifier, renderer, updatedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StepInvoker2 implements Function2
 {
@@ -20,6 +22,6 @@ public final class StepInvoker2 implements Function2
         ((Integer)o2).intValue();
         // The footer always receives the mixed value of 1, whatever flags were passed in.
         CheckoutPageUIKt.StickyFooter(this.state, this.scope, this.callback, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

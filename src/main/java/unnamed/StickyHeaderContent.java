@@ -4,11 +4,14 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a full-width header on the grayscaleG10 background, with arg uppercased as its text.
  */
-public final class StickyHeaderContent implements QuadFunction {
+public final class StickyHeaderContent implements Function4 {
   public final String arg;
 
   public StickyHeaderContent(String arg) {
@@ -21,7 +24,7 @@ public final class StickyHeaderContent implements QuadFunction {
     ((Integer) o1).getClass();
     ScreenState2 interceptor = (ScreenState2) o2;
     int changed = (Integer) o3;
-    NullChecks.requireParam(scope, "$this$stickyHeader");
+    Intrinsics.checkNotNullParameter(scope, "$this$stickyHeader");
     // The second argument is false only when bit 7 is set and bit 0 is clear. For example, changed
     // 128 gives false and 129 gives true.
     if (interceptor.toggleAt(changed & 1, (changed & 0x81) != 128)) {
@@ -55,7 +58,7 @@ public final class StickyHeaderContent implements QuadFunction {
       // Locale.ROOT keeps the result independent of the device locale; a Turkish locale would turn
       // "i" into a dotted capital.
       String upperTitle = arg.toUpperCase(Locale.ROOT);
-      NullChecks.requireResult(upperTitle, "toUpperCase(...)");
+      Intrinsics.checkNotNullExpressionValue(upperTitle, "toUpperCase(...)");
       float horizontal = Dimens2.INSTANCE.getDp24();
       // The colour and the text style are read from composition locals on each call.
       TextComposablesKt.HighlightedClickableText(upperTitle, PaddingModifiers.paddingOf(companion, horizontal, Dimens2.INSTANCE.getHeaderTop(), horizontal, Dimens2.INSTANCE.getHeaderBottom()), null, null, null, ((AccentColorSystem) interceptor.resolveOption(themeKey)).getGrayscaleG60(), null, 0, 2, false, 1, null, ((AccentTypographySystem) interceptor.resolveOption(AppCompositionLocals.navigationProvider)).getSectionHeaderStyle(), null, null, interceptor, 100663344, 6, 27356);
@@ -64,6 +67,6 @@ public final class StickyHeaderContent implements QuadFunction {
       // When the check at the top fails, nothing is drawn and refresh is called instead.
       interceptor.refresh();
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -8,20 +14,20 @@ import androidx.compose.runtime.internal.ComposableLambda;
  * Sticky header holding a search field. It remembers interaction state, an interaction effect and
  * a query handler across recompositions.
  */
-public final class StickyHeaderContent2 implements QuadFunction {
+public final class StickyHeaderContent2 implements Function4 {
     public final Modifier modifier;
     public final ComponentState state;
     public final long backgroundColor;
     public final String query;
-    public final SingleArgFunction onQueryChange;
-    public final SingleArgFunction onSearch;
+    public final Function1 onQueryChange;
+    public final Function1 onSearch;
     public final SubStateList filterConfig;
     public final CoroutineScope scope;
     public final CalendarDate datePickerConfig;
-    public final AbstractThunk onInteraction;
+    public final Function0 onInteraction;
     public final String placeholder;
 
-    public StickyHeaderContent2(Modifier modifier2, ComponentState componentState, long j, String str, SingleArgFunction function1, SingleArgFunction function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, AbstractThunk function0, String str2) {
+    public StickyHeaderContent2(Modifier modifier2, ComponentState componentState, long j, String str, Function1 function1, Function1 function12, SubStateList itemFilterConfig, CoroutineScope coroutineScope, CalendarDate singleSideDatePickerConfig, Function0 function0, String str2) {
         this.modifier = modifier2;
         this.state = componentState;
         this.backgroundColor = j;
@@ -66,7 +72,7 @@ public final class StickyHeaderContent2 implements QuadFunction {
             }
             InteractionState interactions = (InteractionState) remembered;
             boolean stateChanged = composer.changed(state) | composer.changed(interactions);
-            AbstractThunk onInteraction = this.onInteraction;
+            Function0 onInteraction = this.onInteraction;
             boolean effectChanged = stateChanged | composer.changed(onInteraction);
             Object effect = composer.rememberedValue();
             // The effect is rebuilt when state, interactions or onInteraction changes. The
@@ -77,9 +83,9 @@ public final class StickyHeaderContent2 implements QuadFunction {
             }
             Effects.launched(composer, (Function2) effect, interactions);
             composer.endGroup();
-            SingleArgFunction onQueryChange = this.onQueryChange;
+            Function1 onQueryChange = this.onQueryChange;
             boolean queryChangeChanged = composer.changed(onQueryChange);
-            SingleArgFunction onSearch = this.onSearch;
+            Function1 onSearch = this.onSearch;
             boolean searchChanged = queryChangeChanged | composer.changed(onSearch);
             SubStateList filterConfig = this.filterConfig;
             boolean filterChanged = searchChanged | composer.changedInstance(filterConfig);
@@ -97,7 +103,7 @@ public final class StickyHeaderContent2 implements QuadFunction {
                 composer.updateRememberedValue(queryHandler);
                 handler = queryHandler;
             }
-            SingleArgFunction valueChange = (SingleArgFunction) handler;
+            Function1 valueChange = (Function1) handler;
             // Both lambdas are remembered under fixed keys, which must stay distinct.
             ComposableLambda placeholderContent = ComposableLambdas.remember(-1439958313, new PlaceholderContent(placeholder), composer);
             ComposableLambda trailingContent = ComposableLambdas.remember(1735859221, new TrailingContent(onQueryChange, onSearch, filterConfig, datePickerConfig, query, scope), composer);
@@ -106,6 +112,6 @@ public final class StickyHeaderContent2 implements QuadFunction {
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

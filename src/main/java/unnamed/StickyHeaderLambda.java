@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StickyHeaderLambda implements QuadFunction {
+public final class StickyHeaderLambda implements Function4 {
     public final NotificationCenterSection section;
 
     public StickyHeaderLambda(NotificationCenterSection notificationCenterSection) {
@@ -16,7 +19,7 @@ public final class StickyHeaderLambda implements QuadFunction {
         ((Integer) obj2).getClass();
         ScreenState effectScope = (ScreenState) obj3;
         int intValue = ((Integer) obj4).intValue();
-        Intrinsics.h(stickyHeader, "$this$stickyHeader");
+        Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // Mask 129 keeps bits 0 and 7. For example, flags 128 gives false, while 0 or 129 give
         // true.
         if (effectScope.toggleAt(intValue & 1, (intValue & 129) != 128)) {

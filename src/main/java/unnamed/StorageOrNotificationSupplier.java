@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of two values picked by kind. Any kind other than 0 takes the default branch.

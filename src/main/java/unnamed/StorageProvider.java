@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StorageProvider implements NullaryFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class StorageProvider implements Function0 {
     /**
      * This is a deferred supplier; each invoke delegates again.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StorageSupplier3 implements i0a {
+import kotlin.jvm.functions.Function0;
+
+public final class StorageSupplier3 implements Function0 {
     @Override
     public final Object invoke() {
         // Supplies the value of com.braze.storage.p.c() on each call.

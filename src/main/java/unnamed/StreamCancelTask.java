@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import okio.Buffer;
 
 /**
@@ -9,7 +12,7 @@ import okio.Buffer;
  * the pending push requests under the connection lock. Any IOException ends the task quietly and
  * skips the later steps.
  */
-public final class StreamCancelTask implements AbstractThunk {
+public final class StreamCancelTask implements Function0 {
     public final Http2Connection connection;
     public final int streamId;
     public final Buffer buffer;
@@ -34,9 +37,9 @@ public final class StreamCancelTask implements AbstractThunk {
             connection.writer.rstStream(streamId, ErrorCode.CANCEL);
             synchronized (connection) {
                 connection.currentPushRequests.remove(streamId);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         } catch (IOException e) {}
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

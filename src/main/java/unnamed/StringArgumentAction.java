@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class StringArgumentAction implements Function0 {
     public final Function1 callback;
     public final SaleInfo data;
@@ -15,6 +19,6 @@ public final class StringArgumentAction implements Function0 {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.data.id);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

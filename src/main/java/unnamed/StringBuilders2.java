@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringBuilders2 {
     /**
      * capacity only presizes the builder and never truncates text.
@@ -8,7 +10,7 @@ public final class StringBuilders2 {
         String result = new StringBuilder(capacity)
                 .append(text)
                 .toString();
-        NullChecks.checkExpression(result, message);
+        Intrinsics.checkNotNullExpressionValue(result, message);
         return result;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StringFlagComposable implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class StringFlagComposable implements Function2 {
     public final String tag;
     public final boolean value;
 
@@ -19,6 +22,6 @@ public final class StringFlagComposable implements TwoArgFunction {
         // obj2 is only unboxed, so null throws; flags always come from 1.
         int flags = RecomposeFlags.updateChangedFlags(1);
         ColorBadges.ColorBadge(this.tag, value, composer, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

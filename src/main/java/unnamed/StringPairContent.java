@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StringPairContent
-  implements y0a
+  implements Function2
 {
   public final String first;
   public final String second;
@@ -18,6 +21,6 @@ public final class StringPairContent
     ((Integer)paramObject2).intValue();
     // Always passes BitMixer.mixBits(1). The incoming Integer is ignored.
     CheckoutPageUIKt.SalesTaxRow(first, second, screenState, BitMixer.mixBits(1));
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

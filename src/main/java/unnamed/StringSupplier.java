@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StringSupplier implements Function0 {
   @Override
   public final Object invoke() {

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
 
 public final class Strings {
 
-    public static int combineHash(int i, int i2, ThunkCallback thunkCallback) {
+    public static int combineHash(int i, int i2, Function0 thunkCallback) {
         // Int overflow wraps; for example, hash 3, i 1 and i2 31 give (3 + 1) * 31 = 124.
         return (thunkCallback.hashCode() + i) * i2;
     }

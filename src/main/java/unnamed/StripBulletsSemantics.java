@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.regex.Pattern;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StripBulletsSemantics implements Function1 {
     public final String $text;

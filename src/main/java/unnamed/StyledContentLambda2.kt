@@ -14,12 +14,12 @@ class StyledContentLambda2(
     val selected: Boolean,
     val shape: ComposableLambda,
     val textStyle: TextStyle,
-    val leadingContent: Callback2<Composer, Int, UnitResult>,
-    val trailingContent: Callback2<Composer, Int, UnitResult>,
+    val leadingContent: Callback2<Composer, Int, Unit>,
+    val trailingContent: Callback2<Composer, Int, Unit>,
     val contentPadding: Float,
     val interactionSource: DimensionProvider,
-) : Callback2<Composer, Int, UnitResult> {
-    override fun invoke(composer: Composer, changed: Int): UnitResult {
+) : Callback2<Composer, Int, Unit> {
+    override fun invoke(composer: Composer, changed: Int): Unit {
         // Runs unless the low bits of changed equal 2 (inputs known unchanged) and the composer
         // allows skipping.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
@@ -55,6 +55,6 @@ class StyledContentLambda2(
             // Skipping keeps the content emitted last time.
             composer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes {@link FrequencySettingsUi#SwitchItem} with the captured arguments.
  */
-public final class StyledRenderer implements TwoArgFunction {
+public final class StyledRenderer implements Function2 {
 
-    public StyledRenderer(String text, boolean enabled, SingleArgFunction onClick, Modifier modifier, int flags) {
+    public StyledRenderer(String text, boolean enabled, Function1 onClick, Modifier modifier, int flags) {
         this.text = text;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -29,12 +32,12 @@ public final class StyledRenderer implements TwoArgFunction {
             modifier,
             scope,
             _mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final String text;
     public final boolean enabled;
-    public final SingleArgFunction onClick;
+    public final Function1 onClick;
     public final Modifier modifier;
     public final int flags;
 }

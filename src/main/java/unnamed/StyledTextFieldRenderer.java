@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class StyledTextFieldRenderer implements Lambda2 {
+public final class StyledTextFieldRenderer implements Function2 {
     public final PriceDropViewState.Content.Loading state;
     public final int changed;
 
@@ -17,6 +19,6 @@ public final class StyledTextFieldRenderer implements Lambda2 {
         // Re-invokes RenderIcon with the captured flags, with bit 0 set, after passing them
         // through mixBits.
         ListingStateKt.RenderIcon(this.state, composer, BitMixer.mixBits(this.changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

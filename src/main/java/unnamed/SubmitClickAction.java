@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SubmitClickAction implements Function0 {
     public final ListingReviewViewModel viewModel;
     public final String value;
@@ -18,6 +22,6 @@ public final class SubmitClickAction implements Function0 {
         this.viewModel.navigator.navigateTo(value);
         // The cast of null only names the static INSTANCE, so nothing is dereferenced.
         this.viewModel.dispatchAction(((ListingReviewViewState.NavigationEvent.Submit) null).INSTANCE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

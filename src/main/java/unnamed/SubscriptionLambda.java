@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SubscriptionLambda implements SingleArgFunction {
+public final class SubscriptionLambda implements Function1 {
     public final String label;
     public final CoroutineScope scope;
     public final BottomSheetPresenter presenter;
@@ -24,6 +26,6 @@ public final class SubscriptionLambda implements SingleArgFunction {
         LaunchUtCallable callable = new LaunchUtCallable(this.scope, this.presenter);
         KProperty<Object>[] delegatedProperties = FlowEventProperties.delegatedProperties;
         eventToFilter.set(FlowEventKeys.onClick, new LabeledAction<>(this.label, callable));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class SupplierAdapter implements SingleArgFunction {
-    public final ThunkCallback supplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public SupplierAdapter(ThunkCallback thunkCallback) {
+public final class SupplierAdapter implements Function1 {
+    public final Function0 supplier;
+
+    public SupplierAdapter(Function0 thunkCallback) {
         this.supplier = thunkCallback;
     }
 

@@ -6,11 +6,13 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * flags picks the target type: 0 a TimestampProvider2, 1 a UspPagerFragment, and anything else an
  * Application.
  */
-public final class SupplierDispatcher implements NullaryFunction {
+public final class SupplierDispatcher implements Function0 {
 
   @Override
   public final java.lang.Object invoke() {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SupplierFactory implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierFactory implements Function0 {
     public final int kind;
 
     public SupplierFactory(int i) {

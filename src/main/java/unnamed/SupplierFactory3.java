@@ -6,11 +6,13 @@ import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 import fr.belveno.app.scene.me.myarticles.mmao.MyArticlesForSellMmaoActivity;
 import fr.belveno.app.scene.me.myarticles.mmao.MyArticlesForSellMmaoFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Zero-argument supplier chosen by kind. Kinds 0 to 2 call static factories; any other kind builds
  * a fragment.
  */
-public final class SupplierFactory3 implements ThunkCallback {
+public final class SupplierFactory3 implements Function0 {
     public final int kind;
 
     public SupplierFactory3(int value) {

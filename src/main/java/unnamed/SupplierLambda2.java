@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.support.BrazeImageUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SupplierLambda2 implements ThunkCallback {
+public final class SupplierLambda2 implements Function0 {
    public final int kind;
 
    public SupplierLambda2(int kind) {
@@ -18,7 +20,7 @@ public final class SupplierLambda2 implements ThunkCallback {
             {
                // Reading the static field initializes its holder class.
                int token = ClassInitHolder.initToken;
-               return Unit2.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 1:
             return BrazeImageUtils.n();

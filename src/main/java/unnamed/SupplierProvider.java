@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationUtils;
+import kotlin.jvm.functions.Function0;
 
 public final class SupplierProvider implements Function0 {
    public final int kind;

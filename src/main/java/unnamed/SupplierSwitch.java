@@ -7,11 +7,13 @@ import com.braze.push.BrazeNotificationUtils;
 
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind fixes the target's type: 0 NotificationChannel, 1 ProfileProductListFragment, 2
  * com.braze.models.o, any other a String.
  */
-public final class SupplierSwitch implements ThunkCallback {
+public final class SupplierSwitch implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -8,6 +8,8 @@ import com.google.android.gms.maps.model.LatLng;
 
 import fr.belveno.features.dropofflocation.impl.ui.DropOffLocationActivity;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Supplies one of several values chosen by index. Any index other than 0 to 4 uses the default
  * branch.

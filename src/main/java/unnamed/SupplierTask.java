@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
-public final class SupplierTask implements ThunkCallback {
+public final class SupplierTask implements Function0 {
     public final int kind;
 
     public SupplierTask(int kind) {

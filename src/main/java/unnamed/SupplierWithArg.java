@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SupplierWithArg implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SupplierWithArg implements Function0 {
    public final int kind;
    public final Object target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportFragmentManagerProvider implements TypedProvider<FragmentManager> {
    public static FragmentManager provideFragmentManager(FragmentManagerModule module, ActionBarActivity activity) {

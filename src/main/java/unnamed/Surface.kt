@@ -39,7 +39,7 @@ fun Surface(
 @Composable
 fun SurfaceWithBorder(
     enabled: Boolean,
-    onClick: ThunkCallback<Unit2>,
+    onClick: Function0<Unit>,
     modifier: Modifier,
     clickable: Boolean,
     options: Shape,
@@ -75,7 +75,7 @@ fun SurfaceWithBorder(
 
 @Composable
 fun SurfaceClickable(
-    onClick: ThunkCallback<Unit2>,
+    onClick: Function0<Unit>,
     modifier: Modifier,
     enabled: Boolean,
     options: Shape,

@@ -4,20 +4,23 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SurfaceContentLambda2 implements y0a {
+public final class SurfaceContentLambda2 implements Function2 {
     public final Modifier modifier;
     public final boolean highlighted;
     public final boolean transparentBackground;
     public final long containerColor;
     public final long borderColor;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final Shape sectionOptions;
     public final AssetValue assetValue;
     public final Color color;
     public final float dimension;
 
-    public SurfaceContentLambda2(Modifier modifier, boolean highlighted, boolean transparentBackground, long containerColor, long borderColor, ThunkCallback onClick, Shape sectionOptions, AssetValue assetValue, Color color, float dimension) {
+    public SurfaceContentLambda2(Modifier modifier, boolean highlighted, boolean transparentBackground, long containerColor, long borderColor, Function0 onClick, Shape sectionOptions, AssetValue assetValue, Color color, float dimension) {
         this.modifier = modifier;
         this.highlighted = highlighted;
         this.transparentBackground = transparentBackground;
@@ -32,7 +35,7 @@ public final class SurfaceContentLambda2 implements y0a {
 
     /**
      * Draws the surface with colors and border chosen from the highlighted and transparent flags.
-     * Returns Unit2.INSTANCE on both paths.
+     * Returns Unit.INSTANCE on both paths.
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -48,7 +51,7 @@ public final class SurfaceContentLambda2 implements y0a {
                 selected = new ActionDispatcher3(0);
                 elements.addItem(selected);
             }
-            Modifier surfaceModifier = ModifierExtensionsKt.letIfNotNull(this.modifier, null, (y0a) selected);
+            Modifier surfaceModifier = ModifierExtensionsKt.letIfNotNull(this.modifier, null, (Function2) selected);
             boolean highlighted = this.highlighted;
             boolean transparentBackground = this.transparentBackground;
             // The surface is clickable only when it is highlighted and its background is not
@@ -101,6 +104,6 @@ public final class SurfaceContentLambda2 implements y0a {
         } else {
             elements.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,22 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable lambdas in one class. The constructor used sets mode, and mode decides how
  * scopeArg, dataArg and hostArg are cast in invoke. The trailing int is not stored.
  */
-public final class SuspendLambdaDispatcher implements TwoArgFunction {
+public final class SuspendLambdaDispatcher implements Function2 {
     public final int mode;
     public final Object scopeArg;
     public final Modifier callbackArg;
     public final Object dataArg;
     public final Object hostArg;
 
-    public SuspendLambdaDispatcher(NoArgFunction action, Modifier modifier2, PrefetchState prefetchState, PriceFetcher priceFetcher, int n) {
+    public SuspendLambdaDispatcher(Function0 action, Modifier modifier2, PrefetchState prefetchState, PriceFetcher priceFetcher, int n) {
         this.mode = 0;
         this.scopeArg = action;
         this.callbackArg = modifier2;
@@ -25,13 +28,13 @@ public final class SuspendLambdaDispatcher implements TwoArgFunction {
     public final Object invoke(Object object, Object object2) {
         switch (this.mode) {
             case 0: {
-                NoArgFunction action = (NoArgFunction)this.scopeArg;
+                Function0 action = (Function0)this.scopeArg;
                 PrefetchState prefetchState = (PrefetchState)this.dataArg;
                 PriceFetcher priceFetcher = (PriceFetcher)this.hostArg;
                 ScreenState screenState = (ScreenState)object;
                 ((Integer)object2).intValue();
                 PriceComposables.PriceContent(action, this.callbackArg, prefetchState, priceFetcher, screenState, BitMixer.mixBits(1));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Any mode other than 0 ends up here. Only the second constructor sets mode 1, so the
@@ -42,7 +45,7 @@ public final class SuspendLambdaDispatcher implements TwoArgFunction {
         ScreenState screenState = (ScreenState)object;
         ((Integer)object2).intValue();
         ScreenComposables.ItemScreen(string, callback3, this.callbackArg, requestStateHolder, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuspendLambdaDispatcher(String string, Callback3 callback3, Modifier modifier2, RequestStateHolder requestStateHolder, int n) {

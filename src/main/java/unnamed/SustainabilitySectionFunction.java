@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call to SustainabilitySection; a null changed argument throws at the Integer cast, and
  * its value is never used.
  */
-public final class SustainabilitySectionFunction implements Function2Impl {
+public final class SustainabilitySectionFunction implements Function2 {
    public final ComposeModel composer;
    public final Modifier state;
    public final int flags;
@@ -23,6 +25,6 @@ public final class SustainabilitySectionFunction implements Function2Impl {
       ((Integer)changedArg).getClass();
       // Bit 0 of flags is always set before mixing, whatever flags holds.
       OrderConfirmationContent.SustainabilitySection(BitMixer.mixBits(this.flags | 1), screenState, this.composer, this.state);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.mystats.MyStatsSustainabilityFragment;
+import kotlin.jvm.functions.Function0;
 
 public final class SustainabilityStateProvider implements Function0 {
     public final MyStatsSustainabilityFragment fragment;

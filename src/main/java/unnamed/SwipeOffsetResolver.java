@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Chooses the snap target after a pager release, returning either upperBound or lowerBound.

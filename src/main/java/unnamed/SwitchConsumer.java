@@ -1,12 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.maps.model.StreetViewPanoramaOrientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both cases cast the argument to their expected type, pass it to qtb.h with the name "it", and
- * return jvl.a.
+ * Both cases cast the argument to their expected type, pass it to Intrinsics.checkNotNullParameter with the name "it", and
+ * return Unit.INSTANCE.
  */
-public final class SwitchConsumer implements SingleArgFunction {
+public final class SwitchConsumer implements Function1 {
     public final int caseId;
 
     public SwitchConsumer(int i) {
@@ -17,12 +20,12 @@ public final class SwitchConsumer implements SingleArgFunction {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                qtb.h((zendesk.ui.android.conversation.articleviewer.articleheader.b.a) obj, "it");
+                Intrinsics.checkNotNullParameter((zendesk.ui.android.conversation.articleviewer.articleheader.b.a) obj, "it");
                 int i = AppConstants.ARG_ID;
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
-                qtb.h((StreetViewPanoramaOrientation) obj, "it");
-                return jvl.a;
+                Intrinsics.checkNotNullParameter((StreetViewPanoramaOrientation) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,11 +11,14 @@ import com.fasterxml.jackson.module.kotlin.ValueClassUnboxConverter;
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment;
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The selector picks the branch and the target must match that branch's cast. Values 0 to 3 have
  * their own cases and every other value goes to default.
  */
-public final class SwitchFunction implements ThunkCallback {
+public final class SwitchFunction implements Function0 {
     public final int selector;
     public final Object target;
 

@@ -6,13 +6,17 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
 
 /**
  * One callback class serves several targets. kind picks the branch, and target must be of the type
  * that branch casts to, or a ClassCastException is thrown.
  */
-public final class SwitchFunction0 implements ThunkCallback {
+public final class SwitchFunction0 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -33,7 +37,7 @@ public final class SwitchFunction0 implements ThunkCallback {
                 ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) this.target).conversationsListScreenViewModel;
                 if (conversationsListScreenViewModel != null) {
                     conversationsListScreenViewModel.dispatchAction(SingletonVariant.SingletonVariantA.INSTANCE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // A null view model means the lateinit property was never set. This call always
                 // throws, so the throw null below is never reached.

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView$c;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 hands the payload player view to it.d. Any other kind ignores its argument beyond a null
  * check and returns the block's result.
  */
-public final class SwitchFunction2 implements k0a {
+public final class SwitchFunction2 implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -27,15 +31,15 @@ public final class SwitchFunction2 implements k0a {
                 u4n it = (u4n) object;
 
                 int ignoredState = bhc.h;
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
 
                 it.d(playerView);
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
-                i0a block = (i0a) switchPayload2;
+                Function0 block = (Function0) switchPayload2;
 
                 // The payload must match the kind, otherwise the cast throws ClassCastException.
-                qtb.h((qpi) object, "it");
+                Intrinsics.checkNotNullParameter((qpi) object, "it");
                 return block.invoke();
         }
     }

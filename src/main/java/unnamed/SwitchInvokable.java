@@ -9,6 +9,9 @@ import com.braze.BrazeUser;
 
 import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shared Function0 whose kind selects a branch. The target must have the type that branch casts
  * to, otherwise a ClassCastException is thrown.
@@ -41,7 +44,7 @@ public final class SwitchInvokable implements Function0 {
                 if (activity != null) {
                     activity.finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return ChallengeResultCancelled.t0((Application) target);
             // Every kind outside 0 to 3 ends up here.

@@ -6,7 +6,9 @@ import com.braze.ui.widget.BaseCardView;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 
-public final class SwitchInvoker implements Func0 {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchInvoker implements Function0 {
     public final int kind;
     public final Object target;
 

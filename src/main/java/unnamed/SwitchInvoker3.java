@@ -10,7 +10,10 @@ import com.braze.ui.JavascriptInterfaceBase;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
-public final class SwitchInvoker3 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchInvoker3 implements Function0 {
     public final int selector;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -26,7 +27,7 @@ public class SwitchLambda(public val kind: Int, public val payload: Any?, public
             }
             else -> {
                 val event = payload as com.braze.triggers.events.b
-                val ref = scope as MutableRef<String>
+                val ref = scope as ObjectRef<String>
                 return com.braze.triggers.managers.f.a(event, ref)
             }
         }

@@ -4,11 +4,14 @@ import android.widget.TextView;
 
 import fr.belveno.features.addressbook.impl.ShippingAddressUpdateBottomSheet;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One class serves several unrelated bodies. The id picks which body runs, and target is cast to
  * the type that body expects, so each id must be paired with its target type.
  */
-public final class SwitchLambda2 implements ThunkCallback {
+public final class SwitchLambda2 implements Function0 {
     public final int id;
     public final Object target;
 
@@ -28,7 +31,7 @@ public final class SwitchLambda2 implements ThunkCallback {
                 return (TextView) ((ViewCallbackRegistrar) obj).root.findViewById(2131364840);
             case 2:
                 ((ShippingAddressUpdateBottomSheet) obj).dismissAllowingStateLoss();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.managers.y.b((String) obj);
         }

@@ -8,11 +8,14 @@ import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
 import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One no-argument callback type shared by several call sites. id picks the action and also fixes
  * the runtime type that receiver must have.
  */
-public final class SwitchLambda3 implements ThunkCallback {
+public final class SwitchLambda3 implements Function0 {
     public final int id;
     public final Object receiver;
 
@@ -33,7 +36,7 @@ public final class SwitchLambda3 implements ThunkCallback {
                 return new CmsPageNavigator(listener);
             case 2:
                 ((Refreshable) this.receiver).refresh();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Does nothing while the binding or its view model is still null.
                 AlertsBindingBase alertsBindingBase = ((NewInAlertsFragment) this.receiver).binding;
@@ -43,12 +46,12 @@ public final class SwitchLambda3 implements ThunkCallback {
                         alertsViewModel.clearFetchError();
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 return ListFactoryKt.listOfValues(((ProductDetailsPageFragment) this.receiver).getProductViewModel());
             case 5:
-                ((ThunkCallback) this.receiver).invoke();
-                return Unit2.INSTANCE;
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.V((Application) this.receiver);
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.getstream.chat.android.models.Attachment
+import kotlin.jvm.internal.Ref.ObjectRef
 
 class SwitchLambda5(
     private val value: Any,
@@ -13,7 +14,7 @@ class SwitchLambda5(
     override fun invoke(node: Any): Any? {
         when (kind) {
             0 -> {
-                val ref = value as MutableRef
+                val ref = value as ObjectRef
                 val p = node as TraversablePrefetchStateNode
                 // The list is created on the first visit and reused after that.
                 var currentList = ref.value as MutableList<PrefetchState>?

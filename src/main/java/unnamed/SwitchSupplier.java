@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchSupplier implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchSupplier implements Function0 {
    public final int index;
 
    public SwitchSupplier(int index) {

@@ -12,13 +12,17 @@ import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONObject;
 
 /**
  * kind selects the behaviour, and actions is cast to the type that branch expects. A wrong type
  * throws ClassCastException, and any kind above 3 takes the default branch.
  */
-public final class SwitchSupplier2 implements i0a {
+public final class SwitchSupplier2 implements Function0 {
     public final Object actions;
     public final int kind;
 
@@ -85,9 +89,9 @@ public final class SwitchSupplier2 implements i0a {
                         // last one's end. For example, items A and C give A.start to C.end. A
                         // single selection is passed on unchanged.
                         if (textSelectionL != textSelectionL2) {
-                            qtb.e(textSelectionL);
+                            Intrinsics.checkNotNull(textSelectionL);
                             TextSelection.Anchor start = textSelectionL.start;
-                            qtb.e(textSelectionL2);
+                            Intrinsics.checkNotNull(textSelectionL2);
                             TextSelection.Anchor end = textSelectionL2.end;
                             textSelectionL = new TextSelection(start, end, false);
                         }
@@ -98,7 +102,7 @@ public final class SwitchSupplier2 implements i0a {
                         priceRangeState.draggingHandle = null;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.models.dust.c.b((JSONObject) this.actions);
         }

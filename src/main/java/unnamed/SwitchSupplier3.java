@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchSupplier3 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchSupplier3 implements Function0 {
     public final int kind;
 
     public SwitchSupplier3(int i) {

@@ -14,7 +14,10 @@ import fr.belveno.network.redesign.model.User;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SwitchSupplier4 implements ThunkCallback
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class SwitchSupplier4 implements Function0
 {
     public final int kind;
     public final Object source;
@@ -39,7 +42,7 @@ public final class SwitchSupplier4 implements ThunkCallback
                 // Without an attached activity no fragment is built and null is returned.
                 if (fragment.getActivity() != null) {
                     final FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
-                    NullChecks.checkExpression(parentFragmentManager, "getParentFragmentManager(...)");
+                    Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "getParentFragmentManager(...)");
                     // The lazily held user id wins. When it is null, the session user's id is
                     // used, and an empty string when there is no session, user or id.
                     final String s = (String)userIdLazy.getValue();
@@ -92,7 +95,7 @@ public final class SwitchSupplier4 implements ThunkCallback
                 final List<CartApi.CartItemApi> cartDetail = cartApi.getCartDetail();
                 // The cart detail must not be null. Each item's product is dereferenced below, so
                 // it must not be null either.
-                NullChecks.checkParameter(cartDetail, "items");
+                Intrinsics.checkNotNullParameter(cartDetail, "items");
                 final ArrayList list = new ArrayList();
                 for (final CartApi.CartItemApi cartItemApi : cartDetail) {
                     final Bundle bundle2 = new Bundle();

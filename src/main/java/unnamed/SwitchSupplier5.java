@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.braze.support.WebContentUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Type 0 returns WebContentUtils.k(). Every other type value falls through to the default
  * supplier.
  */
-public final class SwitchSupplier5 implements NoArgFunction {
+public final class SwitchSupplier5 implements Function0 {
     public final int type;
 
     public SwitchSupplier5(int i) {

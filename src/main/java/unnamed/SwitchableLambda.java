@@ -5,11 +5,14 @@ import com.braze.push.BrazeNotificationFactory;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback class serving several actions. switchValue picks the action, and target must be of
  * the type that branch casts it to.
  */
-public final class SwitchableLambda implements ThunkCallback {
+public final class SwitchableLambda implements Function0 {
     public final Object target;
     public final int switchValue;
 
@@ -38,7 +41,7 @@ public final class SwitchableLambda implements ThunkCallback {
                 analyticsEvents.getClass();
                 ScreenEntity screenEntity = AnalyticsEvents.createScreenEntity(AnalyticsEvents.Screen.Onboarding);
                 analyticsEvents.tracker.track(new StructuredViewEvent("account", "welcome", "log_in", null, null, screenEntity, null, 88));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

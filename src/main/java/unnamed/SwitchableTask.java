@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchableTask implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchableTask implements Function0 {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -18,7 +21,7 @@ public final class SwitchableTask implements ThunkCallback {
         switch (kind) {
             case 0:
                 ((UserActionRepository) target).setListener((UserActionListener) argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 WatchClient target = (WatchClient) this.target;
                 String argument = (String) this.argument;

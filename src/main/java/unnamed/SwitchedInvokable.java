@@ -12,12 +12,15 @@ import fr.belveno.features.addressbook.impl.AddressFormFragment;
 import java.util.ArrayList;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Dispatches on kind. 0 expects an AddressFormFragment target, 1 an Activity, 2 a CoroutineScope,
  * and any other value a PickupLocationViewModel. A target of the wrong type makes the cast throw
  * ClassCastException.
  */
-public final class SwitchedInvokable implements ThunkCallback {
+public final class SwitchedInvokable implements Function0 {
    public final int kind;
    public final Object target;
 
@@ -47,7 +50,7 @@ public final class SwitchedInvokable implements ThunkCallback {
                }
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 1:
             Activity activity = (Activity)this.target;
             return BrazeActivityLifecycleCallbackListener.c(activity);
@@ -105,7 +108,7 @@ public final class SwitchedInvokable implements ThunkCallback {
             requiredEntities.add(PickupPointMapRouter.pickupPointMapRoute());
             StructuredEvent event = new StructuredEvent("checkout", "pickup_point_map", "confirm_pickup_point", null, null, requiredEntities, 24);
             router.client.track(event);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -5,11 +5,15 @@ import androidx.fragment.app.FragmentManager;
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import fr.belveno.features.bschat.impl.view.onboarding.OnboardingFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Kind 0 expects a BuyerSellerChatFragment target and a Unit2 input. Any other kind expects
+ * Kind 0 expects a BuyerSellerChatFragment target and a Unit input. Any other kind expects
  * ConversationCallbacks and forwards a ConversationItem.Entry input to onItemSelected.
  */
-public final class SwitchedOnboardingAction implements SingleArgFunction {
+public final class SwitchedOnboardingAction implements Function1 {
    public final int kind;
    public final Object target;
 
@@ -23,7 +27,7 @@ public final class SwitchedOnboardingAction implements SingleArgFunction {
       switch (this.kind) {
          case 0:
             BuyerSellerChatFragment fragment = (BuyerSellerChatFragment)this.target;
-            Intrinsics.checkNotNullParameter((Unit2)input, "it");
+            Intrinsics.checkNotNullParameter((Unit)input, "it");
             // Without a host activity or fragment manager nothing is shown. Each call creates a
             // new OnboardingFragment.
             if (fragment.getActivity() != null) {
@@ -33,13 +37,13 @@ public final class SwitchedOnboardingAction implements SingleArgFunction {
                }
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ConversationCallbacks callbacks = (ConversationCallbacks)this.target;
             ConversationItem.Entry it = (ConversationItem.Entry)input;
             Intrinsics.checkNotNullParameter(it, "it");
             callbacks.onItemSelected.invoke(it);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

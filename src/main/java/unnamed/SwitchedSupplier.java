@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeNotificationStyleFactory;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchedSupplier implements ThunkCallback {
+public final class SwitchedSupplier implements Function0 {
 
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SwitchedSupplier2 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchedSupplier2 implements Function0 {
     public final int id;
 
     public SwitchedSupplier2(int id) {

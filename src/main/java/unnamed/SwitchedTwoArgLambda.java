@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -8,7 +12,7 @@ import org.koin.core.scope.Scope;
  * caseIndex picks one of five two-argument behaviours. Every index above 3 falls through to the
  * SellerInfoViewModel branch.
  */
-public final class SwitchedTwoArgLambda implements TwoArgFunction {
+public final class SwitchedTwoArgLambda implements Function2 {
     public final int caseIndex;
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -17,17 +21,17 @@ public final class SwitchedTwoArgLambda implements TwoArgFunction {
             case 0:
                 Modifier transformIfNotNull = (Modifier) obj;
                 DimensionValue value = (DimensionValue) obj2;
-                NullChecks.checkParameter(transformIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(transformIfNotNull, "$this$applyIfNotNull");
                 i = value.value;
                 return SizingKt.applySize(transformIfNotNull, i);
             case 1:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                NullChecks.checkParameter(scopeContext, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // CarrierOptionsRepository is resolved from the scope on every call, with no
                 // qualifier and no parameters.
-                return new FlowUseCase3((CarrierOptionsRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
+                return new FlowUseCase3((CarrierOptionsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
             case 2:
                 ScreenState screenState = (ScreenState) obj;
                 int i_0 = ((Number) obj2).intValue();
@@ -38,24 +42,23 @@ public final class SwitchedTwoArgLambda implements TwoArgFunction {
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Scope scopeContext_1 = (Scope) obj;
                 ParametersHolder params_1 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(scopeContext_1, "$this$factory");
-                NullChecks.checkParameter(params_1, "it");
-                OnStateChangedListener onStateChangedListener = (OnStateChangedListener) scopeContext_1.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OnStateChangedListener.class), null, null);
+                Intrinsics.checkNotNullParameter(scopeContext_1, "$this$factory");
+                Intrinsics.checkNotNullParameter(params_1, "it");
+                OnStateChangedListener onStateChangedListener = (OnStateChangedListener) scopeContext_1.get(Reflection.getOrCreateKotlinClass(OnStateChangedListener.class), null, null);
                 return new StateChangedHandler(onStateChangedListener);
             default:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder params_2 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(viewModel, "$this$viewModel");
-                NullChecks.checkParameter(params_2, "<destruct>");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params_2, "<destruct>");
                 // The caller must supply a SellerInfoArgs.Params at parameter index 0.
                 // ModerationCallbacks comes from the scope instead.
-                SellerInfoArgs.Params extra0 = (SellerInfoArgs.Params) params_2.get(0, reflectionFactory.getOrCreateKotlinClass(SellerInfoArgs.Params.class));
-                return new SellerInfoViewModel(extra0, (ModerationCallbacks) viewModel.get(reflectionFactory.getOrCreateKotlinClass(ModerationCallbacks.class), null, null));
+                SellerInfoArgs.Params extra0 = (SellerInfoArgs.Params) params_2.get(0, Reflection.getOrCreateKotlinClass(SellerInfoArgs.Params.class));
+                return new SellerInfoViewModel(extra0, (ModerationCallbacks) viewModel.get(Reflection.getOrCreateKotlinClass(ModerationCallbacks.class), null, null));
         }
     }
     public SwitchedTwoArgLambda(int i) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SwitchingAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
+public final class SwitchingAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -17,11 +21,11 @@ public final class SwitchingAction implements ThunkCallback {
         // PackedOffset. Other kinds store the current local value into the ref.
         switch (this.kind) {
             case 0:
-                final long position = PackedFloatPairKt.roundPackedFloatPair(((LayoutAwareNode) first).toLocalPosition((Animatable4) ((ThunkCallback) second).invoke()));
+                final long position = PackedFloatPairKt.roundPackedFloatPair(((LayoutAwareNode) first).toLocalPosition((Animatable4) ((Function0) second).invoke()));
                 return new PackedOffset(position);
             default:
-                ((MutableRef) first).value = CompositionLocals.current((LocalsScope) second, ResourceKeys.key);
-                return UnitResult.INSTANCE;
+                ((ObjectRef) first).element = CompositionLocals.current((LocalsScope) second, ResourceKeys.key);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,13 @@ import com.braze.models.cards.Card;
 
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.ui.android.conversation.textcell.TextCellView;
 import org.koin.core.parameter.ParametersHolder;
 
-public final class SwitchingAction2 implements ThunkCallback {
+public final class SwitchingAction2 implements Function0 {
 
     public final int type;
     public final Object target;
@@ -36,7 +39,7 @@ public final class SwitchingAction2 implements ThunkCallback {
                 if (textView.getSelectionStart() == -1 && textView.getSelectionEnd() == -1) {
                     textCellView.a_6.a.invoke(textView.getText().toString());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,15 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks share this class, chosen by kind. Kind 0 sets semantics for a listing item. Any
  * other kind forwards an indexed item's value to a callback.
  */
-public final class SwitchingLambda implements SingleArgFunction {
+public final class SwitchingLambda implements Function1 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -18,7 +21,7 @@ public final class SwitchingLambda implements SingleArgFunction {
         this.second = second;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0:
@@ -30,13 +33,13 @@ public final class SwitchingLambda implements SingleArgFunction {
                 // semantics are set.
                 SemanticsPropertiesKt.setContentDescription(clearAndSetSemantics, item.isEnabled() ? descriptions.enabledDescription() : descriptions.disabledDescription());
                 EventHelper.setRole(clearAndSetSemantics, 0);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                SingleArgFunction callback = (SingleArgFunction) first;
+                Function1 callback = (Function1) first;
                 IndexedItem indexedItem = (IndexedItem) second;
                 ((Integer) obj).intValue();
                 callback.invoke(indexedItem.value);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

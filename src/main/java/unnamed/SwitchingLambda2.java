@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thunk whose body depends on kind. Kind 0 builds a context through ContextFactory. Any other kind
  * computes a packed position from a LayoutState and the container size held in the argument.
  */
-public final class SwitchingLambda2 implements ThunkCallback {
+public final class SwitchingLambda2 implements Function0 {
 
     public final int kind;
     public final Object target;

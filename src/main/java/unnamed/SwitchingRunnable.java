@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SwitchingRunnable implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingRunnable implements Function0 {
 
     public final int mode;
-    public final ThunkCallback delegate;
+    public final Function0 delegate;
 
-    public SwitchingRunnable(ThunkCallback delegate, int i) {
+    public SwitchingRunnable(Function0 delegate, int i) {
         this.mode = i;
         this.delegate = delegate;
     }
@@ -16,14 +19,14 @@ public final class SwitchingRunnable implements ThunkCallback {
         // throws NullPointerException there.
         switch (mode) {
             case 0:
-                ThunkCallback callback = this.delegate;
+                Function0 callback = this.delegate;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.delegate.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
 
 /**
@@ -26,7 +29,7 @@ public final class SwitchingSupplier2 implements Function0 {
                     throw null;
                 }
                 viewModel.a(zendesk.messaging.android.internal.conversationscreen.conversationextension.a.b.a);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PagerState pagerState = (PagerState) this.target;

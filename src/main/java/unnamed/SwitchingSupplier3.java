@@ -4,10 +4,12 @@ import androidx.work.impl.WorkDatabase_Impl;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.ui.DepositFormCameraFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind decides how source is cast, and a mismatched pair fails with ClassCastException.
  */
-public final class SwitchingSupplier3 implements i0a {
+public final class SwitchingSupplier3 implements Function0 {
     public final int kind;
     public final Object source;
 

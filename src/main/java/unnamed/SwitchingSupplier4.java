@@ -6,7 +6,9 @@ import com.braze.BrazeFlushPushDeliveryReceiver;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel;
 
-public final class SwitchingSupplier4 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchingSupplier4 implements Function0 {
     public final Object target;
     public final int kind;
 

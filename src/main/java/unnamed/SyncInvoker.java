@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncInvoker implements TwoArgFunction {
+public final class SyncInvoker implements Function2 {
     public final NavigationEntry store;
     public final ComposableContentRenderer repository;
     public final ComposableLambda scheduler;
@@ -20,6 +22,6 @@ public final class SyncInvoker implements TwoArgFunction {
         // The mixBits argument is a constant and does not depend on either argument.
         int mixed = BitMixer.mixBits(385);
         ViewModelContent.provideViewModelContent(this.store, this.repository, this.scheduler, uiState, mixed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import java.io.ObjectInputStream
 import java.io.Serializable
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 
-class SynchronizedLazy<out T>(initializer: ThunkCallback<out T>) :
+class SynchronizedLazy<out T>(initializer: Function0<out T>) :
     ValueHolder3<T>, Serializable {
     @Volatile
-    private var initializer: ThunkCallback<out T>? = initializer
+    private var initializer: Function0<out T>? = initializer
 
     // Looked up by name through valueUpdater
     @Volatile

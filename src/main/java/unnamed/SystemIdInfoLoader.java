@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Looks up one SystemIdInfo row by work spec id and generation, and returns null when no row
  * matches.
  */
-public final class SystemIdInfoLoader implements SingleArgFunction {
+public final class SystemIdInfoLoader implements Function1 {
     public final String workSpecId;
     public final int generation;
 

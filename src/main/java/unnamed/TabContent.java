@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TabContent implements FunctionDelegate {
     public final int tabIndex;
@@ -19,7 +21,7 @@ public final class TabContent implements FunctionDelegate {
         WeightedModifiers Tab = (WeightedModifiers) $this$Tab;
         ScreenState $this$ContentBlock = (ScreenState) $noName_1;
         int changed = (Integer) $changed;
-        NullChecks.checkNotNullParameter(Tab, "$this$Tab");
+        Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
         // toggleAt gets bit 0 and whether bits 0 and 4 (mask 17) differ from 16; for example,
         // changed = 16 passes false. When it returns false, refresh() runs instead.
         if ($this$ContentBlock.toggleAt(changed & 1, (changed & 17) != 16)) {
@@ -31,7 +33,7 @@ public final class TabContent implements FunctionDelegate {
             String str3 = i != 0 ? i != 1 ? "" : "Response" : "Request";
             // Locale.ROOT keeps the tag identical whatever the device locale.
             String lowerCase = str3.toLowerCase(Locale.ROOT);
-            NullChecks.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             Modifier testTag = ModifierExtensionsKt2.testTag(paddingAll, "Tab.".concat(lowerCase));
             // The label repeats the mapping used for the tag; change the two together.
             if (i == 0) {
@@ -66,6 +68,6 @@ public final class TabContent implements FunctionDelegate {
         } else {
             $this$ContentBlock.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tab content: a row with the title and an optional badge, styled by selected.

@@ -2,8 +2,11 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TabIndicatorDrawer implements a1a {
+public final class TabIndicatorDrawer implements Function3 {
     public final dwf tabState;
 
     public TabIndicatorDrawer(dwf pagerState) {
@@ -15,11 +18,11 @@ public final class TabIndicatorDrawer implements a1a {
         List list = (List) obj;
         ScreenState screenState = (ScreenState) obj2;
         ((Integer) obj3).getClass();
-        qtb.h(list, "tabPositions");
+        Intrinsics.checkNotNullParameter(list, "tabPositions");
         // tabPositions is indexed by tabState.l(). An index outside the list throws
         // IndexOutOfBoundsException.
         Modifier modifier2 = PaddingModifiers.paddingSymmetricDefault(LoadingIndicatorComponents.tabIndicatorModifier((mwk) list.get(this.tabState.l())), Dimens2.INSTANCE.getDp8(), 0.0f, 2);
         TabRowStyle.INSTANCE.drawIndicator(modifier2, 0.0f, 0L, screenState, 0, 6);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TabLabelComposable implements Lambda3 {
+public final class TabLabelComposable implements Function3 {
     public final UniverseModel2 universe;
     public final boolean selected;
 
@@ -17,7 +20,7 @@ public final class TabLabelComposable implements Lambda3 {
         WeightedModifiers scope = (WeightedModifiers) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        NullChecks.checkParameter(scope, "$this$Tab");
+        Intrinsics.checkNotNullParameter(scope, "$this$Tab");
         // Runs unless changed & 17 is exactly 16, meaning bit 16 set and bit 1 clear.
         // shouldExecute also receives changed & 1.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
@@ -55,6 +58,6 @@ public final class TabLabelComposable implements Lambda3 {
             composer.skipToGroupEnd();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,10 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.lista
 
 import java.lang.ref.WeakReference;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -20,7 +24,7 @@ import org.koin.core.registry.ScopeRegistry;
 /**
  * Single-argument function whose behaviour and expected argument type depend on kind.
  */
-public final class TagFunction implements SingleArgFunction {
+public final class TagFunction implements Function1 {
     public final int kind;
 
     public TagFunction(int i) {
@@ -34,7 +38,7 @@ public final class TagFunction implements SingleArgFunction {
                 return DepositLibraryThumbnailsListAdapterBinding.ignorePhotoItemClick((LibraryThumbnailUiModel.LibraryPhotoUiModel) obj);
             case 1:
                 View it = (View) obj;
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The tag may hold either a WeakReference or a Callback3 directly. Any other
                 // value, or no tag at all, yields null.
                 Object tag = it.getTag(R.id.nav_controller_view_tag);
@@ -51,24 +55,23 @@ public final class TagFunction implements SingleArgFunction {
             // with no extra qualifier.
             default:
                 Module module = (Module) obj;
-                qtb.h(module, "$this$module");
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 RelistPriceViewModelDefinition relistPriceViewModelDefinition = new RelistPriceViewModelDefinition(0);
                 Kind factoryKind = Kind.Factory;
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                KClass kClass = reflectionFactory.getOrCreateKotlinClass(RelistPriceViewModel.class);
+                KClass kClass = Reflection.getOrCreateKotlinClass(RelistPriceViewModel.class);
                 Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition definition = new BeanDefinition<>(qualifier, kClass, null, relistPriceViewModelDefinition, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 StateHolder8Definition stateHolder8Definition = new StateHolder8Definition(0);
-                KClass kClass2 = reflectionFactory.getOrCreateKotlinClass(StateHolder8.class);
+                KClass kClass2 = Reflection.getOrCreateKotlinClass(StateHolder8.class);
                 BeanDefinition definition2 = new BeanDefinition<>(qualifier, kClass2, null, stateHolder8Definition, factoryKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
                 RoomNegotiationFlowUseCaseDefinition useCaseDefinition = new RoomNegotiationFlowUseCaseDefinition(0);
-                KClass kClass3 = reflectionFactory.getOrCreateKotlinClass(RoomNegotiationFlowUseCase.class);
+                KClass kClass3 = Reflection.getOrCreateKotlinClass(RoomNegotiationFlowUseCase.class);
                 // The third definition goes through ModuleDefinitions.registerFactory instead of
                 // module.register.
                 module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, kClass3, null, useCaseDefinition, factoryKind, Collections.emptyList())));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,16 +2,19 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TaggedComposable implements Function2 {
     public final String text;
-    public final ThunkCallback action;
+    public final Function0 action;
     public final Modifier modifier;
 
     /**
      * The flags argument is not stored and has no effect.
      */
-    public TaggedComposable(int flags, ThunkCallback action, Modifier modifier, String str) {
+    public TaggedComposable(int flags, Function0 action, Modifier modifier, String str) {
         this.text = str;
         this.action = action;
         this.modifier = modifier;

@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
 
 /**
@@ -9,7 +13,7 @@ import zendesk.ui.android.conversation.articleviewer.ArticleViewer;
  * target and an AddressForm argument. Every other kind expects an ArticleViewer target and a
  * header rendering. A wrong pairing fails with ClassCastException.
  */
-public final class TaggedLambda implements k0a {
+public final class TaggedLambda implements Function1 {
     public final int kind;
 
     public final Object target;
@@ -34,17 +38,17 @@ public final class TaggedLambda implements k0a {
                     sectionSpacingDecoration.items = addressForm.addressFormList;
                 }
                 addressFormFragment.adapter.f(addressForm.addressFormList);
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 ArticleViewer articleViewer = (ArticleViewer) obj;
                 zendesk.ui.android.conversation.articleviewer.articleheader.a headerRendering = (zendesk.ui.android.conversation.articleviewer.articleheader.a) p0;
                 int i = ArticleViewer.g;
-                qtb.h(headerRendering, "headerRendering");
+                Intrinsics.checkNotNullParameter(headerRendering, "headerRendering");
                 zendesk.ui.android.conversation.articleviewer.articleheader.a.a_2 builder = new zendesk.ui.android.conversation.articleviewer.articleheader.a.a_2();
                 builder.a = headerRendering.a;
                 zendesk.ui.android.conversation.articleviewer.articleheader.b state = headerRendering.b;
                 builder.b = state;
-                qtb.h(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 ArticleHeaderViewConfig articleHeaderViewConfig = articleViewer.c;
                 ArticleViewerState viewerState = articleHeaderViewConfig.onFeedbackChange;
                 // Only d carries over from the incoming state. Colours and both visibility flags
@@ -57,8 +61,8 @@ public final class TaggedLambda implements k0a {
                         viewerState.menuVisible,
                         viewerState.backVisible);
                 // This callback replaces the one copied from headerRendering.a above.
-                k0a<zendesk.ui.android.conversation.articleviewer.articleheader.b.a, jvl> onMenuItemClicked = articleHeaderViewConfig.onArticleClick;
-                qtb.h(onMenuItemClicked, "onMenuItemClicked");
+                Function1<zendesk.ui.android.conversation.articleviewer.articleheader.b.a, Unit> onMenuItemClicked = articleHeaderViewConfig.onArticleClick;
+                Intrinsics.checkNotNullParameter(onMenuItemClicked, "onMenuItemClicked");
                 builder.a = onMenuItemClicked;
                 return new zendesk.ui.android.conversation.articleviewer.articleheader.a(builder);
         }

@@ -5,6 +5,8 @@ import com.google.android.gms.tasks.Task;
 
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class TaskCompletionListener
@@ -22,7 +24,7 @@ implements OnCompleteListener {
         boolean successful = task.isSuccessful();
         ProducerScope producer = this.producer;
         if (successful) {
-            ChannelSends.send(producer, new Result.Success<>(UnitValue.INSTANCE));
+            ChannelSends.send(producer, new Result.Success<>(Unit.INSTANCE));
             return;
         }
         ChannelSends.send(producer, new Result.Error(task.getException()));

@@ -5,6 +5,8 @@ import com.google.android.gms.tasks.Task;
 
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -20,7 +22,7 @@ public final class TaskCompletionListener2 implements OnCompleteListener {
     @Override
     public final void onComplete(Task task) {
         if (task.isSuccessful()) {
-            SendChannelKt.trySendSafely(this.scope, new Result.Success<>(Unit2.INSTANCE));
+            SendChannelKt.trySendSafely(this.scope, new Result.Success<>(Unit.INSTANCE));
             return;
         }
         Exception exception = task.getException();

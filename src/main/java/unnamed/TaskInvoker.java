@@ -4,15 +4,18 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskInvoker implements y0a {
+public final class TaskInvoker implements Function2 {
     public final Modifier modifier;
     public final CartShippingViewModel cartShipping;
     public final ShippingViewModel2 shipping;
     public final List items;
-    public final k0a onAction;
+    public final Function1 onAction;
 
-    public TaskInvoker(Modifier modifier, CartShippingViewModel cartShippingViewModel, ShippingViewModel2 shippingViewModel2, List list, k0a onAction, int i) {
+    public TaskInvoker(Modifier modifier, CartShippingViewModel cartShippingViewModel, ShippingViewModel2 shippingViewModel2, List list, Function1 onAction, int i) {
         this.modifier = modifier;
         this.cartShipping = cartShippingViewModel;
         this.shipping = shippingViewModel2;
@@ -26,6 +29,6 @@ public final class TaskInvoker implements y0a {
         ((Integer) obj2).getClass();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(1);
         ShippingSectionKt.ShippingSectionContent(this.modifier, this.cartShipping, this.shipping, this.items, this.onAction, composer, updatedChanged);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class TaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -11,10 +13,10 @@ public final class TaskRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // Kind 0 runs the target as a ThunkCallback; any other kind cancels it as a Cancellable.
+        // Kind 0 runs the target as a Function0; any other kind cancels it as a Cancellable.
         switch (this.kind) {
             case 0:
-                ((ThunkCallback) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             default:
                 ((Cancellable) this.target).cancel();

@@ -7,6 +7,8 @@ import androidx.credentials.exceptions.CreateCredentialUnknownException;
 
 import com.adjust.sdk.AdjustInstance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TaskRunnable4 implements Runnable {
 
     public final int type;

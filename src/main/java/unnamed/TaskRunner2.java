@@ -5,7 +5,9 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.Depos
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-public final class TaskRunner2 implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class TaskRunner2 implements Function0 {
 
     public final int kind;
     public final Object target;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that re-runs CheckoutScreen with the captured arguments; the int argument is unboxed
  * but ignored.
  */
-public final class TaskRunnerLambda implements Lambda2 {
+public final class TaskRunnerLambda implements Function2 {
     public final Modifier modifier;
     public final CollapsedCheckoutViewModel viewModel;
     public final ExclusiveRequestGate requestGate;
@@ -22,13 +24,13 @@ public final class TaskRunnerLambda implements Lambda2 {
         this.resources = cartResources;
     }
 
-    @Override // unnamed.Lambda2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).intValue();
         // The fixed flag goes through mixBits rather than being passed as is.
         int iMixBits = BitMixer.mixBits(385);
         CheckoutPageUIKt.CheckoutScreen(this.modifier, this.viewModel, this.requestGate, this.resources, screenState, iMixBits);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Supplies the rejection message lazily, only when the callback is invoked.
  */
-object TelemetryLimitMessage : ThunkCallback<String> {
+object TelemetryLimitMessage : Function0<String> {
 
     override fun invoke(): String {
         return "Max number of telemetry events per session reached, rejecting."

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TextActionHandler implements Function2 {
     public final int changedFlags;
@@ -29,6 +31,6 @@ public final class TextActionHandler implements Function2 {
         // CarrierDetails takes the flags first, then the actions, state, config, modifier, carrier
         // and enabled flag.
         CarrierSectionKt.CarrierDetails(BitMixer.mixBits(this.changedFlags | 1), this.actions, carrierList, this.config, this.modifier, this.selectedCarrier, this.isEnabled);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

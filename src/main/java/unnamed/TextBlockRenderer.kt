@@ -481,7 +481,7 @@ object TextBlockRenderer {
             }
             // The textStyle slot (bits 7–9) shifted left by 21 lands in bits 28–30. The text slot
             // stays in bits 1–3, and 100663296 fixes bits 25–26.
-            HighlightedClickableText(text, modifier3, textColor, scrollState, i3, false, maxLines2, nextSlot4 as k0a, textStyle, null, composer3, (i2 shl 21 and 1879048192) or ((i2 and 14) or 100663296), 1096)
+            HighlightedClickableText(text, modifier3, textColor, scrollState, i3, false, maxLines2, nextSlot4 as Function1, textStyle, null, composer3, (i2 shl 21 and 1879048192) or ((i2 and 14) or 100663296), 1096)
             modifier = companion
         }
         var composer2 = composer3.endRestartGroup()

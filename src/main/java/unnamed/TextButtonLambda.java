@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls carrierNameLabel again with every captured argument.
@@ -13,11 +16,11 @@ public final class TextButtonLambda implements Function2 {
     public final String $text;
     public final Alignment $alignment;
     public final Modifier $modifier;
-    public final SingleArgFunction $onClick;
+    public final Function1 $onClick;
     public final SubStateList $style;
     public final int $$changed;
 
-    public TextButtonLambda(int i, boolean z, String str, String str2, SubStateList subStateList, Modifier modifier, Alignment alignment, SingleArgFunction singleArgFunction, int i2) {
+    public TextButtonLambda(int i, boolean z, String str, String str2, SubStateList subStateList, Modifier modifier, Alignment alignment, Function1 singleArgFunction, int i2) {
         this.$id = i;
         this.$enabled = z;
         this.$contentDescription = str;
@@ -35,6 +38,6 @@ public final class TextButtonLambda implements Function2 {
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
         DropOffComponents.carrierNameLabel(this.$id, this.$enabled, this.$contentDescription, this.$text, this.$style, this.$modifier, this.$alignment, this.$onClick, screenState, BitMixer.mixBits(this.$$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

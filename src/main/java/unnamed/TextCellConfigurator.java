@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Copies the incoming text, rewrites its state and always installs the holder's click handlers,
  * replacing any the input carried.
@@ -25,13 +31,13 @@ public final class TextCellConfigurator implements Function1<TextCellRendering, 
         builder.state = TextCellStateHolder.create(this.cellFactory, this.cellState, state);
         // Each handler must be non-null, or checkNotNullParameter throws before the rendering is
         // built.
-        Function2<String, String, Unit2> onActionButtonClicked = this.cellState.handlers.onActionButtonClicked;
+        Function2<String, String, Unit> onActionButtonClicked = this.cellState.handlers.onActionButtonClicked;
         Intrinsics.checkNotNullParameter(onActionButtonClicked, "onActionButtonClicked");
         builder.onActionButtonClicked = onActionButtonClicked;
-        Function2<String, String, Unit2> onPostbackButtonClicked = this.cellState.handlers.onPostbackButtonClicked;
+        Function2<String, String, Unit> onPostbackButtonClicked = this.cellState.handlers.onPostbackButtonClicked;
         Intrinsics.checkNotNullParameter(onPostbackButtonClicked, "onPostbackButtonClicked");
         builder.onPostbackButtonClicked = onPostbackButtonClicked;
-        Function3<String, WebViewMenuItem, String, Unit2> onWebViewMenuItemClicked = this.cellState.handlers.onWebViewMenuItemClicked;
+        Function3<String, WebViewMenuItem, String, Unit> onWebViewMenuItemClicked = this.cellState.handlers.onWebViewMenuItemClicked;
         Intrinsics.checkNotNullParameter(onWebViewMenuItemClicked, "onWebViewMenuItemClicked");
         builder.onWebViewMenuItemClicked = onWebViewMenuItemClicked;
         return new TextCellRendering(builder);

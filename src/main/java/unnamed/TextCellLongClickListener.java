@@ -6,6 +6,7 @@ import android.widget.PopupMenu;
 import java.util.List;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.textcell.TextCellView;
 
 /**

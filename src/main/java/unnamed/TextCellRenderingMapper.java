@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.textcell.TextCellView;
 
 public final class TextCellRenderingMapper implements Function1 {

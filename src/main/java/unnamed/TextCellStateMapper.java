@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.ui.android.conversation.textcell.TextCellView;
 

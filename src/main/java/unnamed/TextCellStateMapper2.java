@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.ui.android.conversation.textcell.TextCellView;
 
-public final class TextCellStateMapper2 implements SingleArgFunction {
+public final class TextCellStateMapper2 implements Function1 {
     public final ActionButton actionButton;
     public final TextCellView textCellView;
 
@@ -15,7 +17,7 @@ public final class TextCellStateMapper2 implements SingleArgFunction {
     public final Object invoke(Object obj) {
         ActionButtonState state = (ActionButtonState) obj;
         int ignored = TextCellView.l;
-        Checks.checkParameter(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         ActionButton actionButton = this.actionButton;
         String text = actionButton.text;
         boolean supported = actionButton.isSupported;
@@ -28,8 +30,8 @@ public final class TextCellStateMapper2 implements SingleArgFunction {
         String actionId = actionButton.actionId;
         ImageSize imageSize = actionButton.size;
         Integer loadingColor = state.loadingColor;
-        Checks.checkParameter(text, "text");
-        Checks.checkParameter(imageSize, "size");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(imageSize, "size");
         // Only the loading color carries over from the incoming state. The rest is rebuilt from
         // the button. secondaryColor is passed before primaryColor.
         return new ActionButtonState(text, uri, supported, urlSource, secondaryColor, primaryColor, actionId, false, imageSize, loadingColor);

@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class TextChangeHandler implements SingleArgFunction {
-    public final SingleArgFunction onTextChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextChangeHandler implements Function1 {
+    public final Function1 onTextChange;
     public final WritableValue valueState;
     public final WritableValue textState;
 
-    public TextChangeHandler(SingleArgFunction function1, WritableValue writableValue, WritableValue writableValue2) {
+    public TextChangeHandler(Function1 function1, WritableValue writableValue, WritableValue writableValue2) {
         this.onTextChange = function1;
         this.valueState = writableValue;
         this.textState = writableValue2;
@@ -19,7 +23,7 @@ public final class TextChangeHandler implements SingleArgFunction {
         writableValue.setValue(it);
         WritableValue writableValue2 = this.textState;
         // This comparison must run before textState is overwritten, or it would always match.
-        boolean c = KotlinChecks.areEqual((String) writableValue2.getValue(), it.annotatedString.text);
+        boolean c = Intrinsics.areEqual((String) writableValue2.getValue(), it.annotatedString.text);
         AnnotatedString b = it.annotatedString;
         writableValue2.setValue(b.text);
         // Only report the text when it actually changed
@@ -27,6 +31,6 @@ public final class TextChangeHandler implements SingleArgFunction {
             String it2 = b.text;
             this.onTextChange.invoke(it2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

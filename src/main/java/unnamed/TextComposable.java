@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a warning icon followed by text, using h14RStyle and grayscaleG100.
@@ -82,6 +84,6 @@ public final class TextComposable implements Function2 {
             composer.endNode();
         }
         else composer.refresh();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

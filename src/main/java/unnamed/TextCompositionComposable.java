@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Map;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls TextKt.Text again with every captured argument, so each invocation composes the same text
@@ -17,7 +20,7 @@ public final class TextCompositionComposable implements Function2 {
                             public final long lineHeight;
                public final Map placeholders;
                public final Modifier modifier;
-               public final SingleArgFunction onTextLayout;
+               public final Function1 onTextLayout;
                public final ScrollState scrollState;
     public final TextStyle style;
                public final int maxLines;
@@ -39,7 +42,7 @@ public final class TextCompositionComposable implements Function2 {
                                      int maxLines,
                                      int minLines,
                                      Map placeholders,
-                                     SingleArgFunction onTextLayout,
+                                     Function1 onTextLayout,
                                      TextStyle style,
                                      int int13) {
         this.annotatedString = annotatedString;
@@ -71,6 +74,6 @@ public final class TextCompositionComposable implements Function2 {
         TextKt.Text(this.annotatedString, modifier, color, fontSize, letterSpacing,
                 scrollState, lineHeight, overflow, softWrap, maxLines, minLines, placeholders,
                 onTextLayout, style, composer2, int3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

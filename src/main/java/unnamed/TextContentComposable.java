@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls RemoteImage again with the captured arguments.
@@ -36,6 +38,6 @@ public final class TextContentComposable implements Function2 {
         // becomes 7.
         int changedFlags = BitMixer.mixBits(this.changed | 1);
         RemoteImageKt.RemoteImage(this.imageUrl, this.contentDescription, this.width, this.modifier, this.textStyle, this.isCircular, this.height, this.enabled, pipelineLookup, changedFlags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

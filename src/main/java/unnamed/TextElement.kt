@@ -6,14 +6,14 @@ class TextElement(
     val text: AnnotatedString,
     val style: TextStyle,
     val fontFamilyResolver: FontFamilyResolver,
-    val onTextLayout: SingleArgFunction<ViewState2, Unit2>?,
+    val onTextLayout: Function1<ViewState2, Unit>?,
     val maxLines: Int,
     val softWrap: Boolean,
     val overflow: Int,
     val minLines: Int,
     val placeholders: List<AnnotatedString.Range<RemoteItem>>?,
-    val onPlaceholders: SingleArgFunction<List<FloatRect>, Unit2>?,
-    val onSemantics: SingleArgFunction<TextNodeSemantics, Unit2>?
+    val onPlaceholders: Function1<List<FloatRect>, Unit>?,
+    val onSemantics: Function1<TextNodeSemantics, Unit>?
 ) : AbstractNodeBinder<TextNode>() {
     /**
      * Each read builds a new TextNode from the current fields.

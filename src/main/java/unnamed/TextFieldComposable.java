@@ -3,19 +3,22 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldComposable implements y0a {
+public final class TextFieldComposable implements Function2 {
     public final boolean enabled;
     public final String label;
     public final Modifier modifier;
     public final boolean readOnly;
     public final String text;
-    public final i0a trailingIcon;
+    public final Function0 trailingIcon;
 
     /**
      * The trailing int argument is discarded.
      */
-    public TextFieldComposable(Modifier modifier, String str, boolean z, boolean z2, String str2, i0a iconClickHandler, int i) {
+    public TextFieldComposable(Modifier modifier, String str, boolean z, boolean z2, String str2, Function0 iconClickHandler, int i) {
         this.modifier = modifier;
         this.text = str;
         this.enabled = z;
@@ -31,6 +34,6 @@ public final class TextFieldComposable implements y0a {
         // A constant flag word of 1572865 is passed on every call, whatever int the caller
         // supplied.
         TitledButtonKt.TitledButton(this.modifier, this.text, this.enabled, this.readOnly, this.label, this.trailingIcon, screenState, RecomposeScopeImplKt.updateChangedFlags(1572865));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls ImageComposables.FlippedImage again with the captured arguments.
  */
 public final class TextFieldContent3
-  implements y0a
+  implements Function2
 {
   public final TimestampProvider2 state;
   public final boolean enabled;
@@ -36,6 +38,6 @@ public final class TextFieldContent3
     // The low bit of changed is set before mixing. Arguments keep the constructor's order, which
     // must match FlippedImage's parameters.
     ImageComposables.FlippedImage(state, enabled, colors, readOnly, radius, thickness, modifier, screenState, BitMixer.mixBits(changed | 0x1));
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

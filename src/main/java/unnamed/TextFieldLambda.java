@@ -1,16 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldLambda implements BinaryFunction {
-    public final UnaryFunction $action;
+public final class TextFieldLambda implements Function2 {
+    public final Function1 $action;
     public final String $description;
     public final String $text;
 
     /**
      * The int argument is not stored.
      */
-    public TextFieldLambda(int i, UnaryFunction function1, String str, String str2) {
+    public TextFieldLambda(int i, Function1 function1, String str, String str2) {
         this.$text = str;
         this.$description = str2;
         this.$action = function1;
@@ -22,6 +25,6 @@ public final class TextFieldLambda implements BinaryFunction {
         ((Integer) obj2).getClass();
         // Always passes mixBits(1), whatever flags the caller had.
         ProfileKt.CopyableRow(this.$text, this.$description, this.$action, composer, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

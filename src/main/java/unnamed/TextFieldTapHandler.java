@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Handles a tap at an offset. It first updates the keyboard or the manager, then moves the cursor
  * or forwards the tap to the selection drag handler.
  */
-public final class TextFieldTapHandler implements SingleArgFunction {
+public final class TextFieldTapHandler implements Function1 {
     public final PlayerController2 state;
     public final ComponentState manager;
     public final boolean enabled;
@@ -73,6 +76,6 @@ public final class TextFieldTapHandler implements SingleArgFunction {
                 }
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

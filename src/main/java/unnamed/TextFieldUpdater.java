@@ -2,23 +2,26 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs EmptyMessage with the captured values. changed gets bit 1 set before mixing, while
  * defaults is passed unchanged.
  */
-public final class TextFieldUpdater implements y0a {
+public final class TextFieldUpdater implements Function2 {
     public final boolean visible;
     public final String title;
     public final String message;
     public final String buttonText;
     public final Modifier modifier;
     public final Integer iconRes;
-    public final i0a onButtonClick;
+    public final Function0 onButtonClick;
     public final int changed;
     public final int defaults;
 
-    public TextFieldUpdater(boolean z, String str, String str2, String str3, Modifier modifier2, Integer num, i0a onButtonClick, int i, int i2) {
+    public TextFieldUpdater(boolean z, String str, String str2, String str3, Modifier modifier2, Integer num, Function0 onButtonClick, int i, int i2) {
         this.visible = z;
         this.title = str;
         this.message = str2;
@@ -36,6 +39,6 @@ public final class TextFieldUpdater implements y0a {
         // title, message and buttonText are all Strings in this order. Swapping them compiles
         // silently. iconRes may be null.
         EmptyMessageView.EmptyMessage(this.visible, this.title, this.message, this.buttonText, this.modifier, this.iconRes, this.onButtonClick, (Composer) composerObj, ChangedBitsUtil.mixBits(this.changed | 1), this.defaults);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

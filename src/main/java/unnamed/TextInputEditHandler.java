@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Inserts the given text at the current selection. It returns true whenever the field is editable
  * and not read-only.
  */
-public final class TextInputEditHandler implements SingleArgFunction {
+public final class TextInputEditHandler implements Function1 {
     public final TextInputViewState viewState;
     public final SemanticsPropertyReceiver inputHandler;
 

@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
 import androidx.compose.ui.platform.AndroidComposeView
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 internal class TextInputSessionContinuation(
     view: AndroidComposeView,

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextInputSubmitHandler implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TextInputSubmitHandler implements Function1 {
     public final CheckoutActions actions;
 
     public TextInputSubmitHandler(CheckoutActions checkoutActions) {
@@ -10,9 +14,9 @@ public final class TextInputSubmitHandler implements k0a {
     @Override
     public final Object invoke(Object obj) {
         String textInputValue = (String) obj;
-        qtb.h(textInputValue, "textInputValue");
+        Intrinsics.checkNotNullParameter(textInputValue, "textInputValue");
         // Every value is forwarded as is, with no trimming or empty check here.
         this.actions.onVoucherTextChange.invoke(textInputValue);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextItemContent implements Lambda3 {
+public final class TextItemContent implements Function3 {
     public final String text;
 
     public TextItemContent(String str) {
@@ -14,7 +17,7 @@ public final class TextItemContent implements Lambda3 {
         ListItemScope listItemScope = (ListItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
-        NullChecks.checkNotNullParameter(listItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(listItemScope, "$this$item");
         // When shouldExecute declines, useNode is called instead of emitting the title. The flags
         // are the low bit and whether the 17-mask equals 16.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
@@ -22,6 +25,6 @@ public final class TextItemContent implements Lambda3 {
         } else {
             composer.useNode();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextLayoutMeasurer2 implements Action0 {
+public final class TextLayoutMeasurer2 implements Function0 {
 
     public final SearchScreenDependencies dependencies;
     public final String text;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sends the typed text together with the stored messageText. When messageText is null, the call
  * does nothing apart from the null check on the input.
  */
-public final class TextMessageSender implements SingleArgFunction {
+public final class TextMessageSender implements Function1 {
 
 	public final String messageText;
 	public final zendesk.messaging.android.internal.conversationscreen.e conversationState;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders PaymentIcon from a captured modifier, three texts and a flag, using the composer given
  * at each call.
  */
-public final class TextPanelContent implements TwoArgFunction {
+public final class TextPanelContent implements Function2 {
 
     public final Modifier modifier;
 
@@ -34,7 +36,7 @@ public final class TextPanelContent implements TwoArgFunction {
         int flags = BitMixer.mixBits(1);
 
         CheckoutPageUIKt.PaymentIcon(modifier, firstText, secondText, thirdText, enabled, screenState, flags);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

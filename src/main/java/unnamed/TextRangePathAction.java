@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the selection path of one paragraph's range to $painter. The path is shifted down to that
  * paragraph's top.
  */
-public final class TextRangePathAction implements SingleArgFunction {
+public final class TextRangePathAction implements Function1 {
     public final AndroidPath $painter;
     public final int $start;
     public final int $end;

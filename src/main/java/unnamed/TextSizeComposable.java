@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 
-public final class TextSizeComposable implements ThreeArgFunction {
+public final class TextSizeComposable implements Function3 {
     public final ButtonSize size;
     public final int style;
 
@@ -18,7 +21,7 @@ public final class TextSizeComposable implements ThreeArgFunction {
         String string = (String)object;
         Composer composer = (Composer)object2;
         int n = (Integer)object3;
-        NullChecks.checkParameter(string, "text");
+        Intrinsics.checkNotNullParameter(string, "text");
         // If neither text flag bit (mask 6) is set yet, this sets 4 when the composer already
         // contains the string, and 2 otherwise.
         if ((n & 6) == 0) {
@@ -28,7 +31,7 @@ public final class TextSizeComposable implements ThreeArgFunction {
         // refreshes instead.
         if (composer.shouldExecute((n & 0x13) != 18, n & 1)) {
             ButtonSize buttonSize = this.size;
-            NullChecks.checkParameter(buttonSize, "<this>");
+            Intrinsics.checkNotNullParameter(buttonSize, "<this>");
             TextStyle textStyle2;
             // Large uses h16MButtonStyle, while Medium and Small share h14MButtonStyle. Each
             // branch opens and closes its own group before leaving.
@@ -59,6 +62,6 @@ public final class TextSizeComposable implements ThreeArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class TextStateUpdater implements Func1 {
+public final class TextStateUpdater implements Function1 {
     public final WritableValue state;
     public final int kind;
 
@@ -18,9 +21,9 @@ public final class TextStateUpdater implements Func1 {
             case 0:
                 // Kind 0 stores the incoming text unchanged; a null string fails the check.
                 String it = (String) obj;
-                KotlinChecks.checkParameterNotNull(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 // Empty or blank text leaves the semantics untouched, and only other text is
@@ -30,7 +33,7 @@ public final class TextStateUpdater implements Func1 {
                     KProperty<Object>[] kPropertyArr = EventHelper.delegatedProperties;
                     semantics.set(SemanticsKeys.STATE_TEXT, str);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

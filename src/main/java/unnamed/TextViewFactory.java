@@ -5,8 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextViewFactory implements SingleArgFunction {
+public final class TextViewFactory implements Function1 {
     public final String $text;
     public final int $textColor;
     public final TextViewBinder callback;
@@ -20,7 +22,7 @@ public final class TextViewFactory implements SingleArgFunction {
     @Override
     public final Object invoke(Object o) {
         Context context = (Context) o;
-        Intrinsics.h(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with no parent and not attached, so the caller receives a detached view.
         View view = LayoutInflater.from(context).inflate(R.layout.snippet_inline_text, (ViewGroup) null, false);
         TextView textView = (TextView) view.findViewById(R.id.textField);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for ProfileNameLabel.
  */
@@ -18,6 +21,6 @@ public final class ThemeCallbackInvoker implements Function2 {
         ((Integer)o2).intValue();
         // The incoming Integer is ignored. Stored flags are passed with bit 0 set, so 4 becomes 5.
         ProfileAvatarView.ProfileNameLabel(this.target, screenState, BitMixer.mixBits(this.flags | 0x1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

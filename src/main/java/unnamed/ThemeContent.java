@@ -1,8 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThemeContent implements TwoArgFunction {
+public final class ThemeContent implements Function2 {
     public final ContentState2.Content.Title $factory;
     public final Modifier $theme;
 
@@ -21,6 +23,6 @@ public final class ThemeContent implements TwoArgFunction {
         // The incoming flags are ignored. ItemRow always receives ChangedFlags.update(1).
         int flags = ChangedFlags.update(1);
         PhotoFormComposablesKt.ItemRow(this.$factory, this.$theme, screenState, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeProviderFunction implements Function2 {
     public final int $$changed;
@@ -22,6 +24,6 @@ public final class ThemeProviderFunction implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).intValue();
         ThemeProvider.provide(this.style, this.content, screenState, BitMixer.mixBits(this.$$changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemedContentLambda2 implements Function2
 {
     public final TrackingEventsLogUiState state;
-    public final SingleArgFunction onAdditionalTrackingInfoClick;
-    public final SingleArgFunction onBackClick;
+    public final Function1 onAdditionalTrackingInfoClick;
+    public final Function1 onBackClick;
     public final Modifier modifier;
 
-    public ThemedContentLambda2(final TrackingEventsLogUiState state, final SingleArgFunction onAdditionalTrackingInfoClick, final SingleArgFunction onBackClick, final Modifier modifier, final int changedFlags) {
+    public ThemedContentLambda2(final TrackingEventsLogUiState state, final Function1 onAdditionalTrackingInfoClick, final Function1 onBackClick, final Modifier modifier, final int changedFlags) {
         this.state = state;
         this.onAdditionalTrackingInfoClick = onAdditionalTrackingInfoClick;
         this.onBackClick = onBackClick;
@@ -23,6 +26,6 @@ public final class ThemedContentLambda2 implements Function2
         // The second argument is only unboxed and never forwarded, so a non-Number throws
         // ClassCastException. TrackedEventList always receives BitMixer.mixBits(0x1).
         TrackingScreensKt.TrackedEventList(this.state, this.onAdditionalTrackingInfoClick, this.onBackClick, this.modifier, composer, BitMixer.mixBits(0x1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-public object ThreadDumpMessageSupplier : LambdaBase(0), ThunkCallback<Any?> {
+public object ThreadDumpMessageSupplier : LambdaBase(0), Function0<Any?> {
     /**
      * Takes no arguments and returns the same fixed message on every call.
      */

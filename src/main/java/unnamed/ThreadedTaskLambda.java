@@ -8,11 +8,14 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three tasks, chosen by type. Type 0 expects a File, type 1 a
  * LazyLayoutSemanticsNode, and any other value a WorkContinuation.
  */
-public final class ThreadedTaskLambda implements ThunkCallback {
+public final class ThreadedTaskLambda implements Function0 {
     public final Object target;
     public final int type;
 
@@ -73,7 +76,7 @@ public final class ThreadedTaskLambda implements ThunkCallback {
                 if (zEnqueueNext) {
                     Schedulers.schedule(configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,8 +3,11 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ThreeArgBlock implements ThreeArgFunction {
+public final class ThreeArgBlock implements Function3 {
     public final int kind;
 
     public ThreeArgBlock(int i) {
@@ -18,7 +21,7 @@ public final class ThreeArgBlock implements ThreeArgFunction {
                 DismissibleSheet sheet = (DismissibleSheet) data;
                 ScreenState scope = (ScreenState) scopes;
                 int intValue = (Integer) changed;
-                NullChecks.checkParameter(sheet, "data");
+                Intrinsics.checkNotNullParameter(sheet, "data");
                 // When neither bit 2 nor bit 4 is set, one of them is filled in from the scope
                 // check: 4 if the scope reports the sheet, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -38,17 +41,17 @@ public final class ThreeArgBlock implements ThreeArgFunction {
                 } else {
                     scope.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String noName_0 = (String) data;
                 ImageSize noName_1 = (ImageSize) scopes;
                 String noName_2 = (String) changed;
                 // All three arguments are ignored, but a null in any of them still throws.
-                NullChecks.checkParameter(noName_0, "<unused var>");
-                NullChecks.checkParameter(noName_1, "<unused var>");
-                NullChecks.checkParameter(noName_2, "<unused var>");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter(noName_0, "<unused var>");
+                Intrinsics.checkNotNullParameter(noName_1, "<unused var>");
+                Intrinsics.checkNotNullParameter(noName_2, "<unused var>");
+                return Unit.INSTANCE;
             }
             default: {
                 Modifier modifier = (Modifier) data;

@@ -2,21 +2,23 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ThreeDotsMenuContent implements TwoArgFunction {
+public final class ThreeDotsMenuContent implements Function2 {
     public final boolean showMenu;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final EventData modifier;
     public final String testTag;
 
-    public ThreeDotsMenuContent(boolean z, TwoArgFunction function2, EventData eventData, String str) {
+    public ThreeDotsMenuContent(boolean z, Function2 function2, EventData eventData, String str) {
         this.showMenu = z;
         this.content = function2;
         this.modifier = eventData;
         this.testTag = str;
     }
 
-    @Override // unnamed.TwoArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState composer = (ScreenState) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -34,6 +36,6 @@ public final class ThreeDotsMenuContent implements TwoArgFunction {
             // at the 24 size with the G100 grayscale tint.
             IconViews.Icon(icon, iconModifier, null, size, tint, new Alignment(this.showMenu, null, spacing, null, 22), composer, 3078, 4);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

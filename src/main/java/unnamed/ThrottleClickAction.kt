@@ -2,9 +2,9 @@ package unnamed
 
 class ThrottleClickAction(
     val lastClickTime: ValueHolder<Number>,
-    val action: SingleArgFunction,
+    val action: Function1,
     val argument: ClickPayload,
-) : ThunkCallback {
+) : Function0 {
 
     override fun invoke(): Any {
         val now = System.currentTimeMillis()

@@ -2,8 +2,8 @@ package unnamed
 
 class ThrottledAction17(
     private val lastInvokedTime: WritableValue<Long>,
-    private val action: ThunkCallback?
-) : ThunkCallback {
+    private val action: Function0?
+) : Function0 {
     override fun invoke() {
         val curTime = System.currentTimeMillis()
         // Calls within 400 ms of the last accepted call are dropped, and they do not restart the

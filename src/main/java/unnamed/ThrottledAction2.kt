@@ -3,9 +3,9 @@ package unnamed
 /** Runs [action] with [argument] at most once every 400 ms. */
 class ThrottledAction2(
     val lastInvokedAt: d3e<Any?>,
-    val action: SingleArgFunction,
+    val action: Function1,
     val argument: Category3,
-) : ThunkCallback {
+) : Function0 {
 
     override fun invoke() :Any {
         val now = System.currentTimeMillis()

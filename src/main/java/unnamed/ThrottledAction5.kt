@@ -2,8 +2,8 @@ package unnamed
 
 class ThrottledAction5(
     private val lastClickTime: WritableValue<Long>,
-    private val action: ThunkCallback,
-): ThunkCallback {
+    private val action: Function0,
+): Function0 {
 
     override fun invoke() {
         val currentTime = System.currentTimeMillis()

@@ -4,8 +4,8 @@ class ThrottledClickAction7(
     private val lastClickTime: WritableValue<Any>,
     private val callbackHolder: CarrierServiceContentActions,
     private val item: ShipmentCarrier,
-) : () -> Unit2 {
-    override fun invoke(): Unit2 {
+) : () -> Unit {
+    override fun invoke(): Unit {
         val now = System.currentTimeMillis()
         // Drops clicks that come less than 400 ms after the last accepted one, e.g. 1000 then
         // 1300.
@@ -13,6 +13,6 @@ class ThrottledClickAction7(
             lastClickTime.value = now
             callbackHolder.onCarrierSelected(item)
         }
-        return Unit2
+        return Unit
     }
 }

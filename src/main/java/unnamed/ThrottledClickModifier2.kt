@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
  * Composed modifier body that remembers the last execution time and wraps [onClick] in a throttled click action.
  */
 class ThrottledClickModifier2(
-    val onClick: Callback0<*>,
+    val onClick: Function0<*>,
 ) : Callback3<Modifier, Composer, Int, Modifier> {
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // The long state starts at 0L and is remembered, so it survives recomposition and is

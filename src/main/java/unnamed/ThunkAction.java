@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.ui.inappmessage.utils.BackgroundInAppMessagePreparer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThunkAction implements ThunkCallback {
+public final class ThunkAction implements Function0 {
   public final int kind;
 
   public final Object target;
@@ -21,10 +23,10 @@ public final class ThunkAction implements ThunkCallback {
         return BackgroundInAppMessagePreparer.p((String) target);
       case 1:
         ((CheckoutActions) target).onPlaceOrderClick.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
       default:
         ((CarrierServiceContentActions) target).onGenerateShippingLabelClicked.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
   }
 }

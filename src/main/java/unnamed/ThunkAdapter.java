@@ -3,9 +3,10 @@ package unnamed;
 import com.braze.events.BrazeUserChangeEvent;
 import com.braze.ui.actions.UriAction;
 import com.braze.ui.inappmessage.BrazeInAppMessageManager;
+import kotlin.jvm.functions.Function0;
 
 public final class ThunkAdapter
-implements ThunkCallback {
+implements Function0 {
     public final int kind;
     public final Object target;
 

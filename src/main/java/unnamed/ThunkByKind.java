@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 posts a FORGOT_PASSWORD event on a LinkMyAccountViewModel target; any other kind needs a
  * Map.Entry target.
  */
-public final class ThunkByKind implements ThunkCallback {
+public final class ThunkByKind implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -20,7 +22,7 @@ public final class ThunkByKind implements ThunkCallback {
         switch (this.kind) {
             case 0:
                 ((LinkMyAccountViewModel) this.target).mutableLinkResult.post(new Event3<>(LinkAccountNavigation.FORGOT_PASSWORD));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.storage.t.a((Map.Entry) this.target);
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.braze.support.StringUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 uses StringUtils; every other kind falls through to the default supplier.
  */
-public final class ThunkStringSupplier implements ThunkCallback {
+public final class ThunkStringSupplier implements Function0 {
     public final int kind;
 
     public ThunkStringSupplier(int i) {

@@ -2,6 +2,8 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
 /**

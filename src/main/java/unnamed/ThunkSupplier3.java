@@ -6,9 +6,11 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.jvm.functions.Function0;
+
 import org.json.JSONObject;
 
-public final class ThunkSupplier3 implements ThunkCallback {
+public final class ThunkSupplier3 implements Function0 {
 
     public final int type;
     public final Object value;

@@ -1,8 +1,11 @@
 package unnamed;
 
 import com.braze.Braze;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ThunkSupplier4 implements ThunkCallback {
+public final class ThunkSupplier4 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,11 +6,14 @@ import com.braze.support.BrazeFileUtils;
 
 import java.io.File;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * arg's type depends on caseId: 0 File, 1 ActivityHost, 2 LazyLayoutSemanticsNode, otherwise
  * WritableValue.
  */
-public final class ThunkSupplier6 implements ThunkCallback {
+public final class ThunkSupplier6 implements Function0 {
     public final int caseId;
     public final Object arg;
 
@@ -33,7 +36,7 @@ public final class ThunkSupplier6 implements ThunkCallback {
                 return ((LazyLayoutSemanticsNode) this.arg).stateHolder.getState();
             default:
                 ((WritableValue) this.arg).setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class TimeRangeContentLambda implements Function2 {
     public final DateRangePickerState pickerState;
@@ -36,6 +38,6 @@ public final class TimeRangeContentLambda implements Function2 {
         } else {
             screenState.skipContent();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

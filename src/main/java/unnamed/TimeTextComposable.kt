@@ -9,7 +9,7 @@ class TimeTextComposable(
     @JvmField val localeSource: CalendarProvider,
     @JvmField val items: List<AccessibilityItem>,
     @JvmField val textStyle: TextStyle3
-) : TwoArgFunction {
+) : Function2 {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composer = o as Composer
         val changed = (o1 as Number).toInt()
@@ -33,7 +33,7 @@ class TimeTextComposable(
             }
             StyledText.show(
                 ts,
-                ShopFlowUtils.withCallbackFlag(paddedModifier, false, semanticsBlock as OneArgFunction),
+                ShopFlowUtils.withCallbackFlag(paddedModifier, false, semanticsBlock as Function1),
                 textStyle.color,
                 0L,
                 0L,
@@ -53,6 +53,6 @@ class TimeTextComposable(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition lambda that calls ProvideContentStyle again with the captured time, style and
@@ -25,6 +27,6 @@ public final class TimedComposableLambda implements Function2 {
         ((Integer) obj2).intValue();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
         ContentStyleKt.ProvideContentStyle(this.timeNanos, this.animationSpec, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TimedRecomposeLambda implements Function2 {
     public final long duration;
     public final Function2 content;
@@ -18,6 +21,6 @@ public final class TimedRecomposeLambda implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).getClass();
         AnimationRanges.AnimatedContent(this.duration, this.content, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

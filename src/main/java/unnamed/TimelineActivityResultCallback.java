@@ -4,6 +4,8 @@ import androidx.activity.result.ActivityResultCallback;
 
 import fr.belveno.app.scene.order.timeline.TimelineFragment;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimelineActivityResultCallback implements ActivityResultCallback {
     public final TimelineFragment $fragment;
 
@@ -15,7 +17,7 @@ public final class TimelineActivityResultCallback implements ActivityResultCallb
     public final void onActivityResult(Object obj) {
         ActivityResultData activityResult = (ActivityResultData) obj;
         // A null result fails here, reported as "activityResult".
-        NullChecks.checkParameter(activityResult, "activityResult");
+        Intrinsics.checkNotNullParameter(activityResult, "activityResult");
         int i = activityResult.resultCode;
         TimelineFragment timelineFragment = this.$fragment;
         // -1 is Activity.RESULT_OK. Only a successful result reloads the timeline; cancelled or

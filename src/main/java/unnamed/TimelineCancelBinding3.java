@@ -11,6 +11,9 @@ import fr.belveno.network.redesign.model.TimelineCancelAction;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TimelineCancelBinding3 extends TimelineCancelBinding implements ClickListener.ClickHandler {
     // Bit 0: cancel action changed, bit 1: model changed, bit 2: full rebind
     public long dirtyFlags = -1;
@@ -40,7 +43,7 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding implemen
                 if (timelineUserType == TimelineUserType.SELLER) {
                     AnalyticsTracker tracker = timelineViewModel2.analytics;
                     String value = timelineUserType.getValue();
-                    Intrinsics.g(value, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                     String productId = ProductIdUtils.productId(timelineViewModel2.product, "getId(...)", tracker);
                     ArrayList arrayList = new ArrayList();
                     arrayList.add(AnalyticsTracker.productProperty(productId));

@@ -9,6 +9,8 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineContactAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one MaterialButton to a contact action and a timeline item. Dirty bits: 1 is the contact
  * action, 2 is the item, and 4 is a full invalidate.
@@ -24,7 +26,7 @@ implements ClickListener.ClickCallback {
         TimelineContactAction timelineContactAction = this.contactAction;
         TimelineItemState timelineItemState = this.item;
         if (timelineItemState != null) {
-            Intrinsics.h(timelineContactAction, "contactAction");
+            Intrinsics.checkNotNullParameter(timelineContactAction, "contactAction");
             TimelineViewModel listener = timelineItemState.listener;
             if (listener != null) {
                 TimelineActionTracking tracking = timelineContactAction.getTracking();

@@ -11,6 +11,8 @@ import fr.belveno.network.redesign.model.TimelineDownloadAction;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dirty bits: 1 means the download action was set, 2 means the download state was set, and 4 means
  * a full invalidation.
@@ -58,7 +60,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
         if (state != null && action != null) {
             TimelineDownloadAction.Type downloadType = action.getType();
             String url = action.getUrl();
-            NullChecks.checkNotNullParameter(downloadType, "type");
+            Intrinsics.checkNotNullParameter(downloadType, "type");
             TimelineViewModel2 timelineViewModel2 = state.listener;
             if (timelineViewModel2 != null) {
                 TimelineReporter timelineReporter = timelineViewModel2.analytics;
@@ -67,7 +69,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
                 // user types log nothing.
                 if (timelineUserType == TimelineUserType.SELLER) {
                     String action2 = timelineUserType.getValue();
-                    NullChecks.checkNotNullExpressionValue(action2, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(action2, "getValue(...)");
                     String productIdValue = ProductIdUtils.getProductId(timelineViewModel2.product, "getId(...)", timelineReporter);
                     ArrayList entities = new ArrayList();
                     entities.add(TimelineReporter.buildDefaultRequest(productIdValue));
@@ -76,7 +78,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
                     timelineReporter.tracker.track(event);
                 } else if (timelineUserType == TimelineUserType.BUYER && downloadType == TimelineDownloadAction.Type.returnLabel) {
                     String action3 = timelineUserType.getValue();
-                    NullChecks.checkNotNullExpressionValue(action3, "getValue(...)");
+                    Intrinsics.checkNotNullExpressionValue(action3, "getValue(...)");
                     String productIdValue2 = ProductIdUtils.getProductId(timelineViewModel2.product, "getId(...)", timelineReporter);
                     ArrayList entities2 = new ArrayList();
                     entities2.add(TimelineReporter.buildDefaultRequest(productIdValue2));

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sends a "timeline" structured event when a link is opened. The label tells whether the link came
  * from shipping instructions or next-steps info.
  */
-public final class TimelineEventTracker implements SingleArgFunction {
+public final class TimelineEventTracker implements Function1 {
     public final TimelineDetailsViewModel detailsViewModel;
     public final boolean shippingInstruction;
 
@@ -18,15 +21,15 @@ public final class TimelineEventTracker implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         String url = (String) obj;
-        RuntimeChecks.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         TimelineViewModel2 timelineViewModel2 = this.detailsViewModel.htmlResolver.viewModel;
         // If no timeline view model is attached, the click is not tracked.
         if (timelineViewModel2 != null) {
             TimelineReporter timelineReporter = timelineViewModel2.analytics;
             String id = timelineViewModel2.product.getId();
-            RuntimeChecks.checkNotNullExpressionValue(id, "getId(...)");
+            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
             String userType = timelineViewModel2.userType.getValue();
-            RuntimeChecks.checkNotNullExpressionValue(userType, "getValue(...)");
+            Intrinsics.checkNotNullExpressionValue(userType, "getValue(...)");
             boolean isShipping = this.shippingInstruction;
             timelineReporter.getClass();
             // Context entries are added in a fixed order: the default request for the product
@@ -36,6 +39,6 @@ public final class TimelineEventTracker implements SingleArgFunction {
             arrayList.add(TimelineReporter.buildTimelineRoute(userType));
             timelineReporter.tracker.track(new StructuredEvent("timeline", url, userType, isShipping ? "shipping_instruction" : "next_steps_info", null, arrayList, 16));
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,9 @@ import fr.belveno.app.scene.order.timeline.TimelineFragment;
 import fr.belveno.network.model.enums.TimelineUserType;
 import fr.belveno.network.model.vc.ProductBaseVc;
 
-public final class TimelineFragmentFactory implements Producer {
+import kotlin.jvm.functions.Function0;
+
+public final class TimelineFragmentFactory implements Function0 {
     public final ProductBaseVc product;
     public final TimelineUserType userType;
     public final TimelineOpenFlow openFlow;

@@ -11,6 +11,8 @@ import fr.belveno.network.model.enums.TimelineUserType;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a two-button invoice row: the primary button downloads the invoice and the secondary opens
  * help. Dirty bits: 1 is viewModel, 2 is state, 4 is a full rebind.

@@ -15,6 +15,8 @@ import fr.belveno.network.model.enums.TimelineUserType;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each setter sets one dirty bit: selected 0x1, text 0x2, count 0x4, model 0x8, enabled 0x10,
  * state 0x20. 0x40 means full rebind, and executeBindings writes only the views whose bits are

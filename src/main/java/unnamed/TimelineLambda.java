@@ -20,6 +20,9 @@ import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
 
 import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,7 +30,7 @@ import org.koin.core.scope.Scope;
  * Behaviour is chosen by type. target is cast to what that branch expects, so a mismatched pair
  * throws ClassCastException.
  */
-public final class TimelineLambda implements y0a {
+public final class TimelineLambda implements Function2 {
     public final int type;
     public final Object target;
 
@@ -50,12 +53,12 @@ public final class TimelineLambda implements y0a {
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 CmsTrackModel cmsTrackModel = (CmsTrackModel) this.target;
                 ProductModel model = (ProductModel) first;
                 int position = ((Number) second).intValue();
-                qtb.h(model, "product");
+                Intrinsics.checkNotNullParameter(model, "product");
                 // A null cmsTrackModel leaves the tracking category and label null. position
                 // passes through unchanged.
                 return new ProductItemParams(model, position, cmsTrackModel != null ? cmsTrackModel.trackingCategory : null, null, null, null, null, null, cmsTrackModel != null ? cmsTrackModel.trackingLabel : null, null, null, null, null, null, null, 261112);
@@ -63,16 +66,16 @@ public final class TimelineLambda implements y0a {
                 Context context = (Context) this.target;
                 Scope scopeContext = (Scope) first;
                 ParametersHolder parameters = (ParametersHolder) second;
-                qtb.h(scopeContext, "$this$single");
-                qtb.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 // Throws ClassCastException unless the captured context is itself an Application.
                 return (Application) context;
             default:
                 ShippingTracker shippingTracker = (ShippingTracker) this.target;
                 // Handles every type other than 0 to 2.
                 ilm binding = (ilm) first;
-                qtb.h(binding, "binding");
-                qtb.h(second, "data");
+                Intrinsics.checkNotNullParameter(binding, "binding");
+                Intrinsics.checkNotNullParameter(second, "data");
                 // The first matching action type wins, and the binding must be the class paired
                 // with that action. An unlisted action leaves the binding untouched.
                 if (second instanceof TimelineDownloadAction) {
@@ -111,7 +114,7 @@ public final class TimelineLambda implements y0a {
                             if (viewModel != null) {
                                 TimelineReporter timelineReporter = viewModel.reporter;
                                 String value = viewModel.routeState.getValue();
-                                qtb.g(value, "getValue(...)");
+                                Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
                                 String productId = ProductIdUtils.getProductId(viewModel.product, "getId(...)", timelineReporter);
                                 ArrayList list = new ArrayList<>();
                                 // Request entries go in this order: default request, then route.
@@ -153,7 +156,7 @@ public final class TimelineLambda implements y0a {
                         uploadInvoiceActionBinding.setOnClick(new DebouncedClickListener3(new TimelineActionClick(1, shippingTracker, second)));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies a fixed offset to each animated value and pushes the result to the owner.
  */
-public final class TimelineOffsetCallback implements SingleArgFunction {
+public final class TimelineOffsetCallback implements Function1 {
     public final ItemAnimation owner;
     public final long offset;
 
@@ -20,6 +23,6 @@ public final class TimelineOffsetCallback implements SingleArgFunction {
         // The new offset is stored before onUpdate runs, so listeners see it.
         owner.updateOffset(newOffset);
         owner.onUpdate.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

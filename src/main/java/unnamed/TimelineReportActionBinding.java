@@ -11,6 +11,8 @@ import fr.belveno.network.redesign.model.TimelineTrackingStep;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Data binding for one timeline report link. Dirty bit 1 marks a new action, bit 2 a new state,
  * and bit 4 a full rebind requested by invalidateAll.
@@ -36,7 +38,7 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
         TimelineReportAction action = this.reportAction;
         ShippingTracker state = this.reportState;
         if (state != null) {
-            qtb.h(action, "action");
+            Intrinsics.checkNotNullParameter(action, "action");
             TimelineViewModel2 viewModel = state.listener;
             if (viewModel != null) {
                 TimelineTrackingStep selectedTrackingStep = state.mainStep.currentTrackingStep;
@@ -52,9 +54,9 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
                         switch (type == null ? -1 : TimelineViewModel2.ReportActionSwitchMap.$SwitchMap$fr$belveno$network$redesign$model$TimelineReportAction$Type[type.ordinal()]) {
                             case 1:
                                 String userTypeValue = userType.getValue();
-                                qtb.g(userTypeValue, "getValue(...)");
+                                Intrinsics.checkNotNullExpressionValue(userTypeValue, "getValue(...)");
                                 String productId = viewModel.product.getId();
-                                qtb.g(productId, "getId(...)");
+                                Intrinsics.checkNotNullExpressionValue(productId, "getId(...)");
                                 // Status is null when no step is selected, and the section title
                                 // is null when no timeline is loaded.
                                 String status = selectedTrackingStep != null ? selectedTrackingStep.getValue() : null;
@@ -66,7 +68,7 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
                                 break;
                             case 2:
                                 String userTypeValue2 = userType.getValue();
-                                qtb.g(userTypeValue2, "getValue(...)");
+                                Intrinsics.checkNotNullExpressionValue(userTypeValue2, "getValue(...)");
                                 String productId2 = ProductIdUtils.getProductId(viewModel.product, "getId(...)", reporter);
                                 ArrayList entities = new ArrayList();
                                 entities.add(TimelineReporter.buildDefaultRequest(productId2));
@@ -76,7 +78,7 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
                                 break;
                             case 3:
                                 String userTypeValue3 = userType.getValue();
-                                qtb.g(userTypeValue3, "getValue(...)");
+                                Intrinsics.checkNotNullExpressionValue(userTypeValue3, "getValue(...)");
                                 String productId3 = ProductIdUtils.getProductId(viewModel.product, "getId(...)", reporter);
                                 ArrayList entities2 = new ArrayList();
                                 entities2.add(TimelineReporter.buildDefaultRequest(productId3));
@@ -87,9 +89,9 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
                         }
                     } else {
                         String userTypeValue4 = userType.getValue();
-                        qtb.g(userTypeValue4, "getValue(...)");
+                        Intrinsics.checkNotNullExpressionValue(userTypeValue4, "getValue(...)");
                         String productId4 = viewModel.product.getId();
-                        qtb.g(productId4, "getId(...)");
+                        Intrinsics.checkNotNullExpressionValue(productId4, "getId(...)");
                         reporter.reportIssue(userTypeValue4, productId4, (String) null, (String) null);
                     }
                 }

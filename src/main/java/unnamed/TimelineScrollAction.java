@@ -6,7 +6,10 @@ import fr.belveno.app.scene.order.timeline.TimelineFragment;
 
 import java.util.List;
 
-public final class TimelineScrollAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TimelineScrollAction implements Function0 {
     public final TimelineFragment fragment;
     public final List items;
     public final RecyclerView recyclerView;
@@ -29,6 +32,6 @@ public final class TimelineScrollAction implements ThunkCallback {
         }
         RecyclerView recyclerView = this.recyclerView;
         recyclerView.postDelayed(new ScrollToStepRunnable(recyclerView, timelineFragment, list), 200L);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

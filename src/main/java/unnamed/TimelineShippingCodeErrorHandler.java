@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.order.timeline.TimelineFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TimelineShippingCodeErrorHandler implements TwoArgFunction {
+public final class TimelineShippingCodeErrorHandler implements Function2 {
     public final TimelineFragment fragment;
 
     public TimelineShippingCodeErrorHandler(TimelineFragment fragment) {
@@ -28,6 +30,6 @@ public final class TimelineShippingCodeErrorHandler implements TwoArgFunction {
         }
         // The generic error is shown in every case, even when nothing is logged.
         FragmentExtensions.showMessage(fragment, fragment.getViewModel().wording.genericError(), 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

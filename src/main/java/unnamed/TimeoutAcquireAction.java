@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.database.SQLException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a timeout message with the state of both pools, then reacts according to the pool's
  * failureMode.
  */
-public final class TimeoutAcquireAction implements ThunkCallback {
+public final class TimeoutAcquireAction implements Function0 {
     public final ConnectionPool pool;
     public final boolean readOnly;
 
@@ -46,7 +48,7 @@ public final class TimeoutAcquireAction implements ThunkCallback {
             } else if (mode == 2) {
                 e.printStackTrace();
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

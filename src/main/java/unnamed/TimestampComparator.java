@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimestampComparator
 implements Comparator {
@@ -12,14 +13,14 @@ implements Comparator {
     public final int compare(Object first, Object second) {
         FacebookShareHost firstHost = (FacebookShareHost) first;
         FacebookShareHost secondHost = (FacebookShareHost) second;
-        RuntimeChecks.checkExpressionNotNull(secondHost, "o2");
+        Intrinsics.checkNotNullExpressionValue(secondHost, "o2");
         firstHost.getClass();
         Long timestamp = firstHost.timestamp;
         if (timestamp != null) {
             long l11 = timestamp;
             Long otherTimestamp = secondHost.timestamp;
             if (otherTimestamp != null) {
-                int n10 = RuntimeChecks.compare(otherTimestamp, l11);
+                int n10 = Intrinsics.compare(otherTimestamp, l11);
                 return n10;
             }
             return 1;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimestampComparator2 implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         TimestampedEntry o1 = (TimestampedEntry) first;
         TimestampedEntry o2 = (TimestampedEntry) second;
-        NullChecks.checkExpression(o2, "o2");
+        Intrinsics.checkNotNullExpressionValue(o2, "o2");
         o1.getClass();
         Long l = o1.timestamp;
         // A null timestamp sorts before a set one: o1 null gives -1, and o2 null gives 1.
@@ -16,7 +17,7 @@ public final class TimestampComparator2 implements Comparator {
             Long other = o2.timestamp;
             if (other != null) {
                 // Newer entries come first.
-                return NullChecks.compare(other.longValue(), longValue);
+                return Intrinsics.compare(other.longValue(), longValue);
             }
             return 1;
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TimestampUpdater implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TimestampUpdater implements Function2 {
     public final LongHolder holder;
 
     public TimestampUpdater(LongHolder longHolder) {
@@ -15,6 +18,6 @@ public final class TimestampUpdater implements TwoArgFunction {
         change.consume();
         long j = offset.packedValue;
         this.holder.value = j;
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

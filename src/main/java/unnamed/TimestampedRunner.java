@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class TimestampedRunner implements Function1 {
     public final LayerSpec spec;
     public final TimeProvider timeProvider;

@@ -1,18 +1,20 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body drawing the title in the navigation text style.
  */
-public final class TitleComposable implements y0a {
+public final class TitleComposable implements Function2 {
     public final String $title;
 
     public TitleComposable(String str) {
         this.$title = str;
     }
 
-    @Override // unnamed.y0a
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ScreenState screenState = (ScreenState) obj;
         int intValue = ((Integer) obj2).intValue();
@@ -24,6 +26,6 @@ public final class TitleComposable implements y0a {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TitledContentComposable implements y0a {
+public final class TitledContentComposable implements Function2 {
 
     public final String title;
-    public final i0a content;
+    public final Function0 content;
 
-    public TitledContentComposable(String title, i0a content) {
+    public TitledContentComposable(String title, Function0 content) {
         this.title = title;
         this.content = content;
     }
@@ -24,6 +27,6 @@ public final class TitledContentComposable implements y0a {
         } else {
             changerVar.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

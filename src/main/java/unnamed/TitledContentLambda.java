@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class TitledContentLambda implements y0a {
-    public final SnackbarData titleSource;
-    public final i0a content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-    public TitledContentLambda(SnackbarData titleSource, i0a content) {
+public final class TitledContentLambda implements Function2 {
+    public final SnackbarData titleSource;
+    public final Function0 content;
+
+    public TitledContentLambda(SnackbarData titleSource, Function0 content) {
         this.titleSource = titleSource;
         this.content = content;
     }
@@ -20,6 +24,6 @@ public final class TitledContentLambda implements y0a {
         } else {
             screenState.refresh();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final ToggleRowBinding binding;
@@ -14,7 +15,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
         // If no view model is bound, the change is ignored.
         NewInAlertViewModel newInAlertViewModel = binding.viewModel;
         if (newInAlertViewModel != null) {
-            NullCheck.checkParameter(compoundButton, "view");
+            Intrinsics.checkNotNullParameter(compoundButton, "view");
             // Only react to changes made by the user, not programmatic ones
             if (!compoundButton.isPressed()) {
                 return;

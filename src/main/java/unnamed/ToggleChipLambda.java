@@ -1,14 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ToggleChipLambda implements TwoArgFunction {
+public final class ToggleChipLambda implements Function2 {
     public final String label;
     public final boolean selected;
-    public final ThunkCallback onClick;
+    public final Function0 onClick;
     public final Modifier modifier;
 
-    public ToggleChipLambda(int flags, ThunkCallback onClick, Modifier modifier, String label, boolean selected) {
+    public ToggleChipLambda(int flags, Function0 onClick, Modifier modifier, String label, boolean selected) {
         this.label = label;
         this.selected = selected;
         this.onClick = onClick;
@@ -22,6 +25,6 @@ public final class ToggleChipLambda implements TwoArgFunction {
         // The incoming mask is only unboxed, so null or a non-Integer fails; the chip always
         // receives mixBits(1). The flags argument is not kept.
         FrequencySettingsUi.ToggleChip(BitMixer.mixBits(1), screenState, this.onClick, this.modifier, this.label, this.selected);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleContentComposable implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleContentComposable implements Function2 {
     public final boolean selected;
     public final IconAsset iconValue;
     public final IconAsset iconBase;
@@ -30,6 +33,6 @@ public final class ToggleContentComposable implements TwoArgFunction {
         } else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

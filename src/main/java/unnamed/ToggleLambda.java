@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ToggleLambda implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ToggleLambda implements Function2 {
     public final long color;
-    public final ThunkCallback onClose;
+    public final Function0 onClose;
     public final boolean enabled;
     public final boolean visible;
 
-    public ToggleLambda(long color, ThunkCallback onClose, boolean enabled, boolean visible, int flags) {
+    public ToggleLambda(long color, Function0 onClose, boolean enabled, boolean visible, int flags) {
         this.color = color;
         this.onClose = onClose;
         this.enabled = enabled;
@@ -21,6 +25,6 @@ public final class ToggleLambda implements TwoArgFunction {
         // receives mixBits(1).
         int changed = BitMixer.mixBits(1);
         ShippingReminderSheetKt.CloseSheetButton(this.color, this.onClose, this.enabled, this.visible, screenState, changed);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

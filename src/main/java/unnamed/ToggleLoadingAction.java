@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleLoadingAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleLoadingAction implements Function0 {
     public final CmsPageReloader action;
     public final ConsentManager holder;
 
@@ -13,6 +16,6 @@ public final class ToggleLoadingAction implements ThunkCallback {
     public final Object invoke() {
         this.action.invoke();
         this.holder.consentStore.setEnabled(false);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ fun InsetToggleRow(insets: InsetsSpec, modifier: Modifier, color: Long, contentC
 }
 
 fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: ContentSlot, modifier: Modifier, enabled: Boolean,
-               label: BiCallback?, alwaysShowLabel: Boolean, activeColor: Long, inactiveColor: Long, composer: Composer, changed: Int) {
+               label: Function2?, alwaysShowLabel: Boolean, activeColor: Long, inactiveColor: Long, composer: Composer, changed: Int) {
     var isEnabled = enabled
     var alwaysShow = alwaysShowLabel
     val comp = composer.startRestartGroup(-1744464261)
@@ -197,7 +197,7 @@ fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: C
     }
 }
 
-fun ToggleItemLayout(icon: ContentSlot, label: BiCallback?, labelAlpha: Float, composer: Composer, changed: Int) {
+fun ToggleItemLayout(icon: ContentSlot, label: Function2?, labelAlpha: Float, composer: Composer, changed: Int) {
     val comp = composer.startRestartGroup(-1481587758)
     val dirty = changed or (if (comp.changedInstance(icon)) 4 else 2) or (if (comp.changedInstance(label)) 32 else 16) or
         (if (comp.changed(labelAlpha)) 256 else 128)

@@ -3,7 +3,7 @@ package unnamed
 class ToggleStateAction(
     private val state: WritableValue<Boolean>,
     private val changeTracker: ChangeTracker
-) : Invokable {
+) : Function0 {
     /**
      * Every call flips the flag and marks the tracker as changed.
      */

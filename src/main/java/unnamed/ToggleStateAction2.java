@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ToggleStateAction2 implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ToggleStateAction2 implements Function0 {
     public final SectionToggleViewModel viewModel;
 
     public ToggleStateAction2(SectionToggleViewModel viewModel) {
@@ -16,6 +19,6 @@ public final class ToggleStateAction2 implements ThunkCallback {
         // Writes the updated section back through updateState, leaving the other state fields as
         // copied.
         viewModel.updateState(SectionToggleUiState.copy(viewModel.getState(), null, null, null, section, false, null, false, 119));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ToggleStateAction3 implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ToggleStateAction3 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,10 +27,10 @@ public final class ToggleStateAction3 implements i0a {
                     searchViewModeState.setValue(Boolean.TRUE);
                     viewPagerItemState.setValue(Boolean.FALSE);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ((k0a) this.first).invoke((ToggleInput) this.second);
-                return Unit2.INSTANCE;
+                ((Function1) this.first).invoke((ToggleInput) this.second);
+                return Unit.INSTANCE;
         }
     }
 }

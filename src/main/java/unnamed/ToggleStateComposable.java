@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body taking the screen state and an int of change flags. It renders the toggle button
  * or, when rendering is skipped, only refreshes.
  */
-public final class ToggleStateComposable implements TwoArgFunction {
+public final class ToggleStateComposable implements Function2 {
     public final TitleProvider titleProvider;
     public final WritableValue enabledState;
     public final WritableValue dataSource;
@@ -32,7 +36,7 @@ public final class ToggleStateComposable implements TwoArgFunction {
                 selected = new ToggleCallback(enabledState, dataSource);
                 screenState.addItem(selected);
             }
-            ThunkCallback onToggle = (ThunkCallback) selected;
+            Function0 onToggle = (Function0) selected;
             String title = titleProvider.getTitle();
             AccentTextStyle style = ((AccentTypographySystem) screenState.resolveOption(AccentThemeKt.LocalAccentTypographySystem)).getH16RStyle();
             float spacing = Dimens.Dp8;
@@ -40,6 +44,6 @@ public final class ToggleStateComposable implements TwoArgFunction {
         } else {
             screenState.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

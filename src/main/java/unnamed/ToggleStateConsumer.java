@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Ignores its argument. On each call it pushes the view model's current submit-enabled flag into
  * the sink.
  */
-public final class ToggleStateConsumer implements SingleArgFunction {
+public final class ToggleStateConsumer implements Function1 {
     public final MultiSourceLiveData stateSink;
     public final EmailEditViewModel viewModel;
 
@@ -17,6 +20,6 @@ public final class ToggleStateConsumer implements SingleArgFunction {
     public final Object invoke(Object obj) {
         Boolean submitEnabled = this.viewModel.isSubmitEnabled();
         stateSink.setValue(submitEnabled);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

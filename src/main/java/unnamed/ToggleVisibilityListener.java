@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.CompoundButton;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleVisibilityListener implements CompoundButton.OnCheckedChangeListener {
     public final Address2 item;
@@ -16,7 +17,7 @@ public final class ToggleVisibilityListener implements CompoundButton.OnCheckedC
 
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        NullChecks.checkParameterIsNotNull(compoundButton, "<unused var>");
+        Intrinsics.checkParameterIsNotNull(compoundButton, "<unused var>");
         View view = this.targetView;
         // Checking the box collapses the target view and unchecking expands it. A null view skips
         // the animation, but the listener is still notified.

@@ -10,7 +10,7 @@ class KakaoAuthUseCaseImpl2(
     @JvmField val tokenRef: ObjectHolder<OAuthToken>,
     @JvmField val errorRef: ObjectHolder<Throwable>,
     @JvmField val latch: CountDownLatch,
-) : LambdaBase(2), TwoArgFunction<Any?, Any?, Any?> {
+) : LambdaBase(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Either argument may be null. Both holders are written before countDown, so the thread
@@ -22,6 +22,6 @@ class KakaoAuthUseCaseImpl2(
         tokenRef.value = oAuthToken
         errorRef.value = th
         latch.countDown()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

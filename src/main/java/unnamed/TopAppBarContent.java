@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top app bar action content: one row that holds an Info chip and a Clear All chip.
@@ -21,7 +25,7 @@ public final class TopAppBarContent implements Function3 {
         VestiaireTopAppBarState topAppBarState = (VestiaireTopAppBarState) obj;
         ScreenState composer = (ScreenState) obj2;
         int changed = (Integer) obj3;
-        Intrinsics.h(topAppBarState, "$this$AccentSimpleTopAppBar");
+        Intrinsics.checkNotNullParameter(topAppBarState, "$this$AccentSimpleTopAppBar");
         // When shouldExecute declines, nothing is emitted and refresh is called instead.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             // Row layout holding the info and clear-all chips
@@ -64,7 +68,7 @@ public final class TopAppBarContent implements Function3 {
                 infoCallback = new ActionRunner6(infoAction, 4);
                 composer.updateRememberedValue(infoCallback);
             }
-            ComposeIconSupplier.ActionChip(infoAsset, null, null, 0.0F, "Info", (ThunkCallback) infoCallback, composer, 14155776, 62);
+            ComposeIconSupplier.ActionChip(infoAsset, null, null, 0.0F, "Info", (Function0) infoCallback, composer, 14155776, 62);
             AccentIcon deleteIcon = new AccentIcon("Delete", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_delete);
             AccentChipContent.AccentAsset deleteAsset = new AccentChipContent.AccentAsset(deleteIcon);
             TrackingEventsLogViewModel viewModel = this.clearAction;
@@ -76,11 +80,11 @@ public final class TopAppBarContent implements Function3 {
                 clearCallback = new ScreenSupplier(viewModel, 2);
                 composer.updateRememberedValue(clearCallback);
             }
-            ComposeIconSupplier.ActionChip(deleteAsset, null, null, 0.0F, "Clear All", (ThunkCallback) clearCallback, composer, 1572864, 62);
+            ComposeIconSupplier.ActionChip(deleteAsset, null, null, 0.0F, "Clear All", (Function0) clearCallback, composer, 1572864, 62);
             composer.endNode();
         } else {
             composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

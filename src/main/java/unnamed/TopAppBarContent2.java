@@ -3,6 +3,9 @@ package unnamed;
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar content for the product page: an aligned action chip followed by a cart button showing
@@ -24,7 +27,7 @@ public final class TopAppBarContent2 implements FunctionDelegate {
         BoxLayoutScope boxScope = (BoxLayoutScope) obj;
         ScreenState screenState = (ScreenState) obj2;
         int intValue = (Integer) obj3;
-        Checks.checkNotNullParameter(boxScope, "$this$AccentSimpleTopAppBar");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$AccentSimpleTopAppBar");
         // If the caller left mask 6 unset, it is filled from the slot check: 4 when containsItem
         // is true, else 2.
         if ((intValue & 6) == 0) {
@@ -45,7 +48,7 @@ public final class TopAppBarContent2 implements FunctionDelegate {
                 selected = new ChipClickAction(productDetailsPageFragment, 1);
                 screenState.addItem(selected);
             }
-            ActionComponentsKt.ActionChip(vectorAsset, align, null, mirrorLegacyRtl, title, (ThunkCallback) selected, screenState, 3072, 52);
+            ActionComponentsKt.ActionChip(vectorAsset, align, null, mirrorLegacyRtl, title, (Function0) selected, screenState, 3072, 52);
             int intValue2 = ((Number) this.title.getValue()).intValue();
             // Same rule for the cart action: the cached invoker is reused while the fragment stays
             // the same.
@@ -55,11 +58,11 @@ public final class TopAppBarContent2 implements FunctionDelegate {
                 selected2 = new DeferredActionInvoker(productDetailsPageFragment, 1);
                 screenState.addItem(selected2);
             }
-            CartIconButton.CartIconButton(intValue2, 0, screenState, null, (ThunkCallback) selected2, null);
+            CartIconButton.CartIconButton(intValue2, 0, screenState, null, (Function0) selected2, null);
         } else {
             // When toggleAt returns false, both the chip and the cart button are skipped.
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

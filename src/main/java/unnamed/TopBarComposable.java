@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class TopBarComposable implements Function2 {
     public final Modifier modifier;
@@ -66,7 +70,7 @@ public final class TopBarComposable implements Function2 {
                 rememberedAction = new MutableStateAction(sharedState, 0);
                 composer.updateRememberedValue(rememberedAction);
             }
-            ThunkCallback callback = (ThunkCallback) rememberedAction;
+            Function0 callback = (Function0) rememberedAction;
             // The overlay is emitted after the content inside the same box, so it is the box's
             // last child. Its callback writes to the same shared state as the layout observer.
             this.overlay.Content(callback, composer, 6);

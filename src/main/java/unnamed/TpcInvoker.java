@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TpcInvoker implements y0a {
+public final class TpcInvoker implements Function2 {
     public final Modifier modifier;
     public final ListingReviewViewState.ContentState contentState;
     public final ComposeModel composeModel;
@@ -24,6 +26,6 @@ public final class TpcInvoker implements y0a {
         ((Integer) arg2).intValue();
         // The second argument is unboxed but unused; i89.a(1) is passed on every call.
         ListingReviewContentKt.renderStateContent(this.modifier, this.contentState, this.composeModel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

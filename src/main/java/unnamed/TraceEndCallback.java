@@ -5,7 +5,10 @@ import android.os.Trace;
 
 import androidx.work.impl.WorkerStoppedException;
 
-public final class TraceEndCallback implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TraceEndCallback implements Function1 {
     public final androidx.work.d stopState;
     public final boolean tracingEnabled;
     public final String traceTag;
@@ -53,6 +56,6 @@ public final class TraceEndCallback implements k0a {
                 }
             }
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

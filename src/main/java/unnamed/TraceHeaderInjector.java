@@ -5,6 +5,7 @@ import java.math.BigInteger;
 import java.net.URLEncoder;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TraceHeaderInjector implements ParsingUtils.Visitor {
     public final TraceIdFormatter traceIds = TraceIdFormatter.INSTANCE;

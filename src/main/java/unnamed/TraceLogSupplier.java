@@ -5,11 +5,13 @@ import com.braze.Braze;
 import java.io.Serializable;
 import java.math.BigInteger;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Works in one of two modes, set by the constructor that was used. Kind 0 delegates to Braze.j1;
  * kind 1 builds a log message.
  */
-public final class TraceLogSupplier implements ThunkCallback {
+public final class TraceLogSupplier implements Function0 {
     public final int kind;
     public final Serializable first;
     public final Object second;

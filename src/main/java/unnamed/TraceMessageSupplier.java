@@ -4,11 +4,14 @@ import android.app.Application;
 
 import atd.j.ChallengeResultCancelled;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * caseId picks the branch. Case 0 only builds its log message when invoked, so the string is not
  * assembled unless it is asked for.
  */
-public final class TraceMessageSupplier implements ThunkCallback {
+public final class TraceMessageSupplier implements Function0 {
     public final int caseId;
     public final Object target;
 
@@ -24,7 +27,7 @@ public final class TraceMessageSupplier implements ThunkCallback {
                 return "Trace " + ((WeakSessionList) this.target).name + " write ignored: isWritten already true";
             case 1:
                 ((DismissibleSheet) this.target).dismiss();
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.j0((Application) this.target);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs action inside an optional trace and reports the outcome to both emitter and listener, with
  * no exception thrown to the caller.
@@ -7,10 +9,10 @@ package unnamed;
 public final class TracedRunnable implements Runnable {
     public final TraceHelper tracer;
     public final String tag;
-    public final ThunkCallback action;
+    public final Function0 action;
     public final c2e emitter;
     public final CallbackHolder.CallbackCompleter listener;
-    public TracedRunnable(final TraceHelper tracer, final String tag, final ThunkCallback action, final c2e emitter, final CallbackHolder.CallbackCompleter listener) {
+    public TracedRunnable(final TraceHelper tracer, final String tag, final Function0 action, final c2e emitter, final CallbackHolder.CallbackCompleter listener) {
         this.tracer = tracer;
         this.tag = tag;
         this.action = action;
@@ -20,7 +22,7 @@ public final class TracedRunnable implements Runnable {
     @Override
     public final void run() {
         final String tag = this.tag;
-        final ThunkCallback action = this.action;
+        final Function0 action = this.action;
         final c2e emitter = this.emitter;
         final CallbackHolder.CallbackCompleter listener = this.listener;
         final TraceHelper tracer = this.tracer;

@@ -4,7 +4,7 @@ public fun launchTracedTask(
     tracer: TraceHelper,
     label: String,
     executor: TaskExecutor,
-    createTask: ThunkCallback?
+    createTask: Function0?
 ): TaskHandle {
     // The runner is given this state, which starts as IN_PROGRESS.
     val loadState = c2e<LoadState2>(LoadState2.IN_PROGRESS)

@@ -12,22 +12,25 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Builds one tracker payload per (container, event) pair in the ref and either stores it or drops
  * it through the filters, one pair at a time.
  */
 public final class TrackEventsRunnable implements Runnable {
-    public final MutableRef pairs;
+    public final ObjectRef pairs;
     public final EventTracker tracker;
 
-    public TrackEventsRunnable(MutableRef pairs, EventTracker tracker) {
+    public TrackEventsRunnable(ObjectRef pairs, EventTracker tracker) {
         this.pairs = pairs;
         this.tracker = tracker;
     }
 
     @Override
     public final void run() {
-        MutableRef pairs = this.pairs;
+        ObjectRef pairs = this.pairs;
         EventTracker tracker = this.tracker;
         // The ref's element is cast to an Iterable of pairs; in each pair, first is the container
         // and second is the event.

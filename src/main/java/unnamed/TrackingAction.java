@@ -7,6 +7,10 @@ import fr.belveno.app.scene.productlist.ProductListViewModel;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import fr.belveno.app.scene.productlist.SearchSuggestion2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * caseIndex 0 expects a ProductListFragment target. Any other index expects a
  * DepositFormPhotosViewModel.
@@ -79,7 +83,7 @@ public final class TrackingAction implements Function0 {
                 }
                 // The reload comes after tracking, so it also runs when there is no view model.
                 LocaleManager.reload((LocaleManager) ((StateHolder) productListFragment.localeManager).getValue(), false, null, 3);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) this.target;
                 // The state is posted before analytics is sent, so a tracking failure cannot hold
@@ -92,7 +96,7 @@ public final class TrackingAction implements Function0 {
                 InteractionEvent interactionEvent = new InteractionEvent("account", "registration", "log_in", null, null, AnalyticsEvents.toScreenInfo(AnalyticsEvents.Screen.Registration), null,
                         88);
                 analyticsEvents.eventTracker.send(interactionEvent);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a tap on a menu link. It tracks the category click, then opens the deeplink tagged with
  * the session's source page, section and a label.
  */
-public final class TrackingCallback implements SingleArgFunction {
+public final class TrackingCallback implements Function1 {
    public final BrowsingMenuViewModel tracker;
    public final CategoryNavigator analytics;
    public final Activity activity;
@@ -23,7 +26,7 @@ public final class TrackingCallback implements SingleArgFunction {
    @Override
    public final Object invoke(Object p1) {
       LinkModel link = (LinkModel)p1;
-      Intrinsics.h(link, "it");
+      Intrinsics.checkNotNullParameter(link, "it");
       BrowsingMenuViewModel tracker = this.tracker;
       // Fails fast on a null tracker before its repository is touched.
       tracker.getClass();
@@ -37,6 +40,6 @@ public final class TrackingCallback implements SingleArgFunction {
       // The same mnemonic that was tracked also builds the label, with "_" passed alongside it.
       String trackingLabel = session.formatTrackingLabel(mnemonic, "_");
       this.analytics.openExternalLink(this.activity, deeplink, sourcePage, sourceSection, trackingLabel);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

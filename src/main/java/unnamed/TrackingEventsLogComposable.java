@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable for the tracking events log: a top bar built from the view model and the writable
  * value, and a click action tied to the tracker.
  */
-public final class TrackingEventsLogComposable implements y0a {
+public final class TrackingEventsLogComposable implements Function2 {
     public final phd tracker;
     public final TrackingEventsLogViewModel state;
     public final WritableValue logger;
@@ -32,10 +35,10 @@ public final class TrackingEventsLogComposable implements y0a {
                 selected = new ActionRunner4(tracker);
                 composer.updateRememberedValue(selected);
             }
-            ContentLayoutKt.ContentLayout(null, "Tracking Events Log", false, false, null, content, (i0a) selected, null, composer, 196656, 413);
+            ContentLayoutKt.ContentLayout(null, "Tracking Events Log", false, false, null, content, (Function0) selected, null, composer, 196656, 413);
         } else {
             composer.skipToGroupEnd();
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

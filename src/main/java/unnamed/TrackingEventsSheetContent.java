@@ -4,20 +4,24 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet body in a padded, full-width column: a title, a Dp16 spacer, then an explanatory
  * paragraph.
  */
-public final class TrackingEventsSheetContent implements QuadFunction {
+public final class TrackingEventsSheetContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WeightedModifiers $this$AccentBottomSheet = (WeightedModifiers) obj;
         Function0 it = (Function0) obj2;
         ScreenState $composer = (ScreenState) obj3;
         int changed = (Integer) obj4;
-        Intrinsics.h($this$AccentBottomSheet, "$this$AccentBottomSheet");
-        Intrinsics.h(it, "it");
+        Intrinsics.checkNotNullParameter($this$AccentBottomSheet, "$this$AccentBottomSheet");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Content is skipped only when bit 7 is set and bit 0 is clear. For example, changed = 128
         // lets the composer skip, while 129 forces composition.
         if ($composer.toggleAt(changed & 1, (changed & 0x81) != 128)) {
@@ -58,6 +62,6 @@ public final class TrackingEventsSheetContent implements QuadFunction {
             // Skip path: nothing is emitted on this call.
             $composer.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

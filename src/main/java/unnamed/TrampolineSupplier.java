@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.push.NotificationTrampolineActivity;
+import kotlin.jvm.functions.Function0;
 
 public final class TrampolineSupplier implements Function0 {
     public final int kind;

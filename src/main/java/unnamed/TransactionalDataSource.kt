@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow
  */
 interface TransactionalDataSource {
     fun fetch(action: DataStoreWriteAction): Any?
-    fun observeChanges(): Flow<Unit2>
-    suspend fun update(transform: TwoArgFunction<*, *, *>): Any?
+    fun observeChanges(): Flow<Unit>
+    suspend fun update(transform: Function2<*, *, *>): Any?
     suspend fun read(): Any?
-    suspend fun edit(block: SingleArgFunction<*, *>): Any?
+    suspend fun edit(block: Function1<*, *>): Any?
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TransformedDrawAction implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class TransformedDrawAction implements Function1 {
     public final float offset;
     public final h9b path;
     public final sw1 brush;
@@ -33,6 +36,6 @@ public final class TransformedDrawAction implements k0a {
         } finally {
             jy1.a(drawContext, d);
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

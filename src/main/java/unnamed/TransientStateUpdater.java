@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class TransientStateUpdater implements Function0 {
     public final CollapsedCheckoutViewModel viewModel;
 
@@ -19,6 +22,6 @@ public final class TransientStateUpdater implements Function0 {
             viewModel.setViewState(CheckoutViewState.Content.copy(content, ProductsInfoUIState.withExpanded(content.products, true), null, null, null, null, null, 254));
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class TransitionSpecProvider(val enterState: Typography, val exitState: ColorScheme3) :
     LambdaBase(1),
-    SingleArgFunction {
+    Function1 {
     override fun invoke(p1: Any?): Any? {
         p1 as AnimationState.StatePair
 

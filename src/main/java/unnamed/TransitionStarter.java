@@ -1,27 +1,31 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Called with a frame time. It starts a run at that time, steps its first frame and then publishes
  * the runner to holder.
  */
-public final class TransitionStarter implements SingleArgFunction {
+public final class TransitionStarter implements Function1 {
 
     public final float threshold;
-    public final SingleArgFunction onResult;
+    public final Function1 onResult;
     public final Object key;
     public final TimedAnimation source;
     public final FloatTrack dispatcher;
     public final AnimationState2 store;
-    public final MutableRef holder;
+    public final ObjectRef holder;
 
     public TransitionStarter(
-            final MutableRef holder,
+            final ObjectRef holder,
             final Object key,
             final TimedAnimation source,
             final FloatTrack dispatcher,
             final AnimationState2 store,
             final float threshold,
-            final SingleArgFunction onResult) {
+            final Function1 onResult) {
         this.holder = holder;
         this.key = key;
         this.source = source;
@@ -60,7 +64,7 @@ public final class TransitionStarter implements SingleArgFunction {
                 onResult);
         // This is set only after advanceFrame returns, so holder keeps its earlier value while the
         // first frame is stepped.
-        holder.value = runner;
-        return Unit2.INSTANCE;
+        holder.element = runner;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind chooses the behaviour, and callback and target must have the types that branch casts them
  * to.
  */
-public final class TraverseKeyHandler implements Lambda1 {
+public final class TraverseKeyHandler implements Function1 {
     public final int kind;
-    public final Lambda1 callback;
+    public final Function1 callback;
     public final Object target;
 
-    public TraverseKeyHandler(Lambda1 lambda1, Object obj, int i) {
+    public TraverseKeyHandler(Function1 lambda1, Object obj, int i) {
         this.kind = i;
         this.callback = lambda1;
         this.target = obj;
@@ -22,12 +26,12 @@ public final class TraverseKeyHandler implements Lambda1 {
                 ToggleInput toggleInput = (ToggleInput) this.target;
                 // The argument is only null-checked. The callback receives the stored target, and
                 // a null callback is skipped.
-                NullChecks.checkNotNullParameter((ToggleInput) obj, "it");
-                Lambda1 lambda1 = this.callback;
+                Intrinsics.checkNotNullParameter((ToggleInput) obj, "it");
+                Function1 lambda1 = this.callback;
                 if (lambda1 != null) {
                     lambda1.invoke(toggleInput);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MenuDataCallback menuDataCallback = (MenuDataCallback) this.callback;
                 ClearCallback clearCallback = (ClearCallback) this.target;

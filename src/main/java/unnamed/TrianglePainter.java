@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TrianglePainter implements Function1 {
     public final long color;
 
@@ -10,7 +14,7 @@ public final class TrianglePainter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         DrawScope canvas = (DrawScope) obj;
-        Intrinsics.h(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         em0 path = gm0.a();
         path.a(0.0f, 0.0f);
         path.c(Float.intBitsToFloat((int) (canvas.d() >> 32)), 0.0f);

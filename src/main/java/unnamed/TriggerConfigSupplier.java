@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class TriggerConfigSupplier implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class TriggerConfigSupplier implements Function0 {
     public final int variant;
 
     public TriggerConfigSupplier(int i) {
@@ -12,7 +15,7 @@ public final class TriggerConfigSupplier implements ThunkCallback {
         // Variant 0 returns Unit. Any other value delegates to the Braze trigger config call.
         switch (variant) {
             case 0:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.triggers.config.b.b();
         }

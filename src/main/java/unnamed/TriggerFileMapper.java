@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the mapping. 0 expects a StateSaver, and every other kind expects a File.
  */
-public final class TriggerFileMapper implements SingleArgFunction {
+public final class TriggerFileMapper implements Function1 {
     public final int kind;
     
     public TriggerFileMapper(final int kind) {

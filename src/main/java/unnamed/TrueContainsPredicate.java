@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrueContainsPredicate implements Transformer2, DoubleTransform {
     public static final void renderSection(Integer num, Modifier modifier, String str, ScreenState screenState, int i) {
         num.getClass();
-        Intrinsics.h(modifier, str);
+        Intrinsics.checkNotNullParameter(modifier, str);
         screenState.recordChanged(i);
     }
 

@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TrustedSheetInvoker implements TwoArgFunction {
+public final class TrustedSheetInvoker implements Function2 {
     public final ComposableLambda first;
     public final Modifier second;
     public final ComposableLambda third;
@@ -21,6 +23,6 @@ public final class TrustedSheetInvoker implements TwoArgFunction {
         ((Integer) obj2).getClass();
         // The lowest bit of the flags is always set before mixing, whatever the caller passed.
         TrustedSheetContent.render(first, second, third, (ScreenState) obj, BitMixer.mixBits(flags | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-@c57(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = [540], m = "tryAwaitRelease", v = 1)
-class TryAwaitReleaseContinuation(@JvmField val owner: dqg, completion: w26) : w26(completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(c = "androidx.compose.foundation.gestures.PressGestureScopeImpl", f = "TapGestureDetector.kt", l = [540], m = "tryAwaitRelease", v = 1)
+class TryAwaitReleaseContinuation(@JvmField val owner: dqg, completion: ContinuationImpl) : ContinuationImpl(completion) {
     @JvmField
     var result: Any? = null
 

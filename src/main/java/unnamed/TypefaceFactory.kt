@@ -4,7 +4,7 @@ import android.graphics.Typeface
 
 class TypefaceFactory(
     private val fontHolder: FontHolder
-) : QuadFunction<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> {
+) : Function4<FontFamily, FontWeight, FontStyle, FontSynthesis, Typeface> {
     override fun invoke(
         font: FontFamily,
         weight: FontWeight,

@@ -9,11 +9,14 @@ import fr.belveno.network.rx.RetrofitException;
 import java.util.Arrays;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI interaction callbacks
  */
-public final class UiEventHandler implements SingleArgFunction {
+public final class UiEventHandler implements Function1 {
 	/**
 	 * kind picks the branch and fixes the runtime types of both target and the argument. Any other
 	 * type throws ClassCastException.
@@ -33,16 +36,16 @@ public final class UiEventHandler implements SingleArgFunction {
 				// Case 0 sends the stored event to the sink passed in.
 				SinkEvent event = (SinkEvent) this.target;
 				EventSink eventSink = (EventSink) obj;
-				qtb.h(eventSink, "it");
+				Intrinsics.checkNotNullParameter(eventSink, "it");
 				eventSink.send(event);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			case 1:
-				return HorizontalProductsView.handleUpdate((HorizontalProductsView) this.target, (Unit2) obj);
+				return HorizontalProductsView.handleUpdate((HorizontalProductsView) this.target, (Unit) obj);
 			case 2:
 				ProductViewModel2 productViewModel2 = (ProductViewModel2) this.target;
 				// Case 2 logs the error, clears the loading flag and then publishes a message.
 				Throwable th = (Throwable) obj;
-				qtb.h(th, "error");
+				Intrinsics.checkNotNullParameter(th, "error");
 				rcl.a.c(th);
 				productViewModel2.setLoadingState(false);
 				// Non-Retrofit errors, non-HTTP Retrofit errors and HTTP errors without a message
@@ -62,11 +65,11 @@ public final class UiEventHandler implements SingleArgFunction {
 					message = LocalizationUtils.LANG_CONFIG.getErrorHappened();
 				}
 				productViewModel2.errorText.l(message);
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 			default:
 				PhoneNumberVerificationFragment phoneNumberVerificationFragment = (PhoneNumberVerificationFragment) this.target;
 				ViewState viewState = (ViewState) obj;
-				qtb.h(viewState, "state");
+				Intrinsics.checkNotNullParameter(viewState, "state");
 				// Empty and Loading hide the message. Error formats its value into messageFormat
 				// and shows it. Any other state throws NoWhenBranchMatchedException.
 				boolean isEmpty = viewState instanceof ViewState.EmptyState;
@@ -91,7 +94,7 @@ public final class UiEventHandler implements SingleArgFunction {
 				} else {
 					throw new NoWhenBranchMatchedException();
 				}
-				return Unit2.INSTANCE;
+				return Unit.INSTANCE;
 		}
 	}
 }

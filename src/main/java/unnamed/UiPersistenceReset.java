@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UiPersistenceReset implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UiPersistenceReset implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         MessagingUIPersistence messagingUIPersistence = (MessagingUIPersistence) obj;

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class UnfinishedWorkQuery implements k0a {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UnfinishedWorkQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         qpi sqlConnection = (qpi) obj;
-        qtb.h(sqlConnection, "_connection");
+        Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
         // This is true when any workspec row has a state other than 2, 3 or 5.
         vpi statement = sqlConnection.E1("SELECT COUNT(*) > 0 FROM workspec WHERE state NOT IN (2, 3, 5) LIMIT 1");
         try {

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Accepts any value, ignores it, and always returns Unit2.
+ * Accepts any value, ignores it, and always returns Unit.
  */
-object UnitConsumer : (Any) -> Unit2 {
-    override fun invoke(it: Any) = Unit2
+object UnitConsumer : (Any) -> Unit {
+    override fun invoke(it: Any) = Unit
 }

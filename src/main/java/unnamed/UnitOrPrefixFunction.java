@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UnitOrPrefixFunction implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UnitOrPrefixFunction implements Function1 {
     public final int kind;
 
     public UnitOrPrefixFunction(int kind) {
@@ -13,11 +17,11 @@ public final class UnitOrPrefixFunction implements SingleArgFunction {
         // localized value prefixed with "_", so "en" becomes "_en".
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter((HotFilterEntry) value, "it");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNullParameter((HotFilterEntry) value, "it");
+                return Unit.INSTANCE;
             default:
                 LocalizedValue localized = (LocalizedValue) value;
-                NullChecks.checkNotNullParameter(localized, "it");
+                Intrinsics.checkNotNullParameter(localized, "it");
                 return "_".concat(localized.getValue());
         }
     }

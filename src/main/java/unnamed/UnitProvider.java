@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class UnitProvider implements i0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class UnitProvider implements Function0 {
     @Override
     public final Object invoke() {
-        // Always returns jvl.a, with no side effects.
-        return jvl.a;
+        // Always returns Unit.INSTANCE, with no side effects.
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
- * A callback with no side effect; it always returns Unit2.INSTANCE.
+ * A callback with no side effect; it always returns Unit.INSTANCE.
  */
-public final class UnitResultSupplier implements ThunkCallback {
-    @Override // unnamed.ThunkCallback
+public final class UnitResultSupplier implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

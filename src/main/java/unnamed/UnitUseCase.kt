@@ -5,5 +5,5 @@ import fr.belveno.libraries.archcore.UseCase
 /**
  * Declares no members; only fixes the UseCase type arguments.
  */
-interface UnitUseCase : UseCase<Unit2, UnitUseCaseData> {
+interface UnitUseCase : UseCase<Unit, UnitUseCaseData> {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 /**
  * Turns a banner state into a new-messages banner that shows unreadMessageCount.
  */
-public final class UnreadLabelFunction implements SingleArgFunction {
+public final class UnreadLabelFunction implements Function1 {
 	public final MessageLogView view;
 
 	public final int unreadMessageCount;
@@ -20,7 +22,7 @@ public final class UnreadLabelFunction implements SingleArgFunction {
         String str;
         ButtonBannerState unreadMessagesState = (ButtonBannerState) obj;
         int i = MessageLogView.m;
-        Intrinsics.h(unreadMessagesState, "unreadMessagesState");
+        Intrinsics.checkNotNullParameter(unreadMessagesState, "unreadMessagesState");
         int i2 = this.unreadMessageCount;
         MessageLogView this$0 = this.view;
         // Exactly 100 uses the plus label, which has no number. Any other count, including 101, is

@@ -2,9 +2,12 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
-public final class UnreadMessagesMapper implements SingleArgFunction {
+public final class UnreadMessagesMapper implements Function1 {
   public final MessageLogView view;
   public final List items;
 
@@ -17,14 +20,14 @@ public final class UnreadMessagesMapper implements SingleArgFunction {
   public final Object invoke(final Object it) {
     final UnreadRendering rendering = (UnreadRendering) it;
     int flags = MessageLogView.m;
-    qtb.h(rendering, "unreadMessagesRendering");
+    Intrinsics.checkNotNullParameter(rendering, "unreadMessagesRendering");
     final UnreadRendering.Builder builder = rendering.toBuilder();
     MessageLogView view = this.view;
     // The banner click is rebound to this view and the captured items.
     builder.onButtonClick = new MultiCaseSupplier(1, view, items);
     final ButtonBannerState state = builder.state;
     flags = MessageLogView.m;
-    qtb.h(state, "unreadMessagesState");
+    Intrinsics.checkNotNullParameter(state, "unreadMessagesState");
     final String string = view.getContext()
         .getString(fr.belveno.features.depositformphotos.impl.R.string.zuia_see_latest_label);
     final ItemPadding padding = view.g.o.h;

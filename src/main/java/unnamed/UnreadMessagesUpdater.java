@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 /**
  * Marks the unread messages rendering as showing new messages
  */
-public final class UnreadMessagesUpdater implements SingleArgFunction {
+public final class UnreadMessagesUpdater implements Function1 {
     public final MessageLogView view;
 
     public UnreadMessagesUpdater(MessageLogView view) {
@@ -17,13 +19,13 @@ public final class UnreadMessagesUpdater implements SingleArgFunction {
         UnreadRendering rendering = (UnreadRendering) obj;
         int id = MessageLogView.m;
         // Throws before any work if the rendering is null.
-        Checks.requireNonNullParam(rendering, "unreadMessagesRendering");
+        Intrinsics.checkNotNullParameter(rendering, "unreadMessagesRendering");
 
         // The rendering passed in is not modified; a new one is built from a builder copy.
         UnreadRendering.Builder builder = rendering.toBuilder();
         UnreadState fromState = builder.unreadMessagesState;
         int id2 = MessageLogView.m;
-        Checks.requireNonNullParam(fromState, "unreadMessagesState");
+        Intrinsics.checkNotNullParameter(fromState, "unreadMessagesState");
 
         PaddingInfo paddingInfo = this.view.g.o.h;
         // The top padding is passed twice to the copy, and the bottom padding once.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CheckoutContentLayout with the captured dispatcher, source and observer plus the state
@@ -27,6 +29,6 @@ public final class UpdateLambda implements Function2 {
       // of flags is forced on before mixing.
       int changedFlags = BitMixer.mixBits(this.flags | 1);
       CheckoutPageUIKt.CheckoutContentLayout(this.dispatcher, this.source, this.observer, state, changedFlags);
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

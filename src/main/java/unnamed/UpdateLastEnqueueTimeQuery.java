@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Sets last_enqueue_time on one workspec row. An id that matches nothing updates no row and still
  * returns Unit.
  */
-public final class UpdateLastEnqueueTimeQuery implements SingleArgFunction {
+public final class UpdateLastEnqueueTimeQuery implements Function1 {
     public final long lastEnqueueTime;
     public final String workId;
 
@@ -29,6 +33,6 @@ public final class UpdateLastEnqueueTimeQuery implements SingleArgFunction {
         } finally {
             _statement.close();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
 
-@c57(c = "fr.belveno.features.generateshippinglabel.impl.repository.ShipmentRepository", f = "ShipmentRepository.kt", l = [42, 45], m = "updateProductShipmentId", v = 2)
-class UpdateProductShipmentIdContinuation(@JvmField val owner: ShipmentRepository, completion: w26) : w26(completion) {
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.jvm.internal.DebugMetadata
+
+@DebugMetadata(c = "fr.belveno.features.generateshippinglabel.impl.repository.ShipmentRepository", f = "ShipmentRepository.kt", l = [42, 45], m = "updateProductShipmentId", v = 2)
+class UpdateProductShipmentIdContinuation(@JvmField val owner: ShipmentRepository, completion: ContinuationImpl) : ContinuationImpl(completion) {
     @JvmField
     var index = 0
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * kind selects the body, and receiver and argument are cast per case. A caller must pass the types
  * that its kind expects, or the cast fails.
  */
-public final class UpdateStateAction implements ThunkCallback {
+public final class UpdateStateAction implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
@@ -34,14 +37,14 @@ public final class UpdateStateAction implements ThunkCallback {
                         HotFilterStateHolder.getCopyOfCurrentState(values),
                         false,
                         47));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 forwards the product to the owner's click callback.
             default:
                 ViewModelHolder owner = (ViewModelHolder) obj2;
                 ProductsOnSaleSection.ProductForSaleUiModel productForSaleUiModel = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
 
                 owner.onProductForSaleClick.invoke(productForSaleUiModel);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

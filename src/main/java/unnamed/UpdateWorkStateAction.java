@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UpdateWorkStateAction implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class UpdateWorkStateAction implements Function1 {
 
     public final WorkInfoState workSpecState;
     public final String workSpecId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UploadResultCallback implements ResultCallback {
     public final UploadCoordinator owner;
     public final ResultDispatcher4 request;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class UriCallbackInvoker
   implements Function0
@@ -25,11 +28,11 @@ public final class UriCallbackInvoker
     // text, not localUri.
     if ((localUri == null ? uri : localUri) != null)
     {
-      Function1<String, Unit2> callback = this.owner.callbacks.uriCallback;
+      Function1<String, Unit> callback = this.owner.callbacks.uriCallback;
       if (callback != null) {
         callback.invoke(String.valueOf(uri));
       }
     }
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class UriHandler implements k0a {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UriHandler implements Function1 {
     public final ChatListItem.ImageMessageItem imageItem;
     public final ResultCallback3 callback;
     public final MessageContent.ImageContent imageContent;
@@ -19,7 +23,7 @@ public final class UriHandler implements k0a {
     @Override
     public final Object invoke(Object obj) {
         String uri = (String) obj;
-        qtb.h(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
 
         MessageStatus status = imageItem.status;
 
@@ -36,6 +40,6 @@ public final class UriHandler implements k0a {
             tracker.invoke(messageItem);
         }
 
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,24 +6,26 @@ import android.webkit.MimeTypeMap;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriMimeUtilsKt {
     /**
      * The extension is lowercased with Locale.ROOT so the lookup does not vary with the device
      * locale. An unknown extension yields an empty string, never null.
      */
     public static final String getMimeType(Uri uri) {
-        NullChecks.checkParameter(uri, "<this>");
+        Intrinsics.checkNotNullParameter(uri, "<this>");
         String fileExtensionFromUrl = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
-        NullChecks.checkExpressionValue(fileExtensionFromUrl, "getFileExtensionFromUrl(...)");
+        Intrinsics.checkNotNullExpressionValue(fileExtensionFromUrl, "getFileExtensionFromUrl(...)");
         Locale locale = Locale.ROOT;
         String lowerCase = fileExtensionFromUrl.toLowerCase(locale);
-        NullChecks.checkExpressionValue(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String mimeTypeFromExtension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(lowerCase);
         if (mimeTypeFromExtension == null) {
             return "";
         }
         String lowerCase2 = mimeTypeFromExtension.toLowerCase(locale);
-        NullChecks.checkExpressionValue(lowerCase2, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
         return lowerCase2;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.URI;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UriPaths {
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.ui.support.UriUtils;
+import kotlin.jvm.functions.Function0;
 
-public final class UriPatternSupplier implements ThunkCallback {
+public final class UriPatternSupplier implements Function0 {
     public final int kind;
     public final Object target;
 

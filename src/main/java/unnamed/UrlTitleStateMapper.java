@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a new FileState for an image message. The title comes from the URL, the timestamp from

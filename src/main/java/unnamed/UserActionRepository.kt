@@ -10,7 +10,7 @@ interface UserActionRepository {
      */
     suspend fun deleteMessage(messageId: Int?): Subscription5<User2?>
     suspend fun fetchConversation(conversationId: String): Subscription5<User2?>
-    suspend fun clearHistory(): Subscription5<Unit2>
+    suspend fun clearHistory(): Subscription5<Unit>
     suspend fun start(): Any?
     suspend fun stop(): Any?
     fun getStore(): ConversationStoreWriter

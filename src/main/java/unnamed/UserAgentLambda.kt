@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.DebugMetadata
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Builds a string of the form `name/version (manufacturer model; Android release)`.
  */
 @DebugMetadata(c = "zendesk.conversationkit.android.internal.MainEnvironment\$restClientFactory\$3", f = "Environment.kt", l = [], m = "invokeSuspend")
 internal class UserAgentLambda(val owner: ClientEnvironment, completion: Continuation<Any?>?) :
-    SuspendLambdaBase(1, completion),
+    SuspendLambda(1, completion),
     (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun create(completion: Continuation<*>): Continuation<Unit> =

@@ -12,7 +12,7 @@ internal class UserIdLaunchReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), ThunkCallback {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
 
     /**
      * Does nothing unless the view model has a user with a non-null id.

@@ -6,6 +6,10 @@ import com.kakao.sdk.user.model.User;
 
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 /**
@@ -37,7 +41,7 @@ public final class UserLoginCallback implements Function2 {
             ProducerScopes.send(producerScope, new Result.Error(error));
         } else if (user != null) {
             String str = this.accessToken;
-            Checks.requireParam(str, "accessToken");
+            Intrinsics.checkNotNullParameter(str, "accessToken");
             Long id = user.getId();
             LoggedInUser loggedInUser = null;
             LoggedInUser loggedInUser2;
@@ -102,6 +106,6 @@ public final class UserLoginCallback implements Function2 {
                 ProducerScopes.send(producerScope, new Result.Error(error));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

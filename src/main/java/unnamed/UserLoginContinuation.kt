@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class UserLoginContinuation(
     private val repository: UserActionProcessorRemoteDataSource,
-    completion: w26
-) : w26(completion) {
+    completion: ContinuationImpl
+) : ContinuationImpl(completion) {
 
     var source: UserActionProcessorRemoteDataSource? = null
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.BrazeUser;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls BrazeUser.p() on every invoke; nothing is cached here.

@@ -11,7 +11,7 @@ class UserRepositoryImpl(@JvmField val localSource: FlowUseCaseImpl, @JvmField v
         return localSource.start(query);
     }
 
-    override fun observeUser(userId: String): Flow<Result<Unit2>> {
+    override fun observeUser(userId: String): Flow<Result<Unit>> {
         return remoteSource.start(userId)
     }
 }

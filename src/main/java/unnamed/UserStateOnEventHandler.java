@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.getstream.chat.android.client.clientstate.UserState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Transition for a NotSet user state on this event type. The next state is whatever the store's

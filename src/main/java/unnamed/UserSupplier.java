@@ -2,8 +2,9 @@ package unnamed;
 
 import com.braze.BrazeUser;
 import com.fasterxml.jackson.module.kotlin.InternalCommonsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class UserSupplier implements ThunkCallback {
+public final class UserSupplier implements Function0 {
     public final int variant;
 
     public UserSupplier(int i) {
@@ -13,7 +14,7 @@ public final class UserSupplier implements ThunkCallback {
     /**
      * Variant 0 returns BrazeUser.t(); any other value uses InternalCommonsKt.b().
      */
-    @Override // unnamed.ThunkCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
         if (i != 0) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -12,6 +15,6 @@ public final class UserViewModelFactory implements Function2 {
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Each call resolves SearchQueryUseCase from the scope and returns a new
         // SubscribedViewModel.
-        return new SubscribedViewModel((SearchQueryUseCase) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchQueryUseCase.class), null, null));
+        return new SubscribedViewModel((SearchQueryUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchQueryUseCase.class), null, null));
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class UsernameLabelLambda implements Function2 {
     public final int changed;
@@ -19,6 +21,6 @@ public final class UsernameLabelLambda implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is set before mixing, e.g. 4 becomes 5.
         SellerSectionKt.UsernameLabel(this.state, this.modifier, screenState, BitMixer.mixBits(this.changed | 1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

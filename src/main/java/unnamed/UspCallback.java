@@ -13,11 +13,14 @@ import androidx.fragment.app.FragmentActivity;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspActivity;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Selector 0 refreshes action visibility on a SavedSearchViewModel and ignores the Boolean; any
  * other selector closes a UspFragment.
  */
-public final class UspCallback implements SingleArgFunction {
+public final class UspCallback implements Function1 {
     public final int selector;
     public final Object target;
 
@@ -33,7 +36,7 @@ public final class UspCallback implements SingleArgFunction {
                 SavedSearchViewModel viewModel = (SavedSearchViewModel) this.target;
                 Boolean it = (Boolean) obj;
                 viewModel.updateActionVisibility();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UspFragment fragment = (UspFragment) this.target;
@@ -68,7 +71,7 @@ public final class UspCallback implements SingleArgFunction {
                 if (activity2 != null) {
                     activity2.finish();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,12 @@ package unnamed;
 
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
-public final class UspCtaBinder implements TwoArgFunction {
+public final class UspCtaBinder implements Function2 {
     public final UspPagerFragment fragment;
 
     public UspCtaBinder(UspPagerFragment uspPagerFragment) {
@@ -30,10 +33,10 @@ public final class UspCtaBinder implements TwoArgFunction {
                 screenState.addItem(uspPagerFragment$onCreateView$1$1$1$1);
                 selected = uspPagerFragment$onCreateView$1$1$1$1;
             }
-            NextButtonScreenKt.NextButtonScreen((ThunkCallback) (KFunction) selected, null, null, screenState, 0);
+            NextButtonScreenKt.NextButtonScreen((Function0) (KFunction) selected, null, null, screenState, 0);
         } else {
             screenState.refresh();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,16 @@ import com.braze.BrazeUser;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerShoppingPrefsFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import zendesk.ui.android.conversation.conversationextension.ConversationExtensionView;
 
 /**
  * Kind selects the action on target. Kinds 0 and 4 forward target to BrazeUser.l and
  * ChallengeResultCancelled.A0 respectively.
  */
-public final class UspDeferredAction implements ThunkCallback {
+public final class UspDeferredAction implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -35,7 +38,7 @@ public final class UspDeferredAction implements ThunkCallback {
                 return BrazeUser.l((String) obj);
             case 1:
                 ((ConversationExtensionView) obj).c.c.invoke();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 // The flag defaults to false when it has no value.
                 return ((NewInAlertScreenImpl) obj).analytics.getFeatureFlag("enable-one-click-save-search-pdp", false, FeatureFlagSource.ALWAYS);
@@ -47,7 +50,7 @@ public final class UspDeferredAction implements ThunkCallback {
                 if (uspFragment != null) {
                     uspFragment.goToNextPage(true);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.A0((Application) obj);
         }

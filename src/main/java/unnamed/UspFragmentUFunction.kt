@@ -9,7 +9,7 @@ class UspFragmentUFunction(
     name: String?,
     methodSignature: String?,
     access: Int
-) : m1a(arity, receiver, theCA, name, methodSignature, access), i0a {
+) : m1a(arity, receiver, theCA, name, methodSignature, access), Function0 {
 
     /**
      * The receiver must be a UspFragment, or the cast throws. The flag is read on each call.

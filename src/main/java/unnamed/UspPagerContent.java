@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pager content that wraps the CTA binder in the app composition locals.
@@ -24,6 +26,6 @@ public final class UspPagerContent implements Function2 {
         else {
             screenState.refresh();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

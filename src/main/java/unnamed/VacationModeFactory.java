@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.vacationmode.impl.VacationModeListener;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -25,7 +28,7 @@ public final class VacationModeFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // AnalyticsTracker7 is resolved with no qualifier and no parameters.
-                return new DeeplinkErrorReporter((AnalyticsTracker7) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
+                return new DeeplinkErrorReporter((AnalyticsTracker7) scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

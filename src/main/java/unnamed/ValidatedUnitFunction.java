@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValidatedUnitFunction implements Function1 {
     @Override
     public final Object invoke(Object p0) {

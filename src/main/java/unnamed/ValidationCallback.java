@@ -3,8 +3,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValidationCallback implements ThunkCallback {
+public final class ValidationCallback implements Function0 {
     public final int selector;
     public final Object owner;
 
@@ -49,7 +51,7 @@ public final class ValidationCallback implements ThunkCallback {
                     } while (next2.isValid(next2.input.getText(), false));
                     MultiPageFormView.focusInput(next2);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             // Any other selector calls com.braze.m0.a with owner as a String.
             default:
                 return com.braze.m0.a((String) owner);

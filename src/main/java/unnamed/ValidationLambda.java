@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ValidationLambda implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ValidationLambda implements Function1 {
 
     public final int variant;
 
@@ -12,19 +16,19 @@ public final class ValidationLambda implements SingleArgFunction {
         this.variant = i;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        // Variant 0 null-checks a Message3 and returns Unit2.INSTANCE; any other variant
+        // Variant 0 null-checks a Message3 and returns Unit.INSTANCE; any other variant
         // null-checks a ConfigHolder18 and returns it unchanged.
         switch (this.variant) {
             case 0:
                 Message3 message3 = (Message3) obj;
-                ParameterChecks.checkNotNull(message3, "it");
-                return Unit2.INSTANCE;
+                Intrinsics.checkNotNull(message3, "it");
+                return Unit.INSTANCE;
             default:
                 ConfigHolder18 setterOf = (ConfigHolder18) obj;
                 int i = ConfigStates.STATE_IDLE;
-                ParameterChecks.checkNotNull(setterOf, "it");
+                Intrinsics.checkNotNull(setterOf, "it");
                 return setterOf;
         }
     }

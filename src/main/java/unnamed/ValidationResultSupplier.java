@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braze.support.ValidationUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers the call to ValidationUtils.f() until the function is invoked.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.braze.support.ValidationUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ValidationSupplier implements ThunkCallback {
+public final class ValidationSupplier implements Function0 {
     public final int kind;
 
     public ValidationSupplier(int i) {
@@ -16,7 +18,7 @@ public final class ValidationSupplier implements ThunkCallback {
                 // kind 0 only reads AppConstants.NONE and returns Unit. Other kinds return
                 // ValidationUtils.g().
                 int none = AppConstants.NONE;
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 return ValidationUtils.g();

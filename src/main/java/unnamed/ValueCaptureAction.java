@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ValueCaptureAction implements i0a {
-    public final q2i ref;
-    public final i0a supplier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-    public ValueCaptureAction(q2i ref, i0a supplier) {
+public final class ValueCaptureAction implements Function0 {
+    public final q2i ref;
+    public final Function0 supplier;
+
+    public ValueCaptureAction(q2i ref, Function0 supplier) {
         this.ref = ref;
         this.supplier = supplier;
     }
@@ -14,6 +17,6 @@ public final class ValueCaptureAction implements i0a {
         Object value = supplier.invoke();
         // Each run overwrites ref.a with a fresh supplier result.
         ref.a = value;
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

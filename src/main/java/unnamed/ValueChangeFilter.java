@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Replaces the style only when the previous call's range also matched; previousMatched keeps that
  * state from one call to the next.
  */
-public final class ValueChangeFilter implements k0a {
+public final class ValueChangeFilter implements Function1 {
     public final m2i previousMatched;
     public final AnnotatedText.Range targetRange;
     public final x9k replacementStyle;

@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ValueConsumerAction implements ThunkCallback {
-    public final SingleArgFunction consumer;
-    public final MutableRef ref;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
-    public ValueConsumerAction(MutableRef mutableRef, SingleArgFunction singleArgFunction) {
+public final class ValueConsumerAction implements Function0 {
+    public final Function1 consumer;
+    public final ObjectRef ref;
+
+    public ValueConsumerAction(ObjectRef mutableRef, Function1 singleArgFunction) {
         this.consumer = singleArgFunction;
         this.ref = mutableRef;
     }
@@ -12,8 +17,8 @@ public final class ValueConsumerAction implements ThunkCallback {
     @Override
     public final Object invoke() {
         // The value is read at invoke time, so the consumer sees the latest one, including null.
-        Object value = this.ref.value;
+        Object value = this.ref.element;
         this.consumer.invoke(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 import kotlinx.serialization.json.JsonObject;
 import org.koin.core.definition.BeanDefinition;
 import java.util.Collections;
@@ -31,26 +36,25 @@ public final class ValueConverter implements Function1 {
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ViewModelCreator viewModelCreator = new ViewModelCreator();
                 Kind instanceKind = Kind.Factory;
-                KClassFactory factory = KotlinReflection.reflectionFactory;
 
-                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(ConfigRepository.class), null, viewModelCreator, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, viewModelCreator, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition));
 
                 ImageLoaderConfig imageLoaderConfig = new ImageLoaderConfig();
-                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(SearchRepository.class), null, imageLoaderConfig, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition2 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRepository.class), null, imageLoaderConfig, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition2));
 
                 LocalCountriesProvider localCountriesProvider = new LocalCountriesProvider(1);
-                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(SearchFilterTracker.class), null, localCountriesProvider, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition3 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchFilterTracker.class), null, localCountriesProvider, instanceKind, Collections.emptyList());
                 module.indexPrimaryType(new FactoryInstanceFactory(beanDefinition3));
 
                 FilterWordingProvider filterWordingProvider = new FilterWordingProvider(1);
-                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), factory.getOrCreateKotlinClass(LangStringSource.class), null, filterWordingProvider, instanceKind, Collections.emptyList());
+                BeanDefinition beanDefinition4 = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LangStringSource.class), null, filterWordingProvider, instanceKind, Collections.emptyList());
                 // The last definition goes through bindScoped instead of a plain FactoryBinding
                 // declaration.
                 module.indexPrimaryType(new FactoryInstanceFactory<>(beanDefinition4));
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 // Stores both components in one long, so the pair travels as a single value.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ValueDispatcher implements Function1 {
     public final PlaybackListener viewModel;
 
@@ -13,6 +16,6 @@ public final class ValueDispatcher implements Function1 {
         long packed = ((PackedOffset) obj).packedValue;
         CrossingStateMapper state = PlaybackState.Companion.INSTANCE;
         viewModel.onProgress(packed, state);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ValueObserver implements SingleArgFunction {
-    public final WritableValue valueState;
-    public final SingleArgFunction callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public ValueObserver(SingleArgFunction callback, WritableValue valueState) {
+public final class ValueObserver implements Function1 {
+    public final WritableValue valueState;
+    public final Function1 callback;
+
+    public ValueObserver(Function1 callback, WritableValue valueState) {
         this.valueState = valueState;
         this.callback = callback;
     }
@@ -17,6 +20,6 @@ public final class ValueObserver implements SingleArgFunction {
             Integer index = viewState2.layoutInfo.indexAt(position.packedValue);
             this.callback.invoke(index);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,10 +8,12 @@ import com.braze.push.BrazeNotificationUtils;
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 import fr.belveno.features.depositformphotos.impl.ui.dialog.DepositPhotosQuitUploadDialogFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The kind chooses the value. The target must have the type that kind expects.
  */
-public final class ValueProvider implements ThunkCallback {
+public final class ValueProvider implements Function0 {
     public final Object target;
     public final int kind;
 

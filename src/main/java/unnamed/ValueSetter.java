@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes each string it receives into the target. A null argument fails the check before anything
  * is written.
  */
-public final class ValueSetter implements SingleArgFunction {
+public final class ValueSetter implements Function1 {
     public final WritableValue target;
 
     public ValueSetter(WritableValue writableValue) {
@@ -14,8 +18,8 @@ public final class ValueSetter implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         String value = (String) obj;
-        ParamChecks.checkParameter(value, "it");
+        Intrinsics.checkNotNullParameter(value, "it");
         target.setValue(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

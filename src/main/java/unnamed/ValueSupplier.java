@@ -8,6 +8,8 @@ import com.braze.ui.widget.BaseCardView;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.DepositFormPhotosOverviewFragment;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Defers one static call on the stored target. The target must match the cast of its branch, or
  * invoke throws ClassCastException.

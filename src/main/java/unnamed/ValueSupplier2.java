@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.braze.push.BrazeFirebaseMessagingService;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueSupplier2 implements ThunkCallback {
+public final class ValueSupplier2 implements Function0 {
     public final int kind;
 
     public ValueSupplier2(int i) {

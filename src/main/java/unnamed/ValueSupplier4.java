@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.braze.managers.BrazeGeofenceManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ValueSupplier4 implements Function0 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ValueSupplier4 implements Function0 {
                 return BrazeGeofenceManager.A();
             }
             case 1: {
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 return com.braze.storage.p.b();

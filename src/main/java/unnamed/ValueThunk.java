@@ -7,11 +7,14 @@ import com.braze.push.BrazeNotificationUtils;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of four actions chosen by kind. The target must be the type that kind casts to, and any
  * kind other than 0 to 2 takes the default branch.
  */
-public final class ValueThunk implements ThunkCallback {
+public final class ValueThunk implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -30,7 +33,7 @@ public final class ValueThunk implements ThunkCallback {
             case 2:
                 SavedStateOwner owner = (SavedStateOwner) this.target;
                 owner.getLifecycle().a(new androidx.savedstate.a(owner));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return com.braze.models.outgoing.e.a((List) this.target);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class VelocityFloatUpdater implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class VelocityFloatUpdater implements Function1 {
     public final FloatCallback callback;
     public final v68 node;
 
@@ -22,6 +25,6 @@ public final class VelocityFloatUpdater implements SingleArgFunction {
         // For example, a packed 0x3F800000_40000000 gives 1.0 when horizontal and 2.0 when
         // vertical.
         this.callback.accept(floatValue);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.braintreepayments.api.core.BraintreeException;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,7 +34,7 @@ implements ErrorCallback {
     @Override
     public final void onFailure(FetchResult fetchResult, Exception exception) {
         VenmoClient client = this.client;
-        NullChecks.checkNotNullParameter(client, "this$0");
+        Intrinsics.checkNotNullParameter(client, "this$0");
         PaymentMethodUsageParcel config = this.config;
         boolean collectBillingAddress = config.collectCustomerBillingAddress;
         boolean collectShippingAddress = config.collectCustomerShippingAddress;
@@ -118,7 +120,7 @@ implements ErrorCallback {
                 // integrationType must already be set. Otherwise this throws an
                 // uninitialized-property error before anything is sent.
                 if (integrationType == null) {
-                    NullChecks.throwUninitializedPropertyAccess("integrationType");
+                    Intrinsics.throwUninitializedPropertyAccessException("integrationType");
                     throw null;
                 }
                 try {

@@ -4,13 +4,14 @@ import com.braintreepayments.api.BrowserSwitchException;
 import com.braintreepayments.api.core.BraintreeException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class VenmoTokenizeHandler {
     public final VenmoCheckoutHandler checkoutHandler;
     public final androidx.fragment.app.e activity;
-    public final SingleArgFunction callback;
+    public final Function1 callback;
 
-    public VenmoTokenizeHandler(VenmoCheckoutHandler venmoCheckoutHandler, androidx.fragment.app.e activity, SingleArgFunction callback) {
+    public VenmoTokenizeHandler(VenmoCheckoutHandler venmoCheckoutHandler, androidx.fragment.app.e activity, Function1 callback) {
         this.checkoutHandler = venmoCheckoutHandler;
         this.activity = activity;
         this.callback = callback;
@@ -23,7 +24,7 @@ public final class VenmoTokenizeHandler {
     public final void onSessionResult(SessionResult sessionResult) {
         VenmoTokenizeResult venmoTokenizeResult = null;
         androidx.fragment.app.e activity = this.activity;
-        SingleArgFunction callback = this.callback;
+        Function1 callback = this.callback;
         if (sessionResult instanceof SessionResult.Success) {
             VenmoCheckoutHandler venmoCheckoutHandler = this.checkoutHandler;
             VenmoRequestFactory venmoRequestFactory = venmoCheckoutHandler.requestFactory;

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class VerticalBiasConstraint(private val anchors: ox5) : k0a {
+internal class VerticalBiasConstraint(private val anchors: ox5) : Function1 {
     override fun invoke(receiver: Any?): Any? {
         val constrainScope = (receiver as nx5)
         with(constrainScope) {

@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.app.VestiaireApplication
 
-class VestiaireServiceProvider(private val application: VestiaireApplication) : Invokable {
+class VestiaireServiceProvider(private val application: VestiaireApplication) : Function0 {
     /**
      * Looks up AddressFormView in Koin on every call, with no qualifier and no parameters.
      */

@@ -14,6 +14,9 @@ import fr.belveno.camera.CameraCaptureFragment;
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -21,7 +24,7 @@ import kotlin.reflect.KClass;
  * Case 0 attaches an Adyen payment component to the fragment, case 1 returns to the camera, and
  * any other value rebuilds a typing-indicator rendering.
  */
-public final class ViewActionHandler implements k0a {
+public final class ViewActionHandler implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -36,7 +39,7 @@ public final class ViewActionHandler implements k0a {
             case 0:
                 AdyenPaymentFragment fragment = (AdyenPaymentFragment) this.target;
                 AdyenPaymentSource it = (AdyenPaymentSource) obj;
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 androidx.fragment.app.e activity = fragment.getActivity();
                 jl3 component = null;
                 // With no activity, no component or view is created. The click listener further
@@ -51,9 +54,9 @@ public final class ViewActionHandler implements k0a {
                         StoredPaymentMethod storedPaymentMethod = ((AdyenPaymentSource.AdyenStoredPaymentMethodSource) it).storedPaymentMethod;
                         kh4 configuration = ((FlowProvider) ((c9c) fragment.paymentService).getValue()).getConfiguration();
                         provider.getClass();
-                        qtb.h(storedPaymentMethod, "storedPaymentMethod");
+                        Intrinsics.checkNotNullParameter(storedPaymentMethod, "storedPaymentMethod");
                         Application application = activity.getApplication();
-                        qtb.g(application, "getApplication(...)");
+                        Intrinsics.checkNotNullExpressionValue(application, "getApplication(...)");
                         // A stored method type rejected by this check throws ComponentException
                         // naming the type. In that case, paymentRouter and the container are left
                         // untouched.
@@ -61,11 +64,11 @@ public final class ViewActionHandler implements k0a {
                             nnm factory = onm.a(activity, new ql3(configuration, provider, application, storedPaymentMethod));
                             ViewModelStore store = activity.getViewModelStore();
                             CreationExtras defaultCreationExtras = activity.getDefaultViewModelCreationExtras();
-                            qtb.h(store, "store");
-                            qtb.h(defaultCreationExtras, "defaultCreationExtras");
+                            Intrinsics.checkNotNullParameter(store, "store");
+                            Intrinsics.checkNotNullParameter(defaultCreationExtras, "defaultCreationExtras");
                             snm viewModelProvider = new snm(store, factory, defaultCreationExtras);
                             KClass modelClass = r5k.e(jl3.class);
-                            qtb.h(modelClass, "modelClass");
+                            Intrinsics.checkNotNullParameter(modelClass, "modelClass");
                             String qualifiedName = modelClass.getQualifiedName();
                             // Kotlin reflection gives no qualified name for local or anonymous
                             // classes, and the key below cannot be built without one.
@@ -106,25 +109,25 @@ public final class ViewActionHandler implements k0a {
                         view.setOnClickListener(new AdyenPaymentClickListener2(fragment));
                     }
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             case 1:
                 CameraCaptureFragment cameraCaptureFragment = (CameraCaptureFragment) this.target;
-                qtb.h((jvl) obj, "it");
+                Intrinsics.checkNotNullParameter((Unit) obj, "it");
                 CameraCaptureFragment.CaptureListener captureListener = cameraCaptureFragment.listener;
                 // A null listener makes this case do nothing.
                 if (captureListener != null) {
                     captureListener.returnToCamera();
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 cpd source = (cpd) this.target;
                 qsl typingIndicatorCellRendering = (qsl) obj;
-                qtb.h(typingIndicatorCellRendering, "typingIndicatorCellRendering");
+                Intrinsics.checkNotNullParameter(typingIndicatorCellRendering, "typingIndicatorCellRendering");
                 qsl.a builder = new qsl.a();
                 // The state copied from the incoming rendering is replaced two lines later. The
                 // returned rendering therefore always takes its state from source.g and source.j.
                 builder.a = typingIndicatorCellRendering.a;
-                qtb.h(builder.a, "state");
+                Intrinsics.checkNotNullParameter(builder.a, "state");
                 builder.a = new rsl(source.g, source.j);
                 return new qsl(builder);
         }

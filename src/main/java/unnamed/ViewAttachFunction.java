@@ -1,14 +1,16 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewAttachFunction implements k0a {
+public final class ViewAttachFunction implements Function1 {
 
     public final View view;
 
-    public final i0a provider;
+    public final Function0 provider;
 
-    public ViewAttachFunction(View view, i0a provider) {
+    public ViewAttachFunction(View view, Function0 provider) {
         this.view = view;
         this.provider = provider;
     }

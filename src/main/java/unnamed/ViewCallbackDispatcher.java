@@ -5,6 +5,9 @@ import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleContentView;
 
@@ -12,7 +15,7 @@ import zendesk.ui.android.conversation.articleviewer.articlecontent.ArticleConte
  * One function object whose behaviour depends on type: 0 rebuilds an article retry rendering, 1
  * stores a checkout saved cart, and any other value maps a conversation result into events.
  */
-public final class ViewCallbackDispatcher implements SingleArgFunction {
+public final class ViewCallbackDispatcher implements Function1 {
     public final int type;
     public final Object target;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each click to the presenter with the same view.
@@ -14,7 +15,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    qtb.e(view);
+    Intrinsics.checkNotNull(view);
     presenter.onClick(view);
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewHolderCallbackInvoker implements ThunkCallback {
+import kotlin.jvm.functions.Function0;
+
+public final class ViewHolderCallbackInvoker implements Function0 {
     public final SubStateList holder;
     public final int index;
 
@@ -14,7 +16,7 @@ public final class ViewHolderCallbackInvoker implements ThunkCallback {
         // A null pair or a null callback is skipped silently.
         PairValue pairValue = (PairValue) ListLookups.getOrNull(this.index, this.holder);
         if (pairValue != null) {
-            ThunkCallback thunkCallback = (ThunkCallback) pairValue.second;
+            Function0 thunkCallback = (Function0) pairValue.second;
             if (thunkCallback != null) {
                 thunkCallback.invoke();
             }

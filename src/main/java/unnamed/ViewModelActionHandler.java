@@ -3,13 +3,16 @@ package unnamed;
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel;
 import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSharedViewModel;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationscreen.messagelog.MessageLogView;
 
 /**
  * kind 0 tests a photo against a URI string target. Any other kind rebuilds an unread-banner
  * rendering for a MessageLogView target.
  */
-public final class ViewModelActionHandler implements Function1Impl {
+public final class ViewModelActionHandler implements Function1 {
    public final int kind;
    public final Object target;
 

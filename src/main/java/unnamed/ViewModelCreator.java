@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Koin factory body. It resolves UserSessionStore from the scope with no qualifier and no
  * parameters, then builds the view model.
@@ -13,7 +17,7 @@ public final class ViewModelCreator implements Function2 {
         Intrinsics.checkNotNullParameter(it, "it");
 
         UserSessionStore userSessionStore = (UserSessionStore) $this$viewModel.get(
-                Reflection.factory.getOrCreateKotlinClass(UserSessionStore.class),
+                Reflection.getOrCreateKotlinClass(UserSessionStore.class),
                 null,
                 null);
         return new UserSessionViewModel(userSessionStore);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -23,15 +26,14 @@ public final class ViewModelCreator2 implements Function2 {
                 // Throws before any dependency lookup if the receiver or the parameters are null.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return new CurrencyViewModel((UserSession) scopeContext.get(kClassFactory.getOrCreateKotlinClass(UserSession.class), null, null), (Utils) scopeContext.get(kClassFactory.getOrCreateKotlinClass(Utils.class), null, null));
+                return new CurrencyViewModel((UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (Utils) scopeContext.get(Reflection.getOrCreateKotlinClass(Utils.class), null, null));
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Fails when the scope has no Android context registered.
-                return new BottomBarTracker(ModuleExtKt.androidContext(scopeContext2), (NavigationEvents) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new BottomBarTracker(ModuleExtKt.androidContext(scopeContext2), (NavigationEvents) scopeContext2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
     }
 }

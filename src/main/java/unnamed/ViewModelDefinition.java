@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,18 +28,17 @@ public final class ViewModelDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The single dependency is resolved by type, with no qualifier.
-                return new SearchStateFactory((CartResources) factory.get(Reflection.factory.getOrCreateKotlinClass(CartResources.class), null, null));
+                return new SearchStateFactory((CartResources) factory.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
             default:
                 {
                     Intrinsics.checkNotNullParameter(factory, "$this$factory");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    ReflectionFactory reflection = Reflection.factory;
                     // The three collaborators are each resolved by type alone, so each needs one
                     // unqualified binding.
                     return new ProductRecommendationsUseCase(
-                            (ProductRecommendationsDataSource) factory.get(reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class), null, null),
-                            (ProductPreparer) factory.get(reflection.getOrCreateKotlinClass(ProductPreparer.class), null, null),
-                            (ProductRecommendationsErrorReporter) factory.get(reflection.getOrCreateKotlinClass(ProductRecommendationsErrorReporter.class), null, null));
+                            (ProductRecommendationsDataSource) factory.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsDataSource.class), null, null),
+                            (ProductPreparer) factory.get(Reflection.getOrCreateKotlinClass(ProductPreparer.class), null, null),
+                            (ProductRecommendationsErrorReporter) factory.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsErrorReporter.class), null, null));
                 }
         }
     }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
  * Each instance builds one kind of object, chosen by index.
  */
-public final class ViewModelDefinitions2 implements y0a {
+public final class ViewModelDefinitions2 implements Function2 {
     public final int index;
 
     public ViewModelDefinitions2(int i2) {
@@ -19,27 +22,27 @@ public final class ViewModelDefinitions2 implements y0a {
         switch (this.index) {
             case 0:
                 Scope viewModel = (Scope) obj;
-                qtb.h(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 // The second argument is only null-checked; none of the cases read it.
-                qtb.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // ChatViewController is resolved from the scope with no qualifier.
-                return new ChatViewModel((ChatViewController) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatViewController.class), null, null));
+                return new ChatViewModel((ChatViewController) viewModel.get(Reflection.getOrCreateKotlinClass(ChatViewController.class), null, null));
             case 1:
                 Scope singleOf = (Scope) obj;
-                qtb.h(singleOf, "$this$single");
-                qtb.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter(singleOf, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // A new SessionStore is made on every call; any sharing depends on how this
                 // definition is registered.
                 return new SessionStore();
             case 2:
                 Scope factoryOf = (Scope) obj;
-                qtb.h(factoryOf, "$this$factory");
-                qtb.h((ParametersHolder) obj2, "it");
-                return new UserAgentProvider2((AppInfoProvider) factoryOf.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AppInfoProvider.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryOf, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
+                return new UserAgentProvider2((AppInfoProvider) factoryOf.get(Reflection.getOrCreateKotlinClass(AppInfoProvider.class), null, null));
             default:
                 Scope factoryOf2 = (Scope) obj;
-                qtb.h(factoryOf2, "$this$factory");
-                qtb.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter(factoryOf2, "$this$factory");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ResultFormatter();
         }
     }

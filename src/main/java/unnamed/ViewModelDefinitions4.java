@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Two-argument lambda chosen by index. Branches mix DI definitions, a key selector, a saver and a
  * span lookup.
  */
-public final class ViewModelDefinitions4 implements y0a {
+public final class ViewModelDefinitions4 implements Function2 {
     public final int index;
 
     public ViewModelDefinitions4(int i) {
@@ -20,28 +23,28 @@ public final class ViewModelDefinitions4 implements y0a {
             case 0:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(viewModel, "$this$viewModel");
-                qtb.h(it, "it");
-                return new ResultViewModel2((ResultRepository) viewModel.get(b5i.a.getOrCreateKotlinClass(ResultRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new ResultViewModel2((ResultRepository) viewModel.get(Reflection.getOrCreateKotlinClass(ResultRepository.class), null, null));
             case 1:
                 ((Integer) obj).intValue();
                 OrderPickupPointModel pickupPoint = (OrderPickupPointModel) obj2;
-                qtb.h(pickupPoint, "pickupPoint");
+                Intrinsics.checkNotNullParameter(pickupPoint, "pickupPoint");
                 return pickupPoint.id;
             case 2:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it2, "it");
-                return new DispatchedFlowUseCase2((CurationDataSource) factory.get(b5i.a.getOrCreateKotlinClass(CurationDataSource.class), null, null), (CurationApi) factory.get(b5i.a.getOrCreateKotlinClass(CurationApi.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new DispatchedFlowUseCase2((CurationDataSource) factory.get(Reflection.getOrCreateKotlinClass(CurationDataSource.class), null, null), (CurationApi) factory.get(Reflection.getOrCreateKotlinClass(CurationApi.class), null, null));
             case 3:
                 Scope viewModel2 = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                qtb.h(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
                 // Parameters are positional: slot 0 must be ProductStateHolder2 and slot 1
                 // AccessViewModel. Everything else comes from the scope.
-                qtb.h(params, "<destruct>");
-                return new ProductDetailsPageInfoViewModel((ProductStateHolder2) params.elementAt(0, b5i.a.getOrCreateKotlinClass(ProductStateHolder2.class)), (AccessViewModel) params.elementAt(1, b5i.a.getOrCreateKotlinClass(AccessViewModel.class)), (ConfigState) viewModel2.get(b5i.a.getOrCreateKotlinClass(ConfigState.class), null, null), (ProductPriceFormatter) viewModel2.get(b5i.a.getOrCreateKotlinClass(ProductPriceFormatter.class), null, null), (ProductActionsNavigator) viewModel2.get(b5i.a.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (FlowUseCase17) viewModel2.get(b5i.a.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) viewModel2.get(b5i.a.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (ContentStatus) viewModel2.get(b5i.a.getOrCreateKotlinClass(ContentStatus.class), null, null), (ProductActions) viewModel2.get(b5i.a.getOrCreateKotlinClass(ProductActions.class), null, null), (AddressFormView) viewModel2.get(b5i.a.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(params, "<destruct>");
+                return new ProductDetailsPageInfoViewModel((ProductStateHolder2) params.elementAt(0, Reflection.getOrCreateKotlinClass(ProductStateHolder2.class)), (AccessViewModel) params.elementAt(1, Reflection.getOrCreateKotlinClass(AccessViewModel.class)), (ConfigState) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigState.class), null, null), (ProductPriceFormatter) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductPriceFormatter.class), null, null), (ProductActionsNavigator) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (FlowUseCase17) viewModel2.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null), (CartSearchRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (ContentStatus) viewModel2.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (ProductActions) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null), (AddressFormView) viewModel2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             case 4:
                 gui saverScope = (gui) obj;
                 l8l linkStyles = (l8l) obj2;
@@ -52,9 +55,9 @@ public final class ViewModelDefinitions4 implements y0a {
             case 5:
                 Scope factory2 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                qtb.h(factory2, "$this$factory");
-                qtb.h(it3, "it");
-                return new UniverseShoppingPreferencesUseCase((ProductRepository3) factory2.get(b5i.a.getOrCreateKotlinClass(ProductRepository3.class), null, null), (ConfigHolder9) factory2.get(b5i.a.getOrCreateKotlinClass(ConfigHolder9.class), null, null), (ProductMapper) factory2.get(b5i.a.getOrCreateKotlinClass(ProductMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return new UniverseShoppingPreferencesUseCase((ProductRepository3) factory2.get(Reflection.getOrCreateKotlinClass(ProductRepository3.class), null, null), (ConfigHolder9) factory2.get(Reflection.getOrCreateKotlinClass(ConfigHolder9.class), null, null), (ProductMapper) factory2.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null));
             default:
                 // Any index outside 0 to 5 lands here, and the first argument must then be a
                 // ProductValueMapper.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Kind 0 builds ZipFlowUseCase, kind 1 builds NegotiationListViewModel, and any other kind builds
  * ConfigViewModel.
  */
-public final class ViewModelFactories implements Func2 {
+public final class ViewModelFactories implements Function2 {
     public final int kind;
 
     public ViewModelFactories(final int kind) {
@@ -23,19 +26,19 @@ public final class ViewModelFactories implements Func2 {
             case 0:
                 // Both arguments must be non-null, even though the parameters holder is never
                 // read.
-                NullChecks.checkParameter(factoryScope, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Each dependency is resolved from the scope by its Kotlin class, with no
                 // qualifier or parameters. The casts must match the constructor's argument order.
-                return new ZipFlowUseCase((ProductDraftsRepository)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDraftsRepository.class), null, null), (AddressFormView)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new ZipFlowUseCase((ProductDraftsRepository)factoryScope.get(Reflection.getOrCreateKotlinClass(ProductDraftsRepository.class), null, null), (AddressFormView)factoryScope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             case 1:
-                NullChecks.checkParameter(factoryScope, "$this$viewModel");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new NegotiationListViewModel((SessionHolder)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (AccountApi)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AccountApi.class), null, null), (UserApi2)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserApi2.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NegotiationListViewModel((SessionHolder)factoryScope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (UserSession)factoryScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (AccountApi)factoryScope.get(Reflection.getOrCreateKotlinClass(AccountApi.class), null, null), (UserApi2)factoryScope.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null));
             default:
-                NullChecks.checkParameter(factoryScope, "$this$viewModel");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new ConfigViewModel((RemoteConfig)factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ConfigViewModel((RemoteConfig)factoryScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
         }
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelFactories2 implements TwoArgFunction {
+public final class ViewModelFactories2 implements Function2 {
     public final int variant;
 
     public ViewModelFactories2(int i) {
@@ -18,9 +21,9 @@ public final class ViewModelFactories2 implements TwoArgFunction {
             case 0:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                NullChecks.checkParameter(scopeContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new NegotiationTutorialProvider((NegotiationTutorialSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationTutorialSource.class), null, null), (MmaoStringSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NegotiationTutorialProvider((NegotiationTutorialSource) scopeContext.get(Reflection.getOrCreateKotlinClass(NegotiationTutorialSource.class), null, null), (MmaoStringSource) scopeContext.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
             case 1:
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
                 PackedRange range = (PackedRange) obj2;
@@ -31,9 +34,9 @@ public final class ViewModelFactories2 implements TwoArgFunction {
             default:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                NullChecks.checkParameter(scopeContext2, "$this$factory");
-                NullChecks.checkParameter(parametersHolder2, "it");
-                return new ShippingReminderActions((ProductSelectionViewModel) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSelectionViewModel.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new ShippingReminderActions((ProductSelectionViewModel) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProductSelectionViewModel.class), null, null));
         }
     }
 }

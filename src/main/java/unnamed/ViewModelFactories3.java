@@ -1,6 +1,9 @@
 package unnamed;
 
 import io.getstream.chat.android.client.clientstate.UserState;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -34,13 +37,13 @@ public final class ViewModelFactories3 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Resolves all five dependencies from the scope on each call, so every invocation
                 // returns a new ProductFlowUseCase5.
-                return new ProductFlowUseCase5((ParametrizedFlowUseCase) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ParametrizedFlowUseCase.class), null, null), (ProductFlowUseCase6) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductFlowUseCase6.class), null, null), (CatalogRepository) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CatalogRepository.class), null, null), (AddressFormView) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null), (LocaleInfo) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+                return new ProductFlowUseCase5((ParametrizedFlowUseCase) scopeContext2.get(Reflection.getOrCreateKotlinClass(ParametrizedFlowUseCase.class), null, null), (ProductFlowUseCase6) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProductFlowUseCase6.class), null, null), (CatalogRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, null), (AddressFormView) scopeContext2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (LocaleInfo) scopeContext2.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
             case 2:
                 Scope scopeContext3 = (Scope) obj;
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                return new ServiceBundle5((LocalizedStrings3) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocalizedStrings3.class), null, null), (ColorResolver) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ColorResolver.class), null, null), (RemoteConfig) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null), (InAppReviewRepository) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InAppReviewRepository.class), null, null));
+                return new ServiceBundle5((LocalizedStrings3) scopeContext3.get(Reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null), (ColorResolver) scopeContext3.get(Reflection.getOrCreateKotlinClass(ColorResolver.class), null, null), (RemoteConfig) scopeContext3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (InAppReviewRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(InAppReviewRepository.class), null, null));
             case 3:
                 // Only the wrapped value is returned. The ItemScope receiver is cast but not
                 // otherwise used.

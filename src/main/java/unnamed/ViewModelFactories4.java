@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRepository;
 import fr.belveno.features.depositformphotos.impl.usecase.DepositUploadPhotosUseCase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,17 +29,16 @@ public final class ViewModelFactories4 implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // The repository is resolved from the scope with no qualifier.
-                return new DepositUploadPhotosUseCase((DepositFormPhotosRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
+                return new DepositUploadPhotosUseCase((DepositFormPhotosRepository) factory.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosRepository.class), null, null), null, 2, null);
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // The caller must supply the SellerFeesDetailsUiModel at parameter 0 and the
-                // ThunkCallback at parameter 1, in that order. The repository and ResultCallback19
+                // Function0 at parameter 1, in that order. The repository and ResultCallback19
                 // come from the scope.
-                return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.get(0, kClassFactory.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (ThunkCallback) parametersHolder.get(1, kClassFactory.getOrCreateKotlinClass(ThunkCallback.class)), (CtaDialogRepository) viewModel.get(kClassFactory.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(kClassFactory.getOrCreateKotlinClass(ResultCallback19.class), null, null));
+                return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (Function0) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(Function0.class)), (CtaDialogRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null));
             default:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

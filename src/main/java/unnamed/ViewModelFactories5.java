@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -23,9 +26,8 @@ public final class ViewModelFactories5 implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(it, "it");
-                KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
                 // All four dependencies are resolved by class from the same scope.
-                return new AutoCompleteSearchUseCase((AutoCompleteSearchRepository) factory.get(reflectionFactory.getOrCreateKotlinClass(AutoCompleteSearchRepository.class), null, null), (StateHolder2) factory.get(reflectionFactory.getOrCreateKotlinClass(StateHolder2.class), null, null), (ConfigProvider) factory.get(reflectionFactory.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserSession) factory.get(reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null));
+                return new AutoCompleteSearchUseCase((AutoCompleteSearchRepository) factory.get(Reflection.getOrCreateKotlinClass(AutoCompleteSearchRepository.class), null, null), (StateHolder2) factory.get(Reflection.getOrCreateKotlinClass(StateHolder2.class), null, null), (ConfigProvider) factory.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (UserSession) factory.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 ParametersHolder it2 = (ParametersHolder) obj2;
@@ -38,13 +40,12 @@ public final class ViewModelFactories5 implements Function2 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Requires an Android context in the container; getContextOrThrow throws when none
                 // was registered.
-                return new SubmitItemAnalytics(ModuleExtKt.androidContext(factory), (NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new SubmitItemAnalytics(ModuleExtKt.androidContext(factory), (NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 ParametersHolder it4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(it4, "it");
-                KClassFactory reflectionFactory2 = KotlinReflection.reflectionFactory;
-                return new BadgeSwitchMaps((BadgeStrings) factory.get(reflectionFactory2.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) factory.get(reflectionFactory2.getOrCreateKotlinClass(ProductListMapper.class), null, null));
+                return new BadgeSwitchMaps((BadgeStrings) factory.get(Reflection.getOrCreateKotlinClass(BadgeStrings.class), null, null), (ProductListMapper) factory.get(Reflection.getOrCreateKotlinClass(ProductListMapper.class), null, null));
         }
     }
 }

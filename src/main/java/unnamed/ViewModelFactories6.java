@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -23,11 +26,11 @@ public final class ViewModelFactories6 implements Function2 {
             case 0:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ScreenViewModel((ProductDetailsMapper2) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null), (ScreenDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenDataSource.class), null, null));
+                return new ScreenViewModel((ProductDetailsMapper2) factoryScope.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null), (ScreenDataSource) factoryScope.get(Reflection.getOrCreateKotlinClass(ScreenDataSource.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FavoritesListUseCase((FavoritesRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FavoriteIdsSink) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoriteIdsSink.class), null, null), (ItemStateMapper) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (RemoteConfig) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new FavoritesListUseCase((FavoritesRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FavoriteIdsSink) factoryScope.get(Reflection.getOrCreateKotlinClass(FavoriteIdsSink.class), null, null), (ItemStateMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (RemoteConfig) factoryScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -37,7 +40,7 @@ public final class ViewModelFactories6 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The context is taken from the scope through
                 // KoinAndroidExtensionsKt.getContextOrThrow.
-                return new ContextHolder2(ModuleExtKt.androidContext(factoryScope), (AssistanceDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AssistanceDataSource.class), null, null));
+                return new ContextHolder2(ModuleExtKt.androidContext(factoryScope), (AssistanceDataSource) factoryScope.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null));
         }
     }
 

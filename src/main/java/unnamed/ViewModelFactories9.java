@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -20,11 +24,11 @@ public final class ViewModelFactories9 implements Function2 {
             case 0: {
                 Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
-                NullChecks.checkParameter(ctx, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // The dependency is resolved from the scope with no qualifier and no parameters.
                 return new BraintreePaymentUseCase((CarrierOptionsRepository) ctx.get(
-                    Reflections.factory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
+                    Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
             }
             case 1: {
                 ScreenState state = (ScreenState) p1;
@@ -33,15 +37,15 @@ public final class ViewModelFactories9 implements Function2 {
                 if (!state.toggleAt(intVal & 1, (intVal & 3) != 2)) {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Scope ctx = (Scope) p1;
                 ParametersHolder params = (ParametersHolder) p2;
-                NullChecks.checkParameter(ctx, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ToggleControlUseCase((ToggleControl) ctx.get(
-                    Reflections.factory.getOrCreateKotlinClass(ToggleControl.class), null, null));
+                    Reflection.getOrCreateKotlinClass(ToggleControl.class), null, null));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -7,7 +10,7 @@ import org.koin.core.scope.Scope;
  * Dispatches on variant. Variants 0 and 1 are factory definitions, 2 reads a margin, and any other
  * value builds a WishlistViewModel.
  */
-public final class ViewModelFactory12 implements TwoArgFunction {
+public final class ViewModelFactory12 implements Function2 {
     public final int variant;
 
     public ViewModelFactory12(int variant) {
@@ -20,19 +23,19 @@ public final class ViewModelFactory12 implements TwoArgFunction {
             case 0: {
                 Scope factory = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Variant 0 takes nothing from the scope.
                 return new GoogleGenericErrorProvider();
             }
             case 1: {
                 Scope factory = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(params, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Each dependency is looked up by class alone, with null qualifier and parameters.
                 // The lookups run in constructor-parameter order.
-                return new StateHolderViewModel((UserRepository2) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserRepository2.class), null, null), (LoadPersonalizationUseCase) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LoadPersonalizationUseCase.class), null, null), (StringFlowUseCase2) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(StringFlowUseCase2.class), null, null), (ActionHandler9) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ActionHandler9.class), null, null), (RemoteConfig) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null), (LocaleInfo) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null), (FeatureToggles2) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
+                return new StateHolderViewModel((UserRepository2) factory.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (LoadPersonalizationUseCase) factory.get(Reflection.getOrCreateKotlinClass(LoadPersonalizationUseCase.class), null, null), (StringFlowUseCase2) factory.get(Reflection.getOrCreateKotlinClass(StringFlowUseCase2.class), null, null), (ActionHandler9) factory.get(Reflection.getOrCreateKotlinClass(ActionHandler9.class), null, null), (RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (LocaleInfo) factory.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (FeatureToggles2) factory.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
             }
             case 2: {
                 // Variant 2 does no null checks and never uses carouselItem. obj2 must be a
@@ -44,9 +47,9 @@ public final class ViewModelFactory12 implements TwoArgFunction {
             default: {
                 Scope viewModel = (Scope) obj;
                 ParametersHolder params = (ParametersHolder) obj2;
-                NullChecks.checkParameter(viewModel, "$this$viewModel");
-                NullChecks.checkParameter(params, "it");
-                return new WishlistViewModel((TreeSearchUseCase) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(TreeSearchUseCase.class), null, null), (CategoryMenuTracker) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CategoryMenuTracker.class), null, null), (ProductDataHolder2) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDataHolder2.class), null, null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new WishlistViewModel((TreeSearchUseCase) viewModel.get(Reflection.getOrCreateKotlinClass(TreeSearchUseCase.class), null, null), (CategoryMenuTracker) viewModel.get(Reflection.getOrCreateKotlinClass(CategoryMenuTracker.class), null, null), (ProductDataHolder2) viewModel.get(Reflection.getOrCreateKotlinClass(ProductDataHolder2.class), null, null));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,26 +24,24 @@ public final class ViewModelFactory15 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                Intrinsics.h(scopeContext, "$this$viewModel");
-                Intrinsics.h(parametersHolder, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The ten dependencies are resolved by class from the scope and passed in the
                 // constructor's parameter order. Reordering them changes which argument receives
                 // which service.
-                return new ProfileEditViewModel((UserRepository2) scopeContext.get(kClassFactory.getOrCreateKotlinClass(UserRepository2.class), null, null), (CallbackFlowUseCase) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null), (UserSession) scopeContext.get(kClassFactory.getOrCreateKotlinClass(UserSession.class), null, null), (SessionHolder) scopeContext.get(kClassFactory.getOrCreateKotlinClass(SessionHolder.class), null, null), (LocaleInfo) scopeContext.get(kClassFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null), (PictureProvider) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PictureProvider.class), null, null), (FlowUseCase) scopeContext.get(kClassFactory.getOrCreateKotlinClass(FlowUseCase.class), null, null), (SettingsWrapper) scopeContext.get(kClassFactory.getOrCreateKotlinClass(SettingsWrapper.class), null, null), (ProfileDataSource) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (ProfileRules) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ProfileRules.class), null, null));
+                return new ProfileEditViewModel((UserRepository2) scopeContext.get(Reflection.getOrCreateKotlinClass(UserRepository2.class), null, null), (CallbackFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CallbackFlowUseCase.class), null, null), (UserSession) scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (LocaleInfo) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (PictureProvider) scopeContext.get(Reflection.getOrCreateKotlinClass(PictureProvider.class), null, null), (FlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase.class), null, null), (SettingsWrapper) scopeContext.get(Reflection.getOrCreateKotlinClass(SettingsWrapper.class), null, null), (ProfileDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileDataSource.class), null, null), (ProfileRules) scopeContext.get(Reflection.getOrCreateKotlinClass(ProfileRules.class), null, null));
             case 1:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                KClassFactory kClassFactory2 = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // A factory definition, so each request builds a new view model from four
                 // dependencies looked up by class.
-                return new SearchViewModel((SearchParamsResolver) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(SearchParamsResolver.class), null, null), (SessionHolder2) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(SessionHolder2.class), null, null), (AddressFormView) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(AddressFormView.class), null, null), (ProductSearchRepository) scopeContext.get(kClassFactory2.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+                return new SearchViewModel((SearchParamsResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchParamsResolver.class), null, null), (SessionHolder2) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder2.class), null, null), (AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
             default:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Every value other than 0 and 1 lands here and gets the AddressFormView that is
                 // in scope.
-                return new AnalyticsHolder((AddressFormView) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new AnalyticsHolder((AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

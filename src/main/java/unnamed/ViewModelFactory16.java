@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,10 +24,9 @@ public final class ViewModelFactory16 implements Function2 {
                 Scope scopeContext = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                ReflectionFactory factory = Reflection.factory;
                 // All six dependencies are resolved from the scope on each call, without
                 // qualifier; the argument order must match the mapper's constructor.
-                return new NegotiationRoomStateMapper((MmaoStringSource) scopeContext.get(factory.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (ContentStatus) scopeContext.get(factory.getOrCreateKotlinClass(ContentStatus.class), null, null), (DeliveryOptionsFactory) scopeContext.get(factory.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (OfferFormatter) scopeContext.get(factory.getOrCreateKotlinClass(OfferFormatter.class), null, null), (ProductStateReducer) scopeContext.get(factory.getOrCreateKotlinClass(ProductStateReducer.class), null, null), (ComponentFactory4) scopeContext.get(factory.getOrCreateKotlinClass(ComponentFactory4.class), null, null));
+                return new NegotiationRoomStateMapper((MmaoStringSource) scopeContext.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (ContentStatus) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (DeliveryOptionsFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (OfferFormatter) scopeContext.get(Reflection.getOrCreateKotlinClass(OfferFormatter.class), null, null), (ProductStateReducer) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductStateReducer.class), null, null), (ComponentFactory4) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentFactory4.class), null, null));
             default:
                 Scope scopeContext2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");

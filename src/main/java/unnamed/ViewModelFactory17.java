@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -21,21 +23,21 @@ public final class ViewModelFactory17 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         switch (type) {
             case 0:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new DepositPhotosResourcesImpl();
             case 1:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Requires an Android context in the scope; the rest of this factory needs none.
                 return new DepositPriceNavigator(ModuleExtKt.androidContext(scopeContext));
             case 2:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new MySizesMapper();
             default:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new ListItemMapper();
         }
     }

@@ -2,6 +2,10 @@ package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -11,7 +15,7 @@ import org.koin.core.scope.Scope;
  * Variant 0 builds the chat API and 1 the string events view model. Any other value updates a map
  * marker's z-index.
  */
-public final class ViewModelFactory18 implements y0a {
+public final class ViewModelFactory18 implements Function2 {
     public final int variant;
 
     public ViewModelFactory18(int i) {
@@ -24,31 +28,30 @@ public final class ViewModelFactory18 implements y0a {
             case 0: {
                 Scope single = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(single, "$this$single");
-                qtb.h(it, "it");
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it, "it");
                 Class<ChatApi> apiClass = ChatApi.class;
                 String baseUrl = BaseUrlsProvider.INSTANCE.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                KotlinClassFactory classFactory = b5i.a;
                 // The client is chosen like the other API singletons: the chat event buffer under
                 // the authenticated OkHttp client qualifier and an unqualified object mapper.
-                return (ChatApi) RetrofitServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(classFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(classFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ChatApi) RetrofitServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1: {
                 Scope ViewModel = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                qtb.h(ViewModel, "$this$viewModel");
-                qtb.h(it2, "it");
+                Intrinsics.checkNotNullParameter(ViewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The view model's only dependency is resolved unqualified from the scope.
-                return new StringEventsViewModel((ScreenState2) ViewModel.get(b5i.a.getOrCreateKotlinClass(ScreenState2.class), null, null));
+                return new StringEventsViewModel((ScreenState2) ViewModel.get(Reflection.getOrCreateKotlinClass(ScreenState2.class), null, null));
             }
             default: {
                 MarkerNode update = (MarkerNode) obj;
                 float floatValue = ((Float) obj2).floatValue();
-                qtb.h(update, "$this$update");
+                Intrinsics.checkNotNullParameter(update, "$this$update");
                 // The boxed Float is unboxed and applied unchanged as the z-index.
                 update.b.setZIndex(floatValue);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -23,13 +26,13 @@ public final class ViewModelFactory2 implements Function2 {
 				ParametersHolder it = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(factory, "$this$factory");
 				Intrinsics.checkNotNullParameter(it, "it");
-				return new ProductSummaryMapper((ComposeModel) factory.get(Reflection.FACTORY.getOrCreateKotlinClass(ComposeModel.class), null, null));
+				return new ProductSummaryMapper((ComposeModel) factory.get(Reflection.getOrCreateKotlinClass(ComposeModel.class), null, null));
 			case 1:
 				Scope factory2 = (Scope) obj;
 				ParametersHolder it2 = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(factory2, "$this$factory");
 				Intrinsics.checkNotNullParameter(it2, "it");
-				return new FavoritesEmptyStateUseCase((FavoritesRepository) factory2.get(Reflection.FACTORY.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (DispatcherProvider) factory2.get(Reflection.FACTORY.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+				return new FavoritesEmptyStateUseCase((FavoritesRepository) factory2.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (DispatcherProvider) factory2.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
 			case 2:
 				Scope viewModel = (Scope) obj;
 				ParametersHolder parametersHolder = (ParametersHolder) obj2;
@@ -37,14 +40,14 @@ public final class ViewModelFactory2 implements Function2 {
 				// Kind 2 expects parameters in this order: index 0 a String, index 1 a ProfileTab,
 				// index 2 a SessionHolder. The caller must pass them in the same order.
 				Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-				return new FollowListViewModel((String) parametersHolder.get(0, Reflection.FACTORY.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.get(1, Reflection.FACTORY.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) parametersHolder.get(2, Reflection.FACTORY.getOrCreateKotlinClass(SessionHolder.class)), (FollowRepository) viewModel.get(Reflection.FACTORY.getOrCreateKotlinClass(FollowRepository.class), null, null), (ErrorLogger2) viewModel.get(Reflection.FACTORY.getOrCreateKotlinClass(ErrorLogger2.class), null, null));
+				return new FollowListViewModel((String) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(SessionHolder.class)), (FollowRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FollowRepository.class), null, null), (ErrorLogger2) viewModel.get(Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, null));
 			// Covers every kind other than 0, 1 and 2.
 			default:
 				Scope factory3 = (Scope) obj;
 				ParametersHolder it3 = (ParametersHolder) obj2;
 				Intrinsics.checkNotNullParameter(factory3, "$this$factory");
 				Intrinsics.checkNotNullParameter(it3, "it");
-				return new ChatDependencies2((UserApi2) factory3.get(Reflection.FACTORY.getOrCreateKotlinClass(UserApi2.class), null, null), (WelcomeVoucherStore) factory3.get(Reflection.FACTORY.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null));
+				return new ChatDependencies2((UserApi2) factory3.get(Reflection.getOrCreateKotlinClass(UserApi2.class), null, null), (WelcomeVoucherStore) factory3.get(Reflection.getOrCreateKotlinClass(WelcomeVoucherStore.class), null, null));
 		}
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -11,8 +13,8 @@ public final class ViewModelFactory20 implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         // Factory body that builds a new preferences object per request from the scope's Android
         // context, which must exist.
-        Intrinsics.h(scope, "$this$factory");
-        Intrinsics.h(parameters, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new SavedSearchesFdtPreferences(ModuleExtKt.androidContext(scope));
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -31,7 +34,7 @@ public final class ViewModelFactory21 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Each dependency is looked up by its Kotlin class with a null qualifier and null
                 // parameters.
-                return new ProductInteractor((UserSession)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UserSession.class), null, null), (ProductRepository)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductRepository.class), null, null), (PreferencesStore)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PreferencesStore.class), null, null), (ProductMapper)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductMapper.class), null, null), (ErrorReporter4)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ErrorReporter4.class), null, null));
+                return new ProductInteractor((UserSession)scopeContext.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (ProductRepository)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null), (PreferencesStore)scopeContext.get(Reflection.getOrCreateKotlinClass(PreferencesStore.class), null, null), (ProductMapper)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null), (ErrorReporter4)scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorReporter4.class), null, null));
             }
             case 3: {
                 Object[] arrobject = new Object[2];
@@ -52,8 +55,8 @@ public final class ViewModelFactory21 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // The state holder is not taken from the scope; it must be passed by the caller as
                 // the first parameter.
-                ProductStateHolder2 productStateHolder = (ProductStateHolder2)parametersHolder.elementAt(0, KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductStateHolder2.class));
-                return new ProductDetailsPageBodyViewModel(productStateHolder, (ProductDetailsResources)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDetailsResources.class), null, null), (ProductActionsNavigator)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (ProductActions)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductActions.class), null, null));
+                ProductStateHolder2 productStateHolder = (ProductStateHolder2)parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(ProductStateHolder2.class));
+                return new ProductDetailsPageBodyViewModel(productStateHolder, (ProductDetailsResources)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductDetailsResources.class), null, null), (ProductActionsNavigator)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActionsNavigator.class), null, null), (ProductActions)scopeContext.get(Reflection.getOrCreateKotlinClass(ProductActions.class), null, null));
             }
             case 1: {
                 Scope scopeContext = (Scope)object;
@@ -70,6 +73,6 @@ public final class ViewModelFactory21 implements Function2 {
         ParametersHolder parametersHolder = (ParametersHolder)object2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new SocialRegistrationViewModel((InputValidators)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(InputValidators.class), null, null), (AnalyticsTracker)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SocialProviderMapper)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SocialProviderMapper.class), null, null), (CredentialsViewModel)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CredentialsViewModel.class), null, null), (AnalyticsEvents)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AddressFormView)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null), (ResourceProvider)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AlertsCreationTexts)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
+        return new SocialRegistrationViewModel((InputValidators)scopeContext.get(Reflection.getOrCreateKotlinClass(InputValidators.class), null, null), (AnalyticsTracker)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker.class), null, null), (SocialProviderMapper)scopeContext.get(Reflection.getOrCreateKotlinClass(SocialProviderMapper.class), null, null), (CredentialsViewModel)scopeContext.get(Reflection.getOrCreateKotlinClass(CredentialsViewModel.class), null, null), (AnalyticsEvents)scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AddressFormView)scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null), (ResourceProvider)scopeContext.get(Reflection.getOrCreateKotlinClass(ResourceProvider.class), null, null), (AlertsCreationTexts)scopeContext.get(Reflection.getOrCreateKotlinClass(AlertsCreationTexts.class), null, null));
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory22 implements TwoArgFunction {
+public final class ViewModelFactory22 implements Function2 {
 
     public final int kind;
 
@@ -21,13 +24,13 @@ public final class ViewModelFactory22 implements TwoArgFunction {
         // scope, passing null for the other two lookup arguments.
         switch (kind) {
             case 0:
-                NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
-                NullChecks.checkNotNullParameter(parameters, "it");
-                return new ViewModelHolder4((GlideRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GlideRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ViewModelHolder4((GlideRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(GlideRepository.class), null, null));
             default:
-                NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
-                NullChecks.checkNotNullParameter(parameters, "it");
-                return new ProductListSpecMapper((FacetDetailMapper) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FacetDetailMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ProductListSpecMapper((FacetDetailMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(FacetDetailMapper.class), null, null));
         }
     }
 }

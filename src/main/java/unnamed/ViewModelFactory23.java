@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory23 implements y0a {
+public final class ViewModelFactory23 implements Function2 {
     public final int type;
 
     public ViewModelFactory23(int type) {
@@ -17,14 +20,13 @@ public final class ViewModelFactory23 implements y0a {
         ParametersHolder parameters = (ParametersHolder) argument;
         switch (type) {
             case 0:
-                qtb.h(scopeContext, "$this$viewModel");
-                qtb.h(parameters, "");
-                c5i reflectionFactory = b5i.a;
-                return new OptionalBrandsViewModel((OverlayFactory) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(OverlayFactory.class), null, null), (ProhibitionMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ProhibitionMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(parameters, "");
+                return new OptionalBrandsViewModel((OverlayFactory) scopeContext.get(Reflection.getOrCreateKotlinClass(OverlayFactory.class), null, null), (ProhibitionMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProhibitionMapper.class), null, null));
             default:
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parameters, "");
-                return new ImpressionBuffer((NavigationEvents) scopeContext.get(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "");
+                return new ImpressionBuffer((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
     }
 }

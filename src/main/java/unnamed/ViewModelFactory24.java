@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -12,6 +15,6 @@ public final class ViewModelFactory24 implements Function2 {
         Intrinsics.checkNotNullParameter(params, "it");
         // A new ContentUseCase per request, built from the scope's ContentRepository. The
         // parameters are unused.
-        return new ContentUseCase((ContentRepository) scope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContentRepository.class), null, null));
+        return new ContentUseCase((ContentRepository) scope.get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null));
     }
 }

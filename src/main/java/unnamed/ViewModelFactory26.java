@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -20,7 +23,7 @@ public final class ViewModelFactory26 implements Function2 {
                 // A null scope or null parameters throw before any lookup.
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new DelegateHolder((CartResources) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartResources.class), null, null));
+                return new DelegateHolder((CartResources) factoryScope.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
             case 1:
                 Scope factoryScope2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
@@ -31,7 +34,7 @@ public final class ViewModelFactory26 implements Function2 {
                 Scope factoryScope3 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factoryScope3, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new TrackingEventMapper((AddressFormView) factoryScope3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new TrackingEventMapper((AddressFormView) factoryScope3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

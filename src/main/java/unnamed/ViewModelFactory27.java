@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,7 +17,6 @@ public final class ViewModelFactory27 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-        return new RecentSearchesUseCase((RemoteConfig) scope.get(reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null), (SearchHistoryDao) scope.get(reflectionFactory.getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (SearchHistoryMapper) scope.get(reflectionFactory.getOrCreateKotlinClass(SearchHistoryMapper.class), null, null), (ProductSearchRepository) scope.get(reflectionFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+        return new RecentSearchesUseCase((RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (SearchHistoryDao) scope.get(Reflection.getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (SearchHistoryMapper) scope.get(Reflection.getOrCreateKotlinClass(SearchHistoryMapper.class), null, null), (ProductSearchRepository) scope.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
     }
 }

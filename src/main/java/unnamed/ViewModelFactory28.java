@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelFactory28 implements y0a {
+public final class ViewModelFactory28 implements Function2 {
 
     public final int factoryId;
 
@@ -18,23 +21,21 @@ public final class ViewModelFactory28 implements y0a {
         ParametersHolder holder = (ParametersHolder) params;
         switch (factoryId) {
             case 0: {
-                qtb.h(ctx, "$this$factory");
-                qtb.h(holder, "it");
-                c5i reflection;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 // 0 builds a CombinedFlowUseCase3 and any other id builds the comments mapper,
                 // each a new instance per call.
                 return new CombinedFlowUseCase3(
-                        (UserFlowSource) ctx.get((reflection = b5i.a).getOrCreateKotlinClass(UserFlowSource.class), null, null),
-                        (FlowUseCase2) ctx.get(reflection.getOrCreateKotlinClass(FlowUseCase2.class), null, null));
+                        (UserFlowSource) ctx.get(Reflection.getOrCreateKotlinClass(UserFlowSource.class), null, null),
+                        (FlowUseCase2) ctx.get(Reflection.getOrCreateKotlinClass(FlowUseCase2.class), null, null));
             }
             default: {
-                qtb.h(ctx, "$this$factory");
-                qtb.h(holder, "it");
-                c5i reflection;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return new ProductDetailsPageCommentsMapper(
-                        (LocalizedStrings3) ctx.get((reflection = b5i.a).getOrCreateKotlinClass(LocalizedStrings3.class), null, null),
-                        (ProductCommentsRepository) ctx.get(reflection.getOrCreateKotlinClass(ProductCommentsRepository.class), null, null),
-                        (ViewStateHolder) ctx.get(reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+                        (LocalizedStrings3) ctx.get(Reflection.getOrCreateKotlinClass(LocalizedStrings3.class), null, null),
+                        (ProductCommentsRepository) ctx.get(Reflection.getOrCreateKotlinClass(ProductCommentsRepository.class), null, null),
+                        (ViewStateHolder) ctx.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -19,19 +22,18 @@ public final class ViewModelFactory29 implements Function2 {
         // dependencies from the scope, all by Kotlin class with no qualifier or parameters.
         switch (n) {
             case 0: {
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new SimpleViewModel();
             }
             default: {
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                final KClassFactory reflectionFactory = KotlinReflection.reflectionFactory;
-                final ContentStatus contentStatus = (ContentStatus) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ContentStatus.class), null, null);
-                final ValueHolder7 valueHolder = (ValueHolder7) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ValueHolder7.class), null, null);
-                final ItemDataSource itemDataSource = (ItemDataSource) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ItemDataSource.class), null, null);
-                final RemoteConfig remoteConfig = (RemoteConfig) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null);
-                final BooleanCondition booleanCondition = (BooleanCondition) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(BooleanCondition.class), null, null);
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                final ContentStatus contentStatus = (ContentStatus) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null);
+                final ValueHolder7 valueHolder = (ValueHolder7) scopeContext.get(Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, null);
+                final ItemDataSource itemDataSource = (ItemDataSource) scopeContext.get(Reflection.getOrCreateKotlinClass(ItemDataSource.class), null, null);
+                final RemoteConfig remoteConfig = (RemoteConfig) scopeContext.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
+                final BooleanCondition booleanCondition = (BooleanCondition) scopeContext.get(Reflection.getOrCreateKotlinClass(BooleanCondition.class), null, null);
                 // The constructor takes booleanCondition before remoteConfig, the reverse of the
                 // order they are resolved in. Keep the argument order when editing.
                 return new ContentStatusViewModel(contentStatus, valueHolder, itemDataSource, booleanCondition, remoteConfig);

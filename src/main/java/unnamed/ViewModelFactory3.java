@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ViewModelFactory3 implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ViewModelFactory3 implements Function1 {
     public final ValueHolder2 adapter;
     public final HomeRepository repository;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -12,12 +15,11 @@ public final class ViewModelFactory4 implements Function2 {
     public final Object invoke(Object scopeArg, Object parametersArg) {
         Scope scope = (Scope) scopeArg;
         ParametersHolder parameters = (ParametersHolder) parametersArg;
-        Intrinsics.h(scope, "$this$factory");
+        Intrinsics.checkNotNullParameter(scope, "$this$factory");
         // Parameters are only null-checked and never read.
-        Intrinsics.h(parameters, "it");
-        KotlinClassFactory factory;
-        return new ContentViewModel((ContentApi) scope.get((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(ContentApi.class), null, null),
-                (LocaleInfo) scope.get(factory.getOrCreateKotlinClass(LocaleInfo.class), null, null),
-                (SearchParamUtilsKt) scope.get(factory.getOrCreateKotlinClass(SearchParamUtilsKt.class), null, null));
+        Intrinsics.checkNotNullParameter(parameters, "it");
+        return new ContentViewModel((ContentApi) scope.get(Reflection.getOrCreateKotlinClass(ContentApi.class), null, null),
+                (LocaleInfo) scope.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null),
+                (SearchParamUtilsKt) scope.get(Reflection.getOrCreateKotlinClass(SearchParamUtilsKt.class), null, null));
     }
 }

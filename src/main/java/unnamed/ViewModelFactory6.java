@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -14,6 +17,6 @@ public final class ViewModelFactory6 implements Function2 {
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new FilterSearchUseCase((ItemsRepository) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemsRepository.class), null, null));
+        return new FilterSearchUseCase((ItemsRepository) factory.get(Reflection.getOrCreateKotlinClass(ItemsRepository.class), null, null));
     }
 }

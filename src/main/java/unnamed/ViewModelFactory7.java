@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,13 +24,13 @@ public final class ViewModelFactory7 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Each invoke creates a new instance. The dependency is looked up by class, with
                 // no qualifier or parameters.
-                return new WeakReferenceFlowUseCase((WeakReferenceRepository) factoryScope.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(WeakReferenceRepository.class), null, null));
+                return new WeakReferenceFlowUseCase((WeakReferenceRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(WeakReferenceRepository.class), null, null));
             default:
                 Scope factoryScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new GsonHolder3((AnalyticsTracker5) factoryScope2.get(ReflectionFactory.reflectionFactory.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null));
+                return new GsonHolder3((AnalyticsTracker5) factoryScope2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker5.class), null, null));
         }
     }
 }

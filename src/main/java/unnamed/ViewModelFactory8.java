@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -25,18 +29,16 @@ public final class ViewModelFactory8 implements Function2 {
          ParametersHolder viewModelParams = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(viewModelScope, "$this$viewModel");
          Intrinsics.checkNotNullParameter(viewModelParams, "it");
-         KClassFactory reflection = KotlinReflection.reflectionFactory;
          // The seven resolved dependencies are passed in DepositFormViewModel's constructor order.
          // Any missing definition fails resolution when this runs, not when the module is
          // declared.
-         return new DepositFormViewModel((OrderTrackingActions)viewModelScope.get(reflection.getOrCreateKotlinClass(OrderTrackingActions.class), (Qualifier)null, (Function0)null), (ZipFlowUseCase)viewModelScope.get(reflection.getOrCreateKotlinClass(ZipFlowUseCase.class), (Qualifier)null, (Function0)null), (FormUseCase)viewModelScope.get(reflection.getOrCreateKotlinClass(FormUseCase.class), (Qualifier)null, (Function0)null), (PhotoRepository)viewModelScope.get(reflection.getOrCreateKotlinClass(PhotoRepository.class), (Qualifier)null, (Function0)null), (AnalyticsTracker7)viewModelScope.get(reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), (Qualifier)null, (Function0)null), (RemoteConfig)viewModelScope.get(reflection.getOrCreateKotlinClass(RemoteConfig.class), (Qualifier)null, (Function0)null), (DepositRepository)viewModelScope.get(reflection.getOrCreateKotlinClass(DepositRepository.class), (Qualifier)null, (Function0)null));
+         return new DepositFormViewModel((OrderTrackingActions)viewModelScope.get(Reflection.getOrCreateKotlinClass(OrderTrackingActions.class), (Qualifier)null, (Function0)null), (ZipFlowUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(ZipFlowUseCase.class), (Qualifier)null, (Function0)null), (FormUseCase)viewModelScope.get(Reflection.getOrCreateKotlinClass(FormUseCase.class), (Qualifier)null, (Function0)null), (PhotoRepository)viewModelScope.get(Reflection.getOrCreateKotlinClass(PhotoRepository.class), (Qualifier)null, (Function0)null), (AnalyticsTracker7)viewModelScope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), (Qualifier)null, (Function0)null), (RemoteConfig)viewModelScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), (Qualifier)null, (Function0)null), (DepositRepository)viewModelScope.get(Reflection.getOrCreateKotlinClass(DepositRepository.class), (Qualifier)null, (Function0)null));
       case 1:
          Scope navigationScope = (Scope)first;
          ParametersHolder navigationParams = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(navigationScope, "$this$factory");
          Intrinsics.checkNotNullParameter(navigationParams, "it");
-         KClassFactory navigationReflection = KotlinReflection.reflectionFactory;
-         return new NavigationViewModel((NavigationEvents)navigationScope.get(navigationReflection.getOrCreateKotlinClass(NavigationEvents.class), (Qualifier)null, (Function0)null));
+         return new NavigationViewModel((NavigationEvents)navigationScope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), (Qualifier)null, (Function0)null));
       // Kind 2 builds a LocaleResolver from the session holder and the user session, resolved from
       // the same scope.
       case 2:
@@ -44,8 +46,7 @@ public final class ViewModelFactory8 implements Function2 {
          ParametersHolder localeParams = (ParametersHolder)second;
          Intrinsics.checkNotNullParameter(localeScope, "$this$factory");
          Intrinsics.checkNotNullParameter(localeParams, "it");
-         KClassFactory localeReflection = KotlinReflection.reflectionFactory;
-         return new LocaleResolver((SessionHolder)localeScope.get(localeReflection.getOrCreateKotlinClass(SessionHolder.class), (Qualifier)null, (Function0)null), (UserSession)localeScope.get(localeReflection.getOrCreateKotlinClass(UserSession.class), (Qualifier)null, (Function0)null));
+         return new LocaleResolver((SessionHolder)localeScope.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), (Qualifier)null, (Function0)null), (UserSession)localeScope.get(Reflection.getOrCreateKotlinClass(UserSession.class), (Qualifier)null, (Function0)null));
       // Every kind other than 0, 1 and 2 lands here and builds UspViewedStore, which needs an
       // Android context reachable from the scope.
       default:

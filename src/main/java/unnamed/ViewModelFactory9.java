@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -12,6 +15,6 @@ public final class ViewModelFactory9 implements Function2 {
         Intrinsics.checkNotNullParameter((Object) parametersHolder, (String) "it");
         // A new holder is made per call, with SessionService resolved from the scope without a
         // qualifier.
-        return new ServiceHolder4((SessionService) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionService.class), null, null));
+        return new ServiceHolder4((SessionService) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionService.class), null, null));
     }
 }

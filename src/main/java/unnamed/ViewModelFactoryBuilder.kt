@@ -8,7 +8,7 @@ public class ViewModelFactoryBuilder {
 
     public fun <T : CloseableViewModel> addInitializer(
         clazz: KClass<T>,
-        initializer: SingleArgFunction<CreationExtras, T>,
+        initializer: Function1<CreationExtras, T>,
     ) {
         // Each class can be added only once. A repeat throws instead of replacing the first.
         require(initializers.containsKey(clazz).not()) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelFactoryDefinition implements y0a {
+public final class ViewModelFactoryDefinition implements Function2 {
     public final int selector;
 
     public ViewModelFactoryDefinition(int i) {
@@ -16,15 +19,14 @@ public final class ViewModelFactoryDefinition implements y0a {
             case 0:
                 Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it, "it");
-                c5i reflectionFactory = b5i.a;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is resolved by its Kotlin class alone, with null qualifier and
                 // parameters. They reach NegotiationApiImpl in the order product info,
                 // negotiation, price details.
-                ProductInfoApi productInfoApi = (ProductInfoApi) factory.get(reflectionFactory.getOrCreateKotlinClass(ProductInfoApi.class), null, null);
-                NegotiationApi negotiationApi = (NegotiationApi) factory.get(reflectionFactory.getOrCreateKotlinClass(NegotiationApi.class), null, null);
-                return new NegotiationApiImpl(productInfoApi, negotiationApi, (PriceDetailsApi) factory.get(reflectionFactory.getOrCreateKotlinClass(PriceDetailsApi.class), null, null));
+                ProductInfoApi productInfoApi = (ProductInfoApi) factory.get(Reflection.getOrCreateKotlinClass(ProductInfoApi.class), null, null);
+                NegotiationApi negotiationApi = (NegotiationApi) factory.get(Reflection.getOrCreateKotlinClass(NegotiationApi.class), null, null);
+                return new NegotiationApiImpl(productInfoApi, negotiationApi, (PriceDetailsApi) factory.get(Reflection.getOrCreateKotlinClass(PriceDetailsApi.class), null, null));
             default:
                 gui scope = (gui) obj;
                 qjc.b entry = (qjc.b) obj2;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -24,7 +27,7 @@ public final class ViewModelFactoryInitializer implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Both dependencies are resolved from the scope by class alone, with no qualifier
                 // or parameters.
-                return new HpConfigViewModel((ConfigRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProductMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductMapper.class), null, null));
+                return new HpConfigViewModel((ConfigRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProductMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null));
             case 1:
                 // The builder argument is ignored. The list positions follow this exact order, so
                 // any code that reads them by index depends on it.
@@ -36,7 +39,7 @@ public final class ViewModelFactoryInitializer implements Function2 {
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new ProductApi((PageRemoteSource) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ProductRepository) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductRepository.class), null, null));
+                return new ProductApi((PageRemoteSource) scopeContext2.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ProductRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
         }
     }
 }

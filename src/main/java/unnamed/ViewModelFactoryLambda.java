@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -25,26 +28,24 @@ public final class ViewModelFactoryLambda implements Function2 {
                 // parameters are checked but never read.
                 Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ServiceWrapper((ServiceHolder2) scopeContextVar.get(Reflection.factory.getOrCreateKotlinClass(ServiceHolder2.class), null, null));
+                return new ServiceWrapper((ServiceHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ServiceHolder2.class), null, null));
             case 1: {
                 Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
                 // All nine dependencies are resolved in constructor argument order before
                 // FavoritesDependencies is built. Reordering them here must follow the
                 // constructor.
-                return new FavoritesDependencies((FavoritesRepository) scopeContextVar.get(factory.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (SearchNamesListener) scopeContextVar.get(factory.getOrCreateKotlinClass(SearchNamesListener.class), null, null), (ItemStateMapper) scopeContextVar.get(factory.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (FacetMapper) scopeContextVar.get(factory.getOrCreateKotlinClass(FacetMapper.class), null, null), (LocaleInfo) scopeContextVar.get(factory.getOrCreateKotlinClass(LocaleInfo.class), null, null), (ValueHolder7) scopeContextVar.get(factory.getOrCreateKotlinClass(ValueHolder7.class), null, null), (ContentStatus) scopeContextVar.get(factory.getOrCreateKotlinClass(ContentStatus.class), null, null), (FavoritesFeature) scopeContextVar.get(factory.getOrCreateKotlinClass(FavoritesFeature.class), null, null), (RemoteConfig) scopeContextVar.get(factory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new FavoritesDependencies((FavoritesRepository) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (SearchNamesListener) scopeContextVar.get(Reflection.getOrCreateKotlinClass(SearchNamesListener.class), null, null), (ItemStateMapper) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (FacetMapper) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FacetMapper.class), null, null), (LocaleInfo) scopeContextVar.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null), (ValueHolder7) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ValueHolder7.class), null, null), (ContentStatus) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null), (FavoritesFeature) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FavoritesFeature.class), null, null), (RemoteConfig) scopeContextVar.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 2:
                 // Case 2 is a view model body, hence the different receiver name in the check.
                 Intrinsics.checkNotNullParameter(scopeContextVar, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ContentHolder((ProfileStringProvider) scopeContextVar.get(Reflection.factory.getOrCreateKotlinClass(ProfileStringProvider.class), null, null));
+                return new ContentHolder((ProfileStringProvider) scopeContextVar.get(Reflection.getOrCreateKotlinClass(ProfileStringProvider.class), null, null));
             default: {
                 Intrinsics.checkNotNullParameter(scopeContextVar, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                ReflectionFactory factory = Reflection.factory;
-                return new UserRepository2((UserAccountService) scopeContextVar.get(factory.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserSession) scopeContextVar.get(factory.getOrCreateKotlinClass(UserSession.class), null, null), (AnalyticsHolder2) scopeContextVar.get(factory.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (FeatureToggles2) scopeContextVar.get(factory.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
+                return new UserRepository2((UserAccountService) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserSession) scopeContextVar.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (AnalyticsHolder2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null), (FeatureToggles2) scopeContextVar.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
             }
         }
     }

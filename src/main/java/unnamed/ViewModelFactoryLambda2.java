@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelFactoryLambda2 implements y0a {
+public final class ViewModelFactoryLambda2 implements Function2 {
     public final int variant;
 
     public ViewModelFactoryLambda2(int variant) {
@@ -18,16 +21,16 @@ public final class ViewModelFactoryLambda2 implements y0a {
             case 0:
                 zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) first;
                 String conversationId = (String) second;
-                qtb.h(store, "store");
+                Intrinsics.checkNotNullParameter(store, "store");
                 // The argument order flips here: the conversation id goes first and the store
                 // second.
                 return new FormFieldsCallback(conversationId, store);
             default:
                 Scope scopeContext = (Scope) first;
                 ParametersHolder it = (ParametersHolder) second;
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(it, "it");
-                return new HeroProductsFetcher((ProductSearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new HeroProductsFetcher((ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
         }
     }
 }

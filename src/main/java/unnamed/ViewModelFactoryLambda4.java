@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -8,7 +10,7 @@ import org.koin.core.scope.Scope;
  * One factory class for four bindings chosen by variant: 0 chat event handler, 1 tracking event, 2
  * auth session, any other value scoped service.
  */
-public final class ViewModelFactoryLambda4 implements y0a {
+public final class ViewModelFactoryLambda4 implements Function2 {
     public final int variant;
 
     public ViewModelFactoryLambda4(int i) {
@@ -19,31 +21,31 @@ public final class ViewModelFactoryLambda4 implements y0a {
      * The handler is built from the context taken from the scope.
      */
     private final Object createChatEventHandler(Scope scopeContext, ParametersHolder parameters) {
-        qtb.h(scopeContext, "$this$factory");
-        qtb.h(parameters, "it");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ChatEventHandler2(ModuleExtKt.androidContext(scopeContext));
     }
 
     private final Object createTracking(Analytics3.Event.Handler.Scope scope, Analytics3.SocketEvent.Data data) {
-        qtb.h(scope, "$this$onEvent");
-        qtb.h(data, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$onEvent");
+        Intrinsics.checkNotNullParameter(data, "it");
         // Only the event payload is carried into the tracking object.
         return new Analytics3.Event.Handler.AnalyticsGCTracking3(data.payload);
     }
 
     private final Object createAuthSession(Scope scopeContext, ParametersHolder parameters) {
-        qtb.h(scopeContext, "$this$factory");
-        qtb.h(parameters, "it");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new AuthSession();
     }
 
     private final Object createScopedService(Scope scopeContext, ParametersHolder parameters) {
-        qtb.h(scopeContext, "$this$factory");
-        qtb.h(parameters, "it");
+        Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ScopedService();
     }
 
-    @Override // unnamed.y0a
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The casts must match the variant, because variant 1 takes different argument types.
         switch (this.variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.internal.ThreadContextKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -23,14 +26,14 @@ public final class ViewModelFactoryRegistry implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
                 Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
-                return new SettingsWrapper((AddressFormView)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new SettingsWrapper((AddressFormView)scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
                 Scope scopeContext = (Scope)object;
                 ParametersHolder parametersHolder = (ParametersHolder)object2;
                 Intrinsics.checkNotNullParameter((Object)scopeContext, (String)"$this$factory");
                 Intrinsics.checkNotNullParameter((Object)parametersHolder, (String)"it");
-                return new ProductDetailsNavigator((NavigationHost)scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationHost.class), null, null));
+                return new ProductDetailsNavigator((NavigationHost)scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHost.class), null, null));
             }
             default:
                 // The second argument must be a ContextElement, or the cast throws.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,11 +24,10 @@ public final class ViewModelInitializer2 implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                Reflection reflection = ReflectionFactory.reflectionFactory;
                 // Dependencies are looked up by class with no qualifier or parameters. The
                 // argument order must match the constructor, because same-role types cannot be
                 // told apart at compile time.
-                return new GoogleLoginViewModel((GoogleCredentialsMapper) scope.get(reflection.getOrCreateKotlinClass(GoogleCredentialsMapper.class), null, null), (Named) scope.get(reflection.getOrCreateKotlinClass(Named.class), null, null), (GoogleSignInConfig) scope.get(reflection.getOrCreateKotlinClass(GoogleSignInConfig.class), null, null), (SocialLoginUseCase) scope.get(reflection.getOrCreateKotlinClass(SocialLoginUseCase.class), null, null), (AnalyticsEvents) scope.get(reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AnalyticsTracker7) scope.get(reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (ObservableUseCase) scope.get(reflection.getOrCreateKotlinClass(ObservableUseCase.class), null, null), (ErrorReporter2) scope.get(reflection.getOrCreateKotlinClass(ErrorReporter2.class), null, null));
+                return new GoogleLoginViewModel((GoogleCredentialsMapper) scope.get(Reflection.getOrCreateKotlinClass(GoogleCredentialsMapper.class), null, null), (Named) scope.get(Reflection.getOrCreateKotlinClass(Named.class), null, null), (GoogleSignInConfig) scope.get(Reflection.getOrCreateKotlinClass(GoogleSignInConfig.class), null, null), (SocialLoginUseCase) scope.get(Reflection.getOrCreateKotlinClass(SocialLoginUseCase.class), null, null), (AnalyticsEvents) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (AnalyticsTracker7) scope.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null), (ObservableUseCase) scope.get(Reflection.getOrCreateKotlinClass(ObservableUseCase.class), null, null), (ErrorReporter2) scope.get(Reflection.getOrCreateKotlinClass(ErrorReporter2.class), null, null));
             case 1:
                 Scope factoryScope = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
@@ -38,25 +40,23 @@ public final class ViewModelInitializer2 implements Function2 {
                 ParametersHolder parametersHolder3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder3, "it");
-                Reflection reflection2 = ReflectionFactory.reflectionFactory;
-                return new EditorHolder((UserAccountService) factoryScope2.get(reflection2.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserInfoProvider) factoryScope2.get(reflection2.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (AnalyticsHolder2) factoryScope2.get(reflection2.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null));
+                return new EditorHolder((UserAccountService) factoryScope2.get(Reflection.getOrCreateKotlinClass(UserAccountService.class), null, null), (UserInfoProvider) factoryScope2.get(Reflection.getOrCreateKotlinClass(UserInfoProvider.class), null, null), (AnalyticsHolder2) factoryScope2.get(Reflection.getOrCreateKotlinClass(AnalyticsHolder2.class), null, null));
             default:
                 Scope scope2 = (Scope) obj;
                 ParametersHolder parametersHolder4 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder4, "it");
-                Reflection reflection3 = ReflectionFactory.reflectionFactory;
                 // The lookup order differs from the constructor order: apiConfig is resolved sixth
                 // but passed last, after categoryRepository and eventBus. Keep both orders in mind
                 // when changing the constructor signature.
-                FlowSource flowSource = (FlowSource) scope2.get(reflection3.getOrCreateKotlinClass(FlowSource.class), null, null);
-                CategoryMenuTracker categoryMenuTracker = (CategoryMenuTracker) scope2.get(reflection3.getOrCreateKotlinClass(CategoryMenuTracker.class), null, null);
-                ProductDataHolder2 productDataHolder2 = (ProductDataHolder2) scope2.get(reflection3.getOrCreateKotlinClass(ProductDataHolder2.class), null, null);
-                FavoriteStatusChecker favoriteStatusChecker = (FavoriteStatusChecker) scope2.get(reflection3.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null);
-                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scope2.get(reflection3.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
-                ApiConfig apiConfig = (ApiConfig) scope2.get(reflection3.getOrCreateKotlinClass(ApiConfig.class), null, null);
-                CategoryRepository categoryRepository = (CategoryRepository) scope2.get(reflection3.getOrCreateKotlinClass(CategoryRepository.class), null, null);
-                EventBus eventBus = (EventBus) scope2.get(reflection3.getOrCreateKotlinClass(EventBus.class), null, null);
+                FlowSource flowSource = (FlowSource) scope2.get(Reflection.getOrCreateKotlinClass(FlowSource.class), null, null);
+                CategoryMenuTracker categoryMenuTracker = (CategoryMenuTracker) scope2.get(Reflection.getOrCreateKotlinClass(CategoryMenuTracker.class), null, null);
+                ProductDataHolder2 productDataHolder2 = (ProductDataHolder2) scope2.get(Reflection.getOrCreateKotlinClass(ProductDataHolder2.class), null, null);
+                FavoriteStatusChecker favoriteStatusChecker = (FavoriteStatusChecker) scope2.get(Reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null);
+                PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scope2.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
+                ApiConfig apiConfig = (ApiConfig) scope2.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+                CategoryRepository categoryRepository = (CategoryRepository) scope2.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
+                EventBus eventBus = (EventBus) scope2.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
                 // Each invoke creates a new view model with freshly resolved dependencies.
                 return new BrowsingMenuViewModel(flowSource, categoryMenuTracker, productDataHolder2, favoriteStatusChecker, paymentStateProvider, categoryRepository, eventBus, apiConfig);
         }

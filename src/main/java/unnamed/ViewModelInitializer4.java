@@ -1,12 +1,14 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 builds a ComponentState. Kind 1 runs the tips action on the view model. Any other kind
  * reports a Google login.
  */
-public final class ViewModelInitializer4 implements ThunkCallback {
+public final class ViewModelInitializer4 implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -32,7 +34,7 @@ public final class ViewModelInitializer4 implements ThunkCallback {
                 // The login result is emitted before the login is tracked.
                 membershipViewModel.mutableResult.emit(new Event3<>(LoginProvider.GOOGLE));
                 membershipViewModel.analytics.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Source.Onboarding);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

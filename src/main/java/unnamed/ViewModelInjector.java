@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -33,28 +36,27 @@ public final class ViewModelInjector implements Function2 {
                 ParametersHolder parametersHolder = (ParametersHolder) obj3;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
                 // Parameters are read by position: 0 address context, 1 purchase, 2 checkout
                 // context, 3 list. Callers must pass them in exactly this order, or the typed
                 // lookups fail.
-                AddressContext addressContext = (AddressContext) parametersHolder.elementAt(0, kClassFactory.getOrCreateKotlinClass(AddressContext.class));
-                PurchaseEntity purchaseEntity = (PurchaseEntity) parametersHolder.elementAt(1, kClassFactory.getOrCreateKotlinClass(PurchaseEntity.class));
-                CheckoutContextEntity checkoutContextEntity = (CheckoutContextEntity) parametersHolder.elementAt(2, kClassFactory.getOrCreateKotlinClass(CheckoutContextEntity.class));
-                List list = (List) parametersHolder.elementAt(3, kClassFactory.getOrCreateKotlinClass(List.class));
+                AddressContext addressContext = (AddressContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class));
+                PurchaseEntity purchaseEntity = (PurchaseEntity) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(PurchaseEntity.class));
+                CheckoutContextEntity checkoutContextEntity = (CheckoutContextEntity) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(CheckoutContextEntity.class));
+                List list = (List) parametersHolder.elementAt(3, Reflection.getOrCreateKotlinClass(List.class));
                 // The navigator receives a different order: address context, list, checkout
                 // context, purchase. Changing this order changes what the navigator sees at each
                 // position.
                 Object[] parameters = {addressContext, list, checkoutContextEntity, purchaseEntity};
-                OrderContext orderContext = (OrderContext) scopeContext.get(kClassFactory.getOrCreateKotlinClass(OrderContext.class), null, null);
-                LocaleResolver localeResolver = (LocaleResolver) scopeContext.get(kClassFactory.getOrCreateKotlinClass(LocaleResolver.class), null, null);
-                CarrierChoiceUseCase carrierChoiceUseCase = (CarrierChoiceUseCase) scopeContext.get(kClassFactory.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, null);
-                PickupPointSource pickupPointSource = (PickupPointSource) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PickupPointSource.class), null, null);
-                Geocoder2 geocoder2 = (Geocoder2) scopeContext.get(kClassFactory.getOrCreateKotlinClass(Geocoder2.class), null, null);
-                ProviderHolder5 providerHolder5 = (ProviderHolder5) scopeContext.get(kClassFactory.getOrCreateKotlinClass(ProviderHolder5.class), null, null);
-                AnalyticsTracker7 analyticsTracker7 = (AnalyticsTracker7) scopeContext.get(kClassFactory.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null);
-                PickupPointMapRouter pickupPointMapRouter = (PickupPointMapRouter) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PickupPointMapRouter.class), null, null);
-                PerfTracer perfTracer = (PerfTracer) scopeContext.get(kClassFactory.getOrCreateKotlinClass(PerfTracer.class), null, null);
-                KClass navigatorClass = kClassFactory.getOrCreateKotlinClass(ItemListNavigator.class);
+                OrderContext orderContext = (OrderContext) scopeContext.get(Reflection.getOrCreateKotlinClass(OrderContext.class), null, null);
+                LocaleResolver localeResolver = (LocaleResolver) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleResolver.class), null, null);
+                CarrierChoiceUseCase carrierChoiceUseCase = (CarrierChoiceUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierChoiceUseCase.class), null, null);
+                PickupPointSource pickupPointSource = (PickupPointSource) scopeContext.get(Reflection.getOrCreateKotlinClass(PickupPointSource.class), null, null);
+                Geocoder2 geocoder2 = (Geocoder2) scopeContext.get(Reflection.getOrCreateKotlinClass(Geocoder2.class), null, null);
+                ProviderHolder5 providerHolder5 = (ProviderHolder5) scopeContext.get(Reflection.getOrCreateKotlinClass(ProviderHolder5.class), null, null);
+                AnalyticsTracker7 analyticsTracker7 = (AnalyticsTracker7) scopeContext.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null);
+                PickupPointMapRouter pickupPointMapRouter = (PickupPointMapRouter) scopeContext.get(Reflection.getOrCreateKotlinClass(PickupPointMapRouter.class), null, null);
+                PerfTracer perfTracer = (PerfTracer) scopeContext.get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null);
+                KClass navigatorClass = Reflection.getOrCreateKotlinClass(ItemListNavigator.class);
                 Intrinsics.checkNotNullParameter(navigatorClass, "clazz");
                 ArrayList parameterList = ArraysKt.toArrayList(parameters);
                 // Only the navigator is resolved with its own parameters. All other dependencies

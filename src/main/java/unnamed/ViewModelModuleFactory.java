@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
@@ -9,7 +12,7 @@ import org.koin.core.scope.Scope;
  * Two factory lambdas picked by kind. 0 builds a PaymentFlowProvider; any other value builds a
  * NotificationViewModel.
  */
-public final class ViewModelModuleFactory implements y0a {
+public final class ViewModelModuleFactory implements Function2 {
     public final int kind;
 
     public ViewModelModuleFactory(int i) {
@@ -22,16 +25,15 @@ public final class ViewModelModuleFactory implements y0a {
             case 0:
                 Scope factoryScope = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                qtb.h(factoryScope, "$this$factory");
-                qtb.h(parametersHolder, "<destruct>");
-                c5i kClassFactory = b5i.a;
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
                 // CheckoutSharedInfoProvider must be passed by the caller as parameter 0. The
                 // other dependencies are resolved from the factory scope.
-                CheckoutSharedInfoProvider checkoutSharedInfoProvider = (CheckoutSharedInfoProvider) parametersHolder.elementAt(0, kClassFactory.getOrCreateKotlinClass(CheckoutSharedInfoProvider.class));
-                CarrierOptionsRepository carrierOptionsRepository = (CarrierOptionsRepository) factoryScope.get(kClassFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null);
-                PaymentRequestMapper paymentRequestMapper = (PaymentRequestMapper) factoryScope.get(kClassFactory.getOrCreateKotlinClass(PaymentRequestMapper.class), null, null);
-                AdyenMapper adyenMapper = (AdyenMapper) factoryScope.get(kClassFactory.getOrCreateKotlinClass(AdyenMapper.class), null, null);
-                CartRepository cartRepository = (CartRepository) factoryScope.get(kClassFactory.getOrCreateKotlinClass(CartRepository.class), null, null);
+                CheckoutSharedInfoProvider checkoutSharedInfoProvider = (CheckoutSharedInfoProvider) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutSharedInfoProvider.class));
+                CarrierOptionsRepository carrierOptionsRepository = (CarrierOptionsRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null);
+                PaymentRequestMapper paymentRequestMapper = (PaymentRequestMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(PaymentRequestMapper.class), null, null);
+                AdyenMapper adyenMapper = (AdyenMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null);
+                CartRepository cartRepository = (CartRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(CartRepository.class), null, null);
                 // The constructor takes its arguments in a different order than they are resolved
                 // above. The cart repository comes before the request mapper, and the shared info
                 // provider comes last.
@@ -39,12 +41,11 @@ public final class ViewModelModuleFactory implements y0a {
             default:
                 Scope factoryScope2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
-                qtb.h(factoryScope2, "$this$factory");
-                qtb.h(parametersHolder2, "it");
-                c5i kClassFactory2 = b5i.a;
+                Intrinsics.checkNotNullParameter(factoryScope2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Every dependency here comes from the scope. The parameters are only checked for
                 // null.
-                return new NotificationViewModel(ModuleExtKt.androidContext(factoryScope2), (NotificationRepository) factoryScope2.get(kClassFactory2.getOrCreateKotlinClass(NotificationRepository.class), null, null), (CountersController) factoryScope2.get(kClassFactory2.getOrCreateKotlinClass(CountersController.class), null, null), (NotificationFeedServices) factoryScope2.get(kClassFactory2.getOrCreateKotlinClass(NotificationFeedServices.class), null, null), (ChatEventHandler3) factoryScope2.get(kClassFactory2.getOrCreateKotlinClass(ChatEventHandler3.class), null, null), (NotificationMapper) factoryScope2.get(kClassFactory2.getOrCreateKotlinClass(NotificationMapper.class), null, null));
+                return new NotificationViewModel(ModuleExtKt.androidContext(factoryScope2), (NotificationRepository) factoryScope2.get(Reflection.getOrCreateKotlinClass(NotificationRepository.class), null, null), (CountersController) factoryScope2.get(Reflection.getOrCreateKotlinClass(CountersController.class), null, null), (NotificationFeedServices) factoryScope2.get(Reflection.getOrCreateKotlinClass(NotificationFeedServices.class), null, null), (ChatEventHandler3) factoryScope2.get(Reflection.getOrCreateKotlinClass(ChatEventHandler3.class), null, null), (NotificationMapper) factoryScope2.get(Reflection.getOrCreateKotlinClass(NotificationMapper.class), null, null));
         }
     }
 }

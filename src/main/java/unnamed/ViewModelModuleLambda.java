@@ -2,6 +2,9 @@ package unnamed;
 
 import fr.belveno.features.shop.impl.network.service.BrowsingMenuService;
 import fr.belveno.libraries.featuremanagement.impl.remote.LaunchDarklyApiService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -22,7 +25,7 @@ public final class ViewModelModuleLambda implements Function2 {
                 final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-                return new BrowsingMenuHolder((BrowsingMenuService) factoryScope.get(Reflection.reflectionFactory.getOrCreateKotlinClass(BrowsingMenuService.class), null, null));
+                return new BrowsingMenuHolder((BrowsingMenuService) factoryScope.get(Reflection.getOrCreateKotlinClass(BrowsingMenuService.class), null, null));
             }
             case 3: {
                 // Kind 3 saves dimensions as a three-item list: size, mode, then margin.
@@ -36,19 +39,17 @@ public final class ViewModelModuleLambda implements Function2 {
                 final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-                final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
                 // View model definition: three dependencies resolved by class, no qualifiers or
                 // parameters.
-                return new ActionViewModel((AnalyticsEvents) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (ResultHolder) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(ResultHolder.class), null, null), (FlowUseCase) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FlowUseCase.class), null, null));
+                return new ActionViewModel((AnalyticsEvents) factoryScope.get(Reflection.getOrCreateKotlinClass(AnalyticsEvents.class), null, null), (ResultHolder) factoryScope.get(Reflection.getOrCreateKotlinClass(ResultHolder.class), null, null), (FlowUseCase) factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase.class), null, null));
             }
             case 1: {
                 final Scope factoryScope = (Scope) o;
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
-                final ReflectionFactory reflectionFactory = Reflection.reflectionFactory;
                 // The flag source needs four unqualified dependencies; argument order must match
                 // its constructor.
-                return new FlagSource((FeatureFlagProvider) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(SessionStore.class), null, null), (LaunchDarklyApiService) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(LaunchDarklyApiService.class), null, null), (FlagStore) factoryScope.get(reflectionFactory.getOrCreateKotlinClass(FlagStore.class), null, null));
+                return new FlagSource((FeatureFlagProvider) factoryScope.get(Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factoryScope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (LaunchDarklyApiService) factoryScope.get(Reflection.getOrCreateKotlinClass(LaunchDarklyApiService.class), null, null), (FlagStore) factoryScope.get(Reflection.getOrCreateKotlinClass(FlagStore.class), null, null));
             }
             case 0: {
                 final Scope factoryScope = (Scope) o;

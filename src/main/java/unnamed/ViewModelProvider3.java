@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-public final class ViewModelProvider3 implements y0a {
+public final class ViewModelProvider3 implements Function2 {
 
     public final int factoryId;
 
@@ -19,18 +22,17 @@ public final class ViewModelProvider3 implements y0a {
         // DefaultViewModel with no dependencies.
         switch (factoryId) {
             case 0: {
-                qtb.h(ctx, "$this$factory");
-                qtb.h(holder, "it");
-                c5i reflection;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return new FlowUseCase12(
-                        (FilterLabelFormatter) ctx.get((reflection = b5i.a).getOrCreateKotlinClass(FilterLabelFormatter.class), null, null),
-                        (StoreHolder2) ctx.get(reflection.getOrCreateKotlinClass(StoreHolder2.class), null, null));
+                        (FilterLabelFormatter) ctx.get(Reflection.getOrCreateKotlinClass(FilterLabelFormatter.class), null, null),
+                        (StoreHolder2) ctx.get(Reflection.getOrCreateKotlinClass(StoreHolder2.class), null, null));
             }
             default: {
                 // This branch checks a different receiver name: it backs a viewModel definition,
                 // not a factory.
-                qtb.h(ctx, "$this$viewModel");
-                qtb.h(holder, "it");
+                Intrinsics.checkNotNullParameter(ctx, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return new DefaultViewModel();
             }
         }

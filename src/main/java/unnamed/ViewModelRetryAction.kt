@@ -1,6 +1,6 @@
 package unnamed
 
-class ViewModelRetryAction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : m1a(arity,receiver,owner,name,signature,flags), ThunkCallback {
+class ViewModelRetryAction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : m1a(arity,receiver,owner,name,signature,flags), Function0 {
     /**
      * The receiver must be a ShareViewModel; otherwise the cast throws ClassCastException.
      */

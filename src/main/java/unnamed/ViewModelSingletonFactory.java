@@ -3,6 +3,10 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
@@ -12,7 +16,7 @@ import org.koin.core.scope.Scope;
  * One class serves five lambdas: type picks the branch, and any value outside 0 to 3 builds the
  * AccountApi.
  */
-public final class ViewModelSingletonFactory implements TwoArgFunction {
+public final class ViewModelSingletonFactory implements Function2 {
     public final int type;
 
     public ViewModelSingletonFactory(int i) {
@@ -27,15 +31,15 @@ public final class ViewModelSingletonFactory implements TwoArgFunction {
                 // must be non-null.
                 Modifier applyIfNotNull = (Modifier) obj;
                 Alignment alignment2 = (Alignment) obj2;
-                RuntimeChecks.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
-                RuntimeChecks.checkNotNullParameter(alignment2, "safeShimmerLoadingSpecs");
+                Intrinsics.checkNotNullParameter(applyIfNotNull, "$this$applyIfNotNull");
+                Intrinsics.checkNotNullParameter(alignment2, "safeShimmerLoadingSpecs");
                 return ModifierExtensionsKt.withSpecs(applyIfNotNull, Alignment.create(alignment2));
             case 1:
                 Scope viewModel = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(viewModel, "$this$viewModel");
-                RuntimeChecks.checkNotNullParameter(it, "it");
-                return new AdyenPaymentViewModel((PaymentRepository) viewModel.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PaymentRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new AdyenPaymentViewModel((PaymentRepository) viewModel.get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null));
             case 2:
                 // As in the other renderers, a false toggleAt only refreshes; this branch then
                 // falls through and returns Unit.
@@ -51,30 +55,27 @@ public final class ViewModelSingletonFactory implements TwoArgFunction {
             case 3:
                 Scope viewModel2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(viewModel2, "$this$viewModel");
-                RuntimeChecks.checkNotNullParameter(it2, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(viewModel2, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Both dependencies are resolved without a qualifier, and a fresh SearchViewModel
                 // is built on every call.
-                return new SearchViewModel((DepositStrings) viewModel2.get(kClassFactory.getOrCreateKotlinClass(DepositStrings.class), null, null), (NavigationCallbacks) viewModel2.get(kClassFactory.getOrCreateKotlinClass(NavigationCallbacks.class), null, null));
+                return new SearchViewModel((DepositStrings) viewModel2.get(Reflection.getOrCreateKotlinClass(DepositStrings.class), null, null), (NavigationCallbacks) viewModel2.get(Reflection.getOrCreateKotlinClass(NavigationCallbacks.class), null, null));
             default:
                 Scope single = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
-                RuntimeChecks.checkNotNullParameter(single, "$this$single");
-                RuntimeChecks.checkNotNullParameter(it3, "it");
-                KClassFactory kClassFactory2 = KotlinReflection.reflectionFactory;
+                Intrinsics.checkNotNullParameter(single, "$this$single");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // Targets the current environment's client API URL, with the HTTP client qualified
                 // as LegacyAuthenticatedOkHttpClient and the ObjectMapper qualified as Monolith.
                 String clientApiUrl = EnvironmentConfig.environment.getClientApiUrl();
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                KClassFactory origin = kClassFactory2;
                 String str = clientApiUrl;
-                ChatEventBuffer httpClient = (ChatEventBuffer) single.get(origin.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
+                ChatEventBuffer httpClient = (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
                 Qualifier monolithName = QualifierKt.named(AppScope.Monolith);
-                return (AccountApi) RetrofitFactory.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(origin.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), 16);
+                return (AccountApi) RetrofitFactory.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), 16);
         }
         // Only the rendering branch reaches this line; every other branch returns the object it
         // builds.
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,13 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
 
-public final class ViewModelSupplier implements ThunkCallback {
+public final class ViewModelSupplier implements Function0 {
     public final int type;
     public final Object target;
 
@@ -26,7 +30,7 @@ public final class ViewModelSupplier implements ThunkCallback {
                 ConversationsListScreenViewModel conversationsListScreenViewModel = ((ConversationListFragment) this.target).t;
                 if (conversationsListScreenViewModel != null) {
                     conversationsListScreenViewModel.c(SingletonVariant.SingletonVariantB.INSTANCE);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reached when the fragment's view model was never assigned. The helper throws,
                 // and throw null only ends the branch.

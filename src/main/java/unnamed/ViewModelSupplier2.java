@@ -1,8 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.mystats.MyStatsSellerFragment;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelSupplier2 implements ThunkCallback {
+public final class ViewModelSupplier2 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.viewmodel.DepositFormCameraViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * Kind 0 runs the camera view model's shoot-photo action; any other kind needs a MutableRef
+ * Kind 0 runs the camera view model's shoot-photo action; any other kind needs a ObjectRef
  * target. A target of the wrong type throws ClassCastException.
  */
-public final class ViewModelThunk implements ThunkCallback {
+public final class ViewModelThunk implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -21,7 +23,7 @@ public final class ViewModelThunk implements ThunkCallback {
             case 0:
                 return DepositFormCameraViewModel.shootPhotoAction((DepositFormCameraViewModel) this.target);
             default:
-                return com.braze.storage.p.a((MutableRef) this.target);
+                return com.braze.storage.p.a((ObjectRef) this.target);
         }
     }
 }

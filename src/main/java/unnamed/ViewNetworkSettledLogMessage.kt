@@ -1,6 +1,6 @@
 package unnamed
 
-class ViewNetworkSettledLogMessage(i: Int) : LambdaBase(i), ThunkCallback {
+class ViewNetworkSettledLogMessage(i: Int) : LambdaBase(i), Function0 {
 
     override fun invoke(): Any? {
         return "[ViewNetworkSettledMetric] Not all the initial resources were stopped for this view"

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewParent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewParentLambda implements Function1 {
     public final int kind;
@@ -23,7 +26,7 @@ public final class ViewParentLambda implements Function1 {
             }
             default:
                 ((Float) obj).floatValue();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

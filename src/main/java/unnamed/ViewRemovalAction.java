@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewRemovalAction implements ThunkCallback {
+public final class ViewRemovalAction implements Function0 {
     public final OverlayPresenter owner;
     public final ViewGroup container;
     public final OverlayBinding holder;
@@ -28,6 +30,6 @@ public final class ViewRemovalAction implements ThunkCallback {
         this.container.removeView(root);
         OverlayPresenter.playAnimation(this.holder, 17432577);
         this.owner.onDismissed.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

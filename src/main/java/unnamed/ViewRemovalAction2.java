@@ -2,8 +2,10 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewRemovalAction2 implements ThunkCallback {
+public final class ViewRemovalAction2 implements Function0 {
     public final ViewController controller;
     public final ViewGroup container;
     public final OverlayView overlay;
@@ -26,6 +28,6 @@ public final class ViewRemovalAction2 implements ThunkCallback {
         this.container.removeView(root);
         ViewController.animateOut(overlayView, android.R.anim.fade_out);
         controller.onDismiss.invoke();
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

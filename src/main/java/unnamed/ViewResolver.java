@@ -8,8 +8,9 @@ import com.braze.push.BrazePushReceiver;
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewResolver implements NullaryFunction {
+public final class ViewResolver implements Function0 {
     public final int kind;
     public final Object target;
 

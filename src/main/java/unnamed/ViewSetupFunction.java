@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -27,6 +28,6 @@ public final class ViewSetupFunction implements Function2 {
 		// bit 0 forced on before mixBits.
 		int changed = ChangedBitsUtil.mixBits(this.changedFlags | 1);
 		AndroidViewHostKt.ViewAttachEffect(this.view, this.density, this.factory, composer, changed);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds one list item to its binding, choosing the binding type from the item's runtime class. It
  * always returns Unit.
@@ -54,6 +58,6 @@ public final class ViewStateBinder implements Function2 {
             productRowViewHolder.bindModel(new DebouncedClickListener3(new DeferredActionRunner4(viewModelHolder, 0)));
             productRowViewHolder.bindStatus(context);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

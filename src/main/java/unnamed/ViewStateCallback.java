@@ -5,12 +5,16 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import fr.belveno.app.scene.me.myaccount.information.choosecurrency.ChooseCurrencyFragment;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dispatches on type. 0 shows or hides progress on a ChooseCurrencyFragment. 1 returns a grid span
  * size for an item class. Any other value asks the StateRegistry's analytics bridge whether the
  * argument matches.
  */
-public final class ViewStateCallback implements SingleArgFunction {
+public final class ViewStateCallback implements Function1 {
     public final int type;
     public final Object target;
 
@@ -24,16 +28,16 @@ public final class ViewStateCallback implements SingleArgFunction {
         switch (this.type) {
             case 0:
                 BaseMvvmFragment baseMvvmFragment = (ChooseCurrencyFragment) this.target;
-                if (qtb.c((Boolean) obj, Boolean.TRUE)) {
+                if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
                     baseMvvmFragment.showProgress();
                 } else {
                     baseMvvmFragment.hideProgress();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 GridLayoutManager gridLayoutManager = (GridLayoutManager) this.target;
                 Class cls = (Class) obj;
-                qtb.h(cls, "it");
+                Intrinsics.checkNotNullParameter(cls, "it");
                 // FavoritesProductModel rows always take one span. Every other class takes
                 // gridLayoutManager.b.
                 if (cls.equals(FavoritesProductModel.class)) {

@@ -10,12 +10,15 @@ import fr.belveno.camera.CameraFragment;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 /**
  * arg and obj types depend on caseId; a mismatch throws ClassCastException.
  */
-public final class ViewStateHandler implements SingleArgFunction {
+public final class ViewStateHandler implements Function1 {
     public final int caseId;
     public final Object arg;
 
@@ -41,7 +44,7 @@ public final class ViewStateHandler implements SingleArgFunction {
                         } else if (result instanceof Result.Error) {
                             // On error, shows a long toast and restores the controls.
                             String string = fragment.getString(fr.belveno.features.depositformphotos.impl.R.string.camera_can_not_take_picture);
-                            ParameterChecks.checkExpression(string, "getString(...)");
+                            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             // 1 is Toast.LENGTH_LONG.
                             Toast.makeText(fragment.getContext(), string, 1).show();
                             // Each view is reached through a fresh null-checked read of binding,
@@ -85,22 +88,22 @@ public final class ViewStateHandler implements SingleArgFunction {
                             }
                             fragment.showLoading();
                         }
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
                         OfferInputViewState.SuggestedOffers.Item item = (OfferInputViewState.SuggestedOffers.Item) arg;
                         SemanticsReceiver semantics = (SemanticsReceiver) obj;
-                        ParameterChecks.checkParameter(semantics, "$this$semantics");
+                        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                         SemanticsPropertiesKt.setStateDescription(semantics, item.accessibilityLabel);
                         EventHelper.setRole(semantics, 0);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
                         String key = (String) arg;
                         SqlConnection connection = (SqlConnection) obj;
-                        ParameterChecks.checkParameter(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SqlStatement statement = connection.prepare("SELECT long_value FROM Preference where `key`=?");
                         try {
                             // Binds the key to the single placeholder, index 1.
@@ -119,7 +122,7 @@ public final class ViewStateHandler implements SingleArgFunction {
                         AlignmentPlaceable placeable = (AlignmentPlaceable) arg;
                         // Places the child at offset 0, 0.
                         AlignmentPlaceable.PlacementScope.place((AlignmentPlaceable.PlacementScope) obj, placeable, 0, 0);
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable throwable) {

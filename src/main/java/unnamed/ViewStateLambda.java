@@ -2,9 +2,13 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class ViewStateLambda implements k0a {
+public final class ViewStateLambda implements Function1 {
     public final int kind;
     public final Object owner;
 
@@ -19,19 +23,19 @@ public final class ViewStateLambda implements k0a {
             case 0: {
                 io3.a this$0 = (io3.a) this.owner;
                 dh1 avatarViewRendering = (dh1) obj;
-                qtb.h(avatarViewRendering, "avatarViewRendering");
+                Intrinsics.checkNotNullParameter(avatarViewRendering, "avatarViewRendering");
                 dh1.a builder = new dh1.a();
                 // This value is replaced on the next line, so the result always carries this$0.b.
-                qtb.h(builder.a = avatarViewRendering.a, "it");
+                Intrinsics.checkNotNullParameter(builder.a = avatarViewRendering.a, "it");
                 builder.a = this$0.b;
                 return new dh1(builder);
             }
             default: {
                 MeViewModel this$02 = (MeViewModel) this.owner;
                 List products = (List) obj;
-                qtb.h(products, "products");
+                Intrinsics.checkNotNullParameter(products, "products");
                 wfd resourceProvider = this$02.resourceProvider;
-                // An empty list changes no state and still returns jvl.a.
+                // An empty list changes no state and still returns Unit.INSTANCE.
                 if (!products.isEmpty()) {
                     // More than one product yields the count and plural texts; exactly one uses
                     // ud5.P on the list and the single-item texts.
@@ -45,7 +49,7 @@ public final class ViewStateLambda implements k0a {
                     // A null state stays null.
                     mutableStateFlow.setValue(meUiState != null ? MeUiState.a(meUiState, null, 11) : null);
                 }
-                return jvl.a;
+                return Unit.INSTANCE;
             }
         }
     }

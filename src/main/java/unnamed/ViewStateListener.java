@@ -14,6 +14,9 @@ import java.lang.ref.WeakReference;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
@@ -21,7 +24,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
  * One function class serves three callbacks. kind picks the branch and target is cast to that
  * branch's owner type, so kind and target must always be passed as a matching pair.
  */
-public final class ViewStateListener implements SingleArgFunction {
+public final class ViewStateListener implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -83,7 +86,7 @@ public final class ViewStateListener implements SingleArgFunction {
                             eventListener5.onEvent(LoadState3.Loading.INSTANCE);
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Receives a Long id and builds a view for the returns section through the lazily
             // resolved factory.
@@ -94,7 +97,7 @@ public final class ViewStateListener implements SingleArgFunction {
                     // The activity is passed only through a WeakReference.
                     ViewWrapper2 viewWrapper2 = ((ViewFactory) ((LazyValue) productDetailsPageFragment.trackingService).getValue())
                             .create(new ActivityWrapper(new WeakReference<Activity>(productDetailsPageFragment.getActivity())), longValue, new ConversationLambda(2));
-                    Unit2 unit = null;
+                    Unit unit = null;
                     if (viewWrapper2 == null) {
                         viewWrapper2 = null;
                     }
@@ -117,11 +120,11 @@ public final class ViewStateListener implements SingleArgFunction {
                                 // one added view.
                                 frameLayout.removeAllViews();
                                 frameLayout.addView(view);
-                                unit = Unit2.INSTANCE;
+                                unit = Unit.INSTANCE;
                             }
                         }
                         if (unit != null) {
-                            return Unit2.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // No view could be shown: hide the container
@@ -135,7 +138,7 @@ public final class ViewStateListener implements SingleArgFunction {
                             }
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 // Any other kind delegates to SealedClassSerializer.c with the target as the

@@ -11,6 +11,8 @@ import java.lang.ref.Reference;
 import java.util.ArrayList;
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewTaskRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -58,7 +60,7 @@ public final class ViewTaskRunnable implements Runnable {
                             if (text.length() > 0 && text.length() <= 300) {
                                 HashSet attachedViews = ClickListenerAttacher.attachedViews;
                                 String localClassName = activity.getLocalClassName();
-                                Intrinsics.g(localClassName, "activity.localClassName");
+                                Intrinsics.checkNotNullExpressionValue(localClassName, "activity.localClassName");
                                 ClickListenerAttacher.Companion.attach(view, rootView, localClassName);
                             }
                         }

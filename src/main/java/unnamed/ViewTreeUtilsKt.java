@@ -10,10 +10,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.adyen.threeds2.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewTreeUtilsKt {
     // Walks up the view hierarchy until a view tagged with a lifecycle owner is found.
     public static final LifecycleOwner findLifecycleOwner(View $this$findLifecycleOwner) {
-        Checks.checkParameterNotNull($this$findLifecycleOwner, "<this>");
+        Intrinsics.checkNotNullParameter($this$findLifecycleOwner, "<this>");
         // The search starts at the receiver itself, so its own tag wins over any ancestor's. The
         // result is null if no view up to the root has one.
         for (View current = $this$findLifecycleOwner; current != null; ) {
@@ -44,7 +46,7 @@ public final class ViewTreeUtilsKt {
     }
 
     public static final void setLifecycleOwner(View $this$setLifecycleOwner, LifecycleOwner lifecycleOwner) {
-        Checks.checkParameterNotNull($this$setLifecycleOwner, "<this>");
+        Intrinsics.checkNotNullParameter($this$setLifecycleOwner, "<this>");
         // Passing null clears the tag, so findLifecycleOwner then goes on to the ancestors.
         $this$setLifecycleOwner.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
     }

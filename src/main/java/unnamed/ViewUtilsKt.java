@@ -12,6 +12,8 @@ import com.adyen.threeds2.R;
 import java.net.URLEncoder;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ViewUtilsKt {
     /**
      * Walks from the view up through its parents and returns the first SavedStateOwner tag.

@@ -2,8 +2,10 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewportOffsetAction implements SingleArgFunction {
+public final class ViewportOffsetAction implements Function1 {
     public final ViewWrapper holder;
     public final int margin;
     public final WritableValue valueState;
@@ -55,6 +57,6 @@ public final class ViewportOffsetAction implements SingleArgFunction {
         }
         // A margin larger than the free space makes the result negative, so it is clamped to 0.
         this.offsetSetter.set(Math.max(available, 0));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibilityOnCompleteListener implements OnCompleteListener {
 
@@ -16,11 +17,11 @@ public final class VisibilityOnCompleteListener implements OnCompleteListener {
     @Override
     public final void onComplete(Task it) {
         FeatureListAdapter.ItemViewHolder holder = this.binding;
-        ParamChecks.checkNotNull(it, "it");
+        Intrinsics.checkNotNull(it, "it");
         try {
             // getResult throws RuntimeExecutionException when the task failed. Only a TRUE result
             // shows the indicator, and it is never hidden here.
-            if (ParamChecks.areEqual(it.getResult(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(it.getResult(), Boolean.TRUE)) {
                 holder.indicatorView.setVisibility(0);
             }
         } catch (RuntimeExecutionException exception) {

@@ -1,15 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Tracks whether this element overlaps the root horizontally. The shared state records the last
  * answer and whether onVisible has already run.
  */
-public final class VisibilityTrigger implements k0a {
+public final class VisibilityTrigger implements Function1 {
     public final VisibilityState state;
 
-    public final i0a onVisible;
+    public final Function0 onVisible;
 
-    public VisibilityTrigger(VisibilityState state, i0a onVisible) {
+    public VisibilityTrigger(VisibilityState state, Function0 onVisible) {
         this.state = state;
         this.onVisible = onVisible;
     }
@@ -17,7 +22,7 @@ public final class VisibilityTrigger implements k0a {
     @Override
     public final Object invoke(Object obj) {
         y5c layoutCoordinates = (y5c) obj;
-        qtb.h(layoutCoordinates, "layoutCoordinates");
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "layoutCoordinates");
         // A packed size keeps the width in its upper 32 bits, so shifting right by 32 and casting
         // to int gives the width.
         int rootWidth = (int) (ob8.e(layoutCoordinates).a() >> 32);
@@ -42,6 +47,6 @@ public final class VisibilityTrigger implements k0a {
                 }
             }
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoucherCodeClickListener implements View.OnClickListener {
     public final ProductActionsView productActionsView;

@@ -1,6 +1,9 @@
 package unnamed;
 
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 stores a voucher code in the checkout view model. Other kinds open the stats sheet for a
@@ -35,7 +38,7 @@ public final class VoucherOrProductHandler implements Function1 {
                 if (content != null) {
                     collapsedCheckoutViewModel.setViewState(CheckoutViewState.Content.copy$default(content, null, null, null, VoucherInfoUIState.copy$default(content.voucherInfo, str, null, null, false, 243), null, null, 247));
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MyItemsForSaleFragment myItemsForSaleFragment = (MyItemsForSaleFragment) obj2;
                 ProductsOnSaleSection.ProductForSaleUiModel productForSaleUiModel = (ProductsOnSaleSection.ProductForSaleUiModel) obj;
@@ -52,7 +55,7 @@ public final class VoucherOrProductHandler implements Function1 {
                     productForSaleStatsBottomSheetUiModel = statsBottomSheetContent.primary;
                 }
                 myItemsForSaleFragment.showStatsBottomSheet(productForSaleStatsBottomSheetUiModel);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

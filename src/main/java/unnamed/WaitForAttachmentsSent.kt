@@ -3,10 +3,12 @@ package unnamed
 import io.getstream.chat.android.models.Attachment
 import io.getstream.chat.android.models.Message
 
+import kotlin.jvm.internal.Ref.ObjectRef
+
 import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun waitForAttachmentsSent(
-    message: Message, resultHolder: MutableRef<Message?>, sentFlag: m2i, repository: AttachmentsSender
+    message: Message, resultHolder: ObjectRef<Message?>, sentFlag: m2i, repository: AttachmentsSender
 ) {
     // An unknown message id falls back to an empty list, which counts as sent at once.
     synchronized(AttachmentsStateCache) { 
@@ -19,7 +21,7 @@ suspend fun waitForAttachmentsSent(
             repository.jobs[message.id]?.cancel()
             return@NonEmptyFlowCollector
         }
-        resultHolder.value = message.copy(attachments = ArrayList(attachments))
+        resultHolder.element = message.copy(attachments = ArrayList(attachments))
         sentFlag.value = true
         repository.jobs[message.id]?.cancel()
     })

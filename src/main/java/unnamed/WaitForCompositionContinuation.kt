@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
+
 package unnamed
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 class WaitForCompositionContinuation(
     val owner: i6j<Any?>,
-    completion: w26?,
-) : w26(completion) {
+    completion: ContinuationImpl?,
+) : ContinuationImpl(completion) {
     var savedValue: Any? = null
     var result: Any? = null
     var label: Int = 0

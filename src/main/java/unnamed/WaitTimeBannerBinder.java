@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every wait-time banner argument so the same values are passed again each time invoke runs.
  * The trailing int is not stored.
  */
-public final class WaitTimeBannerBinder implements y0a {
+public final class WaitTimeBannerBinder implements Function2 {
     public final long $endTimeMillis;
     public final long $etaCalculationTimeMillis;
     public final long $etaSeconds;
@@ -14,10 +17,10 @@ public final class WaitTimeBannerBinder implements y0a {
     public final zendesk.ui.android.conversation.waittimebanner.d $model;
     public final long $queuedAtMillis;
     public final long $serverNowMillis;
-    public final SingleArgFunction $style;
+    public final Function1 $style;
     public final boolean $visible;
 
-    public WaitTimeBannerBinder(zendesk.ui.android.conversation.waittimebanner.d model, long etaSeconds, long serverNowMillis, long queuedAtMillis, long endTimeMillis, long etaCalculationTimeMillis, boolean visible, SingleArgFunction style, Modifier modifier, int i) {
+    public WaitTimeBannerBinder(zendesk.ui.android.conversation.waittimebanner.d model, long etaSeconds, long serverNowMillis, long queuedAtMillis, long endTimeMillis, long etaCalculationTimeMillis, boolean visible, Function1 style, Modifier modifier, int i) {
         this.$model = model;
         this.$etaSeconds = etaSeconds;
         this.$serverNowMillis = serverNowMillis;
@@ -35,6 +38,6 @@ public final class WaitTimeBannerBinder implements y0a {
         // Only the ScreenState comes from the call. All other arguments are the captured ones,
         // plus BitMixer.mixBits(1).
         zendesk.ui.android.conversation.waittimebanner.b.b(this.$model, this.$etaSeconds, this.$serverNowMillis, this.$queuedAtMillis, this.$endTimeMillis, this.$etaCalculationTimeMillis, this.$visible, this.$style, this.$modifier, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

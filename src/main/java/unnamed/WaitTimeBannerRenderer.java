@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class WaitTimeBannerRenderer implements Function2 {
     public final long firstValue;
     public final String text;

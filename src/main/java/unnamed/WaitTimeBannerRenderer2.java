@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
 
-public final class WaitTimeBannerRenderer2 implements k0a {
+public final class WaitTimeBannerRenderer2 implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -23,16 +26,16 @@ public final class WaitTimeBannerRenderer2 implements k0a {
                 ConversationScreenView conversationScreenView = (ConversationScreenView) this.target;
                 pum rendering = (pum) obj;
                 int i = ConversationScreenView.t;
-                qtb.h(rendering, "waitTimeBannerRendering");
+                Intrinsics.checkNotNullParameter(rendering, "waitTimeBannerRendering");
                 pum.a builder = new pum.a();
                 builder.a = rendering.a;
-                qtb.h(builder.a, "state");
+                Intrinsics.checkNotNullParameter(builder.a, "state");
                 f96 bannerStyle = conversationScreenView.a_6.y;
                 zendesk.ui.android.conversation.waittimebanner.d type = bannerStyle.z;
                 cpd bannerColors = bannerStyle.a_6;
                 int i2 = bannerColors.j;
                 int i3 = bannerColors.s;
-                qtb.h(type, "type");
+                Intrinsics.checkNotNullParameter(type, "type");
                 builder.a = new zendesk.ui.android.conversation.waittimebanner.c(type, i2, i3);
                 return new pum(builder);
             default:
@@ -40,7 +43,7 @@ public final class WaitTimeBannerRenderer2 implements k0a {
                 Boolean it = (Boolean) obj;
                 it.booleanValue();
                 state.setValue(it);
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

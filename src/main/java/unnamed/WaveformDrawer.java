@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
@@ -40,6 +41,6 @@ public final class WaveformDrawer implements Function2 {
 		// of what changed.
 		int changed = ChangedBitsUtil.mixBits(1);
 		ContentRenderer6.render(this.style, this.text, this.duration, this.startAction, this.endAction, this.offset, this.spacing, this.amplitude, this.paint, composer, changed);
-		return Unit2.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Forwards a WebView message action to the flag listener.
  */
@@ -24,6 +28,6 @@ public final class WebViewMessageAction implements Function3 {
         final UrlSource urlSource = UrlSource.WEBVIEW_MESSAGE_ACTION;
         final FeatureFlagUpdateListener bridge = this.bridge;
         bridge.onFlagUpdated(uri, size, urlSource);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WebViewMessageHandler implements Function3 {
     public final FeatureFlagUpdateListener listener;
 
@@ -18,6 +22,6 @@ public final class WebViewMessageHandler implements Function3 {
         // Source is null-checked but not forwarded. Every call reports WEBVIEW_MESSAGE_ACTION
         // instead.
         this.listener.onFlagUpdated(uri, size, UrlSource.WEBVIEW_MESSAGE_ACTION);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.network.redesign.model.WelcomeVoucher;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 /**
@@ -64,6 +68,6 @@ public final class WelcomeVoucherBanner implements Function3 {
             scope.removeAt(-1299107875);
             scope.dismiss();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

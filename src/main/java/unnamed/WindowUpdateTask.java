@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends an HTTP/2 WINDOW_UPDATE granting increment more bytes on streamId; stream 0 means the
  * whole connection.
  */
-public final class WindowUpdateTask implements ThunkCallback {
+public final class WindowUpdateTask implements Function0 {
     public final Http2Connection connection;
     public final int streamId;
     public final int increment;
@@ -28,6 +30,6 @@ public final class WindowUpdateTask implements ThunkCallback {
             ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             connection.close(errorCode, errorCode, e);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

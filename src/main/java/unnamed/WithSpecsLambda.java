@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checks both arguments for null, then applies withSpecs to the receiver modifier.
@@ -11,8 +13,8 @@ public final class WithSpecsLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Modifier modifier22 = (Modifier) obj;
         Alignment alignment22 = (Alignment) obj2;
-        Intrinsics.h(modifier22, "$this$applyIfNotNull");
-        Intrinsics.h(alignment22, "shimmerLoadingSpecsSafe");
+        Intrinsics.checkNotNullParameter(modifier22, "$this$applyIfNotNull");
+        Intrinsics.checkNotNullParameter(alignment22, "shimmerLoadingSpecsSafe");
         return ModifierExtensionsKt.withSpecs(modifier22, alignment22);
     }
 }

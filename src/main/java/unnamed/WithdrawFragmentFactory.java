@@ -9,7 +9,10 @@ import fr.belveno.app.scene.me.myarticles.forsale.withdraw.MyArticlesWithdrawFro
 import fr.belveno.app.scene.me.myarticles.forsale.withdraw.MyArticlesWithdrawFromSaleFragment;
 import fr.belveno.network.model.api.receive.ProductData;
 
-public final class WithdrawFragmentFactory implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WithdrawFragmentFactory implements Function0 {
     public final int type;
     public final Object target;
 
@@ -46,7 +49,7 @@ public final class WithdrawFragmentFactory implements ThunkCallback {
                 tracker.analytics.track(clickEvent);
                 // Each tap posts a new Event3 wrapping RESEND_CODE.
                 phoneCodeVerificationViewModel.resendResultMutable.setValue(new Event3<>(CodeVerificationEvent.RESEND_CODE));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.R1((Application) this.target);
         }

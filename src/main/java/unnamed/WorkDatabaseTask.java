@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkDatabaseTask implements i0a {
+public final class WorkDatabaseTask implements Function0 {
     public final Object arg;
     public final Object owner;
     public final int kind;
@@ -24,12 +27,12 @@ public final class WorkDatabaseTask implements i0a {
                 w0n workManager = (w0n) this.owner;
                 String workId = (String) this.arg;
                 WorkDatabase workDatabase = workManager.c;
-                qtb.g(workDatabase, "getWorkDatabase(...)");
+                Intrinsics.checkNotNullExpressionValue(workDatabase, "getWorkDatabase(...)");
                 yi3 cancelTask = new yi3(workDatabase, workId, workManager);
                 workDatabase.u(new jg2(cancelTask, 1));
                 // Called only after workDatabase.u has returned.
                 twi.b(workManager.b, workDatabase, workManager.e);
-                return jvl.a;
+                return Unit.INSTANCE;
             default:
                 return com.braze.events.d.c((Class) this.owner, this.arg);
         }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkDependencyQuery
-implements SingleArgFunction {
+implements Function1 {
     public final String prerequisiteId;
 
     public WorkDependencyQuery(String string) {

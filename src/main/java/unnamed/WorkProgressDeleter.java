@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WorkProgressDeleter implements UnaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WorkProgressDeleter implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -25,7 +29,7 @@ public final class WorkProgressDeleter implements UnaryFunction {
                     {
                         String id = (String) this.target;
                         SqlConnection connection = (SqlConnection) obj;
-                        Checks.requireNotNull(connection, "_connection");
+                        Intrinsics.checkNotNullParameter(connection, "_connection");
                         SqlStatement statement = connection.prepare("DELETE from WorkProgress where work_spec_id=?");
                         // The statement is closed in finally even when bind or step throws. Bind
                         // indexes start at 1.
@@ -35,7 +39,7 @@ public final class WorkProgressDeleter implements UnaryFunction {
                         } finally {
                             statement.close();
                         }
-                        return VoidResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

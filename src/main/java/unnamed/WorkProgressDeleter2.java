@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkProgressDeleter2 implements Function1 {
     public final int kind;
 
@@ -12,7 +16,7 @@ public final class WorkProgressDeleter2 implements Function1 {
         switch (this.kind) {
             case 0: {
                 Class clazz = (Class) p0;
-                Intrinsics.h(clazz, "clazz");
+                Intrinsics.checkNotNullParameter(clazz, "clazz");
                 // Only MacroUiModel is mapped, and any other class throws.
                 if (!clazz.equals(MacroUiModel.class)) {
                     throw new IllegalStateException("Input class not handled");
@@ -21,7 +25,7 @@ public final class WorkProgressDeleter2 implements Function1 {
             }
             default: {
                 SQLiteConnection connection = (SQLiteConnection) p0;
-                Intrinsics.h(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 // Removes every row of WorkProgress.
                 SQLiteStatement statement = connection.prepare("DELETE FROM WorkProgress");
                 try {

@@ -1,8 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkSpecCountLambda implements SingleArgFunction {
+public final class WorkSpecCountLambda implements Function1 {
     public final int kind;
 
     public WorkSpecCountLambda(int i) {
@@ -14,15 +17,15 @@ public final class WorkSpecCountLambda implements SingleArgFunction {
         switch (this.kind) {
             case 0:
                 vej semantics = (vej) receiver;
-                qtb.h(semantics, "$this$semantics");
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 SemanticsPropertiesKt.hideFromAccessibility(semantics);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Null test: true only for a null receiver.
                 return receiver == null;
             default:
                 SqlConnection _connection = (SqlConnection) receiver;
-                qtb.h(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 RoomCursor roomCursorCompileStatement = _connection.compileStatement("Select COUNT(*) FROM workspec WHERE LENGTH(content_uri_triggers)<>0 AND state NOT IN (2, 3, 5)");
                 try {
                     // Returns 0 when no row comes back. The statement is closed on every path,

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kinds 0 and 1 are small mappers; any other kind lists work spec ids.
  */
-public final class WorkSpecIdQuery implements SingleArgFunction {
+public final class WorkSpecIdQuery implements Function1 {
 
     public final int kind;
 
@@ -13,7 +16,7 @@ public final class WorkSpecIdQuery implements SingleArgFunction {
         this.kind = i;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Covers every branch. Anything thrown leaves unchanged, not wrapped.
         try {
@@ -22,14 +25,14 @@ public final class WorkSpecIdQuery implements SingleArgFunction {
                 case 0:
                     ((Integer) obj).intValue();
                     int none = AppConstants.NONE;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     EntryWrapper it = (EntryWrapper) obj;
-                    Intrinsics.h(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     return it.entry.value;
                 default:
                     SqlConnection _connection = (SqlConnection) obj;
-                    Intrinsics.h(_connection, "_connection");
+                    Intrinsics.checkNotNullParameter(_connection, "_connection");
                     // DISTINCT returns each id once, and an empty table gives an empty list.
                     RoomCursor _stmt = _connection.compileStatement("SELECT DISTINCT work_spec_id FROM SystemIdInfo");
                     try {

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkSpecIdsByTagQuery implements SingleArgFunction {
+public final class WorkSpecIdsByTagQuery implements Function1 {
 
     public final String tag;
 
@@ -14,7 +16,7 @@ public final class WorkSpecIdsByTagQuery implements SingleArgFunction {
     public final Object invoke(Object connection) {
         String tag = this.tag;
         SqlConnection _connection = (SqlConnection) connection;
-        Checks.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // Work specs in states 2, 3 or 5 are excluded. Only ids linked to the tag in worktag are
         // returned.
         String _sql = "SELECT id FROM workspec WHERE state NOT IN (2, 3, 5) AND id IN (SELECT work_spec_id FROM worktag WHERE tag=?)";

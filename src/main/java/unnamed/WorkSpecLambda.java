@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind picks one of two behaviours. Kind 0 maps a flag string to a label. Any other kind deletes
  * the SystemIdInfo rows for the work spec id held in target.
  */
-public final class WorkSpecLambda implements SingleArgFunction {
+public final class WorkSpecLambda implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -13,7 +17,7 @@ public final class WorkSpecLambda implements SingleArgFunction {
         this.target = obj;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:
@@ -42,7 +46,7 @@ public final class WorkSpecLambda implements SingleArgFunction {
                 } finally {
                     roomCursorPrepare.close();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

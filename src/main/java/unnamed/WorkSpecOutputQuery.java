@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class WorkSpecOutputQuery implements k0a {
+public final class WorkSpecOutputQuery implements Function1 {
     public final String workSpecId;
 
     public WorkSpecOutputQuery(String workSpecId) {
@@ -14,7 +16,7 @@ public final class WorkSpecOutputQuery implements k0a {
         try {
             String workSpecId = this.workSpecId;
             SqlConnection _connection = (SqlConnection) p0;
-            qtb.h(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             // Reads the outputs of every prerequisite of the given work spec. With no match the
             // result is an empty list.
             RoomCursor _stmt = _connection.compileStatement("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");

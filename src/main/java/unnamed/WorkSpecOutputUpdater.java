@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkSpecOutputUpdater
-  implements SingleArgFunction
+  implements Function1
 {
   public final androidx.work.c input;
   public final String workSpecId;
@@ -20,7 +24,7 @@ public final class WorkSpecOutputUpdater
       androidx.work.c input = this.input;
       String workSpecId = this.workSpecId;
       SqlConnection receiver = (SqlConnection)obj;
-      Checks.checkParameter(receiver, "_connection");
+      Intrinsics.checkNotNullParameter(receiver, "_connection");
       // Overwrites the output of the matching work spec. An unknown id updates no row and raises
       // no error.
       SqlStatement statement = receiver.prepare("UPDATE workspec SET output=? WHERE id=?");
@@ -37,7 +41,7 @@ public final class WorkSpecOutputUpdater
         // Closed in finally, so a failed bind or step still releases the statement.
         statement.close();
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
     catch (Throwable thrown)
     {

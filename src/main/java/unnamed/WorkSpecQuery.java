@@ -2,11 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of three actions chosen by variant. Only the default branch reads the database.
  */
-public final class WorkSpecQuery implements SingleArgFunction {
+public final class WorkSpecQuery implements Function1 {
     public final int variant;
 
     public WorkSpecQuery(int variant) {
@@ -23,16 +26,16 @@ public final class WorkSpecQuery implements SingleArgFunction {
                     // The cast throws ClassCastException for a non-Receiver argument. Otherwise
                     // the argument is ignored.
                     CallbackScope.Receiver receiver = (CallbackScope.Receiver) object;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1:
                     // Checks the argument against null under the name "it". There is no other
                     // effect.
-                    NullChecks.checkNotNullParameter((CallbackValue) object, "it");
-                    return UnitValue.INSTANCE;
+                    Intrinsics.checkNotNullParameter((CallbackValue) object, "it");
+                    return Unit.INSTANCE;
                 default: {
                     DbConnection connection = (DbConnection) object;
-                    NullChecks.checkNotNullParameter(connection, "_connection");
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // Only rows with state 0 are read, oldest last_enqueue_time first. The limit
                     // is bound below rather than written into the SQL.
                     DbStatement statement = connection.prepare("SELECT * FROM workspec WHERE state=0 ORDER BY last_enqueue_time LIMIT ?");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class WorkSpecScheduleUpdater implements SingleArgFunction {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WorkSpecScheduleUpdater implements Function1 {
     public final long scheduleRequestedAt;
     public final String id;
 

@@ -7,6 +7,7 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a worker outcome to its stored work spec. Returns true only when the work was

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class WorkerTask implements SingleArgFunction {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class WorkerTask implements Function1 {
     public final int kind;
     public final Object payload;
 
@@ -14,7 +18,7 @@ public final class WorkerTask implements SingleArgFunction {
         // kind 0 runs the stored thunk; the argument must be non-null but is otherwise ignored.
         switch (this.kind) {
             case 0: {
-                ThunkCallback callback = (ThunkCallback) this.payload;
+                Function0 callback = (Function0) this.payload;
                 Intrinsics.checkNotNullParameter(obj, "it");
                 return callback.invoke();
             }

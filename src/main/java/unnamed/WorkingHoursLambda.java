@@ -1,9 +1,12 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class WorkingHoursLambda implements Function2 {
-    public final ThunkCallback $action;
+    public final Function0 $action;
     public final String $body;
     public final String $caption;
     public final String $footer;
@@ -14,7 +17,7 @@ public final class WorkingHoursLambda implements Function2 {
     /**
      * The trailing int argument is accepted but never stored.
      */
-    public WorkingHoursLambda(Modifier modifier2, String str, String str2, String str3, String str4, String str5, ThunkCallback thunkCallback, int i) {
+    public WorkingHoursLambda(Modifier modifier2, String str, String str2, String str3, String str4, String str5, Function0 thunkCallback, int i) {
         this.$modifier = modifier2;
         this.$title = str;
         this.$subtitle = str2;
@@ -29,10 +32,10 @@ public final class WorkingHoursLambda implements Function2 {
         ScreenState screenState = (ScreenState) obj;
         ((Integer) obj2).getClass();
         String str = this.$caption;
-        ThunkCallback thunkCallback = this.$action;
+        Function0 thunkCallback = this.$action;
         // The changed mask always comes from the constant 1, whatever int was given to the
         // constructor.
         WorkingHoursComposablesKt.WorkingHours(this.$modifier, this.$title, this.$subtitle, this.$body, this.$footer, str, thunkCallback, screenState, BitMixer.mixBits(1));
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,19 +5,22 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for ContentRenderer6.render so invoke can repeat the same call.
  */
-public final class WrappedComposable implements y0a {
+public final class WrappedComposable implements Function2 {
 
-    public final i0a content;
+    public final Function0 content;
 
     public final ComposableLambda config;
 
     public final Modifier modifier;
 
-    public final y0a onAction;
+    public final Function2 onAction;
 
     public final Shape options;
 
@@ -29,7 +32,7 @@ public final class WrappedComposable implements y0a {
 
     public final int flags;
 
-    public WrappedComposable(i0a content, ComposableLambda config, Modifier modifier, y0a onAction, Shape options, ButtonStyle2 callbacks, Insets2 styles, ColorPair theme, int flags) {
+    public WrappedComposable(Function0 content, ComposableLambda config, Modifier modifier, Function2 onAction, Shape options, ButtonStyle2 callbacks, Insets2 styles, ColorPair theme, int flags) {
         this.content = content;
         this.config = config;
         this.modifier = modifier;
@@ -48,6 +51,6 @@ public final class WrappedComposable implements y0a {
         // Bit 0 of flags is forced on before it goes through i89.a.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ContentRenderer6.render(this.content, this.config, this.modifier, this.onAction, this.options, this.callbacks, this.styles, this.theme, composer, changed);
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

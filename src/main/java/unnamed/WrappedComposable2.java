@@ -2,8 +2,10 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedComposable2 implements TwoArgFunction {
+public final class WrappedComposable2 implements Function2 {
     public final ResponseCtasViewState state;
     public final MmaoStringSource stateHolder;
     public final Modifier modifier;
@@ -27,6 +29,6 @@ public final class WrappedComposable2 implements TwoArgFunction {
         // Bit 0 is always set on the stored flags before they are mixed and passed on.
         final int changedFlags = BitMixer.mixBits(this.changedFlags | 1);
         OfferActionButtons.showOfferActions(this.state, this.stateHolder, this.modifier, composer, changedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public class YouTubePlayerView2(context: Context, options: ViewListener) :
     private val playerListener = VideoPlayerStateListener()
 
     internal var youTubePlayerReady: Boolean = false
-    public var readyCallback: ThunkCallback<Unit> = ReflectionSupplier(2)
+    public var readyCallback: Function0<Unit> = ReflectionSupplier(2)
     public val callbacks: MutableSet<Any> = mutableSetOf<Any>()
     internal var canPlay: Boolean = true
 

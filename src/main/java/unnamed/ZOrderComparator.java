@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sorts ascending by H.p.F. Equal values fall back to comparing I(), so ties still get a
@@ -14,7 +15,7 @@ public final class ZOrderComparator implements Comparator {
         float f = layoutNode.H.p.F;
         float f2 = otherLayoutNode.H.p.F;
         if (f == f2) {
-            return qtb.i(layoutNode.I(), otherLayoutNode.I());
+            return Intrinsics.compare(layoutNode.I(), otherLayoutNode.I());
         }
         return Float.compare(f, f2);
     }

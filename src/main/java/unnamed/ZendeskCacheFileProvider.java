@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ZendeskCacheFileProvider implements TypedProvider {
     public final ZendeskStorageModule module;
     public final ValueProvider2<Context> contextProvider;
@@ -18,7 +20,7 @@ public final class ZendeskCacheFileProvider implements TypedProvider {
         Context context = contextProvider.get();
         // Fails with NullPointerException when module is null.
         module.getClass();
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This only builds a path under the cache directory; nothing is created on disk here.
         return new File(context.getCacheDir(), "zendesk.android");
     }

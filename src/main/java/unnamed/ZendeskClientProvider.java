@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the OkHttpClient used for Zendesk calls. It carries six fixed header entries, the header
@@ -21,8 +22,8 @@ public final class ZendeskClientProvider implements TypedProvider {
         // Each get() builds a new client and a new Cache over the same directory.
         HeaderFactory headerFactory = this.headerFactoryProvider.get();
         File cacheDir = (File) this.cacheDirProvider.get();
-        Intrinsics.h(headerFactory, "headerFactory");
-        Intrinsics.h(cacheDir, "cacheDir");
+        Intrinsics.checkNotNullParameter(headerFactory, "headerFactory");
+        Intrinsics.checkNotNullParameter(cacheDir, "cacheDir");
 
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
 

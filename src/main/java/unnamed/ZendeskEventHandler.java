@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The id picks the handler. 0 checks a conversation-extension header event, and any other id
  * checks a text form-field event. Both return unit.
  */
-public final class ZendeskEventHandler implements SingleArgFunction {
+public final class ZendeskEventHandler implements Function1 {
     public final int id;
 
     public ZendeskEventHandler(int i) {
@@ -16,13 +20,13 @@ public final class ZendeskEventHandler implements SingleArgFunction {
         switch (this.id) {
             case 0:
                 {
-                    ParamChecks.checkParameter((zendesk.ui.android.conversation.conversationextension.conversationextensionheader.b.a) obj, "it");
+                    Intrinsics.checkNotNullParameter((zendesk.ui.android.conversation.conversationextension.conversationextensionheader.b.a) obj, "it");
                     int level = Logging.level;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
-                ParamChecks.checkParameter((FormFieldEvent.Text) obj, "it");
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((FormFieldEvent.Text) obj, "it");
+                return Unit.INSTANCE;
         }
     }
 }

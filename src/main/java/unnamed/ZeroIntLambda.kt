@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-object ZeroIntLambda : Lambda<Int>(1), SingleArgFunction<Any?, Int> {
+object ZeroIntLambda : Lambda<Int>(1), Function1<Any?, Int> {
     /**
      * A null or non-Number argument throws on the cast; otherwise this always returns 0.
      */

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The argument must be a non-null Integer. The result is always 0.
  */
-public final class ZeroReturningCallback implements SingleArgFunction {
+public final class ZeroReturningCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ((Integer) obj).getClass();

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ZeroSpacingLambda implements TernaryCallback {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ZeroSpacingLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContentTransition.Step spring = (ContentTransition.Step) obj;
         ScreenState composer = (ScreenState) obj2;
         ((Integer) obj3).getClass();
-        NullChecks.checkParameter(spring, "<this>");
+        Intrinsics.checkNotNullParameter(spring, "<this>");
         // Returns a spring spec with both floats at zero. The step is null-checked and the integer
         // is only unboxed.
         composer.removeAt(895813201);

@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a callback's ServiceCall using the captured service and call. It always returns Unit.
  */
-public final class ZiplineCallbackHandler implements SingleArgFunction {
+public final class ZiplineCallbackHandler implements Function1 {
     public final ZiplineServiceHolder service;
     public final ServiceCall call;
     public final Object clientContext;
@@ -22,7 +25,7 @@ public final class ZiplineCallbackHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ServiceCall serviceCall = (ServiceCall) obj;
-        qtb.h(serviceCall, "callbackCall");
+        Intrinsics.checkNotNullParameter(serviceCall, "callbackCall");
         // The listener is read through the service's logger, so both must be non-null when a
         // callback arrives.
         ZiplineCallListener ziplineCallListener = this.service.logger.callListener;
@@ -30,14 +33,14 @@ public final class ZiplineCallbackHandler implements SingleArgFunction {
         List<String> serviceNames = serviceCall.serviceNames;
         // The encoded call and service names are checked under the names encodedResult and
         // serviceNames.
-        qtb.h(encodedResult, "encodedResult");
-        qtb.h(serviceNames, "serviceNames");
+        Intrinsics.checkNotNullParameter(encodedResult, "encodedResult");
+        Intrinsics.checkNotNullParameter(serviceNames, "serviceNames");
         ud5.z0((Iterable) serviceNames);
-        qtb.h(this.call, "call");
+        Intrinsics.checkNotNullParameter(this.call, "call");
         ZiplineCallDelegate ziplineCallDelegate = ziplineCallListener.delegate;
         s7n zipline = ziplineCallListener.zipline;
         ziplineCallDelegate.getClass();
-        qtb.h(zipline, "zipline");
-        return Unit2.INSTANCE;
+        Intrinsics.checkNotNullParameter(zipline, "zipline");
+        return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ object kdc {
                 cached = mf8(state, 1)
                 composer.updateRememberedValue(cached)
             }
-            val itemStateProvider = cached as i0a
+            val itemStateProvider = cached as Function0
             val shifted = dirty shr 3
             val stateParamBits = shifted and 0xe
             val shifted1 = dirty1 shr 15
@@ -137,7 +137,7 @@ object kdc {
                 measureCached = edc(state, 0)
                 composer.updateRememberedValue(measureCached)
             }
-            val measureStateProvider = measureCached as i0a
+            val measureStateProvider = measureCached as Function0
             val shifted9 = dirty shr 9
             val shifted15 = dirty1 shl 15
             // Each measure-policy input is moved into its own 3-bit slot, so the checks below can

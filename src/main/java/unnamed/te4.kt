@@ -19,7 +19,7 @@ public interface PushEventListener {
 
     fun onEvent(event: ChatNotificationEvent)
 
-    fun getPushEnabled(enabled: Boolean): Unit2
+    fun getPushEnabled(enabled: Boolean): Unit
 
 
 }

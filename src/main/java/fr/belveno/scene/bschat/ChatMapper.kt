@@ -20,7 +20,7 @@ import fr.belveno.scene.bschat.models.VCChatSession
 import io.getstream.chat.android.client.models.Channel
 import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.models.getUnreadMessagesCount
-import unnamed.Checks
+import kotlin.jvm.internal.Intrinsics
 import unnamed.OffsetTimestamp
 import unnamed.TimestampFormatter
 
@@ -96,7 +96,7 @@ internal class ChatMapper {
         val token = info?.token ?: return null
         val validUntil = info.expirationDate.takeIf { it != null } ?: return null
         val formatter = TimestampFormatter.DEFAULT
-        Checks.requireNonNull(formatter, "formatter")
+        Intrinsics.checkNotNullParameter(formatter, "formatter")
         // The expiration is parsed with its offset and converted to epoch ms, so validUntil
         // compares directly with the system clock's epoch millis.
         val expiration = formatter.parse(validUntil, OffsetTimestamp.QUERY)

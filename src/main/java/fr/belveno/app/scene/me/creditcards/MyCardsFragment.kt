@@ -40,7 +40,6 @@ import unnamed.PairValue
 import unnamed.ProgressOrValueConsumer
 import unnamed.ResultSubscriber
 import unnamed.ScreenActionHandler2
-import unnamed.SingleArgFunction
 import unnamed.UpdateUserCoroutine
 import unnamed.ViewDataBinding
 import unnamed.ViewModelRetriever
@@ -153,7 +152,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
      * equals and hashCode delegate to the callback, so two wrappers around the same callback
      * compare equal.
      */
-    class ObserverWrapper(private val callback : SingleArgFunction) : Observer, FunctionDelegateProvider {
+    class ObserverWrapper(private val callback : Function1) : Observer, FunctionDelegateProvider {
 
         override fun onChanged(value: Any?) {
             callback.invoke(value)

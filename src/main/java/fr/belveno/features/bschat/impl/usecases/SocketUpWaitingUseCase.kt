@@ -11,11 +11,10 @@ import unnamed.ChatRepository2
 import unnamed.CoroutineDispatcher2
 import unnamed.FlowFactory
 import unnamed.SocketUpWaitingConfig
-import unnamed.Unit2
 import unnamed.UuidStringConverter
 
-class SocketUpWaitingUseCase(private val chatSDKRepository: ChatRepository2, dispatcher: CoroutineDispatcher2 = UuidStringConverter()) : UseCaseAbstract<SocketUpWaitingConfig, Unit2>(dispatcher){
-    override fun execute(parameters: SocketUpWaitingConfig?): Flow<Result<Unit2>> {
+class SocketUpWaitingUseCase(private val chatSDKRepository: ChatRepository2, dispatcher: CoroutineDispatcher2 = UuidStringConverter()) : UseCaseAbstract<SocketUpWaitingConfig, Unit>(dispatcher){
+    override fun execute(parameters: SocketUpWaitingConfig?): Flow<Result<Unit>> {
         // A missing config yields an error flow right away, without polling the connection.
         parameters ?: return FlowFactory.errorFlow(null)
 
@@ -34,7 +33,7 @@ class SocketUpWaitingUseCase(private val chatSDKRepository: ChatRepository2, dis
             if(totalTimeWaiting >= parameters.timeoutMillis){
                 emit(Result.Error(null))
             } else {
-                emit(Result.Success(Unit2))
+                emit(Result.Success(Unit))
             }
         }
     }
