@@ -1,0 +1,125 @@
+package fr.belveno.scene.base
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.fragment.app.Fragment
+import fr.belveno.app.scene.access.AccessActivity
+import org.koin.android.ext.android.inject
+import unnamed.SessionHolder
+
+/**
+ * Base of the app's screens. When needLogin is set and nobody is logged in, the access (login)
+ * screen opens on top, and this screen closes if the user comes back still logged out. Fragments
+ * go into the main container, the window's content view; the app bar is the support action bar.
+ */
+abstract class BaseActivity : AppCompatActivity() {
+
+    open val needLogin: Boolean = true
+
+    /** Set as the content view in onCreate when not 0. */
+    @LayoutRes
+    open val layoutRes: Int = 0
+
+    /** When set, the content is padded by the system bars; screens that draw behind them turn it off. */
+    open val useDefaultEdgeToEdgeBehavior: Boolean = true
+
+    /** Asks in-app messaging to stay quiet over this screen (maintenance); no such SDK is linked here. */
+    open val shouldDisabledBatchDoNotDisturb: Boolean = false
+
+    private val sessionHolder: SessionHolder by inject()
+
+    private val isLoggedIn: Boolean
+        get() = sessionHolder.session?.user != null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (layoutRes != 0) setContentView(layoutRes)
+        val content = findViewById<View>(android.R.id.content)
+        if (useDefaultEdgeToEdgeBehavior && content != null) {
+            ViewCompat.setOnApplyWindowInsetsListener(content) { view, insets ->
+                val bars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
+                view.setPadding(bars.left, bars.top, bars.right, bars.bottom)
+                insets
+            }
+        }
+        // Asked once; a recreated screen keeps waiting for the same result.
+        if (needLogin && !isLoggedIn && savedInstanceState == null) {
+            val intent = Intent(this, AccessActivity::class.java)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
+            startActivityForResult(intent, REQUEST_LOGIN)
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_LOGIN && needLogin && !isLoggedIn) finish()
+    }
+
+    /** Replaces the main container's fragment, committing even after the state is saved. */
+    open fun setFragmentInMainContainer(fragment: Fragment, addToBackStack: Boolean, tag: String) {
+        val transaction = supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment, tag)
+        if (addToBackStack) transaction.addToBackStack(tag)
+        transaction.commitAllowingStateLoss()
+    }
+
+    /**
+     * Like the other overload, but a fragment already there under tag (a recreated screen) is kept.
+     * factory returns the Fragment; it is typed loosely so that Java factories (raw Function0) fit.
+     */
+    @JvmOverloads
+    fun setFragmentInMainContainer(
+        tag: String,
+        addToBackStack: Boolean = false,
+        allowStateLoss: Boolean = false,
+        factory: () -> Any?,
+    ) {
+        if (supportFragmentManager.findFragmentByTag(tag) != null) return
+        val transaction = supportFragmentManager.beginTransaction().replace(android.R.id.content, factory() as Fragment, tag)
+        if (addToBackStack) transaction.addToBackStack(tag)
+        if (allowStateLoss) transaction.commitAllowingStateLoss() else transaction.commit()
+    }
+
+    fun replaceFragmentInMainContainer(fragment: Fragment, addToBackStack: Boolean, tag: String) =
+        setFragmentInMainContainer(fragment, addToBackStack, tag)
+
+    fun showFragment(fragment: Fragment, arguments: Bundle?, addToBackStack: Boolean) {
+        fragment.arguments = arguments
+        setFragmentInMainContainer(fragment, addToBackStack, fragment.javaClass.simpleName)
+    }
+
+    /** Makes toolbar, when given, the app bar, and shows the up arrow. */
+    @JvmOverloads
+    fun setupToolbar(toolbar: Toolbar? = null) {
+        toolbar?.let { setSupportActionBar(it) }
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    fun showTitle(title: CharSequence?) {
+        supportActionBar?.title = title
+    }
+
+    fun showSoftKeyboard(view: View) {
+        view.requestFocus()
+        inputMethodManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
+    }
+
+    fun hideSoftKeyboard() {
+        val view = currentFocus ?: return
+        inputMethodManager.hideSoftInputFromWindow(view.windowToken, 0)
+    }
+
+    private val inputMethodManager: InputMethodManager
+        get() = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+    private companion object {
+        const val REQUEST_LOGIN = 2890
+    }
+}
