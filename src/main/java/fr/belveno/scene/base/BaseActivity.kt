@@ -64,11 +64,8 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     /** Replaces the main container's fragment, committing even after the state is saved. */
-    open fun setFragmentInMainContainer(fragment: Fragment, addToBackStack: Boolean, tag: String) {
-        val transaction = supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment, tag)
-        if (addToBackStack) transaction.addToBackStack(tag)
-        transaction.commitAllowingStateLoss()
-    }
+    open fun setFragmentInMainContainer(fragment: Fragment, addToBackStack: Boolean, tag: String) =
+        replaceFragmentInMainContainer(fragment, addToBackStack, tag)
 
     /**
      * Like the other overload, but a fragment already there under tag (a recreated screen) is kept.
@@ -87,8 +84,11 @@ abstract class BaseActivity : AppCompatActivity() {
         if (allowStateLoss) transaction.commitAllowingStateLoss() else transaction.commit()
     }
 
-    fun replaceFragmentInMainContainer(fragment: Fragment, addToBackStack: Boolean, tag: String) =
-        setFragmentInMainContainer(fragment, addToBackStack, tag)
+    fun replaceFragmentInMainContainer(fragment: Fragment, addToBackStack: Boolean, tag: String?) {
+        val transaction = supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment, tag)
+        if (addToBackStack) transaction.addToBackStack(tag)
+        transaction.commitAllowingStateLoss()
+    }
 
     fun showFragment(fragment: Fragment, arguments: Bundle?, addToBackStack: Boolean) {
         fragment.arguments = arguments
