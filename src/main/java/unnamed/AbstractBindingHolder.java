@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class AbstractBindingHolder extends BindingBase {
     @NonNull
@@ -15,7 +16,7 @@ public abstract class AbstractBindingHolder extends BindingBase {
      */
     public CartItemViewModel model;
 
-    public AbstractBindingHolder(BindingComponent component, View view, ConstraintLayout root, ProductFeesViewModel content) {
+    public AbstractBindingHolder(DataBindingComponent component, View view, ConstraintLayout root, ProductFeesViewModel content) {
         super((Object) component, view, 1);
         this.rootLayout = root;
         this.contentBinding = content;

@@ -14,12 +14,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding for the form layout. It holds every view of the layout and leaves binding of the
  * view model and UI state to subclasses.
  */
-public abstract class AbstractFormBinding extends ilm {
+public abstract class AbstractFormBinding extends ViewDataBinding {
     /**
      * Starts as null. This class never assigns it.
      */
@@ -61,7 +63,7 @@ public abstract class AbstractFormBinding extends ilm {
      */
     public SellFormViewModel uiState;
 
-    public AbstractFormBinding(uu6 bindingComponent, View view, TextView titleView,
+    public AbstractFormBinding(DataBindingComponent bindingComponent, View view, TextView titleView,
                                MaterialButton submitButton, ProgressBar progressBar,
                                ConstraintLayout rootLayout, TextInputEditText photoNameInput,
                                TextInputEditText descriptionInput, ImageView thumbnailImage,

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class AbstractViewBinding extends BaseDataBinding {
+public abstract class AbstractViewBinding extends ViewDataBinding {
     public ViewState state;
     /**
      * Subclasses implement this to publish the given ViewState through state.

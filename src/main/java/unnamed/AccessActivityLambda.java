@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import timber.log.Timber;
 
 /**
  * The owner's type depends on the index: 0 an AccessActivity that takes Kakao results, otherwise a
@@ -31,7 +32,7 @@ public final class AccessActivityLambda implements Function1 {
                 Result result = (Result) value;
                 int stable = AccessActivity.$stable;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Timber.forest.verbose(StringConcat.concat("initKakaoObservers called with: kakao result = [", result, "]"));
+                Timber.v(StringConcat.concat("initKakaoObservers called with: kakao result = [", result, "]"));
                 // Every result is passed on tagged with AccessMethod.KAKAO.
                 accessActivity.handleResult(result, AccessMethod.KAKAO);
                 return Unit.INSTANCE;

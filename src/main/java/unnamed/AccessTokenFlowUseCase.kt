@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 
 class AccessTokenFlowUseCase(val repository: SocialLoginSource) :
-    UseCaseAbstract(UuidStringConverter()) {
+    UseCaseAbstract(DefaultDispatcher()) {
 
     //------ Public APIs------
     override fun execute(input: Any?): Flow<Any?> {

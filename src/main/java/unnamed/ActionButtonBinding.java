@@ -9,6 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.network.utils.RxExtensionKt;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the view model's items, refreshing state and label to the list and the validate button.
@@ -19,11 +21,11 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
     // Dirty bits: 1 items, 2 visibility flag, 4 view model, 8 initial bind
     public long dirtyFlags;
 
-    public ActionButtonBinding(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 3, null, null));
+    public ActionButtonBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private ActionButtonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1], (AppCompatButton) bindings[2]);
         // All bits are set until invalidateAll below replaces them with the initial-bind bit.
         this.dirtyFlags = -1L;
@@ -41,12 +43,12 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
         // The view model is read once into a local, and a click with no view model does nothing.
         MmaoListViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            androidx.lifecycle.o loadingState = viewModel.loadingState;
+            androidx.lifecycle.MutableLiveData loadingState = viewModel.loadingState;
             // Loading is set to true before the task starts and back to false as soon as start
             // returns.
-            loadingState.k(Boolean.TRUE);
+            loadingState.setValue(Boolean.TRUE);
             RxExtensionKt.start(new MmaoValidateTask(viewModel, null));
-            loadingState.k(Boolean.FALSE);
+            loadingState.setValue(Boolean.FALSE);
         }
     }
 
@@ -172,7 +174,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
                 }
                 updateRegistration(1, isRefreshing);
                 // A missing observable or a null value unboxes to false, which hides the button.
-                boolean boxUnbox = DataBindingBase.safeUnbox(isRefreshing != null ? (Boolean) isRefreshing.value : null);
+                boolean boxUnbox = ViewDataBinding.safeUnbox(isRefreshing != null ? (Boolean) isRefreshing.value : null);
                 if ((dirtyFlags & 0xEL) != 0) {
                     if (boxUnbox) {
                         dirtyFlags |= 32;

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 public final class ActionButtonBinding2 extends ActionBannerBinding {
     public static final SparseIntArray BINDING_IDS = new SparseIntArray();
@@ -18,7 +19,7 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
         BINDING_IDS.put(2131364031, 4);
     }
 
-    public ActionButtonBinding2(BindingComponent component, View view, MaterialButton button, LottieAnimationView animationView, MaterialButton button0, TextView textView) {
+    public ActionButtonBinding2(DataBindingComponent component, View view, MaterialButton button, LottieAnimationView animationView, MaterialButton button0, TextView textView) {
         super(component, view, button, animationView, button0, textView);
     }
 

@@ -6,12 +6,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a ticket action card. The four views are fixed at construction; buttonText,
  * description, title and model change only through the abstract setters that subclasses implement.
  */
-public abstract class ActionCardBinding extends ilm {
+public abstract class ActionCardBinding extends ViewDataBinding {
 
     public String buttonText;
 
@@ -30,7 +32,7 @@ public abstract class ActionCardBinding extends ilm {
     @NonNull
     public final TextView ticketCardTitle;
 
-    public ActionCardBinding(uu6 dataBindingComponent, View view, Button ticketCardActionButton, TextView ticketCardDescription, TextView ticketCardTitle, ConstraintLayout ticketCardsContainer) {
+    public ActionCardBinding(DataBindingComponent dataBindingComponent, View view, Button ticketCardActionButton, TextView ticketCardDescription, TextView ticketCardTitle, ConstraintLayout ticketCardsContainer) {
         super((Object) dataBindingComponent, view, 0);
         this.ticketCardActionButton = ticketCardActionButton;
         this.ticketCardsContainer = ticketCardsContainer;

@@ -31,7 +31,7 @@ public final class ActionFactory implements Function0 {
             case 1:
                 AddressFormViewModel addressFormViewModel = (AddressFormViewModel) this.target;
                 // Posts the FACEBOOK message before tracking the login.
-                addressFormViewModel.messageState.postValue(new Event3<>(AuthProvider.FACEBOOK));
+                addressFormViewModel.messageState.postValue(new ConsumableEvent<>(AuthProvider.FACEBOOK));
                 addressFormViewModel.tracker.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.LoginEvent.Login);
                 return Unit.INSTANCE;
             default:

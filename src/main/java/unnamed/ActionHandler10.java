@@ -12,6 +12,7 @@ import fr.belveno.network.model.api.receive.results.LoginResultApi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class ActionHandler10 implements Function1 {
     public final int id;
@@ -39,7 +40,7 @@ public final class ActionHandler10 implements Function1 {
                 PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
-                AppLog.instance.logThrowableMessage(th, "");
+                Timber.e(th, "");
                 pushSettingsViewModel.mutableErrorText.setValue(pushSettingsViewModel.pushLabels.getErrorMessage());
                 pushSettingsViewModel.mutableBusy.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
@@ -47,11 +48,11 @@ public final class ActionHandler10 implements Function1 {
                 CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
                 LoginResultApi loginResultApi = (LoginResultApi) obj;
                 Intrinsics.checkNotNull(loginResultApi);
-                AppLog.instance.verbose("logFirebase = [fetchSessionUser]");
+                Timber.v("logFirebase = [fetchSessionUser]");
                 try {
                     FirebaseCrashlytics.getInstance().log("fetchSessionUser");
                 } catch (IllegalStateException e) {
-                    AppLog.instance.logThrowableMessage(e, "");
+                    Timber.e(e, "");
                 }
                 return new Success<>(new LoginResult2(loginResultApi, callbackFlowUseCase));
         }

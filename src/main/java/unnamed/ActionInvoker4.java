@@ -74,12 +74,12 @@ public final class ActionInvoker4 implements Function0 {
                 // The title is trimmed and written back before validation, so the length check
                 // reads the trimmed value. A null title stays null.
                 DepositFormPhotosViewModel viewModel = ((RegistrationFragment) obj).getViewModel();
-                androidx.lifecycle.o<String> titleInput = viewModel.titleInput;
-                String stringText = titleInput.d();
-                titleInput.k(stringText != null ? StringUtils5.trim(stringText).toString() : null);
-                androidx.lifecycle.o<String> photoState = viewModel.photoState;
-                String trimmedTitle = titleInput.d();
-                photoState.k(InputValidators.validateMaxLength(trimmedTitle));
+                androidx.lifecycle.MutableLiveData<String> titleInput = viewModel.titleInput;
+                String stringText = titleInput.getValue();
+                titleInput.setValue(stringText != null ? StringUtils5.trim(stringText).toString() : null);
+                androidx.lifecycle.MutableLiveData<String> photoState = viewModel.photoState;
+                String trimmedTitle = titleInput.getValue();
+                photoState.setValue(InputValidators.validateMaxLength(trimmedTitle));
                 return Unit.INSTANCE;
             case 4:
                 return com.braze.analytics.b.e((String) obj);

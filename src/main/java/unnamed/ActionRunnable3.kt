@@ -60,7 +60,7 @@ class ActionRunnable3(val holder: Any?, private val kind: Int) : Function0 {
             }
             else -> {
                 val viewModel = holder as MeViewModel
-                viewModel.navigationEvents.value = Event(Unit)
+                viewModel.navigationEvents.value = ConsumableEvent(Unit)
             }
         }
     }

@@ -34,7 +34,7 @@ public final class ActionRunner5 implements Function0 {
         switch (i) {
             case 0:
                 OptionalBrandsViewModel optionalBrandsViewModel = (OptionalBrandsViewModel) obj;
-                optionalBrandsViewModel.mutableResults.l(new ConsumableEvent<>(Navigation.OpenFAQPage.INSTANCE));
+                optionalBrandsViewModel.mutableResults.postValue(new ConsumableEvent<>(Navigation.OpenFAQPage.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
                 FirebaseSessionsComponent.MainModule.Companion companion = FirebaseSessionsComponent.MainModule.Companion.a;

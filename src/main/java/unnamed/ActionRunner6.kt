@@ -7,6 +7,7 @@ import fr.belveno.network.model.enums.ShippingType
 import fr.belveno.network.redesign.model.PaymentMethod
 import java.io.IOException
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Runs one of several actions on [target], chosen by [kind].
@@ -25,7 +26,7 @@ class ActionRunner6(
         fragment.showProgress()
         val viewModel = fragment.getCheckoutViewModel()
         val selectedPaymentMethod: PaymentMethod? = viewModel.selectedPaymentMethod
-        AppLogger.log(
+        Timber.d(
           "logFirebase = [CheckoutViewModel - checkCart() called with: selectedPaymentMethod = [${selectedPaymentMethod?.name}]]",
         )
         // getInstance throws IllegalStateException when Firebase is not initialised; this is only
@@ -37,7 +38,7 @@ class ActionRunner6(
             "CheckoutViewModel - checkCart() called with: selectedPaymentMethod = [${paymentMethod?.name}]",
           )
         } catch (e: IllegalStateException) {
-          AppLogger.logError(e, "")
+          Timber.e(e, "")
         }
         if (ShippingType.RELAY == null) {
           val deliveryState = viewModel.deliveryState

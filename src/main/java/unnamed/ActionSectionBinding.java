@@ -6,11 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Layout binding class for action section
  */
-public abstract class ActionSectionBinding extends BaseDataBinding {
+public abstract class ActionSectionBinding extends ViewDataBinding {
     @NonNull
     public final Button actionButton;
     public String actionLabel;
@@ -27,7 +29,7 @@ public abstract class ActionSectionBinding extends BaseDataBinding {
     @NonNull
     public final TextView titleView;
 
-    public ActionSectionBinding(BindingComponent dataBindingComponent, View view, Button actionButton, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
+    public ActionSectionBinding(DataBindingComponent dataBindingComponent, View view, Button actionButton, TextView textView, TextView textView2, ConstraintLayout constraintLayout) {
         // The constructor maps its parameters in the order button, title text, subtitle text,
         // layout. This differs from the field order.
         super((Object) dataBindingComponent, view, 0);

@@ -15,6 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the alerts sheet. Dirty bits: 1 = alertState flow emitted, 2 = detailsState flow
@@ -43,12 +44,12 @@ public final class ActionSheetBinding extends ContentBinding {
         CHILD_IDS.put(2131363156, 10);
     }
 
-    public ActionSheetBinding(uu6 component, @NonNull View view) {
+    public ActionSheetBinding(DataBindingComponent component, @NonNull View view) {
         // 11 is the slot count: 0 to 6 are tagged views, 7 to 10 come from CHILD_IDS.
         this(component, view, mapBindings(component, view, 11, null, CHILD_IDS));
     }
 
-    private ActionSheetBinding(uu6 component, View root, Object[] bindings) {
+    private ActionSheetBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (MaterialButton) bindings[5],
                 (MaterialButton) bindings[6],
                 (ComposeView) bindings[1],

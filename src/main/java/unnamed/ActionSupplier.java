@@ -32,7 +32,7 @@ public final class ActionSupplier implements Function0 {
                 DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) this.target;
                 // The event is posted before tracking, so a failure in the analytics call does not
                 // stop it.
-                depositFormPhotosViewModel.loadingState.k(new Event3<>(SocialNetwork.REGISTER));
+                depositFormPhotosViewModel.loadingState.k(new ConsumableEvent<>(SocialNetwork.REGISTER));
                 AnalyticsEvents analyticsEvents = depositFormPhotosViewModel.analytics;
                 // This throws NullPointerException here if analytics is null.
                 analyticsEvents.getClass();

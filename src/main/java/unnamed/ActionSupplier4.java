@@ -21,7 +21,7 @@ public final class ActionSupplier4 implements Function0 {
             case 0:
                 return BrazeUser.P((String) this.target);
             case 1:
-                ((AddressFormViewModel) this.target).messageState.setValue(new Event3<AddressMessage>(AddressMessage.FORGOT_PASSWORD));
+                ((AddressFormViewModel) this.target).messageState.setValue(new ConsumableEvent<AddressMessage>(AddressMessage.FORGOT_PASSWORD));
                 return Unit.INSTANCE;
 
             default:

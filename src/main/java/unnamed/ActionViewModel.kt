@@ -4,6 +4,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 class ActionViewModel(
     private val session: AnalyticsEvents,
@@ -11,8 +12,8 @@ class ActionViewModel(
     private val router: FlowUseCase
 ) : CloseableViewModel() {
 
-    private val resultEvents = EventLiveData<Result<Unit>>()
-    val results: EventLiveData<Result<Unit>> = resultEvents
+    private val resultEvents = MutableLiveData<Result<Unit>>()
+    val results: MutableLiveData<Result<Unit>> = resultEvents
 
     /**
      * Runs in viewModelScope, so the action is cancelled when this view model is cleared.

@@ -10,6 +10,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is loadingFlow (slot 0), 2 is negotiationsFlow (slot 1), 4 is the presenter and 8
@@ -24,7 +25,7 @@ public final class ActivityMainBinding extends ListScreenHolder {
         ID_VIEW_MAP.put(R.id.header_profile, 5);
     }
 
-    public ActivityMainBinding(BindingComponent dataBindingComponent, View view, TextView textView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar) {
+    public ActivityMainBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar) {
         super(dataBindingComponent, view, textView, recyclerView, swipeRefreshLayout, toolbar);
     }
 

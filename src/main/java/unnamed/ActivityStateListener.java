@@ -17,7 +17,7 @@ public final class ActivityStateListener implements FeatureGate.Listener {
                         if (!CrashShield.isShielded(instance)) {
                             try {
                                 // If no settings come back, the rule sets keep what they held.
-                                AppSettings settings = SettingsFetcher.query(com.facebook.g.c(), false);
+                                AppSettings settings = SettingsFetcher.query(com.facebook.FacebookSdk.getApplicationId(), false);
                                 if (settings != null) {
                                     instance.loadRules(settings.restrictions);
                                 }

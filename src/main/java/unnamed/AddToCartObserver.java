@@ -39,7 +39,7 @@ public final class AddToCartObserver implements ogf {
             // Tracking needs a loaded negotiation state. The cart update and toast below run even
             // when it is null.
             if (fragment.negotiationState != null) {
-                final UserInfoApi userInfo = ((UserSession)((ValueHolder3)fragment.userSession).getValue()).userInfo;
+                final UserInfoApi userInfo = ((UserSession)((ValueHolder3)fragment.userSession).getValue()).getUserInfo();
                 // The Criteo event needs the user's id and email, so it is skipped when no user
                 // info is loaded.
                 if (userInfo != null) {

@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.CartApi
 import fr.belveno.network.model.api.receive.CartResultApi
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Applies each add-voucher result to viewModel. A failure marks the code failed and shows the
@@ -23,14 +24,14 @@ class AddVoucherCollector(
                 val throwable = result.throwable
                 viewModel.nonFatalLogger.log(voucherCode, throwable)
                 if (ErrorCheckKt.isReportable(result)) {
-                    AppLogger.error(Exception(throwable?.message), "logNonFatal")
+                    Timber.e(Exception(throwable?.message), "logNonFatal")
                     // getInstance throws IllegalStateException when Firebase is not initialized.
                     // It is logged so the collector keeps running.
                     try {
                         FirebaseCrashlytics.getInstance()
                             .recordException(Exception(throwable?.message))
                     } catch (error: IllegalStateException) {
-                        AppLogger.error(error, "")
+                        Timber.e(error, "")
                     }
                 }
                 val message = throwable?.message

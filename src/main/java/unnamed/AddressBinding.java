@@ -3,8 +3,10 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public final class AddressBinding extends BaseDataBinding {
+public final class AddressBinding extends ViewDataBinding {
     /**
      * Bit 1 marks a changed view model and bit 2 is set by invalidateAll. executeBindings rebinds
      * if either bit is set.
@@ -17,7 +19,7 @@ public final class AddressBinding extends BaseDataBinding {
         VIEW_IDS.put(2131363317, 2);
     }
 
-    public AddressBinding(BindingComponent bindingComponent, View view, TextView helperTextView) {
+    public AddressBinding(DataBindingComponent bindingComponent, View view, TextView helperTextView) {
         super(bindingComponent, view, helperTextView);
     }
 

@@ -4,6 +4,7 @@ import fr.belveno.features.addressbook.impl.AddressBookFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 public final class AddressBookBinder implements Function2 {
     public final AddressBookFragment fragment;
@@ -18,7 +19,7 @@ public final class AddressBookBinder implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ilm viewDataBinding = (ilm) obj;
+        ViewDataBinding viewDataBinding = (ViewDataBinding) obj;
         Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
         Intrinsics.checkNotNullParameter(obj2, "data");
         boolean z = obj2 instanceof Address2;
@@ -43,12 +44,12 @@ public final class AddressBookBinder implements Function2 {
             }
             AddressBookFormState addressBookFormState3 = itemBinding.formState;
             if (addressBookFormState3 != null) {
-                addressBookFormState3.cityValidity.k(c);
-                androidx.lifecycle.o countryValidity = addressBookFormState3.countryValidity;
+                addressBookFormState3.cityValidity.setValue(c);
+                androidx.lifecycle.MutableLiveData countryValidity = addressBookFormState3.countryValidity;
                 Address2 address22 = addressBookFormState3.currentAddress;
                 // This is true only for a default address on a row that is not selected. It is
                 // false when there is no current address.
-                countryValidity.k((address22 == null || !address22.isDefault || c) ? false : true);
+                countryValidity.setValue((address22 == null || !address22.isDefault || c) ? false : true);
             }
             itemBinding.container.setSelected(c);
         } else if (obj2 instanceof AddAddressButtonModel) {

@@ -10,6 +10,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Copies the address fields from the state into text views and forwards the state to the included
@@ -23,15 +25,15 @@ public final class AddressBookBinding extends MaterialButtonsBinding {
     /**
      * Capacity 8 matches the eight binding slots passed to mapBindings.
      */
-    public static final DataBindingBase.IncludedLayoutSet includedLayouts = new DataBindingBase.IncludedLayoutSet(8);
+    public static final ViewDataBinding.IncludedLayoutSet includedLayouts = new ViewDataBinding.IncludedLayoutSet(8);
 
     public static final SparseIntArray sparseViewIds;
 
-    public AddressBookBinding(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 8, includedLayouts, sparseViewIds));
+    public AddressBookBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, sparseViewIds));
     }
 
-    private AddressBookBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private AddressBookBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root,
                 (MaterialButton) bindings[3],
                 (MaterialButton) bindings[4],
@@ -172,7 +174,7 @@ public final class AddressBookBinding extends MaterialButtonsBinding {
         }
         // This runs on every pass, so the included content applies its own pending changes even
         // when only bit 1 was set.
-        DataBindingBase.executeBindingsOn(this.addressContent);
+        ViewDataBinding.executeBindingsOn(this.addressContent);
     }
 
     static {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class AddressBookBinding2 extends BaseCoordinatorBinding {
     /**
@@ -23,7 +24,7 @@ public final class AddressBookBinding2 extends BaseCoordinatorBinding {
         sparseIntArray.put(R.id.recycler_address_book, 4);
     }
 
-    public AddressBookBinding2(BindingComponent bindingComponent, View view, CoordinatorLayout coordinatorLayout) {
+    public AddressBookBinding2(DataBindingComponent bindingComponent, View view, CoordinatorLayout coordinatorLayout) {
         super(bindingComponent, view, coordinatorLayout);
     }
 

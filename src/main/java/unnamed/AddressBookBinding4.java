@@ -7,9 +7,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class AddressBookBinding4 extends AddressBookBindingBase {
-    public static final ilm.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public long dirtyFlags;
 
     @Override
@@ -65,7 +67,7 @@ public final class AddressBookBinding4 extends AddressBookBindingBase {
             gal.b(this.subtitleText, str2);
             this.addressContent.bind(addressBookFormState);
         }
-        ilm.executeBindingsOn(this.addressContent);
+        ViewDataBinding.executeBindingsOn(this.addressContent);
     }
 
     @Override
@@ -120,13 +122,13 @@ public final class AddressBookBinding4 extends AddressBookBindingBase {
         return false;
     }
 
-    public AddressBookBinding4(uu6 dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, BaseRowBinding baseRowBinding) {
+    public AddressBookBinding4(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, ConstraintLayout constraintLayout, TextView textView, TextView textView2, BaseRowBinding baseRowBinding) {
         super(dataBindingComponent, view, materialButton, materialButton2, constraintLayout, textView, textView2, baseRowBinding);
     }
 
     static {
-        ilm.i includedLayouts = new ilm.i(6);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{5}, new int[]{2131558481}, new String[]{"address_book_view_address_book_address_content"});
+        includedLayouts.setIncludes(0, new String[]{"address_book_view_address_book_address_content"}, new int[]{5}, new int[]{2131558481});
     }
 }

@@ -1,36 +1,38 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel, val wordings: AddressUserSession) {
 
     private var currentAddress: Address2? = null
 
-    private val addressLiveData = c2e<Address2?>()
-    val addressData: c2e<Address2?> = addressLiveData
+    private val addressLiveData = MutableLiveData<Address2?>()
+    val addressData: MutableLiveData<Address2?> = addressLiveData
 
-    private val nameValidity = c2e<Boolean?>()
-    val nameValid: c2e<Boolean?> = nameValidity
+    private val nameValidity = MutableLiveData<Boolean?>()
+    val nameValid: MutableLiveData<Boolean?> = nameValidity
 
     val title = wordings.title()
 
-    private val shippingValidity = c2e<Boolean>()
-    val shippingValid: c2e<Boolean> = shippingValidity
+    private val shippingValidity = MutableLiveData<Boolean>()
+    val shippingValid: MutableLiveData<Boolean> = shippingValidity
 
-    private val phoneValidity = c2e<Boolean>()
-    val phoneValid: c2e<Boolean> = phoneValidity
+    private val phoneValidity = MutableLiveData<Boolean>()
+    val phoneValid: MutableLiveData<Boolean> = phoneValidity
 
-    private val streetValidity = c2e<Boolean>()
-    val streetValid: c2e<Boolean> = streetValidity
+    private val streetValidity = MutableLiveData<Boolean>()
+    val streetValid: MutableLiveData<Boolean> = streetValidity
 
-    private val cityValidity = c2e<Boolean?>()
-    val cityValid: c2e<Boolean?> = cityValidity
+    private val cityValidity = MutableLiveData<Boolean?>()
+    val cityValid: MutableLiveData<Boolean?> = cityValidity
 
-    private val countryValidity = c2e<Boolean?>()
-    val countryValid: c2e<Boolean?> = countryValidity
+    private val countryValidity = MutableLiveData<Boolean?>()
+    val countryValid: MutableLiveData<Boolean?> = countryValidity
 
     val saveLabel = wordings.saveLabel()
 
-    private val defaultAddressValidity = c2e<Boolean?>()
-    val defaultAddressValid: c2e<Boolean?> = defaultAddressValidity
+    private val defaultAddressValidity = MutableLiveData<Boolean?>()
+    val defaultAddressValid: MutableLiveData<Boolean?> = defaultAddressValidity
 
     val cancelLabel = wordings.cancelLabel()
 
@@ -52,10 +54,10 @@ class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel,
 
         // A null address leaves addressData at its previous value, while each validity flag
         // becomes false.
-        address?.let { addressLiveData.k(it) }
-        nameValidity.k(address != null && address.addressTitle != null && !address.addressTitle!!.isNullOrBlank())
-        phoneValidity.k(address != null && address.addressLine1 != null && !address.addressLine1.isNullOrBlank())
-        streetValidity.k(address != null && address.addressCountryInfoLine != null && !address.addressCountryInfoLine.isNullOrBlank())
+        address?.let { addressLiveData.setValue(it) }
+        nameValidity.setValue(address != null && address.addressTitle != null && !address.addressTitle!!.isNullOrBlank())
+        phoneValidity.setValue(address != null && address.addressLine1 != null && !address.addressLine1.isNullOrBlank())
+        streetValidity.setValue(address != null && address.addressCountryInfoLine != null && !address.addressCountryInfoLine.isNullOrBlank())
 
         var shippingAddressAdded = false
         val origin = addressBookViewModel.addressContext
@@ -66,9 +68,9 @@ class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel,
             (address != null && address.flags.contains("shipping") && origin == AddressContext.ACCOUNT && hasSellerActivity)
         ) {
             shippingAddressAdded = true
-            shippingValidity.k(true)
+            shippingValidity.setValue(true)
         } else {
-            shippingValidity.k(false)
+            shippingValidity.setValue(false)
         }
         val wasOwnShippingAddress = currentAddress != null && currentAddress?.canChangeShippingFrom == true
         val nbOtherShippingAddresses = addressBookViewModel.shippingAddressCount
@@ -76,9 +78,9 @@ class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel,
         // Elvis binds tighter than <, so a null list counts as size 0 and the check fails. With 2
         // other shipping addresses and 3 addresses, it passes.
         val defaultAddressValidity = origin == AddressContext.ACCOUNT && (shippingAddressAdded && wasOwnShippingAddress && nbOtherShippingAddresses < addressBookViewModel.addresses.d()?.addresses?.size ?: 0)
-        this.defaultAddressValidity.k(defaultAddressValidity)
+        this.defaultAddressValidity.setValue(defaultAddressValidity)
 
         // cityValid follows address.selected; it is false for a null address.
-        cityValidity.k(address != null && address.selected)
+        cityValidity.setValue(address != null && address.selected)
     }
 }

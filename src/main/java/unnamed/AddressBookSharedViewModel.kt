@@ -49,26 +49,26 @@ class AddressBookSharedViewModel(
     private val flagLiveData = MutableLiveData<Address>()
     val flagState: LiveData<Address> = flagLiveData
 
-    private val errorLiveData = MutableLiveData<Event<Address>>()
-    val errorState: LiveData<Event<Address>> = errorLiveData
+    private val errorLiveData = MutableLiveData<ConsumableEvent<Address>>()
+    val errorState: LiveData<ConsumableEvent<Address>> = errorLiveData
 
-    private val filteredLiveData: MutableLiveData<Event<ArrayList<Address>>> = MutableLiveData()
-    val filtered: LiveData<Event<ArrayList<Address>>> = filteredLiveData
+    private val filteredLiveData: MutableLiveData<ConsumableEvent<ArrayList<Address>>> = MutableLiveData()
+    val filtered: LiveData<ConsumableEvent<ArrayList<Address>>> = filteredLiveData
 
-    private val updateLiveData = MutableLiveData<Event<Address>>()
-    val updates: LiveData<Event<Address>> = updateLiveData
+    private val updateLiveData = MutableLiveData<ConsumableEvent<Address>>()
+    val updates: LiveData<ConsumableEvent<Address>> = updateLiveData
 
-    private val eventLiveData = MutableLiveData<Event<Unit>>()
-    val events: LiveData<Event<Unit>> = eventLiveData
+    private val eventLiveData = MutableLiveData<ConsumableEvent<Unit>>()
+    val events: LiveData<ConsumableEvent<Unit>> = eventLiveData
 
-    private val navigationLiveData = MutableLiveData<Event<Address>>()
-    val navigation: LiveData<Event<Address>> = navigationLiveData
+    private val navigationLiveData = MutableLiveData<ConsumableEvent<Address>>()
+    val navigation: LiveData<ConsumableEvent<Address>> = navigationLiveData
 
-    private val shippingLiveData = MutableLiveData<Event<Unit>>()
-    val shipping: LiveData<Event<Unit>> = shippingLiveData
+    private val shippingLiveData = MutableLiveData<ConsumableEvent<Unit>>()
+    val shipping: LiveData<ConsumableEvent<Unit>> = shippingLiveData
 
-    private val messageLiveData = MutableLiveData<Event<String>>()
-    val message: LiveData<Event<String>> = messageLiveData
+    private val messageLiveData = MutableLiveData<ConsumableEvent<String>>()
+    val message: LiveData<ConsumableEvent<String>> = messageLiveData
 
     private val fetchAddressesUseCase = fetchAddressesUseCase
     private val analytics = addressAnalytics
@@ -100,7 +100,7 @@ class AddressBookSharedViewModel(
      * the list can still offer adding one.
      */
     private fun onFetchFailed() {
-        messageLiveData.postValue(Event(LocalizationUtils.LANG_CONFIG.errorHappened))
+        messageLiveData.postValue(ConsumableEvent(LocalizationUtils.LANG_CONFIG.errorHappened))
         addressesLiveData.postValue(
             AddressBook(
                 emptyList<Address>(),
@@ -140,7 +140,7 @@ class AddressBookSharedViewModel(
             firstShippingAddress.flags.contains("shipping")
 
         if (isAddressWithShippingToFlag) {
-            shippingLiveData.postValue(Event(Unit))
+            shippingLiveData.postValue(ConsumableEvent(Unit))
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Each string is read from LANG_CONFIG once, when this instance is constructed. Getters return
  * that snapshot, so later changes to LANG_CONFIG are not seen until a new instance is created.

@@ -7,6 +7,8 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 /**
  * Flags an address and posts every result as a one-shot Event, reporting inconsistencies to
@@ -25,9 +27,9 @@ class AddressCheckoutViewModel(
 
     private var flagJob: Job? = null
 
-    private val mutableFlagResults = MutableLiveData<Event<Result<Address2>>>()
+    private val mutableFlagResults = MutableLiveData<ConsumableEvent<Result<Address2>>>()
 
-    val flagResults: MutableLiveData<Event<Result<Address2>>> = mutableFlagResults
+    val flagResults: MutableLiveData<ConsumableEvent<Result<Address2>>> = mutableFlagResults
 
     fun flagAddress(addressId: Int, addressFlag: Addressv2AddressFlag.Name) {
         // The previous request is stopped first, so its results don't interleave with a newer one.
@@ -47,7 +49,7 @@ class AddressCheckoutViewModel(
                             // IllegalStateException from Crashlytics is only logged, so reporting
                             // failures don't end the collection.
                             try {
-                                Timber.a("Failure Reason: Address flag inconsistency")
+                                Timber.d("Failure Reason: Address flag inconsistency")
                                 FirebaseCrashlytics.getInstance().log("Failure Reason: Address flag inconsistency")
                                 FirebaseCrashlytics.getInstance().recordException(Exception(message))
                             } catch (e: IllegalStateException) {
@@ -60,7 +62,7 @@ class AddressCheckoutViewModel(
                         if (result.isFatal) {
                             Timber.d(Exception(result.exception?.message), "logNonFatal")
                             try {
-                                Timber.a("Failure Reason: Address flag error")
+                                Timber.d("Failure Reason: Address flag error")
                                 FirebaseCrashlytics.getInstance().log("Failure Reason: Address flag error")
                                 FirebaseCrashlytics.getInstance().recordException(Exception(result.exception?.message))
                             } catch (e: IllegalStateException) {
@@ -71,7 +73,7 @@ class AddressCheckoutViewModel(
                 }
                 // postValue is required off the main thread. Rapid results may be merged, so only
                 // the last one reaches observers.
-                mutableFlagResults.postValue(Event(result))
+                mutableFlagResults.postValue(ConsumableEvent(result))
             }
         }
     }

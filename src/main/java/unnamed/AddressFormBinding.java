@@ -18,6 +18,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
 
 /**
  * Dirty bits: 0x1 to 0x80 mark LiveData slots 0 to 7 (submit text, country text, error visible,
@@ -48,9 +51,9 @@ public final class AddressFormBinding extends ActivityFormBinding {
             String textValue = TextViewBinder.getTextValue(addressFormBinding.phoneInput);
             PhoneVerificationViewModel phoneVerificationViewModel = addressFormBinding.dialogState;
             if (phoneVerificationViewModel != null) {
-                androidx.lifecycle.o phoneNumberData = phoneVerificationViewModel.phoneNumberData;
+                androidx.lifecycle.MutableLiveData phoneNumberData = phoneVerificationViewModel.phoneNumberData;
                 if (phoneNumberData != null) {
-                    phoneNumberData.k(textValue);
+                    phoneNumberData.setValue(textValue);
                 }
             }
         }
@@ -119,7 +122,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
         // setter below runs, since each one needs its own bit.
         if ((localFieldsDirtyFlags & 0x3ffL) != 0L) {
             if ((localFieldsDirtyFlags & 0x301L) != 0L) {
-                androidx.lifecycle.o submitTextData;
+                androidx.lifecycle.LiveData submitTextData;
                 if (dialogState != null) {
                     submitTextData = dialogState.submitButtonText;
                 } else {
@@ -129,7 +132,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 // stops updating this binding.
                 updateLiveDataRegistration(0, submitTextData);
                 if (submitTextData != null) {
-                    submitText = (String) submitTextData.d();
+                    submitText = (String) submitTextData.getValue();
                 } else {
                     submitText = null;
                 }
@@ -137,7 +140,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 submitText = null;
             }
             if ((localFieldsDirtyFlags & 0x302L) != 0L) {
-                androidx.lifecycle.o countryTextData;
+                androidx.lifecycle.LiveData countryTextData;
                 if (dialogState != null) {
                     countryTextData = dialogState.countryText;
                 } else {
@@ -145,7 +148,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 updateLiveDataRegistration(1, countryTextData);
                 if (countryTextData != null) {
-                    countryText = (String) countryTextData.d();
+                    countryText = (String) countryTextData.getValue();
                 } else {
                     countryText = null;
                 }
@@ -153,7 +156,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 countryText = null;
             }
             if ((localFieldsDirtyFlags & 0x304L) != 0L) {
-                androidx.lifecycle.o errorVisibleData;
+                androidx.lifecycle.LiveData errorVisibleData;
                 if (dialogState != null) {
                     errorVisibleData = dialogState.errorVisible;
                 } else {
@@ -162,19 +165,19 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 updateLiveDataRegistration(2, errorVisibleData);
                 // safeUnbox turns a missing or null Boolean into false, so the error view is then
                 // hidden.
-                isErrorVisible = ViewDataBinding.safeUnbox(errorVisibleData != null ? (Boolean) errorVisibleData.d() : null);
+                isErrorVisible = ViewDataBinding.safeUnbox(errorVisibleData != null ? (Boolean) errorVisibleData.getValue() : null);
             } else {
                 isErrorVisible = false;
             }
             if ((localFieldsDirtyFlags & 0x308L) != 0L) {
-                androidx.lifecycle.o phoneInputEnabledData;
+                androidx.lifecycle.LiveData phoneInputEnabledData;
                 if (dialogState != null) {
                     phoneInputEnabledData = dialogState.phoneInputEnabled;
                 } else {
                     phoneInputEnabledData = null;
                 }
                 updateLiveDataRegistration(3, phoneInputEnabledData);
-                isPhoneInputEnabled = ViewDataBinding.safeUnbox(phoneInputEnabledData != null ? (Boolean) phoneInputEnabledData.d() : null);
+                isPhoneInputEnabled = ViewDataBinding.safeUnbox(phoneInputEnabledData != null ? (Boolean) phoneInputEnabledData.getValue() : null);
             } else {
                 isPhoneInputEnabled = false;
             }
@@ -221,7 +224,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 description = null;
             }
             if ((localFieldsDirtyFlags & 0x310L) != 0L) {
-                androidx.lifecycle.o phoneNumberData;
+                androidx.lifecycle.MutableLiveData phoneNumberData;
                 if (dialogState != null) {
                     phoneNumberData = dialogState.phoneNumberData;
                 } else {
@@ -229,7 +232,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 updateLiveDataRegistration(4, phoneNumberData);
                 if (phoneNumberData != null) {
-                    phoneNumber = (String) phoneNumberData.d();
+                    phoneNumber = (String) phoneNumberData.getValue();
                 } else {
                     phoneNumber = null;
                 }
@@ -237,19 +240,19 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 phoneNumber = null;
             }
             if ((localFieldsDirtyFlags & 0x320L) != 0L) {
-                androidx.lifecycle.o loadingData;
+                androidx.lifecycle.LiveData loadingData;
                 if (dialogState != null) {
                     loadingData = dialogState.loading;
                 } else {
                     loadingData = null;
                 }
                 updateLiveDataRegistration(5, loadingData);
-                isLoading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.d() : null);
+                isLoading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 isLoading = false;
             }
             if ((localFieldsDirtyFlags & 0x340L) != 0L) {
-                androidx.lifecycle.o uiStateData;
+                androidx.lifecycle.LiveData uiStateData;
                 if (dialogState != null) {
                     uiStateData = dialogState.uiState;
                 } else {
@@ -257,7 +260,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 updateLiveDataRegistration(6, uiStateData);
                 if (uiStateData != null) {
-                    state = (ScreenState3) uiStateData.d();
+                    state = (ScreenState3) uiStateData.getValue();
                 } else {
                     state = null;
                 }
@@ -265,14 +268,14 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 state = null;
             }
             if ((localFieldsDirtyFlags & 0x380L) != 0L) {
-                androidx.lifecycle.o submitEnabledData;
+                androidx.lifecycle.LiveData submitEnabledData;
                 if (dialogState != null) {
                     submitEnabledData = dialogState.submitEnabled;
                 } else {
                     submitEnabledData = null;
                 }
                 updateLiveDataRegistration(7, submitEnabledData);
-                isSubmitEnabled = ViewDataBinding.safeUnbox(submitEnabledData != null ? (Boolean) submitEnabledData.d() : null);
+                isSubmitEnabled = ViewDataBinding.safeUnbox(submitEnabledData != null ? (Boolean) submitEnabledData.getValue() : null);
             } else {
                 isSubmitEnabled = false;
             }
@@ -454,7 +457,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
     public final boolean onFieldChange(int localFieldId, Object observable, int signal) {
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.o data = (androidx.lifecycle.o) observable;
+                androidx.lifecycle.LiveData data = (androidx.lifecycle.LiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x1L);
@@ -463,7 +466,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 return false;
             case 1:
-                androidx.lifecycle.o data1 = (androidx.lifecycle.o) observable;
+                androidx.lifecycle.LiveData data1 = (androidx.lifecycle.LiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x2L);
@@ -472,7 +475,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 return false;
             case 2:
-                androidx.lifecycle.o data2 = (androidx.lifecycle.o) observable;
+                androidx.lifecycle.LiveData data2 = (androidx.lifecycle.LiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x4L);
@@ -490,7 +493,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 return false;
             case 4:
-                InputLiveData data4 = (InputLiveData) observable;
+                LiveData data4 = (LiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x10L);
@@ -499,7 +502,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 return false;
             case 5:
-                androidx.lifecycle.o data5 = (androidx.lifecycle.o) observable;
+                androidx.lifecycle.LiveData data5 = (androidx.lifecycle.LiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x20L);
@@ -508,7 +511,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 }
                 return false;
             case 6:
-                androidx.lifecycle.o data6 = (androidx.lifecycle.o) observable;
+                androidx.lifecycle.LiveData data6 = (androidx.lifecycle.LiveData) observable;
                 if (signal == 0) {
                     synchronized (this) {
                         dirtyFlags = (dirtyFlags | 0x40L);

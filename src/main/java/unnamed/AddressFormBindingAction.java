@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Two behaviours picked by kind: 0 binds one address-form row, with target as the
@@ -93,25 +94,25 @@ public final class AddressFormBindingAction implements Function2 {
                     textInputEditForm.removeTextChangedListener(textFormBinding.textWatcher);
                     LiveDataHolder2 liveDataHolder22 = textFormBinding.formState;
                     if (liveDataHolder22 != null) {
-                        androidx.lifecycle.o mutableLiveData = liveDataHolder22.flagMutable;
-                        androidx.lifecycle.o mutableLiveData2 = liveDataHolder22.textMutable;
+                        androidx.lifecycle.MutableLiveData mutableLiveData = liveDataHolder22.flagMutable;
+                        androidx.lifecycle.MutableLiveData mutableLiveData2 = liveDataHolder22.textMutable;
                         liveDataHolder22.current = state3;
                         liveDataHolder22.currentMutable.k(state3);
                         String label = state3.label;
                         // The flag is true only for a non-null, non-blank label; null, "" or "  "
                         // give false.
-                        mutableLiveData.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (Intrinsics.areEqual(mutableLiveData.d(), Boolean.FALSE)) {
+                        mutableLiveData.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
+                        if (Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.FALSE)) {
                             FilterValue2 filterValue2 = liveDataHolder22.current;
                             if (filterValue2 != null) {
                                 // A missing label is cleared on the bound item itself, not just in
                                 // the holder, and the text LiveData is reset to null.
                                 filterValue2.label = null;
                             }
-                            mutableLiveData.k(Boolean.FALSE);
-                            mutableLiveData2.k(null);
+                            mutableLiveData.setValue(Boolean.FALSE);
+                            mutableLiveData2.setValue(null);
                         } else {
-                            mutableLiveData2.k(state3.label);
+                            mutableLiveData2.setValue(state3.label);
                         }
                     }
                     textInputEditForm.setText(state3.value);
@@ -137,21 +138,21 @@ public final class AddressFormBindingAction implements Function2 {
                     inputEditText.removeTextChangedListener(textInputBinding2.textWatcher);
                     ObservableStateHolder observableStateHolder2 = textInputBinding2.state;
                     if (observableStateHolder2 != null) {
-                        androidx.lifecycle.o mutableLiveData3 = observableStateHolder2.isLoading;
-                        androidx.lifecycle.o mutableLiveData4 = observableStateHolder2.errorMessage;
+                        androidx.lifecycle.MutableLiveData mutableLiveData3 = observableStateHolder2.isLoading;
+                        androidx.lifecycle.MutableLiveData mutableLiveData4 = observableStateHolder2.errorMessage;
                         observableStateHolder2.selectedItem = state4;
-                        observableStateHolder2.selectedItemLiveData.k(state4);
+                        observableStateHolder2.selectedItemLiveData.setValue(state4);
                         String label = state4.label;
-                        mutableLiveData3.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (Intrinsics.areEqual(mutableLiveData3.d(), Boolean.FALSE)) {
+                        mutableLiveData3.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
+                        if (Intrinsics.areEqual(mutableLiveData3.getValue(), Boolean.FALSE)) {
                             FilterValue2 filterValue22 = observableStateHolder2.selectedItem;
                             if (filterValue22 != null) {
                                 filterValue22.label = null;
                             }
-                            mutableLiveData3.k(Boolean.FALSE);
-                            mutableLiveData4.k(null);
+                            mutableLiveData3.setValue(Boolean.FALSE);
+                            mutableLiveData4.setValue(null);
                         } else {
-                            mutableLiveData4.k(state4.label);
+                            mutableLiveData4.setValue(state4.label);
                         }
                     }
                     inputEditText.setText(state4.value);
@@ -171,21 +172,21 @@ public final class AddressFormBindingAction implements Function2 {
                     }
                     ViewStateHolder2 viewStateHolder22 = autoCompleteBinding2.viewModel;
                     if (viewStateHolder22 != null) {
-                        androidx.lifecycle.o mutableLiveData5 = viewStateHolder22.isLoading;
-                        androidx.lifecycle.o mutableLiveData6 = viewStateHolder22.errorMessage;
+                        androidx.lifecycle.MutableLiveData mutableLiveData5 = viewStateHolder22.isLoading;
+                        androidx.lifecycle.MutableLiveData mutableLiveData6 = viewStateHolder22.errorMessage;
                         viewStateHolder22.state = state5;
                         viewStateHolder22.stateLiveData.k(state5);
                         String label = state5.label;
-                        mutableLiveData5.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (Intrinsics.areEqual(mutableLiveData5.d(), Boolean.FALSE)) {
+                        mutableLiveData5.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
+                        if (Intrinsics.areEqual(mutableLiveData5.getValue(), Boolean.FALSE)) {
                             FilterValue2 filterValue23 = viewStateHolder22.state;
                             if (filterValue23 != null) {
                                 filterValue23.label = null;
                             }
-                            mutableLiveData5.k(Boolean.FALSE);
-                            mutableLiveData6.k(null);
+                            mutableLiveData5.setValue(Boolean.FALSE);
+                            mutableLiveData6.setValue(null);
                         } else {
-                            mutableLiveData6.k(state5.label);
+                            mutableLiveData6.setValue(state5.label);
                         }
                     }
                     // Input type 0 keeps the soft keyboard from editing, so a value can only come
@@ -229,7 +230,7 @@ public final class AddressFormBindingAction implements Function2 {
                             // The layout id comes from fragment.itemCallbackAdapter for the item's
                             // class, and each child is attached to the container as it is
                             // inflated.
-                            arrayList.add(vu6.c(LayoutInflater.from(linearBinding.getRoot().getContext()), ((Number) fragment.itemCallbackAdapter.invoke(chipItem.getClass())).intValue(), container, true, null));
+                            arrayList.add(DataBindingUtil.inflate(LayoutInflater.from(linearBinding.getRoot().getContext()), ((Number) fragment.itemCallbackAdapter.invoke(chipItem.getClass())).intValue(), container, true, null));
                         }
                         int position = 0;
                         for (Object element : arrayList) {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class AddressFormBindingImpl extends AddressFormBinding {
     /**
@@ -65,7 +66,7 @@ public final class AddressFormBindingImpl extends AddressFormBinding {
         return true;
     }
 
-    public AddressFormBindingImpl(uu6 component, View view, CoordinatorLayout layout) {
+    public AddressFormBindingImpl(DataBindingComponent component, View view, CoordinatorLayout layout) {
         super(component, view, layout);
     }
 }

@@ -44,7 +44,7 @@ class AddressFormCreateCoroutine(
                             // Field errors that could not be applied trigger a navigation event
                             // instead.
                             if (!handled) {
-                                viewModel.navigationLiveData.l(MutableLiveEvent(Unit))
+                                viewModel.navigationLiveData.postValue(MutableLiveEvent(Unit))
                             }
                         }
                     }

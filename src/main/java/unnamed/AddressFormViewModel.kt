@@ -17,14 +17,14 @@ class AddressFormViewModel(
     private val eventLogger: AlertsCreationTexts
 ) : CloseableViewModel() {
 
-    private val _messageLiveData = MutableLiveData<Event<lvc>>()
-    val messageLiveData: LiveData<Event<lvc>> = _messageLiveData
+    private val _messageLiveData = MutableLiveData<ConsumableEvent<lvc>>()
+    val messageLiveData: LiveData<ConsumableEvent<lvc>> = _messageLiveData
 
-    private val _resultLiveData = MutableLiveData<Event<Unit>>()
-    val resultLiveData: LiveData<Event<Unit>> = _resultLiveData
+    private val _resultLiveData = MutableLiveData<ConsumableEvent<Unit>>()
+    val resultLiveData: LiveData<ConsumableEvent<Unit>> = _resultLiveData
 
-    private val _actionLiveData: MutableLiveData<Event<Result<Unit>>> = MutableLiveData()
-    val actionLiveData: LiveData<Event<Result<Unit>>> = _actionLiveData
+    private val _actionLiveData: MutableLiveData<ConsumableEvent<Result<Unit>>> = MutableLiveData()
+    val actionLiveData: LiveData<ConsumableEvent<Result<Unit>>> = _actionLiveData
 
     private val _hasErrorLiveData = MutableLiveData(false)
     val hasErrorLiveData: LiveData<Boolean> = _hasErrorLiveData

@@ -12,7 +12,7 @@ class AddressLookupViewModel(
     private val repository: AddressLookupRepository,
     private val router: ActionListener2,
 ) : CloseableViewModel() {
-    private val tracker: CoroutineDispatcher2 = UuidStringConverter()
+    private val tracker: CoroutineDispatcher2 = DefaultDispatcher()
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     private var searchQuery = ""
     /**
@@ -58,10 +58,10 @@ class AddressLookupViewModel(
                 )
             }
 
-    private val confirmEventsLive = ValueHolder<Event3<Unit>>()
-    val confirmEvents: ValueHolder<Event3<Unit>> = confirmEventsLive
-    private val dismissEventsLive = ValueHolder<Event3<Unit>>()
-    val dismissEvents: ValueHolder<Event3<Unit>> = dismissEventsLive
+    private val confirmEventsLive = ValueHolder<ConsumableEvent<Unit>>()
+    val confirmEvents: ValueHolder<ConsumableEvent<Unit>> = confirmEventsLive
+    private val dismissEventsLive = ValueHolder<ConsumableEvent<Unit>>()
+    val dismissEvents: ValueHolder<ConsumableEvent<Unit>> = dismissEventsLive
     private val queryState = MutableStateFlow("")
     private val resultCountState = MutableStateFlow(0)
     val resultCount: StateFlow<Int> = resultCountState.asStateFlow()

@@ -42,8 +42,8 @@ public final class AddressSuggestionMapper implements Function1 {
                     ArrayList<Object> arrayList = new ArrayList<>();
                     result = arrayList;
                     String countryCode = resultBase.message;
-                    androidx.lifecycle.o suggestionsLive = addressLookupViewModel.suggestionsLive;
-                    AddressSuggestionsForm d2 = (AddressSuggestionsForm) suggestionsLive.d();
+                    androidx.lifecycle.LiveData suggestionsLive = addressLookupViewModel.suggestionsLive;
+                    AddressSuggestionsForm d2 = (AddressSuggestionsForm) suggestionsLive.getValue();
                     // The manual-address entry is rebuilt for every non-stale result, errors
                     // included. A country listed in the form gives its own explanation label with
                     // true; otherwise the generic lookup label is used with false.
@@ -100,7 +100,7 @@ public final class AddressSuggestionMapper implements Function1 {
                             arrayList.add(addressSuggestionItem);
                         }
                         String outcomeCountryCode = valueOutcome.message;
-                        AddressSuggestionsForm addressSuggestionsForm = (AddressSuggestionsForm) suggestionsLive.d();
+                        AddressSuggestionsForm addressSuggestionsForm = (AddressSuggestionsForm) suggestionsLive.getValue();
                         // A country with its own manual-address entry skips the generic one.
                         countryCheck:
                         {

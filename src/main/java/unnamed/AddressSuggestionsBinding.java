@@ -13,6 +13,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     public static final BindingBase.Includes includes = new BindingBase.Includes(10);
@@ -145,7 +146,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
         return true;
     }
 
-    public AddressSuggestionsBinding(BindingComponent bindingComponent, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, TextView textView, TextInputEditText textInputEditText, Toolbar toolbar, AutoCompleteBinding autoCompleteBinding) {
+    public AddressSuggestionsBinding(DataBindingComponent bindingComponent, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, RecyclerView recyclerView, TextView textView, TextInputEditText textInputEditText, Toolbar toolbar, AutoCompleteBinding autoCompleteBinding) {
         super(bindingComponent, view, appBarLayout, coordinatorLayout, recyclerView, textView, textInputEditText, toolbar, autoCompleteBinding);
     }
 }

@@ -84,9 +84,9 @@ public final class AddressSuggestionsLauncher implements Function0 {
                 // null formCountry leaves it null.
                 AddressSuggestionsViewModel currentViewModel = binding.viewModel;
                 if (currentViewModel != null) {
-                    androidx.lifecycle.o formCountry = currentViewModel.formCountry;
+                    androidx.lifecycle.LiveData formCountry = currentViewModel.formCountry;
                     if (formCountry != null) {
-                        country = (CountryOption) formCountry.d();
+                        country = (CountryOption) formCountry.getValue();
                     }
                 }
                 AddressFormActivity.Companion.start(activity, null, formConfig, query, 0, null, country, null, null, null, 1970);

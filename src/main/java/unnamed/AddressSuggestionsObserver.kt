@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.b
+import androidx.lifecycle.repeatOnLifecycle
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment
 
 internal class AddressSuggestionsObserver(
@@ -10,7 +10,7 @@ internal class AddressSuggestionsObserver(
 ) {
 
     suspend fun observe() {
-        fragment.viewLifecycleOwner.b(Lifecycle.State.STARTED) {
+        fragment.viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
             // Nothing is collected if the viewModel or resultCount is null. Each count refreshes
             // the first resultCount adapter items, and nothing happens if the adapter is null.
             viewModel.viewModel?.resultCount?.collect { resultCount ->

@@ -17,7 +17,7 @@ class AddressUpdateResultCollector(
                 if (exception is AddressFormValidationException &&
                     !viewModel.applyFieldErrors(exception.errors)
                 ) {
-                    viewModel.navigationEvent.value = Event3(Unit)
+                    viewModel.navigationEvent.value = ConsumableEvent(Unit)
                 }
             }
         }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
+import timber.log.Timber
 
 class AdjustLaunchCollector(
     private val scope: CoroutineScope,
@@ -22,7 +23,7 @@ class AdjustLaunchCollector(
                 )
             val uriString = tweakedUri?.toString()
             
-            AppLogger.verbose("Launch Adjust : $uriString")
+            Timber.v("Launch Adjust : $uriString")
             
             // A null or empty link is not opened, but the scope is still cancelled.
             if (!uriString.isNullOrEmpty()) {
@@ -30,9 +31,9 @@ class AdjustLaunchCollector(
                     // Open failures are only logged, so they never escape the flow.
                     UrlNavigator.openUrl(adjustManager, uriString)
                 } catch (ne: NullPointerException) {
-                    AppLogger.logThrowableMessage(ne, "")
+                    Timber.e(ne, "")
                 } catch (e: Exception) {
-                    AppLogger.logThrowableMessage(e, "")
+                    Timber.e(e, "")
                 }
             }
             

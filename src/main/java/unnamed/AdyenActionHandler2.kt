@@ -6,6 +6,7 @@ import com.adyen.checkout.core.exception.CancellationException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment
 import org.json.JSONObject
+import timber.log.Timber
 
 class AdyenActionHandler2 : ComponentEventHandler {
     override fun handleEvent(event: ComponentEvent2, actionComponentCallback: CollapsedCheckoutAction) {
@@ -51,13 +52,13 @@ class AdyenActionHandler2 : ComponentEventHandler {
                         CheckoutErrorEvent(CheckoutErrorType.InitGenericComponentFailure, ErrorSeverity.BLOCKER, message),
                         emptyMap(),
                     )
-                    AppLogger.logError(Exception(message), "logNonFatal")
+                    Timber.e(Exception(message), "logNonFatal")
                     // recordException can throw IllegalStateException, for example when Firebase
                     // is not initialized. That error is logged instead of crashing.
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(message))
                     } catch (e: IllegalStateException) {
-                        AppLogger.logError(e, "")
+                        Timber.e(e, "")
                     }
                 }
             }

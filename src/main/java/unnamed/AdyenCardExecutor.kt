@@ -8,7 +8,7 @@ class AdyenCardExecutor(
     val adyenMapper: AdyenMapper,
     private val returnUrlConfig: ReturnUrlConfig
 ) : PaymentExecutor {
-    override val dispatcher: DispatcherProvider = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: Any?): Flow<Any?> {
         // This throws ClassCastException unless the parameters are AdyenParams.

@@ -4,6 +4,7 @@ import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.core.exception.CancellationException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment
+import timber.log.Timber
 
 /**
  * Only card-data and error callbacks do work; the action and other state callbacks are left empty.
@@ -17,12 +18,12 @@ class AdyenComponentListener(@JvmField val fragment: AdyenPaymentFragment) : bk5
     }
 
     override fun d(componentError: ik5) {
-        rcl.a.a("logFirebase = [initCreditCart - onError]")
+        Timber.d("logFirebase = [initCreditCart - onError]")
         // A failure to reach Crashlytics is only logged, so the error is still handled below.
         try {
             FirebaseCrashlytics.getInstance().b("initCreditCart - onError")
         } catch (e2: IllegalStateException) {
-            rcl.a.d(e2, "")
+            Timber.e(e2, "")
         }
         // A cancelled payment is not reported as an error.
         if (componentError.a is CancellationException) {

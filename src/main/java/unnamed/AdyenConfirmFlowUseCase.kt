@@ -9,7 +9,7 @@ class AdyenConfirmFlowUseCase(
     private val client: PaymentRepository,
     private val mapper: AdyenMapper
 ) : CartRepository {
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     public override fun execute(parameters: AdyenConfirmPaymentModel): Flow<Any?> {
         // Mapping runs as soon as execute is called, before anything collects.
         val confirm: AdyenGenericConfirm = mapper.toAdyenConfirm(parameters.paymentId, parameters.details)

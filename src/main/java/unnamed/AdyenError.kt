@@ -5,7 +5,7 @@ package unnamed
  */
 class AdyenError(
     errorType: AdyenErrorType,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     underlyingError: String
 ) : ErrorEvent(
     technical = "",

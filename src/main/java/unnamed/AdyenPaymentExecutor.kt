@@ -16,7 +16,7 @@ class AdyenPaymentExecutor(
     private val googlePayChecker: CheckoutPaymentState?
 ) : ViewModelContract {
 
-    override val dispatcher: CoroutineDispatcherProvider = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: Any?): Flow<*> {
         // Any parameter that is not a PaymentRequest throws ClassCastException.

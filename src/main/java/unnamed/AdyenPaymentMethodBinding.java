@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LiveData;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the payment view model to the screen's texts. The dirtyFlags bits are: 1 for the

@@ -8,20 +8,21 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import org.json.JSONException
 import org.json.JSONObject
+import timber.log.Timber
 
 class AdyenPaymentViewModel(
     private val repository: AdyenPaymentRepository
 ) : CloseableViewModel() {
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
-    private val mutableCardResult = MutableLiveData<Event<AdyenPaymentSource>>()
-    private val mutablePaymentMethod = MutableLiveData<Event<PaymentMethod>>()
+    private val mutableCardResult = MutableLiveData<ConsumableEvent<AdyenPaymentSource>>()
+    private val mutablePaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()
     private val mutableLoading = MutableLiveData<Any>()
     private val mutableErrorMessage = MutableLiveData<String>()
     private val mutableSuccessMessage = MutableLiveData<String>()
 
-    val cardResult: LiveData<Event<AdyenPaymentSource>>
+    val cardResult: LiveData<ConsumableEvent<AdyenPaymentSource>>
         get() = mutableCardResult
-    val paymentMethod: LiveData<Event<PaymentMethod>>
+    val paymentMethod: LiveData<ConsumableEvent<PaymentMethod>>
         get() = mutablePaymentMethod
     val errorMessage: LiveData<String>
         get() = mutableErrorMessage
@@ -36,19 +37,19 @@ class AdyenPaymentViewModel(
         repository.navigator.post(
             AdyenError(
                 AdyenErrorType.InitCreditCardFailure,
-                ErrorPriority.BLOCKER,
+                ErrorSeverity.BLOCKER,
                 message
             ),
             EventDestination.DEFAULT
         )
         val exception = Exception(message)
-        AppLogger.verbose(exception, "logNonFatal")
+        Timber.v(exception, "logNonFatal")
         // getInstance throws IllegalStateException when Firebase is not initialised; it is only
         // logged, so reporting cannot break the payment flow.
         try {
             FirebaseCrashlytics.getInstance().recordException(Exception(message))
         } catch (e: IllegalStateException) {
-            AppLogger.verbose(e, "")
+            Timber.v(e, "")
         }
     }
 
@@ -59,12 +60,12 @@ class AdyenPaymentViewModel(
     private fun extractPaymentMethod(jsonString: String?): PaymentMethod? {
         jsonString?.let {
             val logMessage = "extractPaymentMethod - paymentMethod = [$it]"
-            AppLogger.debug("logFirebase = [$logMessage]")
+            Timber.d("logFirebase = [$logMessage]")
             try {
                 // The raw JSON is logged before parsing so a later crash report carries it.
                 FirebaseCrashlytics.getInstance().log(logMessage)
             } catch (e: IllegalStateException) {
-                AppLogger.verbose(e, "")
+                Timber.v(e, "")
             }
             // Malformed text fails in JSONObject with JSONException; CheckoutException comes from
             // deserialize.

@@ -16,6 +16,9 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import org.json.JSONException
 import org.json.JSONObject
+import unnamed.LocalizationUtils.LANG_CONFIG
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 class AdyenViewModel(
     private val interactor: ProductListInteractor,
@@ -37,28 +40,28 @@ class AdyenViewModel(
     private val job = Job()
     private val scope = MainScopeFactory.createMainScope(job)
 
-    private val _errorHappened = c2e<ConsumableEvent<String>>()
-    val errorHappened: c2e<ConsumableEvent<String>> = _errorHappened
-    private val _processing = c2e<ConsumableEvent<Boolean>>()
-    val processing: c2e<ConsumableEvent<Boolean>> = _processing
-    private val _selectedPaymentMethod = c2e<ConsumableEvent<PaymentMethod>>()
-    val selectedPaymentMethod: c2e<ConsumableEvent<PaymentMethod>> = _selectedPaymentMethod
-    private val _paymentJson = c2e<ConsumableEvent<String>>()
-    val paymentJson: c2e<ConsumableEvent<String>> = _paymentJson
-    private val _storedCardJson = c2e<ConsumableEvent<String>>()
-    val storedCardJson: c2e<ConsumableEvent<String>> = _storedCardJson
-    private val _action = c2e<ConsumableEvent<Action>>()
-    val action: c2e<ConsumableEvent<Action>> = _action
-    private val _paymentResult = c2e<ConsumableEvent<PaymentResultWithMessage>>()
-    val paymentResult: c2e<ConsumableEvent<PaymentResultWithMessage>> = _paymentResult
-    private val _specialPaymentMethod = c2e<ConsumableEvent<PaymentMethod>>()
-    val specialPaymentMethod: c2e<ConsumableEvent<PaymentMethod>> = _specialPaymentMethod
-    private val _idealPaymentMethod = c2e<ConsumableEvent<PaymentMethod>>()
-    val idealPaymentMethod: c2e<ConsumableEvent<PaymentMethod>> = _idealPaymentMethod
+    private val _errorHappened = MutableLiveData<ConsumableEvent<String>>()
+    val errorHappened: MutableLiveData<ConsumableEvent<String>> = _errorHappened
+    private val _processing = MutableLiveData<ConsumableEvent<Boolean>>()
+    val processing: MutableLiveData<ConsumableEvent<Boolean>> = _processing
+    private val _selectedPaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()
+    val selectedPaymentMethod: MutableLiveData<ConsumableEvent<PaymentMethod>> = _selectedPaymentMethod
+    private val _paymentJson = MutableLiveData<ConsumableEvent<String>>()
+    val paymentJson: MutableLiveData<ConsumableEvent<String>> = _paymentJson
+    private val _storedCardJson = MutableLiveData<ConsumableEvent<String>>()
+    val storedCardJson: MutableLiveData<ConsumableEvent<String>> = _storedCardJson
+    private val _action = MutableLiveData<ConsumableEvent<Action>>()
+    val action: MutableLiveData<ConsumableEvent<Action>> = _action
+    private val _paymentResult = MutableLiveData<ConsumableEvent<PaymentResultWithMessage>>()
+    val paymentResult: MutableLiveData<ConsumableEvent<PaymentResultWithMessage>> = _paymentResult
+    private val _specialPaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()
+    val specialPaymentMethod: MutableLiveData<ConsumableEvent<PaymentMethod>> = _specialPaymentMethod
+    private val _idealPaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()
+    val idealPaymentMethod: MutableLiveData<ConsumableEvent<PaymentMethod>> = _idealPaymentMethod
     private val _navigationEvents = MutableSharedFlow<Unit>()
     val navigationEvents: SharedFlow<Unit> = _navigationEvents.asSharedFlow()
-    private val _paymentReference = c2e<ConsumableEvent<String?>>()
-    val paymentReference: c2e<ConsumableEvent<String?>> = _paymentReference
+    private val _paymentReference = MutableLiveData<ConsumableEvent<String?>>()
+    val paymentReference: MutableLiveData<ConsumableEvent<String?>> = _paymentReference
 
     private fun handlePaymentResult(
         result: PaymentResultWithMessage,
@@ -92,10 +95,10 @@ class AdyenViewModel(
             // Crashlytics receives a new Exception holding only the message. Its stack trace
             // points here, not to where the failure arose.
             if (error.isNonFatal()) {
-                rcl.a.d(Exception(throwable?.message), "logNonFatal")
+                Timber.e(Exception(throwable?.message), "logNonFatal")
                 try {
                     if (errorCode.isNotEmpty()) {
-                        rcl.a.a("Failure Reason: $errorCode")
+                        Timber.d("Failure Reason: $errorCode")
                         FirebaseCrashlytics.getInstance()
                             .log("Failure Reason: $errorCode")
                     }
@@ -104,13 +107,13 @@ class AdyenViewModel(
                     // breaking the payment flow.
                     FirebaseCrashlytics.getInstance().recordException(Exception(throwable?.message))
                 } catch (exception: IllegalStateException) {
-                    rcl.a.d(exception, "")
+                    Timber.e(exception, "")
                 }
             }
         }
         // Published for every outcome, success or failure. Observers must inspect result.result
         // themselves.
-        _paymentResult.l(ConsumableEvent(result))
+        _paymentResult.postValue(ConsumableEvent(result))
     }
 
     private fun reportNewPaymentSystemFailure(
@@ -127,11 +130,11 @@ class AdyenViewModel(
         )
 
         if (error.isNonFatal()) {
-            rcl.a.d(Exception(exception?.message), "logNonFatal")
+            Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -142,7 +145,7 @@ class AdyenViewModel(
      */
     private fun resetPaymentAndNotifyError() {
         currentPaymentId = null
-        _errorHappened.l(ConsumableEvent(LANG_CONFIG.errorHappened))
+        _errorHappened.postValue(ConsumableEvent(LANG_CONFIG.errorHappened))
     }
 
     /**
@@ -151,11 +154,11 @@ class AdyenViewModel(
     fun cardProcess(
         cardProcessInput: CardProcessInput
     ) {
-        rcl.a.a("logFirebase = [AdyenViewModel - cardProcess() called]")
+        Timber.d("logFirebase = [AdyenViewModel - cardProcess() called]")
         try {
             FirebaseCrashlytics.getInstance().log("AdyenViewModel - cardProcess() called")
         } catch (ex: IllegalStateException) {
-            rcl.a.d(ex, "")
+            Timber.e(ex, "")
         }
         // Snapshot taken before parsing. A concurrent init emission cannot change the id that this
         // request and its error reports use.
@@ -163,33 +166,33 @@ class AdyenViewModel(
         val paymentComponentJson = cardProcessInput.paymentComponentJson
         val storeCard = cardProcessInput.storeCard
         val paymentComponentData = try {
-            rcl.a.a("logFirebase = [AdyenViewModel - extractPaymentComponentData() - paymentComponentData = [$paymentComponentJson]]")
+            Timber.d("logFirebase = [AdyenViewModel - extractPaymentComponentData() - paymentComponentData = [$paymentComponentJson]]")
             try {
                 FirebaseCrashlytics.getInstance()
                     .log("AdyenViewModel - extractPaymentComponentData() - paymentComponentData = [$paymentComponentJson]")
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
             // JSONObject throws JSONException on malformed text, and the Adyen serializer throws
             // CheckoutException on invalid content. Both become null and fall into the failure
             // branch below.
             PaymentComponentData.SERIALIZER.deserialize(JSONObject(paymentComponentJson))
         } catch (exception: CheckoutException) {
-            rcl.a.a("logFirebase = [extractPaymentComponentData CheckoutException - message = [${exception.message}], cause = [${exception.cause}]]")
+            Timber.d("logFirebase = [extractPaymentComponentData CheckoutException - message = [${exception.message}], cause = [${exception.cause}]]")
             try {
                 FirebaseCrashlytics.getInstance()
                     .log("extractPaymentComponentData CheckoutException - message = [${exception.message}], cause = [${exception.cause}]")
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
             null
         } catch (exception: JSONException) {
-            rcl.a.a("logFirebase = [extractPaymentComponentData JSONException - message = [${exception.message}], cause = [${exception.cause}]]")
+            Timber.d("logFirebase = [extractPaymentComponentData JSONException - message = [${exception.message}], cause = [${exception.cause}]]")
             try {
                 FirebaseCrashlytics.getInstance()
                     .log("extractPaymentComponentData JSONException - message = [${exception.message}], cause = [${exception.cause}]")
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
             null
         }
@@ -226,7 +229,7 @@ class AdyenViewModel(
                                     is PaymentProcessResult.AdyenPaymentProcessActionResult -> {
                                         // The payment id is kept here so the follow-up confirm can
                                         // still run after the action completes.
-                                        _action.l(ConsumableEvent(content.action))
+                                        _action.postValue(ConsumableEvent(content.action))
                                     }
 
                                     is PaymentProcessResult.AdyenPaymentProcessResult -> {
@@ -286,11 +289,11 @@ class AdyenViewModel(
             )
         }
         if (error.isNonFatal()) {
-            rcl.a.d(Exception(exception?.message), "logNonFatal")
+            Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -300,11 +303,11 @@ class AdyenViewModel(
      * @param paymentData The payment data
      */
     fun confirm(paymentType: String?, actionType: String?, paymentData: JSONObject) {
-        rcl.a.a("logFirebase = [AdyenViewModel - confirm() called]")
+        Timber.d("logFirebase = [AdyenViewModel - confirm() called]")
         try {
             FirebaseCrashlytics.getInstance().log("AdyenViewModel - confirm() called")
         } catch (ex: IllegalStateException) {
-            rcl.a.d(ex, "")
+            Timber.e(ex, "")
         }
         val paymentId = currentPaymentId
         // A missing id ends silently here, with no error event, unlike cardProcess and
@@ -351,11 +354,11 @@ class AdyenViewModel(
                                 // The error is judged by confirmResult, not by the unwrapped
                                 // exception.
                                 if (confirmResult.isNonFatal()) {
-                                    rcl.a.d(Exception(exception?.message), "logNonFatal")
+                                    Timber.e(Exception(exception?.message), "logNonFatal")
                                     try {
                                         FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
                                     } catch (ex: IllegalStateException) {
-                                        rcl.a.d(ex, "")
+                                        Timber.e(ex, "")
                                     }
                                 }
                             } else {
@@ -377,11 +380,11 @@ class AdyenViewModel(
                                     )
                                 }
                                 if (confirmResult.isNonFatal()) {
-                                    rcl.a.d(Exception(message), "logNonFatal")
+                                    Timber.e(Exception(message), "logNonFatal")
                                     try {
                                         FirebaseCrashlytics.getInstance().recordException(Exception(message))
                                     } catch (ex: IllegalStateException) {
-                                        rcl.a.d(ex, "")
+                                        Timber.e(ex, "")
                                     }
                                 }
                             }
@@ -425,11 +428,11 @@ class AdyenViewModel(
         // Non-fatal status comes from the original wrapper result, not from the unwrapped
         // throwable.
         if (error.isNonFatal()) {
-            rcl.a.d(Exception(message), "logNonFatal")
+            Timber.e(Exception(message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(message))
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -455,11 +458,11 @@ class AdyenViewModel(
             )
         }
         if (error.isNonFatal()) {
-            rcl.a.d(Exception(exception?.message), "logNonFatal")
+            Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -468,11 +471,11 @@ class AdyenViewModel(
      * Process the adyen payment with the given [paymentMethod].
      */
     fun genericProcess(paymentMethod: PaymentMethod) {
-        rcl.a.a("logFirebase = [AdyenViewModel - genericProcess() - paymentMethod = [${paymentMethod.name}]]")
+        Timber.d("logFirebase = [AdyenViewModel - genericProcess() - paymentMethod = [${paymentMethod.name}]]")
         try {
             FirebaseCrashlytics.getInstance().log("AdyenViewModel - genericProcess() - paymentMethod = [${paymentMethod.name}]")
         } catch (ex: IllegalStateException) {
-            rcl.a.d(ex, "")
+            Timber.e(ex, "")
         }
         val paymentId = currentPaymentId
         var paymentType: String
@@ -492,7 +495,7 @@ class AdyenViewModel(
                         is Result.Success -> {
                             // Success data is emitted as an action directly, and the payment id is
                             // kept for the following confirm.
-                            _action.l(ConsumableEvent(flowResult.data))
+                            _action.postValue(ConsumableEvent(flowResult.data))
                         }
                         else -> {
                             // Every emission other than Success counts as a failure. A non-Error
@@ -533,11 +536,11 @@ class AdyenViewModel(
             )
         }
         if (result.isNonFatal()) {
-            rcl.a.d(Exception(exception?.message), "logNonFatal")
+            Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -561,11 +564,11 @@ class AdyenViewModel(
             )
         }
         if (result.isNonFatal()) {
-            rcl.a.d(Exception(exception?.message), "logNonFatal")
+            Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
             } catch (ex: IllegalStateException) {
-                rcl.a.d(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -574,11 +577,11 @@ class AdyenViewModel(
      * Initialize the adyen payment with the given [adyenInitStateModel].
      */
     fun init(adyenInitStateModel: AdyenInitStateModel) {
-        rcl.a.a("logFirebase = [init - adyenInitStateModel = [$adyenInitStateModel]]")
+        Timber.d("logFirebase = [init - adyenInitStateModel = [$adyenInitStateModel]]")
         try {
             FirebaseCrashlytics.getInstance().log("init - adyenInitStateModel = [$adyenInitStateModel]")
         } catch (ex: IllegalStateException) {
-            rcl.a.d(ex, "")
+            Timber.e(ex, "")
         }
         // All payment state is assigned inside the collector. Calls made before the first emission
         // see the previous or null payment id.
@@ -601,19 +604,19 @@ class AdyenViewModel(
                 val content = (successResult as? PaymentStartResult.AdyenStartResult)
                 // Published before the state fields below are updated, so observers see the
                 // reference, or null, even when no payment-method event follows.
-                _paymentReference.l(ConsumableEvent(flowResult.getOrNull<PaymentStartResult?>()?.reference))
+                _paymentReference.postValue(ConsumableEvent(flowResult.getOrNull<PaymentStartResult?>()?.reference))
                 // Overwritten on every emission, not only on success. Whatever getOrNull yields,
                 // possibly null, replaces the previous id, and later confirm, cardProcess and
                 // genericProcess calls depend on it.
                 currentPaymentId = flowResult.getOrNull<PaymentStartResult?>()?.reference
                 currentAdyenType = adyenType
                 currentMnemonic = adyenInitStateModel.mnemonic
-                rcl.a.a("logFirebase = [init - currentPaymentId = [$currentPaymentId], currentAdyenType = [$adyenType]]")
+                Timber.d("logFirebase = [init - currentPaymentId = [$currentPaymentId], currentAdyenType = [$adyenType]]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .log("init - currentPaymentId = [$currentPaymentId], currentAdyenType = [$currentAdyenType]")
                 } catch (ex: IllegalStateException) {
-                    rcl.a.d(ex, "")
+                    Timber.e(ex, "")
                 }
                 val paymentMethod = content?.adyenPaymentMethod
                 // Branch order matters. The adyenType checks run before the paymentMethodId check,
@@ -622,12 +625,12 @@ class AdyenViewModel(
                 // matches no source type, emits nothing beyond the reference.
                 if (content != null && (adyenType == "scheme" || adyenType == "bcmc") && paymentMethod is AdyenPaymentMethodSource) {
                     val paymentMethodData = paymentMethod.paymentMethod
-                    rcl.a.a("logFirebase = [AdyenViewModel - onAdyenPayment() - paymentMethod = [${paymentMethodData.name}]]")
+                    Timber.d("logFirebase = [AdyenViewModel - onAdyenPayment() - paymentMethod = [${paymentMethodData.name}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
                             .log("AdyenViewModel - onAdyenPayment() - paymentMethod = [${paymentMethodData.name}]")
                     } catch (ex: IllegalStateException) {
-                        rcl.a.d(ex, "")
+                        Timber.e(ex, "")
                     }
                     try {
                         // A JSONException from serialization is reported as a native-flow failure
@@ -636,7 +639,7 @@ class AdyenViewModel(
                         // currentAdyenType was assigned from adyenType on this same emission, and
                         // adyenType matched a literal to reach this branch.
                         if (currentAdyenType != null) {
-                            _paymentJson.l(ConsumableEvent(json.toString()))
+                            _paymentJson.postValue(ConsumableEvent(json.toString()))
                         } else {
                             val error = Result.Error(Throwable("currentAdyenType is null"))
                             reportNativeFlowFailure(error, paymentMethodData.type ?: "")
@@ -649,19 +652,19 @@ class AdyenViewModel(
                     }
                 } else if (content != null && adyenType == "stored_card" && paymentMethod is AdyenStoredPaymentMethodSource) {
                     val storedPaymentMethod = paymentMethod.storedPaymentMethod
-                    rcl.a.a("logFirebase = [AdyenViewModel - onPaymentTypeStoredCreditCard() - storedPaymentMethod = [${storedPaymentMethod.name}]]")
+                    Timber.d("logFirebase = [AdyenViewModel - onPaymentTypeStoredCreditCard() - storedPaymentMethod = [${storedPaymentMethod.name}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
                             .log("AdyenViewModel - onPaymentTypeStoredCreditCard() - storedPaymentMethod = [${storedPaymentMethod.name}]")
                     } catch (ex: IllegalStateException) {
-                        rcl.a.d(ex, "")
+                        Timber.e(ex, "")
                     }
                     try {
                         // Same handling as the card branch, but failures are tracked as
                         // stored-card failures.
                         val json = StoredPaymentMethod.SERIALIZER.serialize(storedPaymentMethod)
                         if (currentAdyenType != null) {
-                            _storedCardJson.l(ConsumableEvent(json.toString()))
+                            _storedCardJson.postValue(ConsumableEvent(json.toString()))
                         } else {
                             val error = Result.Error(Throwable("currentAdyenType is null"))
                             reportStoredCardFailure(error, storedPaymentMethod.type ?: "")
@@ -673,11 +676,11 @@ class AdyenViewModel(
                         resetPaymentAndNotifyError()
                     }
                 } else if (content != null && adyenType == "ideal" && paymentMethod is AdyenPaymentMethodSource) {
-                    _idealPaymentMethod.l(ConsumableEvent(paymentMethod.paymentMethod))
+                    _idealPaymentMethod.postValue(ConsumableEvent(paymentMethod.paymentMethod))
                 } else if (content != null && adyenInitStateModel.paymentMethodId == 66 && paymentMethod is AdyenPaymentMethodSource) {
-                    _specialPaymentMethod.l(ConsumableEvent(paymentMethod.paymentMethod))
+                    _specialPaymentMethod.postValue(ConsumableEvent(paymentMethod.paymentMethod))
                 } else if (content != null && paymentMethod is AdyenPaymentMethodSource) {
-                    _selectedPaymentMethod.l(ConsumableEvent(paymentMethod.paymentMethod))
+                    _selectedPaymentMethod.postValue(ConsumableEvent(paymentMethod.paymentMethod))
                 } else if (flowResult is Result.Error) {
                     val isNewPaymentSystemError = flowResult.exception is NewPaymentSystemException
                     var exception = flowResult.exception
@@ -691,11 +694,11 @@ class AdyenViewModel(
                             exception = exception,
                         )
                         if (flowResult.isNonFatal()) {
-                            rcl.a.d(Exception(exception?.message), "logNonFatal")
+                            Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
                             } catch (ex: IllegalStateException) {
-                                rcl.a.d(ex, "")
+                                Timber.e(ex, "")
                             }
                         }
                     } else {
@@ -721,11 +724,11 @@ class AdyenViewModel(
                             )
                         }
                         if (flowResult.isNonFatal()) {
-                            rcl.a.d(Exception(message), "logNonFatal")
+                            Timber.e(Exception(message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(message))
                             } catch (ex: IllegalStateException) {
-                                rcl.a.d(ex, "")
+                                Timber.e(ex, "")
                             }
                         }
                     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AePreCaptureCallback implements CallbackHolder.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class AePreCaptureCallback implements CallbackToFutureAdapter.Resolver {
     public final AeCaptureController.AeCaptureHolder holder;
 
     public AePreCaptureCallback(AeCaptureController.AeCaptureHolder aeCaptureHolder) {
@@ -8,7 +10,7 @@ public final class AePreCaptureCallback implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackHolder.CallbackCompleter completer) {
+    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
         AeCaptureController.AeCaptureHolder holder = this.holder;
         // The completer is queued before preCaptureRequested is set; the label "AePreCapture" is
         // returned.

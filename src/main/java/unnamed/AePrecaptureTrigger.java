@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class AePrecaptureTrigger implements CallbackHolder.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class AePrecaptureTrigger implements CallbackToFutureAdapter.Resolver {
     public final AeController controller;
 
     @Override // unnamed.CallbackHolder.Resolver
-    public final Object handle(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object handle(CallbackToFutureAdapter.Completer callbackCompleter) {
         AeController aeController = this.controller;
         // The completer goes to runAePrecapture on the controller's executor. handle returns at
         // once with this string.

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.model.api.product.ProductModel
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Builds analytics events for the alerts landing screen and sends them through tracker. Product
@@ -216,7 +217,7 @@ class AlertAnalyticsTracker constructor(
                         label = if (item.isNew) "new" else null,
                         listName = "saved_searches_$newInAlertId"
                     )
-                    rcl.a.a("trackProductImpression - Event pushed to buffer")
+                    Timber.d("trackProductImpression - Event pushed to buffer")
                     // A full buffer (30 impressions) is flushed as one event before the new impression is pushed
                     if (sharedFlow.replayCache.size < 30) {
                         scope.launch {
@@ -240,7 +241,7 @@ class AlertAnalyticsTracker constructor(
                             productCardDetailEntities = cardImpressions,
                             customPropertiesEntity = progressiveProperty
                         ).also { impressionBuffer.tracker.track(it) }
-                        rcl.a.a("trackProductImpression - Buffer flushed and event tracked")
+                        Timber.d("trackProductImpression - Buffer flushed and event tracked")
                     }
                 }
             }
@@ -268,7 +269,7 @@ class AlertAnalyticsTracker constructor(
                         productCardDetailEntities = cardImpressions,
                         customPropertiesEntity = progressiveProperty
                     ).also { this@AlertAnalyticsTracker.tracker.track(it) }
-                    rcl.a.a("trackProductImpression - Buffer flushed and event tracked")
+                    Timber.d("trackProductImpression - Buffer flushed and event tracked")
                 }
             }
         }

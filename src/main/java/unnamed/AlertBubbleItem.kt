@@ -6,7 +6,7 @@ package unnamed
 internal class AlertBubbleItem(
     message: String,
     type: String,
-    errorSource: ErrorPriority,
+    errorSource: ErrorSeverity,
     stacktrace: NamedCollective?,
     buildId: String,
     priority: Int,

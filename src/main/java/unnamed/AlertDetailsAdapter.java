@@ -26,7 +26,7 @@ public final class AlertDetailsAdapter extends BaseAdapter {
         public ImageView checkIcon;
     }
 
-    public AlertDetailsAdapter(androidx.fragment.app.e context, List alerts) {
+    public AlertDetailsAdapter(androidx.fragment.app.FragmentActivity context, List alerts) {
         this.alerts = alerts;
         // "layout_inflater" is the system inflater service name.
         this.inflater = (LayoutInflater) context.getSystemService("layout_inflater");

@@ -13,7 +13,7 @@ class AlertExistsUseCase(
     /**
      * Each use case instance creates its own default dispatcher provider.
      */
-    override val dispatcher: DispatcherProvider = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: Any?): Flow<*> {
         // Throws if parameters is null or not an AlertRequest.

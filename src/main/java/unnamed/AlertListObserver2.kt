@@ -7,6 +7,7 @@ import fr.belveno.legacy.sdk.model.alert.ws.AlertItem
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.results.CatalogResult
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class AlertListObserver2(val alertFragment: AlertFragment) : ChangeObserver<List<CatalogResult>?> {
 
@@ -55,7 +56,7 @@ class AlertListObserver2(val alertFragment: AlertFragment) : ChangeObserver<List
                 alertFragment.queryParams.put("id_brand", alertFragment.product.idBrand)
                 val alertViewModel = alertFragment.alertViewModel.value
                 val map = alertFragment.queryParams
-                AppLogger.instance.log(
+                Timber.d(
                     StringHelper.concat(
                         "logFirebase = [",
                         "AlertViewModel - fetchAlertNewItemsCount() called with: params = [" + map + "]",
@@ -67,7 +68,7 @@ class AlertListObserver2(val alertFragment: AlertFragment) : ChangeObserver<List
                     FirebaseCrashlytics.getInstance()
                         .b("AlertViewModel - fetchAlertNewItemsCount() called with: params = [" + map + "]")
                 } catch (e: IllegalStateException) {
-                    AppLogger.instance.logError(e, "")
+                    Timber.e(e, "")
                 }
                 ViewModelScopes.of(alertViewModel).launch(block = FetchAlertNewItemsCountBlock(map, alertViewModel, null))
                 // Models need both page and brand, while sizes and materials need only the page.

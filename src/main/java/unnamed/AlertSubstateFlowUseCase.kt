@@ -9,7 +9,7 @@ class AlertSubstateFlowUseCase(private val repository: AlertSubstateRepository) 
     /**
      * Dispatcher is created per use case instance.
      */
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     override fun execute(parameters: Unit): Flow<AlertSubstateResource?> {
         val flow: Flow<Result<AlertSubstateResource>> = repository.alertSubstates()
         // Wraps the repository's Result flow so execute yields nullable AlertSubstateResource

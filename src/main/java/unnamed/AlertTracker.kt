@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 internal class AlertTracker(context: Context, private val tracker: NavigationEvents) {
 
@@ -27,7 +28,7 @@ internal class AlertTracker(context: Context, private val tracker: NavigationEve
         position: Int,
         combinedBubble: Boolean
     ) {
-        AppLogger.log("trackNewInAlertClicked() called with: eventCategory = [$eventCategory], isHighlighted = [$isHighlighted], position = [$position], combinedBubble = [$combinedBubble]")
+        Timber.d("trackNewInAlertClicked() called with: eventCategory = [$eventCategory], isHighlighted = [$isHighlighted], position = [$position], combinedBubble = [$combinedBubble]")
         // eventCategory and combinedBubble only reach the log. The event always uses the "alert"
         // category, and position is sent as a Double value.
         val event = StructuredViewEvent(

@@ -13,6 +13,7 @@ import fr.belveno.network.model.api.receive.results.SizesResult
 import fr.belveno.network.redesign.model.Brand
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Holds the alert form's lookup data, one LiveData per list. Each starts at null, so observers see
@@ -60,13 +61,13 @@ class AlertViewModel(
 
 
     fun getMaterial(categoryId: String) {
-        rcl.a.a("logFirebase = [" + "AlertViewModel - getMaterial() called with: categoryId = [$categoryId]" + "]")
+        Timber.d("logFirebase = [" + "AlertViewModel - getMaterial() called with: categoryId = [$categoryId]" + "]")
         try {
             // getInstance throws IllegalStateException when Firebase is not initialised. Catching
             // it lets the material request below still start.
             FirebaseCrashlytics.getInstance().b("AlertViewModel - getMaterial() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
 
         // Each call starts a new collection and never cancels earlier ones. Overlapping calls all
@@ -80,11 +81,11 @@ class AlertViewModel(
         categoryId: String,
         brandId: String
     ) {
-        rcl.a.a("logFirebase = [" + "AlertViewModel - getModels() called with: categoryId = [$categoryId]" + "]")
+        Timber.d("logFirebase = [" + "AlertViewModel - getModels() called with: categoryId = [$categoryId]" + "]")
         try {
             FirebaseCrashlytics.getInstance().b("AlertViewModel - getModels() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
 
         // The pair is passed as ModelsParams; only categoryId goes into the log lines above.
@@ -98,11 +99,11 @@ class AlertViewModel(
     }
 
     fun getSizes(categoryId: String) {
-        rcl.a.a("logFirebase = [" + "AlertViewModel - getSizes() called with: categoryId = [$categoryId]" + "]")
+        Timber.d("logFirebase = [" + "AlertViewModel - getSizes() called with: categoryId = [$categoryId]" + "]")
         try {
             FirebaseCrashlytics.getInstance().b("AlertViewModel - getSizes() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
 
         viewModelScope.launch {

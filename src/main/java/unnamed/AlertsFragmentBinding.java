@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the alerts screen. It drives loader, content and error visibility from the view
@@ -37,7 +39,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
 
     static {
         String[] includedLayoutNames = {"empty_view_new_in_alerts", "error_view_new_in_alerts"};
-        sIncludes.a(4, new int[]{6, 7}, new int[]{R.layout.empty_view_new_in_alerts, R.layout.error_view_new_in_alerts}, includedLayoutNames);
+        sIncludes.setIncludes(4, includedLayoutNames, new int[]{6, 7}, new int[]{R.layout.empty_view_new_in_alerts, R.layout.error_view_new_in_alerts});
         SparseIntArray sparseIntArray = new SparseIntArray();
         // Maps view ids to binding indices 8 to 13. These views carry ids but no bound
         // expressions.
@@ -74,7 +76,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
             // 50 = 32|16|2. For example, if only isLoading changed (bit 2), this block reruns but
             // the 48 block below does not.
             if ((dirtyFlags & 50) != 0) {
-                androidx.lifecycle.o loadingLiveData;
+                androidx.lifecycle.LiveData loadingLiveData;
                 if (alertsViewModel != null) {
                     loadingLiveData = alertsViewModel.isLoading;
                 } else {
@@ -84,7 +86,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
                 // isLoading emits.
                 updateLiveDataRegistration(1, loadingLiveData);
                 // No view model, a null LiveData or a null value all unbox to false.
-                loaderVisible = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean) loadingLiveData.d() : null);
+                loaderVisible = ViewDataBinding.safeUnbox(loadingLiveData != null ? (Boolean) loadingLiveData.getValue() : null);
                 // Content is always the inverse of the loader, so the two are never shown
                 // together.
                 contentVisible = ViewDataBinding.safeUnbox(Boolean.valueOf(!loaderVisible));
@@ -93,7 +95,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
                 contentVisible = false;
             }
             if ((dirtyFlags & 52) != 0) {
-                androidx.lifecycle.o errorLiveData;
+                androidx.lifecycle.LiveData errorLiveData;
                 if (alertsViewModel != null) {
                     errorLiveData = alertsViewModel.isError;
                 } else {
@@ -101,7 +103,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
                 }
                 // Slot 2 is routed by onFieldChange to bit 4.
                 updateLiveDataRegistration(2, errorLiveData);
-                errorVisible = ViewDataBinding.safeUnbox(errorLiveData != null ? (Boolean) errorLiveData.d() : null);
+                errorVisible = ViewDataBinding.safeUnbox(errorLiveData != null ? (Boolean) errorLiveData.getValue() : null);
             } else {
                 errorVisible = false;
             }
@@ -211,7 +213,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
             }
             return true;
         } else if (localFieldId == 1) {
-            androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -220,7 +222,7 @@ public final class AlertsFragmentBinding extends AlertsBindingBase {
             }
             return true;
         } else if (localFieldId == 2) {
-            androidx.lifecycle.o liveData2 = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData liveData2 = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }

@@ -10,13 +10,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the new-in alerts list screen to a NewInAlertsViewModel. It drives the empty and error
  * includes, list visibility and the toolbar title.
  */
 public final class AlertsManagementBinding extends ListScreenBinding {
-    public static final ilm.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     /**
      * Dirty bits: 1 emptyState, 2 isListEmpty, 4 errorState, 8 shouldShowErrorView, 16 view model,
@@ -25,9 +27,9 @@ public final class AlertsManagementBinding extends ListScreenBinding {
     public long mDirtyFlags;
 
     static {
-        ilm.i includedLayouts = new ilm.i(10);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(10);
         sIncludes = includedLayouts;
-        includedLayouts.a(2, new int[]{4, 5}, new int[]{R.layout.empty_view_new_in_alerts_management, R.layout.error_view_new_in_alerts_management}, new String[]{"empty_view_new_in_alerts_management", "error_view_new_in_alerts_management"});
+        includedLayouts.setIncludes(2, new String[]{"empty_view_new_in_alerts_management", "error_view_new_in_alerts_management"}, new int[]{4, 5}, new int[]{R.layout.empty_view_new_in_alerts_management, R.layout.error_view_new_in_alerts_management});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.appbar, 6);
@@ -36,7 +38,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
         sViewsWithIds.put(R.id.coordinatorLayout, 9);
     }
 
-    public AlertsManagementBinding(uu6 bindingComponent, View root, FrameLayout contentFrame, CoordinatorLayout coordinatorLayout, EmptyViewBinding emptyState, ActionCardBinding errorState, ProgressBar loader, ProgressBar paginationLoader, RecyclerView recycler, SwipeRefreshLayout refresher, Toolbar toolbar) {
+    public AlertsManagementBinding(DataBindingComponent bindingComponent, View root, FrameLayout contentFrame, CoordinatorLayout coordinatorLayout, EmptyViewBinding emptyState, ActionCardBinding errorState, ProgressBar loader, ProgressBar paginationLoader, RecyclerView recycler, SwipeRefreshLayout refresher, Toolbar toolbar) {
         super(bindingComponent, root, contentFrame, coordinatorLayout, emptyState, errorState, loader, paginationLoader, recycler, refresher, toolbar);
     }
 
@@ -63,14 +65,14 @@ public final class AlertsManagementBinding extends ListScreenBinding {
             // 0x32 = 2|16|32. Emptiness is recomputed when isListEmpty changes, the view model is
             // replaced, or everything is invalidated.
             if ((dirtyFlags2 & 0x32L) != 0) {
-                androidx.lifecycle.o listEmptyData = newInAlertsViewModel != null ? newInAlertsViewModel.isListEmpty : null;
+                androidx.lifecycle.LiveData listEmptyData = newInAlertsViewModel != null ? newInAlertsViewModel.isListEmpty : null;
                 // Re-registering on each pass moves observation to the current view model's
                 // LiveData, or to null when there is no view model.
                 updateLiveDataRegistration(1, listEmptyData);
-                isEmpty = ilm.safeUnbox(listEmptyData != null ? (Boolean) listEmptyData.d() : null);
+                isEmpty = ViewDataBinding.safeUnbox(listEmptyData != null ? (Boolean) listEmptyData.getValue() : null);
                 // isNotEmpty is always the inverse of isEmpty, so exactly one of the empty view
                 // and the list is shown.
-                isNotEmpty = ilm.safeUnbox(Boolean.valueOf(!isEmpty));
+                isNotEmpty = ViewDataBinding.safeUnbox(Boolean.valueOf(!isEmpty));
             }
             // 0x30 = 16|32. Texts and the click model are read only when the view model changes. A
             // null view model or repository leaves them null.
@@ -90,9 +92,9 @@ public final class AlertsManagementBinding extends ListScreenBinding {
             // 0x38 = 8|16|32. Error visibility follows shouldShowErrorView and view-model
             // replacement.
             if ((dirtyFlags2 & 0x38L) != 0) {
-                androidx.lifecycle.o showErrorData = newInAlertsViewModel != null ? newInAlertsViewModel.shouldShowErrorView : null;
+                androidx.lifecycle.LiveData showErrorData = newInAlertsViewModel != null ? newInAlertsViewModel.shouldShowErrorView : null;
                 updateLiveDataRegistration(3, showErrorData);
-                showErrorView = ilm.safeUnbox(showErrorData != null ? (Boolean) showErrorData.d() : null);
+                showErrorView = ViewDataBinding.safeUnbox(showErrorData != null ? (Boolean) showErrorData.getValue() : null);
             }
         }
         // 0x30 lies within 0x3a, so the values pushed here were computed above in the same pass.
@@ -113,8 +115,8 @@ public final class AlertsManagementBinding extends ListScreenBinding {
         }
         // Included bindings run on every pass, whatever the flags, after this binding has pushed
         // its own values.
-        ilm.executeBindingsOn(this.emptyState);
-        ilm.executeBindingsOn(this.errorState);
+        ViewDataBinding.executeBindingsOn(this.emptyState);
+        ViewDataBinding.executeBindingsOn(this.errorState);
     }
 
     @Override
@@ -153,7 +155,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
             return onChangeEmptyState((EmptyViewBinding) object, fieldId);
         }
         if (localFieldId == 1) {
-            return onChangeModelIsListEmpty((androidx.lifecycle.o) object, fieldId);
+            return onChangeModelIsListEmpty((androidx.lifecycle.LiveData) object, fieldId);
         }
         if (localFieldId == 2) {
             return onChangeErrorState((ActionCardBinding) object, fieldId);
@@ -161,7 +163,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
         if (localFieldId != 3) {
             return false;
         }
-        return onChangeModelShouldShowErrorView((androidx.lifecycle.o) object, fieldId);
+        return onChangeModelShouldShowErrorView((androidx.lifecycle.LiveData) object, fieldId);
     }
 
     private boolean onChangeEmptyState(EmptyViewBinding EmptyState, int fieldId) {
@@ -175,7 +177,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
         return true;
     }
 
-    private boolean onChangeModelIsListEmpty(androidx.lifecycle.o item2, int fieldId) {
+    private boolean onChangeModelIsListEmpty(androidx.lifecycle.LiveData item2, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -195,7 +197,7 @@ public final class AlertsManagementBinding extends ListScreenBinding {
         return true;
     }
 
-    private boolean onChangeModelShouldShowErrorView(androidx.lifecycle.o item2, int fieldId) {
+    private boolean onChangeModelShouldShowErrorView(androidx.lifecycle.LiveData item2, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

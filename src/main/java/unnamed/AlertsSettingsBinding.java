@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 push list content, 2 included binding, 4 thirdItemDelegate (variable 77), 8
@@ -18,7 +20,7 @@ public final class AlertsSettingsBinding extends ItemBindingBase {
         INCLUDES = includedLayouts;
         String[] strArr = {"view_new_in_alerts_settings_management_box"};
         // The include sits inside the view in slot 1, and its binding fills slot 3 of the 4 slots.
-        includedLayouts.setIncludes(1, new int[]{3}, new int[]{2131559209}, strArr);
+        includedLayouts.setIncludes(1, strArr, new int[]{3}, new int[]{2131559209});
     }
 
     public AlertsSettingsBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView, EmailsSettingsIncludeBinding emailsSettingsIncludeBinding) {

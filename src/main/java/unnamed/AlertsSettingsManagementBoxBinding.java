@@ -4,13 +4,15 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class AlertsSettingsManagementBoxBinding extends AbstractAlertsSettingsBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     public long mDirtyFlags;
 
     static {
-        sIncludes.a(1, new int[]{3}, new int[]{R.layout.view_new_in_alerts_settings_management_box}, new String[]{"view_new_in_alerts_settings_management_box"});
+        sIncludes.setIncludes(1, new String[]{"view_new_in_alerts_settings_management_box"}, new int[]{3}, new int[]{R.layout.view_new_in_alerts_settings_management_box});
     }
 
     public AlertsSettingsManagementBoxBinding(DataBindingComponent bindingComponent, View root, RecyclerView rvAlertsSettingsPending, EmailsSettingsIncludeBinding vEmailsSettingsInclude) {

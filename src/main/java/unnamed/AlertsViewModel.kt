@@ -40,8 +40,8 @@ class AlertsViewModel(
   val stateMutable = MutableLiveData<PageState2?>(null)
   val state: LiveData<PageState2?> = stateMutable
 
-  val refreshEventMutable = MutableLiveData<Event3<Unit>>()
-  val refreshEvent: LiveData<Event3<Unit>> = refreshEventMutable
+  val refreshEventMutable = MutableLiveData<ConsumableEvent<Unit>>()
+  val refreshEvent: LiveData<ConsumableEvent<Unit>> = refreshEventMutable
 
   val alertListMutable = MutableLiveData<List<NewInItem>>()
   val alertList: LiveData<List<NewInItem>> = alertListMutable
@@ -49,8 +49,8 @@ class AlertsViewModel(
   val uiStateMutable = MutableStateFlow<NewInAlertsUiState?>(null)
   val uiState: StateFlow<NewInAlertsUiState?> = uiStateMutable.asStateFlow()
 
-  val scrollToTopEventMutable = MutableLiveData<Event3<Unit>>()
-  val scrollToTopEvent: LiveData<Event3<Unit>> = scrollToTopEventMutable
+  val scrollToTopEventMutable = MutableLiveData<ConsumableEvent<Unit>>()
+  val scrollToTopEvent: LiveData<ConsumableEvent<Unit>> = scrollToTopEventMutable
 
   /**
    * Created only on first access, so no runnable exists until the tooltip timer is needed.

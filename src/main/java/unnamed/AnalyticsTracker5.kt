@@ -13,6 +13,7 @@ import fr.belveno.network.redesign.model.UserBadge
 import fr.belveno.network.utils.PhoneUtils
 
 import java.util.Locale
+import timber.log.Timber
 
 /**
  * Every tracker starts from buildBaseBundle, so site, language, instance id and buyer and seller
@@ -152,7 +153,7 @@ object AnalyticsTracker5 {
         // Only http and https referrers count. The host is kept and any other scheme is dropped.
         val newReferrer =
             if (referrer?.scheme == "http" || referrer?.scheme == "https") referrer?.host else null
-        AppLogger.verbose(message = "applicationStart : referrer ${newReferrer}")
+        Timber.v(message = "applicationStart : referrer ${newReferrer}")
 
         val bundle = buildBaseBundle(userInfo)
         // With an empty campaign, no screenName or source keys are added and only the base fields
@@ -166,7 +167,7 @@ object AnalyticsTracker5 {
             val utmSource = uri.getQueryParam("utm_source")
             val utmContent = uri.getQueryParam("utm_content")
             val utmTerm = uri.getQueryParam("utm_term")
-            AppLogger.verbose(message = "trackApplicationStart() called with: utmSource = [$utmSource], utmMedium = [$utmMedium], utmCampaign = [$utmCampaign], utmContent = [$utmContent], utmTerm = [$utmTerm], gclid = [$gclid]")
+            Timber.v(message = "trackApplicationStart() called with: utmSource = [$utmSource], utmMedium = [$utmMedium], utmCampaign = [$utmCampaign], utmContent = [$utmContent], utmTerm = [$utmTerm], gclid = [$gclid]")
             // Referrer attribution is used only when the campaign has neither utm_source nor
             // gclid. Otherwise the UTM values and gclid are written as read.
             if (newReferrer != null && utmSource == null && gclid == null) {

@@ -21,7 +21,7 @@ object AnalyticsUserIdStore {
         try {
             // Checked again under the write lock so only one thread reads preferences.
             if (!this.userIdLoaded) {
-                val sp = PreferenceManager.getDefaultSharedPreferences(com.facebook.g.b())
+                val sp = PreferenceManager.getDefaultSharedPreferences(com.facebook.FacebookSdk.getApplicationContext())
                 this.userId = sp.getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null)
                 // Set after userId so a reader seeing true also sees it.
                 this.userIdLoaded = true

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Index 0 builds one shared ContentApi. Every other index builds a new PlaceholderObject on each
@@ -32,7 +33,7 @@ public final class ApiClientDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // This uses the same authenticated HTTP client qualifier and unqualified
                 // ObjectMapper as the other API definitions.
-                return (ContentApi) RetrofitFactory.create$default(ContentApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) factory.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
+                return (ContentApi) RetrofitFactory.create$default(ContentApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

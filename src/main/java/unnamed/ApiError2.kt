@@ -6,7 +6,7 @@ package unnamed
 class ApiError2(
     message: String,
     description: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     scope: ErrorScope,
     source: String
 ) : ErrorEvent(message, description, priority, scope, source)

@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * classId 0 and 1 build API services, and any other value builds a button-colour object.
@@ -36,7 +37,7 @@ public final class ApiServiceFactory implements Function2 {
                     // The client is resolved under the AuthenticatedOkHttpClient qualifier. An
                     // unqualified lookup would resolve a different binding.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    return (ProductService) ServiceFactory.create(cls, baseUrl, (ChatEventBuffer) singleOf.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
+                    return (ProductService) ServiceFactory.create(cls, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
                 }
             case 1:
                 {
@@ -49,7 +50,7 @@ public final class ApiServiceFactory implements Function2 {
                     Qualifier qualifier2 = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     // Same wiring as case 0, but for ShipmentsApi and with 48 instead of 16 as the
                     // last argument.
-                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (ChatEventBuffer) singleOf2.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (OkHttpClient) singleOf2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                 }
             default:
                 {

@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class ApiServiceFactory2 implements Function2 {
     @Override
@@ -19,6 +20,6 @@ public final class ApiServiceFactory2 implements Function2 {
         Class<CmsPageApi> serviceClass = CmsPageApi.class;
         String baseUrl = EnvironmentConfig.environment.getBaseUrl();
         Qualifier qualifier = QualifierKt.named(HttpClientQualifier.CmsAuthenticatedOkHttpClient);
-        return (CmsPageApi) RetrofitFactory.create(serviceClass, baseUrl, (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+        return (CmsPageApi) RetrofitFactory.create(serviceClass, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import retrofit2.Retrofit;
 
 public final class ApiServiceProvider implements TypedProvider {
     public final ApiModule module;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependency graph for the component. Providers are built in constructor order, and each one takes
@@ -26,7 +27,7 @@ public final class AppComponent implements AppDependencies3 {
     public final SingleThreadDispatcherProvider logModule;
     public final DependencyProvider<CoroutineScope> rootScopeProvider;
     public final ContextBoundProvider routeFactoryAdapter;
-    public final DependencyProvider<ChatEventBuffer> routeFactoryProvider;
+    public final DependencyProvider<OkHttpClient> routeFactoryProvider;
     public final DependencyProvider<Json> routeRunnerProvider;
     public final DependencyProvider<SettingsFetcher> spanFactoryProvider;
 

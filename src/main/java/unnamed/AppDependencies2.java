@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds the app's dependency graph. Every provider is built once, in this constructor, and stored
@@ -30,7 +31,7 @@ public final class AppDependencies2 {
    public final SingleProvider urlProvider;
    public final SingleProvider contextProvider;
    public final ContextBoundProvider contextHolder;
-   public final ProviderRef<ChatEventBuffer> pageProvider;
+   public final ProviderRef<OkHttpClient> pageProvider;
    public final ProviderRef<ApiClient> stateProvider;
    public final SingleProvider tokenProvider;
    public final SingleProvider storeProvider;

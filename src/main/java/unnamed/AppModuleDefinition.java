@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class AppModuleDefinition implements Function2 {
     public final int id;
@@ -27,7 +28,7 @@ public final class AppModuleDefinition implements Function2 {
                 Class<UserAddressFormApi> apiClass = UserAddressFormApi.class;
                 String baseUrl = EnvironmentConfig.current.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (UserAddressFormApi) ApiServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (UserAddressFormApi) ApiServiceFactory.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             case 1: {
                 Scope viewModel = (Scope) o;

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Runs once per emission, so the suggestions event and the callback fire for every result,
@@ -13,7 +14,7 @@ class ApplyFiltersCollector(
     val onResultParams: Function1<SearchParams3, Unit>
 ) : FlowCollector<Result<SearchParams3>> {
     override suspend fun emit(value: Result<SearchParams3>) {
-        AppLogger.debug("applyFilters - result = [$value]")
+        Timber.d("applyFilters - result = [$value]")
         // Falls back to the requested params when the result is not a success
         val params = if (value is Result.Success<*>) value.data as SearchParams3 else searchParams
 

@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import java.math.BigInteger
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 public suspend fun FlowCollector<Result<SearchParams3>>.applyUserHotFilters(request: HotFiltersSelection?) {
     // A null request or a missing selected hot filter returns without emitting anything.
@@ -12,7 +13,7 @@ public suspend fun FlowCollector<Result<SearchParams3>>.applyUserHotFilters(requ
     val values = selectHotFilter.values
     val facet = selectHotFilter.facet
     if (selectHotFilter.type == HotFilterType.RANGE_PICKER) {
-        DebugLogger.log("toRange - facet = [$facet], values = [$values]")
+        Timber.d("toRange - facet = [$facet], values = [$values]")
         val filter = values.filterNot { it.value.isBlank() }
         // Ids equal to PRICE_MIN get type 4, all others type 1. A non-numeric value throws, and a
         // number outside Int range keeps only its low 32 bits.

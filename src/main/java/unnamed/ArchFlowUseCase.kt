@@ -8,7 +8,7 @@ class ArchFlowUseCase internal constructor(
     val useCase: ConfigWrapper3,
     //todo: check if this really needed here?
     val mapper: ModelMapper
-) : UseCaseAbstract<Any?, Void>(UuidStringConverter()) {
+) : UseCaseAbstract<Any?, Void>(DefaultDispatcher()) {
 
     /**
      * params is ignored; on each call the observed flow is wrapped in ArchMappedFlow, and that in

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.TimelineBuyerItemAssessmentStep
+import androidx.lifecycle.MutableLiveData
 
 class AssessmentStepViewModel(val initialId: Int?) : ef5() {
 
@@ -16,27 +17,27 @@ class AssessmentStepViewModel(val initialId: Int?) : ef5() {
      * Title and subtitle start as null through k(null); the other holders get no initial value
      * here.
      */
-    val mutableTitle = c2e<String?>().apply { k(null) }
+    val mutableTitle = MutableLiveData<String?>().apply { setValue(null) }
 
-    val title: c2e<String?> = mutableTitle
+    val title: MutableLiveData<String?> = mutableTitle
 
-    val mutableLoading = c2e<Boolean>()
+    val mutableLoading = MutableLiveData<Boolean>()
 
-    val loading: c2e<Boolean> = mutableLoading
+    val loading: MutableLiveData<Boolean> = mutableLoading
 
-    val mutableSubtitle = c2e<String?>().apply { k(null) }
+    val mutableSubtitle = MutableLiveData<String?>().apply { setValue(null) }
 
-    val subtitle: c2e<String?> = mutableSubtitle
+    val subtitle: MutableLiveData<String?> = mutableSubtitle
 
-    val mutableVisible = c2e<Boolean>()
+    val mutableVisible = MutableLiveData<Boolean>()
 
-    val visible: c2e<Boolean> = mutableVisible
+    val visible: MutableLiveData<Boolean> = mutableVisible
 
-    val mutableItems = c2e<List<Any>>()
+    val mutableItems = MutableLiveData<List<Any>>()
 
-    val items: c2e<List<Any>> = mutableItems
+    val items: MutableLiveData<List<Any>> = mutableItems
 
-    val mutableEnabled = c2e<Boolean>()
+    val mutableEnabled = MutableLiveData<Boolean>()
 
-    val enabled: c2e<Boolean> = mutableEnabled
+    val enabled: MutableLiveData<Boolean> = mutableEnabled
 }

@@ -17,10 +17,10 @@ public class AssistanceViewModel(
     /**
      * Written by ChatAvailabilityCollector, which posts secondaryText here when the chat fails.
      */
-    val mutableChatUrlEvent = MutableLiveData<Event3<String>>()
+    val mutableChatUrlEvent = MutableLiveData<ConsumableEvent<String>>()
 
-    private val mutableNavigationEvents = MutableLiveData<Event3<Unit>>()
-    public val navigationEvents: LiveData<Event3<Unit>> = mutableNavigationEvents
+    private val mutableNavigationEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    public val navigationEvents: LiveData<ConsumableEvent<Unit>> = mutableNavigationEvents
 
     public fun launchChat(context: Context) {
         // The flag defaults to false; when it is false, only a navigation event fires and no chat
@@ -31,7 +31,7 @@ public class AssistanceViewModel(
                 chatUseCase.start(ChatLaunchParams(context)).collect(ChatAvailabilityCollector(this@AssistanceViewModel))
             }
         } else {
-            mutableNavigationEvents.value = Event3(Unit)
+            mutableNavigationEvents.value = ConsumableEvent(Unit)
         }
     }
 }

@@ -5,6 +5,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class AutoCompleteBinding extends BindingBase {
 
@@ -19,7 +20,7 @@ public abstract class AutoCompleteBinding extends BindingBase {
 
     public UiSignals mItem;
 
-    public AutoCompleteBinding(BindingComponent _bindingComponent, View _root,
+    public AutoCompleteBinding(DataBindingComponent _bindingComponent, View _root,
                                   AutoCompleteTextView input0, TextView helperText0, TextView errorText0) {
         super((Object) _bindingComponent, _root, 2);
         this.input = input0;

@@ -8,12 +8,14 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for an autocomplete text input that sits in a constraint container with a message
  * line.
  */
-public abstract class AutoCompleteBinding2 extends ilm {
+public abstract class AutoCompleteBinding2 extends ViewDataBinding {
     @NonNull
     public final AutoCompleteTextView autoComplete;
     @NonNull
@@ -29,7 +31,7 @@ public abstract class AutoCompleteBinding2 extends ilm {
      */
     public abstract void bindItem(ViewStateHolder2 viewStateHolder2);
 
-    public AutoCompleteBinding2(uu6 bindingComponent, View root, AutoCompleteTextView autoCompleteTextView, ConstraintLayout constraintLayout, TextInputLayout textInputLayout, TextView textView) {
+    public AutoCompleteBinding2(DataBindingComponent bindingComponent, View root, AutoCompleteTextView autoCompleteTextView, ConstraintLayout constraintLayout, TextInputLayout textInputLayout, TextView textView) {
         super((Object) bindingComponent, root, 3);
         this.autoComplete = autoCompleteTextView;
         this.container = constraintLayout;

@@ -14,7 +14,7 @@ class AutoCompleteSearchUseCase constructor(
     private val localeProvider: StateHolder2,
     private val configProvider: ConfigProvider,
     private val userSession: UserSession
-) : UseCaseAbstract<Any, Any?>(UuidStringConverter()) {
+) : UseCaseAbstract<Any, Any?>(DefaultDispatcher()) {
 
     /**
      * A null input yields a single Error emission instead of throwing.

@@ -8,6 +8,7 @@ import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import timber.log.Timber
 
 class AutoLoginExecuteFlow(
     private val useCase: AutoLoginUseCase
@@ -49,21 +50,21 @@ class AutoLoginExecuteFlow(
                 setLoadingState(AuthState.Error)
 
                 val errorCode = if (hasUserDetails) {
-                    rcl.a.a("logFirebase = [autoLogin: invalid credentials]")
+                    Timber.d("logFirebase = [autoLogin: invalid credentials]")
                     // An IllegalStateException from Crashlytics is caught and logged, so the
                     // logout and error below still run.
                     try {
                         FirebaseCrashlytics.a().b("autoLogin: invalid credentials")
                     } catch (e: IllegalStateException) {
-                        rcl.a.d(e, "")
+                        Timber.e(e, "")
                     }
                     ThirdPartyErrorCode.AUTOLOGIN_INVALID_CREDENTIALS
                 } else {
-                    rcl.a.a("logFirebase = [autoLogin: empty credentials]")
+                    Timber.d("logFirebase = [autoLogin: empty credentials]")
                     try {
                         FirebaseCrashlytics.a().b("autoLogin: empty credentials")
                     } catch (e: IllegalStateException) {
-                        rcl.a.d(e, "")
+                        Timber.e(e, "")
                     }
                     ThirdPartyErrorCode.AUTOLOGIN_EMPTY_CREDENTIALS
                 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * [Flow] with auto login logic.
@@ -38,14 +39,14 @@ internal class AutoLoginFlow(
             useCase.preloadUseCase.start(Unit),
         ) { sessionResult, _ -> sessionResult }
             .flatMapConcat { sessionResult ->
-                AppLogger.log(
+                Timber.d(
                     "logFirebase = [autoLogin: sessionRequest result, user is null = [${sessionResult.getOrNull()?.data?.user == null}], user id = [${sessionResult.getOrNull()?.data?.user?.id}]]",
                 )
                 // A failure while logging is caught so that it never stops the login.
                 try {
                     FirebaseCrashlytics.getInstance().log("autoLogin: sessionRequest result, user is null = [${sessionResult.getOrNull()?.data?.user == null}], user id = [${sessionResult.getOrNull()?.data?.user?.id}]")
                 } catch (e: IllegalStateException) {
-                    AppLogger.logError(e, "")
+                    Timber.e(e, "")
                 }
                 useCase.loginTrace.markStep(useCase.counter++)
                 when (sessionResult) {
@@ -70,7 +71,7 @@ internal class AutoLoginFlow(
                     }
                 }
             }.flatMapConcat { userParticularsResult ->
-                AppLogger.log(
+                Timber.d(
                     "logFirebase = [autoLogin: combined UserParticulars result, errorCode = [${
                         userParticularsResult.getOrNull()?.result?.errorCode
                     }], errorMessage = [${
@@ -84,7 +85,7 @@ internal class AutoLoginFlow(
                         userParticularsResult.getOrNull()?.result?.errorMsg
                     }], userInfo is null = [${userParticularsResult.getOrNull()?.result?.userInfo == null}]")
                 } catch (e: IllegalStateException) {
-                    AppLogger.logError(e, "")
+                    Timber.e(e, "")
                 }
                 useCase.loginTrace.markStep(useCase.counter++)
 

@@ -6,6 +6,7 @@ import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Handles auto-login results. On success it tracks the login source; on error it resets locale and
@@ -21,13 +22,13 @@ class AutoLoginFlowCollector<T>(private val viewModel: AutoLoginViewModel) : Flo
         val settingsRepository = viewModel.settingsRepository
 
         val resultMessage = "autoLogin: autoLoginResult = [$result]"
-        AppLogger.log("logFirebase = [$resultMessage]")
+        Timber.d("logFirebase = [$resultMessage]")
         try {
             // getInstance throws IllegalStateException when Firebase is not initialized. It is
             // caught so that logging never stops the result handling.
             FirebaseCrashlytics.getInstance().log(resultMessage)
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
 
         when (result) {
@@ -92,15 +93,15 @@ class AutoLoginFlowCollector<T>(private val viewModel: AutoLoginViewModel) : Flo
                     ) {
                         viewModel.logLoginState("autoLoginFailure")
 
-                        AppLogger.error(Exception(message), "logNonFatal")
+                        Timber.e(Exception(message), "logNonFatal")
                         try {
                             if (reason.isNotEmpty()) {
-                                AppLogger.log("Failure Reason: $reason")
+                                Timber.d("Failure Reason: $reason")
                                 FirebaseCrashlytics.getInstance().log("Failure Reason: $reason")
                             }
                             FirebaseCrashlytics.getInstance().recordException(Exception(message))
                         } catch (e: IllegalStateException) {
-                            AppLogger.error(e, "")
+                            Timber.e(e, "")
                         }
 
                         val loginType = credentials.loginType

@@ -4,6 +4,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.legacy.activity.LoadResult
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 
 class AutoLoginViewModel(
     val savedStateHandle: InAppBlockerStatus,
@@ -26,12 +28,12 @@ class AutoLoginViewModel(
     val errorReporter: ItemDataSource
 ) : CloseableViewModel() {
 
-    val _resultLiveData = c2e<Result<Unit>>()
-    val resultLiveData: c2e<Result<Unit>>
+    val _resultLiveData = MutableLiveData<Result<Unit>>()
+    val resultLiveData: MutableLiveData<Result<Unit>>
         get() = _resultLiveData
 
-    val _eventLiveData = c2e<Event<LoadResult>>()
-    val eventLiveData: c2e<Event<LoadResult>>
+    val _eventLiveData = MutableLiveData<ConsumableEvent<LoadResult>>()
+    val eventLiveData: MutableLiveData<ConsumableEvent<LoadResult>>
         get() = _eventLiveData
 
     /**
@@ -42,28 +44,28 @@ class AutoLoginViewModel(
 
     suspend fun autoLogin() {
         // Also skipped when _resultLiveData's d() already returns a Result.Success.
-        if (!isAutoLoginStarted && _resultLiveData.d() !is Result.Success<*>) {
+        if (!isAutoLoginStarted && _resultLiveData.getValue() !is Result.Success<*>) {
             // Set before the first suspension, so a second call during collection returns
             // immediately.
             isAutoLoginStarted = true
-            Logger.Default.log("logFirebase = [autoLogin: Start]")
+            Timber.d("logFirebase = [autoLogin: Start]")
             try {
                 // Crashlytics access can throw IllegalStateException; it is only logged so the
                 // login continues.
                 FirebaseCrashlytics.getInstance().b("""autoLogin: Start""")
             } catch (e: IllegalStateException) {
-                Logger.Default.error(e, "")
+                Timber.e(e, "")
             }
 
             // Suspends until the flow completes; emitted states are only logged here, not posted
             // to either live data.
             sessionStartUseCase.start(Unit)
                 .onStart {
-                    Logger.Default.log("logFirebase = [autoLogin: onStart]")
+                    Timber.d("logFirebase = [autoLogin: onStart]")
                     try {
                         FirebaseCrashlytics.getInstance().b("""autoLogin: onStart""")
                     } catch (e: IllegalStateException) {
-                        Logger.Default.error(e, "")
+                        Timber.e(e, "")
                     }
                 }
                 .collect {
@@ -72,12 +74,12 @@ class AutoLoginViewModel(
                         is Status.Pending,
                         is Status.Success,
                         is Status.Error -> {
-                            Logger.Default.log("logFirebase = [autoLogin: ${it.status} - isLoading = ${it.isLoading}]")
+                            Timber.d("logFirebase = [autoLogin: ${it.status} - isLoading = ${it.isLoading}]")
                             try {
                                 FirebaseCrashlytics.getInstance()
                                     .b("""autoLogin: ${it.status} - isLoading = ${it.isLoading}""")
                             } catch (e: IllegalStateException) {
-                                Logger.Default.error(e, "")
+                                Timber.e(e, "")
                             }
                         }
                     }
@@ -98,12 +100,12 @@ class AutoLoginViewModel(
                 "socialToken isNullOrEmpty = [${socialToken.isNullOrEmpty()}], " +
                 "loginType = [$loginType]"
 
-        Logger.Default.log("logFirebase = [$debugStringLog]")
+        Timber.d("logFirebase = [$debugStringLog]")
 
         try {
             FirebaseCrashlytics.getInstance().b(debugStringLog)
         } catch (e: IllegalStateException) {
-            Logger.Default.error(e, "")
+            Timber.e(e, "")
         }
     }
 }

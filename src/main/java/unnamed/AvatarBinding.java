@@ -9,6 +9,8 @@ import androidx.cardview.widget.CardView;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a card with two texts and three avatar images. The view model arrives through variable id

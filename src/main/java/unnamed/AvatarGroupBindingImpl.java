@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class AvatarGroupBindingImpl extends ItemViewHolder {
    public static final SparseIntArray sViewsWithIds;

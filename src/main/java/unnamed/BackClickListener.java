@@ -20,7 +20,7 @@ implements View.OnClickListener {
         if (cardPresenter != null) {
             CardSelection selection = cardPresenter.selection;
             if (selection != null) {
-                cardPresenter.backEvent.setValue(new Event3<>(selection));
+                cardPresenter.backEvent.setValue(new ConsumableEvent<>(selection));
             }
         }
     }

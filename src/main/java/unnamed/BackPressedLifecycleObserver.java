@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
  * Keeps no state of its own. Every lifecycle event goes unchanged to ComponentActivity.x together
  * with the dispatcher and activity given at construction.
  */
-public final class BackPressedLifecycleObserver implements androidx.lifecycle.m {
+public final class BackPressedLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final ComponentActivity activity;
 
     public final OnBackPressedDispatcher onBackPressedDispatcher;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 class BadgeSummaryUseCase(
     private val repository: BadgeRepository,
     private val source: BadgeViewStateMapper,
-) : UseCaseAbstract(UuidStringConverter()) {
+) : UseCaseAbstract(DefaultDispatcher()) {
 
     /**
      * Wraps the repository's badge summary flow in a mapper that also receives this use case.

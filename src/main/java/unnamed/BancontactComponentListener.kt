@@ -4,6 +4,7 @@ import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.core.exception.CancellationException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.view.AdyenPaymentFragment
+import timber.log.Timber
 
 class BancontactComponentListener(val fragment: AdyenPaymentFragment) :
   AdyenActionHandler<BancontactState> {
@@ -17,13 +18,13 @@ class BancontactComponentListener(val fragment: AdyenPaymentFragment) :
   override fun handleResult(paymentComponentData: BancontactState) = Unit
 
   override fun handleError(componentError: CheckoutErrorWrapper) {
-    AppLogger.log("logFirebase = [initBancontact - onError]")
+    Timber.d("logFirebase = [initBancontact - onError]")
     // getInstance throws IllegalStateException when Firebase is not initialised, so the failure is
     // only logged.
     try {
       FirebaseCrashlytics.getInstance().b("initBancontact - onError")
     } catch (ex: IllegalStateException) {
-      AppLogger.logThrowableMessage(ex, "")
+      Timber.e(ex, "")
     }
 
     // Cancellation stops here, after the breadcrumb but before the blocker event and non-fatal
@@ -34,18 +35,18 @@ class BancontactComponentListener(val fragment: AdyenPaymentFragment) :
     fragment.viewModel.paymentErrorLogger.eventLogger.logEvent(
       AdyenError(
         AdyenErrorType.InitBancontactFailure,
-        ErrorPriority.BLOCKER,
+        ErrorSeverity.BLOCKER,
         errorMessage
       ),
       emptyMap()
     )
 
     // The same message goes to the app log and to Crashlytics.
-    AppLogger.logThrowableMessage(Exception(errorMessage), "logNonFatal")
+    Timber.e(Exception(errorMessage), "logNonFatal")
     try {
       FirebaseCrashlytics.getInstance().recordException(Exception(errorMessage))
     } catch (ex: IllegalStateException) {
-      AppLogger.logThrowableMessage(ex, "")
+      Timber.e(ex, "")
     }
   }
 }

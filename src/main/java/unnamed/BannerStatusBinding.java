@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a status banner with a title, a subtitle, a message and three buttons, plus an
@@ -35,7 +37,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
    static {
       String[] layouts = new String[]{"view_access_divider"};
       // The layout included under the view at slot 3 is bound into slot 13.
-      sIncludes.a(3, new int[]{13}, new int[]{2131559195}, layouts);
+      sIncludes.setIncludes(3, layouts, new int[]{13}, new int[]{2131559195});
       // Slots 14 to 16 are views with ids but no expressions. Slots 15 and 16 are passed to the
       // superclass.
       sViewsWithIds = new SparseIntArray();
@@ -82,7 +84,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
     * fieldId 0 means the live data value itself changed. Any other id is ignored and returns
     * false.
     */
-   private boolean onChangeLoadingData(androidx.lifecycle.o loadingData, int fieldId) {
+   private boolean onChangeLoadingData(androidx.lifecycle.LiveData loadingData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -92,7 +94,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       return false;
    }
 
-   private boolean onChangeViewModelIsVisibleData(androidx.lifecycle.o isVisibleData, int fieldId) {
+   private boolean onChangeViewModelIsVisibleData(androidx.lifecycle.LiveData isVisibleData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -102,7 +104,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       return false;
    }
 
-   private boolean onChangeTitleData(androidx.lifecycle.o titleData, int fieldId) {
+   private boolean onChangeTitleData(androidx.lifecycle.LiveData titleData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -122,7 +124,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       return false;
    }
 
-   private boolean onChangeViewModelIsEnableData(androidx.lifecycle.o isEnableData, int fieldId) {
+   private boolean onChangeViewModelIsEnableData(androidx.lifecycle.LiveData isEnableData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -132,7 +134,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       return false;
    }
 
-   private boolean onChangeSubtitleData(androidx.lifecycle.o subtitleData, int fieldId) {
+   private boolean onChangeSubtitleData(androidx.lifecycle.LiveData subtitleData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 32L;
@@ -248,7 +250,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
          // 193 adds the loading bit to 64 and 128. Slot 0 is re-registered whenever the model
          // changes, so it observes the new model's live data.
          if ((dirtyFlags & 193L) != 0L) {
-            androidx.lifecycle.o loadingData;
+            androidx.lifecycle.LiveData loadingData;
             if (viewModel != null) {
                loadingData = viewModel.loadingData;
             } else {
@@ -256,20 +258,20 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
             }
             this.updateLiveDataRegistration(0, loadingData);
             // safeUnbox turns a null or missing value into false.
-            loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.d() : null);
+            loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
          } else {
             loading = false;
          }
 
          if ((dirtyFlags & 194L) != 0L) {
-            androidx.lifecycle.o isVisibleData;
+            androidx.lifecycle.LiveData isVisibleData;
             if (viewModel != null) {
                isVisibleData = viewModel.isVisibleData;
             } else {
                isVisibleData = null;
             }
             this.updateLiveDataRegistration(1, isVisibleData);
-            tertiaryLoading = ViewDataBinding.safeUnbox(isVisibleData != null ? (Boolean) isVisibleData.d() : null);
+            tertiaryLoading = ViewDataBinding.safeUnbox(isVisibleData != null ? (Boolean) isVisibleData.getValue() : null);
             // A true value shows the tertiary progress bar and disables the tertiary button.
             tertiaryEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!tertiaryLoading));
          } else {
@@ -278,7 +280,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
          }
 
          if ((dirtyFlags & 196L) != 0L) {
-            androidx.lifecycle.o titleData;
+            androidx.lifecycle.LiveData titleData;
             if (viewModel != null) {
                titleData = viewModel.titleData;
             } else {
@@ -287,7 +289,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
             this.updateLiveDataRegistration(2, titleData);
             if (titleData != null) {
                // This live data supplies the tertiary button's text.
-               tertiaryButtonText = (String) titleData.d();
+               tertiaryButtonText = (String) titleData.getValue();
             } else {
                tertiaryButtonText = null;
             }
@@ -296,14 +298,14 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
          }
 
          if ((dirtyFlags & 208L) != 0L) {
-            androidx.lifecycle.o isEnableData;
+            androidx.lifecycle.LiveData isEnableData;
             if (viewModel != null) {
                isEnableData = viewModel.isEnableData;
             } else {
                isEnableData = null;
             }
             this.updateLiveDataRegistration(4, isEnableData);
-            primaryLoading = ViewDataBinding.safeUnbox(isEnableData != null ? (Boolean) isEnableData.d() : null);
+            primaryLoading = ViewDataBinding.safeUnbox(isEnableData != null ? (Boolean) isEnableData.getValue() : null);
             // A true value shows progressBar and disables the primary button.
             primaryEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!primaryLoading));
          } else {
@@ -312,7 +314,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
          }
 
          if ((dirtyFlags & 224L) != 0L) {
-            androidx.lifecycle.o subtitleData;
+            androidx.lifecycle.LiveData subtitleData;
             if (viewModel != null) {
                subtitleData = viewModel.subtitleData;
             } else {
@@ -321,7 +323,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
             this.updateLiveDataRegistration(5, subtitleData);
             if (subtitleData != null) {
                // This live data supplies the primary button's text.
-               primaryButtonText = (String) subtitleData.d();
+               primaryButtonText = (String) subtitleData.getValue();
             } else {
                primaryButtonText = null;
             }
@@ -431,21 +433,21 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
             if (localFieldId != 2) {
                if (localFieldId != 3) {
                   if (localFieldId != 4) {
-                     return localFieldId != 5 ? false : this.onChangeSubtitleData((androidx.lifecycle.o) object, fieldId);
+                     return localFieldId != 5 ? false : this.onChangeSubtitleData((androidx.lifecycle.LiveData) object, fieldId);
                   } else {
-                     return this.onChangeViewModelIsEnableData((androidx.lifecycle.o) object, fieldId);
+                     return this.onChangeViewModelIsEnableData((androidx.lifecycle.LiveData) object, fieldId);
                   }
                } else {
                   return this.onChangeStatusView((TitleBinding) object, fieldId);
                }
             } else {
-               return this.onChangeTitleData((androidx.lifecycle.o) object, fieldId);
+               return this.onChangeTitleData((androidx.lifecycle.LiveData) object, fieldId);
             }
          } else {
-            return this.onChangeViewModelIsVisibleData((androidx.lifecycle.o) object, fieldId);
+            return this.onChangeViewModelIsVisibleData((androidx.lifecycle.LiveData) object, fieldId);
          }
       } else {
-         return this.onChangeLoadingData((androidx.lifecycle.o) object, fieldId);
+         return this.onChangeLoadingData((androidx.lifecycle.LiveData) object, fieldId);
       }
    }
 

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class BaseImageBinding extends BindingBase
 {
@@ -15,7 +16,7 @@ public abstract class BaseImageBinding extends BindingBase
      */
     public ProfileFormViewModel model;
     
-    public BaseImageBinding(final BindingComponent component, final View view, final AppCompatImageView imageView) {
+    public BaseImageBinding(final DataBindingComponent component, final View view, final AppCompatImageView imageView) {
         super((Object)component, view, 1);
         this.imageView = imageView;
     }

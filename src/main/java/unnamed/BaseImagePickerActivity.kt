@@ -18,6 +18,7 @@ import java.io.File
 import java.util.UUID
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import fr.belveno.scene.base.BaseActivity
 
 /**
  * Subclasses build their views in setupViews. This class runs the camera and picker flows and
@@ -93,7 +94,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
 
     fun showSourcePicker() {
         val builder = AlertDialog.Builder(this)
-        val langConfig: LangConfig = LocalizationUtils.langConfig
+        val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         val addPhotoText = langConfig.getSellChooseSourcePhotoCamera()
         val chooseFromGalleryText = langConfig.getSellChooseSourcePhotoLibrary()
         builder.setItems(

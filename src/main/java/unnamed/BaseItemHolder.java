@@ -5,19 +5,21 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row holder that exposes its recycler and title views. The item field is public and mutable and
  * is not set here.
  */
-public abstract class BaseItemHolder extends ilm {
+public abstract class BaseItemHolder extends ViewDataBinding {
   @NonNull public final RecyclerView recyclerView;
   @NonNull public final TextView titleView;
 
   public SectionModel item;
 
   public BaseItemHolder(
-      uu6 bindingComponent,
+      DataBindingComponent bindingComponent,
       View root,
       RecyclerView recyclerView,
       TextView titleView) {

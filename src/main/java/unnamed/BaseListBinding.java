@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class BaseListBinding extends ilm {
+public abstract class BaseListBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton actionButton;
     @NonNull
@@ -19,7 +21,7 @@ public abstract class BaseListBinding extends ilm {
 
     public abstract void bind(ListViewModel viewModel);
 
-    public BaseListBinding(uu6 dataBindingComponent, View view, RecyclerView recyclerView2, MaterialButton materialButton, ProgressBar progressBar2) {
+    public BaseListBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView2, MaterialButton materialButton, ProgressBar progressBar2) {
         // The int passed to ilm is the same for every subclass. The views are assigned after super
         // returns, so they are still unset while the ilm constructor runs.
         super((Object) dataBindingComponent, view, 3);

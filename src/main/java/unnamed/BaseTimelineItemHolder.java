@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class BaseTimelineItemHolder extends BindingMapper {
 	@NonNull public final MaterialCardView primaryCard;

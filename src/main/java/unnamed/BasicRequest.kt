@@ -7,7 +7,7 @@ class BasicRequest(
     host: String,
     methodName: String,
     category: ErrorCategory,
-    severity: ErrorPriority,
+    severity: ErrorSeverity,
     responseBody: String?,
     appCode: Int,
 ) : ErrorEvent(host, methodName, category, severity, responseBody, appCode)

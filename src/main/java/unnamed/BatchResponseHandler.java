@@ -6,7 +6,7 @@ import java.util.Iterator;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class BatchResponseHandler implements com.facebook.h.b {
+public final class BatchResponseHandler implements com.facebook.GraphRequest.Callback {
     public final ArrayList items;
 
     public BatchResponseHandler(ArrayList arrayList) {
@@ -14,7 +14,7 @@ public final class BatchResponseHandler implements com.facebook.h.b {
     }
 
     @Override
-    public final void a(com.facebook.l response) {
+    public final void onCompleted(com.facebook.GraphResponse response) {
         boolean success;
         ArrayList arrayList = this.items;
         try {

@@ -6,7 +6,7 @@ import android.os.IBinder
 
 public class BillingServiceConnection : ServiceConnection {
         override fun onServiceConnected(name: ComponentName, service: IBinder) {
-            val context = com.facebook.g.b()
+            val context = com.facebook.FacebookSdk.getApplicationContext()
             var billingService: Any? = null
             // The reflective lookup is skipped once the utility class has been flagged as crashing.
             if (!CrashShield.isCrashing(PurchaseReflectionUtils::class.java)) {

@@ -4,6 +4,7 @@ import android.widget.TextView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 public final class BindTextLambda implements Function2 {
     public final CmsPageBinder presenter;

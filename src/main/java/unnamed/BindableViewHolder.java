@@ -6,11 +6,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Subclasses bind data into container and label. data may be null.
  */
-public abstract class BindableViewHolder extends ilm {
+public abstract class BindableViewHolder extends ViewDataBinding {
     @Nullable
     public AlertsViewModel data;
     @NonNull
@@ -23,7 +25,7 @@ public abstract class BindableViewHolder extends ilm {
      */
     public abstract void bindItem(@Nullable AlertsViewModel alertsViewModel);
 
-    public BindableViewHolder(uu6 dataBindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
+    public BindableViewHolder(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
         super((Object) dataBindingComponent, view, 0);
         this.container = constraintLayout;
         this.label = textView;

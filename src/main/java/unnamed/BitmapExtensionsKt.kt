@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.FileOutputStream
+import timber.log.Timber
 
 /**
  * Returns null instead of throwing when compression fails or memory runs out.
@@ -21,13 +22,13 @@ fun Bitmap.toJpegBytes(): ByteArray? {
         stream.close();
         return buff
     } catch (fEx: FileNotFoundException) {
-        AppLogger.logThrowableMessage(fEx, "");
+        Timber.e(fEx, "");
         return null
     } catch (rEx: RuntimeException) {
-        AppLogger.logThrowableMessage(rEx, "");
+        Timber.e(rEx, "");
         return null
     } catch (oEx: OutOfMemoryError) {
-        AppLogger.logThrowableMessage(Exception(oEx), "");
+        Timber.e(Exception(oEx), "");
         return null
     }
 }
@@ -43,10 +44,10 @@ fun Bitmap.saveAsJpeg(fileName: String, parentDir: File?): File? {
         out.close();
         return file;
     } catch (fEx: FileNotFoundException) {
-        AppLogger.logThrowableMessage(fEx, "");
+        Timber.e(fEx, "");
         return null
     } catch (rEx: RuntimeException) {
-        AppLogger.logThrowableMessage(rEx, "");
+        Timber.e(rEx, "");
         return null
     }
 }

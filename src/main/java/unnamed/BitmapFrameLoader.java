@@ -35,11 +35,11 @@ public final class BitmapFrameLoader {
     public int height;
     public int byteSize;
 
-    public BitmapFrameLoader(final com.bumptech.glide.a glide, final GifDecoderState frameLoader, final int frameWidth, final int frameHeight, final IdentityTransformation identityTransformation, final Bitmap bitmap) {
+    public BitmapFrameLoader(final com.bumptech.glide.Glide glide, final GifDecoderState frameLoader, final int frameWidth, final int frameHeight, final IdentityTransformation identityTransformation, final Bitmap bitmap) {
         final BitmapPool pool = glide.a;
         final ContextWrapper context = glide.c_3;
-        final RequestManager manager = com.bumptech.glide.a.d(context.getBaseContext());
-        final RequestBuilder<Bitmap> bitmapRequest = com.bumptech.glide.a.d(context.getBaseContext()).asBitmap();
+        final RequestManager manager = com.bumptech.glide.Glide.with(context.getBaseContext());
+        final RequestBuilder<Bitmap> bitmapRequest = com.bumptech.glide.Glide.with(context.getBaseContext()).asBitmap();
         // Frames are requested at the given size, skip the disk cache and are only taken from
         // cache.
         final RequestBuilder<Bitmap> builder = bitmapRequest.apply(((RequestOptions) ((RequestOptions) new RequestOptions().diskCacheStrategy(CacheStrategy.NONE).useAnimationPool()).onlyRetrieveFromCache()).override(frameWidth, frameHeight));

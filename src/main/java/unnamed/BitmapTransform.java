@@ -18,7 +18,7 @@ public abstract class BitmapTransform implements Transformation2<Bitmap> {
       // Per the message below, widths or heights of zero or less are rejected unless they equal
       // Integer.MIN_VALUE.
       if (SizeUtils.isValidDimensions(outWidth, outHeight)) {
-         ReusableBitmapPool pool = com.bumptech.glide.a.a(context).a;
+         ReusableBitmapPool pool = com.bumptech.glide.Glide.get(context).a;
          Bitmap toTransform = resource.get();
          // Integer.MIN_VALUE stands for the original size
          if (outWidth == Integer.MIN_VALUE) {

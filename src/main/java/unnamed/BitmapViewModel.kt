@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.MutableLiveData
 
 /**
  * ViewModel holding a bitmap state; its coroutine job is cancelled when cleared.
@@ -30,7 +31,7 @@ internal class BitmapViewModel(
         else DependencyComponent.globalContext.get().scopeRegistry.rootScope)
             .get(BitmapLoader::class, null, null)
     }
-    val bitmapState = LiveValue<Event3<Bitmap>>()
+    val bitmapState = MutableLiveData<ConsumableEvent<Bitmap>>()
 
     override fun getKoin(): DependencyContainer = DependencyComponent.globalContext.get()
 

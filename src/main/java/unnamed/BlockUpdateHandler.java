@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
+import timber.log.Timber;
 
 public final class BlockUpdateHandler implements Function1 {
     public final int kind;
@@ -30,7 +32,7 @@ public final class BlockUpdateHandler implements Function1 {
                     // Non-dynamic blocks are ignored, and so is a dynamic block when no trigger is
                     // pending.
                     if (isDynamic) {
-                        DebugLog.INSTANCE.debug("updateDynamicBlock() called with: dynamicBlock = [" + abstractConfig + "]");
+                        Timber.d("updateDynamicBlock() called with: dynamicBlock = [" + abstractConfig + "]");
                         DynamicBlock pendingTrigger = viewModel.findPendingTrigger();
                         if (pendingTrigger != null) {
                             DynamicBlock dynamicBlock;
@@ -78,7 +80,7 @@ public final class BlockUpdateHandler implements Function1 {
                                     // The trigger leaves the displayed list before being emitted,
                                     // so observers see the list without it.
                                     displayedComponents.remove(pendingTrigger);
-                                    removedComponent.l(pendingTrigger);
+                                    removedComponent.postValue(pendingTrigger);
                                 }
                             }
                         }

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
 
 suspend inline fun UserModerationViewModel.blockUser(userId: String, channelId: String) {
     blockUserUseCase.start(BlockUserUcModel(userId, channelId))

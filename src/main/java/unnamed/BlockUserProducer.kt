@@ -3,12 +3,13 @@ package unnamed
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import timber.log.Timber
 
 internal fun blockUser(
     channelId: String,
     userId: String,
 ) : Flow<Event> = callbackFlow {
-    AppLogger.verbose("blockUser - channelId : [$channelId]")
+    Timber.v("blockUser - channelId : [$channelId]")
     val channelClient = ChatClient.instance().channel(channelId)
     val call = channelClient.client.api.banUser(userId, 52560000, channelClient.channelId).toDistinctFlow()
     call.enqueue {

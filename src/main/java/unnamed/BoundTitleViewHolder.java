@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a button, label and root layout. Subclasses receive the displayed item through
@@ -21,7 +23,7 @@ public abstract class BoundTitleViewHolder extends ViewDataBinding {
    public final ConstraintLayout root;
    public TitledItem item;
 
-   public BoundTitleViewHolder(BindingComponent bindingComponent, View view, MaterialButton button, ConstraintLayout root, TextView label) {
+   public BoundTitleViewHolder(DataBindingComponent bindingComponent, View view, MaterialButton button, ConstraintLayout root, TextView label) {
       super((Object)bindingComponent, view, 2);
       this.button = button;
       this.root = root;

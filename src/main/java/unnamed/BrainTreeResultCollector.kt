@@ -3,11 +3,12 @@ package unnamed
 import fr.belveno.features.checkout.impl.braintree.exceptions.BrainTreeConfirmException
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal fun CheckoutViewModel.onBrainTreeResult() = FlowCollector<Result<Unit>> { result ->
     when {
         result is Result.Success -> {
-            rcl.a.a("onBrainTreeResult - onSuccess = [$result]")
+            Timber.d("onBrainTreeResult - onSuccess = [$result]")
             postShippingFees(PaymentResultWithMessage(PaymentEventType.SUCCESS, null))
         }
 
@@ -15,7 +16,7 @@ internal fun CheckoutViewModel.onBrainTreeResult() = FlowCollector<Result<Unit>>
         // server status and detail.
         result is Result.Error && result.exception is BrainTreeConfirmException -> {
             val errorDetail = (result.exception as BrainTreeConfirmException).errorDetail
-            rcl.a.a("onBrainTreeResult - onError = [${errorDetail.detail}]")
+            Timber.d("onBrainTreeResult - onError = [${errorDetail.detail}]")
             logSaveError(
                 result,
                 errorDetail.status.toString()
@@ -27,7 +28,7 @@ internal fun CheckoutViewModel.onBrainTreeResult() = FlowCollector<Result<Unit>>
         // Other errors log under the fixed status "ERROR" and post the exception message, which
         // may be null.
         result is Result.Error -> {
-            rcl.a.a("onBrainTreeResult - onError = [${result.exception?.message}]")
+            Timber.d("onBrainTreeResult - onError = [${result.exception?.message}]")
             logSaveError(result, "ERROR")
             postShippingFees(
                 PaymentResultWithMessage(

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.Lifecycle
 import fr.belveno.network.model.api.receive.CartApi
+import timber.log.Timber
 
 class BraintreePaymentHandler(
     context: Context,
@@ -54,7 +55,7 @@ class BraintreePaymentHandler(
      */
     fun startPaymentFlow(
         paymentType: String,
-        activity: androidx.fragment.app.e,
+        activity: androidx.fragment.app.FragmentActivity,
         lifecycle: Lifecycle,
         captchaString: String,
         totalPrice: Double,
@@ -71,13 +72,13 @@ class BraintreePaymentHandler(
                     exception = Exception("Unsupported payment type : $paymentType")
                 ))
             )
-            AppLogger.log("BraintreeHandler - Unsupported payment type : [$paymentType]")
+            Timber.d("BraintreeHandler - Unsupported payment type : [$paymentType]")
             return
         }
         // Stored only after the type is known to be supported.
         this.paymentHandler = paymentHandler
         resultCallback = result
-        AppLogger.log("BraintreeHandler - startPaymentFlow : [$paymentType]")
+        Timber.d("BraintreeHandler - startPaymentFlow : [$paymentType]")
         paymentHandler.showCartDialog(
             activity,
             lifecycle,

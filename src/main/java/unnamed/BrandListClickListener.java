@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment;
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.search.BrandSearchFragment;
+import fr.belveno.scene.base.BaseActivity;
 
 public final class BrandListClickListener implements View.OnClickListener {
     public final FastScrollerViewHolder controller;
@@ -33,7 +34,7 @@ public final class BrandListClickListener implements View.OnClickListener {
                     BaseActivity baseActivity = null;
                     if (fragment != null) {
                         // The host activity is used only when it is a BaseActivity.
-                        androidx.fragment.app.e activity = fragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                         if (activity instanceof BaseActivity) {
                             baseActivity = (BaseActivity) activity;
                         }

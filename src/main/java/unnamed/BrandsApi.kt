@@ -1,13 +1,16 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Query
+
 /**
  * Suspends until the brands response for the given channel arrives.
  */
 interface BrandsApi {
 
-    @d2a("/embeddable/brands.json")
+    @GET("/embeddable/brands.json")
     suspend fun fetchBrands(
-        @hth("channel_id") channelId: String
+        @Query("channel_id") channelId: String
     ): BrandsDto
 
 }

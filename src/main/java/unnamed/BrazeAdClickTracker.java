@@ -7,6 +7,7 @@ import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
 
 public final class BrazeAdClickTracker
 implements Function0 {
@@ -39,7 +40,7 @@ implements Function0 {
                 if (lastQuery != null) {
                     ProductListAnalytics analytics = (ProductListAnalytics) ((ValueHolder3) productListFragment.productTracker).getValue();
                     analytics.getClass();
-                    AppLog.INSTANCE.log(StringHelper.concat("trackBrazeAdClick - brazeAdShownTrackingId = [", lastQuery, "]"));
+                    Timber.d(StringHelper.concat("trackBrazeAdClick - brazeAdShownTrackingId = [", lastQuery, "]"));
                     ScreenEntity screenEntity = new ScreenEntity("advertisement_plp_click", null, null, 62);
                     StructuredViewEvent event = new StructuredViewEvent("advertisement_plp", "confirm", lastQuery, null, null, screenEntity, null, 88);
                     analytics.eventSender.track(event);

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.braze.Braze
 import com.braze.models.outgoing.BrazeProperties
+import timber.log.Timber
 
 class BrazeEventLogger(
     private val context: Context,
@@ -22,9 +23,9 @@ class BrazeEventLogger(
             finalProperties = BrazeProperties()
         }
         finalProperties.addProperty("platform", "android")
-        AppLogger.debug("logCustomEvent() called with: eventName = [$eventName], properties = [${finalProperties.forJsonPut()}]")
+        Timber.d("logCustomEvent() called with: eventName = [$eventName], properties = [${finalProperties.forJsonPut()}]")
         // The block status is only logged; the event is sent either way.
-        AppLogger.debug("In App block status: ${settings.inAppBlocked}")
+        Timber.d("In App block status: ${settings.inAppBlocked}")
         Braze.getInstance(context)
             .logCustomEvent(eventName, finalProperties)
     }

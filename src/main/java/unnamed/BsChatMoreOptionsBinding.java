@@ -10,6 +10,8 @@ import fr.belveno.features.bschat.impl.models.MoreOptionsExtra;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 
 import kotlin.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the more-options sheet. Four text views get click callbacks and labels, plus
@@ -65,21 +67,21 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
                     }
                     MoreOptionsViewModel item = this.item;
                     if (item != null) {
-                        item.cancelEvent.k(new Event3<>(Unit.INSTANCE));
+                        item.cancelEvent.k(new ConsumableEvent<>(Unit.INSTANCE));
                         return;
                     }
                     return;
                 }
                 MoreOptionsViewModel item2 = this.item;
                 if (item2 != null) {
-                    item2.readFaqEvent.k(new Event3<>(Unit.INSTANCE));
+                    item2.readFaqEvent.k(new ConsumableEvent<>(Unit.INSTANCE));
                     return;
                 }
                 return;
             }
             MoreOptionsViewModel item3 = this.item;
             if (item3 != null) {
-                item3.secondaryActionEvent.k(new Event3<>(Unit.INSTANCE));
+                item3.secondaryActionEvent.k(new ConsumableEvent<>(Unit.INSTANCE));
                 return;
             }
             return;
@@ -106,7 +108,7 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
             String str = productId != null ? productId : "";
             // Arguments go in product, channel, sender, receiver order, which differs from the
             // order the fields are read above.
-            item4.openComplaintEvent.k(new Event3<>(kg.buildComplaintUrl(str, channelId, senderUserId, receiverUserId)));
+            item4.openComplaintEvent.k(new ConsumableEvent<>(kg.buildComplaintUrl(str, channelId, senderUserId, receiverUserId)));
         }
     }
 

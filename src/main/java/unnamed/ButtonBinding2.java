@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables and no observed fields, so executeBindings only clears the dirty

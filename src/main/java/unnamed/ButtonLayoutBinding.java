@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 public final class ButtonLayoutBinding
 extends ItemBinding {
@@ -22,7 +23,7 @@ extends ItemBinding {
         viewIdKeys.put(2131363344, 5);
     }
 
-    public ButtonLayoutBinding(BindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+    public ButtonLayoutBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         super(bindingComponent, view, materialButton, constraintLayout, textView, textView2);
     }
 

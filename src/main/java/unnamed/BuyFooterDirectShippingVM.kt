@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.model.api.receive.CartApi
 import fr.belveno.network.utils.isReductionApplied
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 internal data class BuyFooterDirectShippingVM(
     val totalCost: String,

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 /**
  * Exposes the buyer fee modal, FAQ and offer-modal texts of BuyerFeeInfoTextProvider, each taken

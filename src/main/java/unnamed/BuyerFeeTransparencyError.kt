@@ -9,7 +9,7 @@ class BuyerFeeTransparencyError(
 ) : ErrorEvent(
     cause = cause,
     category = "BuyerFeeTransparency.${errorType.name}",
-    level = ErrorPriority.MAJOR,
+    level = ErrorSeverity.MAJOR,
     payload = ErrorPayload.DEFAULT,
     ""
 )

@@ -31,7 +31,7 @@ public final class BuyerSellerChatAction implements Function0 {
                 // chat analytics event.
                 BuyerSellerChatViewModel2 chatRoomViewModel = ((BuyerSellerChatFragment) this.target).getChatRoomViewModel();
                 Unit unit2 = Unit.INSTANCE;
-                chatRoomViewModel.navigationEvent.update(new Event3<>(unit2));
+                chatRoomViewModel.navigationEvent.update(new ConsumableEvent<>(unit2));
                 chatRoomViewModel.analytics.tracker.track(ChatAnalytics.buildEvent());
                 return unit2;
             case 1:

@@ -14,6 +14,8 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
 import java.util.Arrays;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase implements ClickCallback.Listener {
     /**
@@ -33,11 +35,11 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         sparseIntArray.put(2131362302, 5);
     }
 
-    public BuyerSellerChatBinding(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    public BuyerSellerChatBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
-    private BuyerSellerChatBinding(BindingComponent component, View root, Object[] bindings) {
+    private BuyerSellerChatBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
         Guideline restrictionEndGuideline = (Guideline) bindings[3];
         Guideline restrictionCenterGuideline = (Guideline) bindings[5];
@@ -66,7 +68,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
                         ChatEventMapper2 chatEventMapper2 = chatProductMapper.resources;
                         if (!ChatProductMapper.hasShippingInfo(chatChannel, isSenderBuyer)) {
                             ChannelData blockedData = new ChannelData(chatEventMapper2.getBlockedTitle(), chatEventMapper2.getBlockedMessage(), false);
-                            buyerSellerChatViewModel.channelEventState.l(new Event3<>(blockedData));
+                            buyerSellerChatViewModel.channelEventState.l(new ConsumableEvent<>(blockedData));
                             return;
                         }
                         BlockUserTimeframe timeFrame = isSenderBuyer ? chatChannel.buyerBlockTimeframe : chatChannel.sellerBlockTimeframe;
@@ -78,7 +80,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
                         String format = String.format(chatEventMapper2.getDurationFormat(), Arrays.copyOf(new Object[]{timeFrame != null ? Integer.valueOf(timeFrame.duration) : null}, 1));
                         String format2 = String.format(chatEventMapper2.getDateRangeFormat(), Arrays.copyOf(new Object[]{date, time}, 2));
                         ChannelData timeFrameData = new ChannelData(format, format2, true);
-                        buyerSellerChatViewModel.channelEventState.l(new Event3<>(timeFrameData));
+                        buyerSellerChatViewModel.channelEventState.l(new ConsumableEvent<>(timeFrameData));
                     }
                 }
             }
@@ -101,9 +103,9 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         // 0x3d covers the text inputs (1|4|8|16|32), and 0x32 the clickable state (2|16|32).
         if ((dirtyFlags & 0x3fL) != 0L) {
             if ((dirtyFlags & 0x3dL) != 0L) {
-                androidx.lifecycle.o underlineData;
-                androidx.lifecycle.o messageData;
-                androidx.lifecycle.o highlightData;
+                androidx.lifecycle.LiveData underlineData;
+                androidx.lifecycle.LiveData messageData;
+                androidx.lifecycle.LiveData highlightData;
                 if (buyerSellerChatViewModel != null) {
                     underlineData = buyerSellerChatViewModel.restrictionUnderlineAlias;
                     messageData = buyerSellerChatViewModel.restrictionMessageAlias;
@@ -118,23 +120,23 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
                 updateLiveDataRegistration(0, underlineData);
                 updateLiveDataRegistration(2, messageData);
                 updateLiveDataRegistration(3, highlightData);
-                underline = underlineData != null ? (String) underlineData.d() : null;
-                message = messageData != null ? (String) messageData.d() : null;
-                highlight = highlightData != null ? (String) highlightData.d() : null;
+                underline = underlineData != null ? (String) underlineData.getValue() : null;
+                message = messageData != null ? (String) messageData.getValue() : null;
+                highlight = highlightData != null ? (String) highlightData.getValue() : null;
             } else {
                 underline = null;
                 message = null;
                 highlight = null;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                androidx.lifecycle.o clickableData;
+                androidx.lifecycle.LiveData clickableData;
                 if (buyerSellerChatViewModel != null) {
                     clickableData = buyerSellerChatViewModel.restrictionClickableAlias;
                 } else {
                     clickableData = null;
                 }
                 updateLiveDataRegistration(1, clickableData);
-                clickable = DataBindingBase.safeUnbox(clickableData != null ? (Boolean) clickableData.d() : null);
+                clickable = ViewDataBinding.safeUnbox(clickableData != null ? (Boolean) clickableData.getValue() : null);
             }
         } else {
             underline = null;
@@ -170,7 +172,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         // localFieldId 0 to 3 map to dirty bits 1, 2, 4 and 8. Only fieldId 0 is treated as a
         // change.
         if (localFieldId == 0) {
-            androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -180,7 +182,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
             return true;
         }
         if (localFieldId == 1) {
-            androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -190,7 +192,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
             return true;
         }
         if (localFieldId == 2) {
-            androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -202,7 +204,7 @@ public final class BuyerSellerChatBinding extends BuyerSellerChatBindingBase imp
         if (localFieldId != 3) {
             return false;
         }
-        androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (fieldId != 0) {
             return false;
         }

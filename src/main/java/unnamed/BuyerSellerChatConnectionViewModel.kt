@@ -7,6 +7,8 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 class BuyerSellerChatConnectionViewModel(
     val chatRepository: GetSimilarProductsUseCase,
@@ -15,7 +17,7 @@ class BuyerSellerChatConnectionViewModel(
     val eventChannel: AddressFormView,
 ) : CloseableViewModel() {
 
-    private val dispatchers: DispatcherProvider = DefaultDispatcherProvider()
+    private val dispatchers: CoroutineDispatcher2 = DefaultDispatcher()
     private val viewModelJob: CompletableJob = Job()
     private val viewModelScope = MainScopeFactory.createMainScope(viewModelJob)
 
@@ -25,17 +27,17 @@ class BuyerSellerChatConnectionViewModel(
      * Read once at construction, so a session that changes later is not seen here.
      */
     private val userId: String? = sessionHolder.session?.user?.id
-    val resultLiveData : c2e<Result<Unit>> = c2e()
-    val result : c2e<Result<Unit>> = resultLiveData
+    val resultLiveData : MutableLiveData<Result<Unit>> = MutableLiveData()
+    val result : MutableLiveData<Result<Unit>> = resultLiveData
 
     fun triggerConnectChatSocket() {
-        rcl.a.a("logFirebase = [triggerConnectChatSocket]")
+        Timber.d("logFirebase = [triggerConnectChatSocket]")
         // getInstance throws IllegalStateException when Firebase is not initialised. Logging
         // failure must not block the connection.
         try {
             FirebaseCrashlytics.getInstance().b("triggerConnectChatSocket")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
         // Collection stops when viewModelJob is cancelled in onCleared.
         viewModelScope.launch(Dispatchers.Default) {

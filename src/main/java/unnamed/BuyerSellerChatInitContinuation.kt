@@ -4,18 +4,19 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.bschat.impl.models.BuyerSellerChatDeeplinkExtra
 import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
 import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
 
 /**
  * A direct chat extra takes precedence over the deeplink extra; when both are null nothing runs.
  */
 internal suspend fun runBuyerSellerChatInit(buyerSellerChatExtra: BuyerSellerChatExtra?, buyerSellerChatInitViewModel: BuyerSellerChatInitViewModel, buyerSellerChatDeeplinkExtra: BuyerSellerChatDeeplinkExtra?) {
     if (buyerSellerChatExtra != null) {
-        Logger9.tree.log("logFirebase = [runChatInit]")
+        Timber.d("logFirebase = [runChatInit]")
         // A Crashlytics failure is logged and does not stop chat init.
         try {
             FirebaseCrashlytics.getInstance().log("runChatInit")
         } catch (e: IllegalStateException) {
-            Logger9.tree.logThrowable(e, "")
+            Timber.e(e, "")
         }
         val chatInitUseCase = buyerSellerChatInitViewModel.chatInitUseCase
         val connectModel = ChatConnectModel(buyerSellerChatExtra.buyerId, buyerSellerChatExtra.sellerId, buyerSellerChatExtra.productId)
@@ -28,11 +29,11 @@ internal suspend fun runBuyerSellerChatInit(buyerSellerChatExtra: BuyerSellerCha
             .onStart(ChatInitStartAction(buyerSellerChatInitViewModel, null))
             .collect(ChatInitCollector(buyerSellerChatInitViewModel))
     } else if (buyerSellerChatDeeplinkExtra != null) {
-        Logger9.tree.log("logFirebase = [runChatInitForDeepLink]")
+        Timber.d("logFirebase = [runChatInitForDeepLink]")
         try {
             FirebaseCrashlytics.getInstance().log("runChatInitForDeepLink")
         } catch (e: IllegalStateException) {
-            Logger9.tree.logThrowable(e, "")
+            Timber.e(e, "")
         }
         // The deeplink path only has a channel id, so it fetches channel info instead.
         buyerSellerChatInitViewModel.channelInfoUseCase.start(ChatFetchChannel(buyerSellerChatDeeplinkExtra.channelId))

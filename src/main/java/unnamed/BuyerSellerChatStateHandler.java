@@ -20,6 +20,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.appcompat.app.AppCompatActivity;
+import timber.log.Timber;
 
 /**
  * Maps each chat Result to UI state. Success shows the list and initializes the chat. Error shows
@@ -55,9 +57,9 @@ public final class BuyerSellerChatStateHandler implements Function1 {
             if (hostFragment != null) {
                 activity = hostFragment.getActivity();
             }
-            AppBaseActivity baseActivity = null;
-            if (activity instanceof AppBaseActivity) {
-                baseActivity = (AppBaseActivity) activity;
+            AppCompatActivity baseActivity = null;
+            if (activity instanceof AppCompatActivity) {
+                baseActivity = (AppCompatActivity) activity;
             }
             ActionBar actionBar = null;
             if (baseActivity != null) {
@@ -99,13 +101,13 @@ public final class BuyerSellerChatStateHandler implements Function1 {
                 BuyerSellerChatModel buyerSellerChatModel = chatModel.getBuyerSellerChatModel();
                 BuyerSellerChatExtra buyerSellerChatExtra = this.fragment.buyerSellerChatExtra;
                 Intrinsics.checkNotNullParameter(buyerSellerChatModel, "model");
-                Logs.forest.debug("logFirebase = [initChat]");
+                Timber.d("logFirebase = [initChat]");
                 // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is
                 // not initialized. That case is logged and chat setup continues.
                 try {
                     FirebaseCrashlytics.getInstance().log("initChat");
                 } catch (IllegalStateException e) {
-                    Logs.forest.error(e, "");
+                    Timber.e(e, "");
                 }
                 // These fields are assigned before setupHeader and subscribeToChannel.
                 // subscribeToChannel reads the channelId set just above.
@@ -134,7 +136,7 @@ public final class BuyerSellerChatStateHandler implements Function1 {
                 // The first-open event is emitted only while the flag is unshown, and the flag is
                 // marked right after.
                 if (!firstOpenFlag.isShown()) {
-                    chatRoomViewModel.firstOpenEvent.emit(new SingleEvent<>(Unit.INSTANCE));
+                    chatRoomViewModel.firstOpenEvent.emit(new ConsumableEvent<>(Unit.INSTANCE));
                     firstOpenFlag.markShown();
                 }
 

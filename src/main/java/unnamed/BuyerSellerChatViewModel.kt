@@ -26,6 +26,7 @@ import fr.belveno.scene.bschat.models.ProductNotFoundException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import timber.log.Timber
 
 /**
  * Maps a chat timeline result into a ChatModel posted on resultLiveData, and registers a
@@ -83,13 +84,13 @@ internal class BuyerSellerChatViewModel(
             val chatHelper = viewModel.chatHelper
 
             val logMessage = "processInit: $result"
-            Logger.debug("logFirebase = [$logMessage]")
+            Timber.d("logFirebase = [$logMessage]")
             // getInstance throws IllegalStateException when Firebase is not initialised. It is
             // caught so that the result is still mapped and posted.
             try {
                 FirebaseCrashlytics.getInstance().log(logMessage)
             } catch (e: IllegalStateException) {
-                Logger.error(e, "")
+                Timber.e(e, "")
             }
             when (result) {
                 is Result.Success -> {

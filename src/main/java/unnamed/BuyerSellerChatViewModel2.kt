@@ -38,6 +38,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.onStart
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 class BuyerSellerChatViewModel2(
     val subscribeChatUseCase: SubscribeChatUseCase,
@@ -58,7 +60,7 @@ class BuyerSellerChatViewModel2(
     val chatAnalytics: BuyerSellerChatAnalytics,
     val permissionChecker: ChatPushPermissionChecker,
 ) : knm() {
-    val dispatcherProvider: DispatcherProvider = UuidStringConverter()
+    val dispatcherProvider: CoroutineDispatcher2 = DefaultDispatcher()
     val viewModelJob: CompletableJob = Job()
     /**
      * Every coroutine launched here is a child of viewModelJob, so cancelling it in onCleared
@@ -80,34 +82,34 @@ class BuyerSellerChatViewModel2(
     val defaultLang: String = LocaleManager.getInstance().language.name.lowercase(Locale.ROOT)
 
     // UI states
-    val historyState = c2e<Result<Event<Unit>>>()
-    val itemsState = c2e<Result<ChatItems>>()
-    val moreOptionsState = c2e<Result<MoreOptionsExtra>>()
-    val banVisibleState = c2e(false)
-    val restrictionMessageState = c2e("")
-    val restrictionHighlightState = c2e("")
-    val restrictionUnderlineState = c2e("")
-    val restrictionClickableState = c2e(false)
-    val typingVisibleState = c2e(false)
-    val loadingState = c2e(false)
-    val senderBlockedState = c2e(false)
-    val screenEventState = c2e<Event<Unit>>()
+    val historyState = MutableLiveData<Result<ConsumableEvent<Unit>>>()
+    val itemsState = MutableLiveData<Result<ChatItems>>()
+    val moreOptionsState = MutableLiveData<Result<MoreOptionsExtra>>()
+    val banVisibleState = MutableLiveData(false)
+    val restrictionMessageState = MutableLiveData("")
+    val restrictionHighlightState = MutableLiveData("")
+    val restrictionUnderlineState = MutableLiveData("")
+    val restrictionClickableState = MutableLiveData(false)
+    val typingVisibleState = MutableLiveData(false)
+    val loadingState = MutableLiveData(false)
+    val senderBlockedState = MutableLiveData(false)
+    val screenEventState = MutableLiveData<ConsumableEvent<Unit>>()
 
-    val senderBlocked: c2e<Boolean> = senderBlockedState
+    val senderBlocked: MutableLiveData<Boolean> = senderBlockedState
 
     var viewModelLastMessageId: String? = null
     var isSubscribed = false
     var isSubscribing = false
 
-    val isBanVisible: c2e<Boolean> = banVisibleState
-    val restrictionTitle: c2e<String> = restrictionMessageState
-    val restrictionHighlight: c2e<String> = restrictionHighlightState
-    val restrictionSubtitle: c2e<String> = restrictionUnderlineState
-    val isRestrictionClickable: c2e<Boolean> = restrictionClickableState
-    val actionEvent = c2e<Event<ChatAction>>()
-    val isTypingVisible: c2e<Boolean> = typingVisibleState
-    val chatLoading: c2e<Boolean> = loadingState
-    val screenEvent: c2e<Event<Unit>> = screenEventState
+    val isBanVisible: MutableLiveData<Boolean> = banVisibleState
+    val restrictionTitle: MutableLiveData<String> = restrictionMessageState
+    val restrictionHighlight: MutableLiveData<String> = restrictionHighlightState
+    val restrictionSubtitle: MutableLiveData<String> = restrictionUnderlineState
+    val isRestrictionClickable: MutableLiveData<Boolean> = restrictionClickableState
+    val actionEvent = MutableLiveData<ConsumableEvent<ChatAction>>()
+    val isTypingVisible: MutableLiveData<Boolean> = typingVisibleState
+    val chatLoading: MutableLiveData<Boolean> = loadingState
+    val screenEvent: MutableLiveData<ConsumableEvent<Unit>> = screenEventState
 
     fun subscribeToChannel(channelId: String?) {
         // A null channel returns before any flag is set, so a later call with a real id can still
@@ -117,11 +119,11 @@ class BuyerSellerChatViewModel2(
         // Set before launching so a second call made before the coroutine starts is rejected.
         isSubscribing = true
 
-        rcl.a.a("logFirebase = [subscribeToChannel() called with: channelId = [$channelId]]")
+        Timber.d("logFirebase = [subscribeToChannel() called with: channelId = [$channelId]]")
         try {
             FirebaseCrashlytics.getInstance().log("subscribeToChannel() called with: channelId = [$channelId]")
         } catch (exception: IllegalStateException) {
-            rcl.a.d(exception, "")
+            Timber.e(exception, "")
         }
 
         viewModelScope.launch(Dispatchers.Default) {
@@ -134,11 +136,11 @@ class BuyerSellerChatViewModel2(
             // Collecting a shared flow never ends on its own; this loop runs until viewModelJob is
             // cancelled in onCleared.
             eventFlow.collect { event ->
-                rcl.a.a("logFirebase = [subscribeToChannel - got an event : [$event] ]")
+                Timber.d("logFirebase = [subscribeToChannel - got an event : [$event] ]")
                 try {
                     FirebaseCrashlytics.getInstance().log("subscribeToChannel - got an event : [$event] ")
                 } catch (exception: IllegalStateException) {
-                    rcl.a.d(exception, "")
+                    Timber.e(exception, "")
                 }
 
                 // isSubscribed turns true only when the first event arrives; until then
@@ -272,13 +274,13 @@ class BuyerSellerChatViewModel2(
         }
     }
 
-    val _permissionInfo = c2e(false)
-    val permissionInfo: c2e<Boolean> = _permissionInfo
+    val _permissionInfo = MutableLiveData(false)
+    val permissionInfo: MutableLiveData<Boolean> = _permissionInfo
 
     fun refreshPermission() {
         val currentPermission = permissionChecker.isEnabled()
-        _permissionInfo.l(currentPermission)
-        if (_permissionInfo.d() != currentPermission) {
+        _permissionInfo.postValue(currentPermission)
+        if (_permissionInfo.getValue() != currentPermission) {
             if (permissionChecker.isEnabled()) {
                 chatAnalytics.displayTracker.trackDisplay(BuyerSellerChatAnalytics.pushPermissionEnabledEvent())
             }
@@ -286,7 +288,7 @@ class BuyerSellerChatViewModel2(
     }
 
     fun clearChat() {
-        rcl.a.a("""
+        Timber.d("""
             logFirebase = [clearChat]
             """.trimIndent())
         try {
@@ -294,7 +296,7 @@ class BuyerSellerChatViewModel2(
               clearChat
               """.trimIndent())
         } catch (exception: IllegalStateException) {
-            rcl.a.d(exception, "")
+            Timber.e(exception, "")
         }
         // Resetting the cursor makes the next history request start again from the first page.
         viewModelLastMessageId = null
@@ -304,29 +306,29 @@ class BuyerSellerChatViewModel2(
     fun updateSenderBlocked(isBlocked: Boolean) {
         // Only acts when the options hold a Success; the same object is changed and posted again
         // so observers are notified.
-        val option = moreOptionsState.d()?.getOrNull()
+        val option = moreOptionsState.getValue()?.getOrNull()
         option?.let {
             it.senderBlocked = isBlocked
-            moreOptionsState.l(Result.Success(it))
+            moreOptionsState.postValue(Result.Success(it))
         }
     }
 
     fun updateActionBlock(isActionBlock: Boolean) {
-        val option = moreOptionsState.d()?.getOrNull()
+        val option = moreOptionsState.getValue()?.getOrNull()
         option?.let {
             it.actionBlock = isActionBlock
-            moreOptionsState.l(Result.Success(it))
+            moreOptionsState.postValue(Result.Success(it))
         }
     }
 
     var boolean = false
 
     fun initHistory(fromResumeListener: Boolean) {
-        rcl.a.a("logFirebase = [initHistory, showError: $fromResumeListener]")
+        Timber.d("logFirebase = [initHistory, showError: $fromResumeListener]")
         try {
             FirebaseCrashlytics.getInstance().log("initHistory, showError: $fromResumeListener")
         } catch (exception: IllegalStateException) {
-            rcl.a.d(exception, "")
+            Timber.e(exception, "")
         }
         // This flag is true while a history load runs, so a second load is not started; it is set
         // only once the flow starts.
@@ -336,7 +338,7 @@ class BuyerSellerChatViewModel2(
             for (value in requiredValues) {
                 if (value == null) return
             }
-            rcl.a.a("""
+            Timber.d("""
                         logFirebase = [initHistory, ifAllNotNull]
                         """.trimIndent())
             try {
@@ -344,7 +346,7 @@ class BuyerSellerChatViewModel2(
                          initHistory, ifAllNotNull
                           """.trimIndent())
             } catch (exception: IllegalStateException) {
-                rcl.a.d(exception, "")
+                Timber.e(exception, "")
             }
             viewModelScope.launch(Dispatchers.Default) {
                 chatHistoryUseCase.start(
@@ -357,10 +359,10 @@ class BuyerSellerChatViewModel2(
                     )
                 ).onStart {
                     updateCoordinator(true)
-                    historyState.l(Result.Loading)
+                    historyState.postValue(Result.Loading)
                 }.collect { result ->
                     if (result is Result.Success) {
-                        historyState.l(Result.Success(Event(Unit)))
+                        historyState.postValue(Result.Success(ConsumableEvent(Unit)))
                         val page = result.data
                         // The first item's id becomes the cursor for the next request; an empty
                         // page keeps the previous cursor.
@@ -372,8 +374,8 @@ class BuyerSellerChatViewModel2(
                         // On failure the list still gets the legal message, receiver icon and
                         // translation, with no messages.
                         appendHistory(null, 0)
-                        historyState.l(
-                            if (fromResumeListener) Result.Error(ChatNetworkException()) else Result.Success(Event(Unit))
+                        historyState.postValue(
+                            if (fromResumeListener) Result.Error(ChatNetworkException()) else Result.Success(ConsumableEvent(Unit))
                         )
                     }
                     updateCoordinator(false)
@@ -393,8 +395,8 @@ class BuyerSellerChatViewModel2(
     val sentStatus = ChatSenderMessageStatus(resourceProvider.sentStatusText())
     val readStatus = ChatSenderMessageStatus(resourceProvider.readStatusText())
     val historyLoadMore = ChatHistoryLoadMore()
-    val messageEventState = c2e<Event<Unit>>()
-    val messageEvent: c2e<Event<Unit>> = messageEventState
+    val messageEventState = MutableLiveData<ConsumableEvent<Unit>>()
+    val messageEvent: MutableLiveData<ConsumableEvent<Unit>> = messageEventState
     var legalMessage: ChatMessageLegal? = null
     var translation: ChatTranslate? = null
     var receiverIcon: ChatMessageReceiverIcon? = null
@@ -516,14 +518,14 @@ class BuyerSellerChatViewModel2(
     }
 
     fun updateBanState(msgBtnVisible: Boolean, isBanned: Boolean, title: String?, subTitle: String?, description: String?, isBlocked: Boolean) {
-        typingVisibleState.l(msgBtnVisible)
-        banVisibleState.l(isBanned)
+        typingVisibleState.postValue(msgBtnVisible)
+        banVisibleState.postValue(isBanned)
         // A blank title leaves the previous restriction texts in place.
         if (isBanned && !title.isNullOrBlank()) {
-            restrictionMessageState.l(title)
-            restrictionHighlightState.l(subTitle)
-            restrictionUnderlineState.l(description)
-            restrictionClickableState.l(isBlocked)
+            restrictionMessageState.postValue(title)
+            restrictionHighlightState.postValue(subTitle)
+            restrictionUnderlineState.postValue(description)
+            restrictionClickableState.postValue(isBlocked)
         }
     }
 
@@ -583,7 +585,7 @@ class BuyerSellerChatViewModel2(
     }
 
     fun postItems(animate: Boolean) {
-        itemsState.l(
+        itemsState.postValue(
             Result.Success(
                 ChatItems(messageList, animate)
             )

@@ -11,7 +11,7 @@ public final class CacheDirCallable implements Callable {
     public final Object call() {
         // Raises an uninitialized error when the application context field is unset, instead of
         // returning a directory.
-        Context context = com.facebook.g.j;
+        Context context = com.facebook.FacebookSdk.getApplicationContext();
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
             throw null;

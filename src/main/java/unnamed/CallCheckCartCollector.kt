@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PaymentMethod
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class CallCheckCartCollector(
     private val viewModel: CheckoutViewModel,
@@ -42,13 +43,13 @@ internal class CallCheckCartCollector(
             }
 
             if (value.shouldLogNonFatal()) {
-                AppLogger.logThrowable(Exception(exception?.message), "logNonFatal")
+                Timber.e(Exception(exception?.message), "logNonFatal")
                 try {
                     // recordException is wrapped because getInstance can throw
                     // IllegalStateException; that failure is only logged.
                     FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
                 } catch (e: IllegalStateException) {
-                    AppLogger.logThrowable(e, "")
+                    Timber.e(e, "")
                 }
             }
 

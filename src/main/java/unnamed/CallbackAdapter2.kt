@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.google.mlkit.vision.text.Text
 
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * One Function1 for two callbacks. Kind 0 handles a text recognition result for TextScanViewModel;
@@ -17,7 +18,7 @@ class CallbackAdapter2(@JvmField val callback: Any,
             0 -> {
                 val viewModel = callback as TextScanViewModel
                 val text = i as Text
-                AppLog.log("onNewPicture TextRecognition text: ${text.text}")
+                Timber.d("onNewPicture TextRecognition text: ${text.text}")
                 // Newlines become ";" and every space is dropped, e.g. "AB 12\nCD" becomes
                 // "AB12;CD".
                 val recognizedText = text.text

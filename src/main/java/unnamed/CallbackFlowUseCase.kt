@@ -10,7 +10,7 @@ class CallbackFlowUseCase(
     internal val userInfo: UserSession
 ) : UseCase<Flow<String>, Map<String, String>> {
 
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     private val disposable = fr5()
 
     fun disposeSubscription() {

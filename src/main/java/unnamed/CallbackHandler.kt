@@ -82,7 +82,7 @@ class CallbackHandler(val target: Any?, val kind: Int) : Function1 {
                             )
                             viewModel.errorLogger.logError(errorLog)
                             val error = Throwable(viewModel.resourceProvider.errorMessage())
-                            viewModel.loginEvents.l(SingleEvent(Result.Error(error)))
+                            viewModel.loginEvents.l(ConsumableEvent(Result.Error(error)))
                         }
                         Unit
                     }

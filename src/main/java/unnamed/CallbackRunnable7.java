@@ -3,6 +3,7 @@ package unnamed;
 import androidx.camera.core.CameraControl;
 
 import io.didomi.sdk.events.Event;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CallbackRunnable7 implements Runnable {
     public final Object owner;
@@ -26,9 +27,9 @@ public final class CallbackRunnable7 implements Runnable {
             return;
         }
         CameraControlImpl impl = (CameraControlImpl) owner;
-        CallbackHolder.CallbackCompleter<Void> newCompleter = (CallbackHolder.CallbackCompleter<Void>) payload;
+        CallbackToFutureAdapter.Completer<Void> newCompleter = (CallbackToFutureAdapter.Completer<Void>) payload;
         impl.isUpdating = true;
-        CallbackHolder.CallbackCompleter<Void> oldCompleter = impl.completer;
+        CallbackToFutureAdapter.Completer<Void> oldCompleter = impl.completer;
         // A pending completer is failed with OperationCanceledException before being replaced, so
         // its waiter is not left hanging.
         if (oldCompleter != null) {
@@ -39,7 +40,7 @@ public final class CallbackRunnable7 implements Runnable {
         // isUpdating is cleared only when enabled. While disabled, it stays true and the new
         // completer is kept.
         if (impl.isEnabled) {
-            FutureUtils.wrapPending(CallbackHolder.createFuture(new MyPriceOffersRefreshListener(impl.session, 0))).addListener(new CancelCompleterRunnable(impl), impl.executor);
+            FutureUtils.wrapPending(CallbackToFutureAdapter.getFuture(new MyPriceOffersRefreshListener(impl.session, 0))).addListener(new CancelCompleterRunnable(impl), impl.executor);
             impl.isUpdating = false;
         }
     }

@@ -16,16 +16,16 @@ import java.util.List;
  * present, and later option sets are layered on top of earlier ones.
  */
 public final class Camera2ConfigApplier
-implements androidx.camera.core.impl.w.e {
+implements androidx.camera.core.impl.SessionConfig.OptionUnpacker {
     public static final Camera2ConfigApplier INSTANCE = new Camera2ConfigApplier();
 
     @Override
-    public final void a(Size size, androidx.camera.core.impl.z<?> config, androidx.camera.core.impl.w.b captureConfigBuilder) {
-        androidx.camera.core.impl.w defaultSessionConfig = config.H();
-        androidx.camera.core.impl.t implementationOptions = androidx.camera.core.impl.t.P;
+    public final void unpack(Size size, androidx.camera.core.impl.UseCaseConfig<?> config, androidx.camera.core.impl.SessionConfig.Builder captureConfigBuilder) {
+        androidx.camera.core.impl.SessionConfig defaultSessionConfig = config.getDefaultSessionConfig();
+        androidx.camera.core.impl.OptionsBundle implementationOptions = androidx.camera.core.impl.OptionsBundle.emptyBundle();
         // The template type starts from an empty config's value. The default session config
         // overrides it, and the config's own TEMPLATE_TYPE_OPTION overrides both.
-        int templateType = androidx.camera.core.impl.w.a().g.c;
+        int templateType = androidx.camera.core.impl.SessionConfig.defaultEmptySessionConfig().g.c;
         if (defaultSessionConfig != null) {
             templateType = defaultSessionConfig.g.c;
             for (CameraDevice.StateCallback callback : defaultSessionConfig.c) {
@@ -45,8 +45,8 @@ implements androidx.camera.core.impl.w.e {
             // The default session's implementation options replace the empty starting bundle.
             implementationOptions = defaultSessionConfig.g.b;
         }
-        androidx.camera.core.impl.i.a captureBuilder = captureConfigBuilder.b;
-        captureBuilder.b = androidx.camera.core.impl.s.V(implementationOptions);
+        androidx.camera.core.impl.CaptureConfig.Builder captureBuilder = captureConfigBuilder.b;
+        captureBuilder.b = androidx.camera.core.impl.MutableOptionsBundle.from(implementationOptions);
         if (config instanceof androidx.camera.core.impl.u) {
             Rational defaultRatio = AspectRatios.DEFAULT_RATIO;
             // The tonemap override applies only to configs of type u, and only when the
@@ -57,12 +57,12 @@ implements androidx.camera.core.impl.w.e {
                 int height = size.getHeight();
                 // Outside the default aspect ratio, request high-quality tonemapping.
                 if (!ratio.equals(new Rational(width, height))) {
-                    androidx.camera.core.impl.s tonemapOptions = androidx.camera.core.impl.s.U();
+                    androidx.camera.core.impl.MutableOptionsBundle tonemapOptions = androidx.camera.core.impl.MutableOptionsBundle.create();
                     CaptureRequest.Key<Integer> key = CaptureRequest.TONEMAP_MODE;
                     // A value of 2 is CameraMetadata.TONEMAP_MODE_HIGH_QUALITY.
                     Integer tonemapMode = 2;
-                    tonemapOptions.X(CameraRequestOptions.captureRequestOption(key), tonemapMode);
-                    androidx.camera.core.impl.t tonemapBundle = androidx.camera.core.impl.t.T(tonemapOptions);
+                    tonemapOptions.insertOption(CameraRequestOptions.captureRequestOption(key), tonemapMode);
+                    androidx.camera.core.impl.OptionsBundle tonemapBundle = androidx.camera.core.impl.OptionsBundle.from(tonemapOptions);
                     CameraRequestOptions requestOptions = new CameraRequestOptions(tonemapBundle);
                     captureConfigBuilder.b.c(requestOptions);
                 }
@@ -98,29 +98,29 @@ implements androidx.camera.core.impl.w.e {
         // A stabilization mode of 0 leaves the option unset, so the builder keeps any earlier
         // value.
         if (previewStabilizationMode != 0) {
-            androidx.camera.core.impl.i.a repeatingBuilder = captureConfigBuilder.b;
+            androidx.camera.core.impl.CaptureConfig.Builder repeatingBuilder = captureConfigBuilder.b;
             if (previewStabilizationMode != 0) {
-                androidx.camera.core.impl.c option = androidx.camera.core.impl.z.K;
+                androidx.camera.core.impl.Config.Option option = androidx.camera.core.impl.UseCaseConfig.K;
                 Integer value = previewStabilizationMode;
                 repeatingBuilder.b.X(option, value);
             }
         }
         int videoStabilizationMode = config.z();
         if (videoStabilizationMode != 0) {
-            androidx.camera.core.impl.i.a repeatingBuilder = captureConfigBuilder.b;
+            androidx.camera.core.impl.CaptureConfig.Builder repeatingBuilder = captureConfigBuilder.b;
             if (videoStabilizationMode != 0) {
-                androidx.camera.core.impl.c option = androidx.camera.core.impl.z.J;
+                androidx.camera.core.impl.Config.Option option = androidx.camera.core.impl.UseCaseConfig.J;
                 Integer value = videoStabilizationMode;
                 repeatingBuilder.b.X(option, value);
             }
         }
-        androidx.camera.core.impl.s extraOptions = androidx.camera.core.impl.s.U();
-        androidx.camera.core.impl.c physicalCameraIdOption = CameraRequestOptions.PHYSICAL_CAMERA_ID_OPTION;
-        extraOptions.X(physicalCameraIdOption, config.f(physicalCameraIdOption, null));
-        androidx.camera.core.impl.c streamUseCaseOption = CameraRequestOptions.STREAM_USE_CASE_OPTION;
+        androidx.camera.core.impl.MutableOptionsBundle extraOptions = androidx.camera.core.impl.MutableOptionsBundle.create();
+        androidx.camera.core.impl.Config.Option physicalCameraIdOption = CameraRequestOptions.PHYSICAL_CAMERA_ID_OPTION;
+        extraOptions.insertOption(physicalCameraIdOption, config.f(physicalCameraIdOption, null));
+        androidx.camera.core.impl.Config.Option streamUseCaseOption = CameraRequestOptions.STREAM_USE_CASE_OPTION;
         // A value of -1L stands for no stream use case when the config sets none.
         Long streamUseCase = (Long) config.f(streamUseCaseOption, -1L);
-        extraOptions.X(streamUseCaseOption, streamUseCase);
+        extraOptions.insertOption(streamUseCaseOption, streamUseCase);
         captureConfigBuilder.b.c(extraOptions);
         // The request options from the config are applied last, after the tonemap, stabilization
         // and stream options.

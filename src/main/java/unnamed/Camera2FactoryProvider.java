@@ -11,7 +11,7 @@ public final class Camera2FactoryProvider implements CameraFactory3.CameraCreato
      * backend.
      */
     @Override
-    public final CameraBackend create(Context context, ThreadSetup threadSetup, CameraSelection cameraSelection, long j, CameraSettings cameraSettings, androidx.camera.core.internal.b bVar) throws InitializationException {
+    public final CameraBackend create(Context context, ThreadSetup threadSetup, CameraSelection cameraSelection, long j, CameraSettings cameraSettings, androidx.camera.core.internal.StreamSpecsCalculator bVar) throws InitializationException {
         return new CameraBackend(context, threadSetup, cameraSelection, j, cameraSettings, bVar);
     }
 }

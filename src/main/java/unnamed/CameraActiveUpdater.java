@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CameraActiveUpdater implements Runnable {
     public final CameraControlHandler controller;
@@ -23,7 +24,7 @@ public final class CameraActiveUpdater implements Runnable {
                 // On activation, a restart is scheduled only if one was flagged as needed.
                 if (handler.needsRestart) {
                     CameraSession cameraSession = handler.cameraSession;
-                    FutureUtils.wrapPending(CallbackHolder.create(new MyPriceOffersRefreshListener(cameraSession, 0))).addCallback(new CancelCompleterRunnable(handler), handler.executor);
+                    FutureUtils.wrapPending(CallbackToFutureAdapter.getFuture(new MyPriceOffersRefreshListener(cameraSession, 0))).addCallback(new CancelCompleterRunnable(handler), handler.executor);
                     // The flag is cleared right after scheduling, so each pending restart runs at
                     // most once.
                     handler.needsRestart = false;
@@ -34,7 +35,7 @@ public final class CameraActiveUpdater implements Runnable {
             // On deactivation, any pending completer fails with OperationCanceledException. It is
             // then cleared, so it is never completed twice.
             CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("The camera control has became inactive.");
-            CallbackHolder.CallbackCompleter<Void> completer = handler.completer;
+            CallbackToFutureAdapter.Completer<Void> completer = handler.completer;
             if (completer != null) {
                 completer.setException(operationCanceledException);
                 handler.completer = null;

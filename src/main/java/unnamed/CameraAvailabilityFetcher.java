@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class CameraAvailabilityFetcher implements CallbackToFutureAdapter.Resolver {
     public final CameraAvailabilityObservable fetcher;
 

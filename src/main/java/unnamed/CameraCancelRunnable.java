@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CameraCancelRunnable implements Runnable {
     public final ZoomController cameraController;

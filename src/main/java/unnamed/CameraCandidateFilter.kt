@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.camera.core.impl.w
+import androidx.camera.core.impl.SessionConfig
 
 interface CameraCandidateFilter {
-    fun accept(candidate: w): Boolean
+    fun accept(candidate: SessionConfig): Boolean
 
     companion object {
         /**
          * Shared filter whose accept returns false for every candidate.
          */
         val rejectAll: CameraCandidateFilter = object : CameraCandidateFilter {
-            override fun accept(candidate: w) = false
+            override fun accept(candidate: SessionConfig) = false
         }
     }
 }

@@ -24,9 +24,9 @@ public final class CameraCaptureCallback extends CameraCaptureSession.CaptureCal
         // still held.
         Object request = session2.lock;
         synchronized (request) {
-            androidx.camera.core.impl.w task = session2.pendingResult;
+            androidx.camera.core.impl.SessionConfig task = session2.pendingResult;
             if (task == null) return;
-            androidx.camera.core.impl.i config = task.g;
+            androidx.camera.core.impl.CaptureConfig config = task.g;
 
             session2.listeners.getClass();
             // singletonList is immutable, so callbacks cannot add to the results.

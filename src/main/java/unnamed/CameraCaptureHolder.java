@@ -17,7 +17,7 @@ public final class CameraCaptureHolder {
     @AutoValue
     public static abstract class CaptureResult {
 
-        public abstract androidx.camera.core.c image();
+        public abstract androidx.camera.core.ImageProxy image();
 
         public abstract int rotationDegrees();
 

@@ -27,7 +27,7 @@ public final class CameraCleanupRunnable implements Runnable {
                 // updated.
                 LinkedHashMap m = cc.attachState.a;
                 if (m.containsKey(id)) {
-                    androidx.camera.core.impl.y.a attachInfo = (androidx.camera.core.impl.y.a) m.get(id);
+                    androidx.camera.core.impl.UseCaseAttachState.UseCaseAttachInfo attachInfo = (androidx.camera.core.impl.UseCaseAttachState.UseCaseAttachInfo) m.get(id);
                     attachInfo.f = false;
                     // Drop the entry once it is neither active nor attached
                     if (!attachInfo.e) {

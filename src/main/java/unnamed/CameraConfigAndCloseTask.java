@@ -3,8 +3,9 @@ package unnamed;
 import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 
 import java.util.ArrayList;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class CameraConfigAndCloseTask implements CallbackHolder.Resolver {
+public final class CameraConfigAndCloseTask implements CallbackToFutureAdapter.Resolver {
     public final CameraSession3 session;
 
     public CameraConfigAndCloseTask(CameraSession3 session) {
@@ -12,10 +13,10 @@ public final class CameraConfigAndCloseTask implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object configureAndClose(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object configureAndClose(CallbackToFutureAdapter.Completer callbackCompleter) {
         CameraSession3 cameraSession3 = this.session;
         try {
-            androidx.camera.core.impl.w config = cameraSession3.useCaseState.attachedBuilder().build();
+            androidx.camera.core.impl.SessionConfig config = cameraSession3.useCaseState.attachedBuilder().build();
             // Copies the config's callbacks, so the two additions below leave config.c unchanged.
             ArrayList arrayList = new ArrayList(config.c);
             arrayList.add(cameraSession3.captureSession.stateCallback);

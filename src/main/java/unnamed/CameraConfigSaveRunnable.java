@@ -6,13 +6,13 @@ import java.util.List;
 
 public final class CameraConfigSaveRunnable implements Runnable {
     public final CameraSession3 owner;
-    public final androidx.camera.core.impl.w sessionConfig;
-    public final androidx.camera.core.impl.x templateType;
-    public final androidx.camera.core.impl.z transitionCallback;
+    public final androidx.camera.core.impl.SessionConfig sessionConfig;
+    public final androidx.camera.core.impl.StreamSpec templateType;
+    public final androidx.camera.core.impl.UseCaseConfig transitionCallback;
     public final String cameraId;
     public final List captureConfigs;
 
-    public CameraConfigSaveRunnable(CameraSession3 cameraSession3, String cameraId, androidx.camera.core.impl.w sessionConfig, androidx.camera.core.impl.z transitionCallback, androidx.camera.core.impl.x templateType, ArrayList captureConfigs) {
+    public CameraConfigSaveRunnable(CameraSession3 cameraSession3, String cameraId, androidx.camera.core.impl.SessionConfig sessionConfig, androidx.camera.core.impl.UseCaseConfig transitionCallback, androidx.camera.core.impl.StreamSpec templateType, ArrayList captureConfigs) {
         this.owner = cameraSession3;
         this.cameraId = cameraId;
         this.sessionConfig = sessionConfig;
@@ -28,15 +28,15 @@ public final class CameraConfigSaveRunnable implements Runnable {
         owner.toString();
         LinkedHashMap linkedHashMap = owner.store.a;
         String cameraId = this.cameraId;
-        androidx.camera.core.impl.y.a attachInfo = (androidx.camera.core.impl.y.a) linkedHashMap.get(cameraId);
-        androidx.camera.core.impl.w sessionConfig = this.sessionConfig;
-        androidx.camera.core.impl.z transitionCallback = this.transitionCallback;
-        androidx.camera.core.impl.x templateType = this.templateType;
+        androidx.camera.core.impl.UseCaseAttachState.UseCaseAttachInfo attachInfo = (androidx.camera.core.impl.UseCaseAttachState.UseCaseAttachInfo) linkedHashMap.get(cameraId);
+        androidx.camera.core.impl.SessionConfig sessionConfig = this.sessionConfig;
+        androidx.camera.core.impl.UseCaseConfig transitionCallback = this.transitionCallback;
+        androidx.camera.core.impl.StreamSpec templateType = this.templateType;
         List captureConfigs = this.captureConfigs;
         // A new entry is created only when cameraId is absent. An existing entry keeps the config
         // it was built with, and only store.f receives the new values.
         if (attachInfo == null) {
-            attachInfo = new androidx.camera.core.impl.y.a(sessionConfig, transitionCallback, templateType, captureConfigs);
+            attachInfo = new androidx.camera.core.impl.UseCaseAttachState.a(sessionConfig, transitionCallback, templateType, captureConfigs);
             linkedHashMap.put(cameraId, attachInfo);
         }
         // The flag is set on both new and existing entries.

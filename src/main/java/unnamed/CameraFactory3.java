@@ -16,7 +16,7 @@ public interface CameraFactory3 extends CameraIdValidator {
 
     public interface CameraCreator {
         @SuppressLint({"LambdaLast"})
-        CameraFactoryHandle create(Context context, ThreadConfig threadConfig, CameraSelectorSpec cameraSelector, long timeoutMillis, CameraSettings settings, androidx.camera.core.internal.b internalConfig) throws InitializationException;
+        CameraFactoryHandle create(Context context, ThreadConfig threadConfig, CameraSelectorSpec cameraSelector, long timeoutMillis, CameraSettings settings, androidx.camera.core.internal.StreamSpecsCalculator internalConfig) throws InitializationException;
     }
 
     CameraDeviceHolder2 getCameraInfo();

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CameraReleaseCompleter implements CallbackHolder.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class CameraReleaseCompleter implements CallbackToFutureAdapter.Resolver {
     public final CameraSession3 camera;
 
     public CameraReleaseCompleter(CameraSession3 cameraSession3) {
@@ -8,7 +10,7 @@ public final class CameraReleaseCompleter implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackHolder.CallbackCompleter completer) {
+    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
         CameraSession3 cameraSession3 = this.camera;
         // A release completer may be set only once per session. A second resolve fails here,
         // before the first completer is overwritten.

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Holds cameras keyed by ID in the order the IDs were last reported. cameraLock guards the map.
@@ -20,8 +21,8 @@ public final class CameraRepository implements CameraUpdateCallback {
     public final LinkedHashMap cameras = new LinkedHashMap<>();
     public final HashSet activeCameraIds = new HashSet<>();
     public CameraFactory3 cameraFactory;
-    public CallbackHolder.CallbackCompleter<Void> initCallback;
-    public CallbackHolder.PendingResult initCompleter;
+    public CallbackToFutureAdapter.Completer<Void> initCallback;
+    public CallbackToFutureAdapter.Completer initCompleter;
 
     @Override // unnamed.CameraUpdateCallback
     public final void onCamerasUpdated(List<String> cameraIds) throws CameraUpdateException {

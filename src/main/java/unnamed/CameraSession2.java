@@ -8,6 +8,7 @@ import android.os.Handler;
 import android.view.Surface;
 
 import java.util.List;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Capture-session abstraction. Every call that reaches the camera declares CameraAccessException.
@@ -25,7 +26,7 @@ public interface CameraSession2 {
 
     CameraDevice getDevice();
 
-    CallbackHolder.Provider getSurfaceProvider();
+    CallbackToFutureAdapter.Provider getSurfaceProvider();
 
     /**
      * Every callback is empty, so subclasses override only the events they need.

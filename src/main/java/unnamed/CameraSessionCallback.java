@@ -70,27 +70,27 @@ public final class CameraSessionCallback extends CameraDevice.StateCallback {
         FutureUtils.nonCancellationPropagating(deferrableSurface.terminationFuture).addListener(new SurfaceReleaser(surface, surfaceTexture), ChatUtils.directExecutor());
         Set outputConfigs = new LinkedHashSet<>();
         HashSet surfaces = new HashSet<>();
-        androidx.camera.core.impl.s options = androidx.camera.core.impl.s.U();
+        androidx.camera.core.impl.MutableOptionsBundle options = androidx.camera.core.impl.MutableOptionsBundle.create();
         ArrayList cameraCallbacks = new ArrayList<>();
         ArrayMapWrapper tagBundle = TagMaps.create();
         ArrayList deviceCallbacks = new ArrayList<>();
         ArrayList sessionCallbacks = new ArrayList<>();
         ArrayList errorListeners = new ArrayList<>();
-        androidx.camera.core.impl.d.a outputBuilder = androidx.camera.core.impl.w.f.a(deferrableSurface);
+        androidx.camera.core.impl.d.a outputBuilder = androidx.camera.core.impl.SessionConfig.OutputConfig.builder(deferrableSurface);
         // The single output uses the STANDARD range.
         outputBuilder.e = RangeProfile.STANDARD;
         outputConfigs.add(outputBuilder.a());
         cameraSession3.toString();
-        Object sessionDefault = androidx.camera.core.impl.w.j;
+        Object sessionDefault = androidx.camera.core.impl.SessionConfig.j;
         // These are copies of the builder lists. All are empty except the outputs, which hold one
         // entry.
         ArrayList outputList = new ArrayList<>(outputConfigs);
         ArrayList deviceCallbackList = new ArrayList<>(deviceCallbacks);
         ArrayList sessionCallbackList = new ArrayList<>(sessionCallbacks);
         ArrayList errorListenerList = new ArrayList<>(errorListeners);
-        Object captureDefault = androidx.camera.core.impl.i.i_2;
+        Object captureDefault = androidx.camera.core.impl.CaptureConfig.i_2;
         ArrayList surfaceList = new ArrayList<>(surfaces);
-        androidx.camera.core.impl.t optionsBundle = androidx.camera.core.impl.t.T(options);
+        androidx.camera.core.impl.OptionsBundle optionsBundle = androidx.camera.core.impl.OptionsBundle.from(options);
         ArrayList cameraCallbackList = new ArrayList<>(cameraCallbacks);
         ArrayMapWrapper emptyTags = ArrayMapWrapper.EMPTY;
         // Tags are copied key by key into a new map, so the config does not share the bundle's
@@ -101,8 +101,8 @@ public final class CameraSessionCallback extends CameraDevice.StateCallback {
             tagValues.put(key, sourceValues.get(key));
         }
         ArrayMapWrapper tagsCopy = new ArrayMapWrapper(tagValues);
-        androidx.camera.core.impl.i captureConfig = new androidx.camera.core.impl.i(surfaceList, optionsBundle, 1, false, cameraCallbackList, false, tagsCopy, null);
-        androidx.camera.core.impl.w sessionConfig = new androidx.camera.core.impl.w(outputList, deviceCallbackList, sessionCallbackList, errorListenerList, captureConfig, null, null, 0,
+        androidx.camera.core.impl.CaptureConfig captureConfig = new androidx.camera.core.impl.CaptureConfig(surfaceList, optionsBundle, 1, false, cameraCallbackList, false, tagsCopy, null);
+        androidx.camera.core.impl.SessionConfig sessionConfig = new androidx.camera.core.impl.SessionConfig(outputList, deviceCallbackList, sessionCallbackList, errorListenerList, captureConfig, null, null, 0,
                 null);
         SessionOpener.Builder openerBuilder = cameraSession3.sessionOpenerBuilder;
         ItemList3 cameraQuirks = openerBuilder.cameraQuirks;

@@ -8,6 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 import fr.belveno.camera.CameraFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class CameraStartRunnable
 implements Runnable {
@@ -32,10 +33,10 @@ implements Runnable {
             // Without a preview view, a null surface provider is set.
             preview.setSurfaceProvider(previewView != null ? previewView.getSurfaceProvider() : null);
             AnalysisUseCase.Builder builder = new AnalysisUseCase.Builder();
-            androidx.camera.core.impl.c option = androidx.camera.core.impl.o.O;
+            androidx.camera.core.impl.Config.Option option = androidx.camera.core.impl.ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
             Integer optionValue = 1;
-            androidx.camera.core.impl.s config = builder.config;
-            config.X(option, optionValue);
+            androidx.camera.core.impl.MutableOptionsBundle config = builder.config;
+            config.insertOption(option, optionValue);
             ScopedViewModel2 viewModel = (ScopedViewModel2)((ValueHolder3)cameraFragment.viewModel).getValue();
             int n = cameraFragment.imageResizeWidth;
             viewModel.getClass();
@@ -43,7 +44,7 @@ implements Runnable {
             // d2 of 0.5 and a size of 540x960. The int casts truncate.
             double d2 = (double)n / (float)Math.max(1080, 1920);
             Size size = new Size((int)(1080 * d2), (int)(1920 * d2));
-            config.X(androidx.camera.core.impl.q.s, size);
+            config.insertOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_RESOLUTION, size);
             // The analysis use case is kept on the fragment and bound together with the preview
             // below.
             cameraFragment.cameraHelper = builder.build();
@@ -59,7 +60,7 @@ implements Runnable {
                 return;
             }
             catch (RuntimeException runtimeException) {
-                AppLogger.INSTANCE.logThrowableMessage(runtimeException, "");
+                Timber.e(runtimeException, "");
                 return;
             }
         } catch (Throwable thrown) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.CameraControl;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Applies a new options update. Any earlier pending completer fails with
@@ -8,9 +9,9 @@ import androidx.camera.core.CameraControl;
  */
 public final class CameraUpdateRunnable implements Runnable {
     public final CameraCoordinator controller;
-    public final CallbackHolder.CallbackCompleter completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public CameraUpdateRunnable(CameraCoordinator cameraCoordinator, CallbackHolder.CallbackCompleter callbackCompleter) {
+    public CameraUpdateRunnable(CameraCoordinator cameraCoordinator, CallbackToFutureAdapter.Completer callbackCompleter) {
         this.controller = cameraCoordinator;
         this.completer = callbackCompleter;
     }
@@ -22,7 +23,7 @@ public final class CameraUpdateRunnable implements Runnable {
         // submit has been started.
         coordinator.pendingUpdate = true;
         CameraControl.OperationCanceledException operationCanceledException = new CameraControl.OperationCanceledException("Camera2CameraControl was updated with new options.");
-        CallbackHolder.CallbackCompleter callbackCompleter = coordinator.completer;
+        CallbackToFutureAdapter.Completer callbackCompleter = coordinator.completer;
         if (callbackCompleter != null) {
             callbackCompleter.setException(operationCanceledException);
             coordinator.completer = null;
@@ -32,7 +33,7 @@ public final class CameraUpdateRunnable implements Runnable {
             CameraSession cameraSession = coordinator.cameraSession;
             // CancelCompleterRunnable runs on coordinator.executor once the session future
             // completes.
-            FutureWrapper.wrap(CallbackHolder.getFuture(new MyPriceOffersRefreshListener(cameraSession, 0))).addListener(new CancelCompleterRunnable(coordinator), coordinator.executor);
+            FutureWrapper.wrap(CallbackToFutureAdapter.getFuture(new MyPriceOffersRefreshListener(cameraSession, 0))).addListener(new CancelCompleterRunnable(coordinator), coordinator.executor);
             coordinator.pendingUpdate = false;
         }
     }

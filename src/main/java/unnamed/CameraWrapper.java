@@ -28,7 +28,7 @@ public final class CameraWrapper implements CameraHandle {
     }
 
     @Override
-    public final androidx.camera.core.impl.f getCameraConfig() {
+    public final androidx.camera.core.impl.CameraConfig getCameraConfig() {
         return this.mCamera.getCameraConfig();
     }
 
@@ -51,7 +51,7 @@ public final class CameraWrapper implements CameraHandle {
     }
 
     @Override
-    public final void setCameraConfig(androidx.camera.core.impl.f fVar) {
+    public final void setCameraConfig(androidx.camera.core.impl.CameraConfig fVar) {
         this.mCamera.setCameraConfig(fVar);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class CancelCompleterRunnable implements Runnable {
     public final FutureCompleterHost host;
 
@@ -10,7 +12,7 @@ public final class CancelCompleterRunnable implements Runnable {
     @Override
     public final void run() {
         FutureCompleterHost host = this.host;
-        CallbackHolder.CallbackCompleter<Void> callbackCompleter = host.completer;
+        CallbackToFutureAdapter.Completer<Void> callbackCompleter = host.completer;
         // Completes at most once: the completer is cleared after set, so later runs do nothing.
         if (callbackCompleter != null) {
             callbackCompleter.set(null);

@@ -9,7 +9,7 @@ class CancelOrderException(
 ) : ErrorEvent(
     eventName = "",
     errorId = "CancelOrder.${errorType.name}",
-    priority = ErrorPriority.MAJOR,
+    priority = ErrorSeverity.MAJOR,
     origin = CancelOrderAction.CANCEL_ORDER,
     additionalData = underlyingError,
 )

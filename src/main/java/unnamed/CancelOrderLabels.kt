@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Each label is read from LANG_CONFIG on every call, so a changed config shows on the next call
  * without recreating this object.

@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Tracks one camera capture through a start future and a stop future. cancelled and started
  * control when listeners are notified.
  */
 public final class CaptureCompletionHandler {
-    public final CallbackHolder.FutureHolder startFuture;
-    public final CallbackHolder.FutureHolder stopFuture;
+    public final com.google.common.util.concurrent.ListenableFuture startFuture;
+    public final com.google.common.util.concurrent.ListenableFuture stopFuture;
     public final CameraHandle camera;
-    public CallbackHolder.CallbackCompleter<Void> startCompleter;
-    public CallbackHolder.CallbackCompleter<Void> stopCompleter;
+    public CallbackToFutureAdapter.Completer<Void> startCompleter;
+    public CallbackToFutureAdapter.Completer<Void> stopCompleter;
     public final CameraConfig config;
     public boolean cancelled;
 
@@ -21,8 +23,8 @@ public final class CaptureCompletionHandler {
         this.started = false;
         this.camera = cameraHandle;
         this.config = cameraConfig;
-        this.startFuture = CallbackHolder.getFuture(new StartResolver(this));
-        this.stopFuture = CallbackHolder.getFuture(new StopResolver(this));
+        this.startFuture = CallbackToFutureAdapter.getFuture(new StartResolver(this));
+        this.stopFuture = CallbackToFutureAdapter.getFuture(new StopResolver(this));
     }
 
     public final void completeStop() {

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CaptureControlWrapper extends androidx.camera.core.impl.m {
+public final class CaptureControlWrapper extends androidx.camera.core.impl.CameraCaptureCallback {
     public final nik c;
 
     public CaptureControlWrapper(CameraControlInternal cameraControlInternal, nik nik) {

@@ -13,7 +13,7 @@ public final class CaptureNodeCallback implements ImageSurfaceProxy.ImageAvailab
     public final void onImageAvailable(ImageSurfaceProxy imageSurfaceProxy) {
         ImageCaptureNode imageCaptureNode = this.captureNode;
         try {
-            androidx.camera.core.c imageProxy = imageSurfaceProxy.getCameraInfo();
+            androidx.camera.core.ImageProxy imageProxy = imageSurfaceProxy.getCameraInfo();
             // A null image means nothing was acquired, so nothing is done.
             if (imageProxy != null) {
                 CaptureRequestState controller = imageCaptureNode.currentRequest;

@@ -11,19 +11,19 @@ import java.util.Set;
  * Fills a capture config builder from a use case config. Values from its default capture config
  * come first, then explicit options override them.
  */
-public class CaptureOptionsApplier implements androidx.camera.core.impl.i.b {
+public class CaptureOptionsApplier implements androidx.camera.core.impl.CaptureConfig.b {
     public static final CaptureOptionsApplier INSTANCE = new CaptureOptionsApplier();
 
     @Override
-    public void a(androidx.camera.core.impl.z<?> useCaseConfig, androidx.camera.core.impl.i.a builder) {
-        androidx.camera.core.impl.i defaultCaptureConfig = useCaseConfig.Q();
-        androidx.camera.core.impl.t options = androidx.camera.core.impl.t.P;
+    public void a(androidx.camera.core.impl.UseCaseConfig<?> useCaseConfig, androidx.camera.core.impl.CaptureConfig.Builder builder) {
+        androidx.camera.core.impl.CaptureConfig defaultCaptureConfig = useCaseConfig.Q();
+        androidx.camera.core.impl.OptionsBundle options = androidx.camera.core.impl.OptionsBundle.emptyBundle();
         HashSet emptySet = new HashSet<>();
-        androidx.camera.core.impl.s mutableOptions = androidx.camera.core.impl.s.U();
+        androidx.camera.core.impl.MutableOptionsBundle mutableOptions = androidx.camera.core.impl.MutableOptionsBundle.create();
         ArrayList emptyList = new ArrayList<>();
         KeyedArrayHolder tags = MutableKeyedArrayHolder.create();
         ArrayList setCopy = new ArrayList<>(emptySet);
-        androidx.camera.core.impl.t optionsSnapshot = androidx.camera.core.impl.t.T(mutableOptions);
+        androidx.camera.core.impl.OptionsBundle optionsSnapshot = androidx.camera.core.impl.OptionsBundle.from(mutableOptions);
         ArrayList listCopy = new ArrayList<>(emptyList);
         KeyedArrayHolder emptyTags = KeyedArrayHolder.EMPTY;
         ArrayMap tagMap = new ArrayMap<>();
@@ -34,7 +34,7 @@ public class CaptureOptionsApplier implements androidx.camera.core.impl.i.b {
         KeyedArrayHolder tagsCopy = new KeyedArrayHolder(tagMap);
         int templateType = -1;
         // the constructed config is discarded
-        new androidx.camera.core.impl.i(setCopy, optionsSnapshot, -1, false, listCopy, false, tagsCopy, null);
+        new androidx.camera.core.impl.CaptureConfig(setCopy, optionsSnapshot, -1, false, listCopy, false, tagsCopy, null);
         // With no default capture config, the template stays -1 and the options stay at the static
         // default set.
         if (defaultCaptureConfig != null) {
@@ -42,7 +42,7 @@ public class CaptureOptionsApplier implements androidx.camera.core.impl.i.b {
             builder.a(defaultCaptureConfig.e);
             options = defaultCaptureConfig.b;
         }
-        builder.b = androidx.camera.core.impl.s.V(options);
+        builder.b = androidx.camera.core.impl.MutableOptionsBundle.from(options);
         Object templateTypeOption = CaptureOptionKeys.TEMPLATE_TYPE;
         // An explicit template type in the use case config overrides the default's. -1 remains
         // only when neither supplies one.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.hardware.camera2.TotalCaptureResult;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CaptureResultWaiter implements CameraSession.ResultListener {
     public final long timestampNs;
-    public final CallbackHolder.CallbackCompleter callback;
+    public final CallbackToFutureAdapter.Completer callback;
 
-    public CaptureResultWaiter(long timestampNs, CallbackHolder.CallbackCompleter completer) {
+    public CaptureResultWaiter(long timestampNs, CallbackToFutureAdapter.Completer completer) {
         this.timestampNs = timestampNs;
         this.callback = completer;
     }

@@ -4,8 +4,9 @@ import androidx.camera.camera2.internal.compat.CameraAccessExceptionCompat;
 import androidx.camera.core.impl.DeferrableSurface;
 
 import java.util.List;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class CaptureSessionCompleter implements CallbackHolder.Resolver {
+public final class CaptureSessionCompleter implements CallbackToFutureAdapter.Resolver {
     public final CaptureSessionImpl sessionState;
     public final List surfaces;
     public final DeviceHolder cameraHolder;
@@ -19,7 +20,7 @@ public final class CaptureSessionCompleter implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter completer) throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) throws CameraAccessExceptionCompat, DeferrableSurface.SurfaceClosedException {
         CaptureSessionImpl session = this.sessionState;
         List surfaceList = this.surfaces;
         DeviceHolder holder = this.cameraHolder;
@@ -35,11 +36,11 @@ public final class CaptureSessionCompleter implements CallbackHolder.Resolver {
                     // list goes to the other helper and is stored, so only one list is held at a
                     // time.
                     if (heldSurfaces != null) {
-                        androidx.camera.core.impl.l.a(heldSurfaces);
+                        androidx.camera.core.impl.DeferrableSurfaces.incrementAll(heldSurfaces);
                         session.heldSurfaces = null;
                     }
                 }
-                androidx.camera.core.impl.l.b(surfaceList);
+                androidx.camera.core.impl.DeferrableSurfaces.decrementAll(surfaceList);
                 session.heldSurfaces = surfaceList;
             }
             // A second call on the same session fails here, before the device is opened.

@@ -12,14 +12,14 @@ import java.util.List;
  * returned futures.
  */
 public interface CaptureSessionHandle {
-    ListenableFuture openSession(androidx.camera.core.impl.w sessionConfig, CameraDevice camera, utk opener);
-    void setCaptureRequests(List<androidx.camera.core.impl.i> list);
+    ListenableFuture openSession(androidx.camera.core.impl.SessionConfig sessionConfig, CameraDevice camera, utk opener);
+    void setCaptureRequests(List<androidx.camera.core.impl.CaptureConfig> list);
     boolean hasPendingCaptures();
     void close();
     void abortCaptures();
     void updateParameters(HashMap hashMap);
-    List<androidx.camera.core.impl.i> getCaptureConfigs();
-    androidx.camera.core.impl.w getSessionConfig();
-    void setSessionConfig(androidx.camera.core.impl.w config);
+    List<androidx.camera.core.impl.CaptureConfig> getCaptureConfigs();
+    androidx.camera.core.impl.SessionConfig getSessionConfig();
+    void setSessionConfig(androidx.camera.core.impl.SessionConfig config);
     ListenableFuture release();
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * Rebuilds the capture pipeline whenever this callback fires.
  */
-public final class CaptureSessionListener implements androidx.camera.core.impl.w.d {
+public final class CaptureSessionListener implements androidx.camera.core.impl.SessionConfig.d {
     public final CaptureUseCase useCase;
 
     public CaptureSessionListener(CaptureUseCase useCase) {
@@ -14,7 +14,7 @@ public final class CaptureSessionListener implements androidx.camera.core.impl.w
     }
 
     @Override
-    public final void a(androidx.camera.core.impl.w sessionConfig, androidx.camera.core.impl.w.g error) {
+    public final void a(androidx.camera.core.impl.SessionConfig sessionConfig, androidx.camera.core.impl.SessionConfig.g error) {
         CaptureUseCase useCase = this.useCase;
         // Does nothing when no camera is attached.
         if (useCase.getCamera() == null) {
@@ -25,8 +25,8 @@ public final class CaptureSessionListener implements androidx.camera.core.impl.w
         useCase.pictureManager.pause();
         useCase.clearPipeline(true);
         String cameraId = useCase.getCameraId();
-        androidx.camera.core.impl.o currentConfig = (androidx.camera.core.impl.o) useCase.currentConfig;
-        androidx.camera.core.impl.x streamSpec = useCase.attachedStreamSpec;
+        androidx.camera.core.impl.ImageCaptureConfig currentConfig = (androidx.camera.core.impl.ImageCaptureConfig) useCase.currentConfig;
+        androidx.camera.core.impl.StreamSpec streamSpec = useCase.attachedStreamSpec;
         // Throws NullPointerException here when no stream spec is attached, before any new
         // pipeline is created.
         streamSpec.getClass();

@@ -28,10 +28,10 @@ import java.util.concurrent.CancellationException;
  */
 public final class CaptureSessionOpener implements AsyncFunction {
     public final CaptureSessionImpl session;
-    public final androidx.camera.core.impl.w sessionConfig;
+    public final androidx.camera.core.impl.SessionConfig sessionConfig;
     public final CameraDevice cameraDevice;
 
-    public CaptureSessionOpener(CaptureSessionImpl session, androidx.camera.core.impl.w sessionConfig,
+    public CaptureSessionOpener(CaptureSessionImpl session, androidx.camera.core.impl.SessionConfig sessionConfig,
             CameraDevice cameraDevice) {
         this.session = session;
         this.sessionConfig = sessionConfig;
@@ -41,7 +41,7 @@ public final class CaptureSessionOpener implements AsyncFunction {
     @Override
     public final ListenableFuture apply(Object object) {
         CaptureSessionImpl session = this.session;
-        androidx.camera.core.impl.w sessionConfig = this.sessionConfig;
+        androidx.camera.core.impl.SessionConfig sessionConfig = this.sessionConfig;
         CameraDevice cameraDevice = this.cameraDevice;
         List list = (List) object;
         ResolvableFutures.Result result;
@@ -75,15 +75,15 @@ public final class CaptureSessionOpener implements AsyncFunction {
                         new CameraCallbackMap.ListCallback(stateCallbacks)});
                 CameraCallbackMap callbacks = new CameraCallbackMap(callbackList);
                 Object defaultOption = Camera2Config.DEFAULT_OPTION;
-                androidx.camera.core.impl.i captureConfig = sessionConfig.g;
-                androidx.camera.core.impl.t implementationOptions = captureConfig.b;
+                androidx.camera.core.impl.CaptureConfig captureConfig = sessionConfig.g;
+                androidx.camera.core.impl.OptionsBundle implementationOptions = captureConfig.b;
                 Camera2ConfigProvider configProvider = new Camera2Config(implementationOptions);
                 Set surfaces = new HashSet<>();
-                androidx.camera.core.impl.s.U();
+                androidx.camera.core.impl.MutableOptionsBundle.create();
                 ArrayList cameraCaptureCallbacks = new ArrayList<>();
                 ArrayMapWrapper.create();
                 surfaces.addAll(captureConfig.a_6);
-                androidx.camera.core.impl.s options = androidx.camera.core.impl.s.V(captureConfig.b);
+                androidx.camera.core.impl.MutableOptionsBundle options = androidx.camera.core.impl.MutableOptionsBundle.from(captureConfig.b);
                 int templateType = captureConfig.c;
                 cameraCaptureCallbacks.addAll(captureConfig.e);
                 boolean useRepeatingSurface = captureConfig.f;
@@ -106,7 +106,7 @@ public final class CaptureSessionOpener implements AsyncFunction {
                 }
                 ArrayList outputConfigs = new ArrayList<>();
                 String physicalCameraId = configProvider.config.f(Camera2Config.PHYSICAL_CAMERA_ID_OPTION, null);
-                for (androidx.camera.core.impl.w.f outputConfig : (ArrayList<androidx.camera.core.impl.w.f>) sessionConfig.a) {
+                for (androidx.camera.core.impl.SessionConfig.OutputConfig outputConfig : (ArrayList<androidx.camera.core.impl.SessionConfig.OutputConfig>) sessionConfig.a) {
                     OutputConfigurationCompat outputConfiguration;
                     if (session.quirkEnabled && Build.VERSION.SDK_INT >= 35) {
                         outputConfiguration = (OutputConfigurationCompat) outputConfigMap.get(outputConfig);
@@ -141,9 +141,9 @@ public final class CaptureSessionOpener implements AsyncFunction {
                     }
                 }
                 try {
-                    Object staticOption = androidx.camera.core.impl.i.i_2;
+                    Object staticOption = androidx.camera.core.impl.CaptureConfig.i_2;
                     ArrayList surfaceList = new ArrayList<>(surfaces);
-                    androidx.camera.core.impl.t optionsBundle = androidx.camera.core.impl.t.T(options);
+                    androidx.camera.core.impl.OptionsBundle optionsBundle = androidx.camera.core.impl.OptionsBundle.from(options);
                     ArrayList callbackCopy = new ArrayList<>(cameraCaptureCallbacks);
                     KeyedArrayHolder empty = KeyedArrayHolder.EMPTY;
                     ArrayMap tagCopy = new ArrayMap<>();
@@ -153,7 +153,7 @@ public final class CaptureSessionOpener implements AsyncFunction {
                     KeyedArrayHolder tags = new KeyedArrayHolder(tagCopy);
                     // Session parameters come from a request built out of copies of the capture
                     // config. A null request leaves them unset and skips the quirk.
-                    CaptureRequest request = Camera2RequestBuilder.build(new androidx.camera.core.impl.i(surfaceList,
+                    CaptureRequest request = Camera2RequestBuilder.build(new androidx.camera.core.impl.CaptureConfig(surfaceList,
                             optionsBundle, templateType, postviewEnabled, callbackCopy, useRepeatingSurface, tags,
                             null), cameraDevice, session.handler);
                     if (request != null) {

@@ -37,7 +37,7 @@ public final class CaptureSessionStarter implements Transformer2 {
          // The state changes before the config is applied and queued requests are sent, so those
          // calls already see the started state.
          session.state = ProcessingSession.State.ON_CAPTURE_SESSION_STARTED;
-         androidx.camera.core.impl.w sessionConfig = session.sessionConfig;
+         androidx.camera.core.impl.SessionConfig sessionConfig = session.sessionConfig;
          if (sessionConfig != null) {
             session.applySessionConfig(sessionConfig);
          }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.camera.core.impl.j;
+import androidx.camera.core.impl.CaptureStage;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -8,9 +8,9 @@ import java.util.List;
 
 public final class CaptureStageList implements CaptureConfigProvider {
 
-    public final List<j> captureStages;
+    public final List<CaptureStage> captureStages;
 
-    public CaptureStageList(List<j> list) {
+    public CaptureStageList(List<CaptureStage> list) {
         // Rejects null and empty lists.
         if (list == null || list.isEmpty()) {
             throw new IllegalArgumentException("Cannot set an empty CaptureStage list.");
@@ -21,7 +21,7 @@ public final class CaptureStageList implements CaptureConfigProvider {
     }
 
     @Override
-    public final List<j> getCaptureConfigs() {
+    public final List<CaptureStage> getCaptureConfigs() {
         return this.captureStages;
     }
 }

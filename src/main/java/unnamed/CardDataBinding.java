@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the observed list changed, 0x2 means a new item was bound, and 0x4 means

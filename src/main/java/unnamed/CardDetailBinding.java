@@ -13,6 +13,8 @@ import fr.belveno.app.scene.me.creditcards.carddetail.MyCardDetailActivity;
 import fr.belveno.network.model.api.receive.CardApi;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardDetailBinding extends ImageTextItemHolder implements ClickListener.ClickHandler {
     @NonNull

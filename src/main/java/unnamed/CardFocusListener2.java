@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.android.material.textfield.TextInputLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
 
 public final class CardFocusListener2 implements View.OnFocusChangeListener {
    public final FormFragment cardFragment;
@@ -30,7 +31,7 @@ public final class CardFocusListener2 implements View.OnFocusChangeListener {
       ValidationResult validation = cardDelegate.getOutputData().fieldState.validation;
       // Gaining focus always clears the error.
       if (hasFocus) {
-         BindingUtils.clearError(binding.inputLayout);
+         DataBindingUtil.clearError(binding.inputLayout);
          return;
       }
 

@@ -12,6 +12,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 valueState, 0x2 hintState, 0x4 errorState, 0x8 labelState, 0x10 view model, 0x20

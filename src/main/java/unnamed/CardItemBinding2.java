@@ -14,6 +14,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.card.MaterialCardView;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one TimelineViewModel to the step views. In dirtyFlags, bits 0 to 14 each mark one
@@ -68,110 +70,110 @@ public final class CardItemBinding2 extends TimelineStepContainer {
             // descriptionMargin is re-read when its LiveData, the view model or everything is
             // dirty.
             if ((flags & 98305) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.descriptionMargin : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.descriptionMargin : null;
                 // The slot index must equal this field's bit position and its onFieldChange case.
                 // Registering replaces whatever LiveData slot 0 held before.
                 updateLiveDataRegistration(0, liveData);
-                descriptionMargin = liveData != null ? (Integer) liveData.d() : null;
+                descriptionMargin = liveData != null ? (Integer) liveData.getValue() : null;
             } else {
                 descriptionMargin = null;
             }
             if ((flags & 98306) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.connectorVisible : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.connectorVisible : null;
                 updateLiveDataRegistration(1, liveData);
                 // safeUnbox turns a null view model, LiveData or value into false.
-                connectorVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                connectorVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 connectorVisible = false;
             }
             if ((flags & 98308) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.iconTint : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.iconTint : null;
                 updateLiveDataRegistration(2, liveData);
-                iconTint = liveData != null ? (Integer) liveData.d() : null;
+                iconTint = liveData != null ? (Integer) liveData.getValue() : null;
             } else {
                 iconTint = null;
             }
             if ((flags & 98312) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.titleStyle : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.titleStyle : null;
                 updateLiveDataRegistration(3, liveData);
-                titleStyle = liveData != null ? (Integer) liveData.d() : null;
+                titleStyle = liveData != null ? (Integer) liveData.getValue() : null;
             } else {
                 titleStyle = null;
             }
             if ((flags & 98320) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.titleMargin : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.titleMargin : null;
                 updateLiveDataRegistration(4, liveData);
-                titleMargin = liveData != null ? (Integer) liveData.d() : null;
+                titleMargin = liveData != null ? (Integer) liveData.getValue() : null;
             } else {
                 titleMargin = null;
             }
             if ((flags & 98336) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.description : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.description : null;
                 updateLiveDataRegistration(5, liveData);
-                description = liveData != null ? (String) liveData.d() : null;
+                description = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 description = null;
             }
             if ((flags & 98368) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.iconVisible : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.iconVisible : null;
                 updateLiveDataRegistration(6, liveData);
-                iconVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                iconVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 iconVisible = false;
             }
             if ((flags & 98432) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.subtitle : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.subtitle : null;
                 updateLiveDataRegistration(7, liveData);
-                subtitle = liveData != null ? (String) liveData.d() : null;
+                subtitle = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 subtitle = null;
             }
             if ((flags & 98560) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.descriptionVisible : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.descriptionVisible : null;
                 updateLiveDataRegistration(8, liveData);
-                descriptionVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                descriptionVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 descriptionVisible = false;
             }
             if ((flags & 98816) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.iconRes : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.iconRes : null;
                 updateLiveDataRegistration(9, liveData);
-                iconRes = liveData != null ? (Integer) liveData.d() : null;
+                iconRes = liveData != null ? (Integer) liveData.getValue() : null;
             } else {
                 iconRes = null;
             }
             if ((flags & 99328) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.connectorBackground : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.connectorBackground : null;
                 updateLiveDataRegistration(10, liveData);
-                connectorBackground = liveData != null ? (Integer) liveData.d() : null;
+                connectorBackground = liveData != null ? (Integer) liveData.getValue() : null;
             } else {
                 connectorBackground = null;
             }
             // stepAlpha has no else branch; it keeps its 0.0f start value when this bit is clear.
             // It is applied only under the same mask.
             if ((flags & 100352) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.stepAlpha : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.stepAlpha : null;
                 updateLiveDataRegistration(11, liveData);
-                stepAlpha = ViewDataBinding.safeUnbox(liveData != null ? (Float) liveData.d() : null);
+                stepAlpha = ViewDataBinding.safeUnbox(liveData != null ? (Float) liveData.getValue() : null);
             }
             if ((flags & 102400) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.titleVisible : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.titleVisible : null;
                 updateLiveDataRegistration(12, liveData);
-                titleVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                titleVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 titleVisible = false;
             }
             if ((flags & 106496) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.title : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.title : null;
                 updateLiveDataRegistration(13, liveData);
-                title = liveData != null ? (String) liveData.d() : null;
+                title = liveData != null ? (String) liveData.getValue() : null;
             } else {
                 title = null;
             }
             if ((flags & 114688) != 0) {
-                androidx.lifecycle.o liveData = timelineViewModel != null ? timelineViewModel.descriptionStyle : null;
+                androidx.lifecycle.LiveData liveData = timelineViewModel != null ? timelineViewModel.descriptionStyle : null;
                 updateLiveDataRegistration(14, liveData);
-                descriptionStyle = liveData != null ? (Integer) liveData.d() : null;
+                descriptionStyle = liveData != null ? (Integer) liveData.getValue() : null;
             } else {
                 descriptionStyle = null;
             }
@@ -277,7 +279,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
         synchronized (this) {
             switch (localFieldId) {
                 case 0: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     // Only fieldId 0, a change of the whole LiveData value, marks the field dirty.
                     // Returning true asks for a rebind.
                     if (fieldId == 0) {
@@ -287,7 +289,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 1: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 2;
                         return true;
@@ -295,7 +297,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 2: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 4;
                         return true;
@@ -303,7 +305,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 3: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 8;
                         return true;
@@ -311,7 +313,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 4: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 16;
                         return true;
@@ -319,7 +321,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 5: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 32;
                         return true;
@@ -327,7 +329,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 6: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 64;
                         return true;
@@ -335,7 +337,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 7: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 128;
                         return true;
@@ -343,7 +345,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 8: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 256;
                         return true;
@@ -351,7 +353,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 9: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 512;
                         return true;
@@ -359,7 +361,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 10: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 1024;
                         return true;
@@ -367,7 +369,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 11: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 2048;
                         return true;
@@ -375,7 +377,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 12: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 4096;
                         return true;
@@ -383,7 +385,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 13: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 8192;
                         return true;
@@ -391,7 +393,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
                     return false;
                 }
                 case 14: {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (fieldId == 0) {
                         this.dirtyFlags |= 16384;
                         return true;

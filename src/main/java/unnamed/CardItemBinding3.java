@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class CardItemBinding3 extends CardItemBinding {
     /**
@@ -13,13 +15,13 @@ public final class CardItemBinding3 extends CardItemBinding {
     public long dirtyFlags = -1L;
     public final BackClickListener clickHandler;
 
-    public CardItemBinding3(BindingComponent bindingComponent, @NonNull View view) {
+    public CardItemBinding3(DataBindingComponent bindingComponent, @NonNull View view) {
         // Three views are looked up, in this order: container, primary text, secondary text.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
     }
 
     // Lets the bound views be looked up once before the super constructor runs.
-    private CardItemBinding3(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private CardItemBinding3(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (ConstraintLayout) bindings[0], (TextView) bindings[1], (TextView) bindings[2]);
         // The tags used to locate the views are cleared once the views are found.
         this.container.setTag(null);

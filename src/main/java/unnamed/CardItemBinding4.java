@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class CardItemBinding4 extends ViewDataBinding {
   @NonNull

@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for the card's seven views and its item variable. A subclass implements setItem
  * and the binding itself.
  */
-abstract public class CardItemBinding5 extends DataBindingBase {
+abstract public class CardItemBinding5 extends ViewDataBinding {
     /**
      * All view fields are non-null and final, so they are fixed for the life of the binding.
      */
@@ -35,7 +37,7 @@ abstract public class CardItemBinding5 extends DataBindingBase {
     // variables
     public ItemModel mItem;
 
-    public CardItemBinding5(BindingComponent bindingComponent, View root, MaterialCardView cardView, ConstraintLayout container, MaterialButton primaryButton, ImageView imageView, MaterialButton secondaryButton, TextView titleView, TextView subtitleView) {
+    public CardItemBinding5(DataBindingComponent bindingComponent, View root, MaterialCardView cardView, ConstraintLayout container, MaterialButton primaryButton, ImageView imageView, MaterialButton secondaryButton, TextView titleView, TextView subtitleView) {
         // The third argument is passed straight to DataBindingBase. The other item bindings here
         // pass 0.
         super(bindingComponent, root, 12);

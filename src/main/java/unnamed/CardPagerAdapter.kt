@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import androidx.databinding.DataBindingUtil
 
 class CardPagerAdapter(val navigator: DelegatedAction) : BasePagerAdapter() {
     val items = ArrayList<ProductCommentItem>()
@@ -13,7 +14,7 @@ class CardPagerAdapter(val navigator: DelegatedAction) : BasePagerAdapter() {
         val isComment = item is ProductCommentItem.CommentItem
         // Each item subtype has its own layout; any other subtype throws.
         val type = if (isComment) 2131559062 else if (item is ProductCommentItem.MoreCommentItem) 2131559058 else throw NoWhenBranchMatchedException()
-        val viewDataBinding = BindingInflater.inflate(inflate, type, pager, false, null)
+        val viewDataBinding = DataBindingUtil.inflate(inflate, type, pager, false, null)
         // The binding class has to match the layout chosen above.
         if (isComment) {
             (viewDataBinding as ProductListItemBinding).setViewModel((item as ProductCommentItem.CommentItem).productCommentUiState)

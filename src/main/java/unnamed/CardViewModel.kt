@@ -8,6 +8,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import unnamed.LocalizationUtils.LANG_CONFIG
+import androidx.lifecycle.MutableLiveData
 
 class CardViewModel : CloseableViewModel(), KoinComponent {
     private val callbackFlowUseCase by inject<CallbackFlowUseCase>()

@@ -33,5 +33,5 @@ class CarrierChoiceFlow(
             CheckoutPageInitializeCombiner(this, null),
         )
 
-    override val dispatcher: DispatcherProvider = DefaultDispatcherProvider()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 }

@@ -12,7 +12,7 @@ class CarrierChoiceUseCase(
     registry: ErrorReporter,
 ) : UseCase<PickupLocationRequest, PickupLocationResponse> {
 
-    override val dispatcher: DispatcherProvider = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Read once at construction, so a later remote config change does not affect this instance.

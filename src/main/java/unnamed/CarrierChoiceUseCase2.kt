@@ -11,7 +11,7 @@ class CarrierChoiceUseCase2(
     val logger: CheckoutNonFatalLogger,
 ) : FlowUseCase<CheckoutSaveShippingTypeUcModel, OrderPickupPointResult> {
 
-    override val dispatcher: UseCaseDispatcher = Pocket()
+    override val dispatcher: CoroutineDispatcher2 = Pocket()
     /**
      * Read once at construction with default false; later remote changes never reach this
      * instance.

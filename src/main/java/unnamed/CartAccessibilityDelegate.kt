@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 /**
  * Puts the cart product edit label on the node's accessibility info.

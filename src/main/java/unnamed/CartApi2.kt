@@ -10,6 +10,10 @@ import fr.belveno.features.cart.impl.network.models.VoucherRequest
 import fr.belveno.features.cart.impl.network.models.VoucherResponse
 import retrofit2.http.Body
 import retrofit2.http.HTTP
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Query
 
 /**
  * Every path targets "orders/current…", so these calls act on the session's current order rather
@@ -17,10 +21,10 @@ import retrofit2.http.HTTP
  */
 interface CartApi2 {
 
-    @d2a("orders/current-light")
-    suspend fun getCurrentOrder(@hth("calcTotals") calcTotals: String): eei<OrderResponse>
+    @GET("orders/current-light")
+    suspend fun getCurrentOrder(@Query("calcTotals") calcTotals: String): eei<OrderResponse>
 
-    @rtf("orders/current/order-lines-light")
+    @POST("orders/current/order-lines-light")
     suspend fun addOrderLines(
         @Body payload: OrderAddProductRequest1
     ): eei<OrderLineIdLightResponse>
@@ -30,7 +34,7 @@ interface CartApi2 {
         @Body payload: OrderDeleteCartLight
     ): eei<OrderLineIdLightResponse>
 
-    @rtf("orders/current/voucher")
+    @POST("orders/current/voucher")
     suspend fun applyVoucher(
         @Body payload: VoucherRequest
     ): eei<VoucherResponse>
@@ -43,6 +47,6 @@ interface CartApi2 {
         @Body payload: VoucherRequest
     ): eei<VoucherResponse>
 
-    @ltf("orders/current/payment-method")
+    @PUT("orders/current/payment-method")
     suspend fun setPaymentMethod(@Body payload: SetPaymentMethodRequest): eei<SetPaymentMethodResponse>
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Intent
-import androidx.fragment.app.e
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import fr.belveno.network.model.api.receive.CartApi
 
@@ -11,7 +11,7 @@ import fr.belveno.network.model.api.receive.CartApi
  */
 interface CartDialogLauncher {
     fun showCartDialog(
-        activity: e,
+        activity: FragmentActivity,
         lifecycle: Lifecycle,
         sessionId: String,
         productId: Double,

@@ -5,13 +5,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the cartProduct binding changed, 2 means the content binding changed, 4
  * means the view model was set, and 8 means a full invalidation.
  */
 public final class CartItemProductFeesBinding extends DataBindingBase6 {
-    public static final ilm.i sIncludes = new ilm.i(16);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(16);
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
@@ -19,7 +21,7 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
         String[] includeNames = {"cell_cart_item_product_direct_shipping_fee", "cell_cart_item_product_fees"};
         // The two included layouts fill binding slots 5 and 6 under root slot 0. Names and layouts
         // are listed in the same order.
-        sIncludes.a(0, new int[]{5, 6}, new int[]{R.layout.cell_cart_item_product_direct_shipping_fee, R.layout.cell_cart_item_product_fees}, includeNames);
+        sIncludes.setIncludes(0, includeNames, new int[]{5, 6}, new int[]{R.layout.cell_cart_item_product_direct_shipping_fee, R.layout.cell_cart_item_product_fees});
         // Id-mapped views take slots 2 to 4 and 7 to 15, which keeps them clear of the include
         // slots 5 and 6.
         sViewsWithIds = new SparseIntArray();
@@ -75,8 +77,8 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
             gal.b(this.chooseOptionText, chooseOption);
         }
         // The included bindings run after this binding has pushed their inputs.
-        ilm.executeBindingsOn(this.content);
-        ilm.executeBindingsOn(this.cartProduct);
+        ViewDataBinding.executeBindingsOn(this.content);
+        ViewDataBinding.executeBindingsOn(this.cartProduct);
     }
 
     @Override
@@ -154,7 +156,7 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
         return true;
     }
 
-    public CartItemProductFeesBinding(uu6 bindingComponent, View view, ContentBinding contentBinding, CartProductBindingBase cartProductBinding, TextView chooseOptionText) {
+    public CartItemProductFeesBinding(DataBindingComponent bindingComponent, View view, ContentBinding contentBinding, CartProductBindingBase cartProductBinding, TextView chooseOptionText) {
         super(bindingComponent, view, contentBinding, cartProductBinding, chooseOptionText);
     }
 }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import timber.log.Timber
 
 /**
  * Holds the fragment as nullable so onDestroy can drop the reference; every coroutine launched on
@@ -108,14 +109,14 @@ class CartPresenter(private var cartFragment: CartFragment?) : CartContract, Koi
     override fun updateCartItemShippingOption(
         position: Int, cartItemId: String, productId: String, shippingOption: ShippingPlanOption
     ) {
-        rcl.a.a("logFirebase = [CartPresenter - updateCartItemShippingOption() called with: cartItemId = [$cartItemId], shippingOption = [$shippingOption]]")
+        Timber.d("logFirebase = [CartPresenter - updateCartItemShippingOption() called with: cartItemId = [$cartItemId], shippingOption = [$shippingOption]]")
         // getInstance throws IllegalStateException when Firebase is not initialised; catching it
         // lets the shipping update go ahead.
         try {
             FirebaseCrashlytics.getInstance()
                 .b("CartPresenter - updateCartItemShippingOption() called with: cartItemId = [$cartItemId], shippingOption = [$shippingOption]")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
         getCartInteractor().applyPromo(cartApi, shippingOption.getLabelUseForTracker())
         scope.launch {
@@ -144,11 +145,11 @@ class CartPresenter(private var cartFragment: CartFragment?) : CartContract, Koi
 
     override fun reportInvalidProduct(productData: ProductData) {
         val message = "Invalid product Data - productId = [${productData.id}]"
-        rcl.a.d(Exception(message), "logNonFatal")
+        Timber.e(Exception(message), "logNonFatal")
         try {
             FirebaseCrashlytics.getInstance().recordException(Exception(message))
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and observes no fields. Only bit 1, set by invalidateAll, drives binding of

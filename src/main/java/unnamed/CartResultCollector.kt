@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 internal class CartResultCollector<T>(val source: CheckoutViewModel2, val refreshAfterLoad: Boolean) : FlowCollector<Result<CheckoutUCModel?>> {
 	override suspend fun emit(value: Result<CheckoutUCModel?>) {

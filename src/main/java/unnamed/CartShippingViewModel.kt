@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.MutableLiveData
 
 /**
  * When cartRepository is null, buildShippingOptions returns an empty list.
@@ -17,11 +18,11 @@ class CartShippingViewModel(
         private val addressRepository: ShippingAddressRepository,
         private val cartMapper: CartMappersKt
 ) : CloseableViewModel() {
-    val pendingEvents: EventLiveData<ViewEvent<PickupLocationInitialData>> = EventLiveData()
+    val pendingEvents: MutableLiveData<ViewEvent<PickupLocationInitialData>> = MutableLiveData()
     /**
      * events is the same instance as pendingEvents, not a copy.
      */
-    val events: EventLiveData<ViewEvent<PickupLocationInitialData>> = pendingEvents
+    val events: MutableLiveData<ViewEvent<PickupLocationInitialData>> = pendingEvents
     val formState: ObservableState<ShippingInfoUiState> = createState(
             ShippingInfoUiState("", "", "", "", "", false, false, TypedArrayList(), TypedArrayList()))
 

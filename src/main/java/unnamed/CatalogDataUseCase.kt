@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 
 class CatalogDataUseCase(private val source: CatalogDataSourceInterface) : UseCase<Unit, UIModel> {
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * source.listCurrencies() is called only when this flow is collected, once per collector.

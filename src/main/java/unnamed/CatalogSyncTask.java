@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class CatalogSyncTask implements Runnable {
     @Override
     public final void run() {
-        Context context = com.facebook.g.b();
+        Context context = com.facebook.FacebookSdk.getApplicationContext();
         ArrayList<String> inAppPurchases = BillingHelper.getInAppPurchases(context, PurchaseTracker.billingClient);
         PurchaseTracker.logPurchases(PurchaseTracker.INSTANCE, context, inAppPurchases, false);
         Object billingClient = PurchaseTracker.billingClient;

@@ -38,7 +38,7 @@ public final class CategoriesSearchSupplier implements Function0 {
             // Emits one event wrapping Unit and returns Unit.
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                ((SocialRegistrationViewModel) this.target).mutableEvents.k(new Event<>(unit));
+                ((SocialRegistrationViewModel) this.target).mutableEvents.k(new ConsumableEvent<>(unit));
                 return unit;
             }
             default:

@@ -35,7 +35,7 @@ public final class CategoryChildClickListener implements ExpandableListView.OnCh
             if (categoryApi3 != null) {
                 String id = categoryApi3.getId();
                 if (id != null) {
-                    statusViewModel.messages.post(new Event3(id));
+                    statusViewModel.messages.post(new ConsumableEvent(id));
                 }
             }
             String title = null;

@@ -57,7 +57,7 @@ public final class CategoryClickHandler implements Function1 {
             ProductDataHolder2 mapper = handler.dataMapper;
             Intrinsics.checkNotNullParameter(id, "categoryId");
             AnalyticsTracker7 tracker = mapper.dataSource;
-            ErrorPriority priority = ErrorPriority.BLOCKER;
+            ErrorSeverity priority = ErrorSeverity.BLOCKER;
             ErrorCategory errorCategory = ErrorCategory.InvalidCategory;
             // Nothing is opened here. The error carries the category id under the key Category_Id
             // so the bad entry can be found.

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.model.api.receive.CategoryApi
+import androidx.lifecycle.MutableLiveData
 
 class CategoryFilterViewModel(
     val navigator: CategoryListToggleNavigator,
@@ -8,14 +9,14 @@ class CategoryFilterViewModel(
     val tracker: HomeTracking
 ) : CloseableViewModel() {
 
-    val categoryNames = c2e<List<String>>()
+    val categoryNames = MutableLiveData<List<String>>()
     /**
      * Each observable property is the same instance as its backing field, not a copy.
      */
     val observableCategoryNames = categoryNames
-    val selectedCategory = c2e<CategoryApi>()
+    val selectedCategory = MutableLiveData<CategoryApi>()
     val observableSelectedCategory = selectedCategory
-    val selectedCategoryName = c2e<String>()
+    val selectedCategoryName = MutableLiveData<String>()
     val observableSelectedCategoryName = selectedCategoryName
 
     val items = ArrayList<Any>()

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Reporting to Crashlytics can throw IllegalStateException, which is only logged so the method
@@ -10,12 +11,12 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class CategoryIdLogCoroutine {
     suspend fun invokeSuspend(collector: FlowCollector<*>): Unit {
-        AppLogger.log("logFirebase = [categoryId can't be null!]")
+        Timber.d("logFirebase = [categoryId can't be null!]")
         try {
             val firebase = FirebaseCrashlytics.getInstance()
             firebase.b("categoryId can't be null!")
         } catch (ex: IllegalStateException) {
-            AppLogger.error(ex, "")
+            Timber.e(ex, "")
         }
         Result.Error(null)
     }

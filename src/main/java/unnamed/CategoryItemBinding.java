@@ -13,6 +13,9 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel;
 import fr.belveno.app.scene.search.categories.SearchAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a category item; a click on queryButton clears personalization and sends an Idle query
@@ -59,7 +62,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
         CategoriesSearchViewModel categoriesSearchViewModel = viewModel;
         if (categoriesSearchViewModel != null) {
             categoriesSearchViewModel.isPersonalized.l(Boolean.FALSE);
-            categoriesSearchViewModel.queryEvents.l(new Event3<>(SearchAction.Idle.INSTANCE));
+            categoriesSearchViewModel.queryEvents.postValue(new ConsumableEvent<>(SearchAction.Idle.INSTANCE));
         }
     }
 
@@ -91,26 +94,26 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
         if ((0xfL & localizedDirtyFlags) != 0L) {
             // 0xd is 1|4|8: the query text depends on the view model and initialQuery.
             if ((localizedDirtyFlags & 0xdL) != 0L) {
-                androidx.lifecycle.o initialQueryLiveData = null;
+                androidx.lifecycle.LiveData initialQueryLiveData = null;
                 if (categoriesSearchViewModel != null) {
                     initialQueryLiveData = categoriesSearchViewModel.initialQuery;
                 }
                 // Local field id 0 ties this LiveData to case 0 of onFieldChange.
                 updateLiveDataRegistration(0, initialQueryLiveData);
                 if (initialQueryLiveData != null) {
-                    query = (String) initialQueryLiveData.d();
+                    query = (String) initialQueryLiveData.getValue();
                 }
             }
             // 0xe is 2|4|8: visibility depends on the view model and isPersonalized.
             if ((localizedDirtyFlags & 0xeL) != 0L) {
-                androidx.lifecycle.o isPersonalizedLiveData = null;
+                androidx.lifecycle.LiveData isPersonalizedLiveData = null;
                 if (categoriesSearchViewModel != null) {
                     isPersonalizedLiveData = categoriesSearchViewModel.isPersonalized;
                 }
                 updateLiveDataRegistration(1, isPersonalizedLiveData);
                 Boolean isPersonalizedBoxed = null;
                 if (isPersonalizedLiveData != null) {
-                    isPersonalizedBoxed = (Boolean) isPersonalizedLiveData.d();
+                    isPersonalizedBoxed = (Boolean) isPersonalizedLiveData.getValue();
                 }
                 // A null or missing value binds as false.
                 isPersonalized = ViewDataBinding.safeUnbox(isPersonalizedBoxed);
@@ -151,7 +154,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
         switch (localFieldId) {
             case 0: {
                 // the cast checks the type of the observed field
-                ObservedLiveData initialQueryLiveData = (ObservedLiveData) object;
+                LiveData initialQueryLiveData = (LiveData) object;
                 // Only fieldId 0 marks the binding dirty; other field ids are ignored.
                 if (fieldId == 0) {
                     synchronized (this) {
@@ -162,7 +165,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
                 return false;
             }
             case 1: {
-                ObservedLiveData isPersonalizedLiveData = (ObservedLiveData) object;
+                LiveData isPersonalizedLiveData = (LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 2L;

@@ -29,7 +29,7 @@ public final class CategorySelectionListener implements Function1 {
         CategoryApi categoryApi = (CategoryApi) arg;
         // A null category does nothing.
         if (categoryApi != null) {
-            androidx.fragment.app.e activity = this.fragment.getActivity();
+            androidx.fragment.app.FragmentActivity activity = this.fragment.getActivity();
             DraftCreationActivity draftCreationActivity = null;
             // When the fragment is not hosted by a DraftCreationActivity, including when
             // getActivity returns null, nothing happens.

@@ -17,6 +17,7 @@ import fr.belveno.network.model.enums.ContentType;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one product row of the chat sheet to a ChatSheetViewModel. Each observed field has one
@@ -101,56 +102,56 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
     public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangeViewModelTitleVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelTitleVisible((androidx.lifecycle.LiveData) obj, i2);
             case 1:
-                return onChangeViewModelTimeVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelTimeVisible((androidx.lifecycle.LiveData) obj, i2);
             case 2:
-                return onChangeViewModelLabelText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelLabelText((androidx.lifecycle.LiveData) obj, i2);
             case 3:
-                return onChangeViewModelTimeText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelTimeText((androidx.lifecycle.LiveData) obj, i2);
             case 4:
-                return onChangeViewModelSecondaryImageVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelSecondaryImageVisible((androidx.lifecycle.LiveData) obj, i2);
             case 5:
-                return onChangeViewModelLabelVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelLabelVisible((androidx.lifecycle.LiveData) obj, i2);
             case 6:
-                return onChangeViewModelLabelDescription((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelLabelDescription((androidx.lifecycle.LiveData) obj, i2);
             case 7:
-                return onChangeViewModelProductImageUrl((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelProductImageUrl((androidx.lifecycle.LiveData) obj, i2);
             case 8:
-                return onChangeViewModelButtonText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelButtonText((androidx.lifecycle.LiveData) obj, i2);
             case 9:
-                return onChangeViewModelButtonVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelButtonVisible((androidx.lifecycle.LiveData) obj, i2);
             case 10:
-                return onChangeViewModelSubtitleVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelSubtitleVisible((androidx.lifecycle.LiveData) obj, i2);
             case 11:
-                return onChangeViewModelProgressVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelProgressVisible((androidx.lifecycle.LiveData) obj, i2);
             case 12:
-                return onChangeViewModelPriceText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelPriceText((androidx.lifecycle.LiveData) obj, i2);
             case 13:
-                return onChangeViewModelSecondaryButtonVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelSecondaryButtonVisible((androidx.lifecycle.LiveData) obj, i2);
             case 14:
-                return onChangeViewModelSecondaryButtonText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelSecondaryButtonText((androidx.lifecycle.LiveData) obj, i2);
             case 15:
-                return onChangeViewModelButtonEnabled((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelButtonEnabled((androidx.lifecycle.LiveData) obj, i2);
             case 16:
-                return onChangeViewModelSubtitleText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelSubtitleText((androidx.lifecycle.LiveData) obj, i2);
             case 17:
-                return onChangeViewModelSecondaryButtonEnabled((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelSecondaryButtonEnabled((androidx.lifecycle.LiveData) obj, i2);
             case 18:
-                return onChangeViewModelStatusText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelStatusText((androidx.lifecycle.LiveData) obj, i2);
             case 19:
-                return onChangeViewModelHintText((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelHintText((androidx.lifecycle.LiveData) obj, i2);
             case 20:
-                return onChangeViewModelStatusDescription((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelStatusDescription((androidx.lifecycle.LiveData) obj, i2);
             case 21:
-                return onChangeViewModelHintVisible((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelHintVisible((androidx.lifecycle.LiveData) obj, i2);
             default:
                 return false;
         }
     }
 
     // Field id 0 means the observed LiveData value itself changed.
-    private boolean onChangeViewModelTitleVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelTitleVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -160,7 +161,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelTimeVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelTimeVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -170,7 +171,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelLabelText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelLabelText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -180,7 +181,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelTimeText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelTimeText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -190,7 +191,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryImageVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelSecondaryImageVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -200,7 +201,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelLabelVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelLabelVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -210,7 +211,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelLabelDescription(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelLabelDescription(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -220,7 +221,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelProductImageUrl(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelProductImageUrl(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -230,7 +231,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelButtonText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelButtonText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -240,7 +241,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelButtonVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelButtonVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -250,7 +251,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSubtitleVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelSubtitleVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -260,7 +261,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelProgressVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelProgressVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -270,7 +271,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelPriceText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelPriceText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -280,7 +281,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryButtonVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelSecondaryButtonVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -290,7 +291,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryButtonText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelSecondaryButtonText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -300,7 +301,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelButtonEnabled(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelButtonEnabled(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -310,7 +311,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSubtitleText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelSubtitleText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -320,7 +321,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelSecondaryButtonEnabled(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelSecondaryButtonEnabled(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -330,7 +331,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelHintText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelHintText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -340,7 +341,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelStatusText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelStatusText(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -350,7 +351,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelHintVisible(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelHintVisible(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -360,7 +361,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
         return true;
     }
 
-    private boolean onChangeViewModelStatusDescription(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelStatusDescription(androidx.lifecycle.MutableLiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -422,17 +423,17 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
             // Either bit 22 or bit 23 forces every field to be read, so a new view model never
             // shows values from the previous one.
             if ((dirtyFlags & 0xc00001L) != 0L) {
-                androidx.lifecycle.o titleVisibleData = viewModel != null ? viewModel.titleVisible : null;
+                androidx.lifecycle.LiveData titleVisibleData = viewModel != null ? viewModel.titleVisible : null;
                 // A null view model passes null here, so the field stays registered under id 0
                 // only while a view model is set.
                 updateLiveDataRegistration(0, titleVisibleData);
                 // A null view model, null field or null value all end as false.
-                titleVisible = safeUnbox(titleVisibleData != null ? (Boolean) titleVisibleData.d() : null);
+                titleVisible = safeUnbox(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0xc00002L) != 0L) {
-                androidx.lifecycle.o timeVisibleData = viewModel != null ? viewModel.timeVisible : null;
+                androidx.lifecycle.LiveData timeVisibleData = viewModel != null ? viewModel.timeVisible : null;
                 updateLiveDataRegistration(1, timeVisibleData);
-                timeVisible = safeUnbox(timeVisibleData != null ? (Boolean) timeVisibleData.d() : null);
+                timeVisible = safeUnbox(timeVisibleData != null ? (Boolean) timeVisibleData.getValue() : null);
             }
             // productInfo is read only on a new view model or a full rebind. A change inside it
             // does not refresh the title or descriptions.
@@ -445,26 +446,26 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                 }
             }
             if ((dirtyFlags & 0xc00004L) != 0L) {
-                androidx.lifecycle.o labelTextData = viewModel != null ? viewModel.labelText : null;
+                androidx.lifecycle.LiveData labelTextData = viewModel != null ? viewModel.labelText : null;
                 updateLiveDataRegistration(2, labelTextData);
-                labelText = labelTextData != null ? (String) labelTextData.d() : null;
+                labelText = labelTextData != null ? (String) labelTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00008L) != 0L) {
-                androidx.lifecycle.o timeTextData = viewModel != null ? viewModel.timeText : null;
+                androidx.lifecycle.LiveData timeTextData = viewModel != null ? viewModel.timeText : null;
                 updateLiveDataRegistration(3, timeTextData);
-                timeText = timeTextData != null ? (String) timeTextData.d() : null;
+                timeText = timeTextData != null ? (String) timeTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00010L) != 0L) {
-                androidx.lifecycle.o secondaryImageVisibleData = viewModel != null ? viewModel.secondaryImageVisible : null;
+                androidx.lifecycle.LiveData secondaryImageVisibleData = viewModel != null ? viewModel.secondaryImageVisible : null;
                 updateLiveDataRegistration(4, secondaryImageVisibleData);
                 secondaryImageVisible = safeUnbox(
-                        secondaryImageVisibleData != null ? (Boolean) secondaryImageVisibleData.d() : null);
+                        secondaryImageVisibleData != null ? (Boolean) secondaryImageVisibleData.getValue() : null);
             }
             // statusView needs both the label visibility (bit 5) and the status text (bit 18). A
             // change to either re-reads both, so setStatusText never gets a stale half.
             if ((dirtyFlags & 0xc40020L) != 0L) {
-                androidx.lifecycle.o labelVisibleData;
-                androidx.lifecycle.o statusTextData;
+                androidx.lifecycle.LiveData labelVisibleData;
+                androidx.lifecycle.LiveData statusTextData;
                 if (viewModel != null) {
                     labelVisibleData = viewModel.labelVisible;
                     statusTextData = viewModel.statusText;
@@ -474,86 +475,86 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                 }
                 updateLiveDataRegistration(5, labelVisibleData);
                 updateLiveDataRegistration(18, statusTextData);
-                Boolean labelVisibleValue = labelVisibleData != null ? (Boolean) labelVisibleData.d() : null;
-                statusText = statusTextData != null ? (String) statusTextData.d() : null;
+                Boolean labelVisibleValue = labelVisibleData != null ? (Boolean) labelVisibleData.getValue() : null;
+                statusText = statusTextData != null ? (String) statusTextData.getValue() : null;
                 labelVisible = safeUnbox(labelVisibleValue);
             }
             if ((dirtyFlags & 0xc00040L) != 0L) {
-                androidx.lifecycle.o labelDescriptionData = viewModel != null ? viewModel.labelDescription : null;
+                androidx.lifecycle.LiveData labelDescriptionData = viewModel != null ? viewModel.labelDescription : null;
                 updateLiveDataRegistration(6, labelDescriptionData);
-                labelDescription = labelDescriptionData != null ? (String) labelDescriptionData.d() : null;
+                labelDescription = labelDescriptionData != null ? (String) labelDescriptionData.getValue() : null;
             }
             if (productImageChanged) {
-                androidx.lifecycle.o productImageUrlData = viewModel != null ? viewModel.productImageUrl : null;
+                androidx.lifecycle.LiveData productImageUrlData = viewModel != null ? viewModel.productImageUrl : null;
                 updateLiveDataRegistration(7, productImageUrlData);
-                productImageUrl = productImageUrlData != null ? (String) productImageUrlData.d() : null;
+                productImageUrl = productImageUrlData != null ? (String) productImageUrlData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00100L) != 0L) {
-                androidx.lifecycle.o buttonTextData = viewModel != null ? viewModel.buttonText : null;
+                androidx.lifecycle.LiveData buttonTextData = viewModel != null ? viewModel.buttonText : null;
                 updateLiveDataRegistration(8, buttonTextData);
-                buttonText = buttonTextData != null ? (String) buttonTextData.d() : null;
+                buttonText = buttonTextData != null ? (String) buttonTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc00200L) != 0L) {
-                androidx.lifecycle.o buttonVisibleData = viewModel != null ? viewModel.buttonVisible : null;
+                androidx.lifecycle.LiveData buttonVisibleData = viewModel != null ? viewModel.buttonVisible : null;
                 updateLiveDataRegistration(9, buttonVisibleData);
-                buttonVisible = safeUnbox(buttonVisibleData != null ? (Boolean) buttonVisibleData.d() : null);
+                buttonVisible = safeUnbox(buttonVisibleData != null ? (Boolean) buttonVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0xc00400L) != 0L) {
-                androidx.lifecycle.o subtitleVisibleData = viewModel != null ? viewModel.subtitleVisible : null;
+                androidx.lifecycle.LiveData subtitleVisibleData = viewModel != null ? viewModel.subtitleVisible : null;
                 updateLiveDataRegistration(10, subtitleVisibleData);
-                subtitleVisible = safeUnbox(subtitleVisibleData != null ? (Boolean) subtitleVisibleData.d() : null);
+                subtitleVisible = safeUnbox(subtitleVisibleData != null ? (Boolean) subtitleVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0xc00800L) != 0L) {
-                androidx.lifecycle.o progressVisibleData = viewModel != null ? viewModel.progressVisible : null;
+                androidx.lifecycle.LiveData progressVisibleData = viewModel != null ? viewModel.progressVisible : null;
                 updateLiveDataRegistration(11, progressVisibleData);
-                progressVisible = safeUnbox(progressVisibleData != null ? (Boolean) progressVisibleData.d() : null);
+                progressVisible = safeUnbox(progressVisibleData != null ? (Boolean) progressVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0xc01000L) != 0L) {
-                androidx.lifecycle.o priceTextData = viewModel != null ? viewModel.priceText : null;
+                androidx.lifecycle.LiveData priceTextData = viewModel != null ? viewModel.priceText : null;
                 updateLiveDataRegistration(12, priceTextData);
-                priceText = priceTextData != null ? (String) priceTextData.d() : null;
+                priceText = priceTextData != null ? (String) priceTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc02000L) != 0L) {
-                androidx.lifecycle.o secondaryButtonVisibleData = viewModel != null ? viewModel.secondaryButtonVisible : null;
+                androidx.lifecycle.LiveData secondaryButtonVisibleData = viewModel != null ? viewModel.secondaryButtonVisible : null;
                 updateLiveDataRegistration(13, secondaryButtonVisibleData);
                 secondaryButtonVisible = safeUnbox(
-                        secondaryButtonVisibleData != null ? (Boolean) secondaryButtonVisibleData.d() : null);
+                        secondaryButtonVisibleData != null ? (Boolean) secondaryButtonVisibleData.getValue() : null);
             }
             if ((dirtyFlags & 0xc04000L) != 0L) {
-                androidx.lifecycle.o secondaryButtonTextData = viewModel != null ? viewModel.secondaryButtonText : null;
+                androidx.lifecycle.LiveData secondaryButtonTextData = viewModel != null ? viewModel.secondaryButtonText : null;
                 updateLiveDataRegistration(14, secondaryButtonTextData);
-                secondaryButtonText = secondaryButtonTextData != null ? (String) secondaryButtonTextData.d() : null;
+                secondaryButtonText = secondaryButtonTextData != null ? (String) secondaryButtonTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc08000L) != 0L) {
-                androidx.lifecycle.o buttonEnabledData = viewModel != null ? viewModel.buttonEnabled : null;
+                androidx.lifecycle.LiveData buttonEnabledData = viewModel != null ? viewModel.buttonEnabled : null;
                 updateLiveDataRegistration(15, buttonEnabledData);
-                buttonEnabled = safeUnbox(buttonEnabledData != null ? (Boolean) buttonEnabledData.d() : null);
+                buttonEnabled = safeUnbox(buttonEnabledData != null ? (Boolean) buttonEnabledData.getValue() : null);
             }
             if ((dirtyFlags & 0xc10000L) != 0L) {
-                androidx.lifecycle.o subtitleTextData = viewModel != null ? viewModel.subtitleText : null;
+                androidx.lifecycle.LiveData subtitleTextData = viewModel != null ? viewModel.subtitleText : null;
                 updateLiveDataRegistration(16, subtitleTextData);
-                subtitleText = subtitleTextData != null ? (String) subtitleTextData.d() : null;
+                subtitleText = subtitleTextData != null ? (String) subtitleTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xc20000L) != 0L) {
-                androidx.lifecycle.o secondaryButtonEnabledData = viewModel != null ? viewModel.secondaryButtonEnabled : null;
+                androidx.lifecycle.LiveData secondaryButtonEnabledData = viewModel != null ? viewModel.secondaryButtonEnabled : null;
                 updateLiveDataRegistration(17, secondaryButtonEnabledData);
                 secondaryButtonEnabled = safeUnbox(
-                        secondaryButtonEnabledData != null ? (Boolean) secondaryButtonEnabledData.d() : null);
+                        secondaryButtonEnabledData != null ? (Boolean) secondaryButtonEnabledData.getValue() : null);
             }
             if ((dirtyFlags & 0xc80000L) != 0L) {
-                androidx.lifecycle.o hintTextData = viewModel != null ? viewModel.hintText : null;
+                androidx.lifecycle.LiveData hintTextData = viewModel != null ? viewModel.hintText : null;
                 updateLiveDataRegistration(19, hintTextData);
-                hintText = hintTextData != null ? (String) hintTextData.d() : null;
+                hintText = hintTextData != null ? (String) hintTextData.getValue() : null;
             }
             if ((dirtyFlags & 0xd00000L) != 0L) {
-                androidx.lifecycle.o statusDescriptionData = viewModel != null ? viewModel.statusDescription : null;
+                androidx.lifecycle.LiveData statusDescriptionData = viewModel != null ? viewModel.statusDescription : null;
                 updateLiveDataRegistration(20, statusDescriptionData);
-                statusDescription = statusDescriptionData != null ? (String) statusDescriptionData.d() : null;
+                statusDescription = statusDescriptionData != null ? (String) statusDescriptionData.getValue() : null;
             }
             if ((dirtyFlags & 0xe00000L) != 0L) {
-                androidx.lifecycle.o hintVisibleData = viewModel != null ? viewModel.hintVisible : null;
+                androidx.lifecycle.LiveData hintVisibleData = viewModel != null ? viewModel.hintVisible : null;
                 updateLiveDataRegistration(21, hintVisibleData);
-                hintVisible = safeUnbox(hintVisibleData != null ? (Boolean) hintVisibleData.d() : null);
+                hintVisible = safeUnbox(hintVisibleData != null ? (Boolean) hintVisibleData.getValue() : null);
             }
         }
         // Empty defaults are applied when a field is null or the view model is null, because every
@@ -686,7 +687,7 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                     if (i == 4) {
                         ChatSheetViewModel chatSheetViewModel = this.viewModel;
                         if (chatSheetViewModel != null) {
-                            androidx.lifecycle.o oVar = chatSheetViewModel.likeEvent;
+                            androidx.lifecycle.MutableLiveData oVar = chatSheetViewModel.likeEvent;
                             String chatId = chatSheetViewModel.currentChatId;
                             if (chatId == null) {
                                 // With no current chat, "-1" is used, and that value is also
@@ -699,10 +700,10 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                             // posted.
                             if (!SessionStore2.cartItems.contains(chatId)) {
                                 chatSheetViewModel.likedFlag.k(Boolean.FALSE);
-                                oVar.k(new ConsumableEvent<>(new Pair3<>(chatId, Boolean.TRUE)));
+                                oVar.setValue(new ConsumableEvent<>(new Pair3<>(chatId, Boolean.TRUE)));
                                 chatSheetViewModel.likedTrigger.k(Boolean.TRUE);
                             } else {
-                                oVar.k(new ConsumableEvent<>(new Pair3<>(chatId, Boolean.FALSE)));
+                                oVar.setValue(new ConsumableEvent<>(new Pair3<>(chatId, Boolean.FALSE)));
                             }
                         }
                     }
@@ -733,24 +734,24 @@ public final class CellBsChatProductBinding extends CellBsChatProductBindingBase
                 // Divider click. It posts the same open-chat event as a product image click.
                 ChatSheetViewModel chatSheetViewModel3 = this.viewModel;
                 if (chatSheetViewModel3 != null) {
-                    androidx.lifecycle.o openChatEvent = chatSheetViewModel3.openChatEvent;
+                    androidx.lifecycle.MutableLiveData openChatEvent = chatSheetViewModel3.openChatEvent;
                     String str2 = chatSheetViewModel3.currentChatId;
                     if (str2 == null) {
                         str2 = "-1";
                     }
-                    openChatEvent.k(new ConsumableEvent<>(str2));
+                    openChatEvent.setValue(new ConsumableEvent<>(str2));
                 }
             }
         } else {
             // Product image click. A null chat id is sent as "-1".
             ChatSheetViewModel chatSheetViewModel4 = this.viewModel;
             if (chatSheetViewModel4 != null) {
-                androidx.lifecycle.o openChatEvent = chatSheetViewModel4.openChatEvent;
+                androidx.lifecycle.MutableLiveData openChatEvent = chatSheetViewModel4.openChatEvent;
                 String str3 = chatSheetViewModel4.currentChatId;
                 if (str3 == null) {
                     str3 = "-1";
                 }
-                openChatEvent.k(new ConsumableEvent<>(str3));
+                openChatEvent.setValue(new ConsumableEvent<>(str3));
             }
         }
     }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class CellMyStatsProductBinding extends GeneratedBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();

@@ -11,6 +11,8 @@ import fr.belveno.network.redesign.model.TimelineReturnFormAction;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for one button that shows a return form's title. A click logs a timeline event and

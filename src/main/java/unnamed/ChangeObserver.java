@@ -51,7 +51,7 @@ public final class ChangeObserver implements Observer
                         final String productId = negotiationRoomModel.product.id;
                         final NegotiationStatusModel negotiation = negotiationRoomModel.negotiation;
                         final String sellerId = negotiationRoomModel.seller.id;
-                        final UserInfoApi userInfo = ((UserSession)((c9c)negotiationRoomFragment.actionObserver).getValue()).userInfo;
+                        final UserInfoApi userInfo = ((UserSession)((c9c)negotiationRoomFragment.actionObserver).getValue()).getUserInfo();
                         // isSeller is false when there is no session user info, unless the seller
                         // id is also null.
                         negotiationRoomFragment.isSeller = Intrinsics.areEqual(sellerId, (userInfo != null) ? userInfo.getId() : null);

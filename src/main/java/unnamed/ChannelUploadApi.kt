@@ -2,6 +2,9 @@ package unnamed
 
 import io.getstream.chat.android.client.api.models.UploadFileResponse
 import io.getstream.chat.android.client.call.RetrofitCall
+import retrofit2.http.Path
+import retrofit2.http.Multipart
+import retrofit2.http.POST
 
 /**
  * Both endpoints take the same parameters and differ only in their path. The type and id values
@@ -13,11 +16,11 @@ interface ChannelUploadApi {
     /**
      * Uploads image to the channel structure.
      */
-    @RtfSecure
-    @Endpoint("/channels/{type}/{id}/image")
+    @Multipart
+    @POST("/channels/{type}/{id}/image")
     fun uploadImage(
-        @PathParam("type") channelType: String,
-        @PathParam("id") channelId: String,
+        @Path("type") channelType: String,
+        @Path("id") channelId: String,
         @EncodedParam file: UploadBody.FilePart,
         @ProgressTag progressCallback: UploadCallback,
     ): RetrofitCall<UploadFileResponse>
@@ -25,11 +28,11 @@ interface ChannelUploadApi {
     /**
      * Uploads file to the channel structure.
      */
-    @RtfSecure
-    @Endpoint("/channels/{type}/{id}/file")
+    @Multipart
+    @POST("/channels/{type}/{id}/file")
     fun uploadFile(
-        @PathParam("type") channelType: String,
-        @PathParam("id") channelId: String,
+        @Path("type") channelType: String,
+        @Path("id") channelId: String,
         @EncodedParam file: UploadBody.FilePart,
         @ProgressTag progressCallback: UploadCallback,
     ): RetrofitCall<UploadFileResponse>

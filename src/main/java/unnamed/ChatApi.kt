@@ -7,6 +7,10 @@ import fr.belveno.network.redesign.model.ChatEligibilityResponse
 import fr.belveno.network.redesign.model.ChatRefreshTokenResponse
 import fr.belveno.network.redesign.model.EmptyResponse
 import fr.belveno.network.redesign.model.ZendeskMessagingSessionResource
+import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Body
+import retrofit2.http.Path
 
 /**
  * Each call suspends and returns its response type wrapped in eei. Paths carry no leading slash.
@@ -15,21 +19,21 @@ interface ChatApi {
     /**
      * The body type is EmptyResponse, so callers act on the call's outcome, not on any payload.
      */
-    @rtf("notification/unread-zendesk-message")
+    @POST("notification/unread-zendesk-message")
     suspend fun getUnreadZendeskMessage(): eei<EmptyResponse>
 
-    @rtf("chat/eligibility")
-    suspend fun fetchChatEligibility(@px1 payload: ChatEligibilityPayload): eei<ChatEligibilityResponse>
+    @POST("chat/eligibility")
+    suspend fun fetchChatEligibility(@Body payload: ChatEligibilityPayload): eei<ChatEligibilityResponse>
 
-    @d2a("chat/user/token")
+    @GET("chat/user/token")
     suspend fun refreshChatUserToken(): eei<ChatRefreshTokenResponse>
 
-    @d2a("partners/zendesk/messaging-session")
+    @GET("partners/zendesk/messaging-session")
     suspend fun createZendeskMessagingSession(): eei<ZendeskMessagingSessionResource>
 
-    @d2a("chat/channel/{id}")
-    suspend fun getChannel(@bzf("id") id: String): eei<ChannelResponse>
+    @GET("chat/channel/{id}")
+    suspend fun getChannel(@Path("id") id: String): eei<ChannelResponse>
 
-    @rtf("chat/channel")
-    suspend fun createChannel(@px1 payload: ChatChannelPayload): eei<ChannelResponse>
+    @POST("chat/channel")
+    suspend fun createChannel(@Body payload: ChatChannelPayload): eei<ChannelResponse>
 }

@@ -10,7 +10,7 @@ internal class ChatAvailabilityCollector(private val viewModel: AssistanceViewMo
         // ignored.
         if (value is Result.Error) {
             val assistanceViewModel = viewModel
-            assistanceViewModel.mutableChatUrlEvent.value = Event3(assistanceViewModel.stringProvider.secondaryText)
+            assistanceViewModel.mutableChatUrlEvent.value = ConsumableEvent(assistanceViewModel.stringProvider.secondaryText)
         }
     }
 }

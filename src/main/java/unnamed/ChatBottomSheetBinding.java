@@ -12,6 +12,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
     /**
@@ -26,9 +28,9 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         String[] layoutNames = new String[]{"cell_bs_chat_typing_area", "cell_bs_chat_disabled_typing", "error_layout"};
         // Slot 0 is the root layout, which includes three layouts at binding indices 6, 7 and 8.
         // Slot 1 includes one layout at index 5.
-        includes.setIncludes(0, new int[]{6, 7, 8}, new int[]{2131558537, 2131558526, R.layout.error_layout}, layoutNames);
+        includes.setIncludes(0, layoutNames, new int[]{6, 7, 8}, new int[]{2131558537, 2131558526, R.layout.error_layout});
         String[] productLayoutNames = new String[]{"cell_bs_chat_product_information"};
-        includes.setIncludes(1, new int[]{5}, new int[]{2131558529}, productLayoutNames);
+        includes.setIncludes(1, productLayoutNames, new int[]{5}, new int[]{2131558529});
         viewsWithIds = new SparseIntArray();
         viewsWithIds.put(2131363031, 9);
         viewsWithIds.put(2131363033, 10);
@@ -84,7 +86,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         // observed LiveData values.
         if ((dirtyFlags & 779L) != 0L) {
             if ((dirtyFlags & 769L) != 0L) {
-                androidx.lifecycle.o permissionState;
+                androidx.lifecycle.LiveData permissionState;
                 if (viewModel != null) {
                     permissionState = viewModel.permissionStateExposed;
                 } else {
@@ -95,7 +97,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 this.updateLiveDataRegistration(0, permissionState);
                 Boolean permissionValue;
                 if (permissionState != null) {
-                    permissionValue = (Boolean) permissionState.d();
+                    permissionValue = (Boolean) permissionState.getValue();
                 } else {
                     permissionValue = null;
                 }
@@ -105,7 +107,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
             }
 
             if ((dirtyFlags & 770L) != 0L) {
-                androidx.lifecycle.o typingState;
+                androidx.lifecycle.LiveData typingState;
                 if (viewModel != null) {
                     typingState = viewModel.typingVisibleAlias;
                 } else {
@@ -115,7 +117,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 this.updateLiveDataRegistration(1, typingState);
                 Boolean typingValue;
                 if (typingState != null) {
-                    typingValue = (Boolean) typingState.d();
+                    typingValue = (Boolean) typingState.getValue();
                 } else {
                     typingValue = null;
                 }
@@ -126,7 +128,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
             }
 
             if ((dirtyFlags & 776L) != 0L) {
-                androidx.lifecycle.o banState;
+                androidx.lifecycle.LiveData banState;
                 if (viewModel != null) {
                     banState = viewModel.banVisibleAlias;
                 } else {
@@ -136,7 +138,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 this.updateLiveDataRegistration(3, banState);
                 Boolean banValue;
                 if (banState != null) {
-                    banValue = (Boolean) banState.d();
+                    banValue = (Boolean) banState.getValue();
                 } else {
                     banValue = null;
                 }
@@ -220,7 +222,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         boolean changed = false;
         switch (fieldId) {
             case 0:
-                androidx.lifecycle.o permissionState = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData permissionState = (androidx.lifecycle.LiveData) object;
                 if (changeId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1L;
@@ -229,7 +231,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 }
                 break;
             case 1:
-                androidx.lifecycle.o typingState = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData typingState = (androidx.lifecycle.LiveData) object;
                 if (changeId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2L;
@@ -247,7 +249,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
                 }
                 break;
             case 3:
-                androidx.lifecycle.o banState = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData banState = (androidx.lifecycle.LiveData) object;
                 if (changeId == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 8L;

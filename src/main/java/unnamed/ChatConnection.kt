@@ -1,11 +1,12 @@
 package unnamed
 
 import io.getstream.chat.android.models.User
+import okhttp3.OkHttpClient
 
 class ChatConnection(parser: ResourceMapper, tokenManager: TokenManager) {
     val tokenManager: TokenManager = tokenManager
     val parser: ResourceMapper = parser
-    val eventBuffer: ChatEventBuffer = ChatEventBuffer()
+    val eventBuffer: OkHttpClient = OkHttpClient()
     val socketFactory = MediaUtils.createFlow(this, "Chat:SocketFactory")
 
     sealed class ConnectionConf {

@@ -8,6 +8,7 @@ import java.time.Clock
 import java.time.Instant
 import java.util.Timer
 import kotlin.time.Duration.Companion.minutes
+import timber.log.Timber
 
 class ChatConnectionCollector<T : Any?>(
     private val viewModel: BuyerSellerChatConnectionViewModel
@@ -17,13 +18,13 @@ class ChatConnectionCollector<T : Any?>(
         // Unchecked cast: any emitted value that is not a Result throws ClassCastException.
         it as Result<Unit>
         val resultLiveData = viewModel.resultLiveData
-        rcl.a.a("logFirebase = [triggerConnectChatSocket: $it]")
+        Timber.d("logFirebase = [triggerConnectChatSocket: $it]")
         try {
             FirebaseCrashlytics.getInstance().b("triggerConnectChatSocket: $it")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
-        rcl.a.a("triggerConnectChatSocket: $it")
+        Timber.d("triggerConnectChatSocket: $it")
         if (it is Result.Success) {
             resultLiveData.l(it)
             val localToken = viewModel.localTokenUseCase.get()
@@ -43,11 +44,11 @@ class ChatConnectionCollector<T : Any?>(
                         remainderMillis - refreshBeforeInMillis
                     } else {0L}
                 } else {0L}
-            rcl.a.a("logFirebase = [triggerConnectChatSocket Refresh in: $refreshDelay]")
+            Timber.d("logFirebase = [triggerConnectChatSocket Refresh in: $refreshDelay]")
             try {
                 FirebaseCrashlytics.getInstance().b("triggerConnectChatSocket Refresh in: $refreshDelay")
             } catch (e: IllegalStateException) {
-                rcl.a.d(e, "")
+                Timber.e(e, "")
             }
             // Drop any earlier pending refresh so that each success leaves only one refresh
             // scheduled.

@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class ChatFlagViewModel(
     val repository: RuleActionCheckUseCase,
     val provider: RuleActionTimeUseCase
 ) : CloseableViewModel() {
-    private val mutableFlag = c2e<Event3<Boolean>>()
+    private val mutableFlag = MutableLiveData<ConsumableEvent<Boolean>>()
     /**
      * Public alias of mutableFlag; both names refer to one object.
      */
-    val flag: c2e<Event3<Boolean>> = mutableFlag
+    val flag: MutableLiveData<ConsumableEvent<Boolean>> = mutableFlag
 }

@@ -11,6 +11,7 @@ import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Requests older history once scrolling settles with the load-more row at the top of the list.
@@ -21,20 +22,20 @@ class ChatHistoryScrollListener(private val binding: AbstractBottomSheetBinding,
         binding.recyclerView.layoutManager.let { lm ->
             val findFirstVisibleItemPosition = (lm as LinearLayoutManager).findFirstVisibleItemPosition()
             val firstPositionViewType: Class<*> = fragment.adapter.getItemClassAt(findFirstVisibleItemPosition)
-            AppLog.log("onScrolled - newState : [$newState], posFirstVisibleItem : [$findFirstVisibleItemPosition]firstPositionViewType : [$firstPositionViewType] ")
+            Timber.d("onScrolled - newState : [$newState], posFirstVisibleItem : [$findFirstVisibleItemPosition]firstPositionViewType : [$firstPositionViewType] ")
             val isTheFirstCompletelyVisibleItemPositionLoadingView =
                 findFirstVisibleItemPosition == 0 && firstPositionViewType == ChatHistoryLoadMore::class.java
             // Checking only for the idle state triggers at most one request per settled scroll
             // rather than one per scroll frame.
             if (newState == RecyclerView.SCROLL_STATE_IDLE && isTheFirstCompletelyVisibleItemPositionLoadingView) {
                 val viewModel = fragment.chatRoomViewModel
-                AppLog.log("logFirebase = [loadMoreHistory]")
+                Timber.d("logFirebase = [loadMoreHistory]")
                 // getInstance throws IllegalStateException when Firebase isn't initialized; a
                 // failed breadcrumb must not block loading.
                 try {
                     FirebaseCrashlytics.getInstance().log("loadMoreHistory")
                 } catch (e: IllegalStateException) {
-                    AppLog.logError(e, "")
+                    Timber.e(e, "")
                 }
                 // Skips while a history fetch is already in progress.
                 if (!viewModel.isLoadingHistory) {
@@ -50,11 +51,11 @@ class ChatHistoryScrollListener(private val binding: AbstractBottomSheetBinding,
                         }
                     }
                     ids.filterNotNull()
-                    AppLog.log("logFirebase = [loadMoreHistory, ifAllNotNull]")
+                    Timber.d("logFirebase = [loadMoreHistory, ifAllNotNull]")
                     try {
                         FirebaseCrashlytics.getInstance().log("loadMoreHistory, ifAllNotNull")
                     } catch (e: IllegalStateException) {
-                        AppLog.logError(e, "")
+                        Timber.e(e, "")
                     }
                     // The fetch runs on Dispatchers.Default, off the main thread.
                     viewModel.coroutineScope.launch(Dispatchers.Default) {

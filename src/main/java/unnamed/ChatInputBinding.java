@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ChatInputBinding extends InputViewHolder {
     /**
@@ -61,7 +63,7 @@ public final class ChatInputBinding extends InputViewHolder {
         }
         if ((mDirtyFlags & 0xFL) != 0x0L) {
             if ((mDirtyFlags & 0xDL) != 0x0L) {
-                androidx.lifecycle.o o;
+                androidx.lifecycle.LiveData o;
                 if (item != null) {
                     o = item.sendEnabled;
                 }
@@ -73,10 +75,10 @@ public final class ChatInputBinding extends InputViewHolder {
                 this.updateLiveDataRegistration(0, o);
                 // A missing item or unset value unboxes to false, which leaves the button
                 // disabled.
-                sendEnabled = ViewDataBinding.safeUnbox(o != null ? (Boolean) o.d() : null);
+                sendEnabled = ViewDataBinding.safeUnbox(o != null ? (Boolean) o.getValue() : null);
             }
             if ((mDirtyFlags & 0xEL) != 0x0L) {
-                androidx.lifecycle.o o2;
+                androidx.lifecycle.LiveData o2;
                 if (item != null) {
                     o2 = item.exceedWarningVisible;
                 }
@@ -84,7 +86,7 @@ public final class ChatInputBinding extends InputViewHolder {
                     o2 = null;
                 }
                 this.updateLiveDataRegistration(1, o2);
-                warningVisible = ViewDataBinding.safeUnbox(o2 != null ? (Boolean) o2.d() : null);
+                warningVisible = ViewDataBinding.safeUnbox(o2 != null ? (Boolean) o2.getValue() : null);
             }
         }
         if (n != 0L) {
@@ -145,7 +147,7 @@ public final class ChatInputBinding extends InputViewHolder {
                 return false;
             }
             case 1: {
-                final androidx.lifecycle.o liveData = (androidx.lifecycle.o) o;
+                final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) o;
                 if (n2 != 0) {
                     return false;
                 }
@@ -155,7 +157,7 @@ public final class ChatInputBinding extends InputViewHolder {
                 }
             }
             case 0: {
-                final androidx.lifecycle.o liveData = (androidx.lifecycle.o) o;
+                final androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) o;
                 if (n2 != 0) {
                     return false;
                 }

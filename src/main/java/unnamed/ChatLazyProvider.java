@@ -29,7 +29,7 @@ public final class ChatLazyProvider implements Function0 {
                 ActionViewModel actionViewModel = (ActionViewModel) obj;
                 Unit unit = Unit.INSTANCE;
                 // Wraps Unit in an Event, so observers see each emission as a new one-time action.
-                actionViewModel.actionEvent.setValue(new Event<>(unit));
+                actionViewModel.actionEvent.setValue(new ConsumableEvent<>(unit));
                 return unit;
             default:
                 // Any other id requires a String target and passes it to h0.a.

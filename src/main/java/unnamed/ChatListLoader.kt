@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 /**
  * Adds no behaviour; it fixes the item type of BaseListLoader to UserProfileModel.
  */

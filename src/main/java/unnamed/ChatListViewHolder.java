@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A binding that holds a RecyclerView. Subclasses implement bind to apply an ObservableStore.
@@ -14,7 +16,7 @@ public abstract class ChatListViewHolder extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public ObservableStore item;
 
-    public ChatListViewHolder(BindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+    public ChatListViewHolder(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         super((Object) bindingComponent, root, 1);
         this.recyclerView = recyclerView;
     }

@@ -5,6 +5,8 @@ import android.widget.TextView;
 
 import fr.belveno.features.bschat.impl.models.ChatMessageSender;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 means the flagged LiveData changed, 2 means the content description changed, 4
@@ -43,7 +45,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
         String str;
         if ((15L & j) != 0L) {
             if ((j & 13L) != 0L) {
-                androidx.lifecycle.o<Boolean> oVar;
+                androidx.lifecycle.LiveData<Boolean> oVar;
                 if (chatMessageSender != null) {
                     z2 = chatMessageSender.isDeleted();
                     str2 = chatMessageSender.getTranslatedText();
@@ -58,9 +60,9 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
                 // Registers the flagged LiveData in slot 0 so its changes set bit 1. A null sender
                 // unregisters it.
                 updateLiveDataRegistration(0, oVar);
-                bool = oVar != null ? oVar.d() : null;
+                bool = oVar != null ? oVar.getValue() : null;
                 // A null or missing flag value unboxes to false.
-                z = DataBindingBase.safeUnbox(bool);
+                z = ViewDataBinding.safeUnbox(bool);
             } else {
                 z = false;
                 bool = null;
@@ -102,7 +104,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             bsChatMessageDeletedText = null;
             bsChatMessageDeletedByVestiaireText = null;
         }
-        if ((j & 14L) != 0L && DataBindingBase.getBuildSdkInt() >= 4) {
+        if ((j & 14L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
             this.messageText.setContentDescription(contentDescriptionText);
         }
         if (textFlags != 0L) {
@@ -154,7 +156,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             }
             return false;
         }
-        androidx.lifecycle.o flagged = (androidx.lifecycle.o) obj;
+        androidx.lifecycle.LiveData flagged = (androidx.lifecycle.LiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiver;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding holder for a chat message row. The message and its view state are bound separately,

@@ -10,6 +10,7 @@ import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a received chat message. dirtyFlags bits: 1 is the icon, 2 is the message
@@ -19,13 +20,13 @@ public final class ChatMessageReceiverItemBinding extends ChatMessageViewHolder 
     public long dirtyFlags;
     public final OnClickListener clickListener;
 
-    public ChatMessageReceiverItemBinding(BindingComponent bindingComponent, @NonNull View root) {
+    public ChatMessageReceiverItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings collects 4 views: index 0 is the root ConstraintLayout, and 1 to 3 are the
         // avatar, title and subtitle.
         this(bindingComponent, root, BindingMapper.mapBindings(bindingComponent, root, 4, null, null));
     }
 
-    private ChatMessageReceiverItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ChatMessageReceiverItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (SquareImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // -1 marks everything dirty until invalidateAll below replaces it with 4.
         this.dirtyFlags = -1L;

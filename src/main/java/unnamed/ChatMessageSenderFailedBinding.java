@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.bschat.impl.models.ChatMessageSenderFailed;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ChatMessageSenderFailedBinding extends ChatMessageSenderFailedBindingBase implements ClickCallback.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

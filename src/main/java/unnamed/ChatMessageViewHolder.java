@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 
 import fr.belveno.features.bschat.impl.models.ChatMessageReceiverIcon;
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for a chat message row with avatar, title and subtitle views. The base constructor
@@ -25,7 +26,7 @@ public abstract class ChatMessageViewHolder extends BindingBase {
     public ChatMessageReceiverIcon icon;
     public ChatEventMapper2 messageState;
 
-    public ChatMessageViewHolder(BindingComponent bindingComponent, View view, SquareImageView squareImageView, TextView textView, TextView textView2) {
+    public ChatMessageViewHolder(DataBindingComponent bindingComponent, View view, SquareImageView squareImageView, TextView textView, TextView textView2) {
         super((Object) bindingComponent, view, 0);
         this.avatarView = squareImageView;
         this.titleView = textView;

@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.button.MaterialButton
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
 
 class ChatOptionsBinding private constructor(
   bindingComponent: DataBindingComponent,
@@ -33,7 +35,7 @@ class ChatOptionsBinding private constructor(
   constructor(bindingComponent: DataBindingComponent, view: View) : this(
     bindingComponent,
     view,
-    BaseDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds)
+    ViewDataBinding.mapBindings(bindingComponent, view, 9, null, sViewsWithIds)
   )
 
   init {
@@ -107,7 +109,7 @@ class ChatOptionsBinding private constructor(
           // localize variables for thread safety
           val viewModel = mViewModel
           if (viewModel != null) {
-            viewModel.confirmEvent.setValue(Event(Unit))
+            viewModel.confirmEvent.setValue(ConsumableEvent(Unit))
           }
         }
         2 -> {

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ChatSdkRepositoryImpl(
     private val context: Context,
@@ -103,7 +104,7 @@ class ChatSdkRepositoryImpl(
         }
 
     override fun initChatSdk(apiKey: String) {
-        AppLogger.log("initChatSdk")
+        Timber.d("initChatSdk")
         val nothingLevel = LogLevel3.NOTHING
         val builder = ChatClient2.Builder(apiKey, context)
         var baseUrl = context.getString(R.string.stream_base_url)
@@ -239,7 +240,7 @@ class ChatSdkRepositoryImpl(
         scope: CoroutineScope,
         sharedFlowChatEvents: MutableSharedFlow<ChatEvents<Any>>,
     ) {
-        AppLogger.log("subscribeEvent() called with: channelId = [$channelId]")
+        Timber.d("subscribeEvent() called with: channelId = [$channelId]")
         // Stale notifications are cleared before a new channel is watched.
         notificationCleaner.clear()
         val channelClient = ChatClient2.instance().channel(channelId)

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChatSellerNameBinding extends ChatSellerNameBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

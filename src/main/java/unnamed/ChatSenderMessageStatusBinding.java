@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import fr.belveno.features.bschat.impl.models.ChatSenderMessageStatus;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatusBindingBase {
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import fr.belveno.features.bschat.impl.models.ChatTimeDivider;
+import androidx.databinding.DataBindingComponent;
 
 public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
     /**
@@ -12,7 +13,7 @@ public final class ChatTimeDividerBinding extends ChatTimeDividerBindingBase {
      */
     public long dirtyFlags;
 
-    public ChatTimeDividerBinding(uu6 dataBindingComponent, View root,
+    public ChatTimeDividerBinding(DataBindingComponent dataBindingComponent, View root,
                                   TextView timeText) {
         super(dataBindingComponent, root, timeText);
     }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import fr.belveno.features.bschat.impl.models.ChatTranslate;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public final class ChatTranslateBinding extends TranslatedMessageViewHolder {

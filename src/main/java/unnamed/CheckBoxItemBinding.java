@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding over one CheckBox. Subclasses implement bind for a HotFiltersValue.
@@ -16,7 +17,7 @@ public abstract class CheckBoxItemBinding extends BindingBase {
 
     public abstract void bind(HotFiltersValue hotFiltersValue);
 
-    public CheckBoxItemBinding(BindingComponent dataBindingComponent, View view, CheckBox checkBox) {
+    public CheckBoxItemBinding(DataBindingComponent dataBindingComponent, View view, CheckBox checkBox) {
         // Passes 0 to the base constructor.
         super((Object) dataBindingComponent, view, 0);
         this.checkBox = checkBox;

@@ -7,6 +7,7 @@ import fr.belveno.libraries.archcore.Result
 import java.math.BigDecimal
 import java.math.BigInteger
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 internal suspend fun checkCartLightCoroutine(
     viewModel: CollapsedCheckoutViewModel,
@@ -43,14 +44,14 @@ internal suspend fun checkCartLightCoroutine(
 
                 val logFirebase =
                     "CollapsedCheckoutViewModel - onCartChecked() called with: selectedPaymentMethod = [$selectedPaymentMethod], result = [$cart]"
-                Logs.debug("logFirebase = [$logFirebase]")
+                Timber.d("logFirebase = [$logFirebase]")
                 // Crashlytics logging is best effort: an IllegalStateException from it is logged
                 // locally and does not stop the payment flow.
                 try {
                     FirebaseCrashlytics.getInstance()
                         .log(logFirebase)
                 } catch (e: IllegalStateException) {
-                    Logs.error(e, "")
+                    Timber.e(e, "")
                 }
 
                 // Prohibited products block every provider. The selection is submitted as failed
@@ -75,24 +76,24 @@ internal suspend fun checkCartLightCoroutine(
                             // Braintree methods other than PayPal and Venmo start no flow.
                             when (checkoutState.findBraintreeMethod()) {
                                 AlternativePaymentType.PAYPAL -> {
-                                    Logs.debug("logFirebase = [CollapsedCheckoutViewModel - startPayPalFlow() called]")
+                                    Timber.d("logFirebase = [CollapsedCheckoutViewModel - startPayPalFlow() called]")
                                     try {
                                         FirebaseCrashlytics.getInstance()
                                             .log("CollapsedCheckoutViewModel - startPayPalFlow() called")
                                     } catch (e: IllegalStateException) {
-                                        Logs.error(e, "")
+                                        Timber.e(e, "")
                                     }
                                     viewModel.viewModelScope.launch {
                                         viewModel.startPayPalFlow()
                                     }
                                 }
                                 AlternativePaymentType.VENMO -> {
-                                    Logs.debug("logFirebase = [CollapsedCheckoutViewModel - startVenmoFlow() called]")
+                                    Timber.d("logFirebase = [CollapsedCheckoutViewModel - startVenmoFlow() called]")
                                     try {
                                         FirebaseCrashlytics.getInstance()
                                             .log("CollapsedCheckoutViewModel - startVenmoFlow() called")
                                     } catch (e: IllegalStateException) {
-                                        Logs.error(e, "")
+                                        Timber.e(e, "")
                                     }
 
                                     viewModel.viewModelScope.launch {
@@ -142,11 +143,11 @@ internal suspend fun checkCartLightCoroutine(
                 // Only non-fatal errors go to Crashlytics, wrapped in a new Exception that carries
                 // just the message.
                 if (result.isNonFatal) {
-                    Logs.error(Exception(result.exception?.message), "logNonFatal")
+                    Timber.e(Exception(result.exception?.message), "logNonFatal")
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(result.exception?.message))
                     } catch (e: IllegalStateException) {
-                        Logs.error(e, "")
+                        Timber.e(e, "")
                     }
                 }
                 viewModel.setSectionsExpanded(false)

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a filter checkbox row. Only HotFiltersValue data is bound, and any other data leaves the

@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.ProductForSaleOptionsBottomSheet
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Callback shared by several call sites; [classId] selects which one runs on [invoke].
@@ -33,12 +34,12 @@ class CheckoutActionHandler(
                     // reflects the pending request.
                     viewModel.updateState(state.copy(voucher = state.voucher.copy(status = VoucherStatus.APPLYING)))
                     val message = "CollapsedCheckoutViewModel - addVoucher() called with: code = [$voucherCode]"
-                    AppLogger.debug("logFirebase = [$message]")
+                    Timber.d("logFirebase = [$message]")
                     // A logging failure is caught so the voucher is still applied.
                     try {
                         FirebaseCrashlytics.getInstance().log(message)
                     } catch (e: IllegalStateException) {
-                        AppLogger.error(e, "")
+                        Timber.e(e, "")
                     }
                     viewModel.viewModelScope.launch {
                         viewModel.applyVoucher(voucherCode)

@@ -4,6 +4,7 @@ import android.view.View
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Serves two actions picked by kind. Kind 0 handles the promo-code field of a checkout fragment,
@@ -30,7 +31,7 @@ internal class CheckoutActionHandler2(
                         DiscountStatus.VALID -> {
                             val viewModel = fragment.checkoutViewModel
                             val code = input.text.toString()
-                            Logs.instance.debug("logFirebase = [" + "CheckoutViewModel - removeVoucher() called with: code = [" + code + "]" + "]")
+                            Timber.d("logFirebase = [" + "CheckoutViewModel - removeVoucher() called with: code = [" + code + "]" + "]")
                             try {
                                 // getInstance throws IllegalStateException when Firebase is not
                                 // initialized. That is only logged, and the voucher call still
@@ -38,7 +39,7 @@ internal class CheckoutActionHandler2(
                                 FirebaseCrashlytics.getInstance()
                                     .b("CheckoutViewModel - removeVoucher() called with: code = [" + code + "]")
                             } catch (e: IllegalStateException) {
-                                Logs.instance.error(e, "")
+                                Timber.e(e, "")
                             }
                             viewModel.coroutineScope.launch(block = RemoveVoucherCoroutine(viewModel, code, null))
                         }
@@ -48,12 +49,12 @@ internal class CheckoutActionHandler2(
                                 progressBar.setVisibility(View.VISIBLE)
                                 val viewModel = fragment.checkoutViewModel
                                 val code = input.text.toString()
-                                Logs.instance.debug("logFirebase = [" + "CheckoutViewModel - addVoucher() called with: code = [" + code + "]" + "]")
+                                Timber.d("logFirebase = [" + "CheckoutViewModel - addVoucher() called with: code = [" + code + "]" + "]")
                                 try {
                                     FirebaseCrashlytics.getInstance()
                                         .b("CheckoutViewModel - addVoucher() called with: code = [" + code + "]")
                                 } catch (e: IllegalStateException) {
-                                    Logs.instance.error(e, "")
+                                    Timber.e(e, "")
                                 }
                                 viewModel.coroutineScope.launch(block = AddVoucherCoroutine(viewModel, code, null))
                             }

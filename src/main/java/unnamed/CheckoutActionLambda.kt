@@ -5,6 +5,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Runs one of four actions chosen by variant. target must be the type that branch casts to, or a
@@ -56,7 +57,7 @@ class CheckoutActionLambda(val target: Any?, val variant: Int) : Function0<Any> 
                             viewModel.openCardForm()
                         } else {
                             viewModel.setLoading(true)
-                            AppLogger.log(
+                            Timber.d(
                                 "logFirebase = [" +
                                     "CollapsedCheckoutViewModel - checkCartLight() called with: selectedPaymentMethod = [" +
                                     name + "]" + "]"
@@ -67,7 +68,7 @@ class CheckoutActionLambda(val target: Any?, val variant: Int) : Function0<Any> 
                                 FirebaseCrashlytics.getInstance()
                                     .log("CollapsedCheckoutViewModel - checkCartLight() called with: selectedPaymentMethod = [" + name + "]")
                             } catch (e: IllegalStateException) {
-                                AppLogger.logError(e, "")
+                                Timber.e(e, "")
                             }
                             viewModel.viewModelScope.launch(
                                 block = CheckCartLightCoroutine(viewModel, paymentMethod, null) as suspend CoroutineScope.() -> Unit

@@ -16,6 +16,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * kind selects the callback and payload holds its captured value: a merchant account String for 0,
@@ -129,7 +130,7 @@ public final class CheckoutCallbacks implements Function1 {
                 if (result instanceof Result.Success) {
                     Result.Success success = (Result.Success) result;
                     Object data = success.data;
-                    Logs.forest.verbose("onFeeDetailsSuccess - response = [" + success + "]");
+                    Timber.v("onFeeDetailsSuccess - response = [" + success + "]");
                     commissionDetailsFragment.hideProgress();
                     CommissionDetailsBinding binding = commissionDetailsFragment.binding;
                     // binding is checked again before each use, so updates are skipped when no
@@ -155,7 +156,7 @@ public final class CheckoutCallbacks implements Function1 {
                         }
                     }
                 } else if (result instanceof Result.Error) {
-                    Logs.forest.verbose("onFeeDetailsError");
+                    Timber.v("onFeeDetailsError");
                     commissionDetailsFragment.hideProgress();
                     CommissionDetailsBinding binding = commissionDetailsFragment.binding;
                     if (binding != null) {
@@ -171,7 +172,7 @@ public final class CheckoutCallbacks implements Function1 {
                     if (!(result instanceof Result.Loading)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    Logs.forest.verbose("onFeeDetailsLoading");
+                    Timber.v("onFeeDetailsLoading");
                     CommissionDetailsBinding binding = commissionDetailsFragment.binding;
                     if (binding != null) {
                         View view = binding.root;
@@ -189,7 +190,7 @@ public final class CheckoutCallbacks implements Function1 {
                 FollowListViewModel followListViewModel = (FollowListViewModel) obj2;
                 Throwable throwable = (Throwable) obj;
                 // Logs the failure and marks the list as detached. Nothing is rethrown.
-                Logs.forest.error(throwable);
+                Timber.e(throwable);
                 followListViewModel.setAttached(false);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PaymentMethod
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Reacts to every result the light cart check emits until the flow completes.
@@ -37,13 +38,13 @@ private class CheckCartStatusCollector(
             nonFatalLogger.logCheckCartLightFailure(null, null, name, error)
             if (ThrowableUtils.shouldLogNonFatal(result)) {
                 val e = Exception(error?.message)
-                AppLogger.log(e, "logNonFatal")
+                Timber.d(e, "logNonFatal")
                 // Crashlytics throws IllegalStateException when Firebase isn't initialised, so
                 // that is logged instead of crashing checkout.
                 try {
                     FirebaseCrashlytics.getInstance().recordException(Exception(error?.message))
                 } catch (stateException: IllegalStateException) {
-                    AppLogger.log(stateException, "")
+                    Timber.d(stateException, "")
                 }
             }
             viewModel.postErrorMessage(error?.localizedMessage)

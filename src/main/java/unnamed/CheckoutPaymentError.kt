@@ -6,7 +6,7 @@ package unnamed
  */
 class CheckoutPaymentError(
     errorType: PaymentErrorType,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     message: String?
 ) : ErrorEvent(
     "",

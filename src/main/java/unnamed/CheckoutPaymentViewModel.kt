@@ -7,6 +7,7 @@ import fr.belveno.features.checkout.impl.nonfatal.CheckoutNonFatalLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 class CheckoutPaymentViewModel(
     val checkoutSharedInfoProvider: CheckoutSharedInfoProvider,
@@ -21,8 +22,8 @@ class CheckoutPaymentViewModel(
 
     var loadingCallback: CheckoutLoadingCallback? = null
     val isNewPaymentMethodsEnabled: Boolean
-    val mutableLoadingEvent: c2e<ConsumableEvent<Unit>>
-    val loadingEvent: c2e<ConsumableEvent<Unit>>
+    val mutableLoadingEvent: MutableLiveData<ConsumableEvent<Unit>>
+    val loadingEvent: MutableLiveData<ConsumableEvent<Unit>>
     var isRefreshing: Boolean = false
     var refreshJob: Job? = null
     var hasPendingSelection: Boolean = false
@@ -37,7 +38,7 @@ class CheckoutPaymentViewModel(
         // Snapshots of the shared state taken at construction, not live views of it.
         this.providers = this.checkoutSharedInfoProvider.paymentMethodsState.value
         this.selectedProvider = this.checkoutSharedInfoProvider.currentPaymentMethodState.value
-        this.mutableLoadingEvent = c2e()
+        this.mutableLoadingEvent = MutableLiveData()
         this.loadingEvent = this.mutableLoadingEvent
     }
 
@@ -86,7 +87,7 @@ class CheckoutPaymentViewModel(
      */
     fun refreshProviderState(validateRemote: Boolean) {
         val provider = selectedProvider ?: run {
-            mutableRefreshEvent.l(ConsumableEvent(Unit))
+            mutableRefreshEvent.postValue(ConsumableEvent(Unit))
             return
         }
 
@@ -109,7 +110,7 @@ class CheckoutPaymentViewModel(
             }
         }
 
-        mutableRefreshEvent.l(ConsumableEvent(Unit))
+        mutableRefreshEvent.postValue(ConsumableEvent(Unit))
     }
 
     fun publishProviderConfig(provider: CheckoutProviderConfig) {
@@ -123,7 +124,7 @@ class CheckoutPaymentViewModel(
             loadingCallback?.onLoadingChanged(LoadingState.LOADING)
         }
 
-        mutableProviderConfig.l(
+        mutableProviderConfig.postValue(
             ConsumableEvent(
                 PaymentProviderConfig(
                     cartId = provider.methodId,
@@ -139,10 +140,10 @@ class CheckoutPaymentViewModel(
     /**
      * These are declared after init, so they are initialized after it. init must not emit on them.
      */
-    val mutableErrorMessage = c2e<ConsumableEvent<String>>()
-    val errorMessage: c2e<ConsumableEvent<String>> = this.mutableErrorMessage
-    val mutableProviderConfig: c2e<ConsumableEvent<PaymentProviderConfig>> = c2e<ConsumableEvent<PaymentProviderConfig>>()
-    val providerConfig: c2e<ConsumableEvent<PaymentProviderConfig>> = this.mutableProviderConfig
-    val mutableRefreshEvent: c2e<ConsumableEvent<Unit>> = c2e<ConsumableEvent<Unit>>()
-    val refreshEvent: c2e<ConsumableEvent<Unit>> = this.mutableRefreshEvent
+    val mutableErrorMessage = MutableLiveData<ConsumableEvent<String>>()
+    val errorMessage: MutableLiveData<ConsumableEvent<String>> = this.mutableErrorMessage
+    val mutableProviderConfig: MutableLiveData<ConsumableEvent<PaymentProviderConfig>> = MutableLiveData<ConsumableEvent<PaymentProviderConfig>>()
+    val providerConfig: MutableLiveData<ConsumableEvent<PaymentProviderConfig>> = this.mutableProviderConfig
+    val mutableRefreshEvent: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData<ConsumableEvent<Unit>>()
+    val refreshEvent: MutableLiveData<ConsumableEvent<Unit>> = this.mutableRefreshEvent
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity;
 import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import fr.belveno.scene.base.BaseActivity;
 
 public final class CheckoutResultCallback4 implements ActivityResultCallback {
     public final CollapsedCheckoutFragment fragment;

@@ -9,7 +9,7 @@ class CheckoutStartUseCase(
     val executor: NavigationHandler,
     val nonFatalLogger: CheckoutNonFatalLogger
 ) : CheckoutSessionUseCase {
-    override val dispatcher: CoroutineDispatcher2 = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     /**
      * combine emits only after both flows have emitted once, then again whenever either of them
      * emits.

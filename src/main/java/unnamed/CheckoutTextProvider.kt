@@ -11,16 +11,16 @@ class CheckoutTextProvider : CheckoutTextSource {
         // language change only takes effect in a new instance.
         when(CurrentLanguage.current) {
             LanguageCode.KOREAN -> {
-                termsLink = AppConfigHolder.LANG_CONFIG.getMeTermsLinkKR()
-                AppConfigHolder.LANG_CONFIG.getMePIPALinkKR()
+                termsLink = LocalizationUtils.LANG_CONFIG.getMeTermsLinkKR()
+                LocalizationUtils.LANG_CONFIG.getMePIPALinkKR()
             }
             LanguageCode.DEFAULT -> {
-                termsLink = AppConfigHolder.LANG_CONFIG.getCheckoutGeneralTermsText()
-                AppConfigHolder.LANG_CONFIG.getPrivacyPolicyLink()
+                termsLink = LocalizationUtils.LANG_CONFIG.getCheckoutGeneralTermsText()
+                LocalizationUtils.LANG_CONFIG.getPrivacyPolicyLink()
             }
             else -> {
-                termsLink = AppConfigHolder.LANG_CONFIG.getNewCgvLink()
-                AppConfigHolder.LANG_CONFIG.getPrivacyPolicyLink()
+                termsLink = LocalizationUtils.LANG_CONFIG.getNewCgvLink()
+                LocalizationUtils.LANG_CONFIG.getPrivacyPolicyLink()
             }
         }
     }
@@ -28,73 +28,73 @@ class CheckoutTextProvider : CheckoutTextSource {
      * Unlike termsLink, these getters read the config on every access, so they always return the
      * current value.
      */
-    override val screenToolbarTitle: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutScreenToolbarTitle()
-    override val paymentSectionTitle: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutPaymentSectionTitleText()
-    override val shippingSectionTitle: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutShippingSectionTitleText()
-    override val deliveryText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutDeliveryText()
+    override val screenToolbarTitle: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutScreenToolbarTitle()
+    override val paymentSectionTitle: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutPaymentSectionTitleText()
+    override val shippingSectionTitle: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutShippingSectionTitleText()
+    override val deliveryText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutDeliveryText()
 
-    override val oney3xDescription: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutOney3xDesc()
-    override val oney4xDescription: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutOney4xDesc()
-    override val sofortDescription: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutSofortDesc()
-    override val klarnaPayLaterDescription: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutKlarnaPayLaterDesc()
-    override val klarnaFinancingDescription: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutKlarnaFinancingDesc()
-    override val splitItDescription: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutSplititDesc()
-    override val affirmDescription: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutAffirmDesc()
-    override val creditCardText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutCreditCardText()
+    override val oney3xDescription: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutOney3xDesc()
+    override val oney4xDescription: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutOney4xDesc()
+    override val sofortDescription: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutSofortDesc()
+    override val klarnaPayLaterDescription: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutKlarnaPayLaterDesc()
+    override val klarnaFinancingDescription: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutKlarnaFinancingDesc()
+    override val splitItDescription: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutSplititDesc()
+    override val affirmDescription: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutAffirmDesc()
+    override val creditCardText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutCreditCardText()
 
-    override val authenticationIncludedText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutAuthenticationIncludedText()
-    override val authenticationAddedText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutAuthenticationAddedText()
-    override val authAndQualityText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutAuthAndQualityText()
-    override val contributionText: String get() = AppConfigHolder.LANG_CONFIG.getCompleteorderContribution()
+    override val authenticationIncludedText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutAuthenticationIncludedText()
+    override val authenticationAddedText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutAuthenticationAddedText()
+    override val authAndQualityText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutAuthAndQualityText()
+    override val contributionText: String get() = LocalizationUtils.LANG_CONFIG.getCompleteorderContribution()
 
 
-    override val basketTotalText: String get() = AppConfigHolder.LANG_CONFIG.getBasketTtc()
-    override val addShippingAddressText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutAddShippingAddressText()
-    override val payByCardText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutPayByCardText()
-    override val pickupPointText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutPickupPointText()
-    override val dutiesLabel: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutDutiesLabel()
-    override val changeToPickupPointText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutChangeToPickupPointText()
-    override val buyerServiceFeeText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutBuyerServiceFeeText()
-    override val salesTaxText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutSalesTaxText()
-    override val dutiesText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutDutiesText()
-    override val itemPriceText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutItemPriceText()
+    override val basketTotalText: String get() = LocalizationUtils.LANG_CONFIG.getBasketTtc()
+    override val addShippingAddressText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutAddShippingAddressText()
+    override val payByCardText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutPayByCardText()
+    override val pickupPointText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutPickupPointText()
+    override val dutiesLabel: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutDutiesLabel()
+    override val changeToPickupPointText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutChangeToPickupPointText()
+    override val buyerServiceFeeText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutBuyerServiceFeeText()
+    override val salesTaxText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutSalesTaxText()
+    override val dutiesText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutDutiesText()
+    override val itemPriceText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutItemPriceText()
     /**
      * The count is substituted into the config template with String.format, which uses the default
      * locale. The template must contain a format specifier that accepts an Int.
      */
-    override fun priceDetailsItemsText(count: Int): String = AppConfigHolder.LANG_CONFIG.getCheckoutPriceDetailsItemsText().format(count)
-    override val priceDetailsItemText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutPriceDetailsItemText()
-    override val promoCodeText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutPromoCodeText()
-    override val promoCodeOptText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutPromoCodeOptText()
-    override val enterPromoCodeText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutEnterPromoCodeText()
-    override val applyText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutApplyText()
-    override val removeText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutRemoveText()
-    override val addPaymentMethodText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutAddPaymentMethodText()
+    override fun priceDetailsItemsText(count: Int): String = LocalizationUtils.LANG_CONFIG.getCheckoutPriceDetailsItemsText().format(count)
+    override val priceDetailsItemText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutPriceDetailsItemText()
+    override val promoCodeText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutPromoCodeText()
+    override val promoCodeOptText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutPromoCodeOptText()
+    override val enterPromoCodeText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutEnterPromoCodeText()
+    override val applyText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutApplyText()
+    override val removeText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutRemoveText()
+    override val addPaymentMethodText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutAddPaymentMethodText()
     /**
      * The step size is formatted into the template the same way as the item count.
      */
-    override fun showMoreText(stepSize: Int): String = AppConfigHolder.LANG_CONFIG.getCheckoutShowMoreText().format(stepSize)
-    override val showLessText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutShowLessText()
+    override fun showMoreText(stepSize: Int): String = LocalizationUtils.LANG_CONFIG.getCheckoutShowMoreText().format(stepSize)
+    override val showLessText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutShowLessText()
     /**
      * Four bullets and a space come before the given digits, so "1234" becomes "•••• 1234".
      */
     override fun maskedCardNumber(digit: String): String = "•••• $digit"
-    override val errorMessage: String get() = AppConfigHolder.LANG_CONFIG.getErrorHappened()
-    override val placeOrderText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutPlaceOrderText()
+    override val errorMessage: String get() = LocalizationUtils.LANG_CONFIG.getErrorHappened()
+    override val placeOrderText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutPlaceOrderText()
     /**
      * This returns the link cached in init, not a fresh config read.
      */
     override val termsLinkText: String get() = termsLink
-    override val disclaimerText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutDisclaimerText()
-    override val conditionsDisclaimerSubText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutConditionsDisclaimerSubText()
+    override val disclaimerText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutDisclaimerText()
+    override val conditionsDisclaimerSubText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutConditionsDisclaimerSubText()
 
-    override val buyerServiceFeeDisclaimerSubText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutBuyerServiceFeeDisclaimerSubText()
-    override val buyerServiceFeeDisclaimerFaqUrl: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutBuyerServiceFeeDisclaimerFaqUrl()
-    override val currencyConversionFeeDisclaimerSubText: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutCurrencyConversionFeeDisclaimerSubText()
-    override val currencyConversionFeeDisclaimerFaqUrl: String get() = AppConfigHolder.LANG_CONFIG.getCheckoutCurrencyConversionFeeDisclaimerFaqUrl()
+    override val buyerServiceFeeDisclaimerSubText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutBuyerServiceFeeDisclaimerSubText()
+    override val buyerServiceFeeDisclaimerFaqUrl: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutBuyerServiceFeeDisclaimerFaqUrl()
+    override val currencyConversionFeeDisclaimerSubText: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutCurrencyConversionFeeDisclaimerSubText()
+    override val currencyConversionFeeDisclaimerFaqUrl: String get() = LocalizationUtils.LANG_CONFIG.getCheckoutCurrencyConversionFeeDisclaimerFaqUrl()
 
-    override val expandDescription: String get() = AppConfigHolder.LANG_CONFIG.getA11yExpand()
-    override val collapseDescription: String get() = AppConfigHolder.LANG_CONFIG.getA11yCollapse()
-    override val expandedStateDescription: String get() = AppConfigHolder.LANG_CONFIG.getA11yExpandedState()
-    override val collapsedStateDescription: String get() = AppConfigHolder.LANG_CONFIG.getA11yCollapsedState()
+    override val expandDescription: String get() = LocalizationUtils.LANG_CONFIG.getA11yExpand()
+    override val collapseDescription: String get() = LocalizationUtils.LANG_CONFIG.getA11yCollapse()
+    override val expandedStateDescription: String get() = LocalizationUtils.LANG_CONFIG.getA11yExpandedState()
+    override val collapsedStateDescription: String get() = LocalizationUtils.LANG_CONFIG.getA11yCollapsedState()
 }

@@ -19,6 +19,8 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 /**
  * Checkout state holder. It gathers cart, addresses, pickup points and payment methods into
@@ -93,48 +95,48 @@ class CheckoutViewModel2(
     var isFetchingPaymentMethods = false
     var isCartLoaded = false
 
-    private val _paymentEvent = EventLiveData<Event<Unit>>()
+    private val _paymentEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val paymentEvent get() = _paymentEvent
 
-    private val _errorMessage = EventLiveData<Event<String>>()
+    private val _errorMessage = MutableLiveData<ConsumableEvent<String>>()
     val errorMessage get() = _errorMessage
 
-    private val _refreshError = EventLiveData<Event<Unit>>()
+    private val _refreshError = MutableLiveData<ConsumableEvent<Unit>>()
     val refreshError get() = _refreshError
 
-    private val _checkoutCartError = EventLiveData<Event<String>>()
+    private val _checkoutCartError = MutableLiveData<ConsumableEvent<String>>()
     val checkoutCartError get() = _checkoutCartError
 
-    private val _saveDone = EventLiveData<Event<PaymentMethodSaveResult>>()
+    private val _saveDone = MutableLiveData<ConsumableEvent<PaymentMethodSaveResult>>()
     val saveDone = _saveDone
 
-    private val _adyen = EventLiveData<Event<Unit>>()
+    private val _adyen = MutableLiveData<ConsumableEvent<Unit>>()
     val adyen get() = _adyen
 
-    private val _cartEnd = EventLiveData<Event<Unit>>()
+    private val _cartEnd = MutableLiveData<ConsumableEvent<Unit>>()
     val cartEnd get() = _cartEnd
 
     var selectedPaymentMethodFlow: PaymentFlow.MethodFlow? = null
 
-    private val _sensitiveData = EventLiveData<Event<Boolean>>()
+    private val _sensitiveData = MutableLiveData<ConsumableEvent<Boolean>>()
     val sensitiveData get() = _sensitiveData
 
-    private val _cart = EventLiveData<Event<PaymentResultWithMessage>>()
+    private val _cart = MutableLiveData<ConsumableEvent<PaymentResultWithMessage>>()
     val cart get() = _cart
 
-    private val _checkoutData = EventLiveData<Event<CheckoutCreateFormModel>>()
+    private val _checkoutData = MutableLiveData<ConsumableEvent<CheckoutCreateFormModel>>()
     val checkoutDataEvents get() = _checkoutData
 
-    private val _paymentError = EventLiveData<Event<String>>()
+    private val _paymentError = MutableLiveData<ConsumableEvent<String>>()
     val paymentError get() = _paymentError
 
-    val _shipping = EventLiveData<Event<ShippingUpdate>>()
+    val _shipping = MutableLiveData<ConsumableEvent<ShippingUpdate>>()
     val shipping get() = _shipping
 
-    private val _shippingFees = EventLiveData<Event<ShippingFeesModel>>()
+    private val _shippingFees = MutableLiveData<ConsumableEvent<ShippingFeesModel>>()
     val shippingFees get() = _shippingFees
 
-    private val _adyenPayment = EventLiveData<Event<AdyenPaymentModel>>()
+    private val _adyenPayment = MutableLiveData<ConsumableEvent<AdyenPaymentModel>>()
     val adyenPayment get() = _adyenPayment
 
     val checkoutState = CheckoutState()
@@ -143,7 +145,7 @@ class CheckoutViewModel2(
     val prohibitionMap = linkedMapOf<String, String>()
 
     fun fetchData2(firstTime: Boolean) {
-        AppLogger.debug("logFirebase = [CheckoutViewModel - fetchData() called with: firstTime = [$firstTime]]")
+        Timber.d("logFirebase = [CheckoutViewModel - fetchData() called with: firstTime = [$firstTime]]")
         try {
             // FirebaseCrashlytics.getInstance throws IllegalStateException when the default
             // Firebase app isn't initialized. Catching it keeps a breadcrumb failure from aborting
@@ -151,7 +153,7 @@ class CheckoutViewModel2(
             FirebaseCrashlytics.getInstance()
                 .log("CheckoutViewModel - fetchData() called with: firstTime = [$firstTime]")
         } catch (ex: IllegalStateException) {
-            AppLogger.error(ex, "")
+            Timber.e(ex, "")
         }
 
         viewModelScope.launch {
@@ -177,18 +179,18 @@ class CheckoutViewModel2(
             (paymentMethod.userCard?.cardId ?: "0")
         )
 
-        AppLogger.debug("logFirebase = [CheckoutViewModel - savePaymentMethod() called with: paymentMethod = [${paymentMethod.name}]]")
+        Timber.d("logFirebase = [CheckoutViewModel - savePaymentMethod() called with: paymentMethod = [${paymentMethod.name}]]")
         try {
             FirebaseCrashlytics.getInstance()
                 .log("CheckoutViewModel - savePaymentMethod() called with: paymentMethod = [${paymentMethod.name}]")
         } catch (ex: IllegalStateException) {
-            AppLogger.error(ex, "")
+            Timber.e(ex, "")
         }
 
         paymentJob = viewModelScope.launch {
             savePaymentMethodRepository.start(setOrderPaymentMethodModel).collect { result ->
                 if (result is Result.Success) {
-                    _saveDone.setValue(Event(result.data))
+                    _saveDone.setValue(ConsumableEvent(result.data))
                 } else {
                     // Every non-Success result reaches this branch. Failure details are logged
                     // only for Result.Error, but refreshError and the generic message are emitted
@@ -200,16 +202,16 @@ class CheckoutViewModel2(
                         // only reportable ones. They are wrapped in a new Exception that keeps the
                         // message but not the original stack trace.
                         if (isReportable(result)) {
-                            AppLogger.error(Exception(exception?.message), "logNonFatal")
+                            Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance()
                                     .recordException(Exception(exception?.message))
                             } catch (ex: IllegalStateException) {
-                                AppLogger.error(ex, "")
+                                Timber.e(ex, "")
                             }
                         }
                     }
-                    _refreshError.setValue(Event(Unit))
+                    _refreshError.setValue(ConsumableEvent(Unit))
                     postErrorMessage(null)
                 }
             }
@@ -220,7 +222,7 @@ class CheckoutViewModel2(
         // Runs on every rebuild, so it emits false after a true raised by a failed amount check in
         // onCartChecked2.
         if (isCartLightAmountValidationEnabled) {
-            _sensitiveData.setValue(Event(false))
+            _sensitiveData.setValue(ConsumableEvent(false))
         }
 
         val cart = checkoutState.cart
@@ -235,7 +237,7 @@ class CheckoutViewModel2(
         // sensitiveData reset above has already happened by then.
         if (cart == null || addresses == null) {
             _checkoutCartError.setValue(
-                Event(LangProvider.langConfig.completeorderProductUnavailableMessage)
+                ConsumableEvent(LocalizationUtils.LANG_CONFIG.completeorderProductUnavailableMessage)
             )
             return
         }
@@ -262,7 +264,7 @@ class CheckoutViewModel2(
         val availableShippingMethods = pickupPoints != null
 
         // Home
-        val shippingAddressAdd = LangProvider.langConfig.shippingAddressAdd
+        val shippingAddressAdd = LocalizationUtils.LANG_CONFIG.shippingAddressAdd
         val firstAddress = addresses.firstOrNull()
         // Only the first address is considered for the title. If it is not selectable, the
         // add-address label shows even when a later address is selectable, while
@@ -291,7 +293,7 @@ class CheckoutViewModel2(
 
         // Relay
         if (pickupPoints != null) {
-            val relayChooseTitle = LangProvider.langConfig.relayChooseTitle
+            val relayChooseTitle = LocalizationUtils.LANG_CONFIG.relayChooseTitle
             val selectedPickupPoint = findSelectedPickupPoint(pickupPoints)
             // findSelectedPickupPoint falls back to the first point, so relayChooseTitle appears
             // only for an empty list.
@@ -382,21 +384,21 @@ class CheckoutViewModel2(
         val itemCountLabel = if (availableDetailedRecap) {
             if (itemCount == 1) {
                 String.format(
-                    LangProvider.langConfig.completeOrderPriceDetailsItem,
+                    LocalizationUtils.LANG_CONFIG.completeOrderPriceDetailsItem,
                     itemCount
                 )
             } else {
                 String.format(
-                    LangProvider.langConfig.completeOrderPriceDetailsItems,
+                    LocalizationUtils.LANG_CONFIG.completeOrderPriceDetailsItems,
                     itemCount
                 )
             }
         } else {
             val itemLabel =
                 if (itemCount == 1) {
-                    LangProvider.langConfig.basketNbArticle
+                    LocalizationUtils.LANG_CONFIG.basketNbArticle
                 } else {
-                    LangProvider.langConfig.basketNbArticles
+                    LocalizationUtils.LANG_CONFIG.basketNbArticles
                 }
             "$itemCount $itemLabel"
         }
@@ -443,7 +445,7 @@ class CheckoutViewModel2(
             }.toMutableList().apply {
                 add(
                     PriceDetail(
-                        LangProvider.langConfig.completeOrderPriceDetailsBuyerfee,
+                        LocalizationUtils.LANG_CONFIG.completeOrderPriceDetailsBuyerfee,
                         cart.buyerServiceFeesTotalAmountFormatted.toString()
                     )
                 )
@@ -484,9 +486,9 @@ class CheckoutViewModel2(
         // buildSelectedDelivery, getDeliveryOptions and getPickupOptions all read this field, so
         // moving the assignment later would track the previous cart's delivery state.
         this@CheckoutViewModel2.checkoutData = checkoutData
-        _checkoutData.setValue(Event(checkoutData))
+        _checkoutData.setValue(ConsumableEvent(checkoutData))
         _cart.setValue(
-            Event(
+            ConsumableEvent(
                 PaymentResultWithMessage(
                     cart,
                     requestedByCartChange
@@ -539,12 +541,12 @@ class CheckoutViewModel2(
      * repository.
      */
     fun saveShippingType2(shippingType: DeliveryType, deliveryOption: String?) {
-        AppLogger.debug("logFirebase = [CheckoutViewModel - saveShippingType() called with: type = [$shippingType]]")
+        Timber.d("logFirebase = [CheckoutViewModel - saveShippingType() called with: type = [$shippingType]]")
         try {
             FirebaseCrashlytics.getInstance()
                 .log("CheckoutViewModel - saveShippingType() called with: type = [$shippingType]")
         } catch (ex: IllegalStateException) {
-            AppLogger.error(ex, "")
+            Timber.e(ex, "")
         }
 
         val params = SaveDeliveryOptionParams(
@@ -557,7 +559,7 @@ class CheckoutViewModel2(
                 nonFatalLogger.reporter.report(
                     CheckoutError(
                         CheckoutErrorCode.SaveShippingTypeInvalid,
-                        ErrorPriority.MAJOR,
+                        ErrorSeverity.MAJOR,
                         "SAVE_SHIPPING_TYPE_FAILED"
                     ),
                     emptyMap()
@@ -656,12 +658,12 @@ class CheckoutViewModel2(
      * params.
      */
     fun saveShippingTypeInternal(type: ShippingType?) {
-        AppLogger.debug("logFirebase = [CheckoutViewModel - saveShippingType() called with: type = [$type]]")
+        Timber.d("logFirebase = [CheckoutViewModel - saveShippingType() called with: type = [$type]]")
         try {
             FirebaseCrashlytics.getInstance()
                 .log("CheckoutViewModel - saveShippingType() called with: type = [$type]")
         } catch (ex: IllegalStateException) {
-            AppLogger.error(ex, "")
+            Timber.e(ex, "")
         }
 
         val shippingState = checkoutState
@@ -884,7 +886,7 @@ class CheckoutViewModel2(
                 method?.userCard?.cardId,
                 null
             )
-            _adyenPayment.setValue(Event(paymentMethod))
+            _adyenPayment.setValue(ConsumableEvent(paymentMethod))
         }
     }
 
@@ -1033,17 +1035,17 @@ class CheckoutViewModel2(
         errorLogger.reportGetResultFailure(errorMessage = method, throwable = exception)
 
         if (isReportable(result)) {
-            AppLogger.error(Exception(exception?.message), "logNonFatal")
+            Timber.e(Exception(exception?.message), "logNonFatal")
 
             try {
                 if (method.isNotEmpty()) {
-                    AppLogger.debug("Failure Reason: $method")
+                    Timber.d("Failure Reason: $method")
                     FirebaseCrashlytics.getInstance().log("Failure Reason: $method")
                 }
                 FirebaseCrashlytics.getInstance()
                     .recordException(Exception(exception?.message))
             } catch (ex: IllegalStateException) {
-                AppLogger.error(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -1052,24 +1054,24 @@ class CheckoutViewModel2(
      * Null falls back to the generic errorHappened text.
      */
     fun postErrorMessage(message: String?) {
-        _errorMessage.setValue(Event(message ?: LangProvider.langConfig.errorHappened))
+        _errorMessage.setValue(ConsumableEvent(message ?: LocalizationUtils.LANG_CONFIG.errorHappened))
     }
 
     fun postShippingFees(shippingFees: ShippingFeesModel) {
-        _shippingFees.setValue(Event(shippingFees))
+        _shippingFees.setValue(ConsumableEvent(shippingFees))
     }
 
     companion object {
         fun logFailure(viewModel: CheckoutViewModel2, result: Result.Error) {
             val exception = result.exception
             if (isReportable(result)) {
-                AppLogger.error(Exception(exception?.message), "logNonFatal")
+                Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
                     FirebaseCrashlytics.getInstance()
                         .recordException(Exception(exception?.message))
                 } catch (ex: IllegalStateException) {
-                    AppLogger.error(ex, "")
+                    Timber.e(ex, "")
                 }
             }
         }
@@ -1088,12 +1090,12 @@ class CheckoutViewModel2(
          * gateway "adyen/scheme" reaches startAdyenPayment only when smooth checkout is off.
          */
         fun onCartChecked2(viewModel: CheckoutViewModel2, selectedPaymentMethod: PaymentMethod?, result: CheckCartModelState) {
-            AppLogger.debug("logFirebase = [CheckoutViewModel - onCartChecked() called with: selectedPaymentMethod = [${selectedPaymentMethod?.name}], result = [$result]]")
+            Timber.d("logFirebase = [CheckoutViewModel - onCartChecked() called with: selectedPaymentMethod = [${selectedPaymentMethod?.name}], result = [$result]]")
             try {
                 FirebaseCrashlytics.getInstance()
                     .log("CheckoutViewModel - onCartChecked() called with: selectedPaymentMethod = [${selectedPaymentMethod?.name}], result = [$result]")
             } catch (ex: IllegalStateException) {
-                AppLogger.error(ex, "")
+                Timber.e(ex, "")
             }
 
             if (viewModel.isCartLightAmountValidationEnabled) {
@@ -1109,11 +1111,11 @@ class CheckoutViewModel2(
                     // nothing to compare
                 } else if (totalAmountCents == null || totalCostCents == null) {
                     viewModel.nonFatalLogger.logUnableToProceedCheckCartLight(Throwable("totalCostCents is not equal with totalAmount"))
-                    viewModel._sensitiveData.setValue(Event(true))
+                    viewModel._sensitiveData.setValue(ConsumableEvent(true))
                     return
                 } else if (totalCostCents.toDouble() != totalAmountCents.toDouble()) {
                     viewModel.nonFatalLogger.logUnableToProceedCheckCartLight(Throwable("totalCostCents is not equal with totalAmount"))
-                    viewModel._sensitiveData.setValue(Event(true))
+                    viewModel._sensitiveData.setValue(ConsumableEvent(true))
                     return
                 }
             }
@@ -1127,26 +1129,26 @@ class CheckoutViewModel2(
                 )
             ) {
                 // a new prohibited item was added, redirect to the cart screen
-                viewModel._cartEnd.setValue(Event(Unit))
+                viewModel._cartEnd.setValue(ConsumableEvent(Unit))
             } else if (viewModel.isSmoothCheckoutEnabled && selectedPaymentMethod?.gatewayMethod == "adyen/scheme") {
-                viewModel._adyen.setValue(Event(Unit))
+                viewModel._adyen.setValue(ConsumableEvent(Unit))
             } else if (extractAdyenMethod(selectedPaymentMethod?.gatewayMethod) != null) {
                 viewModel.startAdyenPayment(selectedPaymentMethod)
             } else if (selectedPaymentMethod?.gatewayMethod == "paypal") {
-                AppLogger.debug("logFirebase = [CheckoutViewModel - initPaypalPayment() called]")
+                Timber.d("logFirebase = [CheckoutViewModel - initPaypalPayment() called]")
                 try {
                     FirebaseCrashlytics.getInstance().log("CheckoutViewModel - initPaypalPayment() called")
                 } catch (ex: IllegalStateException) {
-                    AppLogger.error(ex, "")
+                    Timber.e(ex, "")
                 }
 
                 viewModel.viewModelScope.launch(block = PaypalPaymentTask(viewModel, null))
             } else if (selectedPaymentMethod?.mnemonic == "venmo") {
-                AppLogger.debug("logFirebase = [CheckoutViewModel - initVenmoPayment() called]")
+                Timber.d("logFirebase = [CheckoutViewModel - initVenmoPayment() called]")
                 try {
                     FirebaseCrashlytics.getInstance().log("CheckoutViewModel - initVenmoPayment() called")
                 } catch (ex: IllegalStateException) {
-                    AppLogger.error(ex, "")
+                    Timber.e(ex, "")
                 }
 
                 if (selectedPaymentMethod != null) {
@@ -1160,13 +1162,13 @@ class CheckoutViewModel2(
         fun logNonFatalError(viewModel: CheckoutViewModel2, result: Result.Error) {
             val exception = result.exception
             if (isReportable(result)) {
-                AppLogger.error(Exception(exception?.message), "logNonFatal")
+                Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
                     FirebaseCrashlytics.getInstance()
                         .recordException(Exception(exception?.message))
                 } catch (ex: IllegalStateException) {
-                    AppLogger.error(ex, "")
+                    Timber.e(ex, "")
                 }
             }
         }
@@ -1186,13 +1188,13 @@ class CheckoutViewModel2(
             )
 
             if (isReportable(result)) {
-                AppLogger.error(Exception(exception?.message), "logNonFatal")
+                Timber.e(Exception(exception?.message), "logNonFatal")
 
                 try {
                     FirebaseCrashlytics.getInstance()
                         .recordException(Exception(exception?.message))
                 } catch (ex: IllegalStateException) {
-                    AppLogger.error(ex, "")
+                    Timber.e(ex, "")
                 }
             }
         }

@@ -6,12 +6,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for a card with an icon and two buttons. The final views come from the layout,
  * and the other fields are binding variables.
  */
-public abstract class ChipCardBinding extends DataBindingBase {
+public abstract class ChipCardBinding extends ViewDataBinding {
     @NonNull
     public final ImageView icon;
     @NonNull
@@ -63,7 +65,7 @@ public abstract class ChipCardBinding extends DataBindingBase {
      * The constructor order differs from the field order: primary button, then icon, then
      * secondary button. Subclasses must pass the views in this order.
      */
-    public ChipCardBinding(BindingComponent _bindingComponent, View _root, MaterialButton primaryButton2, ImageView icon2, MaterialButton secondaryButton2) {
+    public ChipCardBinding(DataBindingComponent _bindingComponent, View _root, MaterialButton primaryButton2, ImageView icon2, MaterialButton secondaryButton2) {
         super((Object) _bindingComponent, _root, 0);
         this.primaryButton = primaryButton2;
         this.icon = icon2;

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChooseCountryFetchCoroutine(private val viewModel: LanguageViewModel) {
     suspend fun run() {
         // Raised before fetching and lowered only on success; an error leaves it set.
-        viewModel.mutableFlag.l(true)
+        viewModel.mutableFlag.postValue(true)
         val flow: Flow<Result<List<Country>>> = viewModel.fetchCountriesUseCase.start(Unit)
         flow.collect(CountryResultCollector(viewModel))
     }
@@ -22,7 +22,7 @@ class ChooseCountryFetchCoroutine(private val viewModel: LanguageViewModel) {
                     // RankComparator.
                     viewModel.mutableEvents.clear()
                     viewModel.mutableEvents.addAll(value.data.sortedWith(RankComparator()))
-                    viewModel.mutableFlag.l(false)
+                    viewModel.mutableFlag.postValue(false)
                 }
 
                 is Result.Error -> {

@@ -74,7 +74,7 @@ internal class ChooseCurrencyViewModel(
     val error: LiveData<Boolean> = errorState
 
     /** The result of loading form, successful or cause */
-    private val _formResult = MutableLiveData<Event3<Result<PreductFormApi>>>()
+    private val _formResult = MutableLiveData<ConsumableEvent<Result<PreductFormApi>>>()
     private val formFlow =
         DebouncedClickListener3(
             debouncedClickListener = TimberTapTracker(

@@ -46,7 +46,7 @@ class ClickHandler(
                 fragment.binding?.recyclerView?.adapter?.notifyItemRemoved(position)
                 fragment.binding?.recyclerView?.isEnabled = false
                 fragment.binding?.coordinatorLayout?.let { coordinatorLayout ->
-                    val langConfig = LangConfigHolder.langConfig
+                    val langConfig = LocalizationUtils.LANG_CONFIG
                     val snackbar = Snackbar.make(coordinatorLayout, langConfig.preductSellPreductDeleted, 0)
                     snackbar.addCallback(DeleteCardSnackbarCallback(fragment, card))
                     // Locale.ROOT keeps upper-casing the same on every device language.

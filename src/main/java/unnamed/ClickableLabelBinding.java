@@ -5,6 +5,8 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ClickableLabelBinding extends ClickableLabelBindingBase implements BindingClickListener.Listener {
 
@@ -15,13 +17,13 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
     public long dirtyFlags = -1L;
     public final BindingClickListener clickListener;
 
-    public ClickableLabelBinding(BindingComponent component, @NonNull View root) {
+    public ClickableLabelBinding(DataBindingComponent component, @NonNull View root) {
         // Three views are mapped: index 0 is the container, 1 is the dismiss view and 2 is the
         // image.
-        this(component, root, DataBindingBase.mapBindings(component, root, 3, null, null));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, null));
     }
 
-    private ClickableLabelBinding(BindingComponent component, View root, Object[] views) {
+    private ClickableLabelBinding(DataBindingComponent component, View root, Object[] views) {
         super(component, root, (ConstraintLayout) views[0], (ImageView) views[2], (View) views[1]);
         container.setTag(null);
         image.setTag(null);
@@ -65,7 +67,7 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
         // Mask 7 means any of the three bits reloads the image.
         long imageDirty = 7L & j;
         if (imageDirty != 0L) {
-            androidx.lifecycle.o imageUrlData;
+            androidx.lifecycle.LiveData imageUrlData;
             if (viewModel != null) {
                 imageUrlData = viewModel.imageUrl;
             } else {
@@ -75,7 +77,7 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
             // driving updates.
             updateLiveDataRegistration(0, imageUrlData);
             if (imageUrlData != null) {
-                str = (String) imageUrlData.d();
+                str = (String) imageUrlData.getValue();
             } else {
                 str = null;
             }
@@ -115,7 +117,7 @@ public final class ClickableLabelBinding extends ClickableLabelBindingBase imple
         if (localFieldId != 0) {
             return false;
         }
-        androidx.lifecycle.o changedData = (androidx.lifecycle.o) object;
+        androidx.lifecycle.LiveData changedData = (androidx.lifecycle.LiveData) object;
         // Only field 0 of slot 0, the imageUrl LiveData, marks the image dirty.
         if (fieldId == 0) {
             synchronized (this) {

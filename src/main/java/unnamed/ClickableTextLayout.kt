@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import androidx.lifecycle.k
+import androidx.lifecycle.LifecycleCoroutineScope
 
 /**
  * Subclasses must supply their own enabled-state and click handling, because both FrameLayout
@@ -15,7 +15,7 @@ abstract class ClickableTextLayout(context: Context, attrs: AttributeSet?, defSt
     /**
      * Implementations receive the task to show together with the clickable value.
      */
-    abstract fun bind(alert: ScheduledTask, clickable: k)
+    abstract fun bind(alert: ScheduledTask, clickable: LifecycleCoroutineScope)
 
     abstract override fun setEnabled(enabled: Boolean)
 

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * One class holds several dependency definitions, and index chooses which object invoke builds.
@@ -35,7 +36,7 @@ public final class ClientDefinitions implements Function2 {
                 // The Retrofit client is built on the HTTP client registered under the lower-cased
                 // AuthenticatedOkHttpClient qualifier. The ObjectMapper is resolved without a
                 // qualifier.
-                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (SessionApi) RetrofitFactory.create$default(SessionApi.class, EnvironmentConfig.environment.getEnvironmentUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

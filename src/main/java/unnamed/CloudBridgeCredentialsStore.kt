@@ -19,8 +19,8 @@ object CloudBridgeCredentialsStore {
     fun saveCredentials(credentials: HashMap<*, *>) {
         // Nothing is saved when no preferences instance is returned.
         val mSharedPrefs =
-            com.facebook.g
-                .b()
+            com.facebook.FacebookSdk
+                .getApplicationContext()
                 .getSharedPreferences(
                     SHARED_PREFERENCES_NAME,
                     Context.MODE_PRIVATE,

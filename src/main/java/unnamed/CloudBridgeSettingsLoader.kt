@@ -28,9 +28,9 @@ class CloudBridgeSettingsLoader :
             try {
                 // A GET to the "/cloudbridge_settings" path built from com.facebook.g.c();
                 // CloudBridgeSettingsCallback handles the response.
-                val request = com.facebook.h(
+                val request = com.facebook.GraphRequest(
                     null,
-                    com.facebook.g.c() + "/cloudbridge_settings",
+                    com.facebook.FacebookSdk.getApplicationId() + "/cloudbridge_settings",
                     null,
                     k6b.GET,
                     CloudBridgeSettingsCallback()

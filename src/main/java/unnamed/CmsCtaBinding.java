@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 title, 2 image, 4 clickable, 8 field 3, 16 subtitle visibility, 32 subtitle, 64
@@ -14,7 +16,7 @@ import androidx.lifecycle.LifecycleOwner;
  * 256, so a new model or invalidateAll rebinds every view section.
  */
 public final class CmsCtaBinding extends CardInfoBinding implements ClickCallback.Listener {
-    public static final DataBindingBase.IncludeSpec sIncludes = new DataBindingBase.IncludeSpec(5);
+    public static final ViewDataBinding.IncludeSpec sIncludes = new ViewDataBinding.IncludeSpec(5);
     public long mDirtyFlags = -1L;
     public final ClickCallback mCallback1;
 
@@ -23,11 +25,11 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
         sIncludes.setIncludes(0, new int[]{4}, new int[]{2131558722}, layouts);
     }
 
-    public CmsCtaBinding(BindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, DataBindingBase.mapBindings(bindingComponent, root, 5, sIncludes, null));
+    public CmsCtaBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, null));
     }
 
-    private CmsCtaBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CmsCtaBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Binding slots: 0 is the root layout, 1 the image, 2 the subtitle, 3 the title, and 4 the
         // included CTA list. The include at slot 4 matches the static setIncludes call.
         super(bindingComponent, root, (ListContentBinding) bindings[4], (TextView) bindings[3], (ImageView) bindings[1], (TextView) bindings[2]);
@@ -143,7 +145,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
                     clickableField = null;
                 }
                 updateRegistration(2, clickableField);
-                clickable = DataBindingBase.safeUnbox(clickableField != null ? (Boolean) clickableField.value : null);
+                clickable = ViewDataBinding.safeUnbox(clickableField != null ? (Boolean) clickableField.value : null);
             } else {
                 clickable = false;
             }
@@ -224,7 +226,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             BoolBindingAdapter.setVisible(this.subtitleView, subtitleVisible);
         }
         // The included CTA list is rebound on every pass, whatever the local flags.
-        DataBindingBase.executeBindingsOn(this.ctaList);
+        ViewDataBinding.executeBindingsOn(this.ctaList);
     }
 
     @Override

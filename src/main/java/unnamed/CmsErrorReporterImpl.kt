@@ -43,7 +43,7 @@ class CmsErrorReporterImpl(
             report(
                 message = throwable?.message ?: "Could not fetch CMS products",
                 params = EventParams.ProductBlockNoProducts,
-                priority = ErrorPriority.MAJOR,
+                priority = ErrorSeverity.MAJOR,
                 data =
                     hashMapOf(
                         "pageId" to (carouselItem.identifier ?: ""),
@@ -66,7 +66,7 @@ class CmsErrorReporterImpl(
     ) {
         // A null userInfoApi or userIdSite falls back to dataManagerRepository.userId, so siteId
         // is never null.
-        val userId = userInfoProvider.userInfoApi?.userIdSite ?: dataManagerRepository.userId.toString()
+        val userId = userInfoProvider.userInfo?.userIdSite ?: dataManagerRepository.userId.toString()
         // Only FallbackBlockIdentical gets the "identical" reason. Every other type, whatever it
         // is, is described as "not found".
         val reason = if (type == EventParams.FallbackBlockIdentical) {
@@ -79,7 +79,7 @@ class CmsErrorReporterImpl(
         report(
             message = reason,
             params = type,
-            priority = ErrorPriority.MINOR,
+            priority = ErrorSeverity.MINOR,
             data =
                 hashMapOf(
                     "pageId" to pageId,
@@ -100,7 +100,7 @@ class CmsErrorReporterImpl(
         val throwable = error.exception
         // Nothing is sent unless hasError is set. With no priority given, report uses MAJOR.
         if (error.hasError) {
-            val userId = userInfoProvider.userInfoApi?.userIdSite ?: dataManagerRepository.userId.toString()
+            val userId = userInfoProvider.userInfo?.userIdSite ?: dataManagerRepository.userId.toString()
             val pageId = currentPageId ?: "homepage"
             val name =
                 throwable?.message
@@ -145,7 +145,7 @@ class CmsErrorReporterImpl(
         report(
             message = error,
             params = EventParams.ComponentUnknownType,
-            priority = ErrorPriority.MAJOR,
+            priority = ErrorSeverity.MAJOR,
             data =
                 hashMapOf(
                     "pageId" to pageId,
@@ -178,7 +178,7 @@ class CmsErrorReporterImpl(
         report(
             message = e.message ?: "",
             params = EventParams.ComponentJsonParseFailure,
-            priority = ErrorPriority.MAJOR,
+            priority = ErrorSeverity.MAJOR,
             data =
                 hashMapOf(
                     "pageId" to pageId,
@@ -195,7 +195,7 @@ class CmsErrorReporterImpl(
         siteId: String?,
         wrongModel: Any,
         errorDto: EventParams,
-        priority: ErrorPriority,
+        priority: ErrorSeverity,
         message: String,
     ) {
         // A model that resolveBlockInfo does not recognise gives empty type and id. The impact
@@ -253,7 +253,7 @@ class CmsErrorReporterImpl(
             event = wrongModel.javaClass.simpleName,
             message = str,
             params = EventParams.CmsComponentContentEmptyError,
-            priority = ErrorPriority.MAJOR,
+            priority = ErrorSeverity.MAJOR,
             data =
                 hashMapOf(
                     "pageId" to (pageId ?: ""),
@@ -288,7 +288,7 @@ class CmsErrorReporterImpl(
         report(
             message = "Could not fetch CMS products",
             params = EventParams.ProductBlockNoProducts,
-            priority = ErrorPriority.MAJOR,
+            priority = ErrorSeverity.MAJOR,
             data =
                 hashMapOf(
                     "pageId" to (productsCmsPageBlock.title ?: ""),
@@ -304,7 +304,7 @@ class CmsErrorReporterImpl(
         report(
             message = "CMS products fetched but empty",
             params = EventParams.ProductBlockNoProducts,
-            priority = ErrorPriority.MAJOR,
+            priority = ErrorSeverity.MAJOR,
             data =
                 hashMapOf(
                     "pageId" to (carouselItem.identifier ?: ""),
@@ -323,7 +323,7 @@ class CmsErrorReporterImpl(
             "CMS Content Empty",
             "CMS Widget List Is Empty",
             EventParams.CmsPageContentEmptyError,
-            ErrorPriority.MAJOR,
+            ErrorSeverity.MAJOR,
             hashMapOf(
                 "pageId" to (pageId ?: ""),
                 "siteId" to (siteId ?: ""),
@@ -338,7 +338,7 @@ class CmsErrorReporterImpl(
             report(
                 message = error.exception?.message ?: "",
                 params = EventParams.BubblesResetCounterFailure,
-                priority = ErrorPriority.MAJOR,
+                priority = ErrorSeverity.MAJOR,
             )
         }
     }
@@ -348,7 +348,7 @@ class CmsErrorReporterImpl(
             report(
                 message = error.exception?.message ?: "",
                 params = EventParams.BubblesRefreshFailure,
-                priority = ErrorPriority.MAJOR,
+                priority = ErrorSeverity.MAJOR,
                 data =
                     hashMapOf<String, String>(
                         "componentType" to componentType.type,
@@ -364,7 +364,7 @@ class CmsErrorReporterImpl(
             report(
                 message = error.exception?.message ?: "",
                 params = EventParams.BubblesLoadFailure,
-                priority = ErrorPriority.BLOCKER,
+                priority = ErrorSeverity.BLOCKER,
                 data =
                     hashMapOf<String, String>(
                         "componentType" to componentType.type,
@@ -408,7 +408,7 @@ class CmsErrorReporterImpl(
                 else -> "Unknown"
             }
         // Arguments are positional: reason becomes the event and extra becomes the message.
-        report(reason, extra, errorType, ErrorPriority.MINOR, data)
+        report(reason, extra, errorType, ErrorSeverity.MINOR, data)
     }
 
     override fun logUninitialized(
@@ -434,9 +434,9 @@ class CmsErrorReporterImpl(
                 },
             priority =
                 if (isFallback) {
-                    ErrorPriority.MINOR
+                    ErrorSeverity.MINOR
                 } else {
-                    ErrorPriority.MAJOR
+                    ErrorSeverity.MAJOR
                 },
             data =
                 hashMapOf(
@@ -455,7 +455,7 @@ class CmsErrorReporterImpl(
         report(
             message = e.message ?: "Could not map to block",
             params = EventParams.ComponentConvertFailure,
-            priority = ErrorPriority.MAJOR,
+            priority = ErrorSeverity.MAJOR,
             data =
                 hashMapOf(
                     "pageId" to (pageId ?: ""),
@@ -471,7 +471,7 @@ class CmsErrorReporterImpl(
             report(
                 message = e?.message ?: "Unknown error",
                 params = EventParams.ProductLikeFailure,
-                priority = ErrorPriority.MINOR,
+                priority = ErrorSeverity.MINOR,
                 data =
                     hashMapOf(
                         "pageId" to (carouselItem.identifier ?: ""),
@@ -495,7 +495,7 @@ class CmsErrorReporterImpl(
         event: String = "",
         message: String,
         params: EventParams,
-        priority: ErrorPriority = ErrorPriority.MAJOR,
+        priority: ErrorSeverity = ErrorSeverity.MAJOR,
         data: HashMap<String, String> = hashMapOf(),
     ) {
         // Without a ConnectivityManager, an active network or its capabilities, the chain ends in

@@ -36,15 +36,15 @@ class CmsPageScrollListener(
         if (activity != null && !activity.isDestroyed) {
             when (newState) {
                 RecyclerView.SCROLL_STATE_IDLE -> {
-                    com.bumptech.glide.a.b(activity).d(activity).t()
+                    com.bumptech.glide.Glide.b(activity).d(activity).t()
                 }
 
                 RecyclerView.SCROLL_STATE_DRAGGING -> {
-                    com.bumptech.glide.a.b(activity).d(activity).s()
+                    com.bumptech.glide.Glide.b(activity).d(activity).s()
                 }
 
                 RecyclerView.SCROLL_STATE_SETTLING -> {
-                    com.bumptech.glide.a.b(activity).d(activity).t()
+                    com.bumptech.glide.Glide.b(activity).d(activity).t()
                 }
             }
         }

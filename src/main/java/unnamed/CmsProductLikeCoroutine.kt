@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 class CmsProductLikeCoroutine(
     val isLike: Boolean,
@@ -24,7 +25,7 @@ class CmsProductLikeCoroutine(
                         viewModel.sessionStoreWrapper.removeLikedProduct(productId)
                     }
                 }
-                is Result.Error -> rcl.a.a("Error : " + result.exception)
+                is Result.Error -> Timber.d("Error : " + result.exception)
                 is Result.Loading -> Unit
             }
         }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.util.Collections
+import timber.log.Timber
 
 /**
  * CMS version of [ProductListViewModel]
@@ -116,7 +117,7 @@ class CmsProductsViewModel(
 
                             listener?.onProductsReplaced(listOf())
                         }
-                        else -> AppLogger.log("Invalid state")
+                        else -> Timber.d("Invalid state")
                     }
                 }
             }

@@ -40,7 +40,7 @@ interface CmsResponseHandler {
 
     fun logCastError(exception: ClassCastException, message: String, body: String)
 
-    fun trackEvent(body: String, entryId: String, offers: Any, contentId: EventParams, currency: ErrorPriority, language: String)
+    fun trackEvent(body: String, entryId: String, offers: Any, contentId: EventParams, currency: ErrorSeverity, language: String)
 
     fun logValue(component: String, parentBlockId: String, data: Any, sourceId: String)
 

@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import timber.log.Timber;
 
 public abstract class Codec implements IndexNavigator, ValueAdapter {
 
@@ -126,7 +127,7 @@ public abstract class Codec implements IndexNavigator, ValueAdapter {
             }
             catch (final Exception ex) {
                 if (!b.getAndSet(true)) {
-                    ErrorLogging.logException(logger3, ex, true, "Failure in persistent data store");
+                    Timber.e(logger3, ex, true, "Failure in persistent data store");
                 }
             }
         }

@@ -17,8 +17,8 @@ public final class CodecPriorityComparator implements Comparator {
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        androidx.camera.core.impl.w.f first = (androidx.camera.core.impl.w.f) obj;
-        androidx.camera.core.impl.w.f second = (androidx.camera.core.impl.w.f) obj2;
+        androidx.camera.core.impl.SessionConfig.OutputConfig first = (androidx.camera.core.impl.SessionConfig.OutputConfig) obj;
+        androidx.camera.core.impl.SessionConfig.OutputConfig second = (androidx.camera.core.impl.SessionConfig.OutputConfig) obj2;
         sorter.getClass();
         // Preview containers sort first, MediaCodec surfaces last, everything else in between.
         Class firstContainer = first.f().j;

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class CollapsedCheckoutViewModel(
     remoteConfig: RemoteConfig,
@@ -164,13 +165,13 @@ class CollapsedCheckoutViewModel(
         val request = SetOrderPaymentMethodModel(methodId, userCardId)
 
         val paymentName = paymentMethod.name
-        AppLogger.verbose("logFirebase = [CollapsedCheckoutViewModel - setPaymentMethod() called with: paymentMethod = [$paymentName]]")
+        Timber.v("logFirebase = [CollapsedCheckoutViewModel - setPaymentMethod() called with: paymentMethod = [$paymentName]]")
         try {
             // getInstance throws IllegalStateException when Firebase is not initialised. It is
             // caught so the payment request below still runs.
             FirebaseCrashlytics.getInstance().log("CollapsedCheckoutViewModel - setPaymentMethod() called with: paymentMethod = [$paymentName]")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
 
         viewModelScope.launch {
@@ -210,11 +211,11 @@ class CollapsedCheckoutViewModel(
                         // alone, not the original stack trace.
                         checkoutNonFatalLogger.logUnableToProceedCheckCartLight(exception, request)
                         if (result.isError) {
-                            AppLogger.logThrowableMessage(Exception(exception?.message), "logNonFatal")
+                            Timber.e(Exception(exception?.message), "logNonFatal")
                             try {
                                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
                             } catch (e: IllegalStateException) {
-                                AppLogger.logThrowableMessage(e, "")
+                                Timber.e(e, "")
                             }
                         }
                     }
@@ -591,11 +592,11 @@ class CollapsedCheckoutViewModel(
         // rewrapped from the message, which may be null.
         checkoutNonFatalLogger.logGetUrlFailure(exception, token, userStatus, fpParam, trackParam)
         if (errorResult.isError) {
-            AppLogger.logThrowableMessage(Exception(exception?.message), "logNonFatal")
+            Timber.e(Exception(exception?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
             } catch (e: IllegalStateException) {
-                AppLogger.logThrowableMessage(e, "")
+                Timber.e(e, "")
             }
         }
     }
@@ -604,18 +605,18 @@ class CollapsedCheckoutViewModel(
 
         if (exceptionResult.isError) {
             val exception = Exception(exceptionResult.exception?.message)
-            AppLogger.logThrowableMessage(exception, "logNonFatal")
+            Timber.e(exception, "logNonFatal")
 
             try {
                 // The reason is logged before recordException so the breadcrumb precedes the
                 // report. An empty reason is skipped.
                 if (failureType.isNotEmpty()) {
-                    AppLogger.verbose("Failure Reason: $failureType")
+                    Timber.v("Failure Reason: $failureType")
                     FirebaseCrashlytics.getInstance().log("Failure Reason: $failureType")
                 }
                 FirebaseCrashlytics.getInstance().recordException(Exception(exceptionResult.exception?.message))
             } catch (ex: IllegalStateException) {
-                AppLogger.logThrowableMessage(ex, "")
+                Timber.e(ex, "")
             }
         }
     }
@@ -624,12 +625,12 @@ class CollapsedCheckoutViewModel(
     fun handleFailureResult(errorResult: Result.Error<*>) {
         if (errorResult.isError) {
             val exception = Exception(errorResult.exception?.message)
-            AppLogger.logThrowableMessage(exception, "logNonFatal")
+            Timber.e(exception, "logNonFatal")
 
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(errorResult.exception?.message))
             } catch (ex: IllegalStateException) {
-                AppLogger.logThrowableMessage(ex, "")
+                Timber.e(ex, "")
             }
         }
         updateViewState(ViewState.Error)

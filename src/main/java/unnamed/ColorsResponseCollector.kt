@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.ColorResult
 import fr.belveno.network.redesign.model.ListColorsResponse
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class ColorsResponseCollector(
         private val collector: FlowCollector<Result<List<ColorResult>>>
@@ -16,11 +17,11 @@ class ColorsResponseCollector(
             val colors: List<ColorResult> = body.data.toList()
             collector.emit(Result.Success(colors))
         } else {
-            AppLogger.log("logFirebase = [onResponseError - body = EMPTY!]")
+            Timber.d("logFirebase = [onResponseError - body = EMPTY!]")
             try {
                 FirebaseCrashlytics.getInstance().log("onResponseError - body = EMPTY!")
             } catch (e: IllegalStateException) {
-                AppLogger.logException(e, "")
+                Timber.e(e, "")
             }
             collector.emit(Result.Error(null))
         }

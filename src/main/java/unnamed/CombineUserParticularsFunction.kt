@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import timber.log.Timber
 
 object GetCombinedUserParticularsUseCaseExtKt {
     // Only the first result decides the outcome; the fourth one is ignored.

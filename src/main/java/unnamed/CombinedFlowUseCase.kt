@@ -13,7 +13,7 @@ public class CombinedFlowUseCase(
     searchParamUtils: SearchParamUtilsKt,
 ) : UseCase<HotFiltersLoadArguments, Unit> {
 
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: HotFiltersLoadArguments): Flow<Unit> {
         // Emits only after all three flows have emitted once, then on every later emission;

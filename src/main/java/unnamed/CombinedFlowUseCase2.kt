@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 class CombinedFlowUseCase2(
     val primaryRepository: ProductFlowUseCase2,
     val secondaryRepository: FlashPriceDropUseCase
-) : UseCaseAbstract<Boolean?, CombinedContent>(UuidStringConverter()) {
+) : UseCaseAbstract<Boolean?, CombinedContent>(DefaultDispatcher()) {
 
     /**
      * Null or true merges both flows. combine emits only after each source has emitted once. False

@@ -7,7 +7,7 @@ class CombinedFlowUseCase3(
     val userFLowUseCase: UserFlowSource,
     val cmsFlowUseCase: CmsFlowUseCase
 ) : UseCase<Unit, CombinedResults> {
-    override val dispatcher: UseCaseDispatcher = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * combine emits only after both flows have emitted, then pairs the latest values on each new

@@ -301,7 +301,7 @@ class CommentCardBinding private constructor(
                             )
                         formattedDate =
                             String.format(
-                                LangConfigProvider.langConfig.productCommentsDate,
+                                LocalizationUtils.LANG_CONFIG.productCommentsDate,
                                 *args,
                             )
                     } else {

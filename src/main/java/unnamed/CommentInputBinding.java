@@ -17,6 +17,8 @@ import fr.belveno.network.utils.RxExtensionKt;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the comment list, input field and submit button to a CommentsViewModel.
@@ -32,10 +34,10 @@ public final class CommentInputBinding extends EditInputBinding implements Click
       sViewsWithIds.put(2131363966, 4);
    }
 
-   public CommentInputBinding(BindingComponent component, @NonNull View view) {
+   public CommentInputBinding(DataBindingComponent component, @NonNull View view) {
       // Five binding slots: 0 root, 1 list, 2 input, 3 submit button, 4 the layout mapped in
       // sViewsWithIds.
-      Object[] bindings = DataBindingBase.mapBindings(component, view, 5, null, sViewsWithIds);
+      Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, sViewsWithIds);
       LinearLayout layout = (LinearLayout) bindings[4];
       super(component, view, (EditText) bindings[2], (RecyclerView) bindings[1], (Button) bindings[3]);
       // Pushes typed text back into viewModel.commentText; does nothing when item or commentText

@@ -1,14 +1,17 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.EmptyResponse
+import retrofit2.http.POST
+import retrofit2.http.DELETE
+import retrofit2.http.Path
 
 interface CommentLikeApi {
     /**
      * Like and unlike use the same path and differ only in the method annotation.
      */
-    @rtf("comments/{id}/likes")
-    suspend fun likeComment(@bzf("id") commentId: String): Envelope<EmptyResponse>
+    @POST("comments/{id}/likes")
+    suspend fun likeComment(@Path("id") commentId: String): Envelope<EmptyResponse>
 
-    @ct6("comments/{id}/likes")
-    suspend fun unlikeComment(@bzf("id") commentId: String): Envelope<EmptyResponse>
+    @DELETE("comments/{id}/likes")
+    suspend fun unlikeComment(@Path("id") commentId: String): Envelope<EmptyResponse>
 }

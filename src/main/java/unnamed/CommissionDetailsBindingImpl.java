@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding {
     /**
@@ -32,13 +34,13 @@ public final class CommissionDetailsBindingImpl extends CommissionDetailsBinding
         CommissionDetailsBindingImpl.idToTagMap.put((int)R.id.image_commission_detail_body_chat, 19);
     }
 
-    public CommissionDetailsBindingImpl(final BindingComponent bindingComponent, @NonNull final View view) {
+    public CommissionDetailsBindingImpl(final DataBindingComponent bindingComponent, @NonNull final View view) {
         // 20 is the total number of binding slots: the tagged views in 0 to 11 plus the id-mapped
         // views in 12 to 19.
-        this(bindingComponent, view, DataBindingBase.mapBindings(bindingComponent, view, 20, null, CommissionDetailsBindingImpl.idToTagMap));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 20, null, CommissionDetailsBindingImpl.idToTagMap));
     }
 
-    private CommissionDetailsBindingImpl(final BindingComponent bindingComponent, final View view, final Object[] bindings) {
+    private CommissionDetailsBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         super(bindingComponent, view, (MaterialButton)bindings[11], (TextView)bindings[6], (TextView)bindings[3], (TextView)bindings[4], (TextView)bindings[5], (TextView)bindings[9], (TextView)bindings[10], (TextView)bindings[8], (TextView)bindings[2], (TextView)bindings[1], (View)bindings[7]);
         this.dirtyFlags = -1L;
         // These views were located by their tags during mapBindings; the tags are then cleared.

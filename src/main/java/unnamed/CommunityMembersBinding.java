@@ -12,6 +12,7 @@ import fr.belveno.network.redesign.model.Session;
 import fr.belveno.network.redesign.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the community members list. Each input owns one bit of dirtyFlags.
@@ -178,7 +179,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
         return variableSet;
     }
 
-    public CommunityMembersBinding(BindingComponent bindingComponent, View root
+    public CommunityMembersBinding(DataBindingComponent bindingComponent, View root
         , TextView emptyTextView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout
     ) {
         super(bindingComponent, root

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import fr.belveno.network.redesign.model.User
+import timber.log.Timber
 
 internal class CommunityProfileTracker(private val analytics: NavigationEvents, private val sessionStore: SessionHolder, private val context: Context) : UserSessionSink { 
 
@@ -17,7 +18,7 @@ internal class CommunityProfileTracker(private val analytics: NavigationEvents, 
         // With no session the id is compared to null, so this is another member's wall unless
         // user.id is null too.
         val screenName = if (user.id == sessionStore.session?.user?.id) "/community/profile/my-wall" else "/community/profile/wall"
-        DebugLog.log("trackScreenView - screenName = [$screenName], userFashionActivist = [$isFashionActivist], ownerFashionActivist = [$isOwnerFashionActivist]")
+        Timber.d("trackScreenView - screenName = [$screenName], userFashionActivist = [$isFashionActivist], ownerFashionActivist = [$isOwnerFashionActivist]")
         ScreenTracker.trackScreenView(
             context, screenName, "profile_member", null, null, user, null, null, null,
             isFashionActivist, isOwnerFashionActivist, null, null, null, null,
@@ -27,13 +28,13 @@ internal class CommunityProfileTracker(private val analytics: NavigationEvents, 
     }
 
     override fun trackUnfollowUser(userId: String?) {
-        DebugLog.log("trackUnfollowUser - userId = [$userId] ")
+        Timber.d("trackUnfollowUser - userId = [$userId] ")
         val screen = screenFor(userId)
         analytics.track(InteractionEvent("members", "unfollow_profile", userId, screen = screen))
     }
 
     override fun trackFollowUser(userId: String?) {
-        DebugLog.log("trackFollowUser - userId = [$userId] ")
+        Timber.d("trackFollowUser - userId = [$userId] ")
         val screen = screenFor(userId)
         analytics.track(InteractionEvent("members", "follow_profile", userId, screen = screen))
     }

@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Credentials
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Last stage of the login flow: records the outcome, then passes the same result downstream.
@@ -15,12 +16,12 @@ internal class CompleteLoginCollector3(
 ) : FlowCollector<Result<Unit>> {
 
     override suspend fun emit(result: Result<Unit>) {
-        AppLogger.verbose("logFirebase = [" + "LoginVestiaire: completeLoginUseCase, result = [$result]" + "]")
+        Timber.v("logFirebase = [" + "LoginVestiaire: completeLoginUseCase, result = [$result]" + "]")
         try {
             FirebaseCrashlytics.getInstance()
                 .log("LoginVestiaire: completeLoginUseCase, result = [" + result + "]")
         } catch (exp: IllegalStateException) {
-            AppLogger.logThrowableMessage(exp, "")
+            Timber.e(exp, "")
         }
         // Credentials are stored and Success set only for a Success result; anything else just
         // sets Failure.

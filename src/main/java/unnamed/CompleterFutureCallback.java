@@ -5,14 +5,15 @@ import android.view.Surface;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.CancellationException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CompleterFutureCallback implements FutureCallback {
 
     public final ListenableFuture future;
-    public final CallbackHolder.CallbackCompleter completer;
+    public final CallbackToFutureAdapter.Completer completer;
     public final String description;
 
-    public CompleterFutureCallback(ListenableFuture listenableFuture, CallbackHolder.CallbackCompleter callbackCompleter, String str) {
+    public CompleterFutureCallback(ListenableFuture listenableFuture, CallbackToFutureAdapter.Completer callbackCompleter, String str) {
         this.future = listenableFuture;
         this.completer = callbackCompleter;
         this.description = str;
@@ -23,7 +24,7 @@ public final class CompleterFutureCallback implements FutureCallback {
         // Only a cancellation becomes an exception; any other failure completes the completer with
         // null rather than an error.
         boolean cancelled = th instanceof CancellationException;
-        CallbackHolder.CallbackCompleter callbackCompleter = this.completer;
+        CallbackToFutureAdapter.Completer callbackCompleter = this.completer;
         if (cancelled) {
             // The message is the description plus " cancelled.", e.g. "Surface" gives "Surface
             // cancelled.".

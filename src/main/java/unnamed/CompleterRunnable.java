@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class CompleterRunnable
   implements Runnable
 {
   public final AtomicBoolean cancelled;
-  public final CallbackHolder.CallbackCompleter completer;
+  public final CallbackToFutureAdapter.Completer completer;
   public final CompletableTask block;
   
-  public CompleterRunnable(AtomicBoolean paramAtomicBoolean, CallbackHolder.CallbackCompleter paramCallbackCompleter, CompletableTask paramTask)
+  public CompleterRunnable(AtomicBoolean paramAtomicBoolean, CallbackToFutureAdapter.Completer paramCallbackCompleter, CompletableTask paramTask)
   {
     cancelled = paramAtomicBoolean;
     completer = paramCallbackCompleter;
@@ -18,7 +19,7 @@ public final class CompleterRunnable
   
   public final void run()
   {
-    CallbackHolder.CallbackCompleter localCallbackCompleter = completer;
+    CallbackToFutureAdapter.Completer localCallbackCompleter = completer;
     CompletableTask localTask = block;
     // Cancellation is checked once, before the task starts. A cancel during invoke does not stop
     // the completion.

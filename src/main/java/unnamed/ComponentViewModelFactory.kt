@@ -40,7 +40,7 @@ class ComponentViewModelFactory :
         val bcmcCardComponentViewModelRetriever = ViewModelRetriever(
             viewModelStoreOwner.viewModelStore,
             componentViewModelFactory,
-            (viewModelStoreOwner as androidx.lifecycle.g).defaultViewModelCreationExtras
+            (viewModelStoreOwner as androidx.lifecycle.HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
         )
         // Without a key, the view model is stored under the default key built from the class name
         val component = if (key == null) {
@@ -63,7 +63,7 @@ class ComponentViewModelFactory :
     }
 
     override fun createFromFragment(
-        baseFragment: androidx.fragment.app.e,
+        baseFragment: androidx.fragment.app.FragmentActivity,
         paymentMethod: PaymentMethod,
         checkoutConfiguration: kh4,
         componentCallback: AdyenActionHandler<ComponentOutput>,

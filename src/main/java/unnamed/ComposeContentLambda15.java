@@ -12,6 +12,7 @@ import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import timber.log.Timber;
 
 /**
  * Kind 0 and kind 1 draw fragment content into a ScreenState. Any other kind merges snapshot
@@ -90,7 +91,7 @@ public final class ComposeContentLambda15 implements Function2 {
                         newItems = (Collection) ArrayUtils.union(new Set[]{(Set) current, changes});
                     } else {
                         if (!(current instanceof List)) {
-                            Logger.error("Unexpected notification");
+                            Timber.e("Unexpected notification");
                             throw new KotlinNothingValueException();
                         }
                         Collection pending = (Collection) current;

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ComposeDataBinding extends ComposeViewBinding3 {
   public long dirtyFlags;
@@ -42,7 +43,7 @@ public final class ComposeDataBinding extends ComposeViewBinding3 {
     return true;
   }
 
-  public ComposeDataBinding(BindingComponent bindings, View root, ComposeView composeContent) {
+  public ComposeDataBinding(DataBindingComponent bindings, View root, ComposeView composeContent) {
     super(bindings, root, composeContent);
   }
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with a ComposeView and an ImageView. Subclasses implement bind for a
@@ -20,7 +21,7 @@ public abstract class ComposeImageBinding extends BindingBase {
 
     public abstract void bind(SellerInfoViewModel sellerInfoViewModel);
 
-    public ComposeImageBinding(BindingComponent dataBindingComponent, View view, ComposeView composeView, ImageView imageView) {
+    public ComposeImageBinding(DataBindingComponent dataBindingComponent, View view, ComposeView composeView, ImageView imageView) {
         // Passes 1 to the base constructor, unlike the other bindings here, which pass 0.
         super((Object) dataBindingComponent, view, 1);
         this.composeView = composeView;

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.core.widget.ContentLoadingProgressBar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ComposeScreenBinding extends NegotiationRoomBinding {
     public static final SparseIntArray viewIdMap = new SparseIntArray();
@@ -43,7 +45,7 @@ public final class ComposeScreenBinding extends NegotiationRoomBinding {
             this.dirtyFlags = 0;
         }
         boolean viewModelOpenBuyerFee = false;
-        androidx.lifecycle.o openBuyerFee;
+        androidx.lifecycle.LiveData openBuyerFee;
         NegotiationRoomViewModel negotiateRoomViewModel = this.viewModel;
         // Mask 7 covers all three bits, so any pending change refreshes the progress bar.
         long j = dirtyFlags2 & 7;
@@ -58,7 +60,7 @@ public final class ComposeScreenBinding extends NegotiationRoomBinding {
             updateLiveDataRegistration(0, openBuyerFee);
             // Holds the negated value. A null view model or value gives false, negated to true, so
             // the bar shows. A value of true hides it.
-            viewModelOpenBuyerFee = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(openBuyerFee != null ? (Boolean) openBuyerFee.d() : null)));
+            viewModelOpenBuyerFee = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(openBuyerFee != null ? (Boolean) openBuyerFee.getValue() : null)));
         }
         if (j != 0) {
             BoolBindingAdapter.bindVisible(this.progressBar, viewModelOpenBuyerFee);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ComposeViewDataBinding2 extends ComposeViewBinding6 {
     /**

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ComposerViewDataBinding extends TitleBinding {
     /**
@@ -18,7 +19,7 @@ public final class ComposerViewDataBinding extends TitleBinding {
         sViewsWithIds.put(2131361811, 3);
     }
 
-    public ComposerViewDataBinding(BindingComponent bindingComponent, View root, ConstraintLayout composerTitleRoot, TextView composerTitleTextView) {
+    public ComposerViewDataBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout composerTitleRoot, TextView composerTitleTextView) {
         super(bindingComponent, root, composerTitleRoot, composerTitleTextView);
     }
 

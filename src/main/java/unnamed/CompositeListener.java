@@ -1,15 +1,15 @@
 package unnamed;
 
-import androidx.camera.core.impl.w;
-import androidx.camera.core.impl.w.g;
-import androidx.camera.core.impl.w.h;
+import androidx.camera.core.impl.SessionConfig;
+import androidx.camera.core.impl.SessionConfig.g;
+import androidx.camera.core.impl.SessionConfig.h;
 
 import java.util.Iterator;
 
 /**
  * Fans out each call to every element of config.n.
  */
-public final class CompositeListener implements w.d {
+public final class CompositeListener implements SessionConfig.d {
 
     public final h config;
 
@@ -18,11 +18,11 @@ public final class CompositeListener implements w.d {
     }
 
     @Override // w.d
-    public final void a(w wVar, g gVar) {
+    public final void a(SessionConfig wVar, g gVar) {
         // Calls run in iteration order, and an exception from one stops the rest.
         Iterator it = this.config.n.iterator();
         while (it.hasNext()) {
-            ((w.d) it.next()).a(wVar, gVar);
+            ((SessionConfig.d) it.next()).a(wVar, gVar);
         }
     }
 }

@@ -4,6 +4,7 @@ import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDeta
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class ConditionErrorHandler implements Function1 {
     public final ConditionDetailsFragment fragment;
@@ -16,14 +17,14 @@ public final class ConditionErrorHandler implements Function1 {
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
         Intrinsics.checkNotNullParameter(exc, "it");
-        AppLog.Forest forest = AppLog.forest;
+        Timber.Forest forest = Timber.Forest;
         String message = exc.getMessage();
         // The fallback text is used only for logging. The display call still receives the raw
         // message, which may be null.
         if (message == null) {
             message = "Exception without message";
         }
-        forest.debug(message);
+        forest.d(message);
         String message2 = exc.getMessage();
         ErrorDisplay.showErrorWithDefault(this.fragment, message2, 2);
         return Unit.INSTANCE;

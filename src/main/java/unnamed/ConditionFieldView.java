@@ -88,7 +88,7 @@ public final class ConditionFieldView extends FieldViewFactory<Integer> {
             statusView.setTextColor(statusViewColor);
             hintView.setText(item.get("hint").toString());
             hintView.setTextColor(statusViewColor);
-            holder.refuseView.setText(LangConfigHolder.LANG_CONFIG.getPreductFormConditionNoAccepted());
+            holder.refuseView.setText(LocalizationUtils.LANG_CONFIG.getPreductFormConditionNoAccepted());
             holder.reasonView.setText(item.get("refusalReasons").toString());
         }
     }

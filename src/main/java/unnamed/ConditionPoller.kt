@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 public class ConditionPoller private constructor() {
    companion object {
       @JvmStatic

@@ -26,7 +26,7 @@ public final class ConditionalCallbackLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Event3 event = (Event3) receiver;
+                ConsumableEvent event = (ConsumableEvent) receiver;
                 // Other kinds need a non-null callback. A null event, or an event with null
                 // content, is skipped silently.
                 if (event != null) {

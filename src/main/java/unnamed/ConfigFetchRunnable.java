@@ -12,13 +12,13 @@ public final class ConfigFetchRunnable implements Runnable {
     public final void run() {
         if (!CrashShield.isShielded(ParamMappingManager.class)) {
             try {
-                AdvertisingInfo info = AdvertisingInfo.Loader.load(com.facebook.g.b());
+                AdvertisingInfo info = AdvertisingInfo.Loader.load(com.facebook.FacebookSdk.getApplicationContext());
                 // Null advertising info is handled the same as tracking not limited.
                 if (info == null || !info.trackingLimited) {
                     ParamMappingManager manager = ParamMappingManager.INSTANCE;
                     if (!CrashShield.isShielded(manager)) {
                         try {
-                            AppSettings settings = AppSettingsFetcher.fetch(com.facebook.g.c(), false);
+                            AppSettings settings = AppSettingsFetcher.fetch(com.facebook.FacebookSdk.getApplicationId(), false);
                             if (settings != null) {
                                 String str = settings.paramMappingJson;
                                 if (str != null) {

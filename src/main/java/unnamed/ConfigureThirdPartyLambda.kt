@@ -7,6 +7,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.getOrNull
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.callbackFlow
+import timber.log.Timber
 
 class ConfigureThirdPartyLambda(
     private val useCase: ConfigureThirdPartyUseCase,
@@ -38,46 +39,46 @@ class ConfigureThirdPartyLambda(
 
             val country = input.userConfig.countryCode
             if (country != null) {
-                rcl.a.a("logFirebaseKey = [Country : $country]")
+                Timber.d("logFirebaseKey = [Country : $country]")
                 // Each key has its own catch, so one rejected key does not stop the next ones.
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("Country", country)
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
             }
 
             val siteId = input.userConfig.siteId
             if (siteId != null) {
-                rcl.a.a("logFirebaseKey = [Site ID : $siteId]")
+                Timber.d("logFirebaseKey = [Site ID : $siteId]")
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("Site ID", siteId)
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
             }
 
             val currency = input.userConfig.currency
             if (currency != null) {
-                rcl.a.a("logFirebaseKey = [Currency : $currency]")
+                Timber.d("logFirebaseKey = [Currency : $currency]")
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("Currency", currency)
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
             }
 
             val language = input.userConfig.language
             if (language != null) {
-                rcl.a.a("logFirebaseKey = [Language : $language]")
+                Timber.d("logFirebaseKey = [Language : $language]")
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("Language", language)
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
             }
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
 
         // The gateway and tracking run only after all Crashlytics setup has been tried.

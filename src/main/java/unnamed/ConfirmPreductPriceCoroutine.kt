@@ -19,7 +19,7 @@ class ConfirmPreductPriceCoroutine(
                 viewModel.titleText.postValue("")
                 viewModel.setLoading(false)
                 viewModel.isLoading.postValue(true)
-                viewModel.formResult.postValue(Event(Result.Loading))
+                viewModel.formResult.postValue(ConsumableEvent(Result.Loading))
             }.collect(ConfirmResultCollector(viewModel))
     }
 }

@@ -20,7 +20,7 @@ class ConfirmResultCollector(private val viewModel: SellFormViewModel):
             titleText.postValue(stringProvider.defaultTitle())
             setLoading(true)
             isLoading.postValue(false)
-            formResult.postValue(Event(result))
+            formResult.postValue(ConsumableEvent(result))
         }
     }
 }

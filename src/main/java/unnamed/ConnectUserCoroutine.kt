@@ -6,6 +6,7 @@ import io.getstream.chat.android.models.InitializationState
 import io.getstream.chat.android.models.User
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import timber.log.Timber
 
 private suspend fun ProducerScope<Result<Unit>>.ConnectUserCoroutine(
     service: StreamChatService,
@@ -13,7 +14,7 @@ private suspend fun ProducerScope<Result<Unit>>.ConnectUserCoroutine(
     userId: String
 ) {
     val tokenProvider = service.tokenProvider
-    AppLogger.log("connectUser: called with $userId")
+    Timber.d("connectUser: called with $userId")
     tokenProvider.token = token
     // If the client already finished initializing, report success at once instead of connecting a
     // second time.

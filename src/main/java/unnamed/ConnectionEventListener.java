@@ -10,6 +10,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import timber.log.Timber;
 
 /**
  * Turns a connect call's result into one Result sent to producerScope. On success it also stores
@@ -29,9 +30,9 @@ public final class ConnectionEventListener implements Call.Callback {
         boolean isSuccess = result instanceof CallResult.Success;
         ProducerScope producerScope = this.producerScope;
         if (isSuccess) {
-            DebugLog.Forest forest = DebugLog.forest;
+            Timber.Forest forest = Timber.Forest;
             ConnectionData connectionData = (ConnectionData) ((CallResult.Success) result).value;
-            forest.log("ConnectedEvent : " + connectionData.getUser());
+            forest.d("ConnectedEvent : " + connectionData.getUser());
             String id = connectionData.getUser().getId();
             // The label is set before the success is sent.
             this.connectionState.label = id;
@@ -49,7 +50,7 @@ public final class ConnectionEventListener implements Call.Callback {
         if (cause == null) {
             cause = new ConnectException(error.getMessage());
         }
-        DebugLog.forest.log(Texts.concat("ErrorEvent : ", cause.getMessage()));
+        Timber.d(Texts.concat("ErrorEvent : ", cause.getMessage()));
         SendChannelKt.trySendSafely(producerScope, new Result.Error(cause));
     }
 }

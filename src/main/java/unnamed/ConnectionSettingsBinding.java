@@ -12,12 +12,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract view binding for a connection settings screen. The view fields are final and assigned
  * once, in the constructor.
  */
-public abstract class ConnectionSettingsBinding extends ilm {
+public abstract class ConnectionSettingsBinding extends ViewDataBinding {
 
     /**
      * The view model is not final and starts unset. It is meant to be supplied through
@@ -65,7 +67,7 @@ public abstract class ConnectionSettingsBinding extends ilm {
     public final Toolbar toolbar;
 
     public ConnectionSettingsBinding(
-            uu6 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             MaterialButton saveButton,
             CoordinatorLayout rootLayout,

@@ -3,16 +3,17 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.productlist.ProductListFragment
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class ConnectionStateEmitter(private val fragment: ProductListFragment) : FlowCollector<Boolean> {
 
     override suspend fun emit(isConnected: Boolean) {
-        rcl.a.a("logFirebase = [${"ProductListFragment - isConnected = [$isConnected]"}]")
+        Timber.d("logFirebase = [${"ProductListFragment - isConnected = [$isConnected]"}]")
         try {
             // Crashlytics failures are logged and swallowed so the UI updates below still run.
             FirebaseCrashlytics.getInstance().b("ProductListFragment - isConnected = [$isConnected]")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
         fragment.viewModel?.filterBarState?.value = isConnected
 

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
+import timber.log.Timber
 
 class ConsentManager(
     private val cmp: ProactiveController,
@@ -13,7 +14,7 @@ class ConsentManager(
     private val consentState = MutableStateFlow<ConsentStatus>(ConsentStatus.NotReady)
 
     init {
-        LifecycleScopes.scopeOf(androidx.lifecycle.r.i).launch(Dispatchers.IO) {
+        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
             ConsentFlagsObserver(this@ConsentManager).invoke()
         }
     }
@@ -33,7 +34,7 @@ class ConsentManager(
                     true
                 }
             }
-        }.also { v -> Logger.log("Vendor $vendor isEnabled: $v") }
+        }.also { v -> Timber.d("Vendor $vendor isEnabled: $v") }
 
     override fun events() = cmp.events()
 

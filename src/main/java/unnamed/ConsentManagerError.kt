@@ -6,7 +6,7 @@ package unnamed
 internal class ConsentManagerError(
     exceptionReason: String,
     message: String,
-    errorPriority: ErrorPriority,
+    errorPriority: ErrorSeverity,
     namedCollective: NamedCollective,
     originator: String,
     code: Int

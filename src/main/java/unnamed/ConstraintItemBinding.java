@@ -5,11 +5,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes the layout and its title and subtitle views; subclasses bind an AddressUserSession.
  */
-public abstract class ConstraintItemBinding extends ilm {
+public abstract class ConstraintItemBinding extends ViewDataBinding {
 
   @NonNull
   public final ConstraintLayout layout;
@@ -19,7 +21,7 @@ public abstract class ConstraintItemBinding extends ilm {
   public final TextView subtitleText;
   public AddressUserSession item;
 
-  public ConstraintItemBinding(uu6 _bindingComponent, View _root,
+  public ConstraintItemBinding(DataBindingComponent _bindingComponent, View _root,
       ConstraintLayout layout, TextView titleText, TextView subtitleText) {
     super((Object) _bindingComponent, _root, 0);
     this.layout = layout;

@@ -5,11 +5,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row holder with a ConstraintLayout root and a title. Subclasses fill these views in bind.
  */
-public abstract class ConstraintItemHolder extends ilm {
+public abstract class ConstraintItemHolder extends ViewDataBinding {
     @NonNull
 
     public final ConstraintLayout rootLayout;
@@ -21,7 +23,7 @@ public abstract class ConstraintItemHolder extends ilm {
      */
     public NewInViewAllProductsModel boundItem;
 
-    public ConstraintItemHolder(uu6 component, View varRoot, ConstraintLayout constraintLayout, TextView textView) {
+    public ConstraintItemHolder(DataBindingComponent component, View varRoot, ConstraintLayout constraintLayout, TextView textView) {
         super((Object) component, varRoot, 0);
         rootLayout = constraintLayout;
         titleView = textView;

@@ -5,12 +5,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a constraint layout and two text views, all non-null. The bound ItemModel sits in item,
  * and setItem is left abstract.
  */
-public abstract class ConstraintTextBinding extends ilm {
+public abstract class ConstraintTextBinding extends ViewDataBinding {
 
     @NonNull
     public final ConstraintLayout constraintLayout;
@@ -23,7 +25,7 @@ public abstract class ConstraintTextBinding extends ilm {
 
     public ItemModel item;
 
-    public ConstraintTextBinding(uu6 bindingComponent, View root, ConstraintLayout constraintLayout, TextView primaryText, TextView secondaryText) {
+    public ConstraintTextBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout constraintLayout, TextView primaryText, TextView secondaryText) {
         super((Object) bindingComponent, root, 4);
         this.constraintLayout = constraintLayout;
         this.primaryText = primaryText;

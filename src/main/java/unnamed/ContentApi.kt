@@ -3,27 +3,30 @@ package unnamed
 import fr.belveno.network.redesign.model.ContentDeeplinkResponse
 import fr.belveno.network.redesign.model.ContentsMarketingFiltersResponse
 import fr.belveno.network.redesign.model.ReinsuranceMoreInformationResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
+import retrofit2.http.Headers
 
 interface ContentApi {
     /**
      * This request has no Cache-Control header, so an HTTP cache may serve stored responses.
      */
-    @d2a("contents/filters/marketing")
-    fun fetchMarketingFilters(@hth("isoCountry")
+    @GET("contents/filters/marketing")
+    fun fetchMarketingFilters(@Query("isoCountry")
                               isoCountry: String,
-                              @hth("lang")
+                              @Query("lang")
                               lang: String): ozj<ContentsMarketingFiltersResponse>
 
     /**
      * The no-cache header makes any HTTP cache revalidate this response before reusing it.
      */
-    @d2a("contents/reinsurance")
-    @tpa("Cache-Control: no-cache")
-    fun fetchReinsurance(@hth("context")
+    @GET("contents/reinsurance")
+    @Headers("Cache-Control: no-cache")
+    fun fetchReinsurance(@Query("context")
                          context: String): ozj<ReinsuranceMoreInformationResponse>
 
-    @d2a("contents/deeplink")
-    @tpa("Cache-Control: no-cache")
-    fun fetchDeeplink(@hth("url")
+    @GET("contents/deeplink")
+    @Headers("Cache-Control: no-cache")
+    fun fetchDeeplink(@Query("url")
                       url: String): ozj<ContentDeeplinkResponse>
 }

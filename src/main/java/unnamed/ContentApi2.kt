@@ -4,7 +4,7 @@ import fr.belveno.network.redesign.content.CountryInformation
 import fr.belveno.network.redesign.content.PaymentLogosInfo
 import fr.belveno.network.redesign.content.ProductSalesCondition
 import retrofit2.http.GET
-import unnamed.Path
+import retrofit2.http.Path
 
 interface ContentApi2 {
     @GET("{version}/{site}/{lang}/productSalesCondition.json")

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a title, a subtitle, two buttons and a compose container. Subclasses store the state

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.view.WrapContentViewPager;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that holds the layout's views. Subclasses implement bindModel to push the view

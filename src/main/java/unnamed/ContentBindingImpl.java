@@ -7,8 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public final class ContentBindingImpl extends DataBindingBase implements ClickListener.ClickHandler {
+public final class ContentBindingImpl extends ViewDataBinding implements ClickListener.ClickHandler {
     /**
      * Bit 1 is accentColor, 2 is label, 4 is enabled and 8 is backgroundColor (observable slots
      * 0–3). Bit 16 is the state variable and 32 is full invalidation. Each view mask is its own
@@ -21,12 +23,12 @@ public final class ContentBindingImpl extends DataBindingBase implements ClickLi
     public final TextView mboundView1;
     public final ClickListener mcallback1;
 
-    public ContentBindingImpl(uu6 bindingComponent, @NonNull View root) {
+    public ContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 4);
         // All bits stay set until invalidateAll replaces them with 0x20, which every mask
         // includes.
         this.dirtyFlags = -1L;
-        Object[] arrayMapBindings = ilm.mapBindings(
+        Object[] arrayMapBindings = ViewDataBinding.mapBindings(
                 bindingComponent,
                 root,
                 2,
@@ -112,7 +114,7 @@ public final class ContentBindingImpl extends DataBindingBase implements ClickLi
                 updateRegistration(2, mutableState3);
                 // A null value unboxes to false. value3 is only read under the same 52 mask, so
                 // its default never leaks.
-                value3 = ilm.safeUnbox(mutableState3 != null ? (Boolean) mutableState3.value : null);
+                value3 = ViewDataBinding.safeUnbox(mutableState3 != null ? (Boolean) mutableState3.value : null);
             }
             if ((flags & 56) != 0) {
                 ObservableValue mutableState4 = state != null ? state.backgroundColor : null;

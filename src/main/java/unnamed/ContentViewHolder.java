@@ -7,8 +7,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ContentViewHolder extends DataBindingBase {
+public abstract class ContentViewHolder extends ViewDataBinding {
 
     /**
      * This field stays null until a subclass assigns it through setState.
@@ -28,7 +30,7 @@ public abstract class ContentViewHolder extends DataBindingBase {
      * The views arrive already created. The holder keeps references to them and creates none
      * itself.
      */
-    public ContentViewHolder(BindingComponent component, View root, LinearLayout container, TextView titleView, SwitchMaterial switchView) {
+    public ContentViewHolder(DataBindingComponent component, View root, LinearLayout container, TextView titleView, SwitchMaterial switchView) {
         super((Object) component, root, 2);
         this.container = container;
         this.switchView = switchView;

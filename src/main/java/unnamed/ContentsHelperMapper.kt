@@ -1,10 +1,11 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.HelperResponse
+import timber.log.Timber
 
 object ContentsHelperMapper {
     fun toModel(helperType: String, response: HelperResponse): InfoBoxModel {
-        rcl.a.a(
+        Timber.d(
             "toModel - helperType = [" + helperType + "], response = [" + response + "]",
         )
         // The type is always BRAND_STORE whatever helperType is; helperType is only logged.

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class ConversationViewModel : CloseableViewModel() {
     /**
      * Conversation and user events use separate streams, created with the view model.
      */
-    val conversationEvents: c2e<BadgeUiModel> = c2e()
-    val userEvents: c2e<CriteriaUiModel> = c2e()
+    val conversationEvents: MutableLiveData<BadgeUiModel> = MutableLiveData()
+    val userEvents: MutableLiveData<CriteriaUiModel> = MutableLiveData()
 }

@@ -17,7 +17,7 @@ internal class ConversationViewModelFactory(
     private val analyticsProcessor: ConversationAnalyticsTracker,
     owner: SavedStateOwner,
     defaultArgs: Bundle?,
-) : androidx.lifecycle.a(owner, defaultArgs) {
+) : androidx.lifecycle.AbstractSavedStateViewModelFactory(owner, defaultArgs) {
     /**
      * The same ConversationRegistry object is passed to every model this factory creates.
      */
@@ -30,7 +30,7 @@ internal class ConversationViewModelFactory(
     override fun <T : CloseableViewModel> e(
         key: String,
         modelClass: Class<T>,
-        handle: androidx.lifecycle.v,
+        handle: androidx.lifecycle.SavedStateHandle,
     ): T = zendesk.messaging.android.internal.conversationscreen.k(
         messagingSettings,
         conversationRepository,

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 class CountdownViewModel : ViewModel() {
 
@@ -29,13 +30,13 @@ class CountdownViewModel : ViewModel() {
         // text to LoadingState.
         countDownTimer = object : CountDownTimer(durationMillis, intervalMillis) {
             override fun onTick(millisUntilFinished: Long) {
-                AppLogger.verbose("startCountDownTimer: onTick $millisUntilFinished")
+                Timber.v("startCountDownTimer: onTick $millisUntilFinished")
                 val duration = formatDuration(millisUntilFinished)
                 stateLiveData.value = ConsumableEvent(ViewState.ErrorState(duration))
             }
 
             override fun onFinish() {
-                AppLogger.verbose("startCountDownTimer: onFinish")
+                Timber.v("startCountDownTimer: onFinish")
                 stateLiveData.value = ConsumableEvent(ViewState.LoadingState)
             }
         }.start()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class CounterFlowUseCase(
     val repository: MySoldItemsFetcher,
     val settings: Settings2
-) : UseCaseAbstract<Int, Flow<Int>>(UuidStringConverter()) {
+) : UseCaseAbstract<Int, Flow<Int>>(DefaultDispatcher()) {
     /**
      * Without a stored user id the flow completes without emitting. The input is the counter type.
      */

@@ -14,7 +14,7 @@ public final class CrashShieldListener implements FeatureChecker.Callback {
     public final void onCompleted(boolean enabled) {
         if (enabled) {
             synchronized (CrashHandler.LOCK) {
-                com.facebook.g sdk = com.facebook.g.a_6;
+                com.facebook.FacebookSdk sdk = com.facebook.FacebookSdk.INSTANCE;
                 if (com.facebook.q.c()) {
                     CrashHandler.manager.flush();
                 }
@@ -39,7 +39,7 @@ public final class CrashShieldListener implements FeatureChecker.Callback {
                     if (crashShieldFiles == null) {
                         crashShieldFiles = new File[0];
                     }
-                    ArrayList<com.facebook.h> arrayList = new ArrayList<>();
+                    ArrayList<com.facebook.GraphRequest> arrayList = new ArrayList<>();
                     for (File file : crashShieldFiles) {
                         FacebookShareHost report = FacebookShareHost.factory.fromFile(file);
                         // Invalid reports are skipped, and a JSONException drops only that one
@@ -48,10 +48,10 @@ public final class CrashShieldListener implements FeatureChecker.Callback {
                             JSONObject jSONObject = new JSONObject();
                             try {
                                 jSONObject.put("crash_shield", report.toString());
-                                String tag = com.facebook.h.j;
+                                String tag = com.facebook.GraphRequest.TAG;
                                 // Each report posts to the "instruments" path under the value of
                                 // com.facebook.g.c().
-                                arrayList.add(com.facebook.h.c.h(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{com.facebook.g.c()}, 1)), jSONObject, new FacebookShareCallback(report)));
+                                arrayList.add(com.facebook.GraphRequest.newPostRequest(null, String.format("%s/instruments", Arrays.copyOf(new Object[]{com.facebook.FacebookSdk.getApplicationId()}, 1)), jSONObject, new FacebookShareCallback(report)));
                             } catch (JSONException ignored) {
                             }
                         }
@@ -60,9 +60,9 @@ public final class CrashShieldListener implements FeatureChecker.Callback {
                     // com.facebook.g.d(); nothing is sent when the list is empty.
                     if (!arrayList.isEmpty()) {
                         com.facebook.k batch = new com.facebook.k(arrayList);
-                        String tag2 = com.facebook.h.j;
+                        String tag2 = com.facebook.GraphRequest.TAG;
                         RequestChecks.check(batch);
-                        new com.facebook.j(batch).executeOnExecutor(com.facebook.g.d(), new Void[0]);
+                        new com.facebook.j(batch).executeOnExecutor(com.facebook.FacebookSdk.getExecutor(), new Void[0]);
                     }
                 }
                 // Set even when the upload step is skipped.

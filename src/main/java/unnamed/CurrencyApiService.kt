@@ -2,12 +2,13 @@ package unnamed
 
 import fr.belveno.network.model.api.receive.CurrencyApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import retrofit2.http.GET
 
 /**
  * Returns the currency list wrapped in a base result model.
  */
 interface CurrencyApiService {
 
-    @d2a("?m=listCurrencies")
+    @GET("?m=listCurrencies")
     suspend fun listCurrencies(): eei<BaseResultApi<List<CurrencyApi>>>
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.network.model.api.receive.CurrencyApi;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the currency list changed, 2 means the view model was set, and 4 means

@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import fr.belveno.network.model.api.receive.CurrencyApi;
 
 import kotlin.Unit;
+import androidx.databinding.DataBindingComponent;
 
 public final class CurrencyItemBinding extends CurrencyBinder implements ClickHandler {
 
@@ -23,11 +24,11 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
      */
     public long dirtyFlags;
 
-    public CurrencyItemBinding(BindingComponent bindingComponent, @NonNull View root) {
+    public CurrencyItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private CurrencyItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CurrencyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         // Overwritten by invalidateAll below, so the first pass runs with bit 4 only.
         this.dirtyFlags = -1L;

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class CurrencyViewModel(
     private val userInfoHolder: UserInfoProvider,
     private val currencyStateHolder: CurrencyStateHolder
 ) : CloseableViewModel() {
 
-    private val _state: c2e<ConsumableEvent<HotFiltersPriceModel>> =
-        c2e()
-    val state: c2e<ConsumableEvent<HotFiltersPriceModel>> = _state
+    private val _state: MutableLiveData<ConsumableEvent<HotFiltersPriceModel>> =
+        MutableLiveData()
+    val state: MutableLiveData<ConsumableEvent<HotFiltersPriceModel>> = _state
 
 
     /**

@@ -6,7 +6,7 @@ package unnamed
 public class CustomStringField(
     name: String,
     label: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     collective: NamedCollective,
     message: String,
     code: Int,

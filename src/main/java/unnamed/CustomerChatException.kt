@@ -9,7 +9,7 @@ class CustomerChatException(
 ) : ErrorEvent(
         "",
         "CustomerChat.${errorType.name}",
-        ErrorPriority.MAJOR,
+        ErrorSeverity.MAJOR,
         CustomerServiceChat.scope,
         underlyingError
     )

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 class DataFlowUseCase (
     private val dataSource: SocialLoginSource,
-) : UseCaseAbstract<LoginRequest, Any?>(UuidStringConverter()) {
+) : UseCaseAbstract<LoginRequest, Any?>(DefaultDispatcher()) {
 
     /**
      * A null request yields an error flow instead of calling the Facebook login source.

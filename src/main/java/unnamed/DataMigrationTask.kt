@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.TimeUnit
+import com.datadog.android.api.InternalLogger
 
 /**
  * Checks both directories, then passes the move to ConditionPoller.waitForCondition with a 500 ms

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.UUID
+import com.datadog.android.api.InternalLogger
 
 class DataStoreAccessor(
   private val dispatcher: DataStorage,

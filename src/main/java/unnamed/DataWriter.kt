@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 internal class DataWriter<T> constructor(
     val storage: Storage,
     val executor: TaskExecutor,

@@ -1,10 +1,11 @@
 package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import timber.log.Timber
 
 class DatadogSessionListener : ToggleListener {
     override fun onFlagChanged(sessionId: String, isDiscarded: Boolean) {
-        AppLogger.verbose(
+        Timber.v(
             "logFirebase = [" +
                 "Datadog - sessionId = [$sessionId], isDiscarded = [$isDiscarded]" +
                 "]"
@@ -14,7 +15,7 @@ class DatadogSessionListener : ToggleListener {
             FirebaseCrashlytics.getInstance()
                 .b("Datadog - sessionId = [$sessionId], isDiscarded = [$isDiscarded]")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
     }
 }

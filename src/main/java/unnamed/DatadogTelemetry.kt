@@ -9,6 +9,8 @@ import com.datadog.android.rum.internal.monitor.DatadogRumMonitor
 import io.opentracing.util.GlobalTracer
 import java.util.Locale
 import java.util.TreeMap
+import com.datadog.android.api.InternalLogger
+import timber.log.Timber
 
 /**
  * Routes monitoring calls to Datadog RUM. clearForm starts the SDK core, RUM and tracing when no
@@ -34,7 +36,7 @@ class DatadogTelemetry(
             registry.instances["_dd.sdk_core.default"] != null
         }
         if (!isStarted) {
-            AppLog.Default.warn("DataDog library is not started.")
+            Timber.w("DataDog library is not started.")
             return
         }
 
@@ -50,7 +52,7 @@ class DatadogTelemetry(
         // underlyingError replaces the built-in value.
         val combinedAttributes = attributes + customAttributes
         RumMonitors.get().addError(source, RumErrorSource.SOURCE, null, combinedAttributes)
-        AppLog.Default.info("Logged DataDog Non Fatal with source=[$source] and attributes=[$attributes] and custom attributes=[$customAttributes]")
+        Timber.i("Logged DataDog Non Fatal with source=[$source] and attributes=[$attributes] and custom attributes=[$customAttributes]")
     }
 
     override fun show(s: String?) {

@@ -5,6 +5,7 @@ import fr.belveno.network.redesign.local_model.model.ProductHistory
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 class DealsHistoryRepository(
     val dealsStorage: SuspendDataSource,
@@ -12,7 +13,7 @@ class DealsHistoryRepository(
     val dealsDao: UploadDao,
     val productHistoryRepository: ProductHistoryDao2,
     val searchHistoryRepository: SearchHistoryDao
-) : UseCaseAbstract<Void?, Flow<List<StorageModel?>>>(UuidStringConverter()) {
+) : UseCaseAbstract<Void?, Flow<List<StorageModel?>>>(DefaultDispatcher()) {
 
     companion object {
         /**
@@ -31,7 +32,7 @@ class DealsHistoryRepository(
     }
 
     suspend fun clearDealsOnProductHistory() {
-        AppLogger.log("clearDealsOnProductHistory")
+        Timber.d("clearDealsOnProductHistory")
         val products: Iterable<ProductHistory> = productHistoryRepository.getAll()
         // Rewrites every product, even ones whose isDeal is already false.
         for (product in products) {
@@ -43,7 +44,7 @@ class DealsHistoryRepository(
     }
 
     suspend fun clearDealsOnSearchHistory() {
-        AppLogger.log("clearDeals")
+        Timber.d("clearDeals")
         val searches: List<SearchHistory> = searchHistoryRepository.getAll(null)
         val searchLabel: String = FilterKey.DEALS.toString()
 

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class DealsServiceDefinitions implements Function2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class DealsServiceDefinitions implements Function2 {
                 // The client comes from the qualifier named after AuthenticatedOkHttpClient; the
                 // ObjectMapper is unqualified.
                 Qualifier DIProperty = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (CoroutinesDealsService) RetrofitFactory.create(CoroutinesDealsService.class, baseUrl, (ChatEventBuffer) singleOf.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), DIProperty, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (CoroutinesDealsService) RetrofitFactory.create(CoroutinesDealsService.class, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), DIProperty, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             default:
                 Scope viewModel2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(viewModel2, "$this$factory");

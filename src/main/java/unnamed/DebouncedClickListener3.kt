@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import android.view.View
+import timber.log.Timber
 
 class DebouncedClickListener3(
     private val uiSpanCache: () -> Unit
@@ -10,7 +11,7 @@ class DebouncedClickListener3(
     private var lastClickTime: Long = 0L
 
     override fun onClick(view: View?) {
-        AppLogger.verbose("onClick called on Listener instance $this, at time :${SystemClock.elapsedRealtime()}")
+        Timber.v("onClick called on Listener instance $this, at time :${SystemClock.elapsedRealtime()}")
         // Clicks within 1000 ms of the last accepted click are ignored.
         if (SystemClock.elapsedRealtime() - lastClickTime < 1000L) {
             return

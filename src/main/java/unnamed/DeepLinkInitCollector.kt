@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class DeepLinkInitCollector(private val viewModel: BuyerSellerChatInitViewModel) : FlowCollector<Result<ConversationDataUiModel>> {
 
@@ -9,7 +10,7 @@ internal class DeepLinkInitCollector(private val viewModel: BuyerSellerChatInitV
      * Logs each emitted result, then hands it to the view model in emission order.
      */
     override suspend fun emit(value: Result<ConversationDataUiModel>) {
-        AppLogger.log("DeepLink Init: $value")
+        Timber.d("DeepLink Init: $value")
         viewModel.processInit(value)
     }
 }

@@ -27,7 +27,7 @@ class DeeplinkErrorReporter(
         errorLogger.applyFormValues(
             PaymentMethodItem(
                 `class` = "${DeeplinkErrorSources.DEEPLINK.name}.${errorType.name}",
-                priority = ErrorPriority.MAJOR,
+                priority = ErrorSeverity.MAJOR,
                 conversion = DeeplinkErrorSources.DEEPLINK,
                 detail = exception?.message.orEmpty()
             ),

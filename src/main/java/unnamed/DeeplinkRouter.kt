@@ -48,7 +48,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.Timber
+import timber.log.Timber
 
 /**
  * Opens the screen associated with a deeplink.
@@ -85,7 +85,7 @@ object DeeplinkRouter : KoinComponent {
         title: String = "",
         externalDeeplink: Boolean = false
     ) {
-        Timber.a(
+        Timber.d(
             "openDeepLink() called with: activity = [$activity], urlScheme = [$urlScheme], title = [$title], " +
                 "externalDeeplink = [$externalDeeplink]"
         )
@@ -128,7 +128,7 @@ object DeeplinkRouter : KoinComponent {
                     if (data.toString().startsWith(appLinkDomain)) {
                         val url = data.toString()
                         val path = url.substring(EnvironmentConfig.environment.appLinkDomain().length + 1)
-                        Timber.a("process path: $path from app link : $url")
+                        Timber.d("process path: $path from app link : $url")
                         // This work is not tied to the activity's lifecycle and runs off the main
                         // thread. The finish flag is passed to the processor, because the return
                         // below skips the finish at the end of this method.
@@ -226,7 +226,7 @@ object DeeplinkRouter : KoinComponent {
         } else {
             titleParam
         }
-        Timber.a(
+        Timber.d(
             "parse - activity = [$activity], finishCallingActivity = [$finishCallingActivity], data = [$data], " +
                 "externalDeeplink = [$externalDeeplink], titleParam = [$titleParam] - pageType = [$type]"
         )
@@ -341,7 +341,7 @@ object DeeplinkRouter : KoinComponent {
                                 }
                             )
                             .startActivities()
-                        Timber.a("openMe() called with: context = [$activity]$started")
+                        Timber.d("openMe() called with: context = [$activity]$started")
                     } else {
                         CmsHomePageActivity.open(activity)
                     }
@@ -367,7 +367,7 @@ object DeeplinkRouter : KoinComponent {
 
                 // A missing or non-numeric universeId becomes null.
                 val universeId = strUniverseId?.toIntOrNull()
-                Timber.a("openMe - universeId = [$universeId], universeName = [$strUniverseName]")
+                Timber.d("openMe - universeId = [$universeId], universeName = [$strUniverseName]")
 
                 val intent = Intent(activity, CategoryBrandsActivity::class.java).apply {
                     putExtra("EXTRA_UNIVERSE_ID", universeId)

@@ -3,21 +3,23 @@ package unnamed
 import android.net.Uri
 import androidx.core.net.toUri
 import fr.belveno.app.application.deeplink.LinkHandlerActivity
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 class DeeplinkViewModel(
     val repository: InAppBlockerStatus,
     val featureFlags: ViewStateHolder
 ) : CloseableViewModel() {
 
-    val mutableDeeplinkUrl = c2e<Event3<String>>()
-    val deeplinkUrl: c2e<Event3<String>> = mutableDeeplinkUrl
+    val mutableDeeplinkUrl = MutableLiveData<ConsumableEvent<String>>()
+    val deeplinkUrl: MutableLiveData<ConsumableEvent<String>> = mutableDeeplinkUrl
 
     fun handleDeeplink(activity: LinkHandlerActivity, uri: Uri?) {
         LocaleManager.getInstance().applyLocaleFromContext(activity)
 
         // A missing uri is not an error; the home deeplink is emitted instead.
         if (uri == null) {
-            mutableDeeplinkUrl.k(Event3("com.example.app://action?type=home"))
+            mutableDeeplinkUrl.setValue(ConsumableEvent("com.example.app://action?type=home"))
             return
         }
 
@@ -29,11 +31,11 @@ class DeeplinkViewModel(
             val url = product_id?.let { "${deeplink}?product_id=${it}" } ?: deeplink
 
             // When url resolves to null, the raw uri is emitted unchanged.
-            mutableDeeplinkUrl.k(url?.let { Event3(it) } ?: Event3(uri.toString()))
+            mutableDeeplinkUrl.setValue(url?.let { ConsumableEvent(it) } ?: ConsumableEvent(uri.toString()))
             return
         }
 
-        mutableDeeplinkUrl.k(Event3(uri.toString()))
+        mutableDeeplinkUrl.setValue(ConsumableEvent(uri.toString()))
     }
 
     fun isNativeDeeplink(uri: String?): Boolean {
@@ -48,7 +50,7 @@ class DeeplinkViewModel(
             .takeIf { uri.isNullOrBlank().not() }
             ?.toUri()
             ?.also {
-                rcl.a.a("isViaBrazeInApp() called with: uri = ${it}")
+                Timber.d("isViaBrazeInApp() called with: uri = ${it}")
             }
             ?.let { getQueryParam(it, "isBrazeInApp", "0") == "1" }
             ?: false

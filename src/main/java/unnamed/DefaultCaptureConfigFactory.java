@@ -15,7 +15,7 @@ import java.util.Set;
  * Builds the default config for a capture type: empty session and capture configs with chosen
  * templates, an option unpacker per type, and display-derived size and rotation.
  */
-public final class DefaultCaptureConfigFactory implements androidx.camera.core.impl.a0 {
+public final class DefaultCaptureConfigFactory implements androidx.camera.core.impl.UseCaseConfigFactory {
     public final DisplayInfoManager displayInfo;
 
     public DefaultCaptureConfigFactory(Context context) {
@@ -23,11 +23,11 @@ public final class DefaultCaptureConfigFactory implements androidx.camera.core.i
     }
 
     @Override
-    public final androidx.camera.core.impl.k a(androidx.camera.core.impl.a0.b captureType, int captureMode) {
-        androidx.camera.core.impl.s config = androidx.camera.core.impl.s.U();
+    public final androidx.camera.core.impl.Config a(androidx.camera.core.impl.UseCaseConfigFactory.CaptureType captureType, int captureMode) {
+        androidx.camera.core.impl.MutableOptionsBundle config = androidx.camera.core.impl.MutableOptionsBundle.create();
         LinkedHashSet sessionSurfaces = new LinkedHashSet<>();
         HashSet repeatingSurfaces = new HashSet<>();
-        androidx.camera.core.impl.s repeatingOptions = androidx.camera.core.impl.s.U();
+        androidx.camera.core.impl.MutableOptionsBundle repeatingOptions = androidx.camera.core.impl.MutableOptionsBundle.create();
         ArrayList repeatingCallbacks = new ArrayList<>();
         KeyedArrayHolder repeatingTags = TagBundles.create();
         ArrayList deviceStateCallbacks = new ArrayList<>();
@@ -36,17 +36,17 @@ public final class DefaultCaptureConfigFactory implements androidx.camera.core.i
         // The repeating request's template comes from CaptureFormatResolver, separately from the
         // single-capture template chosen below.
         int templateType = CaptureFormatResolver.resolve(captureType, captureMode);
-        androidx.camera.core.impl.c sessionConfigOption = androidx.camera.core.impl.z.y;
-        Object sessionDefaults = androidx.camera.core.impl.w.j;
+        androidx.camera.core.impl.Config.Option sessionConfigOption = androidx.camera.core.impl.UseCaseConfig.y;
+        Object sessionDefaults = androidx.camera.core.impl.SessionConfig.j;
         // All surface, callback and listener lists start empty and are copied, so the built
         // configs do not hold the local collections.
         ArrayList sessionSurfaceList = new ArrayList<>(sessionSurfaces);
         ArrayList deviceStateCallbackList = new ArrayList<>(deviceStateCallbacks);
         ArrayList sessionStateCallbackList = new ArrayList<>(sessionStateCallbacks);
         ArrayList errorListenerList = new ArrayList<>(errorListeners);
-        Object captureDefaults = androidx.camera.core.impl.i.i_2;
+        Object captureDefaults = androidx.camera.core.impl.CaptureConfig.i_2;
         ArrayList repeatingSurfaceList = new ArrayList<>(repeatingSurfaces);
-        androidx.camera.core.impl.t repeatingOptionsCopy = androidx.camera.core.impl.t.T(repeatingOptions);
+        androidx.camera.core.impl.OptionsBundle repeatingOptionsCopy = androidx.camera.core.impl.OptionsBundle.from(repeatingOptions);
         ArrayList repeatingCallbackList = new ArrayList<>(repeatingCallbacks);
         KeyedArrayHolder emptyTags = KeyedArrayHolder.EMPTY;
         ArrayMap repeatingTagMap = new ArrayMap<>();
@@ -55,11 +55,11 @@ public final class DefaultCaptureConfigFactory implements androidx.camera.core.i
             repeatingTagMap.put(key, repeatingTags.map.get(key));
         }
         KeyedArrayHolder repeatingTagsCopy = new KeyedArrayHolder(repeatingTagMap);
-        androidx.camera.core.impl.i repeatingConfig = new androidx.camera.core.impl.i(repeatingSurfaceList, repeatingOptionsCopy, templateType, false, repeatingCallbackList, false, repeatingTagsCopy, null);
-        config.X(sessionConfigOption, new androidx.camera.core.impl.w(sessionSurfaceList, deviceStateCallbackList, sessionStateCallbackList, errorListenerList, repeatingConfig, null, null, 0, null));
-        config.X(androidx.camera.core.impl.z.A, SessionConfigUnpacker.INSTANCE);
+        androidx.camera.core.impl.CaptureConfig repeatingConfig = new androidx.camera.core.impl.CaptureConfig(repeatingSurfaceList, repeatingOptionsCopy, templateType, false, repeatingCallbackList, false, repeatingTagsCopy, null);
+        config.insertOption(sessionConfigOption, new androidx.camera.core.impl.SessionConfig(sessionSurfaceList, deviceStateCallbackList, sessionStateCallbackList, errorListenerList, repeatingConfig, null, null, 0, null));
+        config.insertOption(androidx.camera.core.impl.UseCaseConfig.A, SessionConfigUnpacker.INSTANCE);
         HashSet captureSurfaces = new HashSet<>();
-        androidx.camera.core.impl.s captureOptions = androidx.camera.core.impl.s.U();
+        androidx.camera.core.impl.MutableOptionsBundle captureOptions = androidx.camera.core.impl.MutableOptionsBundle.create();
         ArrayList captureCallbacks = new ArrayList<>();
         KeyedArrayHolder captureTags = TagBundles.create();
         // Capture template chosen per use case
@@ -84,9 +84,9 @@ public final class DefaultCaptureConfigFactory implements androidx.camera.core.i
                 captureTemplate = 1;
                 break;
         }
-        androidx.camera.core.impl.c captureConfigOption = androidx.camera.core.impl.z.z_2;
+        androidx.camera.core.impl.Config.Option captureConfigOption = androidx.camera.core.impl.UseCaseConfig.z_2;
         ArrayList captureSurfaceList = new ArrayList<>(captureSurfaces);
-        androidx.camera.core.impl.t captureOptionsCopy = androidx.camera.core.impl.t.T(captureOptions);
+        androidx.camera.core.impl.OptionsBundle captureOptionsCopy = androidx.camera.core.impl.OptionsBundle.from(captureOptions);
         ArrayList captureCallbackList = new ArrayList<>(captureCallbacks);
         KeyedArrayHolder emptyCaptureTags = KeyedArrayHolder.EMPTY;
         ArrayMap captureTagMap = new ArrayMap<>();
@@ -94,22 +94,22 @@ public final class DefaultCaptureConfigFactory implements androidx.camera.core.i
             captureTagMap.put(key, captureTags.map.get(key));
         }
         KeyedArrayHolder captureTagsCopy = new KeyedArrayHolder(captureTagMap);
-        config.X(captureConfigOption, new androidx.camera.core.impl.i(captureSurfaceList, captureOptionsCopy, captureTemplate, false, captureCallbackList, false, captureTagsCopy, null));
+        config.insertOption(captureConfigOption, new androidx.camera.core.impl.CaptureConfig(captureSurfaceList, captureOptionsCopy, captureTemplate, false, captureCallbackList, false, captureTagsCopy, null));
         // Only image capture gets CameraZslConfigurer; every other type gets
         // CaptureOptionsApplier.
-        config.X(androidx.camera.core.impl.z.B, captureType == androidx.camera.core.impl.a0.b.IMAGE_CAPTURE ? CameraZslConfigurer.INSTANCE : CaptureOptionsApplier.INSTANCE);
-        if (captureType == androidx.camera.core.impl.a0.b.PREVIEW) {
+        config.insertOption(androidx.camera.core.impl.UseCaseConfig.B, captureType == androidx.camera.core.impl.UseCaseConfigFactory.CaptureType.IMAGE_CAPTURE ? CameraZslConfigurer.INSTANCE : CaptureOptionsApplier.INSTANCE);
+        if (captureType == androidx.camera.core.impl.UseCaseConfigFactory.CaptureType.PREVIEW) {
             // The size is set only for PREVIEW; other types leave this option unset.
             Size previewSize = this.displayInfo.getPreviewSize();
-            config.X(androidx.camera.core.impl.q.u, previewSize);
+            config.insertOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_DEFAULT_RESOLUTION, previewSize);
         }
         // Rotation is read on every call, so the config reflects the display at build time.
         int rotation = this.displayInfo.getDisplay(true).getRotation();
-        config.X(androidx.camera.core.impl.q.p_2, rotation);
-        if (captureType == androidx.camera.core.impl.a0.b.VIDEO_CAPTURE || captureType == androidx.camera.core.impl.a0.b.STREAM_SHARING) {
+        config.insertOption(androidx.camera.core.impl.ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
+        if (captureType == androidx.camera.core.impl.UseCaseConfigFactory.CaptureType.VIDEO_CAPTURE || captureType == androidx.camera.core.impl.UseCaseConfigFactory.CaptureType.STREAM_SHARING) {
             // Only video capture and stream sharing set this flag; other types leave it unset.
-            config.X(androidx.camera.core.impl.z.G, Boolean.TRUE);
+            config.insertOption(androidx.camera.core.impl.UseCaseConfig.G, Boolean.TRUE);
         }
-        return androidx.camera.core.impl.t.T(config);
+        return androidx.camera.core.impl.OptionsBundle.from(config);
     }
 }

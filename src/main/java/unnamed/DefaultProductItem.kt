@@ -6,7 +6,7 @@ package unnamed
 internal class DefaultProductItem(
     buildVariant: String,
     deviceModel: String,
-    osVersion: ErrorPriority,
+    osVersion: ErrorSeverity,
     osName: ErrorSource,
     exceptionMessage: String?,
     exceptionCode: Int,

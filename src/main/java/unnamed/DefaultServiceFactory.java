@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Definitions chosen by kind: 0 builds VasService, 1 builds DefaultFormatter, and any other value
@@ -34,7 +35,7 @@ public final class DefaultServiceFactory implements Function2 {
                     // authenticated client. ObjectMapper is resolved with no qualifier.
                     String b = EnvironmentHolder.environment.getApiBaseUrl();
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    VasService vasService = (VasService) RetrofitFactory.create(VasService.class, b, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    VasService vasService = (VasService) RetrofitFactory.create(VasService.class, b, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return vasService;
                 }
             case 1:

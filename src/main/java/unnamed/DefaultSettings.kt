@@ -6,7 +6,7 @@ package unnamed
 class DefaultSettings(
     cause: String,
     message: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     timestamp: NamedCollective,
     error: String,
     code: Int,

@@ -9,6 +9,6 @@ internal class DefaultTypedError(
 ) : ErrorEvent(
     code = "${ErrorCategories.category.name}.${errorType.name}",
     errorAsString = underlyingErrorMessage,
-    priority = ErrorPriority.MAJOR,
+    priority = ErrorSeverity.MAJOR,
     type = ErrorCategories.category
 )

@@ -38,7 +38,7 @@ class DeferredAction11(val target: Any?, val variant: Int) : Function0 {
 
             2 -> {
                 val viewModel = target as LiveStatusViewModel
-                viewModel.socialLoginEvent.post(SingleEvent(LoginProvider.GOOGLE))
+                viewModel.socialLoginEvent.post(ConsumableEvent(LoginProvider.GOOGLE))
                 viewModel.loginTracker.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Source.Onboarding)
                 return Unit
             }

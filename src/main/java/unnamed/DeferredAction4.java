@@ -58,7 +58,7 @@ public final class DeferredAction4 implements Function0 {
             String url = action.getUrl();
             // A null URL throws before any navigation event is emitted.
             Intrinsics.checkNotNull(url, "url");
-            viewModel.mutableNavigation.emit(new Event3<>(new WebviewParams(null, url, true)));
+            viewModel.mutableNavigation.emit(new ConsumableEvent<>(new WebviewParams(null, url, true)));
          }
 
          result = Unit.INSTANCE;

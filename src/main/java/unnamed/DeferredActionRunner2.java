@@ -53,24 +53,24 @@ public final class DeferredActionRunner2 implements Function0 {
                         ProductListViewModel2 productListViewModel2 = productListFragment.viewModel;
                         // The total count falls back to 0 when the second view model is absent.
                         int i = productListViewModel2 != null ? productListViewModel2.getTotalCount() : 0;
-                        androidx.lifecycle.o infoData = productListViewModel.trackerInfo;
+                        androidx.lifecycle.LiveData infoData = productListViewModel.trackerInfo;
                         Intrinsics.checkNotNullParameter(campaignId, "campaignId");
                         Intrinsics.checkNotNullParameter(filteredCampaignId, "filteredCampaignId");
                         FavoriteRepository favoriteRepository = productListViewModel.getFavoriteRepository();
-                        androidx.lifecycle.o searchParamsState = productListViewModel.searchParamsState;
-                        SearchParams3 searchParams3 = (SearchParams3) searchParamsState.d();
+                        androidx.lifecycle.LiveData searchParamsState = productListViewModel.searchParamsState;
+                        SearchParams3 searchParams3 = (SearchParams3) searchParamsState.getValue();
                         // The query is null when no search params have been posted yet.
                         String query = searchParams3 != null ? searchParams3.query : null;
                         String searchType = ProductListViewModel.toSearchType(feedType);
-                        SearchParams3 searchParams32 = (SearchParams3) searchParamsState.d();
+                        SearchParams3 searchParams32 = (SearchParams3) searchParamsState.getValue();
                         String sortTypeKey;
                         // The sort key defaults to the empty string when params or key are
                         // missing.
                         if (searchParams32 == null || (sortTypeKey = searchParams32.getSortTypeKey()) == null) {
                             sortTypeKey = "";
                         }
-                        ProductListTrackerViewInfo trackerInfo = (ProductListTrackerViewInfo) infoData.d();
-                        ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) infoData.d();
+                        ProductListTrackerViewInfo trackerInfo = (ProductListTrackerViewInfo) infoData.getValue();
+                        ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) infoData.getValue();
                         String brandFilter = productListViewModel.brandFilter;
                         String modelFilter = productListViewModel.modelFilter;
                         PersonalizationTrackingInfo buildListState = productListViewModel.buildListState();

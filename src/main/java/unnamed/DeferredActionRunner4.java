@@ -45,12 +45,12 @@ public final class DeferredActionRunner4 implements Function0 {
                         map = new LinkedHashMap();
                     }
                     map.putAll(params);
-                    productListViewModel.alertEvents.l(new Event3<>(new ProductSearchParams(map, eligible)));
+                    productListViewModel.alertEvents.postValue(new ConsumableEvent<>(new ProductSearchParams(map, eligible)));
                 }
                 return Unit.INSTANCE;
             case 2:
                 DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) this.target;
-                depositFormPhotosViewModel.loadingState.k(new Event3<>(SocialNetwork.FACEBOOK));
+                depositFormPhotosViewModel.loadingState.k(new ConsumableEvent<>(SocialNetwork.FACEBOOK));
                 depositFormPhotosViewModel.analytics.trackSocialLogin(LoginType.FACEBOOK, AnalyticsEvents.Source.Registration);
                 return Unit.INSTANCE;
             case 3:

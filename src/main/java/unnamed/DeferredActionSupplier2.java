@@ -29,7 +29,7 @@ public final class DeferredActionSupplier2 implements Function0 {
                 ((PlayerController2)controller).queue.removeAt(index);
                 return Boolean.TRUE;
             case 0x02:
-                Event3 event = new Event3(EmailEditState.FORGOT_PASSWORD);
+                ConsumableEvent event = new ConsumableEvent(EmailEditState.FORGOT_PASSWORD);
                 ((EmailEditViewModel)arg).mutableResult.post(event);
                 return Unit.INSTANCE;
             case 0x03:

@@ -32,7 +32,7 @@ public final class DeferredActionTask implements Function0 {
         Object target = this.target;
         switch (type) {
             case 0:
-                ((OptionalBrandsViewModel) target).mutableResults.l(new Event<>(Navigation.OpenCurrencyConversionFeePage.INSTANCE));
+                ((OptionalBrandsViewModel) target).mutableResults.postValue(new ConsumableEvent<>(Navigation.OpenCurrencyConversionFeePage.INSTANCE));
                 return Unit.INSTANCE;
             case 1:
                 Activity activity = (DropOffLocationActivity) target;
@@ -50,7 +50,7 @@ public final class DeferredActionTask implements Function0 {
                 return file;
             default:
                 NavigationViewModel viewModel = (NavigationViewModel) target;
-                viewModel.navigationEvent.l(new Event<>(viewModel.uiState.getValue().destination));
+                viewModel.navigationEvent.l(new ConsumableEvent<>(viewModel.uiState.getValue().destination));
                 return Unit.INSTANCE;
         }
     }

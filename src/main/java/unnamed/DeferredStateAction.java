@@ -20,7 +20,7 @@ public final class DeferredStateAction implements Function0 {
     // other kind delegates to the trigger action.
     switch (kind) {
       case 0:
-        ((EmailEditViewModel) target).mutableResult.emit(new Event3<>(EmailEditState.ALREADY_MEMBER));
+        ((EmailEditViewModel) target).mutableResult.emit(new ConsumableEvent<>(EmailEditState.ALREADY_MEMBER));
         return Unit.INSTANCE;
       case 1:
         return (ItemProvider) ((Function0) ((WritableValue) target).getValue()).invoke();

@@ -42,7 +42,7 @@ public final class DeferredSupplier implements Function0 {
                 if (product != null) {
                     productDetailsPageCtaViewModel.productTracker.trackCtaClick(product, "floating_cta");
                 }
-                productDetailsPageCtaViewModel.eventChannel.trySend(new Event3<>(NavigationEvent3.NavigateHome.instance));
+                productDetailsPageCtaViewModel.eventChannel.trySend(new ConsumableEvent<>(NavigationEvent3.NavigateHome.instance));
                 return Unit.INSTANCE;
             }
             case 2: {

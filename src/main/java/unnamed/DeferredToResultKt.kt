@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.Deferred
+import androidx.concurrent.futures.CallbackToFutureAdapter
 
 /**
  * Wraps the receiver in a DeferredResultSource for CallbackHolder.create.
  */
-fun <T> Deferred<T>.toResult() = CallbackHolder.create(DeferredResultSource(deferred = this))
+fun <T> Deferred<T>.toResult() = CallbackToFutureAdapter.getFuture(DeferredResultSource(deferred = this))

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * switching_field picks which definition is built; most branches take a dependency scope and
@@ -78,7 +79,7 @@ public final class DefinitionLambda3 implements Function2 {
                 String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // Picks the authenticated client by its lower-case qualifier name.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ChatEventBuffer okHttpClient = (ChatEventBuffer) factoryScope5.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                OkHttpClient okHttpClient = (OkHttpClient) factoryScope5.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 // The service uses the environment's base URL, the qualified client and the
                 // scope's ObjectMapper.
                 return (SellerService) RetrofitFactory.create$default(service, baseUrl, okHttpClient, (ObjectMapper) factoryScope5.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);

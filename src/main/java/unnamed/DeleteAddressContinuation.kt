@@ -13,15 +13,15 @@ internal class DeleteAddressContinuation(
     operator fun invoke(): Unit {
         val sharedVM = viewModel
         // Loading is cleared first, whatever the outcome.
-        sharedVM.loadingLiveData.k(false)
+        sharedVM.loadingLiveData.setValue(false)
         val res = result
         if (res is Result.Success) {
             val addr = address
             // On success the deleted address is posted.
-            sharedVM.flagLiveData.k(addr)
+            sharedVM.flagLiveData.setValue(addr)
         } else if (res is Result.Error) {
             // Results that are neither Success nor Error only clear loading.
-            sharedVM.messageLiveData.l(Event3(LocalizationUtils.getLANG_CONFIG().getErrorHappened()))
+            sharedVM.messageLiveData.l(ConsumableEvent(LocalizationUtils.getLANG_CONFIG().getErrorHappened()))
         }
         return
     }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOf
  */
 class DeleteFromCartUseCase(
     private val cartRepository: ProductFilterSource,
-) : UseCaseAbstract(DefaultDispatcherProvider()) {
+) : UseCaseAbstract(DefaultDispatcher()) {
 
     override fun execute(data: Any?): Flow<Result<Any?>> {
         // Null data gives a one-item Result.Error flow; the repository is called only when the

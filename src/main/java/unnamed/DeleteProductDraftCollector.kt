@@ -21,7 +21,7 @@ class DeleteProductDraftCollector(private val viewModel: DepositFormOnboardingVi
             }
         }
         // Every result, success or error, is published so observers see each outcome.
-        val event = Event3(value)
-        viewModel.mutableResult.l(event)
+        val event = ConsumableEvent(value)
+        viewModel.mutableResult.postValue(event)
     }
 }

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SimpleButton;
+import androidx.databinding.DataBindingComponent;
 
 public final class DeliveryFragmentBinding extends ButtonContainerBinding {
     /**
@@ -62,7 +63,7 @@ public final class DeliveryFragmentBinding extends ButtonContainerBinding {
         return true;
     }
 
-    public DeliveryFragmentBinding(BindingComponent dataBindingComponent, View view, SimpleButton button, LinearLayout layout) {
+    public DeliveryFragmentBinding(DataBindingComponent dataBindingComponent, View view, SimpleButton button, LinearLayout layout) {
         super(dataBindingComponent, view, button, layout);
     }
 }

@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Koin-style definition lambda whose variant picks what to build. Variant 0 builds the
@@ -39,7 +40,7 @@ public final class DependencyFactory9 implements Function2 {
                 // The chat event buffer is resolved under the authenticated OkHttp client
                 // qualifier, in its lowercase name form. The object mapper is resolved
                 // unqualified. A different qualifier would wire the API to another client binding.
-                return (AddressSuggestionApi) RetrofitServiceFactory.create(apiClass, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (AddressSuggestionApi) RetrofitServiceFactory.create(apiClass, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             case 1:
                 Intrinsics.checkNotNullParameter(single, "$this$factory");

@@ -5,6 +5,7 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Brand
 import java.util.Locale
+import androidx.lifecycle.MutableLiveData
 
 class DepositBrandListViewModel(
     val brandRepository: IGetBrandsUseCase,
@@ -21,7 +22,7 @@ class DepositBrandListViewModel(
     var fragment: BrandListFragment? = null
     var listener: BrandSelectionListener? = null
 
-    val langConfig: LangConfig = LocalizationUtils.langConfig
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
     val selectionFlag: FavoriteState = FavoriteState(false)
     val selectedBrandName: ObservableValue<String> = ObservableValue()
@@ -35,7 +36,7 @@ class DepositBrandListViewModel(
         if (useCase == BrandListUseCase.DEPOSIT) {
             if (brand.active == false || brand.banned == true) {
                 fragment?.showErrorWithDefault(
-                    LocalizationUtils.langConfig.sellCreateBrandRefusedMessage
+                    LocalizationUtils.LANG_CONFIG.sellCreateBrandRefusedMessage
                 )
                 return
             } else {
@@ -49,21 +50,21 @@ class DepositBrandListViewModel(
         listener?.onBrandSelected(brand)
     }
 
-    val _query = c2e<String>()
-    val query: c2e<String> = _query
+    val _query = MutableLiveData<String>()
+    val query: MutableLiveData<String> = _query
 
-    val _loading = c2e<Boolean>()
-    val loading: c2e<Boolean> = _loading
+    val _loading = MutableLiveData<Boolean>()
+    val loading: MutableLiveData<Boolean> = _loading
 
     fun updateLoadingState(isLoading: Boolean) {
         // Loading is true only when skipSpecialBrand is set. The brand click passes false, so a
         // click always clears it.
-        _loading.k(skipSpecialBrand && isLoading)
+        _loading.setValue(skipSpecialBrand && isLoading)
     }
 
-    val categories = c2e<List<Brand>>()
+    val categories = MutableLiveData<List<Brand>>()
 
-    val sections = c2e<List<BrandListItem>>()
+    val sections = MutableLiveData<List<BrandListItem>>()
 
     fun Result.Failure.handleFailure() {
         if (isReportable()) {
@@ -98,8 +99,8 @@ class DepositBrandListViewModel(
         val items = ud5.p0(sectionItems.flatten()).toList()
         // categories is fed only for CATEGORY, and always before sections.
         if (useCase == BrandListUseCase.CATEGORY) {
-            categories.l(items.map { item -> item.brand })
+            categories.postValue(items.map { item -> item.brand })
         }
-        sections.l(items)
+        sections.postValue(items)
     }
 }

@@ -15,6 +15,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Selector 0 handles the form update response for a DepositPriceFragment; any other selector draws
@@ -59,11 +60,11 @@ public final class DepositCallback implements Function1 {
                         activity.finish();
                     }
                 } else if (response instanceof Result.Error) {
-                    Logger.Forest forest = Logger.Forest;
+                    Timber.Forest forest = Timber.Forest;
                     Throwable exception = ((Result.Error) response).exception;
                     String message = TextJoin.join("Preduct update failed with exception : ",
                             exception != null ? exception.getLocalizedMessage() : null, " ");
-                    forest.debug(message == null ? "Exception without message" : message);
+                    forest.d(message == null ? "Exception without message" : message);
                     ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
                 }
                 return Unit.INSTANCE;

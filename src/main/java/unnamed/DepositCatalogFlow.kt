@@ -8,16 +8,17 @@ import fr.belveno.network.utils.RetrofitErrorResponse
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /** Emits the deposit catalog universes, or an error when the call fails or returns no data. */
 suspend fun FlowCollector<Result<List<DepositUniverse>>>.collectCatalog(repository: DepositFormCreationRepository) {
-        AppLogger.log("logFirebase = [DepositRepository - getCatalog() called]")
+        Timber.d("logFirebase = [DepositRepository - getCatalog() called]")
         try {
             // Crashlytics throws IllegalStateException when Firebase is not initialized; catching
             // it keeps a logging failure from stopping the catalog fetch.
             FirebaseCrashlytics.getInstance().log("DepositRepository - getCatalog() called")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         val result = safeCoroutinesApiCall { repository.api.getCatalog() }
         result.onSuccess { catalogResponse ->

@@ -38,7 +38,7 @@ public final class DepositFilterAndPdfAction implements Function1 {
             DepositFormPhotosViewModel2 viewModel = listFragment.getViewModel();
             viewModel.getClass();
             // The query is stored before filtering, whether or not anything matches.
-            viewModel.nameState.l(query);
+            viewModel.nameState.postValue(query);
             ArrayList allItems = viewModel.allItems;
             ArrayList matches = new ArrayList<>();
             for (Object item : allItems) {
@@ -53,7 +53,7 @@ public final class DepositFilterAndPdfAction implements Function1 {
             items.add(viewModel.headerItem);
             items.addAll(matches);
             items.add(viewModel.footerItem);
-            viewModel.photosState.l(items);
+            viewModel.photosState.postValue(items);
             return Unit.INSTANCE;
          }
          default: {

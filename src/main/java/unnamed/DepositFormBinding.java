@@ -14,6 +14,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Each observed view-model value has a field id from 0 to 8 and its own dirty bit. executeBindings
@@ -41,7 +43,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         VIEW_IDS.put(2131363182, 16);
     }
 
-    public DepositFormBinding(BindingComponent bindingComponent, View view, MaterialButton button, CoordinatorLayout layout, TextInputEditText text,
+    public DepositFormBinding(DataBindingComponent bindingComponent, View view, MaterialButton button, CoordinatorLayout layout, TextInputEditText text,
             TextInputEditText text1, ProgressBar bar, SwitchMaterial material, SwitchMaterial material1,
             TextInputLayout layout1, TextInputLayout layout2, TextView view1, TextView view2, TextView view3,
             Toolbar toolbar) {
@@ -63,7 +65,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -73,7 +75,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMutableCurrency(LiveValue liveValue, int i) {
+    private boolean onChangeViewModelMutableCurrency(MutableLiveData liveValue, int i) {
         if (i != 0) {
             return false;
         }
@@ -83,7 +85,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMutableEmail(LiveValue liveValue, int i) {
+    private boolean onChangeViewModelMutableEmail(MutableLiveData liveValue, int i) {
         if (i != 0) {
             return false;
         }
@@ -93,7 +95,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMutableFirstName(LiveValue liveValue, int i) {
+    private boolean onChangeViewModelMutableFirstName(MutableLiveData liveValue, int i) {
         if (i != 0) {
             return false;
         }
@@ -103,7 +105,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMutableLocale(LiveValue liveValue, int i) {
+    private boolean onChangeViewModelMutableLocale(MutableLiveData liveValue, int i) {
         if (i != 0) {
             return false;
         }
@@ -113,7 +115,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMutableOptIn(LiveValue liveValue, int i) {
+    private boolean onChangeViewModelMutableOptIn(MutableLiveData liveValue, int i) {
         if (i != 0) {
             return false;
         }
@@ -123,7 +125,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelMutableTermsAccepted(LiveValue liveValue, int i) {
+    private boolean onChangeViewModelMutableTermsAccepted(MutableLiveData liveValue, int i) {
         if (i != 0) {
             return false;
         }
@@ -133,7 +135,7 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         return true;
     }
 
-    private boolean onChangeViewModelTitle(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -175,12 +177,12 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         if ((2047 & j) != 0) {
             // 1537 is 1024 | 512 | 1: a full rebind, a new view model, or a title change.
             if ((j & 1537) != 0) {
-                androidx.lifecycle.o title = socialRegistrationViewModel != null ? socialRegistrationViewModel.title : null;
+                androidx.lifecycle.LiveData title = socialRegistrationViewModel != null ? socialRegistrationViewModel.title : null;
                 // The registration index must equal the onFieldChange case number, here 0 for
                 // title. Registering on every pass moves the observer to the current view model's
                 // LiveData.
                 updateLiveDataRegistration(0, title);
-                titleValue = title != null ? (String) title.d() : null;
+                titleValue = title != null ? (String) title.getValue() : null;
             } else {
                 titleValue = null;
             }
@@ -188,8 +190,8 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
             // the clickable spans need all of them at once.
             if ((j & 1796) != 0) {
                 RegistrationTexts texts;
-                androidx.lifecycle.o mutableCurrency;
-                androidx.lifecycle.o mutableLocale;
+                androidx.lifecycle.LiveData mutableCurrency;
+                androidx.lifecycle.LiveData mutableLocale;
                 if (socialRegistrationViewModel != null) {
                     texts = socialRegistrationViewModel.texts;
                     mutableCurrency = socialRegistrationViewModel.mutableCurrency;
@@ -225,8 +227,8 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
                     secondLinkText = null;
                     firstLinkText = null;
                 }
-                currencyValue = mutableCurrency != null ? (String) mutableCurrency.d() : null;
-                localeValue = mutableLocale != null ? (String) mutableLocale.d() : null;
+                currencyValue = mutableCurrency != null ? (String) mutableCurrency.getValue() : null;
+                localeValue = mutableLocale != null ? (String) mutableLocale.getValue() : null;
             } else {
                 secondLinkText = null;
                 currencyValue = null;
@@ -239,44 +241,44 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
                 firstLinkText = null;
             }
             if ((j & 1538) != 0) {
-                androidx.lifecycle.o mutableOptIn = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableOptIn : null;
+                androidx.lifecycle.LiveData mutableOptIn = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableOptIn : null;
                 updateLiveDataRegistration(1, mutableOptIn);
-                optIn = BindingValues.safeUnbox(mutableOptIn != null ? (Boolean) mutableOptIn.d() : null);
+                optIn = BindingValues.safeUnbox(mutableOptIn != null ? (Boolean) mutableOptIn.getValue() : null);
             } else {
                 optIn = false;
             }
             if ((j & 1544) != 0) {
-                androidx.lifecycle.o mutableEmail = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableEmail : null;
+                androidx.lifecycle.LiveData mutableEmail = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableEmail : null;
                 updateLiveDataRegistration(3, mutableEmail);
-                emailValue = mutableEmail != null ? (String) mutableEmail.d() : null;
+                emailValue = mutableEmail != null ? (String) mutableEmail.getValue() : null;
             } else {
                 emailValue = null;
             }
             if ((j & 1552) != 0) {
-                androidx.lifecycle.o isLoading = socialRegistrationViewModel != null ? socialRegistrationViewModel.isLoading : null;
+                androidx.lifecycle.LiveData isLoading = socialRegistrationViewModel != null ? socialRegistrationViewModel.isLoading : null;
                 updateLiveDataRegistration(4, isLoading);
-                loading = BindingValues.safeUnbox(isLoading != null ? (Boolean) isLoading.d() : null);
+                loading = BindingValues.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
             } else {
                 loading = false;
             }
             if ((j & 1568) != 0) {
-                androidx.lifecycle.o canSubmit = socialRegistrationViewModel != null ? socialRegistrationViewModel.canSubmit : null;
+                androidx.lifecycle.LiveData canSubmit = socialRegistrationViewModel != null ? socialRegistrationViewModel.canSubmit : null;
                 updateLiveDataRegistration(5, canSubmit);
-                submitEnabled = BindingValues.safeUnbox(canSubmit != null ? (Boolean) canSubmit.d() : null);
+                submitEnabled = BindingValues.safeUnbox(canSubmit != null ? (Boolean) canSubmit.getValue() : null);
             } else {
                 submitEnabled = false;
             }
             if ((j & 1600) != 0) {
-                androidx.lifecycle.o mutableTermsAccepted = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableTermsAccepted : null;
+                androidx.lifecycle.LiveData mutableTermsAccepted = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableTermsAccepted : null;
                 updateLiveDataRegistration(6, mutableTermsAccepted);
-                termsAccepted = BindingValues.safeUnbox(mutableTermsAccepted != null ? (Boolean) mutableTermsAccepted.d() : null);
+                termsAccepted = BindingValues.safeUnbox(mutableTermsAccepted != null ? (Boolean) mutableTermsAccepted.getValue() : null);
             } else {
                 termsAccepted = false;
             }
             if ((j & 1664) != 0) {
-                androidx.lifecycle.o mutableFirstName = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableFirstName : null;
+                androidx.lifecycle.LiveData mutableFirstName = socialRegistrationViewModel != null ? socialRegistrationViewModel.mutableFirstName : null;
                 updateLiveDataRegistration(7, mutableFirstName);
-                firstNameValue = mutableFirstName != null ? (String) mutableFirstName.d() : null;
+                firstNameValue = mutableFirstName != null ? (String) mutableFirstName.getValue() : null;
             } else {
                 firstNameValue = null;
             }
@@ -378,23 +380,23 @@ public final class DepositFormBinding extends ConnectionSettingsBinding {
         // dirty bit, for example 1 to 2, 5 to 32, and 8 to 256.
         switch (i) {
             case 0:
-                return onChangeViewModelTitle((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData) obj, i2);
             case 1:
-                return onChangeViewModelMutableOptIn((LiveValue) obj, i2);
+                return onChangeViewModelMutableOptIn((MutableLiveData) obj, i2);
             case 2:
-                return onChangeViewModelMutableCurrency((LiveValue) obj, i2);
+                return onChangeViewModelMutableCurrency((MutableLiveData) obj, i2);
             case 3:
-                return onChangeViewModelMutableEmail((LiveValue) obj, i2);
+                return onChangeViewModelMutableEmail((MutableLiveData) obj, i2);
             case 4:
-                return onChangeViewModelIsLoading((androidx.lifecycle.o) obj, i2);
+                return onChangeViewModelIsLoading((androidx.lifecycle.LiveData) obj, i2);
             case 5:
                 return onChangeViewModelCanSubmit((MultiSourceLiveData) obj, i2);
             case 6:
-                return onChangeViewModelMutableTermsAccepted((LiveValue) obj, i2);
+                return onChangeViewModelMutableTermsAccepted((MutableLiveData) obj, i2);
             case 7:
-                return onChangeViewModelMutableFirstName((LiveValue) obj, i2);
+                return onChangeViewModelMutableFirstName((MutableLiveData) obj, i2);
             case 8:
-                return onChangeViewModelMutableLocale((LiveValue) obj, i2);
+                return onChangeViewModelMutableLocale((MutableLiveData) obj, i2);
             default:
                 return false;
         }

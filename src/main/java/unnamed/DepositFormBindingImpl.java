@@ -10,6 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits are 1 email, 2 canSubmit, 4 emailInput, 8 isLoading, 16 view model and 32 full
@@ -39,7 +40,7 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
         return true;
     }
 
-    private boolean onChangeViewModelEmail(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelEmail(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -59,7 +60,7 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
         return true;
     }
 
-    private boolean onChangeViewModelIsLoading(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeViewModelIsLoading(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -92,12 +93,12 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
         // calls below are skipped.
         if ((63 & j) != 0) {
             if ((j & 49) != 0) {
-                androidx.lifecycle.o oVar = emailEditViewModel != null ? emailEditViewModel.email : null;
+                androidx.lifecycle.LiveData oVar = emailEditViewModel != null ? emailEditViewModel.email : null;
                 // Registration slot 0 must match the id that onFieldChange sends to
                 // onChangeViewModelEmail. Re-registering makes a replaced view model's data the
                 // one that is observed.
                 updateLiveDataRegistration(0, oVar);
-                str = oVar != null ? (String) oVar.d() : null;
+                str = oVar != null ? (String) oVar.getValue() : null;
             } else {
                 str = null;
             }
@@ -131,25 +132,25 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
                 description = null;
             }
             if ((j & 50) != 0) {
-                androidx.lifecycle.o canSubmit = emailEditViewModel != null ? emailEditViewModel.canSubmit : null;
+                androidx.lifecycle.LiveData canSubmit = emailEditViewModel != null ? emailEditViewModel.canSubmit : null;
                 updateLiveDataRegistration(1, canSubmit);
                 // safeUnbox turns a null Boolean into false, so an unset canSubmit disables the
                 // button.
-                z2 = BaseDataBinding.safeUnbox(canSubmit != null ? (Boolean) canSubmit.d() : null);
+                z2 = ViewDataBinding.safeUnbox(canSubmit != null ? (Boolean) canSubmit.getValue() : null);
             } else {
                 z2 = false;
             }
             if ((j & 52) != 0) {
-                androidx.lifecycle.o emailInputData = emailEditViewModel != null ? emailEditViewModel.emailInput : null;
+                androidx.lifecycle.LiveData emailInputData = emailEditViewModel != null ? emailEditViewModel.emailInput : null;
                 updateLiveDataRegistration(2, emailInputData);
-                emailInputText = emailInputData != null ? (String) emailInputData.d() : null;
+                emailInputText = emailInputData != null ? (String) emailInputData.getValue() : null;
             } else {
                 emailInputText = null;
             }
             if ((j & 56) != 0) {
-                androidx.lifecycle.o isLoading = emailEditViewModel != null ? emailEditViewModel.isLoading : null;
+                androidx.lifecycle.LiveData isLoading = emailEditViewModel != null ? emailEditViewModel.isLoading : null;
                 updateLiveDataRegistration(3, isLoading);
-                zSafeUnbox = BaseDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.d() : null);
+                zSafeUnbox = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
             } else {
                 zSafeUnbox = false;
             }
@@ -212,7 +213,7 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
     @Override
     public final boolean onFieldChange(int i, Object obj, int i2) {
         if (i == 0) {
-            return onChangeViewModelEmail((androidx.lifecycle.o) obj, i2);
+            return onChangeViewModelEmail((androidx.lifecycle.LiveData) obj, i2);
         }
         if (i == 1) {
             return onChangeViewModelCanSubmit((MultiSourceLiveData) obj, i2);
@@ -223,7 +224,7 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
         if (i != 3) {
             return false;
         }
-        return onChangeViewModelIsLoading((androidx.lifecycle.o) obj, i2);
+        return onChangeViewModelIsLoading((androidx.lifecycle.LiveData) obj, i2);
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one MaterialButton driven by a DepositButtonModel. Dirty bits: 0x1 icon, 0x2
@@ -17,7 +18,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
     public long dirtyFlags;
     public final ClickListener callback;
     
-    public DepositFormButtonBinding(final BindingComponent component, @NonNull final View view) {
+    public DepositFormButtonBinding(final DataBindingComponent component, @NonNull final View view) {
         super(component, view, (MaterialButton)BindingBase.mapBindings(component, view, 1, null, null)[0]);
         // All bits are set until invalidateAll, at the end of the constructor, narrows them to
         // 0x20.

@@ -11,7 +11,7 @@ class DepositFormFetchUseCase(
     formFieldMapper: FormFieldMapper,
 ) : UseCase {
 
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(clientParam: Any?): Flow<Any?> {
         // A null param yields an error flow; a param of any other type makes the cast throw.

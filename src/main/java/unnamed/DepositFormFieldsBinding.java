@@ -24,6 +24,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the deposit form views to a SellFormViewModel and a DebouncedClickListener3. Dirty bits

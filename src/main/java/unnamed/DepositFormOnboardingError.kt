@@ -7,7 +7,7 @@ package unnamed
 class DepositFormOnboardingError(
     underlyingError: String?,
     errorType: DepositFormErrorType,
-    priority: ErrorPriority = ErrorPriority.MAJOR
+    priority: ErrorSeverity = ErrorSeverity.MAJOR
 ) : ErrorEvent(
     title = "",
     label = "DepositFormOnboarding.${errorType.name}",

@@ -7,6 +7,7 @@ import android.widget.ListView;
 import androidx.appcompat.widget.SearchView;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class DepositFormPhotosBinding extends SearchListBinding {
     /**

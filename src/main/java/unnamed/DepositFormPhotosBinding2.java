@@ -17,6 +17,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds AddressFormViewModel to the deposit form views. dirtyFlags holds one bit per source: bits
@@ -67,9 +70,9 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
                 String textValue = TextViewBinder.getTextValue(titleInput);
                 AddressFormViewModel addressFormViewModel = viewModel;
                 if (addressFormViewModel != null) {
-                    androidx.lifecycle.o liveData = addressFormViewModel.addressInput;
+                    androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.addressInput;
                     if (liveData != null) {
-                        liveData.k(textValue);
+                        liveData.setValue(textValue);
                     }
                 }
             }
@@ -80,9 +83,9 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
                 String textValue = TextViewBinder.getTextValue(descriptionInput);
                 AddressFormViewModel addressFormViewModel = viewModel;
                 if (addressFormViewModel != null) {
-                    androidx.lifecycle.o liveData = addressFormViewModel.postalCodeInput;
+                    androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.postalCodeInput;
                     if (liveData != null) {
-                        liveData.k(textValue);
+                        liveData.setValue(textValue);
                     }
                 }
             }
@@ -121,7 +124,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         INCLUDES = new ViewDataBinding.IncludedLayouts(23);
         // The view in slot 1 includes the view_access_divider layout. Its binding lands in slot
         // 17, which the constructor reads as the TitleBinding.
-        INCLUDES.a(1, new int[]{17}, new int[]{2131559195}, new String[]{"view_access_divider"});
+        INCLUDES.setIncludes(1, new String[]{"view_access_divider"}, new int[]{17}, new int[]{2131559195});
         viewIdToTag = new SparseIntArray();
         // These views are found by id rather than by tag. progress_bar goes to slot 16, which is
         // read as the divider view. Slots 18 to 22 are mapped but never read here.
@@ -189,14 +192,14 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             // adds bit 0, the firstNameLiveData registered as field 0.
             if ((flags & 12289) != 0) {
 
-                androidx.lifecycle.o firstNameLiveData = viewModel != null ? viewModel.firstNameLiveData : null;
+                androidx.lifecycle.LiveData firstNameLiveData = viewModel != null ? viewModel.firstNameLiveData : null;
                 // Field id n must match case n in onFieldChange and the bit 1 << n. For example,
                 // id 4 sets 0x10 and is read under mask 12304.
                 this.updateLiveDataRegistration(0, firstNameLiveData);
 
 
                 if (firstNameLiveData != null) {
-                    saveButtonTitle = (String) firstNameLiveData.d();
+                    saveButtonTitle = (String) firstNameLiveData.getValue();
                 }
             }
             // These values depend only on the view model object, not on any LiveData. With a null
@@ -229,62 +232,62 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             }
             if ((flags & 12290) != 0) {
 
-                androidx.lifecycle.o lastNameLiveData = viewModel != null ? viewModel.lastNameLiveData : null;
+                androidx.lifecycle.LiveData lastNameLiveData = viewModel != null ? viewModel.lastNameLiveData : null;
                 this.updateLiveDataRegistration(1, lastNameLiveData);
 
 
                 if (lastNameLiveData != null) {
-                    lastNameValue = (String) lastNameLiveData.d();
+                    lastNameValue = (String) lastNameLiveData.getValue();
                 }
             }
             if ((flags & 12292) != 0) {
 
-                androidx.lifecycle.o addressInput = viewModel != null ? viewModel.addressInput : null;
+                androidx.lifecycle.LiveData addressInput = viewModel != null ? viewModel.addressInput : null;
                 this.updateLiveDataRegistration(2, addressInput);
 
 
                 if (addressInput != null) {
-                    addressInputValue = (String) addressInput.d();
+                    addressInputValue = (String) addressInput.getValue();
                 }
             }
             if ((flags & 12304) != 0) {
 
-                androidx.lifecycle.o phoneLiveData = viewModel != null ? viewModel.phoneLiveData : null;
+                androidx.lifecycle.LiveData phoneLiveData = viewModel != null ? viewModel.phoneLiveData : null;
                 this.updateLiveDataRegistration(4, phoneLiveData);
 
 
                 if (phoneLiveData != null) {
-                    descriptionInputTitle = (String) phoneLiveData.d();
+                    descriptionInputTitle = (String) phoneLiveData.getValue();
                 }
             }
             if ((flags & 12320) != 0) {
 
-                androidx.lifecycle.o postalCodeInput = viewModel != null ? viewModel.postalCodeInput : null;
+                androidx.lifecycle.LiveData postalCodeInput = viewModel != null ? viewModel.postalCodeInput : null;
                 this.updateLiveDataRegistration(5, postalCodeInput);
 
 
                 if (postalCodeInput != null) {
-                    postalCodeValue = (String) postalCodeInput.d();
+                    postalCodeValue = (String) postalCodeInput.getValue();
                 }
             }
             if ((flags & 12352) != 0) {
 
-                androidx.lifecycle.o formMediator = viewModel != null ? viewModel.formMediator : null;
+                androidx.lifecycle.LiveData formMediator = viewModel != null ? viewModel.formMediator : null;
                 this.updateLiveDataRegistration(6, formMediator);
 
 
                 // safeUnbox turns a missing LiveData or a null value into false.
-                boolean isFormReady = ViewDataBinding.safeUnbox(formMediator != null ? (Boolean) formMediator.d() : null);
+                boolean isFormReady = ViewDataBinding.safeUnbox(formMediator != null ? (Boolean) formMediator.getValue() : null);
 
                 saveButtonEnabled2 = isFormReady;
             }
             if ((flags & 12416) != 0) {
 
-                androidx.lifecycle.o isFormValidLiveData = viewModel != null ? viewModel.isFormValidLiveData : null;
+                androidx.lifecycle.LiveData isFormValidLiveData = viewModel != null ? viewModel.isFormValidLiveData : null;
                 this.updateLiveDataRegistration(7, isFormValidLiveData);
 
 
-                boolean formValid = ViewDataBinding.safeUnbox(isFormValidLiveData != null ? (Boolean) isFormValidLiveData.d() : null);
+                boolean formValid = ViewDataBinding.safeUnbox(isFormValidLiveData != null ? (Boolean) isFormValidLiveData.getValue() : null);
 
                 isFormValid = formValid;
                 // This is inverted. A true value disables nextButton and shows nextProgress. Null
@@ -293,31 +296,31 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             }
             if ((flags & 12544) != 0) {
 
-                androidx.lifecycle.o isSubmittingLiveData = viewModel != null ? viewModel.isSubmittingLiveData : null;
+                androidx.lifecycle.LiveData isSubmittingLiveData = viewModel != null ? viewModel.isSubmittingLiveData : null;
                 this.updateLiveDataRegistration(8, isSubmittingLiveData);
 
 
-                boolean isSubmitting = ViewDataBinding.safeUnbox(isSubmittingLiveData != null ? (Boolean) isSubmittingLiveData.d() : null);
+                boolean isSubmitting = ViewDataBinding.safeUnbox(isSubmittingLiveData != null ? (Boolean) isSubmittingLiveData.getValue() : null);
 
                 dividerVisible = isSubmitting;
             }
             if ((flags & 12800) != 0) {
 
-                androidx.lifecycle.o isEnabledLiveData = viewModel != null ? viewModel.isEnabledLiveData : null;
+                androidx.lifecycle.LiveData isEnabledLiveData = viewModel != null ? viewModel.isEnabledLiveData : null;
                 this.updateLiveDataRegistration(9, isEnabledLiveData);
 
 
-                boolean isEnabled = ViewDataBinding.safeUnbox(isEnabledLiveData != null ? (Boolean) isEnabledLiveData.d() : null);
+                boolean isEnabled = ViewDataBinding.safeUnbox(isEnabledLiveData != null ? (Boolean) isEnabledLiveData.getValue() : null);
 
                 fieldsEnabled = isEnabled;
             }
             if ((flags & 13312) != 0) {
 
-                androidx.lifecycle.o isSubmitEnabledLiveData = viewModel != null ? viewModel.isSubmitEnabledLiveData : null;
+                androidx.lifecycle.LiveData isSubmitEnabledLiveData = viewModel != null ? viewModel.isSubmitEnabledLiveData : null;
                 this.updateLiveDataRegistration(10, isSubmitEnabledLiveData);
 
 
-                boolean submitEnabled = ViewDataBinding.safeUnbox(isSubmitEnabledLiveData != null ? (Boolean) isSubmitEnabledLiveData.d() : null);
+                boolean submitEnabled = ViewDataBinding.safeUnbox(isSubmitEnabledLiveData != null ? (Boolean) isSubmitEnabledLiveData.getValue() : null);
 
                 isSubmitEnabled = submitEnabled;
                 // Same inversion for submitButton and saveProgress.
@@ -325,11 +328,11 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             }
             if ((flags & 14336) != 0) {
 
-                androidx.lifecycle.o hasErrorLiveData = viewModel != null ? viewModel.hasErrorLiveData : null;
+                androidx.lifecycle.LiveData hasErrorLiveData = viewModel != null ? viewModel.hasErrorLiveData : null;
                 this.updateLiveDataRegistration(11, hasErrorLiveData);
 
 
-                boolean hasError = ViewDataBinding.safeUnbox(hasErrorLiveData != null ? (Boolean) hasErrorLiveData.d() : null);
+                boolean hasError = ViewDataBinding.safeUnbox(hasErrorLiveData != null ? (Boolean) hasErrorLiveData.getValue() : null);
 
                 titleProgressVisible = hasError;
             }
@@ -431,34 +434,34 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         // Unknown ids return false, so no rebind is requested.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelFirstNameLiveData((androidx.lifecycle.o) object, status);
+                return onChangeViewModelFirstNameLiveData((androidx.lifecycle.LiveData) object, status);
             case 1:
-                return onChangeViewModelLastNameLiveData((androidx.lifecycle.o) object, status);
+                return onChangeViewModelLastNameLiveData((androidx.lifecycle.LiveData) object, status);
             case 2:
-                return onChangeViewModelAddressInput((MutableLiveValue) object, status);
+                return onChangeViewModelAddressInput((MutableLiveData) object, status);
             case 3:
                 return onChangePhotoBinding((TitleBinding) object, status);
             case 4:
-                return onChangeViewModelPhoneLiveData((androidx.lifecycle.o) object, status);
+                return onChangeViewModelPhoneLiveData((androidx.lifecycle.LiveData) object, status);
             case 5:
-                return onChangeViewModelPostalCodeInput((MutableLiveValue) object, status);
+                return onChangeViewModelPostalCodeInput((MutableLiveData) object, status);
             case 6:
                 return onChangeViewModelFormMediator((MultiSourceLiveData) object, status);
             case 7:
-                return onChangeViewModelIsFormValidLiveData((androidx.lifecycle.o) object, status);
+                return onChangeViewModelIsFormValidLiveData((androidx.lifecycle.LiveData) object, status);
             case 8:
-                return onChangeViewModelIsSubmittingLiveData((androidx.lifecycle.o) object, status);
+                return onChangeViewModelIsSubmittingLiveData((androidx.lifecycle.LiveData) object, status);
             case 9:
-                return onChangeViewModelIsEnabledLiveData((MutableLiveValue) object, status);
+                return onChangeViewModelIsEnabledLiveData((MutableLiveData) object, status);
             case 10:
-                return onChangeViewModelIsSubmitEnabledLiveData((androidx.lifecycle.o) object, status);
+                return onChangeViewModelIsSubmitEnabledLiveData((androidx.lifecycle.LiveData) object, status);
             case 11:
-                return onChangeViewModelHasErrorLiveData((androidx.lifecycle.o) object, status);
+                return onChangeViewModelHasErrorLiveData((androidx.lifecycle.LiveData) object, status);
         }
         return false;
     }
 
-    private boolean onChangeViewModelFirstNameLiveData(androidx.lifecycle.o livedata, int status) {
+    private boolean onChangeViewModelFirstNameLiveData(androidx.lifecycle.LiveData livedata, int status) {
         // Only status 0 marks the field dirty. Any other status is ignored and returns false.
         if (status == 0) {
             synchronized (this) {
@@ -470,7 +473,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelLastNameLiveData(androidx.lifecycle.o livedata, int status) {
+    private boolean onChangeViewModelLastNameLiveData(androidx.lifecycle.LiveData livedata, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2;
@@ -481,7 +484,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelAddressInput(MutableLiveValue mutableLiveData, int status) {
+    private boolean onChangeViewModelAddressInput(MutableLiveData mutableLiveData, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4;
@@ -506,7 +509,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelPhoneLiveData(androidx.lifecycle.o livedata, int status) {
+    private boolean onChangeViewModelPhoneLiveData(androidx.lifecycle.LiveData livedata, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10;
@@ -517,7 +520,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelPostalCodeInput(MutableLiveValue mutableLiveData, int status) {
+    private boolean onChangeViewModelPostalCodeInput(MutableLiveData mutableLiveData, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20;
@@ -539,7 +542,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelIsFormValidLiveData(androidx.lifecycle.o livedata, int status) {
+    private boolean onChangeViewModelIsFormValidLiveData(androidx.lifecycle.LiveData livedata, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80;
@@ -550,7 +553,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelIsSubmittingLiveData(androidx.lifecycle.o livedata, int status) {
+    private boolean onChangeViewModelIsSubmittingLiveData(androidx.lifecycle.LiveData livedata, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100;
@@ -561,7 +564,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelIsEnabledLiveData(MutableLiveValue mutableLiveData, int status) {
+    private boolean onChangeViewModelIsEnabledLiveData(MutableLiveData mutableLiveData, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200;
@@ -572,7 +575,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelIsSubmitEnabledLiveData(androidx.lifecycle.o livedata, int status) {
+    private boolean onChangeViewModelIsSubmitEnabledLiveData(androidx.lifecycle.LiveData livedata, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400;
@@ -583,7 +586,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelHasErrorLiveData(androidx.lifecycle.o livedata, int status) {
+    private boolean onChangeViewModelHasErrorLiveData(androidx.lifecycle.LiveData livedata, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x800;

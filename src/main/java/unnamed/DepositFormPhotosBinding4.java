@@ -14,6 +14,7 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 public final class DepositFormPhotosBinding4
   extends DepositFormPhotosWidgetBinding
@@ -39,14 +40,14 @@ public final class DepositFormPhotosBinding4
     sViewsWithIds.put(R.id.depositFormPhotosHighlightGuideline, 9);
   }
   
-  public DepositFormPhotosBinding4(BindingComponent bindingComponent, @NonNull View view)
+  public DepositFormPhotosBinding4(DataBindingComponent bindingComponent, @NonNull View view)
   {
     // 10 is the size of the mapped array, slots 0 to 9.
     this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
   }
   
   // The bound views are mapped once and handed to the superclass constructor.
-  private DepositFormPhotosBinding4(BindingComponent bindingComponent, View view, Object[] bindings)
+  private DepositFormPhotosBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings)
   {
     // Slot numbers must match the layout. 0 is the root, 2 and 5 are kept here, and 9 is the
     // guideline.

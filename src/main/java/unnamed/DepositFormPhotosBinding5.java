@@ -20,6 +20,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds DepositFormPhotosViewModel to the deposit photos form. The form has three text inputs, two
@@ -47,9 +49,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             String text = TextViewBindingAdapter.getTextString(binding.secondInput);
             DepositFormPhotosViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.o liveData = viewModel.secondInputText;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.secondInputText;
                 if (liveData != null) {
-                    liveData.k(text);
+                    liveData.setValue(text);
                 }
             }
         }
@@ -61,9 +63,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             String text = TextViewBindingAdapter.getTextString(binding.firstInput);
             DepositFormPhotosViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.o liveData = viewModel.firstInputText;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.firstInputText;
                 if (liveData != null) {
-                    liveData.k(text);
+                    liveData.setValue(text);
                 }
             }
         }
@@ -75,9 +77,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             String text = TextViewBindingAdapter.getTextString(binding.thirdInput);
             DepositFormPhotosViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.o liveData = viewModel.thirdInputText;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.thirdInputText;
                 if (liveData != null) {
-                    liveData.k(text);
+                    liveData.setValue(text);
                 }
             }
         }
@@ -92,9 +94,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             boolean checked = binding.firstSwitch.isChecked();
             DepositFormPhotosViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.o liveData = viewModel.firstSwitchChecked;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.firstSwitchChecked;
                 if (liveData != null) {
-                    liveData.k(checked);
+                    liveData.setValue(checked);
                 }
             }
         }
@@ -106,9 +108,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             boolean checked = binding.secondSwitch.isChecked();
             DepositFormPhotosViewModel viewModel = binding.viewModel;
             if (viewModel != null) {
-                androidx.lifecycle.o liveData = viewModel.secondSwitchChecked;
+                androidx.lifecycle.MutableLiveData liveData = viewModel.secondSwitchChecked;
                 if (liveData != null) {
-                    liveData.k(checked);
+                    liveData.setValue(checked);
                 }
             }
         }
@@ -123,7 +125,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
         String[] includedLayouts = {"view_access_divider"};
         // The view_access_divider include sits inside the view at index 1 and is stored at index
         // 33. The constructor casts that slot to TitleBinding.
-        INCLUDES.a(1, new int[]{33}, new int[]{R.layout.view_access_divider}, includedLayouts);
+        INCLUDES.setIncludes(1, includedLayouts, new int[]{33}, new int[]{R.layout.view_access_divider});
         // Views that take no binding expressions are found by id. They use indexes 32 and 34 to
         // 41, leaving 33 for the include.
         VIEW_IDS = new SparseIntArray();
@@ -322,7 +324,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 title = null;
             }
             if ((dirty & 0x18000001L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.secondCriterionDescription;
                 } else {
@@ -332,7 +334,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 // tests. Every slot number below follows the same pairing with its bit.
                 updateLiveDataRegistration(0, liveData);
                 if (liveData != null) {
-                    secondCriterionDescription = (String) liveData.d();
+                    secondCriterionDescription = (String) liveData.getValue();
                 } else {
                     secondCriterionDescription = null;
                 }
@@ -345,9 +347,9 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             // down. A change to a link target alone therefore never blanks the labels.
             textsBlock: {
                 if ((dirty & 0x18800004L) != 0L) {
-                    androidx.lifecycle.o secondLinkTargetData;
+                    androidx.lifecycle.LiveData secondLinkTargetData;
                     FormTexts texts;
-                    androidx.lifecycle.o firstLinkTargetData;
+                    androidx.lifecycle.LiveData firstLinkTargetData;
                     if (viewModel != null) {
                         secondLinkTargetData = viewModel.secondLinkTarget;
                         texts = viewModel.texts;
@@ -363,7 +365,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                     // label.
                     updateLiveDataRegistration(23, firstLinkTargetData);
                     if (secondLinkTargetData != null) {
-                        secondLinkTarget = (String) secondLinkTargetData.d();
+                        secondLinkTarget = (String) secondLinkTargetData.getValue();
                     } else {
                         secondLinkTarget = null;
                     }
@@ -378,7 +380,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                         firstLinkWord = null;
                     }
                     if (firstLinkTargetData != null) {
-                        firstLinkTarget = (String) firstLinkTargetData.d();
+                        firstLinkTarget = (String) firstLinkTargetData.getValue();
                     } else {
                         firstLinkTarget = null;
                     }
@@ -419,7 +421,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 infoText = null;
             }
             if ((dirty & 0x18000008L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.secondButtonText;
                 } else {
@@ -427,7 +429,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(3, liveData);
                 if (liveData != null) {
-                    secondButtonText = (String) liveData.d();
+                    secondButtonText = (String) liveData.getValue();
                 } else {
                     secondButtonText = null;
                 }
@@ -435,7 +437,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 secondButtonText = null;
             }
             if ((dirty & 0x18000010L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.secondInputText;
                 } else {
@@ -443,7 +445,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(4, liveData);
                 if (liveData != null) {
-                    secondInputText = (String) liveData.d();
+                    secondInputText = (String) liveData.getValue();
                 } else {
                     secondInputText = null;
                 }
@@ -451,7 +453,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 secondInputText = null;
             }
             if ((dirty & 0x18000020L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstCriterionIcon;
                 } else {
@@ -459,7 +461,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(5, liveData);
                 if (liveData != null) {
-                    firstCriterionIconRes = (Integer) liveData.d();
+                    firstCriterionIconRes = (Integer) liveData.getValue();
                 } else {
                     firstCriterionIconRes = null;
                 }
@@ -467,7 +469,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 firstCriterionIconRes = null;
             }
             if ((dirty & 0x18000040L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.thirdButtonText;
                 } else {
@@ -475,7 +477,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(6, liveData);
                 if (liveData != null) {
-                    thirdButtonText = (String) liveData.d();
+                    thirdButtonText = (String) liveData.getValue();
                 } else {
                     thirdButtonText = null;
                 }
@@ -483,7 +485,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 thirdButtonText = null;
             }
             if ((dirty & 0x18000080L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstCriterionDescription;
                 } else {
@@ -491,7 +493,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(7, liveData);
                 if (liveData != null) {
-                    firstCriterionDescription = (String) liveData.d();
+                    firstCriterionDescription = (String) liveData.getValue();
                 } else {
                     firstCriterionDescription = null;
                 }
@@ -499,7 +501,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 firstCriterionDescription = null;
             }
             if ((dirty & 0x18000100L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstButtonEnabled;
                 } else {
@@ -508,19 +510,19 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 updateLiveDataRegistration(8, liveData);
                 // safeUnbox turns a null Boolean into false. The first button therefore stays
                 // disabled until its LiveData holds true.
-                firstButtonEnabled = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                firstButtonEnabled = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 firstButtonEnabled = false;
             }
             if ((dirty & 0x18000200L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.secondButtonLoading;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(9, liveData);
-                secondButtonLoading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                secondButtonLoading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 // Loading disables the button: loading true gives enabled false, and a null
                 // loading value counts as false, so the button is enabled.
                 secondButtonEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!secondButtonLoading));
@@ -529,19 +531,19 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 secondButtonEnabled = false;
             }
             if ((dirty & 0x18000400L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.secondSwitchChecked;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(10, liveData);
-                secondSwitchChecked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                secondSwitchChecked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 secondSwitchChecked = false;
             }
             if ((dirty & 0x18000800L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstInputText;
                 } else {
@@ -549,7 +551,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(11, liveData);
                 if (liveData != null) {
-                    firstInputText = (String) liveData.d();
+                    firstInputText = (String) liveData.getValue();
                 } else {
                     firstInputText = null;
                 }
@@ -557,19 +559,19 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 firstInputText = null;
             }
             if ((dirty & 0x18001000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.progressVisible;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(12, liveData);
-                progressVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                progressVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 progressVisible = false;
             }
             if ((dirty & 0x18002000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.thirdCriterionColor;
                 } else {
@@ -577,7 +579,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(13, liveData);
                 if (liveData != null) {
-                    thirdCriterionColor = (Integer) liveData.d();
+                    thirdCriterionColor = (Integer) liveData.getValue();
                 } else {
                     thirdCriterionColor = null;
                 }
@@ -585,19 +587,19 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 thirdCriterionColor = null;
             }
             if ((dirty & 0x18004000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.inputsEnabled;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(14, liveData);
-                inputsEnabled = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                inputsEnabled = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 inputsEnabled = false;
             }
             if ((dirty & 0x18008000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstButtonText;
                 } else {
@@ -605,7 +607,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(15, liveData);
                 if (liveData != null) {
-                    firstButtonText = (String) liveData.d();
+                    firstButtonText = (String) liveData.getValue();
                 } else {
                     firstButtonText = null;
                 }
@@ -613,19 +615,19 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 firstButtonText = null;
             }
             if ((dirty & 0x18010000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.infoVisible;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(16, liveData);
-                infoVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                infoVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 infoVisible = false;
             }
             if ((dirty & 0x18020000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.thirdCriterionIcon;
                 } else {
@@ -633,7 +635,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(17, liveData);
                 if (liveData != null) {
-                    thirdCriterionIconRes = (Integer) liveData.d();
+                    thirdCriterionIconRes = (Integer) liveData.getValue();
                 } else {
                     thirdCriterionIconRes = null;
                 }
@@ -641,7 +643,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 thirdCriterionIconRes = null;
             }
             if ((dirty & 0x18040000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.thirdCriterionDescription;
                 } else {
@@ -649,7 +651,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(18, liveData);
                 if (liveData != null) {
-                    thirdCriterionDescription = (String) liveData.d();
+                    thirdCriterionDescription = (String) liveData.getValue();
                 } else {
                     thirdCriterionDescription = null;
                 }
@@ -657,19 +659,19 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 thirdCriterionDescription = null;
             }
             if ((dirty & 0x18080000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstSwitchChecked;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(19, liveData);
-                firstSwitchChecked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                firstSwitchChecked = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             } else {
                 firstSwitchChecked = false;
             }
             if ((dirty & 0x18100000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.thirdInputText;
                 } else {
@@ -677,7 +679,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(20, liveData);
                 if (liveData != null) {
-                    thirdInputText = (String) liveData.d();
+                    thirdInputText = (String) liveData.getValue();
                 } else {
                     thirdInputText = null;
                 }
@@ -685,7 +687,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 thirdInputText = null;
             }
             if ((dirty & 0x18200000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.secondCriterionIcon;
                 } else {
@@ -693,7 +695,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(21, liveData);
                 if (liveData != null) {
-                    secondCriterionIconRes = (Integer) liveData.d();
+                    secondCriterionIconRes = (Integer) liveData.getValue();
                 } else {
                     secondCriterionIconRes = null;
                 }
@@ -701,7 +703,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 secondCriterionIconRes = null;
             }
             if ((dirty & 0x18400000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstCriterionColor;
                 } else {
@@ -709,7 +711,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(22, liveData);
                 if (liveData != null) {
-                    firstCriterionColor = (Integer) liveData.d();
+                    firstCriterionColor = (Integer) liveData.getValue();
                 } else {
                     firstCriterionColor = null;
                 }
@@ -718,7 +720,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             }
             // Slot 24 is bit 0x1000000, so its mask is 0x19000000.
             if ((dirty & 0x19000000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.secondCriterionColor;
                 } else {
@@ -726,7 +728,7 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
                 }
                 updateLiveDataRegistration(24, liveData);
                 if (liveData != null) {
-                    secondCriterionColor = (Integer) liveData.d();
+                    secondCriterionColor = (Integer) liveData.getValue();
                 } else {
                     secondCriterionColor = null;
                 }
@@ -735,14 +737,14 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             }
             // Slot 25 is bit 0x2000000, giving 0x1a000000.
             if ((dirty & 0x1a000000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.thirdButtonLoading;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(25, liveData);
-                thirdButtonLoading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                thirdButtonLoading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 // Same rule as the second button: enabled is the inverse of thirdButtonLoading.
                 thirdButtonEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!thirdButtonLoading));
             } else {
@@ -751,14 +753,14 @@ public final class DepositFormPhotosBinding5 extends RegistrationFormBinding {
             }
             // Slot 26 is bit 0x4000000, giving 0x1c000000.
             if ((dirty & 0x1c000000L) != 0L) {
-                androidx.lifecycle.o liveData;
+                androidx.lifecycle.MutableLiveData liveData;
                 if (viewModel != null) {
                     liveData = viewModel.firstButtonLoading;
                 } else {
                     liveData = null;
                 }
                 updateLiveDataRegistration(26, liveData);
-                firstButtonLoading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                firstButtonLoading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
                 // The switches follow the first button's loading state, not their own value. While
                 // firstButtonLoading is true, both switches are disabled.
                 switchesEnabled = ViewDataBinding.safeUnbox(Boolean.valueOf(!firstButtonLoading));

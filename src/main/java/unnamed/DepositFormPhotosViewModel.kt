@@ -2,6 +2,8 @@ package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 
 class DepositFormPhotosViewModel(
     private val inputValidators: InputValidators,
@@ -20,14 +22,14 @@ class DepositFormPhotosViewModel(
      */
     var pendingValue: String? = null
 
-    private val _displayProgress = MutableLiveData<Event<SocialNetwork>>()
-    val displayProgress: LiveData<Event<SocialNetwork>> = _displayProgress
+    private val _displayProgress = MutableLiveData<ConsumableEvent<SocialNetwork>>()
+    val displayProgress: LiveData<ConsumableEvent<SocialNetwork>> = _displayProgress
 
-    private val _uploadPictureLiveData = MutableLiveData<Event<Result<Unit>>>()
-    val uploadPictureLiveData: LiveData<Event<Result<Unit>>> = _uploadPictureLiveData
+    private val _uploadPictureLiveData = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val uploadPictureLiveData: LiveData<ConsumableEvent<Result<Unit>>> = _uploadPictureLiveData
 
-    private val _submitEnable = MutableLiveData<Event<Unit>>()
-    val submitEnable: LiveData<Event<Unit>> = _submitEnable
+    private val _submitEnable = MutableLiveData<ConsumableEvent<Unit>>()
+    val submitEnable: LiveData<ConsumableEvent<Unit>> = _submitEnable
 
     /**
      * Starts false while isEnabled starts true; the two are separate states.

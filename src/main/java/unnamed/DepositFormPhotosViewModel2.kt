@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.lifecycle.MutableLiveData
 
 class DepositFormPhotosViewModel2(
     val stateHandle: RepositoryFlowUseCase,
@@ -13,24 +14,24 @@ class DepositFormPhotosViewModel2(
     var uiState: DepositMacroModelItem? = null
     var selectedPhoto: DepositMacroModelVariant? = null
 
-    val photosState = c2e<List<ByteCodec>>()
+    val photosState = MutableLiveData<List<ByteCodec>>()
     /**
      * Same object as photosState, exposed under a second name.
      */
-    val photos: c2e<List<ByteCodec>> = photosState
+    val photos: MutableLiveData<List<ByteCodec>> = photosState
 
-    val nameState = c2e("")
-    val name: c2e<String> = nameState
+    val nameState = MutableLiveData("")
+    val name: MutableLiveData<String> = nameState
 
-    val confirmEvents = c2e<ConsumableEvent<Boolean>>()
-    val confirmEventsFlow: c2e<ConsumableEvent<Boolean>> = confirmEvents
+    val confirmEvents = MutableLiveData<ConsumableEvent<Boolean>>()
+    val confirmEventsFlow: MutableLiveData<ConsumableEvent<Boolean>> = confirmEvents
 
-    val oneShotEvents = c2e<ConsumableEvent<Unit>>()
-    val oneShotEventsFlow: c2e<ConsumableEvent<Unit>> = oneShotEvents
+    val oneShotEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val oneShotEventsFlow: MutableLiveData<ConsumableEvent<Unit>> = oneShotEvents
 
 
-    val hasSelectionState = c2e<Boolean>()
-    val hasSelection: c2e<Boolean> = hasSelectionState
+    val hasSelectionState = MutableLiveData<Boolean>()
+    val hasSelection: MutableLiveData<Boolean> = hasSelectionState
 
     /**
      * Read once at construction. Later changes in the provider are not picked up.
@@ -71,6 +72,6 @@ class DepositFormPhotosViewModel2(
             photoManager.onCodeChanged(it.displayName)
         }
         // Emitted on every call, including when the selection is cleared.
-        hasSelectionState.l(selectedPhoto != null)
+        hasSelectionState.postValue(selectedPhoto != null)
     }
 }

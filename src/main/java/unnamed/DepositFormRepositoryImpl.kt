@@ -12,6 +12,7 @@ import fr.belveno.network.redesign.model.ProductDraftUpdateViewResourceData
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * Deposit Repository
@@ -61,13 +62,13 @@ class DepositFormRepositoryImpl(val api: ProductDraftApi, private val priceApi: 
         val message = "DepositRepository - addPreduct() called with: universeId = [$universeId], brandId = [$brandId], categoryId = [$categoryId], brandName = [$brandName], modelId = [$modelId], modelVariantId = [$modelVariantId]"
         // The same message goes to the local log and to Crashlytics, so both trails carry every id
         // used to create the draft.
-        rcl.a.a("logFirebase = [$message]")
+        Timber.d("logFirebase = [$message]")
         // A Crashlytics IllegalStateException is only logged, so a failed breadcrumb never stops
         // the draft from being created.
         try {
             FirebaseCrashlytics.getInstance().b(message)
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
 
         safeCoroutinesApiCall {

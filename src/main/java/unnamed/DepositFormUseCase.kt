@@ -13,7 +13,7 @@ class DepositFormUseCase(
     val repository: DepositFormRepository,
     val mapper: DepositFormMapper,
     val dispatcher: AnalyticsTracker,
-) : UseCaseAbstract<Result<DepositForm>, AddProductParams>(DefaultDispatcherProvider()) {
+) : UseCaseAbstract<Result<DepositForm>, AddProductParams>(DefaultDispatcher()) {
     /**
      * Null params give an error flow and no repository call.
      */

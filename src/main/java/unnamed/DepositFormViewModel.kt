@@ -23,10 +23,10 @@ class DepositFormViewModel(
      */
     val errors: MutableList<RetentionFilterChange> = mutableListOf()
 
-    val mutableNavigateBack = MutableLiveData<Event3<Unit>>()
-    val mutableShowDialog = MutableLiveData<Event3<Unit>>()
-    val mutableShowSnack = MutableLiveData<Event3<Unit>>()
-    val mutableResult = MutableLiveData<Event3<Result<Unit>>>()
+    val mutableNavigateBack = MutableLiveData<ConsumableEvent<Unit>>()
+    val mutableShowDialog = MutableLiveData<ConsumableEvent<Unit>>()
+    val mutableShowSnack = MutableLiveData<ConsumableEvent<Unit>>()
+    val mutableResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
     val mutableIsLoading = MutableLiveData(false)
     val mutableIsEnabled = MutableLiveData(false)
     val mutableIsVisible = MutableLiveData(false)

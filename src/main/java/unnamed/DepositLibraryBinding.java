@@ -10,6 +10,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 is an error layout field change, 2 is collapsedState, 4 is expandedState and 16 is
@@ -23,7 +25,7 @@ public final class DepositLibraryBinding extends AppBarComposeBinding {
     static {
         // The error_layout include is bound at view index 4 under root index 0, and the top bar is
         // mapped to index 3.
-        sIncludes.a(0, new int[]{4}, new int[]{R.layout.error_layout}, new String[]{"error_layout"});
+        sIncludes.setIncludes(0, new String[]{"error_layout"}, new int[]{4}, new int[]{R.layout.error_layout});
         sViewIdMap = new SparseIntArray();
         sViewIdMap.put(R.id.deposit_library_top_bar, 3);
     }

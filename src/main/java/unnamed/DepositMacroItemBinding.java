@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is the name LiveData (slot 0), 0x2 the primary model, 0x4 the secondary view
@@ -52,14 +53,14 @@ public final class DepositMacroItemBinding extends CardItemBinding {
         Integer placeHolderImage;
         if (textDirtyFlags != 0L) {
             modelQuery = depositMacroModel != null ? depositMacroModel.query : null;
-            androidx.lifecycle.o nameData;
+            androidx.lifecycle.LiveData nameData;
             if (depositFormPhotosViewModel != null) {
                 nameData = depositFormPhotosViewModel.name;
             } else {
                 nameData = null;
             }
             updateLiveDataRegistration(0, nameData);
-            modelName = nameData != null ? (String) nameData.d() : null;
+            modelName = nameData != null ? (String) nameData.getValue() : null;
             // Image fields are read only when the model changed or on a full rebind. A name-only
             // change leaves them null, but they are applied only under the same mask, so the image
             // is not reset.
@@ -114,9 +115,9 @@ public final class DepositMacroItemBinding extends CardItemBinding {
         if (localFieldId != 0) {
             return false;
         }
-        return onFieldChange0(((androidx.lifecycle.o) observable), signal);
+        return onFieldChange0(((androidx.lifecycle.LiveData) observable), signal);
     }
-    private boolean onFieldChange0(androidx.lifecycle.o formModel, int signal) {
+    private boolean onFieldChange0(androidx.lifecycle.LiveData formModel, int signal) {
         if (signal == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1L;

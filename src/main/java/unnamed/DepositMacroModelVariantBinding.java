@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the hasSelection value changed, 2 means the view model was set, 4 means
@@ -25,7 +27,7 @@ public final class DepositMacroModelVariantBinding extends ItemBinding3 {
         if (i != 0) {
             return false;
         }
-        androidx.lifecycle.o oVar = (androidx.lifecycle.o) obj;
+        androidx.lifecycle.LiveData oVar = (androidx.lifecycle.LiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -40,7 +42,7 @@ public final class DepositMacroModelVariantBinding extends ItemBinding3 {
         sViewsWithIds.put(R.id.product_type_text_view, 6);
     }
 
-    public DepositMacroModelVariantBinding(uu6 bindingComponent, View view, MaterialButton materialButton, ImageView imageView, RecyclerView recyclerView, TextView textView, TextView textView2) {
+    public DepositMacroModelVariantBinding(DataBindingComponent bindingComponent, View view, MaterialButton materialButton, ImageView imageView, RecyclerView recyclerView, TextView textView, TextView textView2) {
         super(bindingComponent, view, materialButton, imageView, recyclerView, textView, textView2);
     }
 
@@ -81,12 +83,12 @@ public final class DepositMacroModelVariantBinding extends ItemBinding3 {
                     picture = depositMacroModelItem.picture;
                 }
             }
-            androidx.lifecycle.o oVar = depositFormPhotosViewModel2 != null ? depositFormPhotosViewModel2.hasSelection : null;
+            androidx.lifecycle.LiveData oVar = depositFormPhotosViewModel2 != null ? depositFormPhotosViewModel2.hasSelection : null;
             // Registers the current view model's hasSelection on every pass, so a replaced view
             // model's LiveData is watched.
             updateLiveDataRegistration(0, oVar);
             // A null LiveData or null value unboxes to false and disables the button.
-            z = ilm.safeUnbox(oVar != null ? (Boolean) oVar.d() : null);
+            z = ViewDataBinding.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
         }
         if ((j & 7) != 0) {
             this.button.setEnabled(z);

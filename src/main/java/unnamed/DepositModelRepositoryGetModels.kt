@@ -7,6 +7,7 @@ import fr.belveno.network.utils.RetrofitErrorResponse
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Loads the models of a brand in a category and emits them as a [Result]:
@@ -19,13 +20,13 @@ internal class DepositModelRepositoryGetModels(
 ) {
 
     suspend fun invoke(collector: FlowCollector<Result<List<DepositMacroModel>>>) {
-        Logger.log("logFirebase = [DepositModelRepository getModels categoryId=$categoryId, brandId=$brandId]")
+        Timber.d("logFirebase = [DepositModelRepository getModels categoryId=$categoryId, brandId=$brandId]")
         // The Crashlytics log is best effort: an IllegalStateException from it is logged, and the
         // models are still loaded.
         try {
             FirebaseCrashlytics.getInstance().log("DepositModelRepository getModels categoryId=$categoryId, brandId=$brandId")
         } catch (e: IllegalStateException) {
-            Logger.error(e, "")
+            Timber.e(e, "")
         }
 
         val result = safeCoroutinesApiCall {

@@ -8,7 +8,7 @@ import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.PUT
-import unnamed.Path
+import retrofit2.http.Path
 
 /**
  * Every response is wrapped in Envelope; callers unwrap it.

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for one photo item row. Dirty bits 1, 2, 4 and 8 are the title, title visibility,

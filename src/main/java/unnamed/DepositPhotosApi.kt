@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.PostPhotosUploadResponse
+import retrofit2.http.POST
+import retrofit2.http.Multipart
 
 /**
  * Multipart endpoint that posts up to fifteen photos for one product draft in a single request.
@@ -11,7 +13,7 @@ interface DepositPhotosApi {
      * parameter is non-null, so a caller must supply all fifteen pairs plus productDraftId.
      */
     @Multipart
-    @RequestPath("deposit/photos")
+    @POST("deposit/photos")
     suspend fun uploadDepositPhotos(
         @EncodedParam("productDraftId") productDraftId: FormField,
         @EncodedParam photo0: UploadBody.PhotoFile,

@@ -13,7 +13,7 @@ class DepositPriceTextWatcher(private val fragment: DepositPriceFragment) : Text
         val string = s.toString()
         // The text must start with the currency label. If the label is missing or text precedes
         // it, the field resets to the bare label.
-        val currencyLabel = fragment.priceViewModel.currencyLabelLive.d() as String?
+        val currencyLabel = fragment.priceViewModel.currencyLabelLive.getValue() as String?
         if (currencyLabel != null && (!string.contains(currencyLabel) || string.substringBefore(currencyLabel).isNotEmpty())) {
             fragment.binding?.descriptionInput?.apply {
                 // setText re-enters this watcher. The new text starts with the label, so that pass
@@ -28,7 +28,7 @@ class DepositPriceTextWatcher(private val fragment: DepositPriceFragment) : Text
     }
 
     override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
-        val currencyLabel = fragment.priceViewModel.currencyLabelLive.d() as String?
+        val currencyLabel = fragment.priceViewModel.currencyLabelLive.getValue() as String?
         if (currencyLabel != null && s != null) {
             // Example: label "$" and text "$120" give 120. Label-only or non-numeric text gives
             // null.
@@ -40,7 +40,7 @@ class DepositPriceTextWatcher(private val fragment: DepositPriceFragment) : Text
 
             // The seller note and loading are reset only when colorResLive differs from the parsed
             // price.
-            if (fragment.priceViewModel.colorResLive.d() != priceText) {
+            if (fragment.priceViewModel.colorResLive.getValue() != priceText) {
                 fragment.priceViewModel.apply {
                     colorRes.k(priceText)
                     setSellerNote(null, false)

@@ -17,9 +17,9 @@ public final class DescriptionListener implements NoArgCallback {
         String textValue = TextViewBindings.getTextValue(vmClone.tokenInput);
         SocialRegistrationViewModel localViewModel = vmClone.viewModel;
         if (localViewModel != null) {
-            androidx.lifecycle.o localMutableFirstName = localViewModel.mutableFirstName;
+            androidx.lifecycle.MutableLiveData localMutableFirstName = localViewModel.mutableFirstName;
             if (localMutableFirstName != null) {
-                localMutableFirstName.k(textValue);
+                localMutableFirstName.setValue(textValue);
             }
         }
     }

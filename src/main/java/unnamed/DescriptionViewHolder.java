@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with fixed button and label views. The fields hold the current variables, and subclasses
@@ -27,7 +28,7 @@ public abstract class DescriptionViewHolder extends BaseBinding {
 
     public Boolean selected;
     public int count;
-    public DescriptionViewHolder(BindingComponent component, View rootView, MaterialButton button, TextView label) {
+    public DescriptionViewHolder(DataBindingComponent component, View rootView, MaterialButton button, TextView label) {
         super((Object) component, rootView, 0);
         this.button = button;
         this.label = label;

@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DeviceAuthCallback implements com.facebook.h.b {
+public final class DeviceAuthCallback implements com.facebook.GraphRequest.Callback {
    public final DeviceAuthDialog dialog;
 
 
@@ -17,7 +17,7 @@ public final class DeviceAuthCallback implements com.facebook.h.b {
    }
 
    @Override
-   public final void a(com.facebook.l response) {
+   public final void onCompleted(com.facebook.GraphResponse response) {
       DeviceAuthDialog dialog = this.dialog;
       if (dialog.v) {
          return;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class DeviceAuthResponseCallback implements com.facebook.h.b {
+public final class DeviceAuthResponseCallback implements com.facebook.GraphRequest.Callback {
     public final DeviceAuthDialog dialog;
 
     public DeviceAuthResponseCallback(DeviceAuthDialog deviceAuthDialog) {
@@ -16,7 +16,7 @@ public final class DeviceAuthResponseCallback implements com.facebook.h.b {
     }
 
     @Override // com.facebook.h.b
-    public final void a(com.facebook.l lVar) {
+    public final void onCompleted(com.facebook.GraphResponse lVar) {
         // Nothing is handled once the dialog's r flag reads true.
         if (this.dialog.r.get()) {
             return;

@@ -23,7 +23,7 @@ public final class DeviceInformationItem implements Function3 {
         int intValue = (Integer) flags;
         // When toggleAt returns false, the section is not rebuilt and state.refresh runs instead.
         if (state.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-            String deviceInformation = LocalizationUtils.langConfig.getDeviceInformation();
+            String deviceInformation = LocalizationUtils.LANG_CONFIG.getDeviceInformation();
             long color = ((AccentColorSystem) state.resolveOption(AppCompositionLocals.themeProvider)).getSystemGreen60();
             List<AccentIcon> icons = AccentIcon.ALL;
             AccentIcon infobox = AccentIcon.IconFactory.infobox();

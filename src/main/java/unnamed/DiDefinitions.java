@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * One lambda class serves three definitions. The index decides which object is built, so it must
@@ -43,7 +44,7 @@ public final class DiDefinitions implements Function2 {
             return RetrofitFactory.create(
                serviceClass,
                baseUrl,
-               (ChatEventBuffer)scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+               (OkHttpClient)scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                (ObjectMapper)scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null),
                48
             );

@@ -43,10 +43,10 @@ public final class DiModuleDefinition implements Function2 {
                 // run before any lookup.
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(params, "<destruct>");
-                KClass<androidx.lifecycle.v> kclassVq = Reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class);
+                KClass<androidx.lifecycle.SavedStateHandle> kclassVq = Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class);
                 // The caller's parameters must carry the saved state at index 0 and the address
                 // context at index 1, each requested by its KClass.
-                androidx.lifecycle.v savedState = (androidx.lifecycle.v) params.elementAt(0, kclassVq);
+                androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle) params.elementAt(0, kclassVq);
                 KClass<AddressContext> kclassAddr = Reflection.getOrCreateKotlinClass(AddressContext.class);
                 AddressContext context = (AddressContext) params.elementAt(1, kclassAddr);
                 // argsTmp holds only the address context. args receives the same context further

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class DialogButtonsBinding extends BaseViewBinding {
 
@@ -24,7 +25,7 @@ public abstract class DialogButtonsBinding extends BaseViewBinding {
     * Arguments arrive as positive, negative, title, message. These differ from the field order,
     * and same-typed views can be swapped silently.
     */
-   public DialogButtonsBinding(BindingComponent bindingComponent, View root, MaterialButton positiveButton, MaterialButton negativeButton, TextView titleView, TextView messageView) {
+   public DialogButtonsBinding(DataBindingComponent bindingComponent, View root, MaterialButton positiveButton, MaterialButton negativeButton, TextView titleView, TextView messageView) {
       super((Object) bindingComponent, root, 0);
       this.positiveButton = positiveButton;
       this.negativeButton = negativeButton;

@@ -6,6 +6,7 @@ import android.widget.EditText;
 import androidx.fragment.app.Fragment;
 
 import com.kakao.sdk.user.LoginBridgeBottomSheetFragment;
+import fr.belveno.scene.base.BaseActivity;
 
 public final class DialogClickListener implements View.OnClickListener {
     public final int type;

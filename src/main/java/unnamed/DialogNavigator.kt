@@ -1,12 +1,12 @@
 package unnamed
 
 import android.content.Context
-import androidx.fragment.app.e
+import androidx.fragment.app.FragmentActivity
 
 /**
  * Implementations show a dialog on host under dialogTag.
  */
 interface DialogNavigator {
     fun attach(context: Context)
-    fun showDialog(host: e, dialogTag: String)
+    fun showDialog(host: FragmentActivity, dialogTag: String)
 }

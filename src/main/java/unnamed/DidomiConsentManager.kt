@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Connects the Didomi SDK to ProactiveController. It forwards consent UI actions as analytics
@@ -153,7 +154,7 @@ internal class DidomiConsentManager(
                 mutableConsentUpdates.tryEmit(Unit)
             }
         } catch (exception: Exception) {
-            AppLogger.forest.logThrowableMessage(
+            Timber.e(
                 exception,
                 "There was an error initializing the didomi Sdk"
             )
@@ -163,7 +164,7 @@ internal class DidomiConsentManager(
                     ConsentErrorEvent(
                         "",
                         "ConsentManager." + errorType.name,
-                        ErrorPriority.MAJOR,
+                        ErrorSeverity.MAJOR,
                         ErrorOwner.CONSENT,
                         exception.message ?: ""
                     ),
@@ -179,7 +180,7 @@ internal class DidomiConsentManager(
     override fun isActive() = try {
         Didomi.getInstance().isUserStatusPartial
     } catch (exception: DidomiNotReadyException) {
-        AppLogger.forest.logThrowableMessage(
+        Timber.e(
             exception,
             "We tried to access Didomi before it was ready"
         )
@@ -194,7 +195,7 @@ internal class DidomiConsentManager(
         Didomi.getInstance().getCurrentUserStatus().getVendors().get(vendor.key)?.getEnabled()
             ?: false
     } catch (exception: DidomiNotReadyException) {
-        AppLogger.forest.logThrowableMessage(
+        Timber.e(
             exception,
             "We tried to access Didomi before it was ready"
         )
@@ -237,7 +238,7 @@ internal class DidomiConsentManager(
         fun isPurposeEnabled(key: String) = try {
             Didomi.getInstance().getCurrentUserStatus().getPurposes().get(key)?.enabled ?: false
         } catch (exception: DidomiNotReadyException) {
-            AppLogger.forest.logThrowableMessage(
+            Timber.e(
                 exception,
                 "We tried to access Didomi before it was ready"
             )

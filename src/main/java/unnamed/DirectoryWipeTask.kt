@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.File
 import java.util.concurrent.TimeUnit
+import com.datadog.android.api.InternalLogger
 
 class DirectoryWipeTask(
     private val directory: File?,

@@ -6,6 +6,7 @@ import fr.belveno.network.redesign.model.Comment;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Updates the title and rebinds whenever the observed list changes.

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class DismissCallbackAdapter implements CameraController.DismissListener {
-    public final CallbackHolder.CallbackCompleter callback;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-    public DismissCallbackAdapter(final CallbackHolder.CallbackCompleter callback) {
+public final class DismissCallbackAdapter implements CameraController.DismissListener {
+    public final CallbackToFutureAdapter.Completer callback;
+
+    public DismissCallbackAdapter(final CallbackToFutureAdapter.Completer callback) {
         this.callback = callback;
     }
 

@@ -56,7 +56,7 @@ public final class DispatchFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    androidx.navigation.fragment.a fragment = (androidx.navigation.fragment.a) captured;
+                    androidx.navigation.fragment.FragmentNavigator fragment = (androidx.navigation.fragment.FragmentNavigator) captured;
                     NavBackStackEntry entry = (NavBackStackEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     return new yt9(fragment, entry);

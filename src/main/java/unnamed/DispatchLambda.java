@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Two-argument function whose behaviour is chosen by kind. Kind 0 builds the PathApi client, 1 and
@@ -33,7 +34,7 @@ public final class DispatchLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersDefinition, "it");
                 // The client is built with the Braze-qualified HTTP client and the shared
                 // ObjectMapper from the scope.
-                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return RetrofitFactory.create(PathApi.class, EnvironmentConfig.environment.getBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.BrazeOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersDefinition2 = (ParametersHolder) obj2;

@@ -7,7 +7,7 @@ class DispatchedFlowUseCase(
     val source: ReferralSource,
     val userInfo: UserSession
 ) : StringResultCallback {
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: Unit): Flow<Any?> {
         // Parameters are ignored; each call builds a new cold referral-code flow and wraps it with

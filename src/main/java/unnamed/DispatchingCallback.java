@@ -37,9 +37,9 @@ public final class DispatchingCallback implements Function1 {
                     // ignores the toggle.
                     FilterViewModel filterViewModel = fragment.viewModel;
                     if (filterViewModel != null) {
-                        androidx.lifecycle.o personalizationEnabled = filterViewModel.personalizationEnabled;
+                        androidx.lifecycle.MutableLiveData personalizationEnabled = filterViewModel.personalizationEnabled;
                         if (personalizationEnabled != null) {
-                            personalizationEnabled.k(Boolean.TRUE);
+                            personalizationEnabled.setValue(Boolean.TRUE);
                         }
                     }
                     FilterViewModel filterViewModel2 = fragment.viewModel;

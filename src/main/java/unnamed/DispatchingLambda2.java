@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * A single function object whose behaviour is chosen by kind. The receiver's type must match the
@@ -139,7 +140,7 @@ public final class DispatchingLambda2 implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("contentLayout");
                     throw null;
                 }
-                final LayoutBinding inflate = BindingInflater.inflate(from,
+                final LayoutBinding inflate = DataBindingUtil.inflate(from,
                         fr.belveno.features.depositformphotos.impl.R.layout.cell_delivery, contentLayout2, false,
                         null);
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class DownloadInvoiceClickListener implements View.OnClickListener {
     public final MyOrdersDownloadBottomSheetFragment fragment;
@@ -52,7 +53,7 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
                 // must carry its own leading '/' when the base lacks one.
                 String url = EnvironmentConfig.environment.getBaseUrl() + invoiceUrl;
                 Intrinsics.checkNotNullParameter(url, "url");
-                DebugLog.INSTANCE.log("openMe - context = [" + context + "], url = [" + url + "]");
+                Timber.d("openMe - context = [" + context + "], url = [" + url + "]");
                 Intent intent = new Intent(context, DownloadOrderSummaryWebViewActivity.class);
                 intent.putExtra("URL", url);
                 intent.putExtra("TRANSLATEABLE", false);

@@ -19,6 +19,7 @@ import fr.belveno.network.utils.StringUtils;
 
 import java.util.Arrays;
 import java.util.List;
+import timber.log.Timber;
 
 /**
  * [DraftPhotoAdapter] renders a list of product drafts.
@@ -105,7 +106,7 @@ public final class DraftPhotoAdapter extends RecyclerView.Adapter {
                 ProductImageLoader.ImageOptions imageOptions = new ProductImageLoader.ImageOptions(Integer.valueOf(imageSize), Integer.valueOf(imageSize));
                 ProductImageLoader.loadImage2(pictureUrl, ImageCategory.Preduct, viewHolder.image, imageOptions);
             } else {
-                AppLogger.INSTANCE.verbose("The draft does not have any pictures yet, so using missing_product");
+                Timber.v("The draft does not have any pictures yet, so using missing_product");
                 viewHolder.image.setImageResource(R.drawable.missing_product);
             }
             String brand = productDraft.getBrandName();

@@ -26,7 +26,7 @@ public final class DrawableBitmapTransformation implements Transformation2<Drawa
     @Override
     @NonNull
     public final ResourceWrapper<Drawable> transform(@NonNull Context context, @NonNull ResourceWrapper<Drawable> resource, int outWidth, int outHeight) {
-        BitmapPool bitmapPool = com.bumptech.glide.a.a(context).a;
+        BitmapPool bitmapPool = com.bumptech.glide.Glide.get(context).a;
         Drawable drawable = resource.get();
         BitmapResourceWrapper result = DrawableToBitmapConverter.convert(bitmapPool, drawable, outWidth, outHeight);
         if (result != null) {

@@ -10,7 +10,7 @@ class DropOffLocationException(
 ) : ErrorEvent(
     name = "",
     toString = "DropOffLocation.${dropOffPointsFailureType.name}",
-    priority = ErrorPriority.MAJOR,
+    priority = ErrorSeverity.MAJOR,
     tags = DropOffErrorCategory.GENERAL,
     origin = underlyingError
 )

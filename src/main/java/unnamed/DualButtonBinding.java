@@ -5,12 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that holds the two buttons plus view model and UI state fields. Subclasses
  * implement the two setters.
  */
-public abstract class DualButtonBinding extends DataBindingBase {
+public abstract class DualButtonBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton primaryButton;
@@ -22,7 +24,7 @@ public abstract class DualButtonBinding extends DataBindingBase {
 
     public TimelineUiState uiState;
 
-    public DualButtonBinding(BindingComponent bindingComponent, View root, MaterialButton primaryButton, MaterialButton secondaryButton) {
+    public DualButtonBinding(DataBindingComponent bindingComponent, View root, MaterialButton primaryButton, MaterialButton secondaryButton) {
         super((Object) bindingComponent, root, 0);
         this.primaryButton = primaryButton;
         this.secondaryButton = secondaryButton;

@@ -4,11 +4,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for a layout with two TextViews. Subclasses implement the two model setters.
  */
-public abstract class DualTextBinding extends ilm {
+public abstract class DualTextBinding extends ViewDataBinding {
 
     public DepositMacroModelVariant primaryModel;
 
@@ -24,7 +26,7 @@ public abstract class DualTextBinding extends ilm {
      * The views are fixed here and cannot be replaced later; the models are set afterwards through
      * the setters.
      */
-    public DualTextBinding(uu6 component, View view, TextView title, TextView subtitle) {
+    public DualTextBinding(DataBindingComponent component, View view, TextView title, TextView subtitle) {
         super((Object) component, view, 0);
         this.titleView = title;
         this.subtitleView = subtitle;

@@ -7,6 +7,7 @@ import com.google.firebase.perf.transport.TransportManager
 import com.google.firebase.perf.util.Clock
 import io.opentracing.util.GlobalTracer
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 /**
  * Forwards each trace to both backends. A name missing from one backend is logged and the other
@@ -24,7 +25,7 @@ class DualTracer(
     private val startTimes = mutableMapOf<String, Long>()
 
     override fun startUserSession(microseconds: Long) {
-        AppLogger.info(
+        Timber.i(
             "startTracing - traceName = [user_session], " +
                 "microseconds = [$microseconds]",
         )
@@ -46,14 +47,14 @@ class DualTracer(
             now = microseconds,
         )
 
-        AppLogger.info(
+        Timber.i(
             "stopTracing - traceName = [user_session], " +
                 "microseconds = [$microseconds]: $seconds seconds",
         )
 
         val span = datadogStore.spans.remove("user_session")
         if (span == null) {
-            AppLogger.debug("Trying to stop a not started tracer on Datadog")
+            Timber.d("Trying to stop a not started tracer on Datadog")
         } else {
             // Finishes with the caller's timestamp, in the same microsecond unit passed to
             // withStartTimestamp.
@@ -64,7 +65,7 @@ class DualTracer(
     }
 
     override fun startTrace(traceName: String) {
-        AppLogger.info(
+        Timber.i(
             "startTracing - traceName = [$traceName]",
         )
 
@@ -95,7 +96,7 @@ class DualTracer(
             unit = TimeUnit.MILLISECONDS,
             now = System.currentTimeMillis(),
         )
-        AppLogger.info(
+        Timber.i(
             "stopTracing - traceName = [$traceName]: $seconds seconds",
         )
 
@@ -103,14 +104,14 @@ class DualTracer(
         // span finish.
         val trace = firebaseStore.traces.remove(traceName)
         if (trace == null) {
-            AppLogger.debug("Trying to stop a not started tracer on Firebase")
+            Timber.d("Trying to stop a not started tracer on Firebase")
         } else {
             trace.stop()
         }
 
         val span = datadogStore.spans.remove(traceName)
         if (span == null) {
-            AppLogger.debug("Trying to stop a not started tracer on Datadog")
+            Timber.d("Trying to stop a not started tracer on Datadog")
         } else {
             span.finish()
         }
@@ -122,7 +123,7 @@ class DualTracer(
      * Removes the entries without stop or finish.
      */
     override fun discardTrace(traceName: String) {
-        AppLogger.info(
+        Timber.i(
             "discardTrace - traceName = [$traceName]",
         )
 
@@ -132,25 +133,25 @@ class DualTracer(
     }
 
     override fun addAttribute(traceName: String?, attribute: String, value: String) {
-        AppLogger.info(
+        Timber.i(
             "addAttribute - traceName = [$traceName], attribute = [$attribute], value = [$value]",
         )
 
         val trace = firebaseStore.traces[traceName]
         if (attribute.contains(" ")) {
-            AppLogger.debug(
+            Timber.d(
                 "Attribute not saved: " +
                     "key must start with letter, must only contain alphanumeric characters and underscore " +
                     "and must not start with \"firebase_\", \"google_\" and \"ga_\".",
             )
         }
         if (attribute.length > 32) {
-            AppLogger.debug("Attribute not saved: key max length is 32 characters")
+            Timber.d("Attribute not saved: key max length is 32 characters")
         }
         // A trace that was never started counts as having zero attributes.
         val latestNumberOfAttributes = trace?.attributes?.size ?: 0
         if (latestNumberOfAttributes > 5) {
-            AppLogger.debug(
+            Timber.d(
                 "Attribute not saved: Each custom trace can record up to 5 custom attributes.",
             )
         }
@@ -158,12 +159,12 @@ class DualTracer(
         if (trace != null) {
             trace.putAttribute(attribute, value)
         } else {
-            AppLogger.debug("Adding attribute in a not started tracer")
+            Timber.d("Adding attribute in a not started tracer")
         }
 
         val span = datadogStore.spans[traceName]
         if (span == null) {
-            AppLogger.debug("Adding attribute in a not started tracer")
+            Timber.d("Adding attribute in a not started tracer")
         } else {
             span.setTag(attribute, value)
         }

@@ -9,7 +9,7 @@ package unnamed
 class DuplicateIdsIssue<T>(report: java.util.ArrayList<T>, tag: String, scope: NamedCollective): ErrorEvent(
     message = "Duplicated ids in list",
     tag = "$tag.ListDuplicateIds",
-    priority = ErrorPriority.MAJOR,
+    priority = ErrorSeverity.MAJOR,
     scope = scope,
     description = "Duplicated ids: $report",
 )

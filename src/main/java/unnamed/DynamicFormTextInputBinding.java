@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class DynamicFormTextInputBinding extends TextFormBinding {
     public DynamicFormTextInputWatcher textChangeListener;
@@ -17,7 +19,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
      */
     public long dirtyFlags;
 
-    public DynamicFormTextInputBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView textView) {
+    public DynamicFormTextInputBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView textView) {
         super(bindingComponent, view, constraintLayout, textInputEditText, textInputLayout, textView);
     }
 
@@ -58,21 +60,21 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
         if ((47 & flags) != 0) {
             // 41 = 32|8|1: a full refresh, a new view model, or a change in errorEnabled.
             if ((flags & 41) != 0) {
-                androidx.lifecycle.o errorEnabledData = liveDataHolder2 != null ? liveDataHolder2.errorEnabled : null;
+                androidx.lifecycle.LiveData errorEnabledData = liveDataHolder2 != null ? liveDataHolder2.errorEnabled : null;
                 // Registration indexes 0–2 must match the cases in onFieldChange. Re-registering
                 // moves observation to the current LiveData or drops it on null.
                 updateLiveDataRegistration(0, errorEnabledData);
                 // A null or missing value unboxes to false.
-                errorEnabled = ViewDataBinding.safeUnbox(errorEnabledData != null ? (Boolean) errorEnabledData.d() : null);
+                errorEnabled = ViewDataBinding.safeUnbox(errorEnabledData != null ? (Boolean) errorEnabledData.getValue() : null);
             } else {
                 errorEnabled = false;
             }
             // 42 = 32|8|2.
             if ((flags & 42) != 0) {
-                androidx.lifecycle.o errorData = liveDataHolder2 != null ? liveDataHolder2.errorMessage : null;
+                androidx.lifecycle.LiveData errorData = liveDataHolder2 != null ? liveDataHolder2.errorMessage : null;
                 updateLiveDataRegistration(1, errorData);
                 if (errorData != null) {
-                    error = (String) errorData.d();
+                    error = (String) errorData.getValue();
                 } else {
                     error = null;
                 }
@@ -81,11 +83,11 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
             }
             // 44 = 32|8|4. Value and label are both null when there is no item.
             if ((flags & 44) != 0) {
-                androidx.lifecycle.o itemData = liveDataHolder2 != null ? liveDataHolder2.fieldItem : null;
+                androidx.lifecycle.LiveData itemData = liveDataHolder2 != null ? liveDataHolder2.fieldItem : null;
                 updateLiveDataRegistration(2, itemData);
                 DynamicFormFieldTextInputItem item;
                 if (itemData != null) {
-                    item = (DynamicFormFieldTextInputItem) itemData.d();
+                    item = (DynamicFormFieldTextInputItem) itemData.getValue();
                 } else {
                     item = null;
                 }
@@ -163,7 +165,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
         // Only change id 0 marks the matching bit. Other ids return false and are ignored.
         switch (i) {
             case 0:
-                androidx.lifecycle.o errorEnabledData = (androidx.lifecycle.o) obj;
+                androidx.lifecycle.LiveData errorEnabledData = (androidx.lifecycle.LiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 1;
@@ -172,7 +174,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
                 }
                 return false;
             case 1:
-                androidx.lifecycle.o errorData = (androidx.lifecycle.o) obj;
+                androidx.lifecycle.LiveData errorData = (androidx.lifecycle.LiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 2;
@@ -181,7 +183,7 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
                 }
                 return false;
             case 2:
-                androidx.lifecycle.o itemData = (androidx.lifecycle.o) obj;
+                androidx.lifecycle.LiveData itemData = (androidx.lifecycle.LiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 4;

@@ -17,9 +17,9 @@ public final class DynamicFormTextInputWatcher implements NoArgCallback {
         String textValue = TextViewBinder.getTextValue(textFormBinding.textInput);
         LiveDataHolder2 liveDataHolder2 = textFormBinding.viewModel;
         if (liveDataHolder2 != null) {
-            androidx.lifecycle.o itemData = liveDataHolder2.fieldItem;
+            androidx.lifecycle.LiveData itemData = liveDataHolder2.fieldItem;
             if (itemData != null) {
-                DynamicFormField formField = (DynamicFormFieldTextInputItem) itemData.d();
+                DynamicFormField formField = (DynamicFormFieldTextInputItem) itemData.getValue();
                 if (formField != null) {
                     formField.setValue(textValue);
                 }

@@ -14,7 +14,7 @@ data class EditCtaModel(
     val description: Spanned
 
     init {
-        val persoFilterSetEditCta = AppConfigHolder2.LANG_CONFIG.getPersoFilterSetEditCta()
+        val persoFilterSetEditCta = LocalizationUtils.LANG_CONFIG.getPersoFilterSetEditCta()
         // Missing config text gives an empty Spanned. This is built once per instance and is not
         // part of equals or hashCode.
         description = Html.fromHtml(persoFilterSetEditCta ?: "", 0)

@@ -6,6 +6,7 @@ import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class EditInputBinding extends BindingBase {
 
@@ -20,7 +21,7 @@ public abstract class EditInputBinding extends BindingBase {
 
     public InputListModel mItem;
 
-    public EditInputBinding(BindingComponent _bindingComponent, View _root,
+    public EditInputBinding(DataBindingComponent _bindingComponent, View _root,
                                EditText input0, RecyclerView list0, Button submitButton0) {
         super((Object) _bindingComponent, _root, 1);
         this.input = input0;

@@ -14,6 +14,7 @@ import fr.belveno.view.educationmessage.EducationMessageCustomView;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with a single variable, the view model. Setting it marks dirty bit 1, and invalidateAll
@@ -48,7 +49,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
         VIEWS_WITH_IDS.put(R.id.view_education_message_guideline_end, 17);
     }
 
-    public EducationMessageBinding(BindingComponent bindingComponent, View root, EducationMessageCustomView educationMessageView, Guideline educationMessageGuideline, Guideline arrowPositionStartGuideline, Guideline modalTopGuideline, ConstraintLayout modalLayout, View modalBackground, View modalContent, View modalFooter, MaterialButton primaryCtaButton, MaterialButton secondaryCtaButton, TextView modalDescriptionView, TextView modalTitleView) {
+    public EducationMessageBinding(DataBindingComponent bindingComponent, View root, EducationMessageCustomView educationMessageView, Guideline educationMessageGuideline, Guideline arrowPositionStartGuideline, Guideline modalTopGuideline, ConstraintLayout modalLayout, View modalBackground, View modalContent, View modalFooter, MaterialButton primaryCtaButton, MaterialButton secondaryCtaButton, TextView modalDescriptionView, TextView modalTitleView) {
         super(bindingComponent, root, educationMessageView, educationMessageGuideline, arrowPositionStartGuideline, modalTopGuideline, modalLayout, modalBackground, modalContent, modalFooter, primaryCtaButton, secondaryCtaButton, modalDescriptionView, modalTitleView);
     }
 

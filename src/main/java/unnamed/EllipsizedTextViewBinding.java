@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import fr.belveno.view.EllipsizedTextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class EllipsizedTextViewBinding
 extends EllipsizedTextViewHolder {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import fr.belveno.view.EllipsizedTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding that exposes the single EllipsizedTextView given at construction.

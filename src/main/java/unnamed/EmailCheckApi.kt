@@ -1,11 +1,13 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.CheckEmailResponse
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Suspends until the email check returns its Envelope-wrapped response.
  */
 internal interface EmailCheckApi {
-    @rtf("accounts/email/check")
-    suspend fun checkEmail(@hth("email") email: String): Envelope<CheckEmailResponse>
+    @POST("accounts/email/check")
+    suspend fun checkEmail(@Query("email") email: String): Envelope<CheckEmailResponse>
 }

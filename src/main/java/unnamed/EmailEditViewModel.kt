@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import androidx.lifecycle.MutableLiveData
 
 class EmailEditViewModel(
     private val repository: InputValidators,
@@ -8,22 +9,22 @@ class EmailEditViewModel(
     private val args: UserEditArguments,
 ) : CloseableViewModel() {
 
-    private val mutableResult: c2e<ConsumableEvent<EmailEditState>> = c2e()
-    val result: c2e<ConsumableEvent<EmailEditState>> = mutableResult
+    private val mutableResult: MutableLiveData<ConsumableEvent<EmailEditState>> = MutableLiveData()
+    val result: MutableLiveData<ConsumableEvent<EmailEditState>> = mutableResult
 
-    private val mutableSubmitResult: c2e<ConsumableEvent<Result<String>>> = c2e()
-    val submitResult: c2e<ConsumableEvent<Result<String>>> = mutableSubmitResult
+    private val mutableSubmitResult: MutableLiveData<ConsumableEvent<Result<String>>> = MutableLiveData()
+    val submitResult: MutableLiveData<ConsumableEvent<Result<String>>> = mutableSubmitResult
 
-    private val mutableIsLoading: c2e<Boolean> = c2e(false)
-    val isLoading: c2e<Boolean> = mutableIsLoading
+    private val mutableIsLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val isLoading: MutableLiveData<Boolean> = mutableIsLoading
 
     /**
      * Starts from the current value in the arguments, while emailInput starts empty.
      */
-    private val mutableEmail: c2e<String> = c2e(args.value)
-    val email: c2e<String> = mutableEmail
+    private val mutableEmail: MutableLiveData<String> = MutableLiveData(args.value)
+    val email: MutableLiveData<String> = mutableEmail
 
-    val emailInput = c2e("")
+    val emailInput = MutableLiveData("")
 
     /**
      * Recomputed whenever either the input or the loading flag changes.
@@ -38,5 +39,5 @@ class EmailEditViewModel(
      * gives false.
      */
     private val isSubmitEnabled: Boolean
-        get() = isLoading.d() == false && repository.validateEmail(emailInput.d()) == AccessInputState.Unspecified
+        get() = isLoading.getValue() == false && repository.validateEmail(emailInput.getValue()) == AccessInputState.Unspecified
 }

@@ -13,7 +13,7 @@ class EmailsSettingResultCollector(val emailSetting: EmailSettingItemUiModel, va
                 // A success without userInfo changes nothing and sends no event.
                 if ((result.data as LoginResultApi).userInfo != null) {
                     emailSetting.isChecked = enabled
-                    viewModel.resultLiveData.value = OneShotEvent(Result.Success(emailSetting))
+                    viewModel.resultLiveData.value = ConsumableEvent(Result.Success(emailSetting))
                 }
             }
             is Result.Error -> {
@@ -22,7 +22,7 @@ class EmailsSettingResultCollector(val emailSetting: EmailSettingItemUiModel, va
                 emailSetting.isChecked = !enabled
                 viewModel.stateLiveData.value = emailSetting
                 viewModel.resultLiveData.value =
-                    OneShotEvent(Result.Error(Throwable(LocalizationUtils.errorHappened)))
+                    ConsumableEvent(Result.Error(Throwable(LocalizationUtils.errorHappened)))
             }
             is Result.Loading -> Unit
         }

@@ -85,7 +85,7 @@ public final class EmojiEditTextHelper2 {
       if (watcher.isEmojiEnabled != enabled) {
          if (watcher.pendingTask != null) {
             // Unregister the pending init callback under the write lock
-            androidx.emoji2.text.d emojiCompat = androidx.emoji2.text.d.a();
+            androidx.emoji2.text.EmojiCompat emojiCompat = androidx.emoji2.text.EmojiCompat.get();
             EmojiTextWatcher.InitCallback callback = watcher.pendingTask;
             Preconditions4.checkNotNull(callback, "initCallback cannot be null");
             ReentrantReadWriteLock lock = emojiCompat.a;
@@ -101,7 +101,7 @@ public final class EmojiEditTextHelper2 {
          // Only enabling refreshes spans on the current text. Disabling leaves the existing text
          // untouched.
          if (enabled) {
-            EmojiTextWatcher.refreshSpans(watcher.editText, androidx.emoji2.text.d.a().c());
+            EmojiTextWatcher.refreshSpans(watcher.editText, androidx.emoji2.text.EmojiCompat.get().c());
          }
       }
    }

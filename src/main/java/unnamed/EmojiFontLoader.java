@@ -7,9 +7,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 public final class EmojiFontLoader implements Runnable {
     public final EmojiCompatInitializer.b loaderFactory;
     public final ThreadPoolExecutor executor;
-    public final androidx.emoji2.text.d.i callback;
+    public final androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback;
 
-    public EmojiFontLoader(EmojiCompatInitializer.b loaderFactory, androidx.emoji2.text.d.i callback, ThreadPoolExecutor threadPoolExecutor) {
+    public EmojiFontLoader(EmojiCompatInitializer.b loaderFactory, androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback, ThreadPoolExecutor threadPoolExecutor) {
         this.loaderFactory = loaderFactory;
         this.callback = callback;
         this.executor = threadPoolExecutor;
@@ -18,10 +18,10 @@ public final class EmojiFontLoader implements Runnable {
     @Override
     public final void run() {
         EmojiCompatInitializer.b loaderFactory = this.loaderFactory;
-        androidx.emoji2.text.d.i callback = this.callback;
+        androidx.emoji2.text.EmojiCompat.MetadataRepoLoaderCallback callback = this.callback;
         ThreadPoolExecutor threadPoolExecutor = this.executor;
         try {
-            androidx.emoji2.text.d.c config = androidx.emoji2.text.a.a(loaderFactory.a);
+            androidx.emoji2.text.EmojiCompat.Config config = androidx.emoji2.text.a.a(loaderFactory.a);
             // A null config means the device has no font provider. Throwing sends control to the
             // catch, which notifies the callback and stops the executor.
             if (config == null) {

@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.emoji2.text.d
+import androidx.emoji2.text.EmojiCompat
 
 class EmojiInitCallback(
     val state: MutableState2<Boolean>,
     val checker: EmojiReadyChecker
-) : d.f() {
+) : EmojiCompat.InitCallback() {
 
     /**
      * Sets the returned state to true and stores a true result.

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.emoji2.text.d
+import androidx.emoji2.text.EmojiCompat
 
 class EmojiReadyChecker {
     var emojiReadyResult: ValueHolder2<Boolean>? = null
@@ -10,7 +10,7 @@ class EmojiReadyChecker {
      * returned, and EmojiInitCallback can later set it.
      */
     fun fetchEmojiReady(): ValueHolder2<Boolean> {
-        val emojiCompat = d.a()
+        val emojiCompat = EmojiCompat.get()
         return emojiCompat.c()
             .takeIf { it == 1 }
             ?.let { BooleanValueProvider(true) }

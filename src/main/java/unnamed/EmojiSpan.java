@@ -54,7 +54,7 @@ public final class EmojiSpan extends BaseEmojiSpan {
             textPaint.setStyle(style);
             textPaint.setColor(color);
         }
-        androidx.emoji2.text.d.a();
+        androidx.emoji2.text.EmojiCompat.get();
         float baseline = y;
         if (textPaint != null) {
             paint = (Paint) textPaint;

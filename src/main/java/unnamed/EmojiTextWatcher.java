@@ -7,7 +7,7 @@ import android.text.Spannable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import androidx.emoji2.text.d;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +43,7 @@ public final class EmojiTextWatcher implements TextWatcher {
         if (!this.isEmojiEnabled) {
             return;
         }
-        if (!d.d()) {
+        if (!EmojiCompat.d()) {
             return;
         }
         if (n2 > n3) {
@@ -54,18 +54,18 @@ public final class EmojiTextWatcher implements TextWatcher {
         }
         // Result 1 processes just the inserted range [n, n + n3); 0 and 3 queue the refresh task;
         // other results do nothing.
-        final int loadState = d.a().c();
+        final int loadState = EmojiCompat.get().c();
         if (loadState != 0) {
             if (loadState == 1) {
                 final Spannable spannable = (Spannable) charSequence;
-                d.a().g(n, n3 + n, 0, spannable);
+                EmojiCompat.get().g(n, n3 + n, 0, spannable);
                 return;
             }
             if (loadState != 3) {
                 return;
             }
         }
-        final d emojiCompat = d.a();
+        final EmojiCompat emojiCompat = EmojiCompat.get();
         // One task per watcher, created lazily and reused for every request.
         if (this.pendingTask == null) {
             this.pendingTask = new EmojiRefreshTask(editText);
@@ -87,7 +87,7 @@ public final class EmojiTextWatcher implements TextWatcher {
             // using one end alone if the other is missing.
             final int selectionStart = Selection.getSelectionStart(editableText);
             final int selectionEnd = Selection.getSelectionEnd(editableText);
-            final d emojiCompat = d.a();
+            final EmojiCompat emojiCompat = EmojiCompat.get();
             int length;
             if (editableText == null) {
                 length = 0;
@@ -106,7 +106,7 @@ public final class EmojiTextWatcher implements TextWatcher {
         }
     }
 
-    public static final class EmojiRefreshTask extends d.f implements Runnable {
+    public static final class EmojiRefreshTask extends EmojiCompat.InitCallback implements Runnable {
         /**
          * Weak reference so a queued task never keeps the EditText alive.
          */

@@ -6,7 +6,7 @@ package unnamed
 class ErrorEvent3(
     cause: String,
     source: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     scope: NamedCollective,
     underlyingError: String,
     errorCode: Int

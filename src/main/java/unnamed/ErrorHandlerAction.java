@@ -20,9 +20,9 @@ public final class ErrorHandlerAction implements Function1 {
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
         Intrinsics.checkNotNullParameter(error, "error");
-        ErrorLogger.forest.logThrowable(error);
-        viewModel.mutableMessage.k(viewModel.langConfig.getErrorHappened());
-        viewModel.mutableFlag.l(false);
+        ErrorLogger.forest.e(error);
+        viewModel.mutableMessage.setValue(viewModel.langConfig.getErrorHappened());
+        viewModel.mutableFlag.postValue(false);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.lang.reflect.Type;
 import java.util.Map;
 
 import retrofit2.HttpException;
+import timber.log.Timber;
 
 /**
  * Wraps each adapter built by converter so that errors reaching the caller become
@@ -63,7 +64,7 @@ public final class ErrorHandlingCallAdapterFactory extends g53.a {
                     error = mapper.readValue(json, Map.class);
                     message = ((Map) error.get("errors")).get("detail").toString();
                 } catch (Exception e) {
-                    rcl.a.c(e);
+                    Timber.e(e);
 
                     message = response.c;
                 }

@@ -9,6 +9,6 @@ class ErrorReport(
 ) : ErrorEvent(
         name = "${AccountDeletionFeature.name}.${errorType.name}",
         feature = AccountDeletionFeature,
-        priority = ErrorPriority.MAJOR,
+        priority = ErrorSeverity.MAJOR,
         message = message,
     )

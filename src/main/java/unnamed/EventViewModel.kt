@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class EventViewModel : CloseableViewModel() {
     /**
      * events points to this same object, not to a separate copy.
      */
-    val eventChannel = c2e<Event3<Unit>>()
+    val eventChannel = MutableLiveData<ConsumableEvent<Unit>>()
     val events = eventChannel
 }

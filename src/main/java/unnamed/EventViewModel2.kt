@@ -6,9 +6,9 @@ class EventViewModel2(
     val handle: RelativeTimeStrings
 ) : CloseableViewModel() {
 
-    val mutableEvents = MutableLiveData<Event3<Unit>>()
+    val mutableEvents = MutableLiveData<ConsumableEvent<Unit>>()
     /**
      * This is the same object as mutableEvents, so holders of events can also post to it.
      */
-    val events: MutableLiveData<Event3<Unit>> = mutableEvents
+    val events: MutableLiveData<ConsumableEvent<Unit>> = mutableEvents
 }

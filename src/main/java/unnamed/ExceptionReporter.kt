@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.Future
+import com.datadog.android.api.InternalLogger
 
 @Suppress("TooGenericExceptionCaught", "RestrictedApi")
 fun reportUncaught(

@@ -5,6 +5,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.concurrent.Executor;
+import retrofit2.Retrofit;
 
 /**
  * Retrofit adapter factory for Call<T> return types. It wraps calls so their callbacks run on

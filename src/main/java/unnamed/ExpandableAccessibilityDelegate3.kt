@@ -3,6 +3,7 @@ package unnamed
 import android.view.View
 import androidx.core.view.AccessibilityDelegateCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 class ExpandableAccessibilityDelegate3(val expanded: Boolean) : AccessibilityDelegateCompat() {
 	override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfoCompat) {

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ExpandableListView;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class ExpandableListBinding extends ExpandableListLayoutBinding {
     /**
@@ -56,7 +57,7 @@ public final class ExpandableListBinding extends ExpandableListLayoutBinding {
         return true;
     }
 
-    public ExpandableListBinding(BindingComponent dataBindingComponent, View view, ExpandableListView listView) {
+    public ExpandableListBinding(DataBindingComponent dataBindingComponent, View view, ExpandableListView listView) {
         super(dataBindingComponent, view, listView);
     }
 }

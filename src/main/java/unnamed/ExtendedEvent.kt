@@ -5,7 +5,7 @@ package unnamed
  */
 class ExtendedEvent(cause: String?,
                     source: String?,
-                    priority: ErrorPriority?,
+                    priority: ErrorSeverity?,
                     scope: NamedCollective?,
                     underlyingError: String?,
                     code: Int) : ErrorEvent(cause, source, priority, scope, underlyingError, code)

@@ -4,6 +4,7 @@ import android.hardware.camera2.CameraCharacteristics;
 import android.os.Build;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ExternalFlashDetector {
     public boolean flashSupported;
@@ -13,7 +14,7 @@ public final class ExternalFlashDetector {
         new AtomicInteger(-1);
         this.lock = new Object();
         boolean supported = isExternalFlashSupported(characteristics);
-        new c2e<>(Integer.valueOf(-1));
+        new MutableLiveData<>(Integer.valueOf(-1));
         y0d listener = new y0d();
         // The listener is registered with cameraControl only when support was detected.
         if (supported) {

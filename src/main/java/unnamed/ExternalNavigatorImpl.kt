@@ -7,6 +7,7 @@ import fr.belveno.app.scene.buy.commission.CommissionDetailsActivity
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import java.lang.ref.WeakReference
+import timber.log.Timber
 
 internal class ExternalNavigatorImpl(private val eventSender: ListingRepository) :
     ExternalNavigator {
@@ -38,7 +39,7 @@ internal class ExternalNavigatorImpl(private val eventSender: ListingRepository)
     override fun openAppPage(context: Context, commissionContext: String) {
         // When the context has no activity, nothing is logged or started.
         context.findActivity()?.let {
-            AppLogger.log("openMe - commissionContext = [$commissionContext]")
+            Timber.d("openMe - commissionContext = [$commissionContext]")
             val intent = Intent(it, CommissionDetailsActivity::class.java)
                 .putExtra("COMMISSION_CONTEXT", commissionContext)
             it.startActivity(intent)

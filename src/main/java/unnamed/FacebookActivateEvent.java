@@ -28,7 +28,7 @@ public final class FacebookActivateEvent {
                 if (appEvents != null) {
                     isImplicitLoggingEnabled = appEvents.implicitLoggingEnabled;
                 }
-                com.facebook.g sdk = com.facebook.g.a_6;
+                com.facebook.FacebookSdk sdk = com.facebook.FacebookSdk.INSTANCE;
                 com.facebook.q q = com.facebook.q.a;
                 if (!CrashShield.isShielded(com.facebook.q.class)) {
                     try {
@@ -48,7 +48,7 @@ public final class FacebookActivateEvent {
                             // submitting throws.
                             if (!DeactivationManager.started) {
                                 DeactivationManager.started = true;
-                                com.facebook.g.d().execute(new DeactivationTask(eventName));
+                                com.facebook.FacebookSdk.getExecutor().execute(new DeactivationTask(eventName));
                             }
                         } catch (Throwable th) {
                             CrashShield.recordCrash(eventDeactivationManager, th);

@@ -7,9 +7,9 @@ import android.content.Intent;
  */
 public final class FacebookActivityResultListener implements LogoutRequest.Callback {
     public final CallbackProducerContext callback;
-    public final com.facebook.login.k loginManager;
+    public final com.facebook.login.LoginManager loginManager;
 
-    public FacebookActivityResultListener(com.facebook.login.k manager, CallbackProducerContext callbackProducerContext) {
+    public FacebookActivityResultListener(com.facebook.login.LoginManager manager, CallbackProducerContext callbackProducerContext) {
         this.loginManager = manager;
         this.callback = callbackProducerContext;
     }

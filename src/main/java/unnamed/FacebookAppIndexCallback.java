@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class FacebookAppIndexCallback implements com.facebook.h.b {
+public final class FacebookAppIndexCallback implements com.facebook.GraphRequest.Callback {
     @Override
-    public final void a(com.facebook.l response) {
+    public final void onCompleted(com.facebook.GraphResponse response) {
         RequestLogger.logger.log(LogCategory.APP_EVENTS, LogTags.tag(), "App index sent to FB!");
     }
 }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
+import timber.log.Timber
 
 class FacebookDeepLinkCollector(private val scope: CoroutineScope, private val app: MainApplication, private val linkData: DeepLinkData?) :
     FlowCollector<Boolean> {
@@ -13,14 +14,14 @@ class FacebookDeepLinkCollector(private val scope: CoroutineScope, private val a
         // later emissions.
         if (value && scope.isActive) {
             val targetDeeplink = MainApplication.appendDeeplinkSource(app, linkData?.targetUri, "facebook")?.toString()
-            AppLogger.verbose("fetchDeferredAppLinkData - targetDeeplink = [$targetDeeplink]")
+            Timber.v("fetchDeferredAppLinkData - targetDeeplink = [$targetDeeplink]")
             if (!targetDeeplink.isNullOrEmpty()) {
                 try {
                     UrlNavigator.openUrl(app, targetDeeplink)
                 } catch (e: NullPointerException) {
-                    AppLogger.logThrowableMessage(e, "")
+                    Timber.e(e, "")
                 } catch (e: Exception) {
-                    AppLogger.logThrowableMessage(e, "")
+                    Timber.e(e, "")
                 }
             }
             // Cancels even when no deeplink was built or opening it failed.

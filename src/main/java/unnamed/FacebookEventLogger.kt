@@ -11,7 +11,7 @@ public class FacebookEventLogger @JvmOverloads constructor(context: Context, acc
     public val logger: EventLoggerBackend = EventLoggerBackend(context, accessToken)
 
     public fun logEvent(event: Bundle, value: String?) {
-        val sdk = com.facebook.g.a_6
+        val sdk = com.facebook.FacebookSdk.INSTANCE
 
         // The event is dropped without notice when this check fails.
         if (com.facebook.q.c()) {
@@ -113,7 +113,7 @@ public class FacebookEventLogger @JvmOverloads constructor(context: Context, acc
                     try {
                         // The write runs on the executor returned by com.facebook.g.d(). A failure
                         // there is recorded against the instance.
-                        com.facebook.g.d().execute(UserDataRunnable(obj, 0))
+                        com.facebook.FacebookSdk.getExecutor().execute(UserDataRunnable(obj, 0))
                     } catch (th: Throwable) {
                         CrashShield.recordCrash(instance, th)
                     }

@@ -36,7 +36,7 @@ public final class FacebookInitListener implements FeatureGate.Callback {
                         if (MonitoringStarter.started.getAndSet(true)) {
                             return;
                         }
-                        com.facebook.g gVar = com.facebook.g.a_6;
+                        com.facebook.FacebookSdk gVar = com.facebook.FacebookSdk.INSTANCE;
                         if (com.facebook.q.c()) {
                             MonitoringStarter.start();
                         }

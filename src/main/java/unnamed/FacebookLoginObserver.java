@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class FacebookLoginObserver implements Function1 {
     public final AccessActivity activity;
@@ -20,7 +21,7 @@ public final class FacebookLoginObserver implements Function1 {
         // Throws for a null result. Every result, success or failure, is logged and then passed on
         // with the FACEBOOK method.
         Intrinsics.checkNotNullParameter(result, "result");
-        AppLogger.INSTANCE.log(MessageFormatter.concat("initFacebookObservers() called with: loginFacebook result = [", result, "]"));
+        Timber.d(MessageFormatter.concat("initFacebookObservers() called with: loginFacebook result = [", result, "]"));
         this.activity.handleResult(result, AccessMethod.FACEBOOK);
         return Unit.INSTANCE;
     }

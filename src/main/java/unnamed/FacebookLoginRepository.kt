@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.flow
 
 import org.json.JSONException
 import org.json.JSONObject
+import timber.log.Timber
 
 class CallbackProducerContext(
     val scope: ProducerScope<Result<com.facebook.a>>,
@@ -40,7 +41,7 @@ class FacebookLoginRepository(
     private val requestParams = BundleFactory.create("fields", "id,first_name,email")
 
     override fun loginWithFacebook(callbackManager: LoginRequest): Flow<Result<com.facebook.a>> = callbackFlow {
-        val loginManager = com.facebook.login.k.e.a()
+        val loginManager = com.facebook.login.LoginManager.getInstance()
 
         val context = CallbackProducerContext(
             scope = this,
@@ -69,11 +70,11 @@ class FacebookLoginRepository(
         val fragment: Fragment? = fragmentRef.get()
 
         fragment?.let { frag ->
-            val loginManager = com.facebook.login.k.e.a()
+            val loginManager = com.facebook.login.LoginManager.getInstance()
 
             // Publish or manage permissions are rejected before any request is built.
             permissions.forEach { perm ->
-                if (com.facebook.login.k.a.b(perm)) {
+                if (com.facebook.login.LoginManager.a.b(perm)) {
                     throw FacebookException("Cannot pass a publish or manage permission ($perm) to a request for read authorization")
                 }
             }
@@ -96,7 +97,7 @@ class FacebookLoginRepository(
                 loginManager.a_6,
                 loginConfig.permissions.toSet(),
                 loginManager.b_4,
-                com.facebook.g.c(),
+                com.facebook.FacebookSdk.getApplicationId(),
                 authId,
                 loginManager.d_3,
                 loginConfig.nonce,
@@ -112,7 +113,7 @@ class FacebookLoginRepository(
             requestBuilder.n = false
 
             val currentActivity = frag.activity
-            val logger = com.facebook.login.k.b.a.a(currentActivity)
+            val logger = com.facebook.login.LoginManager.b.a.a(currentActivity)
 
             // Logs the login start event unless the logger is flagged as crashing
             if (logger != null) {
@@ -161,7 +162,7 @@ class FacebookLoginRepository(
             }
 
             val intent = Intent()
-            intent.setClass(com.facebook.g.b(), FacebookActivity::class.java)
+            intent.setClass(com.facebook.FacebookSdk.getApplicationContext(), FacebookActivity::class.java)
             intent.action = requestBuilder.a.toString()
 
             val extras = Bundle()
@@ -170,7 +171,7 @@ class FacebookLoginRepository(
 
             // When FacebookActivity cannot be resolved, no launch is tried and the error path
             // below runs.
-            val canStartActivity = com.facebook.g.b().packageManager.resolveActivity(intent, 0) != null
+            val canStartActivity = com.facebook.FacebookSdk.getApplicationContext().packageManager.resolveActivity(intent, 0) != null
 
             var processed = false
 
@@ -196,7 +197,7 @@ class FacebookLoginRepository(
             // unlike the null-fragment case below.
             if (!processed) {
                 val exception = FacebookException("Log in attempt failed: FacebookActivity could not be started. Please make sure you added FacebookActivity to the AndroidManifest.")
-                com.facebook.login.k.a(
+                com.facebook.login.LoginManager.a(
                     currentActivity,
                     com.facebook.login.i.c.a.ERROR,
                     null,
@@ -222,17 +223,17 @@ class FacebookLoginRepository(
     override fun logout(callbackManager: LogoutRequest) {
         try {
             // A RuntimeException from here or the removal is logged, not rethrown.
-            com.facebook.login.k.e.a()
+            com.facebook.login.LoginManager.getInstance()
             callbackManager.callbacks.remove(LogoutRequest.RequestCodeOffset.Login.toRequestCode())
         } catch (ex: RuntimeException) {
-            AppLogger.instance.log("logFirebase = [${"Facebook unregisterCallback error ${ex.message} "}]")
+            Timber.d("logFirebase = [${"Facebook unregisterCallback error ${ex.message} "}]")
             // An IllegalStateException from Crashlytics is only logged locally.
             try {
                 FirebaseCrashlytics
                     .getInstance()
                     .b("Facebook unregisterCallback error ${ex.message} ")
             } catch (e1: IllegalStateException) {
-                AppLogger.instance.logError(e1, "")
+                Timber.e(e1, "")
             }
         }
     }
@@ -242,7 +243,7 @@ class FacebookLoginRepository(
             FacebookUserCallback(this@FacebookLoginRepository, accessToken, this)
         )
 
-        val request = com.facebook.h(accessToken, "me", null, null, graphCallback)
+        val request = com.facebook.GraphRequest(accessToken, "me", null, null, graphCallback)
 
         // The same Bundle instance is reused for every request from this repository.
         request.d = requestParams

@@ -6,6 +6,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class FacebookResultCollector(
     val viewModel: FacebookViewModel,
@@ -17,7 +18,7 @@ class FacebookResultCollector(
     suspend fun handleResult(result: Result<AccessToken>) {
         val holder = viewModel.loginResult
         when (result) {
-            is Result.Success -> AppLogger.log("getFacebookUser() called").also {
+            is Result.Success -> Timber.d("getFacebookUser() called").also {
                 // Launching in viewModelScope lets emit return at once, so the session flow is not
                 // held up while the user is fetched.
                 viewModel.viewModelScope.launch {
@@ -43,7 +44,7 @@ class FacebookResultCollector(
                         FacebookErrorEvent(
                             id = exceptionDetail ?: "",
                             tag = "Login.Facebook.UnableToRegisterFacebookCallback",
-                            priority = ErrorPriority.MAJOR,
+                            priority = ErrorSeverity.MAJOR,
                             eventProvider = FacebookLoginEvent(),
                             detail = errorMessage ?: ""
                         )

@@ -3,7 +3,7 @@ package unnamed;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class FacebookShareCallback implements com.facebook.h.b {
+public final class FacebookShareCallback implements com.facebook.GraphRequest.Callback {
     public final FacebookShareHost host;
 
     public FacebookShareCallback(FacebookShareHost host) {
@@ -11,7 +11,7 @@ public final class FacebookShareCallback implements com.facebook.h.b {
     }
 
     @Override
-    public final void a(com.facebook.l it) {
+    public final void onCompleted(com.facebook.GraphResponse it) {
         FacebookShareHost facebookShareHost = this.host;
         // Shares only when c_3 is null and the JSON has success true. A missing or non-boolean
         // success key throws JSONException, which is caught, so nothing is shared.

@@ -11,24 +11,25 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import org.json.JSONObject;
+import timber.log.Timber;
 
 /**
  * Reads the Facebook user response, checks id, first name and email, and sends exactly one Result
  * on the login flow's producer scope.
  */
-public final class FacebookUserCallback implements com.facebook.h.b {
-    public final com.facebook.h.d callback;
+public final class FacebookUserCallback implements com.facebook.GraphRequest.Callback {
+    public final com.facebook.GraphRequest.GraphJSONObjectCallback callback;
 
-    public FacebookUserCallback(com.facebook.h.d callback) {
+    public FacebookUserCallback(com.facebook.GraphRequest.GraphJSONObjectCallback callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void a(com.facebook.l response) {
+    public final void onCompleted(com.facebook.GraphResponse response) {
         // With no callback nothing is sent, not even an error.
         if (this.callback != null) {
             JSONObject graphResponse = response.b_4;
-            com.facebook.h.d userCallback = this.callback;
+            com.facebook.GraphRequest.GraphJSONObjectCallback userCallback = this.callback;
             // The callback must be a LoginCallbackData; any other type throws ClassCastException
             // here.
             LoginCallbackData loginCallbackData = (LoginCallbackData) userCallback;
@@ -43,12 +44,12 @@ public final class FacebookUserCallback implements com.facebook.h.b {
             String errorMessage = requestError != null ? requestError.a() : null;
             LabelProvider2 errorTexts = productStateHolder.state;
             Intrinsics.checkNotNullParameter(token, "accessToken");
-            AppLogger.forest.log(PrefsHelper.concat3("logFirebase = [", "getFacebookUserModel() called with: data = [" + graphResponse + "]", "]"));
+            Timber.d(PrefsHelper.concat3("logFirebase = [", "getFacebookUserModel() called with: data = [" + graphResponse + "]", "]"));
             // A failure here is only logged, so the login still produces a result.
             try {
                 FirebaseCrashlytics.a().b("getFacebookUserModel() called with: data = [" + graphResponse + "]");
             } catch (IllegalStateException e) {
-                AppLogger.forest.logError(e, "");
+                Timber.e(e, "");
             }
             // A null response leaves all three fields null and so fails on the user id. Empty
             // strings are handled by the same checks as null.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 internal class FacebookViewModel(
     private val sessionRepository: DataFlowUseCase,
@@ -36,7 +37,7 @@ internal class FacebookViewModel(
     public var thirdPartyUserModel: ThirdPartyUserModel? = null
 
     public fun startFacebookLogin(fragment: Fragment) {
-        AppLogger.verbose("startFacebookLogin() called with: fragment = [" + fragment + "]")
+        Timber.v("startFacebookLogin() called with: fragment = [" + fragment + "]")
         // onStart publishes Loading before the first item, so observers see Loading even if the
         // flow fails at once.
         ViewModelScopes.of(this).launch {
@@ -46,12 +47,12 @@ internal class FacebookViewModel(
                     when (result) {
                         is Result.Success -> {
                             // Success only logs; loginResult is not updated in this branch.
-                            AppLogger.verbose("startFacebookLogin() success")
+                            Timber.v("startFacebookLogin() success")
                         }
 
                         is Result.Error -> {
                             val throwable = result.exception
-                            AppLogger.verbose("startFacebookLogin() error: " + throwable?.message)
+                            Timber.v("startFacebookLogin() error: " + throwable?.message)
                             // Every error logs the SDK user out before it is reported and
                             // published.
                             facebookSDKLogoutUser()
@@ -81,13 +82,13 @@ internal class FacebookViewModel(
     }
 
     suspend fun facebookSDKLogoutUser() {
-        AppLogger.verbose("logFirebase = [facebookSDKLogoutUser() called]")
+        Timber.v("logFirebase = [facebookSDKLogoutUser() called]")
         // getInstance throws IllegalStateException when Firebase is not initialized; a failed
         // breadcrumb must not block the logout.
         try {
             FirebaseCrashlytics.getInstance().b("facebookSDKLogoutUser() called")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         // The logout runs on the main dispatcher whatever dispatcher the caller uses.
         withContext(Dispatchers.Main) {
@@ -97,22 +98,22 @@ internal class FacebookViewModel(
 
     protected override fun onCleared() {
         super.onCleared()
-        AppLogger.verbose("logFirebase = [unregisterFacebookCallback()]")
+        Timber.v("logFirebase = [unregisterFacebookCallback()]")
         try {
             FirebaseCrashlytics.getInstance().b("unregisterFacebookCallback()")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         // Unregisters with the same parameters object the view model holds from construction.
         facebookSdk.value.unregisterCallback(this.parameters)
     }
 
     init {
-        AppLogger.verbose("logFirebase = [registerFacebookCallback()]")
+        Timber.v("logFirebase = [registerFacebookCallback()]")
         try {
             FirebaseCrashlytics.getInstance().b("registerFacebookCallback()")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
         ViewModelScopes.of(this).launch {

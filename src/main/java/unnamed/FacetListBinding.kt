@@ -2,8 +2,9 @@ package unnamed
 
 import android.view.View
 import android.widget.ExpandableListView
+import androidx.databinding.DataBindingComponent
 
-class FacetListBinding(bindingComponent: uu6, view: View, listView: ExpandableListView) : FacetListBindingBase(bindingComponent, view, listView) {
+class FacetListBinding(bindingComponent: DataBindingComponent, view: View, listView: ExpandableListView) : FacetListBindingBase(bindingComponent, view, listView) {
 
     private var mDirtyFlags: Long = 0L
 

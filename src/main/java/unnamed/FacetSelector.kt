@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import androidx.lifecycle.MutableLiveData
 
 class FacetSelector(
     val facetType: FilterKey,
@@ -9,8 +10,8 @@ class FacetSelector(
     val filterState: FilterWording = filterViewModel.filterWordingState.value
     val isCountryFacet: Boolean = facetType == FilterKey.COUNTRY
     val allFacets = ArrayList<VcFacetValue>()
-    val facetsLiveData = c2e<List<VcFacetValue>>()
-    val facets: c2e<List<VcFacetValue>> = facetsLiveData
+    val facetsLiveData = MutableLiveData<List<VcFacetValue>>()
+    val facets: MutableLiveData<List<VcFacetValue>> = facetsLiveData
     val facetListener = FacetListener()
 
     fun isSelected(facet: VcFacetValue): Boolean {
@@ -49,12 +50,12 @@ class FacetSelector(
             }
             visibleFacets.add(facet)
         }
-        facetsLiveData.l(visibleFacets)
+        facetsLiveData.postValue(visibleFacets)
     }
 
     inner class FacetListener : Listener {
         override fun onListReady(list: ArrayList<VcFacetValue>) {
-            facetsLiveData.l(list)
+            facetsLiveData.postValue(list)
         }
     }
 

@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependency factory whose kind picks the product: 0 the cart service, 1 NavigationHolder, any
@@ -42,7 +43,7 @@ public final class FactoryModule2 implements Function2 {
                     // unqualified one.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LongTimeoutOkHttpClient);
                     return (CartServiceWithCoroutine) RetrofitFactory.create(serviceClass, baseUrl,
-                            (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                            (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                             (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                 }
             case 1:

@@ -16,6 +16,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with 20 view slots and the summary layout included at slot 10. Dirty bits: 1 means the
@@ -35,7 +37,7 @@ public final class FashionActivistSummaryBinding extends SummaryBindingBase {
         String[] strArr = {"view_summary_fashion_activist"};
         // The include sits inside the view in slot 1, and its binding fills slot 10. These indexes
         // must match the casts in the constructor.
-        includedLayouts.setIncludes(1, new int[]{10}, new int[]{R.layout.view_summary_fashion_activist}, strArr);
+        includedLayouts.setIncludes(1, strArr, new int[]{10}, new int[]{R.layout.view_summary_fashion_activist});
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
         // These views have no binding tag and are found by id. Each value is the slot the view

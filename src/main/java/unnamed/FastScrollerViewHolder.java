@@ -10,13 +10,15 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import eu.davidea.fastscroller.FastScroller;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding holder for the deposit brand list. It holds a container, a fast scroller, an image, a
  * Compose view, a list and a title, all taken as given from the caller. viewModel stays null until
  * it is assigned, and bind is left to subclasses.
  */
-public abstract class FastScrollerViewHolder extends ilm {
+public abstract class FastScrollerViewHolder extends ViewDataBinding {
 
   public DepositBrandListViewModel viewModel;
 
@@ -32,7 +34,7 @@ public abstract class FastScrollerViewHolder extends ilm {
 
   @NonNull public final TextView titleView;
 
-  public FastScrollerViewHolder(uu6 _bindingComponent, View _root,
+  public FastScrollerViewHolder(DataBindingComponent _bindingComponent, View _root,
       FrameLayout container, FastScroller fastScroller, ImageView imageView, ComposeView composeView, RecyclerView recyclerView,
       TextView titleView) {
     super((Object) _bindingComponent, _root, 3);

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlinx.coroutines.channels.SendChannel;
+import timber.log.Timber;
 
 public final class FavoritesCallback implements Function1 {
     public final int kind;
@@ -28,9 +29,9 @@ public final class FavoritesCallback implements Function1 {
                 ListLanguageViewModel listLanguageViewModel = (ListLanguageViewModel) obj2;
                 Throwable th = (Throwable) obj;
                 Intrinsics.checkNotNullParameter(th, "error");
-                rcl.a.c(th);
-                listLanguageViewModel.errorLive.k(listLanguageViewModel.selectedLanguage.getErrorHappened());
-                listLanguageViewModel.isLoadingLive.l(Boolean.FALSE);
+                Timber.e(th);
+                listLanguageViewModel.errorLive.setValue(listLanguageViewModel.selectedLanguage.getErrorHappened());
+                listLanguageViewModel.isLoadingLive.postValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
                 FavoritesFragment favoritesFragment = (FavoritesFragment) obj2;

@@ -119,7 +119,7 @@ class FavoritesCollector(
                         filterSnapshotMapper.toTrackingFilters(productListViewModel.getState().filters)
                 )
                 // A one-shot event is posted only after the sort change has been tracked.
-                productListViewModel.consumableEvents.post(Event3(Unit))
+                productListViewModel.consumableEvents.post(ConsumableEvent(Unit))
             }
 
             // Local copy so the null check smart-casts.

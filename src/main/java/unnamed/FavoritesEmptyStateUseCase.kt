@@ -9,7 +9,7 @@ class FavoritesEmptyStateUseCase(
     val favoritesSource: FavoritesSource,
     config: EmptyStateConfig,
 ) : UseCase<Unit, Result<CMSV2FavoritesEmptyState>> {
-    override val dispatcher: UseCaseDispatcher = StandardUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = StandardUseCaseDispatcher()
 
     /**
      * The source flow is returned wrapped, together with this use case, in

@@ -14,7 +14,7 @@ class FavoritesListUseCase(
     remoteConfig: RemoteConfig
 ) : UseCase {
 
-    override val dispatcher = UuidStringConverter()
+    override val dispatcher = DefaultDispatcher()
 
     private val lazyMapper: Lazy<Any> = lazy { RemoteConfigLambda(remoteConfig, 3)() }
 

@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class FcmTokenCompleteListener implements OnCompleteListener {
     public final Task task;
@@ -21,25 +22,25 @@ public final class FcmTokenCompleteListener implements OnCompleteListener {
         // that task is complete.
         if (this.task.isComplete()) {
             if (!task.isSuccessful()) {
-                Timber.Forest forest = Timber.forest;
+                Timber.Forest forest = Timber.Forest;
                 String str = "Fetching FCM registration token failed " + task.getException();
                 if (str == null) {
                     str = "Exception without message";
                 }
-                forest.debug(str);
+                forest.d(str);
                 return;
             }
             // A null token is ignored: no log, crash key, cached user id or Adjust parameter.
             String str2 = (String) task.getResult();
             if (str2 != null) {
-                Timber.Forest forest2 = Timber.forest;
-                forest2.verbose(PrefsHelper.concat3("logFirebase = [", StringConcatenator.concat("FirebaseInstanceID: [", str2, "]"), "]"));
+                Timber.Forest forest2 = Timber.Forest;
+                forest2.v(PrefsHelper.concat3("logFirebase = [", StringConcatenator.concat("FirebaseInstanceID: [", str2, "]"), "]"));
                 // If Crashlytics throws IllegalStateException, it is logged and the token is still
                 // cached and sent to Adjust.
                 try {
                     FirebaseCrashlytics.a().b("FirebaseInstanceID: [" + str2 + "]");
                 } catch (IllegalStateException e) {
-                    Timber.forest.logThrowableMessage(e, "");
+                    Timber.e(e, "");
                 }
                 AnalyticsTracker5.cachedUserId = str2;
                 Adjust.addGlobalPartnerParameter("cid", str2);

@@ -7,6 +7,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import fr.belveno.libraries.archcore.Result;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import timber.log.Timber;
 
 public final class FcmTokenCompleteListener2 implements OnCompleteListener {
     public final ProducerScope scope;
@@ -22,9 +23,9 @@ public final class FcmTokenCompleteListener2 implements OnCompleteListener {
             boolean successful = task.isSuccessful();
             ProducerScope producerScope = this.scope;
             if (!successful) {
-                AppLog.Delegate delegate = AppLog.delegate;
+                Timber.Forest delegate = Timber.Forest;
                 String message = "Fetching FCM registration token failed " + task.getException();
-                delegate.debug(message == null ? "Exception without message" : message);
+                delegate.d(message == null ? "Exception without message" : message);
                 // A failure is sent to the channel as an error result carrying the task's
                 // exception.
                 SendChannelKt.trySendSafely(producerScope, new Result.Error(task.getException()));
@@ -33,13 +34,13 @@ public final class FcmTokenCompleteListener2 implements OnCompleteListener {
             String str = (String) task.getResult();
             // A successful task with a null token sends nothing.
             if (str != null) {
-                AppLog.delegate.verbose(PrefsHelper.concat3("logFirebase = [", StringConcatenator.concat("FirebaseMessaging Token: [", str, "]"), "]"));
+                Timber.v(PrefsHelper.concat3("logFirebase = [", StringConcatenator.concat("FirebaseMessaging Token: [", str, "]"), "]"));
                 // An IllegalStateException from the crash reporter is logged and swallowed, so the
                 // token is still sent.
                 try {
                     FirebaseCrashlytics.a().b("FirebaseMessaging Token: [" + str + "]");
                 } catch (IllegalStateException e) {
-                    AppLog.delegate.logThrowableMessage(e, "");
+                    Timber.e(e, "");
                 }
                 SendChannelKt.trySendSafely(producerScope, new Result.Success(str));
             }

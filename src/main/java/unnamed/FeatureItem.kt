@@ -6,7 +6,7 @@ package unnamed
 internal class FeatureItem(
     skuFeatures: String?,
     fallbackName: String,
-    skuFeature: ErrorPriority,
+    skuFeature: ErrorSeverity,
     nameOrDisplayName: NamedCollective,
     isBlacklisted: String,
     titleResId: Int

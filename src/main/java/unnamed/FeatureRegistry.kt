@@ -3,6 +3,7 @@ package unnamed
 import java.util.UUID
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.ScheduledExecutorService
+import com.datadog.android.api.InternalLogger
 
 public interface FeatureRegistry : InsetsStyle {
     public fun removeFeature(name: String)

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import com.datadog.android.api.InternalLogger
 
 /**
  * Context, storage directory and task executor may be null, so every user must check them.

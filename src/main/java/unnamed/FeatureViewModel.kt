@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class FeatureViewModel(private val featureSource: RecommendationsTracker, val featureParams: ListType) : CloseableViewModel() {
 
     /**

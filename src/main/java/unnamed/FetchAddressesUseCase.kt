@@ -10,7 +10,7 @@ class FetchAddressesUseCase(
     addressFormatter: AddressFormatter
 ) : UseCase<AddressContext?, AddressList> {
 
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(params: AddressContext?): Flow<Result<AddressList>> {
         val ctx = params

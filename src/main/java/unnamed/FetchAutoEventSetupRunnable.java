@@ -21,9 +21,9 @@ public final class FetchAutoEventSetupRunnable implements Runnable {
         }
         try {
             if (com.facebook.q.g_3.a()) {
-                AppSettings settings = AppSettingsManager.querySettings(com.facebook.g.c(), false);
+                AppSettings settings = AppSettingsManager.querySettings(com.facebook.FacebookSdk.getApplicationId(), false);
                 if (settings != null && settings.autoEventSetupAllowed) {
-                    AdvertisingIdInfo advertisingInfo = ((AdvertisingIdInfo.Factory) null).fetch(com.facebook.g.b());
+                    AdvertisingIdInfo advertisingInfo = ((AdvertisingIdInfo.Factory) null).fetch(com.facebook.FacebookSdk.getApplicationContext());
                     String advertiserId;
                     if (advertisingInfo != null && advertisingInfo.getAdvertiserId() != null) {
                         advertiserId = advertisingInfo.getAdvertiserId();
@@ -36,8 +36,8 @@ public final class FetchAutoEventSetupRunnable implements Runnable {
                         Bundle bundle = new Bundle();
                         bundle.putString("advertiser_id", advertiserId);
                         bundle.putString("fields", "auto_event_setup_enabled");
-                        String requestTag = com.facebook.h.j;
-                        com.facebook.h request = com.facebook.h.c.g(null, "app", null);
+                        String requestTag = com.facebook.GraphRequest.TAG;
+                        com.facebook.GraphRequest request = com.facebook.GraphRequest.newGraphPathRequest(null, "app", null);
                         request.d = bundle;
                         JSONObject json = request.c().b_4;
                         // A missing response body leaves the state as it was. A body without the

@@ -18,8 +18,8 @@ class FetchListedProductsCoroutine(private val viewModel: AddressBookSharedViewM
             )
         ).combine(viewModel.fetchAddressesUseCase.start(viewModel.addressContext)) { productsResult, addressesResult ->
             Pair(productsResult, addressesResult)
-        }.onStart { viewModel.loadingLiveData.l(true) }.onCompletion {
-            viewModel.loadingLiveData.l(false)
+        }.onStart { viewModel.loadingLiveData.postValue(true) }.onCompletion {
+            viewModel.loadingLiveData.postValue(false)
         }.collect(ListedProductsResultCollector(viewModel))
     }
 }

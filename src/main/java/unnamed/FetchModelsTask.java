@@ -11,7 +11,7 @@ public final class FetchModelsTask implements Runnable {
         // When ModelFetcher is shielded, nothing is read, fetched or cached.
         if (!CrashShield.isShielded(ModelFetcher.class)) {
             try {
-                SharedPreferences sharedPreferences = com.facebook.g.b().getSharedPreferences("com.facebook.internal.MODEL_STORE", 0);
+                SharedPreferences sharedPreferences = com.facebook.FacebookSdk.getApplicationContext().getSharedPreferences("com.facebook.internal.MODEL_STORE", 0);
                 String string = sharedPreferences.getString("models", null);
                 JSONObject jSONObject;
                 // A missing or empty stored string gives an empty object. Its length of 0 then

@@ -17,7 +17,7 @@ private suspend fun fetchProductComments(generatedClass: ProductDetailsPageComme
                 BasicRequest(
                     null,
                     "ProductDetail.UnableToFetchComments",
-                    ErrorPriority.MINOR,
+                    ErrorSeverity.MINOR,
                     ProductDetailConversionEvent(),
                     result.exception?.message ?: "NON_FATAL_DEFAULT_TECH_ERROR"
                 )

@@ -13,7 +13,7 @@ class FetchResultCollector(
     if (!isFetchMore) {
       // This is a full fetch, clear our list and push a
       // refresh event to the UI
-      viewModel.refreshEventMutable.postValue(Event3(Unit))
+      viewModel.refreshEventMutable.postValue(ConsumableEvent(Unit))
       viewModel.alerts = arrayListOf()
     } else {
       viewModel.alerts.remove(viewModel.loadingItem)
@@ -49,7 +49,7 @@ class FetchResultCollector(
           }
           if (shouldDisplayTooltip) {
             // setValue, unlike the postValue calls around it, must be called on the main thread.
-            viewModel.scrollToTopEventMutable.value = Event3(Unit)
+            viewModel.scrollToTopEventMutable.value = ConsumableEvent(Unit)
           }
         }
 

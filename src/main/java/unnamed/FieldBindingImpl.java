@@ -13,6 +13,7 @@ import fr.belveno.network.redesign.model.TimelineStepsSeller;
 import fr.belveno.network.redesign.model.TimelineType;
 
 import java.util.ArrayList;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one timeline step row: container, icon, description and title views, fed by a
@@ -56,11 +57,11 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
         // A click does nothing until both the state and the view model are set and the view model
         // has a navigation target.
         if (shippingTracker != null && timelineStepDecoration != null) {
-            androidx.lifecycle.o navigationTarget = timelineStepDecoration.navigationTarget;
+            androidx.lifecycle.LiveData navigationTarget = timelineStepDecoration.navigationTarget;
             if (navigationTarget != null) {
                 // The target is the LiveData's current value and may be null; it is still posted
                 // below.
-                String target = (String) navigationTarget.d();
+                String target = (String) navigationTarget.getValue();
                 TimelineStep timelineStep = shippingTracker.mainStep;
                 TimelineStepListener listener = shippingTracker.listener;
                 String stepName = "";
@@ -164,7 +165,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
         switch (i) {
             case 0:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 1L;
@@ -175,7 +176,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 1:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 2L;
@@ -186,7 +187,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 2:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 4L;
@@ -197,7 +198,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 3:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 8L;
@@ -208,7 +209,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 4:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x10L;
@@ -219,7 +220,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 5:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x20L;
@@ -230,7 +231,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 6:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x40L;
@@ -241,7 +242,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 7:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x80L;
@@ -252,7 +253,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
             case 8:
                 {
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
                     if (i1 == 0) {
                         synchronized (this) {
                             dirtyFlags |= 0x100L;
@@ -330,8 +331,8 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
             // Each mask is the field's own bit plus 0x200 and 0x800. For example 0xA11 is title
             // (0x1) and subtitle (0x10), which share one view.
             if ((l & 0xA11L) != 0L) {
-                androidx.lifecycle.o titleData;
-                androidx.lifecycle.o subtitleData;
+                androidx.lifecycle.LiveData titleData;
+                androidx.lifecycle.LiveData subtitleData;
                 if (viewModel != null) {
                     titleData = viewModel.title;
                     subtitleData = viewModel.subtitle;
@@ -343,9 +344,9 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 // field is unregistered and its value falls back to null or false.
                 updateLiveDataRegistration(0, titleData);
                 updateLiveDataRegistration(4, subtitleData);
-                title = titleData != null ? (String) titleData.d() : null;
+                title = titleData != null ? (String) titleData.getValue() : null;
                 if (subtitleData != null) {
-                    subtitle = (String) subtitleData.d();
+                    subtitle = (String) subtitleData.getValue();
                 } else {
                     subtitle = null;
                 }
@@ -354,7 +355,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 subtitle = null;
             }
             if ((l & 0xA02L) != 0L) {
-                androidx.lifecycle.o o1;
+                androidx.lifecycle.LiveData o1;
                 if (viewModel != null) {
                     o1 = viewModel.enabled;
                 } else {
@@ -363,48 +364,48 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 updateLiveDataRegistration(1, o1);
                 // safeUnbox turns a null Boolean into false, so an unset flag hides or disables
                 // rather than failing.
-                enabled = ViewDataBinding.safeUnbox(o1 != null ? (Boolean) o1.d() : null);
+                enabled = ViewDataBinding.safeUnbox(o1 != null ? (Boolean) o1.getValue() : null);
             } else {
                 enabled = false;
             }
             if ((l & 0xA04L) != 0L) {
-                androidx.lifecycle.o o2;
+                androidx.lifecycle.LiveData o2;
                 if (viewModel != null) {
                     o2 = viewModel.selected;
                 } else {
                     o2 = null;
                 }
                 updateLiveDataRegistration(2, o2);
-                selected = ViewDataBinding.safeUnbox(o2 != null ? (Boolean) o2.d() : null);
+                selected = ViewDataBinding.safeUnbox(o2 != null ? (Boolean) o2.getValue() : null);
             } else {
                 selected = false;
             }
             if ((l & 0xA08L) != 0L) {
-                androidx.lifecycle.o o3;
+                androidx.lifecycle.LiveData o3;
                 if (viewModel != null) {
                     o3 = viewModel.visible;
                 } else {
                     o3 = null;
                 }
                 updateLiveDataRegistration(3, o3);
-                visible = ViewDataBinding.safeUnbox(o3 != null ? (Boolean) o3.d() : null);
+                visible = ViewDataBinding.safeUnbox(o3 != null ? (Boolean) o3.getValue() : null);
             } else {
                 visible = false;
             }
             if ((l & 0xA20L) != 0L) {
-                androidx.lifecycle.o o4;
+                androidx.lifecycle.LiveData o4;
                 if (viewModel != null) {
                     o4 = viewModel.loading;
                 } else {
                     o4 = null;
                 }
                 updateLiveDataRegistration(5, o4);
-                loading = ViewDataBinding.safeUnbox(o4 != null ? (Boolean) o4.d() : null);
+                loading = ViewDataBinding.safeUnbox(o4 != null ? (Boolean) o4.getValue() : null);
             } else {
                 loading = false;
             }
             if ((l & 0xA40L) != 0L) {
-                androidx.lifecycle.o o5;
+                androidx.lifecycle.LiveData o5;
                 if (viewModel != null) {
                     o5 = viewModel.iconUrl;
                 } else {
@@ -412,7 +413,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
                 updateLiveDataRegistration(6, o5);
                 if (o5 != null) {
-                    iconUrl = (String) o5.d();
+                    iconUrl = (String) o5.getValue();
                 } else {
                     iconUrl = null;
                 }
@@ -420,7 +421,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 iconUrl = null;
             }
             if ((l & 0xA80L) != 0L) {
-                androidx.lifecycle.o o6;
+                androidx.lifecycle.LiveData o6;
                 if (viewModel != null) {
                     o6 = viewModel.description;
                 } else {
@@ -428,7 +429,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 }
                 updateLiveDataRegistration(7, o6);
                 if (o6 != null) {
-                    description = (String) o6.d();
+                    description = (String) o6.getValue();
                 } else {
                     description = null;
                 }
@@ -436,14 +437,14 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
                 description = null;
             }
             if ((l & 0xB00L) != 0L) {
-                androidx.lifecycle.o o7;
+                androidx.lifecycle.LiveData o7;
                 if (viewModel != null) {
                     o7 = viewModel.clickable;
                 } else {
                     o7 = null;
                 }
                 updateLiveDataRegistration(8, o7);
-                clickable = ViewDataBinding.safeUnbox(o7 != null ? (Boolean) o7.d() : null);
+                clickable = ViewDataBinding.safeUnbox(o7 != null ? (Boolean) o7.getValue() : null);
             } else {
                 clickable = false;
             }

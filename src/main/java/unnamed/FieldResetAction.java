@@ -17,7 +17,7 @@ public final class FieldResetAction implements Function0 {
         switch (selector) {
             // Each call posts a new Event3 instance, so every call is a distinct value.
             case 0:
-                ((DepositFormViewModel) owner).mutableShowSnack.setValue(new Event3<>(Unit.INSTANCE));
+                ((DepositFormViewModel) owner).mutableShowSnack.setValue(new ConsumableEvent<>(Unit.INSTANCE));
                 return Unit.INSTANCE;
             // Any other selector turns off the input layout's error display.
             default:

@@ -4,11 +4,12 @@ import android.content.Context
 import com.fasterxml.jackson.core.type.TypeReference
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 /** Live value that is also persisted as JSON in an app-private file. */
 class FileCacheLiveData<T>(
     private val filename: String, private val type: TypeReference<T>
-) : c2e<T>() {
+) : MutableLiveData<T>() {
 
     // Falls back to the file cache when no value is held in memory.
     override fun d(): T? = super.d() ?: run {

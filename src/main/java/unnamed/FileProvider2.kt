@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import com.datadog.android.api.InternalLogger
 
 /**
  * Field types depend on the constructor used; each getter works only with its matching

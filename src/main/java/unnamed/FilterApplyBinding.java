@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the filter apply button. The click handler reads mState when clicked, not at bind
@@ -41,12 +42,12 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
         sViewsWithIds.put(2131362975, 3);
     }
 
-    public FilterApplyBinding(BindingComponent bindingComponent, @NonNull View root) {
+    public FilterApplyBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root layout, 1 the button, and 2 and 3 come from sViewsWithIds.
         this(bindingComponent, root, BindingBase.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private FilterApplyBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FilterApplyBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
         , (Button) bindings[1]
         , (FrameLayout) bindings[2]
@@ -106,7 +107,7 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
                             if (supportFragmentManager.getBackStackEntryCount() == 1) {
                                 FilterViewModel viewModel = filterActivity.viewModel;
                                 if (viewModel != null) {
-                                    androidx.lifecycle.o selection = viewModel.selection;
+                                    androidx.lifecycle.LiveData selection = viewModel.selection;
                                     HashMap map = new HashMap<>();
                                     FilterParams filterParams = viewModel.filterParams;
                                     if (filterParams != null) {
@@ -192,8 +193,8 @@ public final class FilterApplyBinding extends LoadingButtonBinding implements Cl
                                         modeName = null;
                                     }
                                     String catalogId = viewModel.catalogId;
-                                    FilterSelection selectionValue = (FilterSelection) selection.d();
-                                    FilterSelection selectionValue1 = (FilterSelection) selection.d();
+                                    FilterSelection selectionValue = (FilterSelection) selection.getValue();
+                                    FilterSelection selectionValue1 = (FilterSelection) selection.getValue();
                                     String searchKeyword = viewModel.searchKeyword;
                                     HashMap<String, List<String>> extraParams = viewModel.extraParams;
                                     FilterParams paramsForState = viewModel.filterParams;

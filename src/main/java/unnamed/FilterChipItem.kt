@@ -5,7 +5,7 @@ import fr.belveno.features.depositformphotos.impl.R
 
 class FilterChipItem(
     val entry: HotFilterEntry,
-    isClickable: androidx.lifecycle.o<Boolean>,
+    isClickable: androidx.lifecycle.LiveData<Boolean>,
     val featureManagement: ApiConfig,
     val productListWording: ProductListWording,
 ) {

@@ -15,6 +15,8 @@ import fr.belveno.app.scene.filter.type.simple.SimpleListFilterFragment;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class FilterItemBindingImpl extends ItemViewBinding implements ClickListener.ClickHandler {
     /**

@@ -60,7 +60,7 @@ class FilterLabelFormatter2(
                                 stringBuilder.append(value / 100)
                                 // When user info is missing, the price has no currency suffix.
                                 stringBuilder.append(
-                                    userInfoProvider.userInfoApi?.userCurrency ?: ""
+                                    userInfoProvider.userInfo?.userCurrency ?: ""
                                 )
                             }
 
@@ -69,7 +69,7 @@ class FilterLabelFormatter2(
                                 stringBuilder.append(LocalizationUtils.LANG_CONFIG.colon)
                                 stringBuilder.append(value / 100)
                                 stringBuilder.append(
-                                    userInfoProvider.userInfoApi?.userCurrency ?: ""
+                                    userInfoProvider.userInfo?.userCurrency ?: ""
                                 )
                             }
                         }

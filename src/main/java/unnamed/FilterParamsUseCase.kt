@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
+import timber.log.Timber
 
 class FilterParamsUseCase(
     private val repository: ListSource,
@@ -26,7 +27,7 @@ class FilterParamsUseCase(
      */
     override fun execute(parameters: Any): Flow<Any> {
         val arguments = parameters as HotFiltersLoadArguments
-        rcl.a.a("execute - parameters = [$arguments]")
+        Timber.d("execute - parameters = [$arguments]")
         val flow = repository.observe(arguments)
         // The repository flow is wrapped for dispatch, then hot filter mapping, then result
         // mapping.

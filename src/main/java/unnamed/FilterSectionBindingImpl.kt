@@ -11,6 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.viewModelScope
 import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * The base class takes the five mapped views in its own order, so the os indices are not
@@ -57,7 +58,7 @@ class FilterSectionBindingImpl private constructor(
     override fun _internalCallbackOnClick(sourceId: Int, callback: View?) {
         mPresenter?.let { presenter ->
             val fragment = presenter.fragment
-            AppLogger.log("openSustainableLeafInfoBox")
+            Timber.d("openSustainableLeafInfoBox")
             val infoEvent = fragment.viewModel.sustainableLeafInfoEvent
             val viewLifecycleOwner = fragment.viewLifecycleOwner
             observeEvent(infoEvent, viewLifecycleOwner) { fragment.showSustainableLeafInfo(it) }

@@ -13,6 +13,8 @@ import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one sort row. Bit 1 of dirtyFlags marks a change inside the bound LikeState, bit 2 a new
@@ -22,12 +24,12 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
     public final ClickCallback clickListener;
     public long dirtyFlags;
 
-    public FilterSortItemBinding(uu6 bindingComponent, @NonNull View root) {
+    public FilterSortItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: the root layout and the label.
-        this(bindingComponent, root, ilm.mapBindings(bindingComponent, root, 2, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, null, null));
     }
 
-    private FilterSortItemBinding(uu6 bindingComponent, View root, Object[] bindings) {
+    private FilterSortItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (LinearLayout) bindings[0], (TextView) bindings[1]);
         // -1 marks everything dirty until invalidateAll at the end of the constructor replaces it
         // with 4.
@@ -58,9 +60,9 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
         MainFilterFragment mainFilterFragment = filterFragmentHolder.fragment;
         FilterViewModel filterViewModel = mainFilterFragment.viewModel;
         if (filterViewModel != null) {
-            androidx.lifecycle.o personalizationEnabled = filterViewModel.personalizationEnabled;
+            androidx.lifecycle.MutableLiveData personalizationEnabled = filterViewModel.personalizationEnabled;
             if (personalizationEnabled != null) {
-                personalizationEnabled.k(Boolean.TRUE);
+                personalizationEnabled.setValue(Boolean.TRUE);
             }
         }
         SortSelectionListener listener = mainFilterFragment.listener;
@@ -121,7 +123,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
                 flags |= selected ? 80L : 40L;
             }
             drawable = d01.b(this.mboundView0.getContext(), selected ? R.drawable.rect_black : R.drawable.rect_border_grey);
-            textColor = selected ? ilm.getColorFromResource(this.label, 2131100969) : ilm.getColorFromResource(this.label, R.color.black_redesign);
+            textColor = selected ? ViewDataBinding.getColorFromResource(this.label, 2131100969) : ViewDataBinding.getColorFromResource(this.label, R.color.black_redesign);
             // The label is recomputed only for a new holder or a full rebind, not for a change in
             // selection alone. A missing option or a null string gives an empty label.
             if ((flags & 6L) != 0L && filterFragmentHolder != null) {

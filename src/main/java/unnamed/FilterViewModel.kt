@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import timber.log.Timber
 
 class FilterViewModel : ViewModel2(), KoinComponent {
     val scopeJob = Job()
@@ -370,8 +371,8 @@ class FilterViewModel : ViewModel2(), KoinComponent {
     }
 
     fun updatePersonalization(isPersonalized: Boolean) {
-        AppLogger
-            .verbose("updatePersonalization - enabled = [$isPersonalized]")
+        Timber
+            .v("updatePersonalization - enabled = [$isPersonalized]")
         // With no filterState, the flag is not stored but the search is still refreshed.
         filterState?.let { action ->
             action.isPersonalizedActive = isPersonalized

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.TimerTask
+import timber.log.Timber
 
 class FinishTimerTask(private val timerState: TimerState) : TimerTask() {
     override fun run() {
@@ -12,7 +13,7 @@ class FinishTimerTask(private val timerState: TimerState) : TimerTask() {
                 val finishTime = time.toLong()
                 listener.onFinish(finishTime)
             } else {
-                AppLogger.debug("Finish time not started")
+                Timber.d("Finish time not started")
             }
         }
     }

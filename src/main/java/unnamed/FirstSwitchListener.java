@@ -17,9 +17,9 @@ public final class FirstSwitchListener implements NoArgCallback {
         boolean checked = vmClone.enableSwitch.isChecked();
         SocialRegistrationViewModel localViewModel = vmClone.viewModel;
         if (localViewModel != null) {
-            androidx.lifecycle.o localMutableOptIn = localViewModel.mutableOptIn;
+            androidx.lifecycle.MutableLiveData localMutableOptIn = localViewModel.mutableOptIn;
             if (localMutableOptIn != null) {
-                localMutableOptIn.k(Boolean.valueOf(checked));
+                localMutableOptIn.setValue(Boolean.valueOf(checked));
             }
         }
     }

@@ -17,9 +17,9 @@ public final class FirstTextListener implements kub {
         String textValue = gal.a(textInputFormBinding.input);
         LinkMyAccountViewModel linkMyAccountViewModel = textInputFormBinding.state;
         if (linkMyAccountViewModel != null) {
-            androidx.lifecycle.o oVar = linkMyAccountViewModel.mutableEmail;
+            androidx.lifecycle.MutableLiveData oVar = linkMyAccountViewModel.mutableEmail;
             if (oVar != null) {
-                oVar.k(textValue);
+                oVar.setValue(textValue);
             }
         }
     }

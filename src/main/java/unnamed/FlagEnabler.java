@@ -5,7 +5,7 @@ public final class FlagEnabler implements FeatureGate.Callback {
     public final void onCompleted(boolean enabled) {
         // A true result sets the flag, but a false result never clears it back.
         if (enabled) {
-            com.facebook.g.n = true;
+            com.facebook.FacebookSdk.n = true;
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 class FlagToggleUseCase(
     private val flagStore: FlagStore,
-) : UseCaseAbstract(DefaultUseCaseDispatcher()) {
+) : UseCaseAbstract(DefaultDispatcher()) {
 
     override fun execute(parameters: Any?): Flow<Any?> {
         // A non-Boolean parameter throws ClassCastException here, while null passes through.

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import java.util.Map;
 
-public final class FlashPriceDropLifecycleObserver implements androidx.lifecycle.m {
+public final class FlashPriceDropLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final FragmentManager fragmentManager;
     public final Lifecycle lifecycle;
     public final FragmentResultWrapper listener;

@@ -4,6 +4,7 @@ import android.os.Bundle
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.flashpricedrop.impl.views.ActiveFlashPriceDropBottomSheetFragment
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropBottomSheetFragment
+import timber.log.Timber
 
 /**
  * Forwards range changes to the listener and opens the flash price drop bottom sheet for a
@@ -45,7 +46,7 @@ class FlashPriceDropRouter(
             // Nothing is shown once the referenced fragment has been cleared.
             localFragment?.let { fragment ->
                 val bottomSheet: BottomSheetDialogFragment = if (isFlashPriceDropActive) {
-                    rcl.a.a("newInstance - negotiation price $formattedPrice")
+                    Timber.d("newInstance - negotiation price $formattedPrice")
                     ActiveFlashPriceDropBottomSheetFragment().apply {
                         arguments = Bundle().apply {
                             putString("active-price", formattedPrice)

@@ -6,6 +6,7 @@ import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropBottomSheetFr
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropConfirmationFragment
 import fr.belveno.features.flashpricedrop.impl.views.FlashPriceDropOptInFragment
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class FlashPriceDropStateListener(private val fragment: FlashPriceDropBottomSheetFragment) {
 
@@ -58,7 +59,7 @@ class FlashPriceDropStateListener(private val fragment: FlashPriceDropBottomShee
                         .commit()
                 }
 
-                else -> AppLogger.verbose("Not applicable for now")
+                else -> Timber.v("Not applicable for now")
             }
         }
     }

@@ -10,7 +10,7 @@ class FlashPriceDropUseCase2(
     val repository: FlashPriceDropRepository,
     action: Mnemonic
 ) : UseCase<String, Any> {
-    override val dispatcher = UuidStringConverter()
+    override val dispatcher = DefaultDispatcher()
 
     /**
      * Each call builds a new repository flow for parameters, and this use case is handed to the

@@ -13,7 +13,7 @@ public class FlowUseCase10(
     val repository: RelistApi,
     val cacheSource: NegotiationMapper,
 ) : UseCase {
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     public override fun execute(parameters: Any?): Flow<Any?> {
         // Other parameter types throw ClassCastException as soon as execute is called.

@@ -8,7 +8,7 @@ class FlowUseCase15(
         private val repository: BrandsFetcher
 ) : UseCase {
 
-    private val dispatcher: DispatcherProvider = UuidStringConverter()
+    private val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Cold flow: each collection calls brands() once and emits its result, which may be null.

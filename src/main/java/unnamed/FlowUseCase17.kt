@@ -9,7 +9,7 @@ class FlowUseCase17(
     private val gateway: ViewStateHolder,
     private val storage: PageRemoteSource,
     private val logger: ContentStatus
-) : UseCaseAbstract<String, Any>(UuidStringConverter()) {
+) : UseCaseAbstract<String, Any>(DefaultDispatcher()) {
     override fun execute(params: String): Flow<Any?> = flow {
         // The same random id is shared by the tracker and the request so their events can be
         // matched.

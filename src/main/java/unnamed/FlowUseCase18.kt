@@ -11,7 +11,7 @@ class FlowUseCase18(
     val validator: Validator,
     val config: CountryProvider
 ) : UseCase {
-    override val dispatcher: CoroutineDispatcher2 = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
     /**
      * parameters must be a RegistrationInput; any other value, including null, throws on the cast
      * before the flow is built.

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 
-class FlowUseCase4(private val gaevent: GaEventSource) : UseCaseAbstract(UuidStringConverter()) {
+class FlowUseCase4(private val gaevent: GaEventSource) : UseCaseAbstract(DefaultDispatcher()) {
 
     /**
      * The callback is ignored. Each call returns gaevent.events() as is.

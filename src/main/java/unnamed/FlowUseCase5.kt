@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 class FlowUseCase5(api: CurationApi) : FlowUseCase<Int, Unit> {
 
     val api: CurationApi = api
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Cold flow: RemoveModerationProductFlow runs for id only when collected, once per collector.

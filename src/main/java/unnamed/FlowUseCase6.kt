@@ -9,7 +9,7 @@ class FlowUseCase6(
         config: ConfigWrapper
 ) : UseCase<ShipmentIdParams, Flow<*>> {
 
-    override val dispatcher: DispatcherProvider = DefaultDispatcherProvider()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * The flow is cold. ExecuteShipmentsFlow runs only when the flow is collected, once per

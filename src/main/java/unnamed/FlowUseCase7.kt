@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 class FlowUseCase7(
     val dataSource: SearchRepository
-) : UseCaseAbstract<Unit, Any>(UuidStringConverter()) {
+) : UseCaseAbstract<Unit, Any>(DefaultDispatcher()) {
 
 
     /**

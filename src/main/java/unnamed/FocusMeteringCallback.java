@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FocusMeteringCallback
-implements CallbackHolder.Resolver {
+implements CallbackToFutureAdapter.Resolver {
     public final MeteringCamera camera;
     public final FetchRequestConfig meteringPoint;
 
@@ -13,7 +14,7 @@ implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         MeteringCamera meteringCamera = this.camera;
         Executor executor = meteringCamera.executor;
         MeteringRunnable meteringRunnable = new MeteringRunnable(meteringCamera, callbackCompleter, this.meteringPoint);

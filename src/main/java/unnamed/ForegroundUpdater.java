@@ -8,6 +8,7 @@ import androidx.work.impl.WorkDatabase;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Posts foreground info updates for a work item. The WorkSpecDao is taken from the database once,
@@ -33,10 +34,10 @@ public final class ForegroundUpdater {
      * The update task is paired with the executor from config. The caller gets a future instead of
      * waiting for the update.
      */
-    public final CallbackHolder.FutureResult setForegroundAsync(Context context, UUID id, ForegroundInfo foregroundInfo) {
+    public final com.google.common.util.concurrent.ListenableFuture setForegroundAsync(Context context, UUID id, ForegroundInfo foregroundInfo) {
         ServiceDispatcher td = this.config.executor;
         ForegroundUpdateTask updateTask = new ForegroundUpdateTask(this, id, foregroundInfo, context);
         Intrinsics.checkNotNullParameter(td, "<this>");
-        return CallbackHolder.getFuture(new ForegroundWorkerResolver(td, updateTask));
+        return CallbackToFutureAdapter.getFuture(new ForegroundWorkerResolver(td, updateTask));
     }
 }

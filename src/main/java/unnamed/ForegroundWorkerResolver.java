@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class ForegroundWorkerResolver implements CallbackHolder.Resolver {
+public final class ForegroundWorkerResolver implements CallbackToFutureAdapter.Resolver {
     public final rgj taskExecutor;
     public final WorkSpecEntry workSpec;
 
@@ -12,7 +13,7 @@ public final class ForegroundWorkerResolver implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         // The flag starts false. The cancellation listener sets it, so the runnable can tell that
         // the completer was cancelled.
         AtomicBoolean atomicBoolean = new AtomicBoolean(false);

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 class ForgotPasswordStrings : EmptyStateVisuals {
 
     /**

@@ -10,6 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class FormBindingImpl extends TextInputFormBinding {
     /**
@@ -34,7 +37,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
         sViewsWithIds.put(R.id.logoMessage, 11);
     }
 
-    public FormBindingImpl(uu6 uu, View view, TextInputLayout inputLayout, ProgressBar progressBar, TextInputEditText input,
+    public FormBindingImpl(DataBindingComponent uu, View view, TextInputLayout inputLayout, ProgressBar progressBar, TextInputEditText input,
             TextView linkTextView, CoordinatorLayout coordinatorLayout, TextInputLayout secondInputLayout,
             TextInputEditText secondInput, MaterialButton submitButton) {
         super(uu, view, inputLayout, progressBar, input, linkTextView, coordinatorLayout, secondInputLayout, secondInput,
@@ -45,24 +48,24 @@ public final class FormBindingImpl extends TextInputFormBinding {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         // Field ids 0 to 4 match the ids passed to updateLiveDataRegistration in executeBindings.
         if (i == 0) {
-            return onChangeStateButtonText((androidx.lifecycle.o) obj, i2);
+            return onChangeStateButtonText((androidx.lifecycle.LiveData) obj, i2);
         }
         if (i == 1) {
-            return onChangeStateMutableEmail((InputLiveData) obj, i2);
+            return onChangeStateMutableEmail((LiveData) obj, i2);
         }
         if (i == 2) {
             return onChangeStateValidationMediator((MultiSourceLiveData) obj, i2);
         }
         if (i == 3) {
-            return onChangeStateIsProcessing((androidx.lifecycle.o) obj, i2);
+            return onChangeStateIsProcessing((androidx.lifecycle.LiveData) obj, i2);
         }
         if (i != 4) {
             return false;
         }
-        return onChangeStateMutablePassword((InputLiveData) obj, i2);
+        return onChangeStateMutablePassword((LiveData) obj, i2);
     }
 
-    private boolean onChangeStateButtonText(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeStateButtonText(androidx.lifecycle.LiveData oVar, int i) {
         // Only property id 0 marks the field dirty. Other ids return false and change nothing.
         if (i != 0) {
             return false;
@@ -73,7 +76,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
         return true;
     }
 
-    private boolean onChangeStateMutableEmail(InputLiveData inputLiveData, int i) {
+    private boolean onChangeStateMutableEmail(LiveData inputLiveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -93,7 +96,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
         return true;
     }
 
-    private boolean onChangeStateIsProcessing(androidx.lifecycle.o oVar, int i) {
+    private boolean onChangeStateIsProcessing(androidx.lifecycle.LiveData oVar, int i) {
         if (i != 0) {
             return false;
         }
@@ -103,7 +106,7 @@ public final class FormBindingImpl extends TextInputFormBinding {
         return true;
     }
 
-    private boolean onChangeStateMutablePassword(InputLiveData inputLiveData, int i) {
+    private boolean onChangeStateMutablePassword(LiveData inputLiveData, int i) {
         if (i != 0) {
             return false;
         }
@@ -168,39 +171,39 @@ public final class FormBindingImpl extends TextInputFormBinding {
             // Each mask is one field bit plus 0x60. For example, 0x61 rereads buttonText when its
             // live data changes, the state is replaced, or everything is invalidated.
             if ((j & 0x61L) != 0L) {
-                androidx.lifecycle.o buttonTextData = state != null ? state.buttonText : null;
+                androidx.lifecycle.LiveData buttonTextData = state != null ? state.buttonText : null;
                 // Registration follows the current state, so changes in the new state's live data
                 // set bit 1.
                 updateLiveDataRegistration(0, buttonTextData);
-                buttonText = buttonTextData != null ? (String) buttonTextData.d() : null;
+                buttonText = buttonTextData != null ? (String) buttonTextData.getValue() : null;
             } else {
                 buttonText = null;
             }
             if ((j & 0x62L) != 0L) {
-                androidx.lifecycle.o mutableEmail = state != null ? state.mutableEmail : null;
+                androidx.lifecycle.LiveData mutableEmail = state != null ? state.mutableEmail : null;
                 updateLiveDataRegistration(1, mutableEmail);
-                emailText = mutableEmail != null ? (String) mutableEmail.d() : null;
+                emailText = mutableEmail != null ? (String) mutableEmail.getValue() : null;
             } else {
                 emailText = null;
             }
             if ((j & 0x64L) != 0L) {
-                androidx.lifecycle.o validationMediator = state != null ? state.validationMediator : null;
+                androidx.lifecycle.LiveData validationMediator = state != null ? state.validationMediator : null;
                 updateLiveDataRegistration(2, validationMediator);
-                isSubmitEnabled = ilm.safeUnbox(validationMediator != null ? (Boolean) validationMediator.d() : null);
+                isSubmitEnabled = ViewDataBinding.safeUnbox(validationMediator != null ? (Boolean) validationMediator.getValue() : null);
             } else {
                 isSubmitEnabled = false;
             }
             if ((j & 0x68L) != 0L) {
-                androidx.lifecycle.o processing = state != null ? state.isProcessing : null;
+                androidx.lifecycle.LiveData processing = state != null ? state.isProcessing : null;
                 updateLiveDataRegistration(3, processing);
-                isProcessing = ilm.safeUnbox(processing != null ? (Boolean) processing.d() : null);
+                isProcessing = ViewDataBinding.safeUnbox(processing != null ? (Boolean) processing.getValue() : null);
             } else {
                 isProcessing = false;
             }
             if ((j & 0x70L) != 0L) {
-                androidx.lifecycle.o mutablePassword = state != null ? state.mutablePassword : null;
+                androidx.lifecycle.LiveData mutablePassword = state != null ? state.mutablePassword : null;
                 updateLiveDataRegistration(4, mutablePassword);
-                passwordText = mutablePassword != null ? (String) mutablePassword.d() : null;
+                passwordText = mutablePassword != null ? (String) mutablePassword.getValue() : null;
             } else {
                 passwordText = null;
             }

@@ -6,7 +6,7 @@ package unnamed
 class FormFieldConfig(
     sourceClassName: String,
     target: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     label: NamedCollective,
     dependencies: String,
     debugModule: Int,

@@ -1,37 +1,39 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class FormViewModel : ef5() {
     /**
      * Only title, description and label get k(null) at creation. The other holders are created
      * with no call.
      */
-    val mutableTitle = c2e<String?>().apply { k(null) }
+    val mutableTitle = MutableLiveData<String?>().apply { setValue(null) }
     /**
      * title is the same instance as mutableTitle, as is each pair below.
      */
-    val title: c2e<String?> = mutableTitle
-    val mutableSubtitle = c2e<Boolean>()
-    val subtitle: c2e<Boolean> = mutableSubtitle
-    val mutableDescription = c2e<String?>().apply { k(null) }
-    val description: c2e<String?> = mutableDescription
-    val mutableEnabled = c2e<Boolean>()
-    val enabled: c2e<Boolean> = mutableEnabled
-    val mutableLabel = c2e<String?>().apply { k(null) }
-    val label: c2e<String?> = mutableLabel
-    val mutableVisible = c2e<Boolean>()
-    val visible: c2e<Boolean> = mutableVisible
-    val mutableItemList = c2e<List<Any>>()
-    val itemList: c2e<List<Any>> = mutableItemList
-    val mutableLoading = c2e<Boolean>()
-    val loading: c2e<Boolean> = mutableLoading
-    val mutableError = c2e<String>()
-    val error: c2e<String> = mutableError
-    val mutableMessage = c2e<String>()
-    val message: c2e<String> = mutableMessage
-    val mutableWarning = c2e<String>()
-    val warning: c2e<String> = mutableWarning
-    val mutableSelected = c2e<Boolean>()
-    val selected: c2e<Boolean> = mutableSelected
+    val title: MutableLiveData<String?> = mutableTitle
+    val mutableSubtitle = MutableLiveData<Boolean>()
+    val subtitle: MutableLiveData<Boolean> = mutableSubtitle
+    val mutableDescription = MutableLiveData<String?>().apply { setValue(null) }
+    val description: MutableLiveData<String?> = mutableDescription
+    val mutableEnabled = MutableLiveData<Boolean>()
+    val enabled: MutableLiveData<Boolean> = mutableEnabled
+    val mutableLabel = MutableLiveData<String?>().apply { setValue(null) }
+    val label: MutableLiveData<String?> = mutableLabel
+    val mutableVisible = MutableLiveData<Boolean>()
+    val visible: MutableLiveData<Boolean> = mutableVisible
+    val mutableItemList = MutableLiveData<List<Any>>()
+    val itemList: MutableLiveData<List<Any>> = mutableItemList
+    val mutableLoading = MutableLiveData<Boolean>()
+    val loading: MutableLiveData<Boolean> = mutableLoading
+    val mutableError = MutableLiveData<String>()
+    val error: MutableLiveData<String> = mutableError
+    val mutableMessage = MutableLiveData<String>()
+    val message: MutableLiveData<String> = mutableMessage
+    val mutableWarning = MutableLiveData<String>()
+    val warning: MutableLiveData<String> = mutableWarning
+    val mutableSelected = MutableLiveData<Boolean>()
+    val selected: MutableLiveData<Boolean> = mutableSelected
     /**
      * A plain property that is separate from the itemList holder.
      */

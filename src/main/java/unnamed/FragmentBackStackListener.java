@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentBackStackListener implements FragmentAttachListener {
     public final NavigationState.Holder backState;
-    public final androidx.navigation.fragment.a navigator;
+    public final androidx.navigation.fragment.FragmentNavigator navigator;
 
-    public FragmentBackStackListener(NavigationState.Holder backState, androidx.navigation.fragment.a navigator) {
+    public FragmentBackStackListener(NavigationState.Holder backState, androidx.navigation.fragment.FragmentNavigator navigator) {
         this.backState = backState;
         this.navigator = navigator;
     }
@@ -38,8 +38,8 @@ public final class FragmentBackStackListener implements FragmentAttachListener {
         } while (!Intrinsics.areEqual(((BackStackEntry) candidate).id, fragment.getTag()));
         // An empty back stack, or no entry id equal to the fragment's tag, leaves entry null.
         BackStackEntry entry = (BackStackEntry) candidate;
-        boolean loggable = androidx.navigation.fragment.a.n();
-        androidx.navigation.fragment.a navigator = this.navigator;
+        boolean loggable = androidx.navigation.fragment.FragmentNavigator.n();
+        androidx.navigation.fragment.FragmentNavigator navigator = this.navigator;
         if (loggable) {
             fragment.toString();
             Objects.toString(entry);
@@ -48,9 +48,9 @@ public final class FragmentBackStackListener implements FragmentAttachListener {
         // Only a fragment whose tag matches a back stack entry gets the view lifecycle observer
         // and the lifecycle hooks; any other fragment is ignored here.
         if (entry != null) {
-            androidx.lifecycle.o viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
+            androidx.lifecycle.LiveData viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
             ViewLifecycleCallback callback = new ViewLifecycleCallback(navigator, fragment, entry);
-            viewLifecycleOwnerLiveData.e(fragment, new a$c(callback));
+            viewLifecycleOwnerLiveData.observe(fragment, new a$c(callback));
             fragment.getLifecycle().a(navigator.h);
             navigator.l(fragment, entry, backState);
         }

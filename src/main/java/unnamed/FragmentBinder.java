@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Kind 0 binds address suggestion rows and needs an AddressSuggestionsFragment. Other kinds draw
@@ -34,7 +35,7 @@ public final class FragmentBinder implements Function2 {
         Drawable drawable;
         switch (this.kind) {
             case 0:
-                ilm binder = (ilm) obj;
+                ViewDataBinding binder = (ViewDataBinding) obj;
                 Intrinsics.checkNotNullParameter(binder, "binder");
                 Intrinsics.checkNotNullParameter(obj2, "data");
                 // Data of any other type leaves the binder untouched.

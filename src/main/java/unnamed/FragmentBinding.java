@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is buttonEnabled (slot 0), 2 is the item and 4 is a full invalidation.
@@ -64,11 +65,11 @@ public final class FragmentBinding extends ShippingItemBinding {
                 str = null;
                 str3 = null;
             }
-            androidx.lifecycle.o oVar = stateViewModel != null ? stateViewModel.buttonEnabled : null;
+            androidx.lifecycle.LiveData oVar = stateViewModel != null ? stateViewModel.buttonEnabled : null;
             // Slot 0 must match the only case onFieldChange accepts, which sets bit 1.
             updateLiveDataRegistration(0, oVar);
             // A missing item or LiveData passes null to safeUnbox.
-            z = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.d() : null);
+            z = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
         } else {
             z = false;
             str = null;
@@ -128,7 +129,7 @@ public final class FragmentBinding extends ShippingItemBinding {
         return true;
     }
 
-    public FragmentBinding(BindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, TextView textView2) {
+    public FragmentBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, materialButton, constraintLayout, recyclerView, textView, textView2);
     }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a six-digit code entry screen: a title plus six input and layout pairs. The first
@@ -59,7 +60,7 @@ public abstract class FragmentBindingLayout extends BindingLayout {
     /**
      * Arguments are title, then a layout and input for each digit from 1 to 6, in that order.
      */
-    public FragmentBindingLayout(BindingComponent bindingComponent, View view, AppCompatTextView titleText,
+    public FragmentBindingLayout(DataBindingComponent bindingComponent, View view, AppCompatTextView titleText,
             TextInputLayout digit1Layout, TextInputEditText inputDigit1, TextInputLayout digit2Layout,
             TextInputEditText digit2Input, TextInputLayout digit3Layout, TextInputEditText digit3Input,
             TextInputLayout digit4Layout, TextInputEditText digit4Input, TextInputLayout digit5Layout,

@@ -9,6 +9,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * The kind chooses the handler. The target's type must match it, or the cast throws.
@@ -70,7 +71,7 @@ public final class FragmentCallback implements Function1 {
                     fragment.hideProgress();
                     String logMessage = StringUtils6.concat("Fetch my stats progress failed with error : ", localizedMessage);
                     // The fallback text is logged only if concat returns null.
-                    Logs.sink.report(logMessage == null ? "Exception without message" : logMessage);
+                    Timber.sink.report(logMessage == null ? "Exception without message" : logMessage);
                     // The user sees the generic localized error, never the exception text.
                     ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
                     // The activity event needs a non-null message, so a missing message becomes
@@ -78,7 +79,7 @@ public final class FragmentCallback implements Function1 {
                     if (localizedMessage == null) {
                         localizedMessage = "";
                     }
-                    androidx.fragment.app.e activity = fragment.getActivity();
+                    androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                     // No event is sent when the fragment has no activity or its activity does not
                     // implement EventListener5.
                     if (activity instanceof EventListener5) {

@@ -143,7 +143,7 @@ public final class FragmentCallbackHandler implements Function1 {
                 final Throwable t = (Throwable)o;
                 // The error is logged before the state flags change. The flags are set whatever
                 // the throwable is.
-                ErrorLogger.forest.logThrowable(t);
+                ErrorLogger.forest.e(t);
                 // post may deliver this later than the two direct updates that follow.
                 cardViewModel.isRefreshing.post(Boolean.TRUE);
                 cardViewModel.hasCompleted.set(true);

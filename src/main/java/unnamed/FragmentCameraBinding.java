@@ -18,6 +18,8 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.Unit;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class FragmentCameraBinding extends FragmentCameraBindingBase implements ClickCallback.Listener {
 
@@ -40,12 +42,12 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
         sparseIntArray.put(R.id.fragment_camera_group_fab, 11);
     }
 
-    public FragmentCameraBinding(uu6 dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ilm.mapBindings(dataBindingComponent, view, 12, null, sViewsWithIds));
+    public FragmentCameraBinding(DataBindingComponent dataBindingComponent, @NonNull View view) {
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 12, null, sViewsWithIds));
     }
 
     // Takes the mapped views so they can be handed to the super constructor
-    private FragmentCameraBinding(uu6 dataBindingComponent, View view, Object[] mapBindings) {
+    private FragmentCameraBinding(DataBindingComponent dataBindingComponent, View view, Object[] mapBindings) {
         super(dataBindingComponent, view, (FloatingActionButton) mapBindings[1], (ImageView) mapBindings[8],
                 (MaterialButton) mapBindings[9], (Group) mapBindings[11], (Group) mapBindings[10],
                 (ProgressBar) mapBindings[4], (ImageView) mapBindings[3], (PreviewView) mapBindings[2]);
@@ -63,7 +65,7 @@ public final class FragmentCameraBinding extends FragmentCameraBindingBase imple
     public final void _internalCallbackOnClick(int sourceId, View view) {
         ScopedViewModel2 viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.fabClickEvent.l(new Event3<>(Unit.INSTANCE));
+            viewModel.fabClickEvent.l(new ConsumableEvent<>(Unit.INSTANCE));
         }
     }
 

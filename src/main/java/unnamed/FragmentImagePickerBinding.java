@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class FragmentImagePickerBinding extends ImagePickerBinding {
     public static final SparseIntArray sViewsWithIds;
@@ -74,7 +75,7 @@ public final class FragmentImagePickerBinding extends ImagePickerBinding {
         return true;
     }
 
-    public FragmentImagePickerBinding(uu6 dataBindingComponent, View view, ImageView imageView, MaterialButton materialButton, ConstraintLayout constraintLayout, Group group, ProgressBar progressBar, RecyclerView recyclerView, TextView textView) {
+    public FragmentImagePickerBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, MaterialButton materialButton, ConstraintLayout constraintLayout, Group group, ProgressBar progressBar, RecyclerView recyclerView, TextView textView) {
         super(dataBindingComponent, view, imageView, materialButton, constraintLayout, group, progressBar, recyclerView, textView);
     }
 }

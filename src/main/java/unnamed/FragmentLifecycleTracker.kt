@@ -6,6 +6,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import com.datadog.android.api.InternalLogger
 
 class FragmentLifecycleTracker(
     private val attributesProvider: FragmentArgsMapper,

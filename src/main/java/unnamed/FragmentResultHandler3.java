@@ -24,6 +24,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * kind 0 expects a Result and a DepositFormOnboardingFragment. Any other kind expects a ShareImage
@@ -110,12 +111,12 @@ public final class FragmentResultHandler3
               }
               catch (FileNotFoundException localFileNotFoundException)
               {
-                rcl.a.d(localFileNotFoundException, "");
+                Timber.e(localFileNotFoundException, "");
                 file = null;
               }
               catch (RuntimeException localRuntimeException)
               {
-                rcl.a.d(localRuntimeException, "");
+                Timber.e(localRuntimeException, "");
                 file = null;
               }
               if (file != null)

@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FragmentStateObserver implements Function1 {
     public final BackStackEntry argument;
     public final Fragment fragment;
-    public final androidx.navigation.fragment.a navigator;
+    public final androidx.navigation.fragment.FragmentNavigator navigator;
 
     @Override
     public final Object invoke(Object arg) {
         boolean found = false;
         LifecycleOwner owner = (LifecycleOwner) arg;
-        androidx.navigation.fragment.a navigator = this.navigator;
+        androidx.navigation.fragment.FragmentNavigator navigator = this.navigator;
         ArrayList arrayList = navigator.g;
         Fragment fragment = this.fragment;
         // Skip fragments that still have a pending navigator operation
@@ -49,7 +49,7 @@ public final class FragmentStateObserver implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public FragmentStateObserver(androidx.navigation.fragment.a navigator, Fragment fragment, BackStackEntry backStackEntry) {
+    public FragmentStateObserver(androidx.navigation.fragment.FragmentNavigator navigator, Fragment fragment, BackStackEntry backStackEntry) {
         this.navigator = navigator;
         this.fragment = fragment;
         this.argument = backStackEntry;

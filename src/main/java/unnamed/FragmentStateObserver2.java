@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class FragmentStateObserver2 implements Function1 {
     public final int caseIndex;
@@ -99,11 +100,11 @@ public final class FragmentStateObserver2 implements Function1 {
                     orderRelistFragment.hideProgress();
                 } else if (result instanceof Result.Error) {
                     orderRelistFragment.hideProgress();
-                    Logger.Forest forest = Logger.forest;
+                    Timber.Forest forest = Timber.Forest;
                     Throwable exception = ((Result.Error) result).exception;
                     String message = StringConcatenator.concat("Product relist failed with exception : ", exception != null ? exception.getLocalizedMessage() : null, " ");
-                    forest.debug(message == null ? "Exception without message" : message);
-                    ErrorDisplay.showErrorWithDefault(orderRelistFragment, LocalizationUtils.langConfig.getErrorHappened(), 2);
+                    forest.d(message == null ? "Exception without message" : message);
+                    ErrorDisplay.showErrorWithDefault(orderRelistFragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

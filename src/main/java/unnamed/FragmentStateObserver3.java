@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class FragmentStateObserver3 implements Function1 {
     public final int kind;
@@ -42,7 +43,7 @@ public final class FragmentStateObserver3 implements Function1 {
                     try {
                         fragmentBsChatRv.p0(itemCount);
                     } catch (RuntimeException e) {
-                        AppLogger.TREE.d(e, "");
+                        Timber.d(e, "");
                     }
                 }
                 return Unit.INSTANCE;

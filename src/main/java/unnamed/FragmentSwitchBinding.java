@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class FragmentSwitchBinding extends FragmentSwitchBase implements CompoundButtonAdapter.ToggleListener {
     public static final SparseIntArray viewIdMap = new SparseIntArray();

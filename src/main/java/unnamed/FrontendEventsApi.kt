@@ -1,12 +1,16 @@
 package unnamed
 
+import retrofit2.http.POST
+import retrofit2.http.Query
+import retrofit2.http.Body
+
 /**
  * Sends a batch of analytics events to /frontendevents/dl along with the client id.
  */
 internal interface FrontendEventsApi {
-    @rtf("/frontendevents/dl")
+    @POST("/frontendevents/dl")
     suspend fun sendEvents(
-        @hth("client") clientId: String,
-        @px1 events: AnalyticsEventsDto,
+        @Query("client") clientId: String,
+        @Body events: AnalyticsEventsDto,
     )
 }

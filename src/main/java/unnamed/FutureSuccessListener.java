@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * The target's type depends on the entry point used. A target of the wrong type throws
  * ClassCastException.
  */
-public final class FutureSuccessListener implements CallbackHolder.Resolver, OnSuccessListener {
+public final class FutureSuccessListener implements CallbackToFutureAdapter.Resolver, OnSuccessListener {
     public final Object target;
 
     public FutureSuccessListener(Object obj) {
@@ -19,7 +20,7 @@ public final class FutureSuccessListener implements CallbackHolder.Resolver, OnS
     }
 
     @Override // unnamed.CallbackHolder.Resolver
-    public Object resolve(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public Object resolve(CallbackToFutureAdapter.Completer callbackCompleter) {
         ((CaptureFlow.Callback) this.target).owner.controller.close();
         // The controller is closed before the completer is finished with null.
         callbackCompleter.complete(null);

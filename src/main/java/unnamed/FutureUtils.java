@@ -5,6 +5,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class FutureUtils {
 
@@ -73,16 +74,16 @@ public final class FutureUtils {
             return future;
         }
         FutureResolver resolver = new FutureResolver(future);
-        return CallbackHolder.getFuture(resolver);
+        return CallbackToFutureAdapter.getFuture(resolver);
     }
 
-    public static <V> void addCallback(ListenableFuture<V> future, CallbackHolder.CallbackCompleter<V> callbackCompleter) {
+    public static <V> void addCallback(ListenableFuture<V> future, CallbackToFutureAdapter.Completer<V> callbackCompleter) {
         // This entry point always passes true, so cancelling the completer also cancels the source
         // future.
         addCallbackInternal(true, future, callbackCompleter, ChatUtils.getSharedExecutor());
     }
 
-    public static void addCallbackInternal(boolean propagateCancellationToFuture, ListenableFuture future, CallbackHolder.CallbackCompleter callbackCompleter, DirectExecutor3 directExecutor) {
+    public static void addCallbackInternal(boolean propagateCancellationToFuture, ListenableFuture future, CallbackToFutureAdapter.Completer callbackCompleter, DirectExecutor3 directExecutor) {
         // These calls are null checks, so nothing is registered when any argument is null.
         future.getClass();
         callbackCompleter.getClass();

@@ -1,12 +1,12 @@
 package unnamed
 
-import androidx.work.d
+import androidx.work.ListenableWorker
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.ExecutionException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 @Suppress("BlockingMethodInNonBlockingContext")
-internal suspend fun <T> awaitFuture(future: ListenableFuture<T>, worker: d)
+internal suspend fun <T> awaitFuture(future: ListenableFuture<T>, worker: ListenableWorker)
     : T {
     // Fast path for an already completed future, where get() returns without waiting. Interrupts
     // are swallowed and get() is retried, then the flag is restored.

@@ -7,6 +7,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.productgallery.NewProductGalleryViewPager;
 import fr.belveno.view.UntouchableCirclePageIndicator;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the product gallery. Subclasses implement the two setters.

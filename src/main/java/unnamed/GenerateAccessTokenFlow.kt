@@ -5,6 +5,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import okio.ByteString.Companion.toByteString
+import timber.log.Timber
 
 /**
  * Emits the cached access token while it is still valid, otherwise exchanges the client credentials for a new one.
@@ -14,7 +15,7 @@ internal fun PayPalApiRepository.generateAccessToken(): Flow<Result<PayPalAccess
     val cachedToken = dependency.token
     // The cached token is used only while the current time is strictly before its expiry.
     if (cachedToken != null && currentTimeInMillis < cachedToken.expiresAt) {
-        AppLog.Forest.verbose("currentTimeInMillis = [$currentTimeInMillis], tokenExpiration = [${cachedToken.expiresAt}]")
+        Timber.v("currentTimeInMillis = [$currentTimeInMillis], tokenExpiration = [${cachedToken.expiresAt}]")
         emit(Result.Success(cachedToken))
         return@flow
     }

@@ -6,7 +6,7 @@ package unnamed
 class GenericError(
     ex: String,
     type: String,
-    errorSeverity: ErrorPriority,
+    errorSeverity: ErrorSeverity,
     scope: NamedCollective,
     technical: String
 ) : ErrorEvent(ex, type, errorSeverity, scope, technical)

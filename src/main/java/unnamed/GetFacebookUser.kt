@@ -11,6 +11,6 @@ import kotlinx.coroutines.flow.onStart
 suspend fun getFacebookUser(viewModel: FacebookViewModel, accessToken: AccessToken) {
     // Loading is published before the use case runs, so observers see it before any result.
     viewModel.getFacebookUserUseCase.start(accessToken)
-        .onStart { viewModel.loginResult.setValue(Event(Result.Loading)) }
+        .onStart { viewModel.loginResult.setValue(ConsumableEvent(Result.Loading)) }
         .collect(GetFacebookUserCollector(viewModel, accessToken))
 }

@@ -6,6 +6,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Credentials
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Turns each use case result into a login event; loading results are skipped because the caller
@@ -21,19 +22,19 @@ class GetFacebookUserCollector(
         when (value) {
             is Result.Success -> {
                 val user = value.data
-                Logger.debug("logFirebase = [getFacebookUser success with: socialId = [${user.userId}]]")
+                Timber.d("logFirebase = [getFacebookUser success with: socialId = [${user.userId}]]")
                 // Only an IllegalStateException from Crashlytics is caught, so that logging
                 // failure does not stop the login.
                 try {
                     FirebaseCrashlytics.getInstance()
                         .log("getFacebookUser success with: socialId = [${value.data.userId}]")
                 } catch (e: IllegalStateException) {
-                    Logger.error(e, "")
+                    Timber.e(e, "")
                 }
                 // Set before the success event so observers can read the user.
                 viewModel.loginManager = user
                 val params = LoginThirdPartyParams(user.userId, accessToken.token, Credentials.SocialAccountType.facebook)
-                loginResult.setValue(Event(Result.Success(params)))
+                loginResult.setValue(ConsumableEvent(Result.Success(params)))
             }
             is Result.Error -> {
                 // Any error clears the Facebook session first, whether or not it is reported.
@@ -46,7 +47,7 @@ class GetFacebookUserCollector(
                     val event = SupportChannelConfig(
                         errorName ?: "",
                         "Login.Facebook.UnableToGetFacebookUser",
-                        ErrorPriority.MAJOR,
+                        ErrorSeverity.MAJOR,
                         FacebookLoginEvent(),
                         detail ?: ""
                     )
@@ -56,7 +57,7 @@ class GetFacebookUserCollector(
                 val reason = (exception as? SessionException.FacebookLoginException)?.reason
                     ?: viewModel.logoutUseCase.defaultErrorMessage()
                 // Only the reason text is forwarded; the original exception is not.
-                loginResult.setValue(Event(Result.Error(Throwable(reason))))
+                loginResult.setValue(ConsumableEvent(Result.Error(Throwable(reason))))
             }
             is Result.Loading -> Unit
         }

@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.ModelResult
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Emits one Result per call: Success with the body's result, Error(null) for an empty body, or
@@ -15,13 +16,13 @@ suspend fun FlowCollector<Result<List<ModelResult>>>.getModels(
 	categoryId: String,
 	universeId: String?,
 ) {
-	AppLogger.debug("logFirebase = [CatalogRepository - getModels() called with: categoryId = [$categoryId]]")
+	Timber.d("logFirebase = [CatalogRepository - getModels() called with: categoryId = [$categoryId]]")
 	// Crashlytics.getInstance() throws IllegalStateException when Firebase is not initialized;
 	// that is only logged so the fetch still runs.
 	try {
 		FirebaseCrashlytics.getInstance().log("CatalogRepository - getModels() called with: categoryId = [$categoryId]")
 	} catch (e: IllegalStateException) {
-		AppLogger.error(e, "")
+		Timber.e(e, "")
 	}
 	val response =
 		safeCoroutinesApiCall {
@@ -31,11 +32,11 @@ suspend fun FlowCollector<Result<List<ModelResult>>>.getModels(
 		if (body != null) {
 			emit(Result.Success(body.result))
 		} else {
-			AppLogger.debug("logFirebase = [onResponseError - body = EMPTY!]")
+			Timber.d("logFirebase = [onResponseError - body = EMPTY!]")
 			try {
 				FirebaseCrashlytics.getInstance().log("onResponseError - body = EMPTY!")
 			} catch (e: IllegalStateException) {
-				AppLogger.error(e, "")
+				Timber.e(e, "")
 			}
 			emit(Result.Error(null))
 		}

@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Bubble
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * A null response body is reported as an Error with no cause.
@@ -15,12 +16,12 @@ suspend fun NewInAlertRepository.getNewIn(collector: FlowCollector<Result<Array<
             if (bubbleListResponse != null) {
                 collector.emit(Result.Success(bubbleListResponse.data))
             } else {
-                AppLogger.info("logFirebase = [getNewIn() Empty API response]");
+                Timber.i("logFirebase = [getNewIn() Empty API response]");
                 // A Crashlytics logging failure is caught so the Error below is still emitted.
                 try {
                     FirebaseCrashlytics.getInstance().log("getNewIn() Empty API response")
                 } catch (e: IllegalStateException) {
-                    AppLogger.logThrowableMessage(e, "");
+                    Timber.e(e, "");
                 }
                 collector.emit(Result.Error(null))
             }

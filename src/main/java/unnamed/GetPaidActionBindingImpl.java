@@ -8,6 +8,8 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineGetPaidAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 implements ClickListener.ClickHandler {
     /**
@@ -18,9 +20,9 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
 
     public final ClickListener clickListener;
 
-    public GetPaidActionBindingImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public GetPaidActionBindingImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         // One view is mapped; element 0 is the button.
-        super(bindingComponent, view, (MaterialButton) BaseDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
+        super(bindingComponent, view, (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0]);
         this.dirtyFlags = -1L;
         this.button.setTag(null);
         setRootTag(view);

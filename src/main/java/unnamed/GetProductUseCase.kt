@@ -11,7 +11,7 @@ internal class GetProductUseCase(
     private val productRepository: ProductDataSource,
     private val logger: ProductLogger,
     private val featureFlags: ContentStatus,
-) : UseCaseAbstract<String, Product>(UuidStringConverter()) {
+) : UseCaseAbstract<String, Product>(DefaultDispatcher()) {
     /**
      * A null id produces a single Error emission instead of a throw. Otherwise the repository flow
      * is wrapped together with this use case and the id.

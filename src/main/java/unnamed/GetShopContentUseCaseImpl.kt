@@ -6,6 +6,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import timber.log.Timber
 
 class GetShopContentUseCaseImpl(
     private val remoteDataSource: BrowsingMenuHolder,
@@ -49,7 +50,7 @@ class GetShopContentUseCaseImpl(
             stream.close()
             content
         } catch (e: Throwable) {
-            val logger = AppLogger
+            val logger = Timber
             logger.logThrowable(e)
             null
         }
@@ -73,7 +74,7 @@ class GetShopContentUseCaseImpl(
     }
 
     init {
-        val iodispatcher = UuidStringConverter()
+        val iodispatcher = DefaultDispatcher()
         this.dispatcher = iodispatcher
         this.cacheVersion = localeResolver.resolve()
     }

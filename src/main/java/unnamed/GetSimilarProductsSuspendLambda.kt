@@ -15,7 +15,7 @@ suspend inline fun DepositPriceViewModel.getSimilarProducts() {
                 isPublishEnabled.value = false
                 similarProductsEmptyLiveData.value = null
                 similarProductsNoDetailsVisible.value = true
-                similarProductsLiveData.value = Event(Result.Loading)
+                similarProductsLiveData.value = ConsumableEvent(Result.Loading)
             }
             .collect { similarProducts ->
                 with(similarProductsMapper.wording) {
@@ -75,7 +75,7 @@ suspend inline fun DepositPriceViewModel.getSimilarProducts() {
 
                     // Set last, so the derived LiveData values are already updated when observers
                     // of this result react.
-                    similarProductsLiveData.value = Event(similarProducts)
+                    similarProductsLiveData.value = ConsumableEvent(similarProducts)
                 }
             }
     }

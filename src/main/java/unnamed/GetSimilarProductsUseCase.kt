@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 class GetSimilarProductsUseCase(
     val repository: ChatSessionProvider,
     val resultMapper: ChatStoreContract
-) : UseCaseAbstract<ChatSessionUCModel, Any?>(DefaultUseCaseDispatcher()) {
+) : UseCaseAbstract<ChatSessionUCModel, Any?>(DefaultDispatcher()) {
     /**
      * Emits exactly one value per collection: the repository load using the result mapper.
      */

@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.SizesResult
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 // Fetches the sizes of a category and emits them: success first, then any error.
 public class GetSizesFlow(
@@ -12,13 +13,13 @@ public class GetSizesFlow(
     private val categoryId: String,
 ) {
     public suspend fun invoke(collector: FlowCollector<Result<SizesResult>>) {
-        AppLog.debug("logFirebase = [CatalogRepository - getSizes() called with: categoryId = [$categoryId]]")
+        Timber.d("logFirebase = [CatalogRepository - getSizes() called with: categoryId = [$categoryId]]")
         try {
             // getInstance throws IllegalStateException when Firebase is not initialized; catching
             // it keeps a logging failure from stopping the fetch.
             FirebaseCrashlytics.getInstance().log("CatalogRepository - getSizes() called with: categoryId = [$categoryId]")
         } catch (e: IllegalStateException) {
-            AppLog.error(e, "")
+            Timber.e(e, "")
         }
         val response = safeCoroutinesApiCall { repository.api.getFilterSizes(categoryId) }
         response.onSuccess { body ->
@@ -28,11 +29,11 @@ public class GetSizesFlow(
             if (result != null) {
                 collector.emit(Result.Success(result.result))
             } else {
-                AppLog.debug("logFirebase = [onResponseError - body = EMPTY!]")
+                Timber.d("logFirebase = [onResponseError - body = EMPTY!]")
                 try {
                     FirebaseCrashlytics.getInstance().log("onResponseError - body = EMPTY!")
                 } catch (e: IllegalStateException) {
-                    AppLog.error(e, "")
+                    Timber.e(e, "")
                 }
                 collector.emit(Result.Error(null))
             }

@@ -8,7 +8,7 @@ class GetTranslationByIdUseCase(
     val mapper: TranslationIdFetcher
 ) : ConversationResultCallback {
 
-    override val dispatcher: DispatcherProvider = DefaultDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * The flow is cold: each collection builds a new GetTranslationByIdFlow and runs the lookup

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class GlRendererInitCallback implements CallbackHolder.Resolver {
+public final class GlRendererInitCallback implements CallbackToFutureAdapter.Resolver {
     public final /* synthetic */ GlRenderHost renderer;
     public final /* synthetic */ Request config;
     public final /* synthetic */ Map extras;
@@ -15,7 +16,7 @@ public final class GlRendererInitCallback implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object onStart(final CallbackHolder.Completer completer) {
+    public final Object onStart(final CallbackToFutureAdapter.Completer completer) {
         final Map emptyExtras = Collections.EMPTY_MAP;
         // Initialization runs through runSafely with the completer, so its outcome is reported
         // through completer rather than this return value.

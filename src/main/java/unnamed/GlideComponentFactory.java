@@ -11,7 +11,7 @@ public final class GlideComponentFactory implements RequestManagerRetriever.Requ
 
     @NonNull
     @Override
-    public final RequestManager build(@NonNull com.bumptech.glide.a glide, @NonNull ResultListener2 lifecycle,
+    public final RequestManager build(@NonNull com.bumptech.glide.Glide glide, @NonNull ResultListener2 lifecycle,
                                 @NonNull RequestManagerTreeNode treeNode, @NonNull Context context) {
         // Each call creates a new GlideRequestManager from exactly the arguments given, so the
         // retriever always gets this subclass.

@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.ImageView
 
 import com.bumptech.glide.load.engine.GlideException
+import timber.log.Timber
 
 internal class GlideImageLoadListener(
     imageView: ImageView,
@@ -31,7 +32,7 @@ internal class GlideImageLoadListener(
             it.removePrefix("fr.belveno:id/")
         }
 
-        AppLogger.warn("onLoadFailed - imageView = [$name], model = [$model]")
+        Timber.w("onLoadFailed - imageView = [$name], model = [$model]")
     }
 
     override fun onResourceReady(

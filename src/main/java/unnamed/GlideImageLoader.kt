@@ -12,7 +12,7 @@ object GlideImageLoader : KoinComponent {
     private val contextLazy: Lazy<Context> = lazy { get() }
 
     fun loadImage(imageView: ImageView, url: String?, placeholderRes: Int?) {
-        val glide = com.bumptech.glide.a.d(imageView.context)
+        val glide = com.bumptech.glide.Glide.with(imageView.context)
             .j()
             .c0(url)
 

@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class GlideRegistryProvider implements LazySupplier {
   public final List modules;
-  public final com.bumptech.glide.a glide;
+  public final com.bumptech.glide.Glide glide;
   public final GlideConfigModule libraryModule;
   public boolean initializing;
 
-  public GlideRegistryProvider(com.bumptech.glide.a glide, List modules, GlideConfigModule libraryModule) {
+  public GlideRegistryProvider(com.bumptech.glide.Glide glide, List modules, GlideConfigModule libraryModule) {
     this.glide = glide;
     this.modules = modules;
     this.libraryModule = libraryModule;

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * Narrows each load call to GlideRequest, so callers get the typed request without casting.
  */
 public final class GlideRequestManager extends pbi {
-    public GlideRequestManager(com.bumptech.glide.a glide, lhc lifecycle, rbi treeNode, Context context) {
+    public GlideRequestManager(com.bumptech.glide.Glide glide, lhc lifecycle, rbi treeNode, Context context) {
         super(glide, lifecycle, treeNode, context);
     }
 

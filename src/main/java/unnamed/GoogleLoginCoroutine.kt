@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class GoogleLoginCoroutine(val viewModel: GoogleLoginViewModel, val account: ActivityWrapper) :
     suspend CoroutineScope.() -> Unit {
@@ -14,7 +15,7 @@ class GoogleLoginCoroutine(val viewModel: GoogleLoginViewModel, val account: Act
     override suspend fun invoke(scope: CoroutineScope) {
         // Loading is posted before the observed flow emits anything.
         viewModel.socialLoginUseCase.observe(account).onStart {
-            viewModel.loginResultLiveData.postValue(Event3(Result.Loading))
+            viewModel.loginResultLiveData.postValue(ConsumableEvent(Result.Loading))
         }.collect { result ->
             if (result is Result.Success) {
                 val mapper = viewModel.authMapper
@@ -38,18 +39,18 @@ class GoogleLoginCoroutine(val viewModel: GoogleLoginViewModel, val account: Act
             }
             val error = (result as Result.Error).exception
             if (error != null) {
-                rcl.a.d(error, "error with obtaining the credentials from Google SDK")
+                Timber.e(error, "error with obtaining the credentials from Google SDK")
             } else {
-                rcl.a.b("error with obtaining the credentials from Google SDK")
+                Timber.e("error with obtaining the credentials from Google SDK")
             }
             val loginResultLiveData = viewModel.loginResultLiveData
             // Cancellation posts an error with no exception and skips the sign-out failure report;
             // other failures post the mapped message.
             if (error is GoogleLoginCancellationException) {
-                loginResultLiveData.postValue(Event3(Result.Error(null)))
+                loginResultLiveData.postValue(ConsumableEvent(Result.Error(null)))
             } else {
                 viewModel.reportSignOutFailure(result)
-                loginResultLiveData.postValue(Event3(Result.Error(Throwable(viewModel.errorMapper.toMessage()))))
+                loginResultLiveData.postValue(ConsumableEvent(Result.Error(Throwable(viewModel.errorMapper.toMessage()))))
             }
         }
     }

@@ -14,6 +14,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
+import timber.log.Timber
 
 class GoogleLoginRepository(
     context: Context,
@@ -39,9 +40,9 @@ class GoogleLoginRepository(
         try {
             credentialClient.clearCredentials(CredentialClearRequest())
         } catch (e: ClearCredentialProviderConfigurationException) {
-            AppLogger.logThrowableMessage(e, "Exception Clearing credentials state")
+            Timber.e(e, "Exception Clearing credentials state")
         } catch (e: ClearCredentialUnknownException) {
-            AppLogger.logThrowableMessage(e, "Exception Clearing credentials state")
+            Timber.e(e, "Exception Clearing credentials state")
         }
     }
 
@@ -71,7 +72,7 @@ class GoogleLoginRepository(
                                         googleCredentials.d)
                                 )
                             } catch (e: GoogleIdTokenParsingException) {
-                                AppLogger.logThrowableMessage(
+                                Timber.e(
                                     e,
                                     "There was an error parsing the credentials"
                                 )
@@ -81,7 +82,7 @@ class GoogleLoginRepository(
                     else -> {
                         // Any credential type other than CustomTypeCredential ends as an error
                         // result rather than an exception.
-                        AppLogger.debug("Unrecognized type of credentials")
+                        Timber.d("Unrecognized type of credentials")
                         Result.Error(GoogleLoginException("Unrecognized type of credentials"))
                     }
                 }
@@ -90,10 +91,10 @@ class GoogleLoginRepository(
             // This is caught before its parent GetCredentialException, so a dismissed dialog
             // becomes GoogleLoginCancellationException instead of the generic
             // GoogleLoginException.
-            AppLogger.logThrowableMessage(e, "dialog was cancelled by user")
+            Timber.e(e, "dialog was cancelled by user")
             Result.Error(GoogleLoginCancellationException(e.message))
         } catch (e: GetCredentialException) {
-            AppLogger.logThrowableMessage(e, "there was an error in login process")
+            Timber.e(e, "there was an error in login process")
             Result.Error(GoogleLoginException(e.message))
         }
     }

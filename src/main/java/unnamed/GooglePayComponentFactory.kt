@@ -79,7 +79,7 @@ class GooglePayComponentFactory :
     }
 
     override fun createFromFragment(
-        fragment: androidx.fragment.app.e,
+        fragment: androidx.fragment.app.FragmentActivity,
         paymentMethod: PaymentMethod,
         checkoutConfiguration: CheckoutConfig,
         componentCallback: AdyenActionHandler<CheckoutComponentState>,

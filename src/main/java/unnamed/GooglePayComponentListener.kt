@@ -6,6 +6,8 @@ import com.adyen.checkout.googlepay.GooglePayUnavailableException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import unnamed.LocalizationUtils.LANG_CONFIG
+import timber.log.Timber
 
 internal class GooglePayComponentListener(
     val viewModel: AdyenViewModel
@@ -19,19 +21,19 @@ internal class GooglePayComponentListener(
     }
 
     override fun handleState(state: GooglePayComponentState) {
-        Timber.Forest.d("logFirebase = [googlePay - onSubmit]")
+        Timber.d("logFirebase = [googlePay - onSubmit]")
         // Crashlytics failures are only logged, so breadcrumb logging cannot stop the payment
         // flow.
         try {
             FirebaseCrashlytics.getInstance().b("googlePay - onSubmit")
         } catch (e: IllegalStateException) {
-            Timber.Forest.e(e, "")
+            Timber.e(e, "")
         }
-        Timber.Forest.d("logFirebase = [AdyenViewModel - processGooglePay() called]")
+        Timber.d("logFirebase = [AdyenViewModel - processGooglePay() called]")
         try {
             FirebaseCrashlytics.getInstance().b("AdyenViewModel - processGooglePay() called")
         } catch (e: IllegalStateException) {
-            Timber.Forest.e(e, "")
+            Timber.e(e, "")
         }
         val paymentId = viewModel.paymentId
         val paymentMethod = state.data.paymentMethod
@@ -57,11 +59,11 @@ internal class GooglePayComponentListener(
         val msg = componentError.messageOrEmpty()
         with(viewModel) {
             val errorTracker = errorTracker
-            Timber.Forest.d("logFirebase = [googlePay - onError]")
+            Timber.d("logFirebase = [googlePay - onError]")
             try {
                 FirebaseCrashlytics.getInstance().b("googlePay - onError")
             } catch (e: IllegalStateException) {
-                Timber.Forest.e(e, "")
+                Timber.e(e, "")
             }
             // Unavailability counts as an init failure and shows a generic error; any other error,
             // including cancellation, marks the result false.
@@ -70,7 +72,7 @@ internal class GooglePayComponentListener(
                 errorTracker.tracker.track(
                     AdyenError(
                         AdyenErrorType.InitGooglePayFailure,
-                        ErrorPriority.BLOCKER, msg
+                        ErrorSeverity.BLOCKER, msg
                     ),
                     EventDestination.DEFAULT
                 )
@@ -84,7 +86,7 @@ internal class GooglePayComponentListener(
                 errorTracker.tracker.track(
                     AdyenError(
                         AdyenErrorType.GooglePayResultFailure,
-                        ErrorPriority.BLOCKER, msg
+                        ErrorSeverity.BLOCKER, msg
                     ),
                     EventDestination.DEFAULT
                 )
@@ -92,11 +94,11 @@ internal class GooglePayComponentListener(
             // Every error, whatever its kind, is also recorded as a non-fatal built from the
             // message.
             val nonFatal = Exception(msg)
-            Timber.Forest.e(nonFatal, "logNonFatal")
+            Timber.e(nonFatal, "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(msg))
             } catch (e: IllegalStateException) {
-                Timber.Forest.e(e, "")
+                Timber.e(e, "")
             }
         }
     }

@@ -12,7 +12,7 @@ class GoogleSignInFlow(
   val eventBus: AddressFormView,
   val errorReporter: ErrorReporter2
 ) : UseCaseAbstract<WeakReference<Activity>?, Flow<Pair<User, QuoteDetailsView>?>?>(
-  UuidStringConverter()
+  DefaultDispatcher()
 ) {
   public override fun execute(
     input: WeakReference<Activity>?,
@@ -37,7 +37,7 @@ class GoogleSignInFlow(
         DebugEvent(
             cause,
             "debug-google-token",
-            ErrorPriority.MAJOR,
+            ErrorSeverity.MAJOR,
             RefreshSocialTokenJob(),
             details
         )

@@ -4,13 +4,13 @@ package unnamed;
  * Forwards a Graph response, together with the captured key pair, request and tracking objects, to
  * GraphEventDispatcher.
  */
-public final class GraphCallbackWrapper implements com.facebook.h.b {
+public final class GraphCallbackWrapper implements com.facebook.GraphRequest.Callback {
     public final NonBlankKeyPair keyPair;
-    public final com.facebook.h request;
+    public final com.facebook.GraphRequest request;
     public final PendingRequests pendingRequests;
     public final RequestTracker requestTracker;
 
-    public GraphCallbackWrapper(NonBlankKeyPair keyPair, com.facebook.h request, PendingRequests pendingRequests, RequestTracker requestTracker) {
+    public GraphCallbackWrapper(NonBlankKeyPair keyPair, com.facebook.GraphRequest request, PendingRequests pendingRequests, RequestTracker requestTracker) {
         this.keyPair = keyPair;
         this.request = request;
         this.pendingRequests = pendingRequests;
@@ -18,9 +18,9 @@ public final class GraphCallbackWrapper implements com.facebook.h.b {
     }
 
     @Override
-    public final void a(com.facebook.l response) {
+    public final void onCompleted(com.facebook.GraphResponse response) {
         NonBlankKeyPair keyPair = this.keyPair;
-        com.facebook.h request = this.request;
+        com.facebook.GraphRequest request = this.request;
         PendingRequests pendingRequests = this.pendingRequests;
         RequestTracker requestTracker = this.requestTracker;
         // Once the dispatcher class is shielded, responses are dropped silently.

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class GraphRequestCallback implements com.facebook.h.b {
+public final class GraphRequestCallback implements com.facebook.GraphRequest.Callback {
     public final Callback callback;
     public final String accessToken;
 
@@ -13,7 +13,7 @@ public final class GraphRequestCallback implements com.facebook.h.b {
     }
 
     @Override
-    public final void a(com.facebook.l response) {
+    public final void onCompleted(com.facebook.GraphResponse response) {
         String token = this.accessToken;
         // The token is checked first, so a null token throws before either callback runs.
         Intrinsics.checkNotNullParameter(token, "$accessToken");

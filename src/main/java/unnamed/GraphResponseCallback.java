@@ -5,7 +5,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class GraphResponseCallback implements com.facebook.h.b {
+public final class GraphResponseCallback implements com.facebook.GraphRequest.Callback {
     public final List requests;
 
     public GraphResponseCallback(List list) {
@@ -13,7 +13,7 @@ public final class GraphResponseCallback implements com.facebook.h.b {
     }
 
     @Override
-    public final void a(com.facebook.l response) {
+    public final void onCompleted(com.facebook.GraphResponse response) {
         List requests = this.requests;
         try {
             // Hosts are marked sent only when c_3 is null and success is true. A missing or

@@ -28,7 +28,7 @@ public final class GreedyWorkScheduler implements EventSink2, EventListener3, Se
     public final DelayedTokenScheduler constraintsTracker;
     public final ExecutorDispatch executorDispatch;
     public final ConstraintsController constraintsController;
-    public final androidx.work.a configuration;
+    public final androidx.work.Configuration configuration;
     public final ExecutionRegistrar executor;
     public final WorkLauncher workLauncher;
 
@@ -50,7 +50,7 @@ public final class GreedyWorkScheduler implements EventSink2, EventListener3, Se
         }
     }
 
-    public GreedyWorkScheduler(Context context, androidx.work.a configuration, StorageComponents storageComponents, ExecutionRegistrar executionRegistrar, WorkLauncher workLauncher, ExecutorDispatch executorDispatch) {
+    public GreedyWorkScheduler(Context context, androidx.work.Configuration configuration, StorageComponents storageComponents, ExecutionRegistrar executionRegistrar, WorkLauncher workLauncher, ExecutorDispatch executorDispatch) {
         TokenRegistry registry = new TokenRegistry();
         this.workTracker = new SynchronizedCache(registry);
         this.attempts = new HashMap<>();

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.GridLayout;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class GridLayoutBinding extends DataBindingBase {
+public abstract class GridLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final GridLayout gridLayout;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.GridLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding implementation for grid layout
@@ -12,7 +13,7 @@ public final class GridLayoutBinding2 extends GridLayoutBinding {
      */
     public long dirtyFlags;
 
-    public GridLayoutBinding2(BindingComponent component, View view, GridLayout gridLayout) {
+    public GridLayoutBinding2(DataBindingComponent component, View view, GridLayout gridLayout) {
         super(component, view, gridLayout);
     }
 

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function0;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * May supply a result to a callback if not cancelled.
  */
 public final class GuardedCallbackTask implements Runnable {
     public final AtomicBoolean cancelled;
-    public final CallbackHolder.CallbackCompleter callback;
+    public final CallbackToFutureAdapter.Completer callback;
     public final Function0 supplier;
 
-    public GuardedCallbackTask(AtomicBoolean cancelled, CallbackHolder.CallbackCompleter callback, Function0 supplier) {
+    public GuardedCallbackTask(AtomicBoolean cancelled, CallbackToFutureAdapter.Completer callback, Function0 supplier) {
         this.cancelled = cancelled;
         this.callback = callback;
         this.supplier = supplier;
@@ -19,7 +20,7 @@ public final class GuardedCallbackTask implements Runnable {
 
     @Override
     public void run() {
-        final CallbackHolder.CallbackCompleter callback = this.callback;
+        final CallbackToFutureAdapter.Completer callback = this.callback;
         final Function0 supplier = this.supplier;
         // Cancellation is checked once before the supplier runs. A cancel after this point does
         // not stop onSuccess.

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class HandlerThreadShutdown implements Runnable {
     public final ExecutorBundle executors;
-    public final CallbackHolder.CallbackCompleter completer;
+    public final CallbackToFutureAdapter.Completer completer;
 
-    public HandlerThreadShutdown(ExecutorBundle executors, CallbackHolder.CallbackCompleter callbackCompleter) {
+    public HandlerThreadShutdown(ExecutorBundle executors, CallbackToFutureAdapter.Completer callbackCompleter) {
         this.executors = executors;
         this.completer = callbackCompleter;
     }
@@ -14,7 +15,7 @@ public final class HandlerThreadShutdown implements Runnable {
     @Override
     public final void run() {
         ExecutorBundle executors = this.executors;
-        CallbackHolder.CallbackCompleter completer = this.completer;
+        CallbackToFutureAdapter.Completer completer = this.completer;
         // The work executor is always shut down, whether or not a handler thread exists.
         executors.workExecutor.shutdown();
         // The handler executor and thread are touched only when a handler thread was created.

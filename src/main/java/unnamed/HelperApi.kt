@@ -1,6 +1,9 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.HelperResponse
+import retrofit2.http.Headers
+import retrofit2.http.Query
+import retrofit2.http.GET
 
 interface HelperApi {
     /**

@@ -6,7 +6,7 @@ package unnamed
 class HeroPdpError(underlyingError: String, errorType: HeroPdpErrorType) : ErrorEvent(
     message = "",
     name = "HeroPdp.${errorType.name}",
-    priority = ErrorPriority.MAJOR,
+    priority = ErrorSeverity.MAJOR,
     screen = HeroPdpTracking.HERO_PDP,
     stackTrace = underlyingError,
 )

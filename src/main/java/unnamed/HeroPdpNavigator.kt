@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.core.app.TaskStackBuilder
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity
+import timber.log.Timber
 
 internal class HeroPdpNavigator(
     private val context: Context,
@@ -18,12 +19,12 @@ internal class HeroPdpNavigator(
         // The fallback is the default intent, which is first in the list.
         val fallbackIntent = deepLinkIntentFactories.first()
         val message = "Open Hero PDP id = $id link = $deepLinkUrl"
-        AppLogger.debug("logFirebase = [$message]")
+        Timber.d("logFirebase = [$message]")
         // A failure to record the breadcrumb is only logged and never stops navigation.
         try {
             FirebaseCrashlytics.getInstance().b(message)
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         var isSuccess = false
         var attemptsCounter = 0

@@ -29,7 +29,7 @@ public final class HintPredictionRunnable implements Runnable {
             Intrinsics.checkNotNullParameter(buttonText, "$buttonText");
             try {
                 // toLowerCase() without arguments uses the default locale.
-                final String appLabel = CacheSettings.getAppLabel(com.facebook.g.b()).toLowerCase();
+                final String appLabel = CacheSettings.getAppLabel(com.facebook.FacebookSdk.getApplicationContext()).toLowerCase();
                 Intrinsics.checkNotNullExpressionValue(appLabel, "this as java.lang.String).toLowerCase()");
                 final float[] mtml = ClickFeatures.denseFeatures(appLabel, json);
                 String textFeature = ClickFeatures.textFeature(buttonText, model.screenName, appLabel);

@@ -14,7 +14,7 @@ class HistoryItemsCollector(
     override suspend fun emit(value: Any?) {
         // Any emitted value that is not a Result throws ClassCastException here.
         val result = value as Result<*>
-        viewModel.historyLiveData.l(
+        viewModel.historyLiveData.postValue(
             if (result is Result.Success) {
                 val filterList = result.data as List<HotFilterEntry?>
                 // Only the first entry's first value is read; a missing one gives an empty link.

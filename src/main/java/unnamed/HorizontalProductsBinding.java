@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables or observed fields. It accepts every variable id, ignores field
@@ -46,7 +47,7 @@ public final class HorizontalProductsBinding extends HorizontalProductsHolder {
         return true;
     }
 
-    public HorizontalProductsBinding(BindingComponent bindingComponent, View root,
+    public HorizontalProductsBinding(DataBindingComponent bindingComponent, View root,
                                      HorizontalProductsView productsView) {
         super(bindingComponent, root, productsView);
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base that only exposes the horizontal products view.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound variables: executing only clears the dirty flag, and setVariable accepts

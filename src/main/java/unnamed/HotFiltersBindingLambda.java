@@ -4,6 +4,7 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class HotFiltersBindingLambda
 implements Function2 {
@@ -23,7 +24,7 @@ implements Function2 {
         if (object2 instanceof HotFilterEntry) {
             ActionButtonsBinding actionButtonsBinding = (ActionButtonsBinding)itemBinding;
             HotFilterEntry hotFilterEntry = (HotFilterEntry)object2;
-            AppLogger.INSTANCE.verbose("bindHotFiltersButton - entry = [" + hotFilterEntry + "]");
+            Timber.v("bindHotFiltersButton - entry = [" + hotFilterEntry + "]");
             HotFiltersController hotFiltersController = this.bindingDeps;
             actionButtonsBinding.setLifecycleOwner(hotFiltersController.lifecycleOwner);
             actionButtonsBinding.setState(new FilterChipItem(hotFilterEntry, hotFiltersController.isClickable, hotFiltersController.featureManagement, hotFiltersController.productListWording));

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner
 
 public class HotFiltersController  constructor(lifecycleOwner: LifecycleOwner?, isClickable: ClickableLiveData, featureManagement: RemoteConfig, productListWording: ProductListWording) {
     public val lifecycleOwner: LifecycleOwner? = lifecycleOwner
-    public val isClickable: androidx.lifecycle.o<Boolean> = isClickable
+    public val isClickable: androidx.lifecycle.LiveData<Boolean> = isClickable
     public val featureManagement: RemoteConfig = featureManagement
     public val productListWording: ProductListWording = productListWording
     public val adapter: MultiTypeAdapter<AdapterBinding> =

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class HotFiltersFlowCollector constructor(private val fragment: HotFiltersListFragment) :
     FlowCollector<CommandEvent> {
@@ -12,7 +13,7 @@ class HotFiltersFlowCollector constructor(private val fragment: HotFiltersListFr
     override suspend fun emit(action: CommandEvent) {
         fragment.run {
             val list = listManager
-            rcl.a.a("setupStateListener - action = [$action]")
+            Timber.d("setupStateListener - action = [$action]")
             when (action) {
                 is CommandEvent.Submit -> {
                     viewModel().submit(list.items)

@@ -4,10 +4,11 @@ import android.app.Activity
 import android.content.Intent
 import fr.belveno.app.scene.productlist.hotfilters.HotFiltersBottomSheetFragment
 import kotlinx.coroutines.flow.asSharedFlow
+import timber.log.Timber
 
 suspend fun HotFiltersBottomSheetFragment.observeStateListener() {
     viewModel.actionFlow.asSharedFlow().collect { action ->
-        AppLogger.log("setupStateListener - action = [$action]")
+        Timber.d("setupStateListener - action = [$action]")
         val facet = when (action) {
             is ReturnValueEvent.Dismiss -> {
                 // Dismiss closes the dialog if present and skips the result delivery below.

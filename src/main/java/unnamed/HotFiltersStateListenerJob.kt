@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.app.scene.productlist.hotfilters.price.HotFiltersPriceFragment
 import kotlinx.coroutines.flow.asSharedFlow
+import timber.log.Timber
 
 /**
  * Collecting a SharedFlow never completes normally, so this suspends until the caller's job is
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  */
 suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
     fragment.hotFiltersViewModel.actions.asSharedFlow().collect { action ->
-        Logger.log("setupStateListener - action = [$action]")
+        Timber.d("setupStateListener - action = [$action]")
         when (action) {
             is CommandEvent.Validate -> {
                 // Actions that arrive while binding is null are dropped.
@@ -18,7 +19,7 @@ suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
                     val maxInput = binding.hotFiltersPriceMaxEditText.text.toString()
                     val viewModel = fragment.priceViewModel
                     val showPriceErrors = PriceInputErrorHandler(fragment)
-                    Logger.log("validateInputs - minInput = [$minInput], maxInput = [$maxInput]")
+                    Timber.d("validateInputs - minInput = [$minInput], maxInput = [$maxInput]")
                     // priceRangeState must already hold a value here, or the !! throws.
                     val bounds = viewModel.priceRangeState.value!!.data
                     val minAllowed = bounds.min
@@ -57,7 +58,7 @@ suspend fun HotFiltersStateListenerJob(fragment: HotFiltersPriceFragment) {
                         }
 
                         is PriceValidation.Valid -> {
-                            Logger.log("toHotFilterValue - minPrice = [$minInput], maxPrice = [$maxInput]")
+                            Timber.d("toHotFilterValue - minPrice = [$minInput], maxPrice = [$maxInput]")
                             val values = ArrayList<HotFilterValue>()
                             // Prices are multiplied by 100, so "25" becomes "2500". An empty field
                             // adds no value, and two empty fields send an empty list.

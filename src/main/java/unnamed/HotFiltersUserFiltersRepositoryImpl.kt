@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * Builds the hot-filter entries from the search arguments and the result facets. Each call emits
@@ -30,7 +31,7 @@ class HotFiltersUserFiltersRepositoryImpl(
         val stats = resultArguments?.stats ?: emptyMap()
 
         val listFacets = filterByTypes(listFilterTypes, facetResult)
-        AppLogger.log("toModelFromFilters - filters = [$listFacets], selectedFilters = [$selectedFilters]")
+        Timber.d("toModelFromFilters - filters = [$listFacets], selectedFilters = [$selectedFilters]")
 
         val listFilters = listFacets
             .map { facet ->
@@ -105,7 +106,7 @@ class HotFiltersUserFiltersRepositoryImpl(
                     isSelected = sortedValues.any { it.isSelected }
                 )
             }
-            .also { AppLogger.log("toModelFromFilters - hotFilters = [$it]") }
+            .also { Timber.d("toModelFromFilters - hotFilters = [$it]") }
 
         //prepare price-data
         val price = searchArguments?.priceFilters ?: emptyList()
@@ -170,7 +171,7 @@ class HotFiltersUserFiltersRepositoryImpl(
         // The price entry, when present, always comes before the list entries.
         emit(
             (priceFiltersList + listFilters)
-                .apply { AppLogger.log("loadFilters - loadArguments = [$arguments]: $this") }
+                .apply { Timber.d("loadFilters - loadArguments = [$arguments]: $this") }
         )
     }
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds HTTP settings with defaults already applied; the constructor replaces any non-positive
@@ -29,7 +30,7 @@ public final class HttpClientConfig {
      * connections are evicted. Any of the three parts may be null and is then skipped. Exceptions
      * from closing the cache are swallowed.
      */
-    public static void releaseResources(ChatEventBuffer chatEventBuffer) {
+    public static void releaseResources(OkHttpClient chatEventBuffer) {
         RequestDispatcher dispatcher = chatEventBuffer.dispatcher;
         if (dispatcher != null) {
             dispatcher.cancelAll();
@@ -49,7 +50,7 @@ public final class HttpClientConfig {
         }
     }
 
-    public final void configureBuilder(ChatEventBuffer.Builder builder) {
+    public final void configureBuilder(OkHttpClient.Builder builder) {
         HttpConnectionPool connectionPool = new HttpConnectionPool(5, 5L, TimeUnit.SECONDS);
         builder.getClass();
         builder.connectionPool = connectionPool;

@@ -10,7 +10,7 @@ class HyperWalletException(
 ) : ErrorEvent(
     rootCause = cause,
     errorCode = "HyperWallet.${errorType.name}",
-    errorPriority = ErrorPriority.MAJOR,
+    errorPriority = ErrorSeverity.MAJOR,
     collective = HyperWalletCollective.WALLET,
     description = underlyingError
 )

@@ -3,6 +3,7 @@ package unnamed
 import com.adyen.checkout.components.core.ActionComponentData
 import com.adyen.checkout.components.core.PaymentComponentData
 import com.google.firebase.crashlytics.FirebaseCrashlytics
+import timber.log.Timber
 
 class IdealComponentCallbacks(private val viewModel: AdyenViewModel) : AdyenActionHandler<IdealComponentState> {
     override fun requestPermission(permission: String, continuation: PermissionRequestContinuation) = super.requestPermission(permission, continuation)
@@ -22,13 +23,13 @@ class IdealComponentCallbacks(private val viewModel: AdyenViewModel) : AdyenActi
     }
 
     override fun handleError(componentError: CheckoutErrorWrapper) {
-        AppLogger.debug("logFirebase = [ideal - onError]")
+        Timber.d("logFirebase = [ideal - onError]")
         // getInstance throws IllegalStateException when Firebase is not initialized. Catching it
         // lets the rest of the error handling run.
         try {
             FirebaseCrashlytics.getInstance().b("ideal - onError")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         // Loading is turned off before the error is tracked and logged.
         viewModel.loadingEvent.value = ConsumableEvent(false)
@@ -37,13 +38,13 @@ class IdealComponentCallbacks(private val viewModel: AdyenViewModel) : AdyenActi
             AdyenErrorEvent(AdyenErrorType.IdealResultFailure, FeedbackLevel.BLOCKER, message),
             TrackingDefaults
         )
-        AppLogger.error(Exception(message), "logNonFatal")
+        Timber.e(Exception(message), "logNonFatal")
         try {
             // The same message is recorded as a non-fatal, again guarded against an uninitialized
             // Firebase.
             FirebaseCrashlytics.getInstance().recordException(Exception(message))
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
     }
 }

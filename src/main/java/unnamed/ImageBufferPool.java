@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class ImageBufferPool {
-    public final ArrayDeque<androidx.camera.core.c> buffer;
+    public final ArrayDeque<androidx.camera.core.ImageProxy> buffer;
     public final StringBuilders3 listener;
     public final Object lock = new Object();
     /**
@@ -23,7 +23,7 @@ public final class ImageBufferPool {
         }
     }
 
-    public final void offer(androidx.camera.core.c cVar) {
+    public final void offer(androidx.camera.core.ImageProxy cVar) {
         PriceAwareItem imageInfo = cVar.f1();
         CaptureMetadata captureMetadata = null;
         if (imageInfo instanceof DelegatingStateAdapter) {
@@ -43,7 +43,7 @@ public final class ImageBufferPool {
             }
             // The evicted frame is closed outside the lock, and only when a listener is set.
             if (this.listener != null && obj != null) {
-                ((androidx.camera.core.c) obj).close();
+                ((androidx.camera.core.ImageProxy) obj).close();
             }
             return;
         }

@@ -3,10 +3,11 @@ package unnamed
 import android.app.ActivityManager
 import android.content.Context
 import android.content.pm.ApplicationInfo
+import okhttp3.OkHttpClient
 
 class ImageCacheConfig(context: Context) {
     val memoryCache: BitmapCache3
-    val memoryPool = ChatEventBuffer()
+    val memoryPool = OkHttpClient()
 
     init {
         // Kept only when reading memory info throws.

@@ -4,9 +4,9 @@ import java.util.Objects;
 
 public final class ImageCallbackTask implements Runnable {
     public final ImageConsumerHost host;
-    public final androidx.camera.core.c image;
+    public final androidx.camera.core.ImageProxy image;
 
-    public ImageCallbackTask(ImageConsumerHost host, androidx.camera.core.c image) {
+    public ImageCallbackTask(ImageConsumerHost host, androidx.camera.core.ImageProxy image) {
         this.host = host;
         this.image = image;
     }
@@ -15,7 +15,7 @@ public final class ImageCallbackTask implements Runnable {
     public final void run() {
         ImageConsumers.ImageConsumer consumer = this.host.getImageConsumer();
         Objects.requireNonNull(consumer);
-        androidx.camera.core.c image = this.image;
+        androidx.camera.core.ImageProxy image = this.image;
         Objects.requireNonNull(image);
         consumer.onImage(image);
     }

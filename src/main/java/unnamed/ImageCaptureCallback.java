@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.camera.core.ImageCaptureException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Completes the completer once per capture: null on success, an ImageCaptureException on cancel or
  * failure.
  */
 public final class ImageCaptureCallback extends AbstractEventCallback {
-    public final CallbackHolder.CallbackCompleter callback;
+    public final CallbackToFutureAdapter.Completer callback;
 
-    public ImageCaptureCallback(CallbackHolder.CallbackCompleter completer) {
+    public ImageCaptureCallback(CallbackToFutureAdapter.Completer completer) {
         this.callback = completer;
     }
 

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ImageCaptureFinalizer implements Runnable {
     public final ImageCaptureController controller;
-    public final androidx.camera.core.c image;
+    public final androidx.camera.core.ImageProxy image;
 
-    public ImageCaptureFinalizer(ImageCaptureController imageCaptureController, androidx.camera.core.c cVar) {
+    public ImageCaptureFinalizer(ImageCaptureController imageCaptureController, androidx.camera.core.ImageProxy cVar) {
         this.controller = imageCaptureController;
         this.image = cVar;
     }
@@ -18,7 +18,7 @@ public final class ImageCaptureFinalizer implements Runnable {
         CaptureRequestCallback requestCallback = controller.requestCallback;
         MainThread.check();
         boolean aborted = requestCallback.aborted;
-        androidx.camera.core.c image = this.image;
+        androidx.camera.core.ImageProxy image = this.image;
         // An aborted request still holds the image, so it must be closed here or its buffer leaks.
         if (aborted) {
             image.close();

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 enum class ImageCategory(val value: String) {
     Preduct("preduct"),
     Product("produit"),
@@ -25,7 +27,7 @@ enum class ImageCategory(val value: String) {
         }
 
         if (!valid) {
-            AppLogger.warn("Invalid $value image name [$name].")
+            Timber.w("Invalid $value image name [$name].")
         }
         return valid
     }

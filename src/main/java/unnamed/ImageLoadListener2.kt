@@ -4,6 +4,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.view.View
 import com.bumptech.glide.load.engine.GlideException
+import timber.log.Timber
 
 class ImageLoadListener2(
     private val view: View
@@ -23,7 +24,7 @@ class ImageLoadListener2(
         }
         // Only the bare id name is kept in the log line.
         val imageView = name.removePrefix("fr.belveno:id/")
-        rcl.a.f("onLoadFailed - imageView = [$imageView], model = [$model]")
+        Timber.v("onLoadFailed - imageView = [$imageView], model = [$model]")
     }
 
     override fun onResourceReady(

@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Maps each Result to the visibility of the loading, content and empty views. Success shows
@@ -26,11 +27,11 @@ public final class ImagePickerObserver implements Observer {
         boolean isSuccess = result instanceof Result.Success;
         ImagePickerFragment fragment = this.fragment;
         if (isSuccess) {
-            AppLog.Logger logger = AppLog.LOGGER;
+            Timber.Forest logger = Timber.Forest;
             Object data = ((Result.Success)result).data;
             // Success data must be a List, otherwise this throws ClassCastException.
             List list = (List)data;
-            logger.verbose(StringConcatUtil.concatInt(list.size(), "Result.Success, with  ", " images"));
+            logger.v(StringConcatUtil.concatInt(list.size(), "Result.Success, with  ", " images"));
             FragmentImagePickerBinding binding = fragment.binding;
             // Each use checks binding again, and a null binding ends in a throw.
             if (binding == null) {
@@ -71,7 +72,7 @@ public final class ImagePickerObserver implements Observer {
         }
         // On error only the empty view stays visible.
         if (result instanceof Result.Error) {
-            AppLog.LOGGER.verbose("Result.Error");
+            Timber.v("Result.Error");
             FragmentImagePickerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -97,7 +98,7 @@ public final class ImagePickerObserver implements Observer {
             throw new NoWhenBranchMatchedException();
         }
         // While loading only the loading view is visible.
-        AppLog.LOGGER.verbose("Result.Loading");
+        Timber.v("Result.Loading");
         FragmentImagePickerBinding emptyBinding = fragment.binding;
         if (emptyBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

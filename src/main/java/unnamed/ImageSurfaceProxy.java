@@ -14,11 +14,11 @@ public interface ImageSurfaceProxy {
         void onImageAvailable(ImageSurfaceProxy imageSurfaceProxy);
     }
 
-    androidx.camera.core.c acquireLatestImage();
+    androidx.camera.core.ImageProxy acquireLatestImage();
 
     void close();
 
-    androidx.camera.core.c getCameraInfo();
+    androidx.camera.core.ImageProxy getCameraInfo();
 
     int getHeight();
 

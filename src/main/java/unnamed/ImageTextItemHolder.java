@@ -5,11 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row holder with an icon and a title. Subclasses fill these views in bind.
  */
-public abstract class ImageTextItemHolder extends ilm {
+public abstract class ImageTextItemHolder extends ViewDataBinding {
     @NonNull
 
     public final ImageView iconView;
@@ -21,7 +23,7 @@ public abstract class ImageTextItemHolder extends ilm {
      */
     public MyCardsViewModel boundItem;
 
-    public ImageTextItemHolder(uu6 component, View varRoot, ImageView imageView, TextView textView) {
+    public ImageTextItemHolder(DataBindingComponent component, View varRoot, ImageView imageView, TextView textView) {
         super((Object) component, varRoot, 0);
         iconView = imageView;
         titleView = textView;

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with an anchor view and an icon. Subclasses implement bind for a RefreshSignalHolder.
@@ -18,7 +19,7 @@ public abstract class ImageViewBinding extends BindingBase {
 
     public abstract void bind(RefreshSignalHolder refreshSignalHolder);
 
-    public ImageViewBinding(BindingComponent dataBindingComponent, View view, View view2, ImageView imageView) {
+    public ImageViewBinding(DataBindingComponent dataBindingComponent, View view, View view2, ImageView imageView) {
         // Passes 0 to the base constructor.
         super((Object) dataBindingComponent, view, 0);
         this.anchorView = view2;

@@ -4,11 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding base for a layout with four icon views and one LiveStatusViewModel variable.
  */
-public abstract class ImageViewHolder extends ilm {
+public abstract class ImageViewHolder extends ViewDataBinding {
     /**
      * Null until a subclass assigns it.
      */
@@ -26,7 +28,7 @@ public abstract class ImageViewHolder extends ilm {
     @NonNull
     public final AppCompatImageView tertiaryIcon;
 
-    public ImageViewHolder(BindingComponent bindingComponent, View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4) {
+    public ImageViewHolder(DataBindingComponent bindingComponent, View view, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatImageView appCompatImageView3, AppCompatImageView appCompatImageView4) {
         super((Object) bindingComponent, view, 1);
         this.primaryIcon = appCompatImageView;
         this.secondaryIcon = appCompatImageView2;

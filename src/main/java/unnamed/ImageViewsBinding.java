@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds four image views to click actions. Clicks are allowed only while the view model is not
@@ -46,7 +48,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
         LiveStatusViewModel binding = this.binding;
 
         if ((dirtyFlags & 7) != 0) {
-            androidx.lifecycle.o enableActions;
+            androidx.lifecycle.LiveData enableActions;
             if (binding != null) {
                 enableActions = binding.loading;
                 // New listener instances are made on every pass, each wrapping an action tied to
@@ -65,7 +67,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
             // Slot 0 ties loading to bit 1 through onFieldChange.
             updateLiveDataRegistration(0, enableActions);
             // Inverts loading: true disables the clicks, while false or null enables them.
-            enableImageClicks = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(enableActions != null ? (Boolean) enableActions.d() : null)));
+            enableImageClicks = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(enableActions != null ? (Boolean) enableActions.getValue() : null)));
         } else {
             newImageClickedListener2 = null;
             newImageClickedListener1 = null;
@@ -108,7 +110,7 @@ public final class ImageViewsBinding extends ImageViewHolder {
         if (i != 0) {
             return false;
         }
-        androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
         if (i2 == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 1;

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 class InAppBlockerStatus {
 
     /**
@@ -10,6 +12,6 @@ class InAppBlockerStatus {
 
     fun setInAppBlocked(blocked: Boolean) {
         inAppBlocked = blocked
-        AppLogger.instance.log("InAppBlockerProvider in app status: $blocked")
+        Timber.d("InAppBlockerProvider in app status: $blocked")
     }
 }

@@ -8,6 +8,7 @@ import com.braze.ui.inappmessage.listeners.IInAppMessageManagerListener
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 internal class InAppMessageListener(
     private val dependencies: ShippingReminderDependencies,
@@ -44,7 +45,7 @@ internal class InAppMessageListener(
     }
 
     override fun beforeInAppMessageDisplayed(inAppMessage: IInAppMessage): InAppMessageOperation {
-        AppLogger.log("beforeInAppMessageDisplayed")
+        Timber.d("beforeInAppMessageDisplayed")
 
         // The message type is read from the triggerId extra.
         val type = inAppMessage.extras["triggerId"]
@@ -112,7 +113,7 @@ internal class InAppMessageListener(
         // decides the operation.
         inAppMessage.extras?.entries?.forEach { extra ->
             if (extra.key == "Appstore Review" && extra.value == "true") {
-                AppLogger.log("shouldDiscardInAppMessage - Show in app review")
+                Timber.d("shouldDiscardInAppMessage - Show in app review")
                 // The review flow runs in a detached GlobalScope coroutine on IO; this callback
                 // returns without waiting.
                 GlobalScope.launch(Dispatchers.IO) {

@@ -5,6 +5,7 @@ import com.google.android.play.core.review.ReviewInfo
 import fr.belveno.libraries.archcore.Result
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class InAppReviewResultCollector<T>(
     private val filter: InAppMessageFilter,

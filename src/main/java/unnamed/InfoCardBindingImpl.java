@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is titleModel, 2 is infoModel and 4 is a full invalidation.
@@ -18,7 +19,7 @@ public final class InfoCardBindingImpl extends EmailsSettingsIncludeBinding {
         viewIdIndexMap.put(2131362654, 4);
     }
 
-    public InfoCardBindingImpl(uu6 bindingComponent, View root, MaterialButton button, MaterialCardView cardView, TextView textView1, TextView textView2) {
+    public InfoCardBindingImpl(DataBindingComponent bindingComponent, View root, MaterialButton button, MaterialCardView cardView, TextView textView1, TextView textView2) {
         super(bindingComponent, root, button, cardView, textView1, textView2);
     }
 

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Opens the instructions URL in a custom tab and logs the outcome. If the tab fails to open, the
@@ -29,29 +30,29 @@ public final class InstructionsLinkClickListener implements View.OnClickListener
         Intrinsics.checkNotNullExpressionValue(parse, "parse(...)");
         if (CustomTabsHelper.openCustomTab(context, parse)) {
             LogLevel level = LogLevel.DEBUG;
-            Logs.Companion.getClass();
+            Timber.Companion.getClass();
             // The tag is built only when the level is enabled. Example: "x.ProductActionsView$1"
             // is cut to "x.ProductActionsView", then to "ProductActionsView", giving
             // "CO.ProductActionsView".
-            if (Logs.shared.logger.isLoggable(level)) {
+            if (Timber.shared.logger.isLoggable(level)) {
                 String name = ProductActionsView.class.getName();
                 String outerName = StringHelpers.substringBefore(name, '$');
                 String simpleName = StringHelpers.substringAfterLast(outerName, outerName, '.');
                 // A trailing "Kt" is dropped. An empty simple name falls back to the full class
                 // name.
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : name);
-                Logs.shared.logger.log(level, tag, "Successfully opened instructions in custom tab", null);
+                Timber.shared.logger.log(level, tag, "Successfully opened instructions in custom tab", null);
                 return;
             }
         } else {
             LogLevel level = LogLevel.ERROR;
-            Logs.Companion.getClass();
-            if (Logs.shared.logger.isLoggable(level)) {
+            Timber.Companion.getClass();
+            if (Timber.shared.logger.isLoggable(level)) {
                 String name = ProductActionsView.class.getName();
                 String outerName = StringHelpers.substringBefore(name, '$');
                 String simpleName = StringHelpers.substringAfterLast(outerName, outerName, '.');
                 String tag = "CO.".concat(simpleName.length() != 0 ? StringHelpers.removeSuffix(simpleName, "Kt") : name);
-                Logs.shared.logger.log(level, tag, "Couldn't open instructions in custom tab", null);
+                Timber.shared.logger.log(level, tag, "Couldn't open instructions in custom tab", null);
             }
         }
     }

@@ -13,5 +13,5 @@ internal class IntFlowUseCase(private val repository: ShipmentsRepository) : Use
             emit(repository.fetch(value))
         }
 
-    override val dispatcher: DispatcherProvider = DefaultDispatcherProvider()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 /**
  * Holds a single InternalLogger reference and nothing else.
  */

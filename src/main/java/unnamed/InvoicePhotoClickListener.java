@@ -7,6 +7,7 @@ import fr.belveno.network.model.enums.ImgixTypeOld;
 import fr.belveno.network.model.vc.PictureVc;
 import fr.belveno.scene.photo.view.PhotoViewerFragment;
 import fr.belveno.scene.sell.PreductFormSession;
+import fr.belveno.scene.base.BaseActivity;
 
 public final class InvoicePhotoClickListener implements View.OnClickListener {
     public final MultipleFieldsFragment fragment;

@@ -7,11 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a button, container and two text views.
  */
-public abstract class ItemBinding extends ilm {
+public abstract class ItemBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton button;
 
@@ -29,7 +31,7 @@ public abstract class ItemBinding extends ilm {
      */
     public RecommendationsViewModel2 viewModel;
 
-    public ItemBinding(uu6 dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+    public ItemBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         // The third argument to the superclass is always 0.
         super((Object) dataBindingComponent, view, 0);
         this.button = materialButton;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class ItemBinding2 extends ViewDataBinding {
     public ItemModel item;

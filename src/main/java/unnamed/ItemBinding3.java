@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding holding the views of a photos item. Subclasses fill them from viewModel in
@@ -31,7 +32,7 @@ public abstract class ItemBinding3
    */
   public DepositFormPhotosViewModel2 viewModel;
   
-  public ItemBinding3(BindingComponent bindingComponent, View view, MaterialButton button, ImageView imageView, RecyclerView recyclerView, TextView titleView, TextView subtitleView)
+  public ItemBinding3(DataBindingComponent bindingComponent, View view, MaterialButton button, ImageView imageView, RecyclerView recyclerView, TextView titleView, TextView subtitleView)
   {
     super((Object)bindingComponent, view, 1);
     this.button = button;

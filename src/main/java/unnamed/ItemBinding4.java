@@ -7,6 +7,7 @@ import android.widget.TextView;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a FieldValue, which is variable id 147, to an icon and a label.
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 final public class ItemBinding4 extends ImageTextItemBinding {
     public long dirtyFlags;
 
-    public ItemBinding4(BindingComponent component, View root, ImageView icon, TextView label) {
+    public ItemBinding4(DataBindingComponent component, View root, ImageView icon, TextView label) {
         super(component, root, icon, label);
     }
 

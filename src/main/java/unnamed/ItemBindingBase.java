@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The recycler view and included binding are fixed at construction. The three delegates are
@@ -24,7 +26,7 @@ public abstract class ItemBindingBase extends ViewDataBinding {
 
     public abstract void bindThirdItemListener(TextSource textSource);
 
-    public ItemBindingBase(BindingComponent bindingComponent, View view, RecyclerView recyclerView, EmailsSettingsIncludeBinding emailsSettingsIncludeBinding) {
+    public ItemBindingBase(DataBindingComponent bindingComponent, View view, RecyclerView recyclerView, EmailsSettingsIncludeBinding emailsSettingsIncludeBinding) {
         super((Object) bindingComponent, view, 2);
         this.recyclerView = recyclerView;
         this.itemBinding = emailsSettingsIncludeBinding;

@@ -6,11 +6,13 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for a card with a root layout, an image and a label.
  */
-public abstract class ItemCardBinding extends ilm {
+public abstract class ItemCardBinding extends ViewDataBinding {
 
     public FavoritesSortItem viewModel;
 
@@ -27,7 +29,7 @@ public abstract class ItemCardBinding extends ilm {
      * The three views are fixed here. The view model is set later through setViewModel, which
      * subclasses implement.
      */
-    public ItemCardBinding(uu6 component, View view, ConstraintLayout root, ImageView image, TextView label) {
+    public ItemCardBinding(DataBindingComponent component, View view, ConstraintLayout root, ImageView image, TextView label) {
         super((Object) component, view, 0);
         this.rootLayout = root;
         this.imageView = image;

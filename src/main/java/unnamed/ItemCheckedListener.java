@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Mirrors a checkbox change onto the matching HotFiltersValue in the adapter's list.
@@ -21,8 +22,8 @@ public final class ItemCheckedListener implements CompoundButton.OnCheckedChange
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton view, boolean z) {
         Intrinsics.checkNotNullParameter(view, "<unused var>");
-        rcl.a forest = rcl.a;
-        forest.a("setOnCheckedChangeListener - data = [" + this.item + "], isChecked = [" + z + "]");
+        Timber.Forest forest = Timber.Forest;
+        forest.d("setOnCheckedChangeListener - data = [" + this.item + "], isChecked = [" + z + "]");
         ArrayList items = this.adapter.items;
         // Looks the item up by equals. The flag is set on the list element, which may be a
         // different but equal object.

@@ -8,8 +8,8 @@ import java.util.Comparator;
 public final class ItemComparator2 implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
-        androidx.camera.core.impl.k.a firstOption = (androidx.camera.core.impl.k.a) first;
-        androidx.camera.core.impl.k.a secondOption = (androidx.camera.core.impl.k.a) second;
+        androidx.camera.core.impl.Config.Option firstOption = (androidx.camera.core.impl.Config.Option) first;
+        androidx.camera.core.impl.Config.Option secondOption = (androidx.camera.core.impl.Config.Option) second;
         return firstOption.b().compareTo(secondOption.b());
     }
 }

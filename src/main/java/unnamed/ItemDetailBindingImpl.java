@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * dirtyFlags bits mark which inputs changed since the last executeBindings. Bit 0 is alpha, bit 1
@@ -18,12 +19,12 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
     public final ConstraintLayout headerLayout;
     @NonNull
     public final ConstraintLayout footerLayout;
-    public ItemDetailBindingImpl(final uu6 dataBindingComponent, @NonNull final View view) {
+    public ItemDetailBindingImpl(final DataBindingComponent dataBindingComponent, @NonNull final View view) {
         // Seven views are collected from the layout. Indices 1 and 4 become header and footer
         // here, and the rest go to the base constructor.
         this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 7, null, null));
     }
-    private ItemDetailBindingImpl(final uu6 dataBindingComponent, @NonNull final View view, final Object[] array) {
+    private ItemDetailBindingImpl(final DataBindingComponent dataBindingComponent, @NonNull final View view, final Object[] array) {
         super(dataBindingComponent, view, (TextView)array[6], (TextView)array[2], (TextView)array[5], (ConstraintLayout)array[0], (MaterialButton)array[3]);
         // invalidateAll at the end overwrites this with 8, a full rebind.
         this.dirtyFlags = -1L;
@@ -105,7 +106,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             // 0xD re-registers the alpha LiveData in slot 0 on its own change, a view model change
             // or a full rebind. A null value unboxes to 0.
             if ((dirtyFlags & 0xDL) != 0x0L) {
-                androidx.lifecycle.o alphaExposed;
+                androidx.lifecycle.LiveData alphaExposed;
                 if (viewModel != null) {
                     alphaExposed = viewModel.alphaExposed;
                 }
@@ -113,10 +114,10 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
                     alphaExposed = null;
                 }
                 this.updateLiveDataRegistration(0, alphaExposed);
-                alpha = safeUnbox(alphaExposed != null ? (Float)alphaExposed.d() : null);
+                alpha = safeUnbox(alphaExposed != null ? (Float)alphaExposed.getValue() : null);
             }
             if ((dirtyFlags & 0xEL) != 0x0L) {
-                androidx.lifecycle.o messageExposed;
+                androidx.lifecycle.LiveData messageExposed;
                 if (viewModel != null) {
                     messageExposed = viewModel.messageExposed;
                 }
@@ -126,7 +127,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
                 // Registering in slot 1 routes message changes to case 1 of onFieldChange.
                 this.updateLiveDataRegistration(1, messageExposed);
                 if (messageExposed != null) {
-                    message = (String)messageExposed.d();
+                    message = (String)messageExposed.getValue();
                 }
             }
         }
@@ -179,7 +180,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
                 return false;
             }
             case 1: {
-                final androidx.lifecycle.o messageLiveData = (androidx.lifecycle.o)o;
+                final androidx.lifecycle.LiveData messageLiveData = (androidx.lifecycle.LiveData)o;
                 // Only notification id 0 marks a bit: slot 1 sets bit 1 and slot 0 sets bit 0.
                 if (n2 == 0) {
                     synchronized (this) {
@@ -190,7 +191,7 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
                 return false;
             }
             case 0: {
-                final androidx.lifecycle.o alphaLiveData = (androidx.lifecycle.o)o;
+                final androidx.lifecycle.LiveData alphaLiveData = (androidx.lifecycle.LiveData)o;
                 if (n2 == 0) {
                     synchronized (this) {
                         this.dirtyFlags |= 0x1L;

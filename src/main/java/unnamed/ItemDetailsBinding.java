@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the state flow emitted, 2 means the view model was replaced, and 4 means a
@@ -30,7 +31,7 @@ public final class ItemDetailsBinding extends ItemDetailsBindingBase {
         sparseIntArray.put(2131364359, 17);
     }
 
-    public ItemDetailsBinding(BindingComponent bindingComponent, View root, ComposeView composeView, ConstraintLayout badgesSection, View divider, TextView followButton, TextView extraAction, Space stockSpace, TextView stockInfo, TextView itemsSold, TextView sellerName, TextView brandPartner, TextView sellerBadge, TextView professionalLabel, View topDivider) {
+    public ItemDetailsBinding(DataBindingComponent bindingComponent, View root, ComposeView composeView, ConstraintLayout badgesSection, View divider, TextView followButton, TextView extraAction, Space stockSpace, TextView stockInfo, TextView itemsSold, TextView sellerName, TextView brandPartner, TextView sellerBadge, TextView professionalLabel, View topDivider) {
         super(bindingComponent, root, composeView, badgesSection, divider, followButton, extraAction, stockSpace, stockInfo, itemsSold, sellerName, brandPartner, sellerBadge, professionalLabel, topDivider);
     }
 

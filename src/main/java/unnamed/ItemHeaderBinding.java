@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ItemHeaderBinding extends ItemHeaderBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -18,7 +19,7 @@ public final class ItemHeaderBinding extends ItemHeaderBindingBase {
         sViewsWithIds.put(R.id.temp1, 4);
     }
 
-    public ItemHeaderBinding(uu6 component, View view, TextView expense_sub_title, TextView expense_caption, RecyclerView recyclerView, TextView expense_title) {
+    public ItemHeaderBinding(DataBindingComponent component, View view, TextView expense_sub_title, TextView expense_caption, RecyclerView recyclerView, TextView expense_title) {
         super(component, view, expense_sub_title, expense_caption, recyclerView, expense_title);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an ItemInfo's text fields to the views. In dirtyFlags, bit 0x1 marks a new item and bit
@@ -135,7 +136,7 @@ public final class ItemInfoBinding extends ItemInfoBindingBase {
   public long dirtyFlags;
 
   // methods
-  public ItemInfoBinding(BindingComponent bindingComponent, View root, TextView descriptionView, TextView priceView, TextView sellerView, TextView sizeView, TextView conditionView, TextView idView, TextView brandView, TextView statusView, TextView colorView, TextView materialView, TextView titleView, TextView categoryView, TextView locationView) {
+  public ItemInfoBinding(DataBindingComponent bindingComponent, View root, TextView descriptionView, TextView priceView, TextView sellerView, TextView sizeView, TextView conditionView, TextView idView, TextView brandView, TextView statusView, TextView colorView, TextView materialView, TextView titleView, TextView categoryView, TextView locationView) {
     super(bindingComponent, root, descriptionView, priceView, sellerView, sizeView, conditionView, idView, brandView, statusView, colorView, materialView, titleView, categoryView, locationView);
   }
 }

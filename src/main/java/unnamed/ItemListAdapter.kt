@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import android.widget.BaseAdapter
 import android.widget.Filter
 import android.widget.Filterable
-import androidx.databinding.DataBinderMapperImpl
 import java.util.ArrayList
+import androidx.databinding.DataBindingUtil
 
 class ItemListAdapter(
     context: Context, originalItems: ArrayList<InternationalDialingCodeUiModel>
@@ -35,11 +35,10 @@ class ItemListAdapter(
         val item = items[position]
 
         val itemBinding = view?.let { root ->
-            val mapper: DataBinderMapperImpl = BindingUtils.mapper
             // Reuses the binding already on the view. If there is none, a new layout is inflated,
             // and the returned root is then that new view, not the recycled one.
             val binding = (ViewBindingBase.getBinding(root)
-                ?: BindingUtils.inflate(inflater, R.layout.two_texts_layout, parent, false, null)) as TwoTextBinding?
+                ?: DataBindingUtil.inflate(inflater, R.layout.two_texts_layout, parent, false, null)) as TwoTextBinding?
 
             binding?.cityName?.text = item.country
             binding?.phoneNumber?.text = item.phoneCode

@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a model and an isVisible flag onto six views. Bit 0x1 marks the model dirty, 0x2 marks
@@ -21,7 +23,7 @@ public final class ItemStatusBinding extends BaseBinding {
         sViewsWithIds.put(R.id.completeView, 8);
     }
 
-    public ItemStatusBinding(BindingComponent bindingComponent, View root, TextView bump_highlight, TextView bump_status, TextView bump_title, TextView completeView, TextView iconView, MaterialButton startedView) {
+    public ItemStatusBinding(DataBindingComponent bindingComponent, View root, TextView bump_highlight, TextView bump_status, TextView bump_title, TextView completeView, TextView iconView, MaterialButton startedView) {
         super(bindingComponent, root, bump_highlight, bump_status, bump_title, completeView, iconView, startedView);
     }
 
@@ -94,7 +96,7 @@ public final class ItemStatusBinding extends BaseBinding {
         boolean androidSafeUnboxIsVisible = false;
         // 0x6 is the isVisible bit or the full-rebind bit.
         if ((dirtyFlags & 0x6L) != 0) {
-            androidSafeUnboxIsVisible = DataBindingBase.safeUnbox(isVisible);
+            androidSafeUnboxIsVisible = ViewDataBinding.safeUnbox(isVisible);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {

@@ -4,8 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ItemSummaryBinding extends ilm {
+public abstract class ItemSummaryBinding extends ViewDataBinding {
     public ItemSummaryModel item;
     @NonNull
     public final TextView priceView;
@@ -20,7 +22,7 @@ public abstract class ItemSummaryBinding extends ilm {
      * Views map in argument order to title, subtitle, price, status. Swapping arguments wires text
      * to the wrong view without any error.
      */
-    public ItemSummaryBinding(uu6 dataBindingComponent, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public ItemSummaryBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         // The cast selects the Object-typed super constructor.
         super((Object) dataBindingComponent, view, 0);
         this.titleView = textView;

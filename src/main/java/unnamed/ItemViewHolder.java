@@ -6,12 +6,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a row with a title, a subtitle and three square images. The views are fixed at
  * construction, while model is a mutable field whose use setModel leaves to subclasses.
  */
-public abstract class ItemViewHolder extends BaseDataBinding {
+public abstract class ItemViewHolder extends ViewDataBinding {
 
     @NonNull
     public final TextView titleText;
@@ -29,7 +31,7 @@ public abstract class ItemViewHolder extends BaseDataBinding {
     public final SquareImageView thirdImage;
     public CommentsFooter model;
 
-    public ItemViewHolder(BindingComponent bindingComponent, View view, TextView textView, TextView textView2, SquareImageView squareImageView, SquareImageView squareImageView2, SquareImageView squareImageView3) {
+    public ItemViewHolder(DataBindingComponent bindingComponent, View view, TextView textView, TextView textView2, SquareImageView squareImageView, SquareImageView squareImageView2, SquareImageView squareImageView3) {
         super((Object) bindingComponent, view, 0);
         this.titleText = textView;
         this.subtitleText = textView2;

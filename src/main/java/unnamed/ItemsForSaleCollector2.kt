@@ -68,6 +68,6 @@ class ItemsForSaleCollector2(val viewModel: MyItemsForSaleViewModel) : FlowColle
             itemsForSale.add(ProductsOnSaleSection.HiddenState)
         }
         viewModel.itemsLiveData.value = itemsForSale
-        viewModel.resultLiveData.value = Event(value)
+        viewModel.resultLiveData.value = ConsumableEvent(value)
     }
 }

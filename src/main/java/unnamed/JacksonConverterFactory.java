@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectWriter;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
+import retrofit2.Retrofit;
 
 public final class JacksonConverterFactory extends ResultConverter.Factory {
     public static final MediaType JSON_MEDIA_TYPE;

@@ -40,7 +40,7 @@ public final class JpegImageProcessor {
         // The packet's crop rect and rotation feed both the encoder and the returned packet, so
         // they must come from the same packet.
         ImagePacket packet = requestFrame.packet;
-        androidx.camera.core.c imageProxy = (androidx.camera.core.c) packet.getData();
+        androidx.camera.core.ImageProxy imageProxy = (androidx.camera.core.ImageProxy) packet.getData();
         Rect cropRect = packet.getCropRect();
 
         byte[] jpegBytes;
@@ -113,7 +113,7 @@ public final class JpegImageProcessor {
                 throw new IllegalArgumentException("Unexpected format: " + inputFormat);
             }
         } finally {
-            ((androidx.camera.core.c) requestFrame.getImageProxy().getData()).close();
+            ((androidx.camera.core.ImageProxy) requestFrame.getImageProxy().getData()).close();
         }
 
         return image;
@@ -122,7 +122,7 @@ public final class JpegImageProcessor {
     // Copies the JPEG bytes out of the image, dropping leading garbage when the metadata quirk applies.
     public final ImagePacket convertWithFormat(InputPacketFrame requestFrame, int format) {
         ImagePacket packet = requestFrame.packet;
-        androidx.camera.core.c imageProxy = (androidx.camera.core.c) packet.getData();
+        androidx.camera.core.ImageProxy imageProxy = (androidx.camera.core.ImageProxy) packet.getData();
         IncorrectJpegMetadataQuirk quirk = delegate.jpegWorkaroundsQuirk;
         int jpegStart = 0;
         byte[] jpegBytes;

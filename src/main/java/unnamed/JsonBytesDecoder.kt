@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.JsonParseException
+import com.datadog.android.api.InternalLogger
 
 class JsonBytesDecoder(
     private val internalLogger: InternalLogger,

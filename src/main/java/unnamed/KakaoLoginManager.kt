@@ -9,6 +9,7 @@ import com.kakao.sdk.common.model.ApprovalType
 import com.kakao.sdk.common.model.ContextInfo
 import java.security.MessageDigest
 import java.util.UUID
+import timber.log.Timber
 
 /**
  * Authorization client for account
@@ -101,7 +102,7 @@ class KakaoLoginManager(
                     appendQueryParameter("code_challenge_method", "S256")
                 }.build()
 
-        Logger.i(authUriBuilt)
+        Timber.i(authUriBuilt)
         // Any throwable from building the intent or starting the activity is logged and passed to
         // the callback with a null result.
         try {
@@ -114,7 +115,7 @@ class KakaoLoginManager(
                 )
             )
         } catch (throwable: Throwable) {
-            Logger.error(throwable)
+            Timber.e(throwable)
             callback.invoke(null, throwable)
         }
     }

@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Handles the result of fetching the Kakao ID token.
@@ -18,13 +19,13 @@ internal class KakaoTokenResultCollector(
     override suspend fun emit(value: Result<String>) {
         val viewModel = autoLoginViewModel
         if (value is Result.Success) {
-            rcl.a.a("logFirebase = [getKakaoIdToken success]")
+            Timber.d("logFirebase = [getKakaoIdToken success]")
             // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is not
             // initialised; catching it keeps logging from blocking the refresh.
             try {
                 FirebaseCrashlytics.getInstance().log("getKakaoIdToken success")
             } catch (e: IllegalStateException) {
-                rcl.a.d(e, "")
+                Timber.e(e, "")
             }
             withContext(Dispatchers.Main) {
                 splashKaokaoRefreshCoroutine(viewModel)
@@ -39,15 +40,15 @@ internal class KakaoTokenResultCollector(
                 // Empty when the exception or its message is null; the reason line is then
                 // skipped, but the exception is still recorded.
                 val failureReason = message ?: ""
-                rcl.a.d(Exception(throwable?.message), "logNonFatal")
+                Timber.e(Exception(throwable?.message), "logNonFatal")
                 try {
                     if (failureReason.isNotEmpty()) {
-                        rcl.a.a("Failure Reason: $failureReason")
+                        Timber.d("Failure Reason: $failureReason")
                         FirebaseCrashlytics.getInstance().log("Failure Reason: $failureReason")
                     }
                     FirebaseCrashlytics.getInstance().recordException(Exception(throwable?.message))
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
                 viewModel.configRepository.trackError(
                     KakaoTokenFailure(

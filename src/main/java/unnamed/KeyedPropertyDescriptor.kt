@@ -6,7 +6,7 @@ package unnamed
 class KeyedPropertyDescriptor(
     cause: String,
     source: String,
-    currency: ErrorPriority,
+    currency: ErrorSeverity,
     type: NamedCollective,
     template: String,
     pos: Int

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.firebase.perf.metrics.AppStartTrace;
 import com.google.firebase.perf.util.Timer;
 import com.google.firebase.perf.v1.TraceMetric;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class KindedRunnable implements Runnable {
 
@@ -33,7 +34,7 @@ public final class KindedRunnable implements Runnable {
             }
             // Any kind other than 0 reports this failure to the completer.
             default: {
-                ((CallbackHolder.CallbackCompleter)this.target).onFailure(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
+                ((CallbackToFutureAdapter.Completer)this.target).onFailure(new Exception("Failed to snapshot: OpenGLRenderer not ready."));
                 return;
             }
         }

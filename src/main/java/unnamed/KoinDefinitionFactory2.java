@@ -47,7 +47,7 @@ public final class KoinDefinitionFactory2 implements Function2 {
                 // Parameters are read by position: 0 is the androidx.lifecycle.v, 1 the
                 // CheckoutPaymentState and 2 the AddressContext, so callers must pass them in that
                 // order.
-                androidx.lifecycle.v shoppingId = (androidx.lifecycle.v) holder.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class));
+                androidx.lifecycle.SavedStateHandle shoppingId = (androidx.lifecycle.SavedStateHandle) holder.elementAt(0, Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class));
                 CheckoutPaymentState shoppingState = (CheckoutPaymentState) holder.elementAt(1, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
                 AddressContext addressContext = (AddressContext) holder.elementAt(2, Reflection.getOrCreateKotlinClass(AddressContext.class));
                 RemoteConfig remoteConfig = (RemoteConfig) scope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);

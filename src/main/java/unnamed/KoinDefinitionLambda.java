@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Kind selects the definition. 0 builds the payment-method API, 1 the search use case, 2 the
@@ -43,7 +44,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 // The client is looked up by the qualifier name, so a client registered without it
                 // is not found.
                 return (PafsPaymentMethodApi) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1:
@@ -59,7 +60,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 return (UsersMeService) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {
@@ -70,7 +71,7 @@ public final class KoinDefinitionLambda implements Function2 {
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The final argument is 32 here, where the other services pass 48.
                 return (NotificationFeedCounterService) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                        (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             default:

@@ -12,6 +12,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 // Koin definitions
 public final class KoinDefinitions implements Function2 {
@@ -60,7 +61,7 @@ public final class KoinDefinitions implements Function2 {
         // The HTTP client is looked up under a qualifier made from this enum constant, so renaming
         // LegacyAuthenticatedOkHttpClient changes the lookup key.
         final Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-        final ChatEventBuffer client = (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
+        final OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
         // The ObjectMapper is found the same way under AppScope.Monolith. The base URL is read
         // from the current environment when this definition runs.
         final Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);

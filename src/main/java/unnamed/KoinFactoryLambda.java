@@ -7,6 +7,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import org.koin.core.qualifier.StringQualifier;
+import okhttp3.OkHttpClient;
 
 /**
  * Koin factories selected by factoryId: 0 builds AppContextHolder, 1 builds VenmoCheckoutHandler,
@@ -29,7 +30,7 @@ public final class KoinFactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // ChatEventBuffer is resolved under the OKHTTP_WITH_NONFATAL_INTERCEPTORS
                 // qualifier, not from an unqualified binding.
-                return new AppContextHolder(ModuleExtKt.androidContext(scopeContext), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), new StringQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
+                return new AppContextHolder(ModuleExtKt.androidContext(scopeContext), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), new StringQualifier("OKHTTP_WITH_NONFATAL_INTERCEPTORS"), null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");

@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Koin definition bodies chosen by type. Case 3 is a single; all other cases are factories.
@@ -55,7 +56,7 @@ public final class KoinFeatureModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the OkHttp client registered under the lower-cased
                 // AuthenticatedOkHttpClient name, so that qualifier must be registered.
-                return (NotificationFeedService) RetrofitFactory.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (NotificationFeedService) RetrofitFactory.create(NotificationFeedService.class, EnvironmentConfig.environment.notificationFeedBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             case 4:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");

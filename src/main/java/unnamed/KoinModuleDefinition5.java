@@ -13,6 +13,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Koin factories chosen by definitionId: 0 builds ListingReviewViewModel, 1 builds
@@ -58,7 +59,7 @@ public final class KoinModuleDefinition5 implements Function2 {
                 // The client dependency is resolved under the AuthenticatedOkHttpClient qualifier,
                 // not the unqualified definition.
                 Qualifier qualifierLowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scope3.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifierLowerName, null),
+                return (ProfileService) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) scope3.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifierLowerName, null),
                         (ObjectMapper) scope3.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             // All five dependencies are resolved without a qualifier. They are passed in the order

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class KoinModuleDefinitions2 implements Function2
 {
@@ -69,9 +70,9 @@ public final class KoinModuleDefinitions2 implements Function2
 				// AuthenticatedOkHttpClient, so an unqualified binding of that class is not used
 				// here.
 				Qualifier lowerName = QualifierKt.named(httpClientQualifier);
-				Object defined = single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
+				Object defined = single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null);
 				Object defined2 = single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
-				return (MemberSearchService) RetrofitFactory.create(javaClass, urlName, (ChatEventBuffer) defined, (ObjectMapper) defined2, 48);
+				return (MemberSearchService) RetrofitFactory.create(javaClass, urlName, (OkHttpClient) defined, (ObjectMapper) defined2, 48);
 			}
 			case 3:
 			{

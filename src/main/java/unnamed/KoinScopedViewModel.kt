@@ -5,6 +5,7 @@ import fr.belveno.network.model.api.receive.CurrencyApi
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.MutableLiveData
 
 class KoinScopedViewModel : ViewModel2(), a2c {
 
@@ -16,8 +17,8 @@ class KoinScopedViewModel : ViewModel2(), a2c {
     }
 
     val currencyApiState = MutableLiveEvent<CurrencyApi>()
-    val isLoading = c2e<Boolean>()
-    val message = c2e<String>()
+    val isLoading = MutableLiveData<Boolean>()
+    val message = MutableLiveData<String>()
 
     /**
      * This is read once at construction, so later reassignments of LANG_CONFIG are not seen.

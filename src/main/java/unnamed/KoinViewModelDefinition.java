@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Koin definition bodies chosen by type. Cases 0 and 1 are view models, and any other type is a
@@ -41,7 +42,7 @@ public final class KoinViewModelDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Uses the legacy authenticated client and the ObjectMapper qualified by
                 // AppScope.Monolith. Both qualifiers must already be registered.
-                return (OrderSetupApi) RetrofitFactory.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), 48);
+                return (OrderSetupApi) RetrofitFactory.create(OrderSetupApi.class, EnvironmentConfig.environment.monolithBaseUrl(), (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient), null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), QualifierKt.named(AppScope.Monolith), null), 48);
         }
     }
 }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import fr.belveno.app.scene.me.profile.krop.components.KropView;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 public final class KropViewDataBinding extends KropViewHolder {
     // View id -> binding index

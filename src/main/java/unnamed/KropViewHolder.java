@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.me.profile.krop.components.KropView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views are fixed at construction. presenter is the only mutable field, and bind implementations
@@ -24,7 +25,7 @@ public abstract class KropViewHolder extends GeneratedBinding {
 
     public BitmapViewModel presenter;
 
-    public KropViewHolder(BindingComponent bindingComponent, View view, ImageView primaryImage, ImageView secondaryImage, KropView cropView) {
+    public KropViewHolder(DataBindingComponent bindingComponent, View view, ImageView primaryImage, ImageView secondaryImage, KropView cropView) {
         // Passes 0 as the third superclass argument, whereas ListScreenHolder passes 2.
         super((Object) bindingComponent, view, 0);
         this.primaryImage = primaryImage;

@@ -6,7 +6,7 @@ package unnamed
 class LabeledItem(
     identifier: String,
     displayName: String,
-    level: ErrorPriority,
+    level: ErrorSeverity,
     category: NamedCollective,
     description: String
 ) : ErrorEvent(identifier, displayName, level, category, description)

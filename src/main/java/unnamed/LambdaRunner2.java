@@ -23,15 +23,15 @@ public final class LambdaRunner2 implements Function0 {
             case 0: {
                 LoginFragment loginFragment = (LoginFragment) target;
                 LoginViewModel loginViewModel = loginFragment.getLoginViewModel();
-                androidx.lifecycle.o emailInput = loginViewModel.addressInput;
-                String email = (String) emailInput.d();
+                androidx.lifecycle.MutableLiveData emailInput = loginViewModel.addressInput;
+                String email = (String) emailInput.getValue();
                 // The trimmed email is written back first, so the validation below reads the
                 // trimmed value. A null input stays null.
-                emailInput.k(email != null ? StringUtils3.trim(email).toString() : null);
-                androidx.lifecycle.o shippingState = loginViewModel.shippingState;
+                emailInput.setValue(email != null ? StringUtils3.trim(email).toString() : null);
+                androidx.lifecycle.MutableLiveData shippingState = loginViewModel.shippingState;
                 InputValidators validator = loginViewModel.validator;
-                String trimmedEmail = (String) emailInput.d();
-                shippingState.k(validator.validateEmail(trimmedEmail));
+                String trimmedEmail = (String) emailInput.getValue();
+                shippingState.setValue(validator.validateEmail(trimmedEmail));
                 return Unit.INSTANCE;
             }
             case 1: {

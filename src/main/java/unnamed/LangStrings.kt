@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Every getter reads its field from LANG_CONFIG at call time and caches nothing, so callers always
  * get whatever LANG_CONFIG holds when they ask.

@@ -20,6 +20,6 @@ internal class LanguageResultCollector(private val viewModel: ChooseLanguageView
             }
         }
         // Runs for every result, including errors whose exception is null.
-        viewModel.isLoadingLive.l(false)
+        viewModel.isLoadingLive.postValue(false)
     }
 }

@@ -3,14 +3,15 @@ package unnamed
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import androidx.lifecycle.MutableLiveData
 
 class LanguageViewModel : CloseableViewModel(), KoinComponent {
 
     val Events: BindableList<LanguageOption> = BindableList()
 
-    val Flag = LiveValue<Boolean>()
+    val Flag = MutableLiveData<Boolean>()
 
-    val Message = LiveValue<String>()
+    val Message = MutableLiveData<String>()
 
     /**
      * The reference is captured at construction, so later reassignment of LANG_CONFIG does not

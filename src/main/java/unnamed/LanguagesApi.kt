@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.I18nI18nLanguagesResource
+import retrofit2.http.Query
+import retrofit2.http.GET
 
 /**
  * API Methods for Languages

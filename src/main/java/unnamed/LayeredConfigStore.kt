@@ -6,6 +6,7 @@ import com.fasterxml.jackson.core.JsonProcessingException
 import fr.belveno.libraries.featuremanagement.impl.presentationcompose.OverriderActivity
 import kotlinx.coroutines.flow.StateFlow
 import java.util.TreeMap
+import timber.log.Timber
 
 /**
  * Décorateur qui rend le [remoteSource] capable d'être surchargé par des flags locaux.
@@ -33,7 +34,7 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
         // A local flag with this key always wins; the label only feeds the log line.
         val (source, label) = resolveSource(key)
         val value = source.getBoolean(key, defaultValue, evaluationPolicy)
-        AppLogger.verbose("getBoolean - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
+        Timber.v("getBoolean - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
         return value
     }
 
@@ -44,7 +45,7 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
     ): String {
         val (source, label) = resolveSource(key)
         val value = source.getString(key, defaultValue, evaluationPolicy)
-        AppLogger.verbose("getString - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
+        Timber.v("getString - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
         return value
     }
 
@@ -55,7 +56,7 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
     ): Int {
         val (source, label) = resolveSource(key)
         val value = source.getInt(key, defaultValue, evaluationPolicy)
-        AppLogger.verbose("getInt - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
+        Timber.v("getInt - key = [$key], Value = [$value], defaultValue = [$defaultValue], source = [$label]")
         return value
 
     }
@@ -120,10 +121,10 @@ class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvi
         value?.let {
             try {
                 val parsedValue = ServiceLocator.objectMapper.readValue(value, type)
-                AppLogger.verbose("getJSON - JSON mapped - key = $key, json value = [$value], source = [$label]")
+                Timber.v("getJSON - JSON mapped - key = $key, json value = [$value], source = [$label]")
                 return parsedValue
             } catch (e: JsonProcessingException) {
-                AppLogger.debug("getJSON - JSON not mapped - key = $key, json value = $value")
+                Timber.d("getJSON - JSON not mapped - key = $key, json value = $value")
             }
         }
 

@@ -25,7 +25,7 @@ public final class LazyInvoker implements Function0 {
         return unit;
       case 1:
         AddressLookupViewModel addressLookupViewModel = (AddressLookupViewModel) this.target;
-        addressLookupViewModel.confirmEventsLive.k(new Event3<>(unit));
+        addressLookupViewModel.confirmEventsLive.k(new ConsumableEvent<>(unit));
         return unit;
       default:
         // The default id builds a parameter holder that wraps the fragment's current list type.

@@ -57,7 +57,7 @@ public final class LazyValueSupplier3 implements Function0 {
 
                     Negotiation negotiation = ((AlertInfoBarState) state.getValue()).negotiation;
                     if (negotiation != null) {
-                        alertInfoBarViewModel.eventChannel.postEvent(new Event3<>(negotiation));
+                        alertInfoBarViewModel.eventChannel.postEvent(new ConsumableEvent<>(negotiation));
                     }
                 }
 

@@ -9,5 +9,5 @@ import androidx.lifecycle.LifecycleOwner;
 public interface LegacyLifecycleOwner extends LifecycleOwner
 {
     @Override
-    androidx.lifecycle.n getLifecycle();
+    androidx.lifecycle.LifecycleRegistry getLifecycle();
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Every text is read once from LANG_CONFIG when this object is built. The getters return those
  * captured strings, so a later reassignment in LANG_CONFIG does not reach an existing instance.

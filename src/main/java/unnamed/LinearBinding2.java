@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables: setVariable accepts any id and does nothing, and no observed field ever
@@ -47,7 +48,7 @@ public final class LinearBinding2 extends LinearBinding {
         return true;
     }
 
-    public LinearBinding2(BindingComponent bindingComponent, View root, LinearLayout bottomSheetNarrowtargetLayout) {
+    public LinearBinding2(DataBindingComponent bindingComponent, View root, LinearLayout bottomSheetNarrowtargetLayout) {
         super(bindingComponent, root, bottomSheetNarrowtargetLayout);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This binding has no variables, so executing it only clears the dirty flag.
@@ -9,7 +10,7 @@ import android.widget.LinearLayout;
 public final class LinearLayoutBinding extends BaseLinearLayoutBinding {
     public long mDirtyFlags;
 
-    public LinearLayoutBinding(uu6 dataBindingComponent, View view, LinearLayout linearLayout) {
+    public LinearLayoutBinding(DataBindingComponent dataBindingComponent, View view, LinearLayout linearLayout) {
         super(dataBindingComponent, view, linearLayout);
     }
 

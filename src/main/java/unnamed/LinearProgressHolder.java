@@ -5,17 +5,19 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holder exposing one linear progress indicator. initialProgress is a constant 0.
  */
-public abstract class LinearProgressHolder extends ilm {
+public abstract class LinearProgressHolder extends ViewDataBinding {
     public static final int initialProgress = 0;
 
     @NonNull
     public final LinearProgressIndicator progressBar;
 
-    public LinearProgressHolder(uu6 component, View varRoot, LinearProgressIndicator progressIndicator) {
+    public LinearProgressHolder(DataBindingComponent component, View varRoot, LinearProgressIndicator progressIndicator) {
         super((Object) component, varRoot, 0);
         this.progressBar = progressIndicator;
     }

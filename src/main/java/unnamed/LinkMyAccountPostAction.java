@@ -17,12 +17,12 @@ public final class LinkMyAccountPostAction implements Function0 {
         // Re-runs validateMinLength on the current password value and hands the result to
         // mutablePasswordValidation.
         LinkMyAccountViewModel viewModel = fragment.getViewModel();
-        androidx.lifecycle.o mutablePasswordValidation = viewModel.mutablePasswordValidation;
+        androidx.lifecycle.MutableLiveData mutablePasswordValidation = viewModel.mutablePasswordValidation;
         InputValidators validator = viewModel.validator;
-        String password = viewModel.mutablePassword.d();
+        String password = viewModel.mutablePassword.getValue();
         // getClass() throws NullPointerException here if the validator is null.
         validator.getClass();
-        mutablePasswordValidation.k(InputValidators.validateMinLength(password));
+        mutablePasswordValidation.setValue(InputValidators.validateMinLength(password));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 internal class LinkMyAccountViewModel(
     val validator: InputValidators,
@@ -11,39 +12,39 @@ internal class LinkMyAccountViewModel(
     val errorReporter: AddressFormView,
     val stringProvider: LinkMyAccountWording,
 ) : CloseableViewModel() {
-    val mutableLinkResult = c2e<Event3<LinkMyAccountAction>>()
-    val linkResult: c2e<Event3<LinkMyAccountAction>> get() = mutableLinkResult
+    val mutableLinkResult = MutableLiveData<ConsumableEvent<LinkMyAccountAction>>()
+    val linkResult: MutableLiveData<ConsumableEvent<LinkMyAccountAction>> get() = mutableLinkResult
 
-    val mutableLinkStatus = c2e<Event3<Result<Unit>>>()
-    val linkStatus: c2e<Event3<Result<Unit>>> get() = mutableLinkStatus
+    val mutableLinkStatus = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val linkStatus: MutableLiveData<ConsumableEvent<Result<Unit>>> get() = mutableLinkStatus
 
-    val mutableIsProcessing = c2e<Boolean>(false)
-    val isProcessing: c2e<Boolean> get() = mutableIsProcessing
+    val mutableIsProcessing = MutableLiveData<Boolean>(false)
+    val isProcessing: MutableLiveData<Boolean> get() = mutableIsProcessing
 
-    val mutableEmailValidation = c2e<AccessInputState>()
-    val emailValidation: c2e<AccessInputState> get() = mutableEmailValidation
-    val mutablePasswordValidation = c2e<AccessInputState>()
-    val passwordValidation: c2e<AccessInputState> get() = mutablePasswordValidation
+    val mutableEmailValidation = MutableLiveData<AccessInputState>()
+    val emailValidation: MutableLiveData<AccessInputState> get() = mutableEmailValidation
+    val mutablePasswordValidation = MutableLiveData<AccessInputState>()
+    val passwordValidation: MutableLiveData<AccessInputState> get() = mutablePasswordValidation
 
     /**
      * The display name is read once, when the view model is created.
      */
-    val mutableDisplayName = c2e<String>(stringProvider.displayName())
-    val displayName: c2e<String> get() = mutableDisplayName
+    val mutableDisplayName = MutableLiveData<String>(stringProvider.displayName())
+    val displayName: MutableLiveData<String> get() = mutableDisplayName
 
-    val mutableEmail = c2e<String>("")
-    val mutablePassword = c2e<String>("")
+    val mutableEmail = MutableLiveData<String>("")
+    val mutablePassword = MutableLiveData<String>("")
 
     val validationMediator =
         MultiSourceLiveData<Boolean>()
             .apply {
                 addSource(mutableEmail, FunctionObserver { newEmail ->
                     val emailValidation = validator.validateEmail(newEmail)
-                    mutableEmailValidation.l(emailValidation)
+                    mutableEmailValidation.postValue(emailValidation)
                 })
                 addSource(mutablePassword, FunctionObserver { newPassword ->
                     val passwordValidation = validator.validateMinLength(newPassword)
-                    mutablePasswordValidation.l(passwordValidation)
+                    mutablePasswordValidation.postValue(passwordValidation)
                 })
                 // Validity is recomputed only when processing changes, not on each email or
                 // password edit.
@@ -58,13 +59,13 @@ internal class LinkMyAccountViewModel(
 
     fun isFormValid(): Boolean {
         // A null processing value fails the check, the same as processing in progress.
-        if (isProcessing.d() == false) {
+        if (isProcessing.getValue() == false) {
             // takeUnless keeps only Unspecified, so any other email or password state makes the
             // form invalid.
-            val emailValidation = validator.validateEmail(mutableEmail.d()).takeUnless {
+            val emailValidation = validator.validateEmail(mutableEmail.getValue()).takeUnless {
                 it != AccessInputState.Unspecified
             } ?: return false
-            val emptyPasswordValidation = validator.validateMinLength(mutablePassword.d()).takeUnless {
+            val emptyPasswordValidation = validator.validateMinLength(mutablePassword.getValue()).takeUnless {
                 it != AccessInputState.Unspecified
             } ?: return false
             return true
@@ -91,8 +92,8 @@ internal class LinkMyAccountViewModel(
     }
 
     fun startThirdPartyLink(params: LoginThirdPartyParams) {
-        val email = mutableEmail.d()
-        val password = mutablePassword.d()
+        val email = mutableEmail.getValue()
+        val password = mutablePassword.getValue()
 
         // Nothing is launched when either field is null or blank, and no status is emitted.
         if (email.isNullOrBlank() || password.isNullOrBlank()) {

@@ -27,7 +27,7 @@ internal class LinkResultCollector(
                         "account_link",
                     )
                 viewModel.analytics.eventTracker.send(event)
-                viewModel.mutableLinkStatus.l(Event3(Result.Success(Unit)))
+                viewModel.mutableLinkStatus.postValue(ConsumableEvent(Result.Success(Unit)))
             }
             is Result.Error -> {
                 val exception = value.exception
@@ -53,7 +53,7 @@ internal class LinkResultCollector(
                         ApiError2(
                             code = code,
                             title = title,
-                            priority = ErrorPriority.MAJOR,
+                            priority = ErrorSeverity.MAJOR,
                             namedResource = NamedResource(Category2.TRAFFIC, "LinkMyAccount"),
                             detail = detail,
                         ),
@@ -61,7 +61,7 @@ internal class LinkResultCollector(
                 }
                 // Only the message is forwarded: the failure's reason, else the default wording.
                 val message = thirdPartyException?.reason ?: viewModel.stringProvider.defaultErrorMessage()
-                viewModel.mutableLinkStatus.l(Event3(Result.Error<Unit>(Throwable(message))))
+                viewModel.mutableLinkStatus.postValue(ConsumableEvent(Result.Error<Unit>(Throwable(message))))
             }
 
             is Result.Loading -> {}

@@ -10,6 +10,7 @@ import fr.belveno.session.exceptions.SessionException.LinkThirdPartyFailureExcep
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.map
+import timber.log.Timber
 
 /**
  * Logs in, runs the session request, then applies the user config. The state goes from InProgress
@@ -37,7 +38,7 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
                 useCase
             ).map { loginResult }
         }.flatMapConcat { completeSessionLoginUseCaseResult ->
-            AppLogger.log("logFirebase = [${"LinkThirdParty: sessionRequest result, user is null = [${completeSessionLoginUseCaseResult.getOrNull()?.data?.user == null}], user id = [${completeSessionLoginUseCaseResult.getOrNull()?.data?.user?.id}]"}]")
+            Timber.d("logFirebase = [${"LinkThirdParty: sessionRequest result, user is null = [${completeSessionLoginUseCaseResult.getOrNull()?.data?.user == null}], user id = [${completeSessionLoginUseCaseResult.getOrNull()?.data?.user?.id}]"}]")
             // If Crashlytics cannot be obtained, this is only logged, so logging never aborts the
             // link.
             try {
@@ -45,7 +46,7 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
                 crashlytics.log("LinkThirdParty: sessionRequest result, user is null = [${completeSessionLoginUseCaseResult.getOrNull()?.data?.user == null}], user id = [${completeSessionLoginUseCaseResult.getOrNull()?.data?.user?.id}]"
                 )
             } catch (e: IllegalStateException) {
-                AppLogger.error(e, "")
+                Timber.e(e, "")
             }
             val userInfoApi: UserInfoApi? = useCase.userInfoSource.userInfo
             // Config is applied only when the session succeeded and user info is present.
@@ -79,12 +80,12 @@ suspend fun FlowCollector<Result<Unit>>.linkThirdParty(
                 errorMessage = cause?.message
             )
         }.collect { result ->
-            AppLogger.log("logFirebase = [${"LinkThirdParty: completeLoginUseCase, result = [$result]"}]")
+            Timber.d("logFirebase = [${"LinkThirdParty: completeLoginUseCase, result = [$result]"}]")
             try {
                 val crashlytics = FirebaseCrashlytics.getInstance()
                 crashlytics.log("LinkThirdParty: completeLoginUseCase, result = [$result]")
             } catch (e: IllegalStateException) {
-                AppLogger.error(e, "")
+                Timber.e(e, "")
             }
             when (result) {
                 is Result.Success -> {

@@ -4,16 +4,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding that holds a RecyclerView and a settable ListContent. Subclasses implement setContent.
  */
-public abstract class ListBinding extends ilm {
+public abstract class ListBinding extends ViewDataBinding {
     public ListContent content;
     @NonNull
     public final RecyclerView recyclerView;
 
-    public ListBinding(uu6 component, View view, RecyclerView recyclerView) {
+    public ListBinding(DataBindingComponent component, View view, RecyclerView recyclerView) {
         super((Object) component, view, 1);
         this.recyclerView = recyclerView;
     }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a product tag row. pendingUpdates holds dirty bits: 1 image, 2 link text, 4 title and 8
@@ -27,11 +29,11 @@ public final class ListItemBinding extends ViewBindingBase implements ClickListe
 
     public final ClickListener moreClickCallback;
 
-    public ListItemBinding(uu6 component, @NonNull View rootView) {
-        this(component, rootView, ilm.mapBindings(component, rootView, 4, null, null));
+    public ListItemBinding(DataBindingComponent component, @NonNull View rootView) {
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 4, null, null));
     }
 
-    private ListItemBinding(uu6 component, View rootView, Object[] bindings) {
+    private ListItemBinding(DataBindingComponent component, View rootView, Object[] bindings) {
         // Slots 0 to 3 of bindings are used as the root, image, title and subtitle views.
         super(component, rootView, (ImageView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -148,7 +150,7 @@ public final class ListItemBinding extends ViewBindingBase implements ClickListe
                     clickableObservable = null;
                 }
                 updateRegistration(3, clickableObservable);
-                clickable = ilm.safeUnbox(clickableObservable != null ? (Boolean) clickableObservable.value : null);
+                clickable = ViewDataBinding.safeUnbox(clickableObservable != null ? (Boolean) clickableObservable.value : null);
             } else {
                 clickable = false;
             }

@@ -6,12 +6,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Views are fixed at construction. header and item are the bound variables, set through bindHeader
  * and bindItem.
  */
-public abstract class ListItemBinding2 extends ilm {
+public abstract class ListItemBinding2 extends ViewDataBinding {
     public TimelineCancellationViewModel header;
     @NonNull
     public final TextView actionView;
@@ -33,7 +35,7 @@ public abstract class ListItemBinding2 extends ilm {
      * Argument order fixes which view lands in which field: root, recycler, title, subtitle,
      * action.
      */
-    public ListItemBinding2(uu6 uu, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
+    public ListItemBinding2(DataBindingComponent uu, View view, ConstraintLayout constraintLayout, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3) {
         super((Object) uu, view, 8);
         this.root = constraintLayout;
         this.recycler = recyclerView;

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import androidx.lifecycle.MutableLiveData
 
 class ListLanguageViewModel(
     val listLanguageUseCase: FlowUseCase,
@@ -9,8 +10,8 @@ class ListLanguageViewModel(
     a2c {
 
     val languageResult: MutableLiveEvent<I18nLanguage> = MutableLiveEvent()
-    val isLoadingLive: c2e<Boolean> = c2e()
-    val errorLive: c2e<String> = c2e()
+    val isLoadingLive: MutableLiveData<Boolean> = MutableLiveData()
+    val errorLive: MutableLiveData<String> = MutableLiveData()
 
     /**
      * Holds the LANG_CONFIG reference read at construction, so a later reassignment of

@@ -9,6 +9,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the list screen's views, including the nested empty-state and error-state bindings.
@@ -42,7 +44,7 @@ public abstract class ListScreenBinding extends ViewDataBinding {
      * Both ProgressBars have the same type, so callers must pass the loading bar before the paging
      * bar. A swapped pair still compiles and binds the wrong views.
      */
-    public ListScreenBinding(BindingComponent bindingComponent, View view, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, EmptyStateBinding emptyStateBinding, ActionCardBinding actionCardBinding, ProgressBar progressBar, ProgressBar progressBar2, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar) {
+    public ListScreenBinding(DataBindingComponent bindingComponent, View view, FrameLayout frameLayout, CoordinatorLayout coordinatorLayout, EmptyStateBinding emptyStateBinding, ActionCardBinding actionCardBinding, ProgressBar progressBar, ProgressBar progressBar2, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout, Toolbar toolbar) {
         super((Object) bindingComponent, view, 4);
         this.contentFrame = frameLayout;
         this.coordinator = coordinatorLayout;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a list screen with pull-to-refresh and a toolbar.
@@ -31,7 +32,7 @@ public abstract class ListScreenHolder extends GeneratedBinding {
      * The constructor takes title before list, which differs from the field declaration order. The
      * superclass receives 2 as its third argument.
      */
-    public ListScreenHolder(BindingComponent bindingComponent, View view, TextView title, RecyclerView list, SwipeRefreshLayout refreshLayout, Toolbar toolbar) {
+    public ListScreenHolder(DataBindingComponent bindingComponent, View view, TextView title, RecyclerView list, SwipeRefreshLayout refreshLayout, Toolbar toolbar) {
         super((Object) bindingComponent, view, 2);
         this.title = title;
         this.list = list;

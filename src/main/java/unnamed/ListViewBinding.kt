@@ -4,9 +4,10 @@ import android.view.View
 import androidx.recyclerview.widget.AdapterListUpdateCallback
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
+import androidx.databinding.DataBindingComponent
 
 public class ListViewBinding(
-        bindingComponent: BindingComponent,
+        bindingComponent: DataBindingComponent,
         root: View,
         listView: RecyclerView
 ) :

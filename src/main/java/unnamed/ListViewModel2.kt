@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 /**
  * The repository serves as failureMessageFormatter; all behaviour is inherited from
  * BaseListViewModel.

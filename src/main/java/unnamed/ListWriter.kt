@@ -7,7 +7,7 @@ class ListWriter(
     val task = ListItemRunnable(0, p2, items)
     try {
       // Exceptions thrown while submitting the task are swallowed; p1 is ignored.
-      com.facebook.g.d().execute(task)
+      com.facebook.FacebookSdk.getExecutor().execute(task)
     } catch (e: Exception) { }
   }
 }

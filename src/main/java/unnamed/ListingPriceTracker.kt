@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 /**
  * Builds the listing price analytics events and passes each one to tracker. Every event includes
@@ -15,7 +16,7 @@ class ListingPriceTracker(
      * Sends a screen view for the listing price screen. Its only property is the draft context.
      */
     override fun trackScreen(productDraftId: String?) {
-        rcl.a.f("trackScreenView")
+        Timber.v("trackScreenView")
         val screen = ScreenViewEvent(
             screen = listingPriceScreen(),
             properties = listOf(productDraftProperty(productDraftId)),

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ListingTapTracker(
     private val viewModel: ListingFormViewModel
@@ -17,8 +18,8 @@ class ListingTapTracker(
 
             val formRepository = viewModel.formRepository
             val productId = viewModel.preduct?.id
-            val conditionId = viewModel.selectedCondition.d()?.id
-            AppLogger.debug("trackTapOnNextCta - preductId = [$productId]")
+            val conditionId = viewModel.selectedCondition.getValue()?.id
+            Timber.d("trackTapOnNextCta - preductId = [$productId]")
             // Null when no condition is selected.
             val conditionValue = conditionId?.toString()
             val pageContext = PageContext("/listing_information", "listing_form", "listing_information")

@@ -12,11 +12,11 @@ import androidx.lifecycle.Observer
  * @param owner LifecycleOwner which controls the observer.
  * @param block Block of code that will be executed when a *not yet processed* new value is passed to LiveData.
  */
-fun <T> LiveData<Event<T>>.observeEvents(
+fun <T> LiveData<ConsumableEvent<T>>.observeEvents(
     owner: LifecycleOwner,
     block: (T) -> Unit
 ) {
-    val onEvent: (Event<T>) -> Unit = { event ->
+    val onEvent: (ConsumableEvent<T>) -> Unit = { event ->
         // 'Event.consume' returns null when the Event was already consumed
         event.consume()?.let(block)
     }
@@ -24,12 +24,12 @@ fun <T> LiveData<Event<T>>.observeEvents(
     observe(owner, Observer(onEvent))
 }
 
-fun <T> LiveData<Event<T>>.observeUpdates(
+fun <T> LiveData<ConsumableEvent<T>>.observeUpdates(
     owner: LifecycleOwner,
     block: (T) -> Unit
 ) {
     // Unlike observeEvents, this calls getContent instead of consume; null content is skipped.
-    val onUpdate: (Event<T>) -> Unit = { event ->
+    val onUpdate: (ConsumableEvent<T>) -> Unit = { event ->
         event.getContent()?.let(block)
     }
     observe(owner, Observer(onUpdate))

@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class LiveStatusViewModel(private val repository: AnalyticsEvents) : CloseableViewModel() {
 
-    private val _result = c2e<ConsumableEvent<LiveStatus>>()
-    val result: c2e<ConsumableEvent<LiveStatus>> = _result
+    private val _result = MutableLiveData<ConsumableEvent<LiveStatus>>()
+    val result: MutableLiveData<ConsumableEvent<LiveStatus>> = _result
 
     /**
      * Loading starts as false. The public result and loading refer to the same objects as the
      * private fields.
      */
-    private val _loading = c2e(false)
-    val loading: c2e<Boolean> = _loading
+    private val _loading = MutableLiveData(false)
+    val loading: MutableLiveData<Boolean> = _loading
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class LoadDealsSuspendFunction(val useCase: LoadDealsUseCase) : suspend (FlowCollector<*>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>) {
@@ -19,7 +20,7 @@ class LoadDealsSuspendFunction(val useCase: LoadDealsUseCase) : suspend (FlowCol
             val backgroundColor = activeDeal.backgroundColor
             val localizedName = activeDeal.localizedName
 
-            Logger.logD("saveDeals - textColor = [$textColor], backgroundColor = [$backgroundColor], localizedName = [$localizedName]")
+            Timber.d("saveDeals - textColor = [$textColor], backgroundColor = [$backgroundColor], localizedName = [$localizedName]")
 
             // orEmpty never substitutes here, because the check above excluded null values.
             useCase.dealsApi.save(

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Always emits exactly one Success. The list is empty unless parameters exist and resultArguments
@@ -12,7 +13,7 @@ internal suspend fun loadFilterHotFiltersFlow(
     parameters: HotFiltersLoadArguments?,
     repository: LoadFilterHotFiltersUseCase
 ) {
-    AppLogger.log("execute - parameters = [$parameters]")
+    Timber.d("execute - parameters = [$parameters]")
     val result = ArrayList<HotFilterEntry>()
     val arguments = parameters?.searchArguments
     val state = parameters?.resultArguments?.takeIf { it.loaded }

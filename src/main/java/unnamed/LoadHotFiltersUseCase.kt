@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import timber.log.Timber
 
 class LoadHotFiltersUseCase (
     private val repository: ItemsRepository,
@@ -12,7 +13,7 @@ class LoadHotFiltersUseCase (
     override fun execute(parameters: Any?): Flow<*> {
         // Null passes the cast; any other type throws ClassCastException.
         val castParams = parameters as HotFiltersLoadArguments?
-        AppLogger.log("execute - parameters = [" + castParams + "]")
+        Timber.d("execute - parameters = [" + castParams + "]")
         val searchParams = castParams?.searchArguments
         // Null mapper results are dropped, so the flow emits only non-null filters.
         return repository

@@ -2,11 +2,12 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 suspend fun FlowCollector<Result<InfoBoxModel>>.loadInfoBox(useCase: FlowUseCase9, params: LoadInfoBoxArguments?) {
-    AppLogger.verbose("execute - parameters = [$params]")
+    Timber.v("execute - parameters = [$params]")
     val arguments = params
-    AppLogger.verbose("getHelperTypeArgument - arguments = [$arguments]")
+    Timber.v("getHelperTypeArgument - arguments = [$arguments]")
 
     val hotFiltersEntries = arguments?.hotFiltersEntries
     // Emits nothing unless officialBrandStore is non-blank and hotFiltersEntries is null or empty.

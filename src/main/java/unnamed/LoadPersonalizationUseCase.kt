@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * LoadPersonalizationUseCase
@@ -24,7 +25,7 @@ class LoadPersonalizationUseCase(
 
     private suspend fun fetchPersonalization(): PersonalizationModel {
         val remoteModel = remoteDataSource.fetch()
-        AppLogger.verbose("PersonalizationModelMapper - toModel - remoteModel = [$remoteModel]")
+        Timber.v("PersonalizationModelMapper - toModel - remoteModel = [$remoteModel]")
         val universe = UniverseModel(
             ids = remoteModel.universe?.ids ?: emptyList(),
             label = remoteModel.universe?.label ?: ""
@@ -55,14 +56,14 @@ class LoadPersonalizationUseCase(
     }
 
     override fun execute(parameters: Unit): Flow<Any> {
-        AppLogger.verbose("logFirebase = [${("LoadPersonalizationUseCase - parameters = [$parameters]")}]")
+        Timber.v("logFirebase = [${("LoadPersonalizationUseCase - parameters = [$parameters]")}]")
         // An IllegalStateException from Crashlytics is logged and swallowed, so execution still
         // returns the flow.
         try {
             FirebaseCrashlytics.getInstance()
                 .log("LoadPersonalizationUseCase - parameters = [$parameters]")
         } catch (illegalStateException: IllegalStateException) {
-            AppLogger.logThrowableMessage(illegalStateException, "")
+            Timber.e(illegalStateException, "")
         }
         // This is a cold flow, so the cache read and any remote fetch run on each collection, not
         // when execute is called.

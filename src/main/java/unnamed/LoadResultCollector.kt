@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class LoadResultCollector(
     val viewModel: NewInViewModel,
@@ -14,7 +15,7 @@ class LoadResultCollector(
      */
     override suspend fun emit(value: Result<*>) {
         val result = value
-        AppLogger.verbose("processLoadResult() called with: result = [" + result + "]")
+        Timber.v("processLoadResult() called with: result = [" + result + "]")
         // Every result replaces the previous state. An error is also logged as a non-fatal with
         // its section.
         viewModel._state = if (result is Result.Error) {

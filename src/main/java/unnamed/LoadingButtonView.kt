@@ -44,7 +44,7 @@ class LoadingButtonView @JvmOverloads constructor(
             ?: throw NullPointerException("Missing required view with ID: " + resources.getResourceName(missingId))
     }
 
-    override fun bind(delegate: ScopedController, lifecycle: androidx.lifecycle.k, context: Context) {
+    override fun bind(delegate: ScopedController, lifecycle: androidx.lifecycle.LifecycleCoroutineScope, context: Context) {
         // Only CheckoutViewModel is supported; any other delegate throws before any view is
         // touched.
         if (delegate !is CheckoutViewModel) {

@@ -23,7 +23,7 @@ class LoadingStateUseCase(
 ) : UseCase<Unit, Any> {
     var threads = 0
 
-    override val dispatcher: TaskDispatcher = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Each collection of the returned flow runs executeAutoLogin again inside the flow builder.

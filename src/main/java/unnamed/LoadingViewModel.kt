@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class LoadingViewModel(
     @JvmField val repository: Analytics2,
     @JvmField val permissionRouter: NotificationsPermissionFeature

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 class LocalFeatureFlagProvider(
     context: Context,
@@ -29,7 +30,7 @@ class LocalFeatureFlagProvider(
 
     override fun getAll(): Map<String, ProviderModel> {
         val localMap = preferences.all
-        AppLogger.log("fromLocal - localMap = [$localMap]")
+        Timber.d("fromLocal - localMap = [$localMap]")
 
         return localMap.mapValues {
             when (val value = it.value) {

@@ -14,6 +14,8 @@ import fr.belveno.network.utils.PhoneUtils;
 
 import java.util.Currency;
 import java.util.Locale;
+import fr.belveno.scene.base.BaseActivity;
+import timber.log.Timber;
 
 /**
  * Holds language, country, currency and site. Each is loaded lazily from SharedPreferences, falls
@@ -51,7 +53,7 @@ public final class LocaleManager {
     * Only the KR site selects the KOREAN market; any other site, or none, selects DEFAULT.
     */
    public final void checkMarket() {
-      AppLogger.tree.logMessage("checkMarket()");
+      Timber.d("checkMarket()");
       ValueTransformer transformer;
       if (this.countryWebSite != null && this.countryWebSite == Universe2.KR) {
          transformer = (ValueTransformer)((ValueHolder3)this.marketManager).getValue();
@@ -311,7 +313,7 @@ public final class LocaleManager {
             site = Universe2.fromName(countryCode != null ? countryCode : deviceCountry);
             this.checkMarket();
          } catch (IllegalArgumentException e) {
-            AppLogger.tree.logThrowable(e);
+            Timber.e(e);
          }
       }
 
@@ -372,7 +374,7 @@ public final class LocaleManager {
             String systemLanguage = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage().toUpperCase();
             langs = systemLanguage.equals("ZH") ? Langs.HK : Langs.valueOf(systemLanguage);
          } catch (Throwable e) {
-            AppLogger.tree.logThrowableMessage(e, "Failed to retrieve system language so Langs.EN will be used as default value", new Object[0]);
+            Timber.e(e, "Failed to retrieve system language so Langs.EN will be used as default value", new Object[0]);
          }
       }
 

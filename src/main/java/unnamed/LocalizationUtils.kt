@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import java.util.regex.Pattern
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 public object LocalizationUtils {
     @JvmField

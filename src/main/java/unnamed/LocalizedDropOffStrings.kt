@@ -6,17 +6,17 @@ package unnamed
  */
 class LocalizedDropOffStrings : DropOffStrings {
     override val accentPatternErrorMessageBody: String
-        get() = LangConfigHolder.langConfig.accentPatternErrorMessageBody
+        get() = LocalizationUtils.LANG_CONFIG.accentPatternErrorMessageBody
     override val accentPatternErrorMessageCta: String
-        get() = LangConfigHolder.langConfig.accentPatternErrorMessageCta
+        get() = LocalizationUtils.LANG_CONFIG.accentPatternErrorMessageCta
     override val dropOffScreenTitle: String
-        get() = LangConfigHolder.langConfig.dropOffScreenTitle
+        get() = LocalizationUtils.LANG_CONFIG.dropOffScreenTitle
     override val dropOffMapNoDropOffFound: String
-        get() = LangConfigHolder.langConfig.dropOffMapNoDropOffFound
+        get() = LocalizationUtils.LANG_CONFIG.dropOffMapNoDropOffFound
     override val dropOffCarrierCardHideHours: String
-        get() = LangConfigHolder.langConfig.dropOffCarrierCardHideHours
+        get() = LocalizationUtils.LANG_CONFIG.dropOffCarrierCardHideHours
     override val dropOffSearchHint: String
-        get() = LangConfigHolder.langConfig.dropOffSearchHint
+        get() = LocalizationUtils.LANG_CONFIG.dropOffSearchHint
     override val dropOffCarrierCardShowHours: String
-        get() = LangConfigHolder.langConfig.dropOffCarrierCardShowHours
+        get() = LocalizationUtils.LANG_CONFIG.dropOffCarrierCardShowHours
 }

@@ -9,58 +9,58 @@ import fr.belveno.features.depositformphotos.impl.R
 class LocalizedSearchStrings : SearchStrings {
 
     override val searchBrandTitle: String
-        get() = LocalizationUtils.langConfig.getSearchBrandTitle()
+        get() = LocalizationUtils.LANG_CONFIG.getSearchBrandTitle()
 
     override val a11ySearchRemoveAlert: String
-        get() = LocalizationUtils.langConfig.getA11ySearchRemoveAlert()
+        get() = LocalizationUtils.LANG_CONFIG.getA11ySearchRemoveAlert()
 
     override val savedSearchEdit: String
-        get() = LocalizationUtils.langConfig.getSavedSearchHeaderActionEdit()
+        get() = LocalizationUtils.LANG_CONFIG.getSavedSearchHeaderActionEdit()
 
     override val a11yNoResultFound: String
-        get() = LocalizationUtils.langConfig.getA11yNoResultFound()
+        get() = LocalizationUtils.LANG_CONFIG.getA11yNoResultFound()
 
     override val savedSearchDone: String
-        get() = LocalizationUtils.langConfig.getSavedSearchHeaderActionDone()
+        get() = LocalizationUtils.LANG_CONFIG.getSavedSearchHeaderActionDone()
 
     override val a11ySearchAlertSaved: String
-        get() = LocalizationUtils.langConfig.getA11ySearchAlertSaved()
+        get() = LocalizationUtils.LANG_CONFIG.getA11ySearchAlertSaved()
 
     /**
      * The template must hold one placeholder that accepts an Int, e.g. "%d results" becomes "12
      * results".
      */
     override fun getA11yResultFound(nbResults: Int): String {
-        return LocalizationUtils.langConfig.getA11yResultFound().format(nbResults)
+        return LocalizationUtils.LANG_CONFIG.getA11yResultFound().format(nbResults)
     }
 
     override val categoriesTitleHistory: String
-        get() = LocalizationUtils.langConfig.getCategoriesTitleHistory()
+        get() = LocalizationUtils.LANG_CONFIG.getCategoriesTitleHistory()
 
     /**
      * The template must hold one placeholder that accepts a String, which receives the search
      * term.
      */
     override fun getSearchSuggestionsTitle(searchTerm: String): String {
-        return LocalizationUtils.langConfig.getSearchSuggestionsTitle().format(searchTerm)
+        return LocalizationUtils.LANG_CONFIG.getSearchSuggestionsTitle().format(searchTerm)
     }
 
     override val categoriesTitlePopularSearches: String
-        get() = LocalizationUtils.langConfig.getCategoriesTitlePopularSearches()
+        get() = LocalizationUtils.LANG_CONFIG.getCategoriesTitlePopularSearches()
 
     override val searchSaveSearchTooBroadTooltip: String
-        get() = LocalizationUtils.langConfig.getSearchSaveSearchTooBroadTooltip()
+        get() = LocalizationUtils.LANG_CONFIG.getSearchSaveSearchTooBroadTooltip()
 
     override val a11ySearchSaveAlert: String
-        get() = LocalizationUtils.langConfig.getA11ySearchSaveAlert()
+        get() = LocalizationUtils.LANG_CONFIG.getA11ySearchSaveAlert()
 
     override fun getRecentSearchesCount(count: Int): String {
         // The count picks the plural form from R.plurals.recent_searches_count; the other strings
         // are read directly from langConfig.
-        return LocalizationUtils.langConfig
+        return LocalizationUtils.LANG_CONFIG
             .getPlurals(R.plurals.recent_searches_count, count)
     }
 
-    override fun getA11ySearchAlertNotSaved(): String = LocalizationUtils.langConfig.getA11ySearchAlertNotSaved()
-    override fun getSearchSaveSearchExplainer(): String = LocalizationUtils.langConfig.getSearchSaveSearchExplainer()
+    override fun getA11ySearchAlertNotSaved(): String = LocalizationUtils.LANG_CONFIG.getA11ySearchAlertNotSaved()
+    override fun getSearchSaveSearchExplainer(): String = LocalizationUtils.LANG_CONFIG.getSearchSaveSearchExplainer()
 }

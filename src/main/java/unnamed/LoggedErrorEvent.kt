@@ -6,7 +6,7 @@ package unnamed
 public class LoggedErrorEvent(
     cause: String,
     name: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     details: NamedCollective,
     technicalDetails: String,
     flags: Int,

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 /**
  * Pairs a feature scope with its logger; both are fixed at construction.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 internal class LoggerRegistry2(
     private val internalLogger: InternalLogger,
 ) {

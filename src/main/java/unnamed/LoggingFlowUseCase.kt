@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 class LoggingFlowUseCase(private val repository: ParameterMapper) :
     UseCaseAbstract<HotFiltersSelection, Map<String, List<String>>>(DefaultDispatcher()) {
@@ -10,7 +11,7 @@ class LoggingFlowUseCase(private val repository: ParameterMapper) :
     override fun execute(parameters: HotFiltersSelection): Flow<Map<String, List<String>>> {
         // Logs once per execute call, before collection. The flow body runs only when collected,
         // once for each collector.
-        Logger.log("execute - parameters = [$parameters]")
+        Timber.d("execute - parameters = [$parameters]")
         return flow {
             applyMarketingHotFilters(parameters, this@LoggingFlowUseCase)
         }

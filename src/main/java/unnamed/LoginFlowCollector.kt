@@ -19,7 +19,7 @@ class LoginFlowCollector(private val viewModel: FacebookViewModel) :
                 viewModel.logoutFacebookUser()
 
                 (result.exception?.cause as? SessionException.LinkThirdPartyAccountException)?.let {
-                    viewModel.logoutResult.postValue(Event3(result = Result.Error(exception = result.exception)))
+                    viewModel.logoutResult.postValue(ConsumableEvent(result = Result.Error(exception = result.exception)))
                 } ?: run {
                     if (result.isReportable()) {
                         // The technical code and message come from the exception itself, while the
@@ -37,7 +37,7 @@ class LoginFlowCollector(private val viewModel: FacebookViewModel) :
                             ParameterizedEntry(
                                 technicalCode = technicalError,
                                 code = "Login.UnableToLoginWithFacebook",
-                                level = ErrorPriority.MAJOR,
+                                level = ErrorSeverity.MAJOR,
                                 source = LoginTrackingEvent(),
                                 message = technicalMessage
                             )
@@ -50,7 +50,7 @@ class LoginFlowCollector(private val viewModel: FacebookViewModel) :
                         ?.reason
                         ?: viewModel.logoutUseCase.getDefaultErrorMessage()
                     viewModel.logoutResult.postValue(
-                        Event3(
+                        ConsumableEvent(
                             result = Result.Error(
                                 exception = Throwable(message = reason)
                             )
@@ -66,7 +66,7 @@ class LoginFlowCollector(private val viewModel: FacebookViewModel) :
 
             is Result.Success -> {
                 viewModel.configProvider.trackLoginSuccess(type = LoginType.FACEBOOK)
-                viewModel.logoutResult.postValue(Event3(result = Result.Success(item = Unit)))
+                viewModel.logoutResult.postValue(ConsumableEvent(result = Result.Success(item = Unit)))
             }
 
             // Loading posts nothing.

@@ -10,7 +10,7 @@ class LoginGateUseCase(
     private val userRepository: RuleActionDataSource,
     private val sessionManager: ConversationStore2,
 ) : UseCaseAbstract<UuidStringConverter, Unit>(
-        dispatcher = UuidStringConverter(),
+        DefaultDispatcher(),
     ) {
     private val intervalKey = "authentication-regulation-display-interval-hours"
     private val defaultIntervalHours = 24

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class LoginGateViewModel(
     val router: NewProductCheckGate,
     val actionStore: ActionStore,
     val analytics: LoginChecker,
 ) : ViewModel2() {
 
-    val accessEvents = c2e<ConsumableEvent<AccessDestination>>()
-    val observableAccessEvents: c2e<ConsumableEvent<AccessDestination>> = accessEvents
+    val accessEvents = MutableLiveData<ConsumableEvent<AccessDestination>>()
+    val observableAccessEvents: MutableLiveData<ConsumableEvent<AccessDestination>> = accessEvents
     var replayPending = false
 
     /**
@@ -16,7 +18,7 @@ class LoginGateViewModel(
      */
     fun dispatchAction(action: ReplayAction) {
         actionStore.add(action)
-        accessEvents.l(ConsumableEvent(AccessDestination.SHOW_ACCESS))
+        accessEvents.postValue(ConsumableEvent(AccessDestination.SHOW_ACCESS))
     }
 
     /**

@@ -7,6 +7,7 @@ import fr.belveno.network.model.api.receive.results.BaseResultApi
 import fr.belveno.network.model.api.receive.results.LoginResultApi
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class LoginResultCollector2(
     private val downstreamCollect: FlowCollector<Result.Success<BaseResultApi<LoginResultApi>>>,
@@ -19,13 +20,13 @@ internal class LoginResultCollector2(
         val errorCode = userInfoBaseResult?.result?.errorCode
         val errorMessage = userInfoBaseResult?.result?.errorMsg
         val userInfoIsNull = userInfoBaseResult?.result?.userInfo == null
-        Logger.v("logFirebase = [LinkThirdParty: userInfoRequest result, errorCode = [$errorCode], errorMessage = [$errorMessage], userInfo is null = [$userInfoIsNull]]")
+        Timber.v("logFirebase = [LinkThirdParty: userInfoRequest result, errorCode = [$errorCode], errorMessage = [$errorMessage], userInfo is null = [$userInfoIsNull]]")
         try {
             // getInstance throws IllegalStateException when Firebase is not initialized; that is
             // only logged so the result is still handled.
             FirebaseCrashlytics.getInstance().log("LinkThirdParty: userInfoRequest result, errorCode = [$errorCode], errorMessage = [$errorMessage], userInfo is null = [$userInfoIsNull]")
         } catch (e: IllegalStateException) {
-            Logger.e(e, "")
+            Timber.e(e, "")
         }
 
         // Auth state and session are cleared before throwing, so a failure never reaches

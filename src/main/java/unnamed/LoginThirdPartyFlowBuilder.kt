@@ -9,6 +9,7 @@ import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * Builds a cold flow. Each collection sets Loading, runs the session request, then the user-info
@@ -28,12 +29,12 @@ fun LoginThirdPartyFlowBuilder(useCase: SocialLoginUseCase, request: LoginThirdP
             .flatMapConcat { result ->
                 val sessionLogMessage =
                     "LoginThirdParty: sessionRequest result, user is null = [${result.getOrNull()?.data?.user == null}], user id = [${result.getOrNull()?.data?.user?.id}]"
-                Logger.log("logFirebase = [$sessionLogMessage]")
+                Timber.d("logFirebase = [$sessionLogMessage]")
                 // Crashlytics may be unavailable; the failure is only logged
                 try {
                     FirebaseCrashlytics.getInstance().b(sessionLogMessage)
                 } catch (e: IllegalStateException) {
-                    Logger.logError(e, "")
+                    Timber.e(e, "")
                 }
                 when (result) {
                     is Result.Success -> useCase.accountRepository.fetch()
@@ -72,12 +73,12 @@ fun LoginThirdPartyFlowBuilder(useCase: SocialLoginUseCase, request: LoginThirdP
 
                 val userInfoLogMessage =
                     "LoginThirdParty: userInfoRequest result, errorCode = [$errorCode], errorMessage = [$errorMessage], userInfo is null = [${userInfo == null}]"
-                Logger.log("logFirebase = [$userInfoLogMessage]")
+                Timber.d("logFirebase = [$userInfoLogMessage]")
                 // Crashlytics may be unavailable; the failure is only logged
                 try {
                     FirebaseCrashlytics.getInstance().b(userInfoLogMessage)
                 } catch (e: IllegalStateException) {
-                    Logger.logError(e, "")
+                    Timber.e(e, "")
                 }
 
                 val session = useCase.authRepository.session

@@ -3,18 +3,19 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 public class LoginThirdPartyNullParametersFlow(
     private val useCase: SocialLoginUseCase
 ) {
     public suspend fun execute(collector: FlowCollector<Result<*>>) {
-        Logger.instance.logMessage("logFirebase = [LoginThirdParty : null parameters]")
+        Timber.d("logFirebase = [LoginThirdParty : null parameters]")
         // A Crashlytics IllegalStateException is only logged, so the Failure state and the error
         // below are still delivered.
         try {
             FirebaseCrashlytics.getInstance().log("LoginThirdParty : null parameters")
         } catch (e: IllegalStateException) {
-            Logger.instance.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         this.useCase.onStateChanged(AuthState.Failure)
         // The Failure state is set before the error, which carries no throwable.

@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Credentials
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Terminal step. Success saves credentials and sets Success; any other result sets Failure. The
@@ -15,12 +16,12 @@ fun LoginThirdPartyResultCollector(
     collector: FlowCollector<Result<Unit>>
 ) = FlowCollector<Result<Unit>> { result ->
     val completeLogMessage = "LoginThirdParty: completeLoginUseCase, result = [$result]"
-    Logger.log("logFirebase = [$completeLogMessage]")
+    Timber.d("logFirebase = [$completeLogMessage]")
     // Crashlytics may be unavailable; the failure is only logged
     try {
         FirebaseCrashlytics.getInstance().b(completeLogMessage)
     } catch (e: IllegalStateException) {
-        Logger.logError(e, "")
+        Timber.e(e, "")
     }
     if (result is Result.Success) {
         val sessionProvider = useCase.authRepository

@@ -3,14 +3,15 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 suspend fun FlowCollector<Result<*>>.loginVestiaireExecute(useCase: LoginStateHandler) {
-    AppLogger.log("logFirebase = [LoginVestiaireUseCase: null parameters]")
+    Timber.d("logFirebase = [LoginVestiaireUseCase: null parameters]")
     // A Crashlytics lookup failure is only logged, so the failed state and the error still follow.
     try {
         FirebaseCrashlytics.getInstance().b("LoginVestiaireUseCase: null parameters")
     } catch (e: IllegalStateException) {
-        AppLogger.error(e, "")
+        Timber.e(e, "")
     }
     useCase.onStateChanged(AuthState.LoginFailed)
     emit(Result.Error(null))

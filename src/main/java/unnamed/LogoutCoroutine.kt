@@ -5,19 +5,20 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
 
 suspend fun logout(
     activity: Activity,
     self: LogoutViewModel,
     source: String,
 ) {
-    rcl.a.a("logFirebase = [" + "Logout: started for " + source + "]")
+    Timber.d("logFirebase = [" + "Logout: started for " + source + "]")
     try {
         // An IllegalStateException from Crashlytics is logged and ignored, so logout still
         // proceeds.
         FirebaseCrashlytics.a().b("Logout: started for " + source)
     } catch (error: IllegalStateException) {
-        rcl.a.d(error, "")
+        Timber.e(error, "")
     }
     val params = LogoutParams(
         clearPersonalData = true,

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Runs the logout request, clears the local session state on success and forwards the result.
@@ -30,12 +31,12 @@ class LogoutExecutionContinuation(
         // The flow emits once. The map step does all the clearing, and collect drives it.
         flow<Result<*>> { emit(logoutRepository.requestLogout()) }
             .map { result ->
-                AppLogger.debug("logFirebase = [Logout: result = [$result]]")
+                Timber.d("logFirebase = [Logout: result = [$result]]")
                 // A Crashlytics failure is logged and swallowed, so it never stops the logout.
                 try {
                     FirebaseCrashlytics.getInstance().b("Logout: result = [$result]")
                 } catch (e: IllegalStateException) {
-                    AppLogger.error(e, "")
+                    Timber.e(e, "")
                 }
                 // Throwing here happens before anything is cleared, so a failed request leaves the
                 // session intact and the exception reaches the caller.
@@ -74,7 +75,7 @@ class LogoutExecutionContinuation(
                         val client = GoogleSignIn.getClient(activity, socialLogoutHandler.googleConfig.signInOptions)
                         client.signOut()
                         // Launched separately, so the remaining clearing does not wait for it.
-                        LifecycleScopes.scopeOf(androidx.lifecycle.r.i).launch {
+                        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
                             socialLogoutHandler.clearGoogleSession()
                         }
                     }

@@ -3,17 +3,18 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class LogoutResultCollector(
     val self: LogoutViewModel,
 ) : FlowCollector<Result<Unit>> {
     override suspend fun emit(result: Result<Unit>) {
         // Logged locally and as a Crashlytics breadcrumb. A Crashlytics failure is swallowed.
-        rcl.a.a("logFirebase = [" + "Logout: result = [" + result + "]" + "]")
+        Timber.d("logFirebase = [" + "Logout: result = [" + result + "]" + "]")
         try {
             FirebaseCrashlytics.a().b("Logout: result = [$result]")
         } catch (error: IllegalStateException) {
-            rcl.a.d(error, "")
+            Timber.e(error, "")
         }
         // Any result other than Success is reported as an error with no cause. The log-out event
         // is tracked only on success.

@@ -58,7 +58,7 @@ class LogoutResultHandler(
 
                 val configVM = activity.configViewModel.value as ConfigViewModel
                 // The config reload runs independently, so tracking below does not wait for it.
-                kef.b(androidx.lifecycle.r.i).launch {
+                kef.b(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
                     ConfigReloadCoroutine(configVM).run()
                 }
                 configVM.tracker.track(TrackingAction.SnowPlow(AnalyticsScreen.appInstanceId))

@@ -43,6 +43,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 import org.koin.android.ext.android.inject
+import timber.log.Timber
 
 /**
  * Main application class responsible for initializing global SDKs and utilities.
@@ -171,7 +172,7 @@ abstract class MainApplication : Application() {
         FirebaseMessaging.getInstance().token.addOnCompleteListener(PushTokenCompleteListener(this@MainApplication))
         registerActivityLifecycleCallbacks(AdjustLifecycleCallbacks())
 
-        AppLogger.log("initWebViewDebugging")
+        Timber.d("initWebViewDebugging")
 
         val countryWebSiteId = LocaleManager.getInstance().countryWebSite.id
         // Relies on boolCache having been set from the tablet resource earlier in onCreate.

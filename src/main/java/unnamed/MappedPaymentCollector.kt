@@ -7,6 +7,7 @@ import fr.belveno.features.checkout.impl.network.models.Payment
 import fr.belveno.libraries.archcore.Result
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class MappedPaymentCollector<T>(
     private val downstream: FlowCollector<Result<out AdyenPaymentResult>>,
@@ -27,13 +28,13 @@ class MappedPaymentCollector<T>(
             val payment = result.data as Payment?
             var paymentResult: AdyenPaymentResult? = null
             if (payment != null) {
-                Logs.debug(TextJoiner.join("logFirebase = [", "toPaymentMethod - cartAdyenInitParams = [$params]", "]"))
+                Timber.d(TextJoiner.join("logFirebase = [", "toPaymentMethod - cartAdyenInitParams = [$params]", "]"))
                 try {
                     // An IllegalStateException from Crashlytics is only logged, so mapping goes
                     // on.
                     FirebaseCrashlytics.a().b("toPaymentMethod - cartAdyenInitParams = [$params]")
                 } catch (e: IllegalStateException) {
-                    Logs.error(e, "")
+                    Timber.e(e, "")
                 }
                 val paymentMethod = AdyenMapper.findPaymentMethod(
                     PaymentMethodSource(mapper, payment), params.methodName, params.methodVariant

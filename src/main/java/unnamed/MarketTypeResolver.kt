@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 /** Keeps the Korean market type and maps every other market type to the default one. */
 class MarketTypeResolver : ValueTransformer() {
     override fun transform(marketType: LanguageCode): LanguageCode {
@@ -8,7 +10,7 @@ class MarketTypeResolver : ValueTransformer() {
             LanguageCode.KOREAN -> LanguageCode.KOREAN
             else -> LanguageCode.DEFAULT
         }
-        DebugLog.log("checkMarket() - marketType = [$marketType]: $d")
+        Timber.d("checkMarket() - marketType = [$marketType]: $d")
         return d
     }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProducerScope;
+import timber.log.Timber;
 
 /**
  * Variant 0 turns a marketing filters response into hot filter entries sent on a channel flow.
@@ -41,7 +42,7 @@ public final class MarketingFilterProducer implements Function1 {
                 // A null response cancels the producer rather than sending an empty list, so
                 // collectors see cancellation instead of zero filters.
                 if (filtersResponse != null) {
-                    AppLogger.DEFAULT.log("toModel - filtersResponse = [" + filtersResponse + "]");
+                    Timber.d("toModel - filtersResponse = [" + filtersResponse + "]");
                     ContentsMarketingFilter[] data = filtersResponse.getData();
                     // The list is sized to the data: one entry per filter, in response order.
                     list = new ArrayList(data.length);
@@ -53,7 +54,7 @@ public final class MarketingFilterProducer implements Function1 {
                         // link.
                         list.add(new HotFilterEntry("", contentsMarketingFilter.getTitle(), contentsMarketingFilter.getIcon(), HotFilterType.MARKETING_FILTER, contentsMarketingFilter.getFilterType(), CollectionsUtils.listOf(hotFiltersValue), SearchParamUtilsKt.isMarketingFilterUsed(searchParams, contentsMarketingFilter.getLink()), false, 128));
                     }
-                    AppLogger.DEFAULT.log("toModel: " + list);
+                    Timber.d("toModel: " + list);
                     ProducerScopes.sendValue(channelFlowBuilder, list);
                 } else {
                     CoroutineScopeKt.cancel(channelFlowBuilder, new CancellationException("Empty marketing filters"));

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a button's enabled state and title to two LiveData fields of ButtonFormState. The bits
@@ -42,7 +44,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
             if ((mDirtyFlags & 0xFL) != 0x0L) {
                 // 0xD covers the enabled value, the state and full invalidation.
                 if ((mDirtyFlags & 0xDL) != 0x0L) {
-                    androidx.lifecycle.o liveData = null;
+                    androidx.lifecycle.LiveData liveData = null;
                     if (formState != null) {
                         liveData = formState.enabled;
                     }
@@ -51,18 +53,18 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
                     this.updateLiveDataRegistration(0, liveData);
                     // A null value unboxes to false, so a missing state or value disables the
                     // button.
-                    isEnabled = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.d() : null);
+                    isEnabled = ViewDataBinding.safeUnbox(liveData != null ? (Boolean)liveData.getValue() : null);
                 }
                 // 0xE covers the validation item, the state and full invalidation.
                 if ((mDirtyFlags & 0xEL) != 0x0L) {
-                    androidx.lifecycle.o liveData2 = null;
+                    androidx.lifecycle.LiveData liveData2 = null;
                     if (formState != null) {
                         liveData2 = formState.validationItem;
                     }
                     this.updateLiveDataRegistration(1, liveData2);
                     DynamicFormValidationItem dynamicFormValidationItem = null;
                     if (liveData2 != null) {
-                        dynamicFormValidationItem = (DynamicFormValidationItem)liveData2.d();
+                        dynamicFormValidationItem = (DynamicFormValidationItem)liveData2.getValue();
                     }
                     // title stays null without an item, which clears the button text.
                     if (dynamicFormValidationItem != null) {
@@ -101,7 +103,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
                     return false;
                 }
                 case 0: {
-                    final androidx.lifecycle.o enabledData = (androidx.lifecycle.o)object;
+                    final androidx.lifecycle.LiveData enabledData = (androidx.lifecycle.LiveData)object;
                     // fieldId 0 means the LiveData's value changed. Other ids are ignored.
                     if (fieldId == 0) {
                         synchronized (this) {
@@ -112,7 +114,7 @@ public final class MaterialButtonBinding3 extends ButtonFormBinding         {
                     return false;
                 }
                 case 1: {
-                    final androidx.lifecycle.o itemData = (androidx.lifecycle.o)object;
+                    final androidx.lifecycle.LiveData itemData = (androidx.lifecycle.LiveData)object;
                     if (fieldId == 0) {
                         synchronized (this) {
                             this.mDirtyFlags |= 0x2L;

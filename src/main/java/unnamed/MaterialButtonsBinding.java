@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for a form with positive and negative buttons, a title and an included row
@@ -25,7 +26,7 @@ public abstract class MaterialButtonsBinding extends BindingBase {
     @NonNull
     public final BaseRowBinding rowBinding;
 
-    public MaterialButtonsBinding(BindingComponent parent, View view, MaterialButton positiveButton, MaterialButton negativeButton, ConstraintLayout container, TextView titleView, BaseRowBinding rowBinding) {
+    public MaterialButtonsBinding(DataBindingComponent parent, View view, MaterialButton positiveButton, MaterialButton negativeButton, ConstraintLayout container, TextView titleView, BaseRowBinding rowBinding) {
         super((Object) parent, view, 1);
         this.positiveButton = positiveButton;
         this.negativeButton = negativeButton;

@@ -11,6 +11,7 @@ import fr.belveno.app.scene.me.list.cell.MeNormalCell;
 import fr.belveno.app.scene.me.list.cell.MeProfileCell;
 import fr.belveno.app.scene.me.list.cell.kr.MeFooterKR;
 import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the Me list layout. It holds the views found in the layout plus the bound view model
@@ -95,7 +96,7 @@ public abstract class MeListBinding extends LayoutBinding {
      * must pass views in exactly this order, since a swap between two MeNormalCell positions still
      * compiles.
      */
-    public MeListBinding(BindingComponent bindingComponent, View root, MeNormalCell cell1, MeNormalCell cell2, MeNormalCell cell3, MeNormalCell cell4, MeNormalCell cell5, MeNormalCell cell6, MeNormalCell cell7, MeNormalCell cell8, MeNormalCell cell9, MeNormalCell cell10, MeNormalCell cell11, MeNormalCell cell12, MeNormalCell cell13, MeNormalCell cell14, MeNormalCell cell15, MeNormalCell cell16, MeProfileCell profileCell, MeNormalCell cell17, ComposeView composeView1, MeNormalCell cell18, MeNormalCell cell19, MeNormalCell cell20, MeNormalCell cell21, ComposeView composeView2, ComposeView composeView3, MeFooter footer, MeFooterKR footerKr, TextView textView, ScrollView scrollView, View rootView) {
+    public MeListBinding(DataBindingComponent bindingComponent, View root, MeNormalCell cell1, MeNormalCell cell2, MeNormalCell cell3, MeNormalCell cell4, MeNormalCell cell5, MeNormalCell cell6, MeNormalCell cell7, MeNormalCell cell8, MeNormalCell cell9, MeNormalCell cell10, MeNormalCell cell11, MeNormalCell cell12, MeNormalCell cell13, MeNormalCell cell14, MeNormalCell cell15, MeNormalCell cell16, MeProfileCell profileCell, MeNormalCell cell17, ComposeView composeView1, MeNormalCell cell18, MeNormalCell cell19, MeNormalCell cell20, MeNormalCell cell21, ComposeView composeView2, ComposeView composeView3, MeFooter footer, MeFooterKR footerKr, TextView textView, ScrollView scrollView, View rootView) {
         // Every view field is final and marked non-null, so each view argument must be non-null.
         super(bindingComponent, root, 11);
         this.cell1 = cell1;

@@ -20,6 +20,9 @@ import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import timber.log.Timber;
 
 /**
  * Binds the Me list layout to a click handler and a view model. Each bit of mDirtyFlags marks one
@@ -234,7 +237,7 @@ public final class MeListBinding2 extends MeListBinding
                 else {
                     personalizationLoaded = false;
                 }
-                DebugLog.forest.verbose(StringConcat3.concat("isPersonalizedEnabled - isPersonalizationLoaded = [", "]", personalizationLoaded));
+                Timber.v(StringConcat3.concat("isPersonalizedEnabled - isPersonalizationLoaded = [", "]", personalizationLoaded));
                 final MeFeatureFlags2 flags = currentViewModel.featureFlags;
                 // The lower Compose view needs the ME flag enabled and the flags not restricted.
                 // The upper one needs only the flag.

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
+import androidx.lifecycle.MutableLiveData
 
 class MeViewModel(
     private val sessionStore: SessionHolder,
@@ -66,14 +67,14 @@ class MeViewModel(
 
     val isEmptyState = FavoriteState(false)
 
-    private val _navigationEvents = c2e<Event3<Unit>>()
-    val navigationEventsView: c2e<Event3<Unit>> = _navigationEvents
+    private val _navigationEvents = MutableLiveData<ConsumableEvent<Unit>>()
+    val navigationEventsView: MutableLiveData<ConsumableEvent<Unit>> = _navigationEvents
 
     private val _filterSelectionState = MutableStateFlow<MeUiState?>(null)
     val filterSelectionFlow: StateFlow<MeUiState?> = _filterSelectionState.asStateFlow()
 
-    private val _scrollEvents = c2e<Float>()
-    val scrollEventsView: c2e<Float> = _scrollEvents
+    private val _scrollEvents = MutableLiveData<Float>()
+    val scrollEventsView: MutableLiveData<Float> = _scrollEvents
 
     private val _sortState = MutableStateFlow<TooltipUiState?>(null)
     val sortFlow: StateFlow<TooltipUiState?> = _sortState.asStateFlow()

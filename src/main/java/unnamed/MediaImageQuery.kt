@@ -9,6 +9,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Date
 import java.util.concurrent.TimeUnit
+import timber.log.Timber
 
 /**
  * Helper class responsible for querying the device [MediaStore] for images.
@@ -82,10 +83,10 @@ internal class MediaImageQuery(private val repository: ImagePickerRepository) {
             } catch (e: IllegalArgumentException) {
                 // An IllegalArgumentException, for example from a missing column, ends reading;
                 // images gathered before it are still emitted.
-                rcl.a.d(e, "")
+                Timber.e(e, "")
             }
         }
-        rcl.a.a("Found ${images.size} images")
+        Timber.d("Found ${images.size} images")
         collector.emit(Result.Success(images))
     }
 }

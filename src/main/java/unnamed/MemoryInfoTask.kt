@@ -12,7 +12,7 @@ class MemoryInfoTask : Runnable {
         }
 
         try {
-            val context = com.facebook.g.b()
+            val context = com.facebook.FacebookSdk.getApplicationContext()
             val info = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
             AnrDetector.reportAnrs(info)
         } catch (e: Exception) {

@@ -4,5 +4,5 @@ public interface MessageFactory {
     /**
      * Returns a new message instance built from the given object.
      */
-    androidx.datastore.preferences.protobuf.n newInstance(Object object);
+    androidx.datastore.preferences.protobuf.GeneratedMessageLite newInstance(Object object);
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MessageFactory2 implements f2f {
     @Override // unnamed.f2f
-    public final androidx.datastore.preferences.protobuf.n newInstance(Object obj) {
-        return ((androidx.datastore.preferences.protobuf.n) obj).l();
+    public final androidx.datastore.preferences.protobuf.GeneratedMessageLite newInstance(Object obj) {
+        return ((androidx.datastore.preferences.protobuf.GeneratedMessageLite) obj).l();
     }
 }

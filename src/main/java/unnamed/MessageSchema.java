@@ -7,11 +7,11 @@ import java.io.IOException;
  * merge from another message or from a reader with extensions.
  */
 public interface MessageSchema<T> {
-    boolean equals(androidx.datastore.preferences.protobuf.n first, androidx.datastore.preferences.protobuf.n second);
+    boolean equals(androidx.datastore.preferences.protobuf.GeneratedMessageLite first, androidx.datastore.preferences.protobuf.GeneratedMessageLite second);
 
     int getSerializedSize(androidx.datastore.preferences.protobuf.a message);
 
-    int hashCode(androidx.datastore.preferences.protobuf.n message);
+    int hashCode(androidx.datastore.preferences.protobuf.GeneratedMessageLite message);
 
     boolean isInitialized(T t);
 

@@ -5,5 +5,5 @@ public interface MessageSupplier2 {
   /**
    * Implementations return the default instance of the protobuf message type.
    */
-  androidx.datastore.preferences.protobuf.n getDefaultInstance();
+  androidx.datastore.preferences.protobuf.GeneratedMessageLite getDefaultInstance();
 }

@@ -25,13 +25,13 @@ public final class MetadataImageProxy implements ImageSurfaceProxy {
 
     @Override
     @Nullable
-    public final androidx.camera.core.c acquireLatestImage() {
+    public final androidx.camera.core.ImageProxy acquireLatestImage() {
         return wrapImage(this.mDelegate.acquireLatestImage());
     }
 
     @Override
     @Nullable
-    public final androidx.camera.core.c acquireNextImage() {
+    public final androidx.camera.core.ImageProxy acquireNextImage() {
         return wrapImage(this.mDelegate.acquireNextImage());
     }
 
@@ -79,7 +79,7 @@ public final class MetadataImageProxy implements ImageSurfaceProxy {
     }
 
     @Nullable
-    public final ResizedImageProxy wrapImage(@Nullable androidx.camera.core.c image) {
+    public final ResizedImageProxy wrapImage(@Nullable androidx.camera.core.ImageProxy image) {
         // A null image is passed through and leaves mPendingMetadata in place for the next image.
         if (image == null) {
             return null;

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.RejectedExecutionException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class MeteringRepeatingResolver implements CallbackHolder.Resolver {
+public final class MeteringRepeatingResolver implements CallbackToFutureAdapter.Resolver {
     public final CameraSession3 cameraSession;
 
     public MeteringRepeatingResolver(CameraSession3 cameraSession) {
@@ -10,7 +11,7 @@ public final class MeteringRepeatingResolver implements CallbackHolder.Resolver 
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         CameraSession3 cameraSession = this.cameraSession;
         try {
             cameraSession.executor.execute(new ValidityCheckTask(cameraSession, callbackCompleter));

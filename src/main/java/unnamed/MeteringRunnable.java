@@ -10,13 +10,14 @@ import androidx.camera.core.CameraControl;
 import java.util.List;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class MeteringRunnable implements Runnable {
     public final FocusMeteringController camera;
-    public final CallbackHolder.CallbackCompleter callback;
+    public final CallbackToFutureAdapter.Completer callback;
     public final FetchRequestConfig points;
 
-    public MeteringRunnable(FocusMeteringController controller, CallbackHolder.CallbackCompleter callbackCompleter, FetchRequestConfig fetchRequestConfig) {
+    public MeteringRunnable(FocusMeteringController controller, CallbackToFutureAdapter.Completer callbackCompleter, FetchRequestConfig fetchRequestConfig) {
         this.camera = controller;
         this.callback = callbackCompleter;
         this.points = fetchRequestConfig;
@@ -29,7 +30,7 @@ public final class MeteringRunnable implements Runnable {
         long sessionId;
         int iIntValue;
         FocusMeteringController controller = this.camera;
-        CallbackHolder.CallbackCompleter callbackCompleter = this.callback;
+        CallbackToFutureAdapter.Completer callbackCompleter = this.callback;
         FetchRequestConfig fetchRequestConfig = this.points;
         // An inactive camera fails the request at once and changes no state.
         if (!controller.isActive) {
@@ -73,7 +74,7 @@ public final class MeteringRunnable implements Runnable {
         controller.cameraControl.captureCallback.listeners.remove(controller.sessionListener);
         // An earlier pending request is failed before the new completer takes its place, so at
         // most one completer is live.
-        CallbackHolder.CallbackCompleter<FocusMeteringOutcome> previousCompleter = controller.runningCompleter;
+        CallbackToFutureAdapter.Completer<FocusMeteringOutcome> previousCompleter = controller.runningCompleter;
         if (previousCompleter != null) {
             previousCompleter.setException(new CameraControl.OperationCanceledException("Cancelled by another startFocusAndMetering()"));
             controller.runningCompleter = null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Every getter reads LANG_CONFIG on each access instead of caching, so a caller always gets the
  * value LANG_CONFIG holds at that moment. Text fetched once and kept by a caller will not follow

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import com.datadog.android.api.InternalLogger
 
 internal fun <T : Any> StringFormatter<T>.serializeModel(
     model: T,
@@ -12,8 +13,8 @@ internal fun <T : Any> StringFormatter<T>.serializeModel(
     } catch (e: Throwable) {
         InternalLogger.b.b(
             internalLogger,
-            InternalLogger.c.ERROR,
-            listOf(InternalLogger.d.USER, InternalLogger.d.TELEMETRY),
+            InternalLogger.Level.ERROR,
+            listOf(InternalLogger.Target.USER, InternalLogger.Target.TELEMETRY),
             { "Error serializing %s model".format(Locale.US, model.javaClass.simpleName) },
             e
         )

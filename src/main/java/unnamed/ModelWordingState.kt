@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class ModelWordingState(val model: WordingModel, val wording: LabelProvider) {
     /**
      * Starts as false until changed.
      */
-    val visibilityState = c2e<Boolean>(false)
+    val visibilityState = MutableLiveData<Boolean>(false)
 }

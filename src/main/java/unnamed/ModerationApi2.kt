@@ -4,6 +4,11 @@ import fr.belveno.network.model.api.receive.ModerationOperationApi
 import fr.belveno.network.model.api.receive.ModerationPriceNegoApi
 import fr.belveno.network.model.api.receive.ModerationSetPhotosApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import retrofit2.http.Multipart
+import retrofit2.http.Query
+import retrofit2.http.Part
+import retrofit2.http.POST
+import retrofit2.http.GET
 
 /**
  * Every endpoint shares one base path and selects its operation through the m query parameter.

@@ -41,8 +41,8 @@ class ModerationListPresenter(view: ModerationListFragment) : ActionListener4 {
                                 it.picture,
                                 it.brand,
                                 it.title,
-                                "${LocalizationUtils.langConfig.sellManageSellsProductCellOnTheSite} ${it.price}",
-                                "${LocalizationUtils.langConfig.sellManageSellsProductCellForYou} ${it.sellerPrice}",
+                                "${LocalizationUtils.LANG_CONFIG.sellManageSellsProductCellOnTheSite} ${it.price}",
+                                "${LocalizationUtils.LANG_CONFIG.sellManageSellsProductCellForYou} ${it.sellerPrice}",
                                 null,
                                 it,
                             )

@@ -10,6 +10,7 @@ import fr.belveno.network.model.vc.ProductBaseVc
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Backs the moderation photo screen. `items` is the list the fragment shows; `photos` holds only
@@ -30,10 +31,10 @@ class ModerationPhotoViewModel(
     var pendingPhoto: PairValue<String, Bitmap>? = null
     val items = rff<Any>()
     var photos: List<PhotoItem> = emptyList()
-    private val mutablePhotosResult = c2e<Result<ProductBaseVc>>()
-    val photosResult: c2e<Result<ProductBaseVc>> = mutablePhotosResult
-    private val mutableSubmitResult = c2e<Result<Boolean>>()
-    val submitResult: c2e<Result<Boolean>> = mutableSubmitResult
+    private val mutablePhotosResult = MutableLiveData<Result<ProductBaseVc>>()
+    val photosResult: MutableLiveData<Result<ProductBaseVc>> = mutablePhotosResult
+    private val mutableSubmitResult = MutableLiveData<Result<Boolean>>()
+    val submitResult: MutableLiveData<Result<Boolean>> = mutableSubmitResult
     private val mutableErrorMessages = MutableSharedFlow<String>()
     val errorMessages = mutableErrorMessages.asSharedFlow()
 
@@ -49,10 +50,10 @@ class ModerationPhotoViewModel(
                 mutableErrorMessages.emit(wording.j())
                 return@launch
             }
-            mutableSubmitResult.l(Result.Loading)
+            mutableSubmitResult.postValue(Result.Loading)
             fetchModerationPhotosUseCase.start(id).collect { result ->
                 if (result is Result.Success) {
-                    mutableSubmitResult.l(Result.Success(true))
+                    mutableSubmitResult.postValue(Result.Success(true))
                     // The product is read again here, as it may have been set while loading
                     val current = product
                     if (current != null) {
@@ -93,7 +94,7 @@ class ModerationPhotoViewModel(
                         pendingPhoto = null
                     }
                 } else if (result is Result.Error) {
-                    mutableSubmitResult.l(Result.Error(result.exception))
+                    mutableSubmitResult.postValue(Result.Error(result.exception))
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import androidx.lifecycle.MutableLiveData
 
 /**
  * moderationApi is resolved through Koin lazily, on first access rather than when the view model

@@ -8,6 +8,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import okhttp3.OkHttpClient;
 
 /**
  * The variant picks the definition: 0 makes a DefaultComponent, 1 the OkHttpClient, and any other

@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * One lambda serves three definitions chosen by index: 0 builds LanguagesApi, 1 builds
@@ -34,7 +35,7 @@ public final class ModuleDefinition6 implements Function2 {
             // AuthenticatedOkHttpClient qualifier, not an unqualified one.
             Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
             return (LanguagesApi) RetrofitFactory.create(languagesApiClass, baseUrl,
-                    (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
+                    (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
                     (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
         } else if (i == 1) {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");

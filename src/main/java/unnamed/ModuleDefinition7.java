@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * One Function2 type serves three dependency definitions. classId picks which object invoke
@@ -61,7 +62,7 @@ public final class ModuleDefinition7 implements Function2 {
                 // qualifier. Only the binding registered under that name is used, never an
                 // unqualified one.
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ProductsApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductsApi) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ModuleDefinitions2 implements Function2
                 // Takes the first passed parameter as an AddressContext. A caller that passes none
                 // or another type fails here.
                 array[0] = (AddressContext)parametersHolder.elementAt(0, orCreateKotlinClass2);
-                final androidx.lifecycle.v savedState = (androidx.lifecycle.v)factoryScope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.v.class), null, null);
+                final androidx.lifecycle.SavedStateHandle savedState = (androidx.lifecycle.SavedStateHandle)factoryScope.get(Reflection.getOrCreateKotlinClass(androidx.lifecycle.SavedStateHandle.class), null, null);
                 final FlowUseCase19 flowUseCase19 = (FlowUseCase19)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase19.class), null, null);
                 final FlowUseCase6 flowUseCase6 = (FlowUseCase6)factoryScope.get(Reflection.getOrCreateKotlinClass(FlowUseCase6.class), null, null);
                 final IntFlowUseCase intFlowUseCase = (IntFlowUseCase)factoryScope.get(Reflection.getOrCreateKotlinClass(IntFlowUseCase.class), null, null);

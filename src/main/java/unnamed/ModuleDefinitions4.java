@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class ModuleDefinitions4 implements Function2 {
     public final int caseIndex;
@@ -24,7 +25,7 @@ public final class ModuleDefinitions4 implements Function2 {
         Scope scopeContext;
         Qualifier qualifier;
         ObjectMapper objectMapper;
-        ChatEventBuffer chatEventBuffer;
+        OkHttpClient chatEventBuffer;
         switch (this.caseIndex) {
             case 0: 
                 scopeContext = (Scope) obj;
@@ -34,7 +35,7 @@ public final class ModuleDefinitions4 implements Function2 {
                 Class<AddressCacheStore> clazz = AddressCacheStore.class;
                 String baseUrl = EnvironmentConfig.current.getBaseUrl();
                 qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                chatEventBuffer = (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                chatEventBuffer = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 objectMapper = (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
                 return (AddressCacheStore) RetrofitFactory.create(clazz, baseUrl, chatEventBuffer, objectMapper, 48);
             case 1:

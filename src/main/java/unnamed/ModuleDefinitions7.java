@@ -14,6 +14,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * variant selects the branch. Most branches build objects from a scope, but variant 1 takes a
@@ -83,7 +84,7 @@ public final class ModuleDefinitions7 implements Function2 {
                 Qualifier eName2 = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
 
 
-                ChatEventBuffer rightObj = (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), eName2, null);
+                OkHttpClient rightObj = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), eName2, null);
 
                 Qualifier monolith = QualifierKt.named(AppScope.Monolith);
 

@@ -9,6 +9,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class ModuleFactory implements Function2 {
 
@@ -55,7 +56,7 @@ public final class ModuleFactory implements Function2 {
                 return (PhotosDraftsApi) RetrofitFactory.create(
                         PhotosDraftsApi.class,
                         EnvironmentConfig.environment.getBaseUrl(),
-                        (ChatEventBuffer) scopeContext2.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class),
+                        (OkHttpClient) scopeContext2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
                                 QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient),
                                 null),
                         (ObjectMapper) scopeContext2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),

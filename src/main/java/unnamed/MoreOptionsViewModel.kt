@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
+import androidx.lifecycle.MutableLiveData
 
 class MoreOptionsViewModel(
     val moreOptionsExtra: MoreOptionsExtra?,
@@ -9,10 +10,10 @@ class MoreOptionsViewModel(
     val eventMapper: ChatEventMapper2
 ) : CloseableViewModel() {
 
-    val mutableReportEvent = c2e<Event3<Unit>>()
-    val mutableBlockEvent = c2e<Event3<Unit>>()
-    val mutableUnblockEvent = c2e<Event3<Unit>>()
-    val mutableErrorEvent = c2e<Event3<String>>()
+    val mutableReportEvent = MutableLiveData<ConsumableEvent<Unit>>()
+    val mutableBlockEvent = MutableLiveData<ConsumableEvent<Unit>>()
+    val mutableUnblockEvent = MutableLiveData<ConsumableEvent<Unit>>()
+    val mutableErrorEvent = MutableLiveData<ConsumableEvent<String>>()
 
     /**
      * False both when there is no extra and when the sender is blocked.
@@ -20,10 +21,10 @@ class MoreOptionsViewModel(
     val isSenderAllowed: Boolean = moreOptionsExtra != null && !moreOptionsExtra.isSenderBlocked()
     val hasExtra = moreOptionsExtra != null
 
-    val reportEvent: c2e<Event3<Unit>> = mutableReportEvent
-    val blockEvent: c2e<Event3<Unit>> = mutableBlockEvent
-    val unblockEvent: c2e<Event3<Unit>> = mutableUnblockEvent
-    val errorEvent: c2e<Event3<String>> = mutableErrorEvent
+    val reportEvent: MutableLiveData<ConsumableEvent<Unit>> = mutableReportEvent
+    val blockEvent: MutableLiveData<ConsumableEvent<Unit>> = mutableBlockEvent
+    val unblockEvent: MutableLiveData<ConsumableEvent<Unit>> = mutableUnblockEvent
+    val errorEvent: MutableLiveData<ConsumableEvent<String>> = mutableErrorEvent
 
     /**
      * Falls back to an empty string when the extra is missing or the mapper returns null. The

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.messaging.android.internal.conversationscreen.ConversationScreenView;
+import timber.log.Timber;
 
 /**
  * The id picks the cast: 0 expects a ConversationScreenView and a ListingFormConfig, any other id
@@ -131,7 +132,7 @@ public final class MultiActionHandler implements Function1 {
                     // otherwise the activity sets a result and finishes.
                     if (onboardingEvent instanceof OnboardingEvent.FetchDone) {
                         PreferencesUpdateResult params = ((OnboardingEvent.FetchDone) onboardingEvent).params;
-                        Timber.forest.debug("finishWithUpdating() called with: params = [" + params + "]");
+                        Timber.d("finishWithUpdating() called with: params = [" + params + "]");
                         // A null error-mode value throws NullPointerException when unboxed.
                         if ((Boolean) persoOnboardingWebViewActivity.isErrorMode.getValue()) {
                             switch (params) {

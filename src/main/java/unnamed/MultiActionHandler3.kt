@@ -16,7 +16,7 @@ class MultiActionHandler3(private val target: Any, private val kind: Int) :
         when (kind) {
             // Kind 0 ignores value.
             0 -> {
-                (target as BuyerSellerChatBinder).viewModel.clickEvent.value = Event3(Unit)
+                (target as BuyerSellerChatBinder).viewModel.clickEvent.value = ConsumableEvent(Unit)
             }
             1 -> {
                 val binder = target as EventMappings.Entry

@@ -53,7 +53,7 @@ public final class MultiActionLambda3 implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DepositPriceFragment depositPriceFragment = (DepositPriceFragment) obj2;
-                Event3 event3 = (Event3) obj;
+                ConsumableEvent event3 = (ConsumableEvent) obj;
                 FragmentActivity activity = depositPriceFragment.getActivity();
                 // Nothing is shown when the fragment has no activity or the activity has no
                 // fragment manager.

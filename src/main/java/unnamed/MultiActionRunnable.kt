@@ -38,7 +38,7 @@ class MultiActionRunnable(
                 viewModel.selectedAddress = address
                 // Old and new addresses are published together so observers can compare them.
                 val addressSelection = AddressSelection(previousAddress, address)
-                viewModel.addressSelectionLiveData.k(addressSelection)
+                viewModel.addressSelectionLiveData.setValue(addressSelection)
 
                 val lastPage = viewModel.lastRequestedPage
                 // A null page counts as having pages; otherwise it must be above zero, so 0 fails.
@@ -50,7 +50,7 @@ class MultiActionRunnable(
 
                 // A lone shipping flag with pages raises an error event and skips flagging.
                 if (shouldHandle) {
-                    viewModel.errorLiveData.l(ConsumableEvent(address))
+                    viewModel.errorLiveData.postValue(ConsumableEvent(address))
                     return Unit
                 }
 

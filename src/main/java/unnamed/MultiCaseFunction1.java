@@ -45,7 +45,7 @@ public final class MultiCaseFunction1 implements Function1 {
                         CheckoutPaymentViewModel viewModel = paymentListFragment.getViewModel();
                         Throwable throwable = new Throwable("Payment method is null");
                         viewModel.getClass();
-                        viewModel.errorTracking.tracker.track(new ErrorEvent(ErrorCode.LoadCardComponentFailure, ErrorPriority.BLOCKER, throwable.getMessage() != null ? throwable.getMessage() : "NO_ERROR_MESSAGE"), mh8.a);
+                        viewModel.errorTracking.tracker.track(new ErrorEvent(ErrorCode.LoadCardComponentFailure, ErrorSeverity.BLOCKER, throwable.getMessage() != null ? throwable.getMessage() : "NO_ERROR_MESSAGE"), mh8.a);
                     }
                 }
                 return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import fr.belveno.features.checkout.impl.view.compose.CollapsedCheckoutFragment
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneNumberVerificationFragment
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * One function object whose behaviour depends on kind. Each branch casts target to a different
@@ -82,13 +83,13 @@ internal class MultiEventHandler(
                                 )
                             )
                         }
-                        AppLog.instance.logThrowable(Exception(exception.message), "logNonFatal")
+                        Timber.e(Exception(exception.message), "logNonFatal")
                         // Crashlytics failures surface as IllegalStateException. Catching them
                         // keeps a logging problem from aborting payment handling.
                         try {
                             FirebaseCrashlytics.getInstance().recordException(Exception(exception.message))
                         } catch (e: IllegalStateException) {
-                            AppLog.instance.logThrowable(e, "")
+                            Timber.e(e, "")
                         }
                     }
                     val model = BraintreeResultModel.create(
@@ -98,24 +99,24 @@ internal class MultiEventHandler(
                     )
                     val viewModel = fragment.viewModel
                     val selectedPayment = viewModel.selectedPayment
-                    AppLog.instance.logMessage(
+                    Timber.d(
                         "logFirebase = [CollapsedCheckoutViewModel - onBrainTreeResult() called with: model = [$model]]"
                     )
                     try {
                         FirebaseCrashlytics.getInstance()
                             .log("CollapsedCheckoutViewModel - onBrainTreeResult() called with: model = [$model]")
                     } catch (e: IllegalStateException) {
-                        AppLog.instance.logThrowable(e, "")
+                        Timber.e(e, "")
                     }
                     val status = model.status
                     // With a status, the result goes to handleBraintreeStatus. Without one,
                     // completion depends on the selected wallet type.
                     if (status != null) {
-                        AppLog.instance.logMessage("logFirebase = [onBrainTreeResult - result = [$status]]")
+                        Timber.d("logFirebase = [onBrainTreeResult - result = [$status]]")
                         try {
                             FirebaseCrashlytics.getInstance().log("onBrainTreeResult - result = [$status]")
                         } catch (e: IllegalStateException) {
-                            AppLog.instance.logThrowable(e, "")
+                            Timber.e(e, "")
                         }
                         // A non-success status stops loading and is tracked as a BLOCKER before it
                         // is handed on. SUCCESS skips straight to the launch below.
@@ -142,11 +143,11 @@ internal class MultiEventHandler(
                             // Recording a non-fatal has its own filter, separate from the tracking
                             // filter above.
                             if (ErrorFilters.shouldLogNonFatal(error)) {
-                                AppLog.instance.logThrowable(Exception(throwable?.message), "logNonFatal")
+                                Timber.e(Exception(throwable?.message), "logNonFatal")
                                 try {
                                     FirebaseCrashlytics.getInstance().recordException(Exception(throwable?.message))
                                 } catch (e: IllegalStateException) {
-                                    AppLog.instance.logThrowable(e, "")
+                                    Timber.e(e, "")
                                 }
                             }
                         }
@@ -171,14 +172,14 @@ internal class MultiEventHandler(
                     val viewModel = fragment.viewModel
                     val exception: Throwable = InvalidLineItemException("No valid line items found")
                     val productId = event.product.id
-                    AppLog.instance.logMessage(
+                    Timber.d(
                         "logFirebase = [CollapsedCheckoutViewModel - onBraintreeInvalidLineItems() called with: productId = [$productId]]"
                     )
                     try {
                         FirebaseCrashlytics.getInstance()
                             .log("CollapsedCheckoutViewModel - onBraintreeInvalidLineItems() called with: productId = [$productId]")
                     } catch (e: IllegalStateException) {
-                        AppLog.instance.logThrowable(e, "")
+                        Timber.e(e, "")
                     }
                     val errorLogger = viewModel.braintreeErrorLogger
                     val paymentServiceType = viewModel.selectedPayment.value?.paymentServiceType
@@ -195,11 +196,11 @@ internal class MultiEventHandler(
                             "orderId" to (orderId ?: "")
                         )
                     )
-                    AppLog.instance.logThrowable(Exception(exception.message), "logNonFatal")
+                    Timber.e(Exception(exception.message), "logNonFatal")
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(exception.message))
                     } catch (e: IllegalStateException) {
-                        AppLog.instance.logThrowable(e, "")
+                        Timber.e(e, "")
                     }
                     Unit
                 }

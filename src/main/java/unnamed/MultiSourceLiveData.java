@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.LiveData;
 
 import java.util.Map;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * LiveData that observes other {@link LiveData} sources while it is active.

@@ -265,7 +265,7 @@ public final class MyAccountInformationBinding extends MyAccountInformationBindi
 				if (myAccountState != null) {
 					// LocalizationUtils.langConfig is static, yet it is read only while
 					// myAccountState is set. With no state, every title is null.
-					langConfig = LocalizationUtils.langConfig;
+					langConfig = LocalizationUtils.LANG_CONFIG;
 				} else {
 					langConfig = null;
 				}

@@ -6,6 +6,8 @@ import fr.belveno.network.redesign.model.UserSegment
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 class MyAccountInformationViewModel(
     private val userRepository: UserRepository,
@@ -83,8 +85,8 @@ class MyAccountInformationViewModel(
      * loading is cleared.
      */
     fun showError(throwable: Throwable?) {
-        throwable?.let { AppLogger.logThrowableMessage(it, "") }
-            ?: AppLogger.debug("Exception without message")
+        throwable?.let { Timber.e(it, "") }
+            ?: Timber.d("Exception without message")
         errorMessage.value = LocalizationUtils.LANG_CONFIG.getErrorHappened()
         isLoading.value = false
     }

@@ -16,6 +16,7 @@ import fr.belveno.app.scene.me.myarticles.offersreceived.MyPriceOffersReceivedAc
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.MyItemsForSaleActivity;
 
 import java.io.Serializable;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the view model title to one TextView and sends clicks to a screen chosen by the section

@@ -8,6 +8,7 @@ import fr.belveno.network.utils.scheduled
 import fr.belveno.network.utils.start
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import androidx.lifecycle.MutableLiveData
 
 class MyArticlesViewModel(
     private val repository: ReturnStatus?,

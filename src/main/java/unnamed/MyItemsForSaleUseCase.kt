@@ -9,7 +9,7 @@ class MyItemsForSaleUseCase(
     private val repository: MyItemsForSaleSource,
     private val requestMapper: DefaultBaseModel,
 ) : UseCaseAbstract<DefaultUserInfoResponse, PaginationParams?>(
-    dispatcher = UuidStringConverter()
+    DefaultDispatcher()
 ) {
 
     override fun execute(params: PaginationParams?): Flow<Result<DefaultUserInfoResponse>> {

@@ -13,7 +13,7 @@ class MyItemsForSaleViewModel(
     val mapper: ListItemsPresenter,
 ) : ViewModel() {
     val itemsLiveData: MutableLiveData<List<ProductsOnSaleSection>> = MutableLiveData()
-    val resultLiveData: MutableLiveData<Event<Result<ItemsForSalePage>>> = MutableLiveData()
+    val resultLiveData: MutableLiveData<ConsumableEvent<Result<ItemsForSalePage>>> = MutableLiveData()
     val itemsForSale: ArrayList<ProductsOnSaleSection> = ArrayList()
 
     /**
@@ -25,7 +25,7 @@ class MyItemsForSaleViewModel(
     init {
         // Loading is published before the first request, so observers see it before any page
         // arrives.
-        resultLiveData.value = Event(Result.Loading)
+        resultLiveData.value = ConsumableEvent(Result.Loading)
         loadMyItemsForSale(0)
     }
 

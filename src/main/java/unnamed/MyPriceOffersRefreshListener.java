@@ -3,12 +3,13 @@ package unnamed;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import fr.belveno.app.scene.me.mypriceoffers.sent.MyPriceOffersSentFragment;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * onRefresh always casts owner to MyPriceOffersSentFragment, while attachCompleter branches on
  * kind. owner must fit whichever interface is invoked.
  */
-public final class MyPriceOffersRefreshListener implements CallbackHolder.Resolver, SwipeRefreshLayout.OnRefreshListener {
+public final class MyPriceOffersRefreshListener implements CallbackToFutureAdapter.Resolver, SwipeRefreshLayout.OnRefreshListener {
     public final int kind;
     public final Object owner;
 
@@ -36,7 +37,7 @@ public final class MyPriceOffersRefreshListener implements CallbackHolder.Resolv
     }
 
     @Override
-    public Object attachCompleter(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         switch (this.kind) {
             case 0:
                 CameraSession cameraSession = (CameraSession) this.owner;

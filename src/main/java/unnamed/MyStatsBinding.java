@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import fr.belveno.app.scene.me.mystats.view.MyStatsProgressBar;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bit 1 marks a new viewModel and bit 2 a full invalidation. executeBindings acts when

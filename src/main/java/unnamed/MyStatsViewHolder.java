@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.me.mystats.view.MyStatsProgressBar;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base binding that holds the title, subtitle and progress bar views; subclasses implement bind
@@ -24,7 +25,7 @@ public abstract class MyStatsViewHolder extends BindingBase {
     @NonNull
     public final MyStatsProgressBar progressBar;
 
-    public MyStatsViewHolder(BindingComponent bindingComponent, View view, TextView textView, TextView textView2, MyStatsProgressBar myStatsProgressBar) {
+    public MyStatsViewHolder(DataBindingComponent bindingComponent, View view, TextView textView, TextView textView2, MyStatsProgressBar myStatsProgressBar) {
         super((Object) bindingComponent, view, 0);
         this.titleView = textView;
         this.subtitleView = textView2;

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * events are ignored.
  */
 public final class NavEntryDestroyObserver implements LifecycleEventObserver {
-    public final androidx.navigation.fragment.a navController;
+    public final androidx.navigation.fragment.FragmentNavigator navController;
 
-    public NavEntryDestroyObserver(androidx.navigation.fragment.a navController) {
+    public NavEntryDestroyObserver(androidx.navigation.fragment.FragmentNavigator navController) {
         this.navController = navController;
     }
 
@@ -35,7 +35,7 @@ public final class NavEntryDestroyObserver implements LifecycleEventObserver {
             // When no entry id equals the fragment tag, nothing is reported to the navigator
             // state.
             if (destroyedEntry != null) {
-                if (androidx.navigation.fragment.a.n()) {
+                if (androidx.navigation.fragment.FragmentNavigator.n()) {
                     destroyedEntry.toString();
                     owner.toString();
                 }

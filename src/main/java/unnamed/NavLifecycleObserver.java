@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.Objects;
 
 public final class NavLifecycleObserver implements LifecycleEventObserver {
-    public final androidx.navigation.fragment.a navigator;
+    public final androidx.navigation.fragment.FragmentNavigator navigator;
     public final BackStackEntry entry;
 
-    public NavLifecycleObserver(androidx.navigation.fragment.a aVar, BackStackEntry backStackEntry) {
+    public NavLifecycleObserver(androidx.navigation.fragment.FragmentNavigator aVar, BackStackEntry backStackEntry) {
         this.navigator = aVar;
         this.entry = backStackEntry;
     }
@@ -21,7 +21,7 @@ public final class NavLifecycleObserver implements LifecycleEventObserver {
         BackStackEntry navBackStackEntry = this.entry;
         // On resume, the entry is completed only if it is still in the back stack.
         if (event == Lifecycle.Event.ON_RESUME && aVar.getState().backStack.getValue().contains(navBackStackEntry)) {
-            if (androidx.navigation.fragment.a.n()) {
+            if (androidx.navigation.fragment.FragmentNavigator.n()) {
                 Objects.toString(navBackStackEntry);
                 lifecycleOwner.toString();
             }
@@ -32,7 +32,7 @@ public final class NavLifecycleObserver implements LifecycleEventObserver {
         // On destroy, the entry is completed unconditionally, even if it has already left the back
         // stack.
         if (event == Lifecycle.Event.ON_DESTROY) {
-            if (androidx.navigation.fragment.a.n()) {
+            if (androidx.navigation.fragment.FragmentNavigator.n()) {
                 Objects.toString(navBackStackEntry);
                 lifecycleOwner.toString();
             }

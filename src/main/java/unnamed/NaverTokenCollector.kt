@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Reacts to Naver token refresh results. Loading results are ignored.
@@ -14,13 +15,13 @@ class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCo
     override suspend fun emit(value: Result<T>) {
         when (value) {
             is Result.Success<*> -> {
-                rcl.a.a("logFirebase = [getNaverIdToken success]")
+                Timber.d("logFirebase = [getNaverIdToken success]")
                 // Crashlytics failures are caught, so logging never stops the token handling that
                 // follows.
                 try {
                     FirebaseCrashlytics.getInstance().b("getNaverIdToken success")
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
                 // View model callbacks run on the Main dispatcher.
                 withContext(Dispatchers.Main) {
@@ -36,19 +37,19 @@ class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCo
                     viewModel.logLoginState("refreshNaverTokenFailure")
                     // Log errors with firebase
                     val errorMessage = th?.message ?: ""
-                    rcl.a.d(Exception(th?.message), "logNonFatal")
+                    Timber.e(Exception(th?.message), "logNonFatal")
                     try {
                         // An empty message skips the breadcrumb, but the exception is still
                         // recorded.
                         if (errorMessage.isNotEmpty()) {
-                            rcl.a.a("Failure Reason: $errorMessage")
+                            Timber.d("Failure Reason: $errorMessage")
                             FirebaseCrashlytics.getInstance().b("Failure Reason: $errorMessage")
                         }
                         FirebaseCrashlytics.getInstance().recordException(
                             Exception(th?.message)
                         )
                     } catch (e: IllegalStateException) {
-                        rcl.a.d(e, "")
+                        Timber.e(e, "")
                     }
                     viewModel.configRepository.showForm(LoginError(th?.message, LoginType.NAVER))
                 }

@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.model.NegotiationResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
-import unnamed.Path
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 interface NegotiationApi {

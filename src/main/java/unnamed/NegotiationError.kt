@@ -8,7 +8,7 @@ class NegotiationError(
     message: String?,
     exceptionReason: String?,
     errorType: NegotiationErrorType,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
 ) : ErrorEvent(
     message = message.orEmpty(),
     label = "Negotiation.${errorType.name}",

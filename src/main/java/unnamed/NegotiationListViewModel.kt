@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import androidx.lifecycle.MutableLiveData
 
 class NegotiationListViewModel(
     val repository: SessionHolder,
@@ -11,9 +12,9 @@ class NegotiationListViewModel(
     val adapter = NegotiationAdapter(this)
     val negotiationItems = MutableLiveEvent<Any>()
     val negotiationList = ArrayList<Any>()
-    val errorMessage = c2e<String>()
-    val successMessage = c2e<String>()
-    val loadingState = c2e<Boolean>()
+    val errorMessage = MutableLiveData<String>()
+    val successMessage = MutableLiveData<String>()
+    val loadingState = MutableLiveData<Boolean>()
 
     /**
      * Set once at construction; a null userInfo leaves it false.
@@ -28,6 +29,6 @@ class NegotiationListViewModel(
     /**
      * Taken from AppConfigHolder2 at construction, not read again later.
      */
-    val langConfig: LangConfig = AppConfigHolder2.langConfig
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     val debouncer: Debouncer = Debouncer()
 }

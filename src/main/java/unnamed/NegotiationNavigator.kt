@@ -10,7 +10,7 @@ class NegotiationNavigator : DialogLauncher {
     /**
      * Opens the link as a deep link; no dialog is built here.
      */
-    override fun showDialog(activity: androidx.fragment.app.e?, link: String) {
+    override fun showDialog(activity: androidx.fragment.app.FragmentActivity?, link: String) {
         DeeplinkRouter.openDeepLink2(activity, link = link)
     }
 

@@ -27,7 +27,7 @@ public final class NegotiationResultObserver implements ValueObserver {
         if (negotiationRoomFragment.getActivity() != null) {
             if (result instanceof Result.Success) {
                 NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel) ((Result.Success) result).data;
-                androidx.fragment.app.e activity = negotiationRoomFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = negotiationRoomFragment.getActivity();
                 NegotiationStatusModel negotiationStatusModel = negotiationRoomModel.negotiationStatusModel;
                 // Shows a long toast. A missing status model gives a null message.
                 Toast.makeText(activity, negotiationStatusModel != null ? negotiationStatusModel.message : null, 1).show();

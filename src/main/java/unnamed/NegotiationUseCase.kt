@@ -19,7 +19,7 @@ class NegotiationUseCase(
     private val errorReporter: ErrorReporter,
 ) : UseCase<NegotiationOrProductId, Flow<Result<NegotiationRoomModel>>> {
 
-    override val dispatcher: UseCaseDispatcher = StandardUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = StandardUseCaseDispatcher()
 
     /**
      * The flow is cold, so every collection repeats the requests. Each branch emits at most one

@@ -5,8 +5,9 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
-import unnamed.InternalLogger.Level.ERROR
-import unnamed.InternalLogger.Target.USER
+import com.datadog.android.api.InternalLogger.Level.ERROR
+import com.datadog.android.api.InternalLogger.Target.USER
+import com.datadog.android.api.InternalLogger
 
 /**
  * Holds the latest NetworkRequestInfo and writes each new value to listener; it starts as a

@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Definitions for a dependency module, chosen by index. Index 2 and any higher value fall through
@@ -48,10 +49,10 @@ public final class NetworkModuleDefinitions implements Function2 {
                         RetrofitFactory.create(
                                 cls,
                                 "https://app.launchdarkly.com/",
-                                (ChatEventBuffer)
+                                (OkHttpClient)
                                         scopeContext.get(
                                                 Reflection.getOrCreateKotlinClass(
-                                                        ChatEventBuffer.class),
+                                                        OkHttpClient.class),
                                                 qualifier,
                                                 null),
                                 (ObjectMapper)

@@ -4,6 +4,7 @@ import java.io.IOException
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.Proxy
+import com.datadog.android.api.InternalLogger
 
 /**
  * Records clock timestamps per connection phase for one request and reports them to the RUM
@@ -180,9 +181,9 @@ class NetworkTimingListener(
                     requestInfo = eventName,
                 )
             } else {
-                InternalLogger.defaultInstance.log(
-                    InternalLogger.level.INFO,
-                    InternalLogger.category.USER,
+                InternalLogger.UNBOUND.log(
+                    InternalLogger.Level.INFO,
+                    InternalLogger.Target.USER,
                     MissingSdkTrackingMessage(call)
                 )
 

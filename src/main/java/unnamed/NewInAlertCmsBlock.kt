@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import timber.log.Timber
 
 /**
  * Binds the new-in alert block into a horizontal list and tracks which mix of bubbles was shown.
@@ -71,7 +72,7 @@ class NewInAlertCmsBlock(
         val error = binder.error
         val viewAll = binder.buttonViewAllAlerts
 
-        AppLog.log("bindNewInAlertCmsPageBlock() called with: binder = [$binder], data = [$data]")
+        Timber.d("bindNewInAlertCmsPageBlock() called with: binder = [$binder], data = [$data]")
 
         componentType = data.componentType
         // NEWINS_V2 gets the grey background. Every other type uses one fixed resource id.

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 class NewInAlertContent : TextSource {
     /**
      * Texts are read once at construction; later LANG_CONFIG changes need a new instance.

@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.Bubble
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Turns an upstream Result holding a Bubble array into a Result holding NewInModel items. Errors
@@ -58,13 +59,13 @@ internal class NewInAlertMapCollector<T>(
                 if (resultItems.isNotEmpty()) {
                     Result.Success(resultItems)
                 } else {
-                    AppLogger.debug("logFirebase = [No Bubbles received]")
+                    Timber.d("logFirebase = [No Bubbles received]")
                     // getInstance throws IllegalStateException when Firebase is not initialised,
                     // so this log is best-effort.
                     try {
                         FirebaseCrashlytics.getInstance().log("No Bubbles received")
                     } catch (e: IllegalStateException) {
-                        AppLogger.error(e, "")
+                        Timber.e(e, "")
                     }
                     Result.Error(null)
                 }

@@ -40,23 +40,23 @@ public final class NewInAlertsBinder implements Function2 {
                 // A reused binding keeps its view state and only refreshes its values, then
                 // rebinds products with flag false.
                 newInAlertViewState.newInAlert = newInAlertModel;
-                androidx.lifecycle.o hasTitle = newInAlertViewState.hasTitle;
+                androidx.lifecycle.MutableLiveData hasTitle = newInAlertViewState.hasTitle;
                 String subtitle = newInAlertModel.subtitle;
                 // The title flag depends on the subtitle: true only when the subtitle is non-null
                 // and not blank.
-                hasTitle.k(!(subtitle == null || StringExtensions.isBlank(subtitle)));
-                androidx.lifecycle.o hasNoProducts = newInAlertViewState.hasNoProducts;
+                hasTitle.setValue(!(subtitle == null || StringExtensions.isBlank(subtitle)));
+                androidx.lifecycle.MutableLiveData hasNoProducts = newInAlertViewState.hasNoProducts;
                 Collection products = newInAlertModel.products;
                 // A null product list counts as empty, so hasNoProducts and hasProducts are always
                 // opposite.
-                hasNoProducts.k(products == null || products.isEmpty());
+                hasNoProducts.setValue(products == null || products.isEmpty());
                 // Orange when there is at least one new item, off-black at zero.
                 newInAlertViewState.colorRes.k(newInAlertModel.newItemsCount > 0
                         ? fr.belveno.features.depositformphotos.impl.R.color.vc_orange_60
                         : fr.belveno.features.depositformphotos.impl.R.color.off_black);
-                androidx.lifecycle.o hasProducts = newInAlertViewState.hasProducts;
+                androidx.lifecycle.MutableLiveData hasProducts = newInAlertViewState.hasProducts;
                 Collection products2 = newInAlertModel.products;
-                hasProducts.k(!(products2 == null || products2.isEmpty()));
+                hasProducts.setValue(!(products2 == null || products2.isEmpty()));
                 newInAlertsFragment.bindNewInAlertProducts(false, productFooterBinding, newInAlertModel);
             }
             // The click action is set on every bind so it always refers to the current model.

@@ -9,6 +9,7 @@ import fr.belveno.network.redesign.model.AlertSubstateResource
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * Each method builds a cold flow, so the request runs again every time the flow is collected.
@@ -25,11 +26,11 @@ class NewInAlertsCreationRepositoryImpl(
                 response?.let {
                     emit(Result.Success(it))
                 } ?: run {
-                    AppLogger.instance.log("logFirebase = [onResponseError - body = EMPTY!]")
+                    Timber.d("logFirebase = [onResponseError - body = EMPTY!]")
                     try {
                         FirebaseCrashlytics.getInstance().log("onResponseError - body = EMPTY!")
                     } catch (e: IllegalStateException) {
-                        AppLogger.instance.logException(e, "")
+                        Timber.e(e, "")
                     }
                     emit(Result.Error(Error("No alerts substates")))
                 }

@@ -11,6 +11,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import fr.belveno.network.utils.safeCoroutinesApiCallWithRetrials
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 /**
  * Each method returns a cold flow built with flow {}, so the network call runs again every time
@@ -36,14 +37,14 @@ internal class NewInAlertsRepositoryImpl(
             if (response != null) {
                 emit(Result.Success(response))
             } else {
-                rcl.a.a("logFirebase = [getNewInAlerts() No response]")
+                Timber.d("logFirebase = [getNewInAlerts() No response]")
                 // Catching IllegalStateException here means Result.Error is still emitted even if
                 // this logging call throws.
                 try {
                     FirebaseCrashlytics.a()
                         .b("getNewInAlerts() No response")
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
                 emit(Result.Error(null))
             }

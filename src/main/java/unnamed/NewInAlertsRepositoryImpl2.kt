@@ -8,6 +8,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import fr.belveno.network.utils.safeCoroutinesApiCallWithRetrials
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import timber.log.Timber
 
 class NewInAlertsRepositoryImpl2(val alertsService: AlertsService) : NewInAlertsDataSource {
 
@@ -38,13 +39,13 @@ class NewInAlertsRepositoryImpl2(val alertsService: AlertsService) : NewInAlerts
                 if (newInAlertList != null) {
                     emit(Result.Success(newInAlertList))
                 } else {
-                    AppLogger.logVerbose("logFirebase = [getNewInAlerts() No response]")
+                    Timber.v("logFirebase = [getNewInAlerts() No response]")
                     try {
                         // getInstance throws IllegalStateException when no Firebase app is
                         // initialized; catching it lets the error below still be emitted.
                         FirebaseCrashlytics.getInstance().log("getNewInAlerts() No response")
                     } catch (e: IllegalStateException) {
-                        AppLogger.logThrowableMessage(e, "")
+                        Timber.e(e, "")
                     }
                     // A successful call with a null body reaches collectors as an error with no
                     // cause.

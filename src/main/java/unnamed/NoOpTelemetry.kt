@@ -11,6 +11,7 @@ import java.util.concurrent.Future
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
+import com.datadog.android.api.InternalLogger
 
 /**
  * No-operation implementation of TelemetryProvider.

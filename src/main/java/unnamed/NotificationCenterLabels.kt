@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Every label is read from LANG_CONFIG once, when the instance is built. A later change to
  * LANG_CONFIG does not show up here, so build a new instance after a language change to get the

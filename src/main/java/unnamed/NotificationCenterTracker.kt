@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Routes notification center events to the event sink, navigator and analytics. Impressions are
@@ -143,7 +144,7 @@ class NotificationCenterTracker(
         val lastEvents = impressionBuffer.drain()
         impressionBufferFlow.clearReplayCache()
         eventSink.onError(AppEvent(firstENtity, lastEvents))
-        AppLogger.verbose("trackNotificationImpression - Buffer flushed and event tracked")
+        Timber.v("trackNotificationImpression - Buffer flushed and event tracked")
     }
 
     override fun onMessageMoved(currentCategory: NotificationType, selectedCategory: NotificationType) {
@@ -176,10 +177,10 @@ class NotificationCenterTracker(
 
         val impressionBufferFlow = impressionBuffer.replayEventFlow
         val bufferSize = impressionBufferFlow.sharedFlow.replayCache.size
-        AppLogger.verbose("trackNotificationImpression - position = ${notificationContext.notificationPosition}, id = $id, buffer size = $bufferSize")
+        Timber.v("trackNotificationImpression - position = ${notificationContext.notificationPosition}, id = $id, buffer size = $bufferSize")
 
         val screenEntity = buildScreenEntity(categoryKey(notificationType))
-        AppLogger.verbose("NotificationCenterImpressionBuffer - Event pushed to buffer")
+        Timber.v("NotificationCenterImpressionBuffer - Event pushed to buffer")
 
         // At 30 or more cached entries, the buffer is drained and sent as one AppEvent. The
         // current impression is still pushed through the launched flush.
@@ -188,7 +189,7 @@ class NotificationCenterTracker(
             impressionBufferFlow.clearReplayCache()
             fw.launch { NotificationImpressionFlush(impressionBuffer, screenEntity, notificationContext).invoke() }
             impressionBuffer.eventSink.onError(AppEvent(screenEntity, lastEvents))
-            AppLogger.verbose("NotificationCenterImpressionBuffer - Buffer flushed and event tracked")
+            Timber.v("NotificationCenterImpressionBuffer - Buffer flushed and event tracked")
             return
         }
 

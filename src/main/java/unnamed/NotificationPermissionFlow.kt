@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class NotificationPermissionFlow(val permissionSource: Dismissible) :
-    UseCaseAbstract<Context, Flow<NotificationPermissionStatus>>(UuidStringConverter()) {
+    UseCaseAbstract<Context, Flow<NotificationPermissionStatus>>(DefaultDispatcher()) {
 
     companion object {
         @JvmStatic

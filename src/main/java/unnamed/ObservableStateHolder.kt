@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class ObservableStateHolder {
     /**
      * A plain field, separate from selectedItemLiveData; setting it notifies no observer.
      */
     var selectedItem: DynamicFormNumberInputItem? = null
-    private val selectedItemLiveData: c2e<DynamicFormNumberInputItem> = c2e()
+    private val selectedItemLiveData: MutableLiveData<DynamicFormNumberInputItem> = MutableLiveData()
     val selectedItemObservable = selectedItemLiveData
-    private val isLoading: c2e<Boolean> = c2e(false)
+    private val isLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     val isLoadingObservable = isLoading
-    private val errorMessage: c2e<String?> = c2e<String?>()
+    private val errorMessage: MutableLiveData<String?> = MutableLiveData<String?>()
     val errorMessageObservable = errorMessage
 }

@@ -36,9 +36,9 @@ public final class ObserveByIdTask implements Runnable {
             // No matching session, or a null status, leaves the observer unattached without any
             // error.
             if (photoState != null) {
-                final androidx.lifecycle.o<CameraStatus> status = photoState.getStatus();
+                final androidx.lifecycle.LiveData<CameraStatus> status = photoState.getStatus();
                 if (status != null) {
-                    status.i(observer);
+                    status.observeForever(observer);
                     return;
                 }
             }

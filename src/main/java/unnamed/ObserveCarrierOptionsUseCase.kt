@@ -8,5 +8,5 @@ class ObserveCarrierOptionsUseCase(private val repository: CarrierOptionsReposit
      */
     override fun execute(parameters: Unit): Flow<Any> = repository.observe()
 
-    override val dispatcher = UuidStringConverter()
+    override val dispatcher = DefaultDispatcher()
 }

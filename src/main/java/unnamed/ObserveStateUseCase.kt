@@ -6,7 +6,7 @@ class ObserveStateUseCase(
     val source: RemoteConfig
 ) : UnitAction {
 
-    override val dispatcher: UseCaseDispatcher = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: Unit): Flow<*> {
         // Maps the remote config flow to state first, then wraps it in ResultFlow.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 class ObserveVoidUseCase(
     private val repository: SdkInitParams,
-) : UseCaseAbstract(DefaultUseCaseDispatcher()) {
+) : UseCaseAbstract(DefaultDispatcher()) {
 
     /**
      * Ignores p; the flow is cold, so the block runs per collector.

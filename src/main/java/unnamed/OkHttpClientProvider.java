@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 public final class OkHttpClientProvider implements ProviderFunction {
     public final DependencyProvider loggingInterceptorProvider;
@@ -24,7 +25,7 @@ public final class OkHttpClientProvider implements ProviderFunction {
         Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
         Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
         Intrinsics.checkNotNullParameter(file, "cacheDir");
-        ChatEventBuffer.Builder builder = new ChatEventBuffer.Builder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Logging is added before the header interceptor; swapping the two changes the interceptor
         // order.
         builder.addInterceptor(loggingInterceptor);
@@ -32,6 +33,6 @@ public final class OkHttpClientProvider implements ProviderFunction {
         // 20 MiB disk cache
         builder.cache = new DiskCache(file, 20971520L);
         // 20971520 bytes is 20 × 1024 × 1024, and the cache lives in the provided directory.
-        return new ChatEventBuffer(builder);
+        return new OkHttpClient(builder);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class OnScreenFlashListener implements CallbackHolder.Resolver {
+public final class OnScreenFlashListener implements CallbackToFutureAdapter.Resolver {
     public final ScreenFlashController.Callback callback;
     public final AtomicReference resultRef;
 
@@ -12,7 +13,7 @@ public final class OnScreenFlashListener implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackHolder.CallbackCompleter completer) {
+    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
         // Queues the callback on the main thread and returns the fixed string at once, without
         // waiting for that task.
         MainExecutors.mainThreadExecutor().execute(new ScheduleRunnable(this.callback, this.resultRef, completer));

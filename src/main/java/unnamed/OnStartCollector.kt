@@ -18,7 +18,7 @@ class OnStartCollector(val viewModel: EmailsSettingsViewModel, completion: Conti
         // A failed start result is rethrown and Loading is not published.
         result.getOrThrow()
 
-        viewModel.resultLiveData.value = OneShotEvent(Result.Loading)
+        viewModel.resultLiveData.value = ConsumableEvent(Result.Loading)
         return Unit
     }
 

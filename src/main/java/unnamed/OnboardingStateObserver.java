@@ -6,6 +6,7 @@ import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivit
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Maps each onboarding state to an activity action. Failure states record Crashlytics keys and
@@ -29,35 +30,35 @@ public final class OnboardingStateObserver implements ValueObserver {
         PersoOnboardingWebViewActivity persoOnboardingWebViewActivity = this.activity;
         switch (ordinal) {
             case 0:
-                AppLog.Logger logger = AppLog.logger;
-                logger.verbose("onboardingLoadingFail() called");
+                Timber.Forest logger = Timber.Forest;
+                logger.v("onboardingLoadingFail() called");
                 FlagHolder2 presenter = persoOnboardingWebViewActivity.getPresenter();
                 // The environment URL is only reported with the failure; nothing loads it here.
                 String url = EnvironmentConfig.environment == AnalyticsEvent3.PROD ? "https://fr.shop.example/personalization/?webview=1" : "https://fr.staging.shop.example/personalization/?webview=1";
                 presenter.getClass();
                 String key = "nonFatalType";
                 String value = "WebPageLoadingFail";
-                logger.verbose("logFirebaseKey = [" + key + " : " + value + ']');
+                logger.v("logFirebaseKey = [" + key + " : " + value + ']');
                 // An IllegalStateException from Crashlytics is logged and swallowed, so
                 // finishWithError2 still runs.
                 try {
                     FirebaseCrashlytics it = FirebaseCrashlytics.getInstance();
                     it.setCustomKey(key, value);
                 } catch (IllegalStateException e) {
-                    AppLog.logger.logThrowableMessage(e, "");
+                    Timber.e(e, "");
                 }
-                AppLog.logger.verbose(PrefsHelper.concat("logFirebaseKey = [url : ", url, "]"));
+                Timber.v(PrefsHelper.concat("logFirebaseKey = [url : ", url, "]"));
                 try {
                     FirebaseCrashlytics it2 = FirebaseCrashlytics.getInstance();
                     String key2 = "url";
                     it2.setCustomKey(key2, url);
                 } catch (IllegalStateException e2) {
-                    AppLog.logger.logThrowableMessage(e2, "");
+                    Timber.e(e2, "");
                 }
                 persoOnboardingWebViewActivity.finishWithError2();
                 return;
             case 1:
-                AppLog.logger.verbose("onboardingWriteStart() called");
+                Timber.v("onboardingWriteStart() called");
                 // Both steps go through runOnUiThread and keep this order.
                 persoOnboardingWebViewActivity.runOnUiThread(new WriteStartRunnable(persoOnboardingWebViewActivity, 1));
                 persoOnboardingWebViewActivity.runOnUiThread(new HideLoadingRunnable(persoOnboardingWebViewActivity));
@@ -70,17 +71,17 @@ public final class OnboardingStateObserver implements ValueObserver {
                 persoOnboardingWebViewActivity.writeOnboarding(PreferenceWriteState.DELETED_PREFERENCES);
                 return;
             case 4:
-                AppLog.Logger logger2 = AppLog.logger;
-                logger2.verbose("onboardingWriteFail() called");
+                Timber.Forest logger2 = Timber.Forest;
+                logger2.v("onboardingWriteFail() called");
                 persoOnboardingWebViewActivity.getPresenter().getClass();
                 String key3 = "nonFatalType";
                 String value2 = "WebPageWritingFail";
-                logger2.verbose("logFirebaseKey = [" + key3 + " : " + value2 + ']');
+                logger2.v("logFirebaseKey = [" + key3 + " : " + value2 + ']');
                 try {
                     FirebaseCrashlytics it3 = FirebaseCrashlytics.getInstance();
                     it3.setCustomKey(key3, value2);
                 } catch (IllegalStateException e3) {
-                    AppLog.logger.logThrowableMessage(e3, "");
+                    Timber.e(e3, "");
                 }
                 persoOnboardingWebViewActivity.finishWithError2();
                 return;

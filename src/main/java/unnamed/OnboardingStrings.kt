@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 class OnboardingStrings : OnboardingWording {
     /**

@@ -6,11 +6,11 @@ package unnamed
  */
 class OptInRemindersTexts : OptInRemindersTextProvider {
     override val chatTitle: String =
-        LocalizationUtils.langConfig.notificationsOptInRemindersBSChatScreenTitle
+        LocalizationUtils.LANG_CONFIG.notificationsOptInRemindersBSChatScreenTitle
     override val chatCta: String =
-        LocalizationUtils.langConfig.notificationsOptInRemindersBSChatScreenCta
+        LocalizationUtils.LANG_CONFIG.notificationsOptInRemindersBSChatScreenCta
     override val notificationCenterTitle: String =
-        LocalizationUtils.langConfig.notificationsOptInRemindersNotificationCenterScreenTitle
+        LocalizationUtils.LANG_CONFIG.notificationsOptInRemindersNotificationCenterScreenTitle
     override val notificationCenterCta: String =
-        LocalizationUtils.langConfig.notificationsOptInRemindersNotificationCenterScreenCta
+        LocalizationUtils.LANG_CONFIG.notificationsOptInRemindersNotificationCenterScreenCta
 }

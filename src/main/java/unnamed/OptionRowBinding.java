@@ -6,11 +6,13 @@ import android.widget.RadioButton;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an option row: a title, a subtitle and two radio buttons inside a container.
  */
-public abstract class OptionRowBinding extends DataBindingBase {
+public abstract class OptionRowBinding extends ViewDataBinding {
     public MmaoHeaderViewModel viewModel;
 
     @NonNull
@@ -28,7 +30,7 @@ public abstract class OptionRowBinding extends DataBindingBase {
     @NonNull
     public final AppCompatTextView subtitleText;
 
-    public OptionRowBinding(BindingComponent bindingComponent, View view, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, RadioButton radioButton, RadioButton radioButton2, AppCompatTextView appCompatTextView2) {
+    public OptionRowBinding(DataBindingComponent bindingComponent, View view, AppCompatTextView appCompatTextView, ConstraintLayout constraintLayout, RadioButton radioButton, RadioButton radioButton2, AppCompatTextView appCompatTextView2) {
         super((Object) bindingComponent, view, 1);
         // Constructor order differs from field order. The first text view is the title and the
         // last one is the subtitle.

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.MutableLiveData
 
 class OptionalBrandsViewModel(
     private val repository: OverlayFactory,

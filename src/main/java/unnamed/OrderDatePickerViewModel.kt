@@ -11,6 +11,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Each SimpleDateFormat here has no explicit Locale, so it uses the device default.
@@ -20,7 +21,7 @@ class OrderDatePickerViewModel : ViewModel2(), KoinComponent {
 
     val flag = sff(false)
 
-    val langConfig: LangConfig = AppConfigHolder.LANG_CONFIG
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
     val lazyService = inject<VacationRepository>()
 
@@ -29,7 +30,7 @@ class OrderDatePickerViewModel : ViewModel2(), KoinComponent {
 
     val startDateText = vff<String>()
     val endDateText = vff<String>()
-    val isValid = c2e<Boolean?>()
+    val isValid = MutableLiveData<Boolean?>()
 
     var startDate: Calendar? = null
     var endDate: Calendar? = null
@@ -62,13 +63,13 @@ class OrderDatePickerViewModel : ViewModel2(), KoinComponent {
             }
 
             // Published after any clearing, so a false result already has both dates reset.
-            isValid.l(response)
+            isValid.postValue(response)
             return
         }
 
         // An error publishes null, unlike false, and keeps the chosen dates.
         if (result is Result.Error) {
-            isValid.l(null)
+            isValid.postValue(null)
         }
     }
 

@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the view references for the layout. item is null until assigned, and setItem is left to
@@ -24,7 +26,7 @@ public abstract class OrderItemBinding extends ViewDataBinding {
     public final TextView textView;
     public ModelHolder2 item;
 
-    public OrderItemBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView) {
+    public OrderItemBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextView textView) {
         // 0 is passed to the base binding as its count of observed local fields.
         super((Object) bindingComponent, view, 0);
         this.container = constraintLayout;

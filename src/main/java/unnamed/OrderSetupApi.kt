@@ -1,15 +1,17 @@
 package unnamed
 
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Each call selects how the order is delivered, chosen by the method name in the query. The result
  * body is an untyped map.
  */
 interface OrderSetupApi {
-    @ApiEndpoint("?m=setOrderShippingAddress")
-    suspend fun setOrderShippingAddress(@ApiParam("address_id") addressId: String): ApiResponse<BaseResultApi<Map<String, Any>>>
+    @POST("?m=setOrderShippingAddress")
+    suspend fun setOrderShippingAddress(@Query("address_id") addressId: String): ApiResponse<BaseResultApi<Map<String, Any>>>
 
-    @ApiEndpoint("?m=setOrderRelayPoint")
-    suspend fun setOrderRelayPoint(@ApiParam("reference") relayReference: String): ApiResponse<BaseResultApi<Map<String, Any>>>
+    @POST("?m=setOrderRelayPoint")
+    suspend fun setOrderRelayPoint(@Query("reference") relayReference: String): ApiResponse<BaseResultApi<Map<String, Any>>>
 }

@@ -11,6 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a ProductDetailViewModel to the order shipping item views. Dirty bits: 0x01 to 0x20 are
@@ -41,7 +43,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
       // The field is read once, so a null view model makes the click do nothing.
       ProductDetailViewModel viewModel = this.viewModel;
       if (viewModel != null) {
-         viewModel.productResultLive.l(new Event3<>(viewModel.product));
+         viewModel.productResultLive.postValue(new ConsumableEvent<>(viewModel.product));
       }
    }
 
@@ -185,7 +187,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
       // touched.
       if ((dirtyFlags & 0xffL) != 0L) {
          if ((dirtyFlags & 0xc1L) != 0L) {
-            androidx.lifecycle.o clickableLive;
+            androidx.lifecycle.LiveData clickableLive;
             if (viewModel != null) {
                clickableLive = viewModel.isClickable;
             } else {
@@ -194,11 +196,11 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             // Re-registered on each pass so slot 0 follows the current view model's LiveData.
             this.updateLiveDataRegistration(0, clickableLive);
             // A null LiveData or a null value unboxes to false, making the image not clickable.
-            clickable = ViewDataBinding.safeUnbox(clickableLive != null ? (Boolean) clickableLive.d() : null);
+            clickable = ViewDataBinding.safeUnbox(clickableLive != null ? (Boolean) clickableLive.getValue() : null);
          }
 
          if ((dirtyFlags & 0xc2L) != 0L) {
-            androidx.lifecycle.o titleLive;
+            androidx.lifecycle.LiveData titleLive;
             if (viewModel != null) {
                titleLive = viewModel.titleText;
             } else {
@@ -206,7 +208,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             this.updateLiveDataRegistration(1, titleLive);
             if (titleLive != null) {
-               title = (String) titleLive.d();
+               title = (String) titleLive.getValue();
             } else {
                title = null;
             }
@@ -215,7 +217,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
          }
 
          if ((dirtyFlags & 0xc4L) != 0L) {
-            androidx.lifecycle.o subtitleLive;
+            androidx.lifecycle.LiveData subtitleLive;
             if (viewModel != null) {
                subtitleLive = viewModel.subtitleText;
             } else {
@@ -223,7 +225,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             this.updateLiveDataRegistration(2, subtitleLive);
             if (subtitleLive != null) {
-               subtitle = (String) subtitleLive.d();
+               subtitle = (String) subtitleLive.getValue();
             } else {
                subtitle = null;
             }
@@ -232,7 +234,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
          }
 
          if ((dirtyFlags & 0xc8L) != 0L) {
-            androidx.lifecycle.o imageUrlLive;
+            androidx.lifecycle.LiveData imageUrlLive;
             if (viewModel != null) {
                imageUrlLive = viewModel.imageUrl;
             } else {
@@ -240,7 +242,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             this.updateLiveDataRegistration(3, imageUrlLive);
             if (imageUrlLive != null) {
-               imageUrl = (String) imageUrlLive.d();
+               imageUrl = (String) imageUrlLive.getValue();
             } else {
                imageUrl = null;
             }
@@ -268,7 +270,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
          }
 
          if ((dirtyFlags & 0xd0L) != 0L) {
-            androidx.lifecycle.o detailLive;
+            androidx.lifecycle.LiveData detailLive;
             if (viewModel != null) {
                detailLive = viewModel.detailText;
             } else {
@@ -276,7 +278,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             this.updateLiveDataRegistration(4, detailLive);
             if (detailLive != null) {
-               detail = (String) detailLive.d();
+               detail = (String) detailLive.getValue();
             } else {
                detail = null;
             }
@@ -285,7 +287,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
          }
 
          if ((dirtyFlags & 0xe0L) != 0L) {
-            androidx.lifecycle.o descriptionLive;
+            androidx.lifecycle.LiveData descriptionLive;
             if (viewModel != null) {
                descriptionLive = viewModel.descriptionText;
             } else {
@@ -293,7 +295,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             }
             this.updateLiveDataRegistration(5, descriptionLive);
             if (descriptionLive != null) {
-               description = (String) descriptionLive.d();
+               description = (String) descriptionLive.getValue();
             } else {
                description = null;
             }

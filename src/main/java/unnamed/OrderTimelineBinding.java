@@ -15,12 +15,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.app.scene.order.timeline.TimelineStatusLineView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the view references of the order timeline layout, plus two presenter variables set through
  * the abstract setters.
  */
-public abstract class OrderTimelineBinding extends BaseDataBinding {
+public abstract class OrderTimelineBinding extends ViewDataBinding {
    @NonNull
    public final ComposeView composeView;
    @NonNull
@@ -63,7 +65,7 @@ public abstract class OrderTimelineBinding extends BaseDataBinding {
     * The views are stored in the order received. Callers must pass them in exactly this parameter
     * order.
     */
-   public OrderTimelineBinding(BindingComponent bindingComponent, View view, ComposeView composeView, AppBarLayout appBarLayout, SwipeRefreshLayout swipeRefreshLayout, FrameLayout frameLayout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView, DescriptionViewHolder descriptionViewHolder, ItemBinding5 itemBinding5, Toolbar toolbar, StatusItemBinding statusItemBinding, TimelineStatusLineView timelineStatusLineView) {
+   public OrderTimelineBinding(DataBindingComponent bindingComponent, View view, ComposeView composeView, AppBarLayout appBarLayout, SwipeRefreshLayout swipeRefreshLayout, FrameLayout frameLayout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView, DescriptionViewHolder descriptionViewHolder, ItemBinding5 itemBinding5, Toolbar toolbar, StatusItemBinding statusItemBinding, TimelineStatusLineView timelineStatusLineView) {
       super(bindingComponent, view, 7);
       this.composeView = composeView;
       this.appBar = appBarLayout;

@@ -15,6 +15,8 @@ import fr.belveno.view.UntouchableAutoScrollLinePageIndicator;
 import fr.belveno.view.UntouchableLinePageIndicator;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class PagerIndicatorBinding extends SyncPagerBinding {
    public static final SparseIntArray sViewsWithIds = new SparseIntArray();

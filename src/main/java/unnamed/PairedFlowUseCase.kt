@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 public class PairedFlowUseCase(
     val useCase: FeatureFlagProvider
-) : UseCaseAbstract(UuidStringConverter()) {
+) : UseCaseAbstract(DefaultDispatcher()) {
     @Suppress("UNCHECKED_CAST")
     override fun execute(value: Any?): Flow<*> {
         val result: Flow<*>

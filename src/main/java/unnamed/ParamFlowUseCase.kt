@@ -7,7 +7,7 @@ class ParamFlowUseCase(
     private val gateway: CurationApi
 ) : ParamUseCase<UpdateModerationPhotosParams, Any> {
 
-    override val dispatcher: UseCaseDispatcher = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Nothing is sent until collection; each collection calls send again and emits one value.

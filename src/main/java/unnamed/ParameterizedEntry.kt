@@ -6,7 +6,7 @@ package unnamed
 class ParameterizedEntry(
     key: String,
     message: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     destination: NamedCollective,
     cause: String,
 ) : ErrorEvent(key, message, priority, destination, cause)

@@ -8,7 +8,7 @@ class ParameterizedFlowUseCase(
     private val mapper: PriceDropMapper,
     private val cache: ErrorLogger,
 ) : StringStore {
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: String): Flow<Outcome> =
         PriceDropOutcomeFlow(

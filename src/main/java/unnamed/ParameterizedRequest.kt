@@ -5,7 +5,7 @@ package unnamed
  */
 class ParameterizedRequest(cause: String,
                            source: String,
-                           priority: ErrorPriority,
+                           priority: ErrorSeverity,
                            severity: ErrorSeverity,
                            tag: String,
                            frameIndex: Int)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 class ParamsFlowUseCase2(private val repository: CallbackFlowUseCase) : UseCase<Map<String, Boolean>, Any> {
 
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(params: Map<String, Boolean>): Flow<Any> {
         return flow {

@@ -1,5 +1,8 @@
 package unnamed
 
+import retrofit2.http.GET
+import retrofit2.http.Path
+
 /**
  * The caller must escape any reserved characters in the path itself.
  */
@@ -8,7 +11,7 @@ interface PathApi {
     /**
      * Requests the given relative path, which is used as it is, without further encoding.
      */
-    @d2a(value = "{path}")
-    suspend fun fetchByPath(@bzf(encoded = true, value = "path") path: String): eei<Unit>
+    @GET(value = "{path}")
+    suspend fun fetchByPath(@Path(encoded = true, value = "path") path: String): eei<Unit>
 
 }

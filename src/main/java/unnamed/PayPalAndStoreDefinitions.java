@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class PayPalAndStoreDefinitions implements Function2 {
     public final int variant;
@@ -35,7 +36,7 @@ public final class PayPalAndStoreDefinitions implements Function2 {
                 // The host is fixed rather than taken from the environment base URL. The client is
                 // resolved under the BaseOkHttpClient qualifier, and the ObjectMapper is
                 // unqualified.
-                return (PayPalApiService) RetrofitFactory.create(cls, "https://api-m.paypal.com/", (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (PayPalApiService) RetrofitFactory.create(cls, "https://api-m.paypal.com/", (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 zendesk.messaging.android.internal.conversationscreen.k store = (zendesk.messaging.android.internal.conversationscreen.k) obj;
                 String str = (String) obj2;

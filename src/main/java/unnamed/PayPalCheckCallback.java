@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PayPalCheckCallback implements ErrorCallback {
     public final PaypalFlowHandler request;
     public final PayPalFlowClient presenter;
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final PayPalCheckoutConfig config;
 
-    public PayPalCheckCallback(PayPalCheckoutConfig payPalCheckoutConfig, PayPalFlowClient payPalFlowClient, PaypalFlowHandler paypalFlowHandler, androidx.fragment.app.e activity) {
+    public PayPalCheckCallback(PayPalCheckoutConfig payPalCheckoutConfig, PayPalFlowClient payPalFlowClient, PaypalFlowHandler paypalFlowHandler, androidx.fragment.app.FragmentActivity activity) {
         this.presenter = payPalFlowClient;
         this.request = paypalFlowHandler;
         this.activity = activity;
@@ -29,7 +29,7 @@ public final class PayPalCheckCallback implements ErrorCallback {
             presenter.onResult(request, new PayPalResult.Failure(exc));
         } else if (fetchResult != null && fetchResult.payPalEnabled) {
             PayPalRequestExecutor executor = presenter.executor;
-            androidx.fragment.app.e activity = this.activity;
+            androidx.fragment.app.FragmentActivity activity = this.activity;
             PayPalCheckoutConfig config = this.config;
             PayPalResultCallback onResult = new PayPalResultCallback(config, presenter, request, activity);
             executor.getClass();

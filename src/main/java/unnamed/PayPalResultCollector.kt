@@ -6,6 +6,7 @@ import fr.belveno.features.checkout.impl.network.models.Payment
 import fr.belveno.libraries.archcore.Result
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class PayPalResultCollector<T>(val viewModel: CollapsedCheckoutViewModel) : FlowCollector<Any?> {
 
@@ -32,13 +33,13 @@ class PayPalResultCollector<T>(val viewModel: CollapsedCheckoutViewModel) : Flow
             checkoutViewModel.errorTracker.reportInitPaymentFailure(id, exception)
             if (isReportable(result)) {
                 val errorToReport = Exception(exception?.message)
-                Logs.d(errorToReport, "logNonFatal")
+                Timber.d(errorToReport, "logNonFatal")
                 // An IllegalStateException from Crashlytics is only logged, so the error path
                 // still reaches the analytics emit.
                 try {
                     FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
                 } catch (e: IllegalStateException) {
-                    Logs.d(e, "")
+                    Timber.d(e, "")
                 }
             }
             // Emitted for every error, reportable or not.

@@ -22,7 +22,7 @@ class PaymentConfirmationSpan(val host: PaymentConfirmationViewModel) : Clickabl
         // The click is tracked before the event is posted.
         tracker.store.track(event)
 
-        mutableErrorEvents.post(Event3(Unit))
+        mutableErrorEvents.post(ConsumableEvent(Unit))
     }
 
     override fun updateDrawState(textPaint: TextPaint) {

@@ -34,6 +34,6 @@ class PaymentConfirmationSpan2(
         )
         tracker.analytics.track(event)
         // Set only after the event is tracked, once per click.
-        owner.orderReferenceClickedEvent.value = Event(Unit)
+        owner.orderReferenceClickedEvent.value = ConsumableEvent(Unit)
     }
 }

@@ -30,10 +30,10 @@ class PaymentConfirmationViewModel(
         }
     }
 
-    private val _successEvents = LiveEventData<Event<Unit>>()
-    val successEvents: LiveEventData<Event<Unit>> = _successEvents
-    private val _errorEvents = LiveEventData<Event<Unit>>()
-    val errorEvents: LiveEventData<Event<Unit>> = _errorEvents
-    private val _closeEvents = LiveEventData<Event<Unit>>()
-    val closeEvents: LiveEventData<Event<Unit>> = _closeEvents
+    private val _successEvents = LiveEventData<ConsumableEvent<Unit>>()
+    val successEvents: LiveEventData<ConsumableEvent<Unit>> = _successEvents
+    private val _errorEvents = LiveEventData<ConsumableEvent<Unit>>()
+    val errorEvents: LiveEventData<ConsumableEvent<Unit>> = _errorEvents
+    private val _closeEvents = LiveEventData<ConsumableEvent<Unit>>()
+    val closeEvents: LiveEventData<ConsumableEvent<Unit>> = _closeEvents
 }

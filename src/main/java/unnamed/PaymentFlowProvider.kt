@@ -14,7 +14,7 @@ class PaymentFlowProvider(
     adyenMapper: AdyenMapper,
     private val eligibilityChecker: CheckoutPaymentState?,
 ) : PaymentProvider {
-    override val dispatcher = UuidStringConverter()
+    override val dispatcher = DefaultDispatcher()
 
     override fun execute(parameters: PaymentParams): Flow<*> {
         return when (parameters) {

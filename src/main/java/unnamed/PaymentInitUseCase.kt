@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 class PaymentInitUseCase(
     private val paymentRepository: CarrierOptionsRepository,
     private val adyenMapper: AdyenMapper
-) : UseCaseAbstract<PaymentInitParams, AdyenOptionEntity>(dispatcherProvider = UuidStringConverter()) {
+) : UseCaseAbstract<PaymentInitParams, AdyenOptionEntity>(DefaultDispatcher()) {
 
     /**
      * Null parameters do not throw. The flow emits a single Result.Error and the repository is

@@ -11,6 +11,7 @@ import fr.belveno.features.checkout.impl.view.newstructure.PaymentListFragment
 import fr.belveno.network.model.api.receive.CartApi
 
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class PaymentMethodSelectionHandler(val fragment: PaymentListFragment) : Function2<CheckoutProviderConfig, Boolean, Boolean> {
     override fun invoke(model: CheckoutProviderConfig, isChecked: Boolean): Boolean {

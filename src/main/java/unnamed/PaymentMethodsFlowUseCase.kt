@@ -8,7 +8,7 @@ class PaymentMethodsFlowUseCase(
     remoteConfig: RemoteConfig
 ) : FlowUseCase<Unit, List<PaymentMethod>> {
 
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Read once at construction, so a later config change only affects new instances.

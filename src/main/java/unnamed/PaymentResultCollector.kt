@@ -6,6 +6,7 @@ import fr.belveno.features.checkout.impl.network.models.Payment
 import fr.belveno.libraries.archcore.Result
 
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class PaymentResultCollector(val viewModel: CheckoutViewModel) : FlowCollector<Result<Payment>> {
     override suspend fun emit(value: Result<Payment>) {
@@ -41,7 +42,7 @@ class PaymentResultCollector(val viewModel: CheckoutViewModel) : FlowCollector<R
                 if (ThrowableUtils.isNonFatal(value)) {
                     val str2 = throwable?.message
                     val exception = Exception(str2)
-                    AppLogger.logThrowableMessage(exception, "logNonFatal")
+                    Timber.e(exception, "logNonFatal")
                     try {
                         val crashlytics = FirebaseCrashlytics.getInstance()
                         val str = throwable?.message
@@ -49,7 +50,7 @@ class PaymentResultCollector(val viewModel: CheckoutViewModel) : FlowCollector<R
                         crashlytics.recordException(crashException)
                     } catch (e: IllegalStateException) {
                         val thrE = e
-                        AppLogger.logThrowableMessage(thrE, "")
+                        Timber.e(thrE, "")
                     }
                 }
                 // Every failure ends here, whether or not it was non-fatal.

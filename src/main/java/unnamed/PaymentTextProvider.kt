@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 /** Implementation of [PaymentTexts] that reads its strings from the app's [LangConfig]. */
 class PaymentTextProvider : PaymentTexts {

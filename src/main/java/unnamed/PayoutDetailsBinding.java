@@ -14,22 +14,24 @@ import com.google.android.material.card.MaterialCardView;
 import fr.belveno.network.redesign.model.TimelinePayoutDetails;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class PayoutDetailsBinding extends PaymentStepView {
-    public static final ilm.i sIncludes;
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
     static {
-        ilm.i includedLayouts = new ilm.i(15);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(15);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{}, new int[]{}, new String[]{""});
+        includedLayouts.setIncludes(0, new String[]{""}, new int[]{}, new int[]{});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.guideline, 14);
     }
 
-    public PayoutDetailsBinding(uu6 bindingComponent, View view, ConstraintLayout constraintLayout, ItemLayoutBinding itemLayoutBinding, MaterialCardView materialCardView, MaterialCardView materialCardView2, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
+    public PayoutDetailsBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ItemLayoutBinding itemLayoutBinding, MaterialCardView materialCardView, MaterialCardView materialCardView2, RecyclerView recyclerView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5, TextView textView6, TextView textView7, TextView textView8, TextView textView9) {
         super(bindingComponent, view, constraintLayout, itemLayoutBinding, materialCardView, materialCardView2, recyclerView, textView, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9);
     }
 
@@ -91,30 +93,30 @@ public final class PayoutDetailsBinding extends PaymentStepView {
         String paymentByLabel;
         if ((dirtyFlags & 20478) != 0) {
             if ((dirtyFlags & 18434) != 0) {
-                androidx.lifecycle.o isExpandedData = payoutTimelineViewModel != null ? payoutTimelineViewModel.isExpanded : null;
+                androidx.lifecycle.LiveData isExpandedData = payoutTimelineViewModel != null ? payoutTimelineViewModel.isExpanded : null;
                 updateLiveDataRegistration(1, isExpandedData);
-                isExpanded = ilm.safeUnbox(isExpandedData != null ? (Boolean) isExpandedData.d() : null);
+                isExpanded = ViewDataBinding.safeUnbox(isExpandedData != null ? (Boolean) isExpandedData.getValue() : null);
             } else {
                 isExpanded = false;
             }
             if ((dirtyFlags & 18436) != 0) {
-                androidx.lifecycle.o itemsData = payoutTimelineViewModel != null ? payoutTimelineViewModel.itemsLiveData : null;
+                androidx.lifecycle.LiveData itemsData = payoutTimelineViewModel != null ? payoutTimelineViewModel.itemsLiveData : null;
                 updateLiveDataRegistration(2, itemsData);
-                items = itemsData != null ? (List) itemsData.d() : null;
+                items = itemsData != null ? (List) itemsData.getValue() : null;
             } else {
                 items = null;
             }
             if ((dirtyFlags & 18440) != 0) {
-                androidx.lifecycle.o progressData = payoutTimelineViewModel != null ? payoutTimelineViewModel.progress : null;
+                androidx.lifecycle.LiveData progressData = payoutTimelineViewModel != null ? payoutTimelineViewModel.progress : null;
                 updateLiveDataRegistration(3, progressData);
-                progress = progressData != null ? (Integer) progressData.d() : null;
+                progress = progressData != null ? (Integer) progressData.getValue() : null;
             } else {
                 progress = null;
             }
             if ((dirtyFlags & 18448) != 0) {
-                androidx.lifecycle.o descriptionData = payoutTimelineViewModel != null ? payoutTimelineViewModel.description : null;
+                androidx.lifecycle.LiveData descriptionData = payoutTimelineViewModel != null ? payoutTimelineViewModel.description : null;
                 updateLiveDataRegistration(4, descriptionData);
-                description = descriptionData != null ? (Spannable) descriptionData.d() : null;
+                description = descriptionData != null ? (Spannable) descriptionData.getValue() : null;
             } else {
                 description = null;
             }
@@ -135,9 +137,9 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 amountLabel = null;
             }
             if ((dirtyFlags & 18464) != 0) {
-                androidx.lifecycle.o payoutDetailsData = payoutTimelineViewModel != null ? payoutTimelineViewModel.payoutDetails : null;
+                androidx.lifecycle.LiveData payoutDetailsData = payoutTimelineViewModel != null ? payoutTimelineViewModel.payoutDetails : null;
                 updateLiveDataRegistration(5, payoutDetailsData);
-                TimelinePayoutDetails details = payoutDetailsData != null ? (TimelinePayoutDetails) payoutDetailsData.d() : null;
+                TimelinePayoutDetails details = payoutDetailsData != null ? (TimelinePayoutDetails) payoutDetailsData.getValue() : null;
                 if (details != null) {
                     formattedAmount = details.getFormattedAmount();
                     account = details.getAccount();
@@ -156,37 +158,37 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 paymentBy = null;
             }
             if ((dirtyFlags & 18496) != 0) {
-                androidx.lifecycle.o titleData = payoutTimelineViewModel != null ? payoutTimelineViewModel.title : null;
+                androidx.lifecycle.LiveData titleData = payoutTimelineViewModel != null ? payoutTimelineViewModel.title : null;
                 updateLiveDataRegistration(6, titleData);
-                title = titleData != null ? (String) titleData.d() : null;
+                title = titleData != null ? (String) titleData.getValue() : null;
             } else {
                 title = null;
             }
             if ((dirtyFlags & 18560) != 0) {
-                androidx.lifecycle.o showBannerData = payoutTimelineViewModel != null ? payoutTimelineViewModel.showBanner : null;
+                androidx.lifecycle.LiveData showBannerData = payoutTimelineViewModel != null ? payoutTimelineViewModel.showBanner : null;
                 updateLiveDataRegistration(7, showBannerData);
-                showBanner = ilm.safeUnbox(showBannerData != null ? (Boolean) showBannerData.d() : null);
+                showBanner = ViewDataBinding.safeUnbox(showBannerData != null ? (Boolean) showBannerData.getValue() : null);
             } else {
                 showBanner = false;
             }
             if ((dirtyFlags & 18688) != 0) {
-                androidx.lifecycle.o isLoadingData = payoutTimelineViewModel != null ? payoutTimelineViewModel.isLoading : null;
+                androidx.lifecycle.LiveData isLoadingData = payoutTimelineViewModel != null ? payoutTimelineViewModel.isLoading : null;
                 updateLiveDataRegistration(8, isLoadingData);
-                isLoading = ilm.safeUnbox(isLoadingData != null ? (Boolean) isLoadingData.d() : null);
+                isLoading = ViewDataBinding.safeUnbox(isLoadingData != null ? (Boolean) isLoadingData.getValue() : null);
             } else {
                 isLoading = false;
             }
             if ((dirtyFlags & 18944) != 0) {
-                androidx.lifecycle.o showWarningData = payoutTimelineViewModel != null ? payoutTimelineViewModel.showWarning : null;
+                androidx.lifecycle.LiveData showWarningData = payoutTimelineViewModel != null ? payoutTimelineViewModel.showWarning : null;
                 updateLiveDataRegistration(9, showWarningData);
-                showWarning = ilm.safeUnbox(showWarningData != null ? (Boolean) showWarningData.d() : null);
+                showWarning = ViewDataBinding.safeUnbox(showWarningData != null ? (Boolean) showWarningData.getValue() : null);
             } else {
                 showWarning = false;
             }
             if ((dirtyFlags & 19456) != 0) {
-                androidx.lifecycle.o isVisibleData = payoutTimelineViewModel != null ? payoutTimelineViewModel.isVisible : null;
+                androidx.lifecycle.LiveData isVisibleData = payoutTimelineViewModel != null ? payoutTimelineViewModel.isVisible : null;
                 updateLiveDataRegistration(10, isVisibleData);
-                isVisible = ilm.safeUnbox(isVisibleData != null ? (Boolean) isVisibleData.d() : null);
+                isVisible = ViewDataBinding.safeUnbox(isVisibleData != null ? (Boolean) isVisibleData.getValue() : null);
             } else {
                 isVisible = false;
             }
@@ -215,7 +217,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             this.itemLayout.setViewModel(timelineStepDecoration);
         }
         if ((dirtyFlags & 18464) != 0) {
-            if (ilm.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.cardView.setContentDescription(message);
             }
             gal.b(this.accountTextView, account);
@@ -227,7 +229,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             BoolBindingAdapter.setVisible(this.cardView, showWarning);
         }
         if ((dirtyFlags & 18448) != 0) {
-            if (ilm.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.descriptionCard.setContentDescription(description);
             }
             HtmlTextBinder.setSpannableText(this.descriptionTextView, description);
@@ -263,7 +265,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
         if ((dirtyFlags & 18440) != 0) {
             ViewMarginUtils.applyMargins(this.titleTextView, null, progress, null);
         }
-        ilm.executeBindingsOn(this.itemLayout);
+        ViewDataBinding.executeBindingsOn(this.itemLayout);
     }
 
     public boolean hasPendingBindings() {
@@ -296,7 +298,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 1: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 2;
@@ -306,7 +308,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 2: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 4;
@@ -316,7 +318,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 3: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 8;
@@ -326,7 +328,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 4: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 16;
@@ -336,7 +338,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 5: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 32;
@@ -346,7 +348,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 6: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 64;
@@ -356,7 +358,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 7: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 128;
@@ -366,7 +368,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 8: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 256;
@@ -376,7 +378,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 9: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 512;
@@ -386,7 +388,7 @@ public final class PayoutDetailsBinding extends PaymentStepView {
                 return false;
             }
             case 10: {
-                androidx.lifecycle.o holder = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData holder = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 1024;

@@ -2,6 +2,7 @@ package unnamed
 
 import android.text.Spannable
 import fr.belveno.network.redesign.model.TimelinePayoutDetails
+import androidx.lifecycle.MutableLiveData
 
 class PayoutTimelineViewModel(
     private val wording: Wording,
@@ -13,37 +14,37 @@ class PayoutTimelineViewModel(
      */
     lateinit var items: List<Any>
 
-    private val _items: LiveValue<List<Any>> = LiveValue()
-    val itemsLiveData: LiveValue<List<Any>> = _items
+    private val _items: MutableLiveData<List<Any>> = MutableLiveData()
+    val itemsLiveData: MutableLiveData<List<Any>> = _items
 
-    private val _isLoading: LiveValue<Boolean> = LiveValue()
-    val isLoading: LiveValue<Boolean> = _isLoading
+    private val _isLoading: MutableLiveData<Boolean> = MutableLiveData()
+    val isLoading: MutableLiveData<Boolean> = _isLoading
 
-    private val _title: LiveValue<String> = LiveValue()
-    val title: LiveValue<String> = _title
+    private val _title: MutableLiveData<String> = MutableLiveData()
+    val title: MutableLiveData<String> = _title
 
-    private val _isExpanded: LiveValue<Boolean> = LiveValue()
-    val isExpanded: LiveValue<Boolean> = _isExpanded
+    private val _isExpanded: MutableLiveData<Boolean> = MutableLiveData()
+    val isExpanded: MutableLiveData<Boolean> = _isExpanded
 
     /**
      * Description starts with an explicit null value. The other values here are given no initial
      * value.
      */
-    private val _description: LiveValue<Spannable?> = LiveValue<Spannable?>().apply { set(null) }
-    val description: LiveValue<Spannable?> = _description
+    private val _description: MutableLiveData<Spannable?> = MutableLiveData<Spannable?>().apply { setValue(null) }
+    val description: MutableLiveData<Spannable?> = _description
 
-    private val _isVisible: LiveValue<Boolean> = LiveValue()
-    val isVisible: LiveValue<Boolean> = _isVisible
+    private val _isVisible: MutableLiveData<Boolean> = MutableLiveData()
+    val isVisible: MutableLiveData<Boolean> = _isVisible
 
-    private val _payoutDetails: LiveValue<TimelinePayoutDetails> = LiveValue()
-    val payoutDetails: LiveValue<TimelinePayoutDetails> = _payoutDetails
+    private val _payoutDetails: MutableLiveData<TimelinePayoutDetails> = MutableLiveData()
+    val payoutDetails: MutableLiveData<TimelinePayoutDetails> = _payoutDetails
 
-    private val _showBanner: LiveValue<Boolean> = LiveValue()
-    val showBanner: LiveValue<Boolean> = _showBanner
+    private val _showBanner: MutableLiveData<Boolean> = MutableLiveData()
+    val showBanner: MutableLiveData<Boolean> = _showBanner
 
-    private val _showWarning: LiveValue<Boolean> = LiveValue()
-    val showWarning: LiveValue<Boolean> = _showWarning
+    private val _showWarning: MutableLiveData<Boolean> = MutableLiveData()
+    val showWarning: MutableLiveData<Boolean> = _showWarning
 
-    private val _progress: LiveValue<Int> = LiveValue()
-    val progress: LiveValue<Int> = _progress
+    private val _progress: MutableLiveData<Int> = MutableLiveData()
+    val progress: MutableLiveData<Int> = _progress
 }

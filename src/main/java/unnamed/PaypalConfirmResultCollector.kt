@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.features.checkout.impl.braintree.exceptions.BrainTreeConfirmException
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Turns Paypal confirm results into navigation events on the view model.
@@ -16,7 +17,7 @@ class PaypalConfirmResultCollector(private val viewModel: CollapsedCheckoutViewM
         // Results that are neither Success nor Error emit nothing.
         when (value) {
             is Result.Success<*> -> {
-                AppLogger.debug(message = "onBrainTreeResult - onSuccess = [$value]")
+                Timber.d(message = "onBrainTreeResult - onSuccess = [$value]")
 
                 navigationEvents.emit(PaymentEvent(PaymentEventType.SUCCESS, null))
             }
@@ -29,7 +30,7 @@ class PaypalConfirmResultCollector(private val viewModel: CollapsedCheckoutViewM
 
                     val errorDetail = exception.errorDetail
 
-                    AppLogger.debug(message = "onBrainTreeResult - onError = [${errorDetail.detail}]")
+                    Timber.d(message = "onBrainTreeResult - onError = [${errorDetail.detail}]")
                     // The HTTP-style status becomes the log key; other exceptions are logged under
                     // "ERROR".
                     viewModel.logNonFatalError(errorDetail.status.toString(), value)
@@ -45,7 +46,7 @@ class PaypalConfirmResultCollector(private val viewModel: CollapsedCheckoutViewM
                     viewModel.setSectionsExpanded(isExpanded = false)
 
                     // The exception may be null, and then the error message is null too.
-                    AppLogger.debug(message = "onBrainTreeResult - onError = [${exception?.message}]")
+                    Timber.d(message = "onBrainTreeResult - onError = [${exception?.message}]")
                     viewModel.logNonFatalError("ERROR", value)
                     navigationEvents.emit(
                         PaymentEvent(

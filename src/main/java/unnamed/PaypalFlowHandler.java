@@ -5,24 +5,25 @@ import com.braintreepayments.api.core.BraintreeException;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 /**
  * Turns a Result5 into a PayPal launch. A Request starts the browser switch, a Failure goes to
  * errorHandler, and any other subtype throws NoWhenBranchMatchedException.
  */
 public final class PaypalFlowHandler {
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final PaypalFlowLauncher launcher;
     public final Function1 errorHandler;
 
-    public PaypalFlowHandler(PaypalFlowLauncher launcher, androidx.fragment.app.e deferredActivity, Function1 onError) {
+    public PaypalFlowHandler(PaypalFlowLauncher launcher, androidx.fragment.app.FragmentActivity deferredActivity, Function1 onError) {
         this.launcher=launcher;
         this.activity=deferredActivity;
         this.errorHandler=onError;
     }
 
     public final void handleResult(Result5 result) {
-        androidx.fragment.app.e deferredActivity = this.activity;
+        androidx.fragment.app.FragmentActivity deferredActivity = this.activity;
         boolean isRequest = result instanceof Result5.Request;
         Function1 onError = this.errorHandler;
         if (isRequest) {
@@ -71,13 +72,13 @@ public final class PaypalFlowHandler {
             // Ready goes to readyListener. Failure goes to reportFailure with the same onError
             // used for Result5.Failure.
             if (launchResult instanceof LaunchResult.Ready) {
-                AppLog.tree.log("startPaypalFlow - ReadyToLaunch - Started");
+                Timber.d("startPaypalFlow - ReadyToLaunch - Started");
                 launch.readyListener.onReady((LaunchResult.Ready) launchResult);
             } else {
                 if (!(launchResult instanceof LaunchResult.Failure)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                AppLog.tree.log("startPaypalFlow - ReadyToLaunch - Failure");
+                Timber.d("startPaypalFlow - ReadyToLaunch - Failure");
                 PaypalFlowLauncher.reportFailure(((LaunchResult.Failure) launchResult).error, onError);
             }
             return;
@@ -85,7 +86,7 @@ public final class PaypalFlowHandler {
         if (!(result instanceof Result5.Failure)) {
             throw new NoWhenBranchMatchedException();
         }
-        AppLog.tree.log("startPaypalFlow -> Failure");
+        Timber.d("startPaypalFlow -> Failure");
         PaypalFlowLauncher.reportFailure(((Result5.Failure)result).error, onError);
     }
 }

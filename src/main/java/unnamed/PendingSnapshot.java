@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class PendingSnapshot extends RequestService.Snapshot {
-    public final CallbackHolder.CallbackCompleter<Void> completer;
+    public final CallbackToFutureAdapter.Completer<Void> completer;
     public final int jpegQuality;
     public final int rotationDegrees;
 
-    public PendingSnapshot(int jpegQuality, int rotationDegrees, CallbackHolder.CallbackCompleter<Void> completer) {
+    public PendingSnapshot(int jpegQuality, int rotationDegrees, CallbackToFutureAdapter.Completer<Void> completer) {
         this.jpegQuality = jpegQuality;
         this.rotationDegrees = rotationDegrees;
         this.completer = completer;
     }
 
     @Override
-    public final CallbackHolder.CallbackCompleter<Void> getCompleter() {
+    public final CallbackToFutureAdapter.Completer<Void> getCompleter() {
         return this.completer;
     }
 

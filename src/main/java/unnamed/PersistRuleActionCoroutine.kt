@@ -1,7 +1,9 @@
 package unnamed
 
+import timber.log.Timber
+
 internal suspend fun execute(useCase: RuleActionTimeUseCase, arguments: PersistRuleActionArguments?): Unit {
-  rcl.a.a("execute - parameters = [${arguments}]")
+  Timber.d("execute - parameters = [${arguments}]")
   if (arguments?.type != null) {
     val type = arguments.type
     // persistFirstSeen wins when both flags are set; a null type does nothing.
@@ -10,7 +12,7 @@ internal suspend fun execute(useCase: RuleActionTimeUseCase, arguments: PersistR
     } else if (arguments.persistLastClose) {
       useCase.updateRuleActionTime(type)
     } else {
-      rcl.a.b("Missing arguments to call the use case")
+      Timber.e("Missing arguments to call the use case")
     }
   }
 }

@@ -16,6 +16,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import timber.log.Timber;
 
 /**
  * Binds the onboarding card. Bit 0x1 of dirtyFlags means the model changed, and bit 0x2 means the
@@ -42,11 +44,11 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
         sViewsWithIds.put(2131361994, 9);
     }
 
-    public PersoFilterOnboardingBinding(uu6 bindingComponent, @NonNull final View root) {
+    public PersoFilterOnboardingBinding(DataBindingComponent bindingComponent, @NonNull final View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, sViewsWithIds));
     }
 
-    private PersoFilterOnboardingBinding(uu6 bindingComponent, final View root, final Object[] bindings) {
+    private PersoFilterOnboardingBinding(DataBindingComponent bindingComponent, final View root, final Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[4],
                 (MaterialButton) bindings[7],
                 (ImageView) bindings[8],
@@ -83,7 +85,7 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
                 final EditCtaModel listener = this.bindingModel;
                 final boolean listenerJavaLangObjectNull = listener != null;
                 if (listenerJavaLangObjectNull) {
-                    rcl.a.a("openOnboarding");
+                    Timber.d("openOnboarding");
                     listener.workingHours.invoke();
                 }
                 break;
@@ -92,7 +94,7 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
                 final EditCtaModel listener = this.bindingModel;
                 final boolean listenerJavaLangObjectNull = listener != null;
                 if (listenerJavaLangObjectNull) {
-                    rcl.a.a("openOnboarding");
+                    Timber.d("openOnboarding");
                     listener.workingHours.invoke();
                 }
                 break;
@@ -107,7 +109,7 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
     public final void onToggled(final int sourceId, final CompoundButton view, final boolean isOn) {
         final EditCtaModel listener = this.bindingModel;
         if (listener != null) {
-            rcl.a.a("onCheckedChanged - buttonView = [" + view.isPressed() + "], checked = [" + isOn + "]");
+            Timber.d("onCheckedChanged - buttonView = [" + view.isPressed() + "], checked = [" + isOn + "]");
             // Only presses by the user reach the model. executeBindings also calls setChecked,
             // which fires this listener with isPressed false, so the model is not called back for
             // its own value.

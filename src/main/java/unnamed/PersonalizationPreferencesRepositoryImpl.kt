@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import fr.belveno.scene.personalization.exceptions.EmptyResponseException
+import timber.log.Timber
 
 internal class PersonalizationPreferencesRepositoryImpl(
     private val api: UserApi2,
@@ -10,14 +11,14 @@ internal class PersonalizationPreferencesRepositoryImpl(
 ) : SuspendFetcher<PersonalizationRemoteModel> {
 
     override suspend fun fetch(): PersonalizationRemoteModel {
-        rcl.a.a("logFirebase = [PersonalizationPreferencesRepository - fetchPreferences]")
+        Timber.d("logFirebase = [PersonalizationPreferencesRepository - fetchPreferences]")
         // Crashlytics throws IllegalStateException when Firebase is not initialized; a failure to
         // log must not stop the fetch.
         try {
             FirebaseCrashlytics.getInstance()
                 .log("PersonalizationPreferencesRepository - fetchPreferences")
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
         val result = safeCoroutinesApiCall {
             api.getSearchPreferences(
@@ -32,7 +33,7 @@ internal class PersonalizationPreferencesRepositoryImpl(
             ?: throw EmptyResponseException("No personalization to display")
         val model = response.data
 
-        rcl.a.a( "logFirebase = [" +
+        Timber.d( "logFirebase = [" +
                 "PersonalizationRemoteMapper - toModel - payload = [" + model + "]]")
 
         try {
@@ -41,7 +42,7 @@ internal class PersonalizationPreferencesRepositoryImpl(
                     "PersonalizationRemoteMapper - toModel - payload = [$model]"
                 )
         } catch (e: IllegalStateException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
         }
 
         // A missing universe still gives a model, with null id and tags. The ids are copied into a

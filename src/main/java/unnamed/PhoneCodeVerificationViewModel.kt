@@ -5,6 +5,8 @@ import fr.belveno.features.phonenumberverification.impl.repositories.models.Acco
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationRequestResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 
 class PhoneCodeVerificationViewModel(
     private val verificationUseCase: PhoneCodeHintState,
@@ -21,8 +23,8 @@ class PhoneCodeVerificationViewModel(
     private val resendEnabledMutable = MutableLiveData<Boolean>(true)
     val resendEnabled: LiveData<Boolean> = resendEnabledMutable
 
-    private val resendResultMutable = MutableLiveData<Event<ResendStatus>>()
-    val resendResult: LiveData<Event<ResendStatus>> = resendResultMutable
+    private val resendResultMutable = MutableLiveData<ConsumableEvent<ResendStatus>>()
+    val resendResult: LiveData<ConsumableEvent<ResendStatus>> = resendResultMutable
 
     private val sendingMutable = MutableLiveData<Boolean>(false)
     val sending: LiveData<Boolean> = sendingMutable
@@ -30,11 +32,11 @@ class PhoneCodeVerificationViewModel(
     private val verifyingMutable = MutableLiveData<Boolean>(false)
     val verifying: LiveData<Boolean> = verifyingMutable
 
-    private val verifyResultMutable = MutableLiveData<Event<Result<String>>>()
-    val verifyResult: LiveData<Event<Result<String>>> = verifyResultMutable
+    private val verifyResultMutable = MutableLiveData<ConsumableEvent<Result<String>>>()
+    val verifyResult: LiveData<ConsumableEvent<Result<String>>> = verifyResultMutable
 
-    private val phoneResultMutable = MutableLiveData<Event<Result<String>>>()
-    val phoneResult: LiveData<Event<Result<String>>> = phoneResultMutable
+    private val phoneResultMutable = MutableLiveData<ConsumableEvent<Result<String>>>()
+    val phoneResult: LiveData<ConsumableEvent<Result<String>>> = phoneResultMutable
 
     private val codeErrorMutable = MutableLiveData<Boolean>(false)
     val codeError: LiveData<Boolean> = codeErrorMutable
@@ -60,7 +62,7 @@ class PhoneCodeVerificationViewModel(
                             // Any other payload type throws here.
                             val verificationTokenuse = (it.data as AccountVerificationRequestResponse).data.verificationToken
                             val verificationTokenResult: Result<String> = Result.Success(verificationTokenuse)
-                            phoneResultMutable.value = Event(verificationTokenResult)
+                            phoneResultMutable.value = ConsumableEvent(verificationTokenResult)
                         }
                         is Result.Error -> {
                             // The exception is rewrapped so the failure has the same
@@ -76,12 +78,12 @@ class PhoneCodeVerificationViewModel(
                                         cause = errorMapper.toErrorName(it.exception),
                                         message = it.exception?.message ?: "",
                                         location = "PhoneNumberVerification.UnableToResendPhoneCode",
-                                        priority = ErrorPriority.MAJOR,
+                                        priority = ErrorSeverity.MAJOR,
                                         details = EmptyErrorDetails()
                                     )
                                 )
                             }
-                            phoneResultMutable.value = Event(verificationFailure)
+                            phoneResultMutable.value = ConsumableEvent(verificationFailure)
                         }
                         is Result.Loading -> {
                         }
@@ -91,7 +93,7 @@ class PhoneCodeVerificationViewModel(
         } ?: errorReporter.showForm(
             LocalErrorEvent(
                 location = "PhoneNumberVerification.UnableToStartResendPhoneNumberVerification",
-                priority = ErrorPriority.MAJOR,
+                priority = ErrorSeverity.MAJOR,
                 details = EmptyErrorDetails()
             )
         )

@@ -53,7 +53,7 @@ internal suspend fun PhoneNumberVerificationViewModel.startPhoneNumberVerificati
                             ErrorEvent(
                                 cause = errorCode,
                                 name = "PhoneNumberVerification.UnableToValidatePhoneNumber",
-                                priority = ErrorPriority.MAJOR,
+                                priority = ErrorSeverity.MAJOR,
                                 details = EmptyErrorDetails(),
                                 technicalDetails = exceptionMessage.orEmpty(),
                             ),

@@ -7,6 +7,7 @@ import androidx.camera.core.ImageProxy
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class PhotoCaptureCallback(
     private val viewModel: CameraViewModel,
@@ -15,7 +16,7 @@ class PhotoCaptureCallback(
         // When image.image is null, the callback returns without updating the result state.
         @SuppressLint("UnsafeOptInUsageError")
         val mediaImage = image.image ?: return
-        AppLogger.v("onCaptureSuccess: rotation : [${image.imageInfo.rotationDegrees}]")
+        Timber.v("onCaptureSuccess: rotation : [${image.imageInfo.rotationDegrees}]")
         val rotationDegrees = image.imageInfo.rotationDegrees
         val imageWidth = image.width
         val imageHeight = image.height
@@ -33,14 +34,14 @@ class PhotoCaptureCallback(
                         // bitmap.
                         BitmapSampler.decodeSampledBitmap(imageWidth, imageHeight, byteArray)
                     } catch (e: OutOfMemoryError) {
-                        AppLogger.logThrowableMessage(Exception(e), "")
+                        Timber.e(Exception(e), "")
                         null
                     }
                 }
                 ?: run {
                     // Reached both when there is no first plane buffer and when decoding returned
                     // null, so both cases log this message.
-                    AppLogger.logThrowableMessage(NullPointerException("NPE happened"), "")
+                    Timber.e(NullPointerException("NPE happened"), "")
                     null
                 }
         // Without a bitmap, errorFlow(null) is collected instead of running the rotation.
@@ -79,6 +80,6 @@ class PhotoCaptureCallback(
     override fun onError(exception: ImageCaptureException) {
         // A capture failure reports Result.Error(null), the same as a failed rotation.
         viewModel.mutableResult.value = Result.Error(null)
-        AppLogger.v("Photo capture failed: ${exception.stackTrace}")
+        Timber.v("Photo capture failed: ${exception.stackTrace}")
     }
 }

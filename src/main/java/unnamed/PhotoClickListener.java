@@ -8,6 +8,7 @@ import fr.belveno.network.model.api.receive.FieldApi;
 import fr.belveno.network.model.enums.ImgixTypeOld;
 import fr.belveno.network.model.vc.PictureVc;
 import fr.belveno.scene.photo.view.PhotoViewerFragment;
+import fr.belveno.scene.base.BaseActivity;
 
 public final class PhotoClickListener implements View.OnClickListener {
     public final TextFieldCellRenderer host;

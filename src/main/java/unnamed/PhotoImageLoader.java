@@ -92,7 +92,7 @@ public final class PhotoImageLoader {
                 .x(defaultDrawable)
                 .l()
                 .j(LoadStrategy.STANDARD);
-        RequestBuilder<Bitmap> bitmapRequest = com.bumptech.glide.a.d(context)
+        RequestBuilder<Bitmap> bitmapRequest = com.bumptech.glide.Glide.with(context)
                   .j()
                   .load(serverDomain)
                   .O(new PhotoLoadListener(this, imageView))

@@ -8,17 +8,17 @@ public interface PhotoState {
         return -1;
     }
 
-    androidx.lifecycle.o<CameraState> getStatus();
+    androidx.lifecycle.LiveData<CameraState> getStatus();
 
     int getCount();
 
-    androidx.lifecycle.o<Integer> getLabelState();
+    androidx.lifecycle.LiveData<Integer> getLabelState();
 
     String getTitle();
 
     int getItemType(int i);
 
-    androidx.lifecycle.o<PhotoEvent> getEvents();
+    androidx.lifecycle.LiveData<PhotoEvent> getEvents();
 
     boolean isEnabled();
 }

@@ -21,16 +21,16 @@ public class PhotoViewModel(
     private val viewModelJob: CompletableJob = Job()
     private val viewModelScope: CoroutineScope = CoroutineScope(viewModelJob)
 
-    private val primaryState: MutableLiveData<Event<Unit>> = MutableLiveData()
-    private val secondaryState: MutableLiveData<Event<Unit>> = MutableLiveData()
-    private val bitmapState: MutableLiveData<Event<Bitmap>> = MutableLiveData()
+    private val primaryState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    private val secondaryState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    private val bitmapState: MutableLiveData<ConsumableEvent<Bitmap>> = MutableLiveData()
 
     /**
      * Observers get read-only views; only this class posts to the mutable states.
      */
-    public val primary: LiveData<Event<Unit>> = primaryState
-    public val secondary: LiveData<Event<Unit>> = secondaryState
-    public val bitmap: LiveData<Event<Bitmap>> = bitmapState
+    public val primary: LiveData<ConsumableEvent<Unit>> = primaryState
+    public val secondary: LiveData<ConsumableEvent<Unit>> = secondaryState
+    public val bitmap: LiveData<ConsumableEvent<Bitmap>> = bitmapState
 
     override fun onCleared() {
         super.onCleared()

@@ -1,12 +1,13 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.PhotosDraftsResponse
+import retrofit2.http.GET
 
 interface PhotosDraftsApi {
 
     /**
      * Takes no parameters; drafts arrive wrapped in an Envelope.
      */
-    @d2a("deposit/photos/products/drafts")
+    @GET("deposit/photos/products/drafts")
     suspend fun fetchPhotosDrafts(): Envelope<PhotosDraftsResponse>
 }

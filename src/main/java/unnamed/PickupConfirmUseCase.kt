@@ -7,7 +7,7 @@ class PickupConfirmUseCase(
     val repository: ShipmentsAddressChangeService
 ) : UseCase<PickupConfirmUseCase.PickupConfirmParams, Unit?> {
 
-    override val dispatcher: DispatcherProvider = DefaultDispatcherProvider()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(params: PickupConfirmParams): Flow<Unit?> {
         // Returns the repository flow as is, with no mapping or error handling here.

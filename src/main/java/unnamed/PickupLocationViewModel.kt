@@ -340,7 +340,7 @@ class PickupLocationViewModel constructor(
                                             analyticsHelper.reportError(
                                                 FeatureItem(
                                                     errorName = "PickupLocation.UnableToSetOrderPickupPoint",
-                                                    priority = ErrorPriority.MAJOR,
+                                                    priority = ErrorSeverity.MAJOR,
                                                     source = PickupLocationAnalytics(),
                                                     message = value.exception?.message
                                                         ?: "Unknown error"

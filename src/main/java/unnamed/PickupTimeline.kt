@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 /**
  * Shows one row with the date on the start edge and the reasoning on the end edge.

@@ -11,10 +11,10 @@ internal suspend fun RelistPriceViewModel.postRelist(productId: String) {
         .start(productId)
         .onStart {
             isEnabled.setValue(false)
-            submitResult.setValue(Event(Result.Loading))
+            submitResult.setValue(ConsumableEvent(Result.Loading))
         }
         .collect { result ->
-            submitResult.setValue(Event(result))
+            submitResult.setValue(ConsumableEvent(result))
 
             // Only Error re-enables input. Success stores the price, and other results leave input
             // disabled.

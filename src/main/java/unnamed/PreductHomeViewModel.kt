@@ -9,6 +9,7 @@ import fr.belveno.network.model.api.receive.results.PreductFormApi
 import fr.belveno.network.model.vc.ProductDetailsVc
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class PreductHomeViewModel(
     val draftUseCase: DepositFormUseCase,
@@ -18,7 +19,7 @@ class PreductHomeViewModel(
     val eventChannel: AnalyticsTracker7
 ) : ViewModel()
 {
-    val dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider()
+    val dispatcherProvider: CoroutineDispatcher2 = DefaultDispatcher()
 
     val mutablePreductForm = MutableLiveData<PreductFormApi>()
     val preductForm: LiveData<PreductFormApi> = mutablePreductForm
@@ -87,7 +88,7 @@ class PreductHomeViewModel(
             return
         }
         val tracker = this.tracker
-        AppLogger.debug("trackSelectStepCta - step = [$mnemonic], preductId = [$preductId]")
+        Timber.d("trackSelectStepCta - step = [$mnemonic], preductId = [$preductId]")
         val event = TrackingEvent(
             EventInfo("listing_overview", "select_step", mnemonic, null, null, ListingNavigation.screenName()),
             ProductInfo(preductId, null, null, tracker.sessionProvider.get(), null, null)

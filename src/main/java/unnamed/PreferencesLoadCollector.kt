@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.personalization.onboarding.OnboardingEvent
 import fr.belveno.scene.personalization.onboarding.PersoOnboardingViewModel
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class PreferencesLoadCollector(
     val viewModel: PersoOnboardingViewModel,
@@ -17,26 +18,26 @@ class PreferencesLoadCollector(
         // Every non-success result, not only errors, ends in PreferencesNotLoaded.
         if (value is Result.Success) {
             val preferences = value.data
-            Logger.log(
+            Timber.d(
                 "loadPreferencesSuccess() called with: params = [$filtersParams], result = [$preferences], " +
                     "isOnboardingDone = [$isOnboardingDone]",
             )
             // A successful load with status NOT_LOADED sends the same event as a failure.
             if (preferences.status == LoadState.NOT_LOADED) {
-                events.value = Event(OnboardingEvent.PreferencesNotLoaded)
+                events.value = ConsumableEvent(OnboardingEvent.PreferencesNotLoaded)
             } else {
-                events.value = Event(OnboardingEvent.PreferencesLoaded(filtersParams))
+                events.value = ConsumableEvent(OnboardingEvent.PreferencesLoaded(filtersParams))
             }
         } else {
-            Logger.log("logFirebase = [loadPreferencesFailed() called]")
+            Timber.d("logFirebase = [loadPreferencesFailed() called]")
             // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is not
             // initialised. That case is logged here, and the event below is still sent.
             try {
                 FirebaseCrashlytics.getInstance().log("loadPreferencesFailed() called")
             } catch (e: IllegalStateException) {
-                Logger.logException(e, "")
+                Timber.e(e, "")
             }
-            events.value = Event(OnboardingEvent.PreferencesNotLoaded)
+            events.value = ConsumableEvent(OnboardingEvent.PreferencesNotLoaded)
         }
     }
 }

@@ -10,7 +10,7 @@ class PriceAdoptionTexts private constructor(
     langConfig: LangConfig,
 ) : PriceAdoptionStrings {
 
-    constructor() : this(LangConfigProvider.langConfig)
+    constructor() : this(LocalizationUtils.LANG_CONFIG)
 
     /**
      * Texts assigned in the initializers are copied at construction. A later change to
@@ -86,32 +86,32 @@ class PriceAdoptionTexts private constructor(
 
     // The texts below are read from the current config on each access
     override val priceAdoptionBottomSheetPointSellersOverpriceDescription: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetPointSellersOverpriceDescription
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetPointSellersOverpriceDescription
     /**
      * A bottom sheet built from one instance can mix these live texts with the older captured
      * texts above if the config changed in between.
      */
     override val priceAdoptionBottomSheetPointMarketTrendsDescription: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetPointMarketTrendsDescription
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetPointMarketTrendsDescription
     override val priceAdoptionBottomSheetPointSellersOverpriceTitle: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetPointSellersOverpriceTitle
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetPointSellersOverpriceTitle
     override val priceAdoptionBottomSheetPointMarketTrendsTitle: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetPointMarketTrendsTitle
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetPointMarketTrendsTitle
     override val priceAdoptionBottomSheetPointSimilarItemsDescription: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetPointSimilarItemsDescription
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetPointSimilarItemsDescription
     override val priceAdoptionBottomSheetPointSimilarItemsTitle: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetPointSimilarItemsTitle
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetPointSimilarItemsTitle
     override val priceAdoptionBottomSheetBulletPointsTitle: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetBulletPointsTitle
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetBulletPointsTitle
     override val priceAdoptionBottomSheetDescriptionConversion: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetDescriptionConversion
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetDescriptionConversion
     override val priceAdoptionBottomSheetTitleConversion: String
-        get() = LangConfigProvider.langConfig.priceAdoptionBottomSheetTitleConversion
+        get() = LocalizationUtils.LANG_CONFIG.priceAdoptionBottomSheetTitleConversion
 
     /**
      * Like the bottom sheet texts, this label is read live, so it always follows the current
      * config.
      */
     override val a11yErrorLabel: String
-        get() = LangConfigProvider.langConfig.a11yErrorLabel
+        get() = LocalizationUtils.LANG_CONFIG.a11yErrorLabel
 }

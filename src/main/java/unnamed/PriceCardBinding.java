@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is priceModel and 2 is a full invalidation. Mask 3 covers both, so all three views
@@ -21,7 +22,7 @@ public final class PriceCardBinding extends PriceCardBindingBase {
         viewIdIndexMap.put(2131362861, 6);
     }
 
-    public PriceCardBinding(uu6 bindingComponent, View root, TextView textView1, TextView textView2, MaterialButton button) {
+    public PriceCardBinding(DataBindingComponent bindingComponent, View root, TextView textView1, TextView textView2, MaterialButton button) {
         super(bindingComponent, root, textView1, textView2, button);
     }
 

@@ -1,6 +1,8 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.PriceDetailsResponseResource
+import retrofit2.http.Query
+import retrofit2.http.GET
 
 interface PriceDetailsApi {
     /**
@@ -8,27 +10,27 @@ interface PriceDetailsApi {
      * Only pvp is required; the rest default to null. The parameter keys are sent exactly as
      * written, so renaming one changes the request.
      */
-    @HttpGet("price-details")
+    @GET("price-details")
     suspend fun getPriceDetails(
-        @QueryParam("pvp") pvp: String,
-        @QueryParam("specificCurrency") specificCurrency: String? = null,
-        @QueryParam("tauxpro") tauxpro: String? = null,
-        @QueryParam("clientId") clientId: String? = null,
-        @QueryParam("id_produit") idProduit: String? = null,
-        @QueryParam("id_preduct") idPreduct: String? = null,
-        @QueryParam("consignment") consignment: String? = null,
-        @QueryParam("consignment_productId") consignmentProductId: String? = null,
-        @QueryParam("consignment_forceMargin") consignmentForceMargin: String? = null,
-        @QueryParam("id_brand") idBrand: String? = null,
-        @QueryParam("id_page") idPage: String? = null,
-        @QueryParam("commissionVersion") commissionVersion: String? = null,
-        @QueryParam("noProductID") noProductID: String? = null,
-        @QueryParam("reduceMarginPourcent") reduceMarginPourcent: String? = null,
-        @QueryParam("pvpIsInProductCurrency") pvpIsInProductCurrency: String? = null,
-        @QueryParam("ignoreSuperuser") ignoreSuperuser: String? = null,
-        @QueryParam("debug") debug: String? = null,
-        @QueryParam("id_model") idModel: String? = null,
-        @QueryParam("sellerType") sellerType: String? = null,
-        @QueryParam("countryCode") countryCode: String? = null
+        @Query("pvp") pvp: String,
+        @Query("specificCurrency") specificCurrency: String? = null,
+        @Query("tauxpro") tauxpro: String? = null,
+        @Query("clientId") clientId: String? = null,
+        @Query("id_produit") idProduit: String? = null,
+        @Query("id_preduct") idPreduct: String? = null,
+        @Query("consignment") consignment: String? = null,
+        @Query("consignment_productId") consignmentProductId: String? = null,
+        @Query("consignment_forceMargin") consignmentForceMargin: String? = null,
+        @Query("id_brand") idBrand: String? = null,
+        @Query("id_page") idPage: String? = null,
+        @Query("commissionVersion") commissionVersion: String? = null,
+        @Query("noProductID") noProductID: String? = null,
+        @Query("reduceMarginPourcent") reduceMarginPourcent: String? = null,
+        @Query("pvpIsInProductCurrency") pvpIsInProductCurrency: String? = null,
+        @Query("ignoreSuperuser") ignoreSuperuser: String? = null,
+        @Query("debug") debug: String? = null,
+        @Query("id_model") idModel: String? = null,
+        @Query("sellerType") sellerType: String? = null,
+        @Query("countryCode") countryCode: String? = null
     ) : ApiResponse<PriceDetailsResponseResource>
 }

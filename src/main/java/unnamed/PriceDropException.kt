@@ -7,6 +7,6 @@ public class PriceDropException(
   number: String,
   event: Throwable?,
 ) : ErrorEvent(event?.let { (it.cause ?: it).toString() } ?: "",
-    "PriceDrop.$number", ErrorPriority.MAJOR, PriceDropErrorSource, event?.let {
+    "PriceDrop.$number", ErrorSeverity.MAJOR, PriceDropErrorSource, event?.let {
         (it.cause ?: it).message ?: ""
     } ?: "")

@@ -11,7 +11,7 @@ class PriceDropResultCollector(private val productId: String, private val newPri
             is Result.Error -> {
                 // Posts the cause's message when there is one, else the exception's own; a null
                 // exception posts a null message.
-                viewModel.mutableQueries.postValue(Event(value.exception?.run { cause?.message ?: message }))
+                viewModel.mutableQueries.postValue(ConsumableEvent(value.exception?.run { cause?.message ?: message }))
                 // Only reportable errors are tracked; the fallback text covers an exception
                 // without a message.
                 if (value.isReportable) {
@@ -19,7 +19,7 @@ class PriceDropResultCollector(private val productId: String, private val newPri
                         ErrorLogEvent(
                             value.exception?.message ?: "Flash price drop opt in error",
                             "FlashPriceDrop.UnableToActivateFlashPriceDrop",
-                            ErrorPriority.MINOR,
+                            ErrorSeverity.MINOR,
                             KeyedRequest(category = Category.SUPPLY, pageType = "FlashPriceDrop")
                         )
                     )

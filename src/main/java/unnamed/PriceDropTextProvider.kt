@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Implementation of [PriceDropTexts] that provides text content
  * by reading from the [LANG_CONFIG] translation dictionary.

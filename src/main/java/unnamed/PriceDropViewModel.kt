@@ -25,7 +25,7 @@ internal class PriceDropViewModel(
     private val viewStateMapper: ListingFormMapper,
     private val analyticsTracker: ItemEventListener,
 ) : CloseableViewModel() {
-    private val dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider()
+    private val dispatcherProvider: CoroutineDispatcher2 = DefaultDispatcher()
     /**
      * At most one price-details request runs at a time; each new one cancels the last.
      */

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the state data texts to the buttons and text views, and the view model's two LiveData
@@ -80,8 +81,8 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
       String highlightedText = null;
       String fullText = null;
       if (viewModelChanged != 0L) {
-         androidx.lifecycle.o highlightedData = null;
-         androidx.lifecycle.o fullData = null;
+         androidx.lifecycle.LiveData highlightedData = null;
+         androidx.lifecycle.LiveData fullData = null;
          if (viewModel != null) {
             highlightedData = viewModel.highlightedText;
             fullData = viewModel.fullText;
@@ -91,10 +92,10 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
          this.updateLiveDataRegistration(0, highlightedData);
          this.updateLiveDataRegistration(1, fullData);
          if (highlightedData != null) {
-            highlightedText = (String) highlightedData.d();
+            highlightedText = (String) highlightedData.getValue();
          }
          if (fullData != null) {
-            fullText = (String) fullData.d();
+            fullText = (String) fullData.getValue();
          }
       }
       if (stateChanged != 0L) {
@@ -136,7 +137,7 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
             return false;
          }
          case 1: {
-            final androidx.lifecycle.o fullData = (androidx.lifecycle.o) object;
+            final androidx.lifecycle.LiveData fullData = (androidx.lifecycle.LiveData) object;
             // Only field id 0 sets a dirty bit. Other field ids return false.
             if (fieldId == 0) {
                synchronized (this) {
@@ -147,7 +148,7 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
             return false;
          }
          case 0: {
-            final androidx.lifecycle.o highlightedData = (androidx.lifecycle.o) object;
+            final androidx.lifecycle.LiveData highlightedData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                synchronized (this) {
                   this.dirtyFlags |= 0x1L;
@@ -174,7 +175,7 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
       return false;
    }
 
-   public PriceSummaryBinding(final BindingComponent bindingComponent, final View view, final MaterialButton materialButton, final MaterialButton materialButton2, final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5) {
+   public PriceSummaryBinding(final DataBindingComponent bindingComponent, final View view, final MaterialButton materialButton, final MaterialButton materialButton2, final TextView textView, final TextView textView2, final TextView textView3, final TextView textView4, final TextView textView5) {
       super(bindingComponent, view, materialButton, materialButton2, textView, textView2, textView3, textView4, textView5);
    }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import androidx.lifecycle.MutableLiveData
 
 /**
  * ViewModel handling the user's privacy and tagging settings.
@@ -24,13 +25,13 @@ class PrivacyViewModel : CloseableViewModel(), KoinComponent {
      */
     val viewModelJob: CompletableJob = Job()
     val viewModelScope: CoroutineScope = MainScopeFactory.createMainScope(viewModelJob)
-    val langConfig: LangConfig = LocalizationUtils.langConfig
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
-    val privacyChannel = c2e<Boolean>()
+    val privacyChannel = MutableLiveData<Boolean>()
 
-    val languageChannel = c2e<String>()
+    val languageChannel = MutableLiveData<String>()
 
-    val taggingChannel = c2e<Boolean>()
+    val taggingChannel = MutableLiveData<Boolean>()
 
     /**
      * True only when privacy is exactly "0"; missing user info yields false.

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import com.datadog.android.api.InternalLogger
 
 class ProcStatCpuTimeReader(val internalLogger: InternalLogger) : AmountProvider {
     val file = statFile

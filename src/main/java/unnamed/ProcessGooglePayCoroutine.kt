@@ -37,7 +37,7 @@ internal class ProcessGooglePayCoroutine(
                         is PaymentProcessResult.AdyenPaymentProcessActionResult -> {
                             // A further action step is posted wrapped in Event3. The payment is
                             // not finished at this point.
-                            viewModel.paymentAction.setValue(Event3(successResult.action))
+                            viewModel.paymentAction.setValue(ConsumableEvent(successResult.action))
                         }
 
                         is PaymentProcessResult.AdyenPaymentProcessResult -> {

@@ -24,7 +24,7 @@ public final class ProductActionFunction implements Function0 {
                 // Tracking is requested before the close event is posted.
                 viewModel.runTracking(new ProductTrackingRefF(1, viewModel.productActions, ProductActions.class, "trackDropPriceCta",
                         "trackDropPriceCta(Lfr/belveno/network/redesign/model/Product;)V", 0));
-                viewModel.navigationEvents.postEvent(new Event3<>(NavigationEvent3.Close.INSTANCE));
+                viewModel.navigationEvents.postEvent(new ConsumableEvent<>(NavigationEvent3.Close.INSTANCE));
                 return Unit.INSTANCE;
             }
             default: {

@@ -17,6 +17,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the cart, negotiation, chat, alert and seller buttons, the cart progress indicator and the
@@ -35,12 +37,12 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
     @NonNull
     public final ConstraintLayout mboundView0;
 
-    public ProductActionsBinding(BindingComponent bindingComponent, @NonNull View root) {
+    public ProductActionsBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is the slot count. The private constructor reads indices 0 to 14.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
     }
 
-    private ProductActionsBinding(BindingComponent bindingComponent, View root, Object[] views) {
+    private ProductActionsBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
         // Each array index must match the slot mapBindings assigned to that view. A wrong index
         // casts the wrong view or fails the cast.
         super(bindingComponent, root, (MaterialButton) views[3], (MaterialButton) views[2], (MaterialButton) views[1], (MaterialButton) views[5], (MaterialButton) views[6], (MaterialButton) views[8], (MaterialButton) views[9], (CircularProgressIndicator) views[4], (ComposeView) views[7]);

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
-import androidx.fragment.app.e
+import androidx.fragment.app.FragmentActivity
 import fr.belveno.network.redesign.model.Product
 
 /**
@@ -12,7 +12,7 @@ import fr.belveno.network.redesign.model.Product
  */
 interface ProductActionsNavigator {
     fun openSimilarProducts(product: Product)
-    fun openBottomSheet(bottomSheet: e)
+    fun openBottomSheet(bottomSheet: FragmentActivity)
     fun openDialog(params: CommentsDetailScreenParams)
     fun closeScreen()
     fun openUrl(url: String)

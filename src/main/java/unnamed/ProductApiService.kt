@@ -4,6 +4,8 @@ import fr.belveno.network.model.api.receive.ProductDetailsApi
 import fr.belveno.network.model.api.receive.SocialShareResultApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
 import fr.belveno.network.model.api.receive.results.ProductRelistForSaleResultApi
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Product service methods.
@@ -20,19 +22,19 @@ internal interface ProductApiService {
      * @param productId product ID
      * @return [AbstractObservable] [BaseResultApi] with [ProductRelistForSaleResultApi] inside
      */
-    @RequestPath("?m=productRelistForSale")
+    @GET("?m=productRelistForSale")
     fun relistForSale(
-        @QueryParam("productId") productId: String
+        @Query("productId") productId: String
     ): AbstractObservable<BaseResultApi<ProductRelistForSaleResultApi>>
 
     /**
      * Fetches social share data for a product. productId is sent as id_item and idType as id_type.
      * The result arrives wrapped in BaseResultApi with SocialShareResultApi inside.
      */
-    @RequestPath("?m=getSocialShare")
+    @GET("?m=getSocialShare")
     fun getSocialShare(
-        @QueryParam("id_item") productId: String,
-        @QueryParam("id_type") idType: String
+        @Query("id_item") productId: String,
+        @Query("id_type") idType: String
     ): AbstractObservable<BaseResultApi<SocialShareResultApi>>
 
     /**
@@ -41,14 +43,14 @@ internal interface ProductApiService {
      * @param productId products id
      * @return [AbstractObservable] [Envelope] with [ProductDetailsApi] inside
      */
-    @RequestPath("?m=getProductCache")
+    @GET("?m=getProductCache")
     fun getProductCache(
-        @QueryParam("id") productId: String,
-        @QueryParam("getHtmlDetails") withHtmlDetails: Int,
-        @QueryParam("getNoHtmlExpedition") withHtmlExpedition: Int,
-        @QueryParam("withSellerPrice") withSellerPrice: Int,
-        @QueryParam("withMMAO") withMmao: Int,
-        @QueryParam("withNegotiation") withNegotiation: Int,
-        @QueryParam("withSimilarProducts") withSimilarProducts: Boolean
+        @Query("id") productId: String,
+        @Query("getHtmlDetails") withHtmlDetails: Int,
+        @Query("getNoHtmlExpedition") withHtmlExpedition: Int,
+        @Query("withSellerPrice") withSellerPrice: Int,
+        @Query("withMMAO") withMmao: Int,
+        @Query("withNegotiation") withNegotiation: Int,
+        @Query("withSimilarProducts") withSimilarProducts: Boolean
     ): AbstractObservable<Envelope<ProductDetailsApi>>
 }

@@ -13,6 +13,8 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.model.api.receive.ProductData;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductCellBinding extends ProductCellBindingBase {
     public static final SparseIntArray viewIdMap;
@@ -100,7 +102,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
             str5 = null;
         }
         if ((j & 12) != 0) {
-            if (ilm.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.productImage.setContentDescription(str);
             }
             GlideImageLoader.loadProductImageWithFallback(this.productImage, str5, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
@@ -163,7 +165,7 @@ public final class ProductCellBinding extends ProductCellBindingBase {
         }
     }
 
-    public ProductCellBinding(uu6 dataBindingComponent, View view, ImageView imageView, TextView textView, ArticlePhotosView articlePhotosView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3, Button button) {
+    public ProductCellBinding(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, ArticlePhotosView articlePhotosView, ConstraintLayout constraintLayout, TextView textView2, TextView textView3, Button button) {
         super(dataBindingComponent, view, imageView, textView, articlePhotosView, constraintLayout, textView2, textView3, button);
     }
 

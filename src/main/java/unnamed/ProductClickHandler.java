@@ -56,9 +56,9 @@ public final class ProductClickHandler implements Function2 {
             ProductListFragment productListFragment = this.$fragment;
             ProductListViewModel productListViewModel = productListFragment.viewModel;
             if (productListViewModel != null) {
-                androidx.lifecycle.o errorLiveData = productListViewModel.errorEvents;
+                androidx.lifecycle.LiveData errorLiveData = productListViewModel.errorEvents;
                 if (errorLiveData != null) {
-                    ProductListTrackerViewInfo pageInfo = (ProductListTrackerViewInfo) errorLiveData.d();
+                    ProductListTrackerViewInfo pageInfo = (ProductListTrackerViewInfo) errorLiveData.getValue();
                 }
             }
             // The fragment view model may be null, so each field is read through a null check. A
@@ -66,10 +66,10 @@ public final class ProductClickHandler implements Function2 {
             ProductListViewModel productListViewModel2 = productListFragment.viewModel;
             String search = productListViewModel2 != null ? productListViewModel2.resolveSearchTitle(productListFragment.getSearchQuery()) : null;
             ProductListViewModel productListViewModel3 = productListFragment.viewModel;
-            androidx.lifecycle.o searchParamsData;
+            androidx.lifecycle.LiveData searchParamsData;
             SearchParams3 searchParams;
             String sortType;
-            if (productListViewModel3 != null && (searchParamsData = productListViewModel3.searchParamsState) != null && (searchParams = (SearchParams3) searchParamsData.d()) != null) {
+            if (productListViewModel3 != null && (searchParamsData = productListViewModel3.searchParamsState) != null && (searchParams = (SearchParams3) searchParamsData.getValue()) != null) {
                 sortType = searchParams.getSortTypeKey();
             } else {
                 sortType = null;

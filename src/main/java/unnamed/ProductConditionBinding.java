@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import fr.belveno.network.redesign.model.ProductConditionLevel;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is isBadCriteriaVisible, 2 is label, 4 is icon, 8 is view model set, and 16 is
@@ -29,13 +31,13 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
     public final ImageView iconView;
     public final ClickCallback clickCallback;
 
-    public ProductConditionBinding(uu6 bindingComponent, @NonNull View view) {
+    public ProductConditionBinding(DataBindingComponent bindingComponent, @NonNull View view) {
         // mapBindings fills 7 slots, indices 0 to 6, which the private constructor reads by
         // position.
-        this(bindingComponent, view, ilm.mapBindings(bindingComponent, view, 7, null, null));
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, null, null));
     }
 
-    private ProductConditionBinding(uu6 bindingComponent, View view, Object[] bindings) {
+    private ProductConditionBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (TextView) bindings[6], (TextView) bindings[2], (TextView) bindings[1]);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
@@ -106,7 +108,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
                 updateRegistration(0, badCriteriaVisible);
                 // A missing view model, field or value unboxes as not visible, so the title is
                 // hidden.
-                boolean visible = ilm.safeUnbox(badCriteriaVisible != null ? (Boolean) badCriteriaVisible.a : null);
+                boolean visible = ViewDataBinding.safeUnbox(badCriteriaVisible != null ? (Boolean) badCriteriaVisible.a : null);
                 if (visibilityDirty != 0L) {
                     dirtyFlags |= visible ? 64L : 32L;
                 }

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.ProductData
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 class ProductDataHolder : CloseableViewModel() {
     /**

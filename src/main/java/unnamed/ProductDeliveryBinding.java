@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
 import fr.belveno.app.scene.productdetails.oldcomponents.delivery.DeliveryPaymentView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the expandable view and the delivery payment view of a product details block, plus the

@@ -6,6 +6,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a ModelWordingState to the views. Dirty bits: 1 and 2 mean the visibilityState registered
@@ -20,7 +21,7 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
         sViewsWithIds.put(2131363291, 5);
     }
 
-    public ProductDetailBinding(BindingComponent bindingComponent, View root, ConstraintLayout container, ConstraintLayout contentLayout, ProgressBar contentProgressBar, TextView titleView, TextView subtitleView) {
+    public ProductDetailBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, ConstraintLayout contentLayout, ProgressBar contentProgressBar, TextView titleView, TextView subtitleView) {
         super(bindingComponent, root, container, contentLayout, contentProgressBar, titleView, subtitleView);
     }
 
@@ -89,14 +90,14 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
         // covers 4 and 8 (texts). For example, flags 2 update only the container.
         if ((dirtyFlags & 0xFL) != 0L) {
             if ((dirtyFlags & 0xDL) != 0L) {
-                androidx.lifecycle.o visibilityState = null;
+                androidx.lifecycle.LiveData visibilityState = null;
                 if (viewModel != null) {
                     visibilityState = viewModel.visibilityState;
                 }
                 updateLiveDataRegistration(0, visibilityState);
                 // value comes from the LiveData and safeUnbox is its negation, so contentLayout
                 // and contentProgressBar always get opposite flags.
-                value = BindingUtil.safeUnbox(visibilityState != null ? (Boolean) visibilityState.d() : null);
+                value = BindingUtil.safeUnbox(visibilityState != null ? (Boolean) visibilityState.getValue() : null);
                 safeUnbox = BindingUtil.safeUnbox(Boolean.valueOf(!value));
             } else {
                 value = false;
@@ -125,12 +126,12 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
             // The same LiveData is registered again under id 1, so its changes set bit 2. The
             // container is clickable exactly when the unboxed value is false.
             if ((dirtyFlags & 0xEL) != 0L) {
-                androidx.lifecycle.o visibilityState = null;
+                androidx.lifecycle.LiveData visibilityState = null;
                 if (viewModel != null) {
                     visibilityState = viewModel.visibilityState;
                 }
                 updateLiveDataRegistration(1, visibilityState);
-                clickable = BindingUtil.safeUnbox(Boolean.valueOf(!BindingUtil.safeUnbox(visibilityState != null ? (Boolean) visibilityState.d() : null)));
+                clickable = BindingUtil.safeUnbox(Boolean.valueOf(!BindingUtil.safeUnbox(visibilityState != null ? (Boolean) visibilityState.getValue() : null)));
             }
         } else {
             value = false;

@@ -2,6 +2,8 @@ package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.vc.ProductBaseVc
+import unnamed.LocalizationUtils.LANG_CONFIG
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Exposes product fields as LiveData. Each exposed property is the same object as its private one,

@@ -12,6 +12,7 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsAlertInfoVi
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an alert bar view model: texts with highlighted phrases, icon visibility and the info

@@ -13,6 +13,8 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView;
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.SimilarProductsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract binding for the product details layout. It holds the view references and the view-model

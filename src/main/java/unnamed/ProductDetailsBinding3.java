@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a product body view model to the expandable view and seven text views. dirtyFlags records

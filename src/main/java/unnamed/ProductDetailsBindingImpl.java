@@ -11,6 +11,8 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 import fr.belveno.view.ExpandableTextView;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the product description block. Dirty bit 1 marks a uiState flow change, 2 a new

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the expandable product-details section. Subclasses implement bind for the item.

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
 import fr.belveno.view.ExpandableTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the inflated child views of the expandable details block. Subclasses implement bind.

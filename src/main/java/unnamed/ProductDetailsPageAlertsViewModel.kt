@@ -39,10 +39,10 @@ class ProductDetailsPageAlertsViewModel(
     val mutableEvents = MutableSharedFlow<Result3>()
     val events: SharedFlow<Result3> = mutableEvents.asSharedFlow()
 
-    val mutableNavigationEvent = MutableLiveData<Event3<AlertProductParams>>()
+    val mutableNavigationEvent = MutableLiveData<ConsumableEvent<AlertProductParams>>()
     val navigationEvent = mutableNavigationEvent
 
-    val mutableCloseEvent = MutableLiveData<Event3<Unit>>()
+    val mutableCloseEvent = MutableLiveData<ConsumableEvent<Unit>>()
     val closeEvent = mutableCloseEvent
 
     val alertsLazy = LazyValue(AlertsLazyInitializer(this, 1))

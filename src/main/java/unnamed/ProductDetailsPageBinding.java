@@ -19,6 +19,8 @@ import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProdu
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.SimilarProductsViewModel;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the product details page to its twelve section view models. mDirtyFlags layout: bits 0–20
@@ -58,9 +60,9 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
         sIncludes = includedLayouts;
         // Slots 26–28 sit under slot 0, the root CoordinatorLayout. The slot, layout and name
         // arrays line up by position and must keep the same length.
-        includedLayouts.a(0, new int[]{26, 27, 28}, new int[]{R.layout.layout_product_details_page_alert_info_bar, R.layout.layout_product_details_page_cta, fr.belveno.features.depositformphotos.impl.R.layout.error_layout}, new String[]{"layout_product_details_page_alert_info_bar", "layout_product_details_page_cta", "error_layout"});
+        includedLayouts.setIncludes(0, new String[]{"layout_product_details_page_alert_info_bar", "layout_product_details_page_cta", "error_layout"}, new int[]{26, 27, 28}, new int[]{R.layout.layout_product_details_page_alert_info_bar, R.layout.layout_product_details_page_cta, fr.belveno.features.depositformphotos.impl.R.layout.error_layout});
         // Slots 14–25 sit under slot 2, the LinearLayout passed to super as the section container.
-        sIncludes.a(2, new int[]{14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25}, new int[]{R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_info_section, R.layout.layout_product_details_page_description, R.layout.layout_product_details_page_details, R.layout.layout_product_details_page_authentication, R.layout.layout_product_details_page_express_delivery, R.layout.layout_product_details_page_returns, R.layout.layout_product_details_page_payment, R.layout.layout_product_details_page_seller, R.layout.layout_product_details_page_alerts, R.layout.layout_product_details_page_comments, R.layout.layout_product_details_page_report_item}, new String[]{"layout_product_details_page_gallery", "layout_product_details_page_info_section", "layout_product_details_page_description", "layout_product_details_page_details", "layout_product_details_page_authentication", "layout_product_details_page_express_delivery", "layout_product_details_page_returns", "layout_product_details_page_payment", "layout_product_details_page_seller", "layout_product_details_page_alerts", "layout_product_details_page_comments", "layout_product_details_page_report_item"});
+        sIncludes.setIncludes(2, new String[]{"layout_product_details_page_gallery", "layout_product_details_page_info_section", "layout_product_details_page_description", "layout_product_details_page_details", "layout_product_details_page_authentication", "layout_product_details_page_express_delivery", "layout_product_details_page_returns", "layout_product_details_page_payment", "layout_product_details_page_seller", "layout_product_details_page_alerts", "layout_product_details_page_comments", "layout_product_details_page_report_item"}, new int[]{14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25}, new int[]{R.layout.layout_product_details_page_gallery, R.layout.layout_product_details_page_info_section, R.layout.layout_product_details_page_description, R.layout.layout_product_details_page_details, R.layout.layout_product_details_page_authentication, R.layout.layout_product_details_page_express_delivery, R.layout.layout_product_details_page_returns, R.layout.layout_product_details_page_payment, R.layout.layout_product_details_page_seller, R.layout.layout_product_details_page_alerts, R.layout.layout_product_details_page_comments, R.layout.layout_product_details_page_report_item});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Views reached by plain id rather than by binding: slot 29 is the app bar, slots 30–33
@@ -427,7 +429,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
         // isHidden is read and observed only on passes where the discovery section turned out
         // visible. Bit 35 is never set outside this method.
         if ((dirtyFlags & 0x800000000L) != 0L) {
-            androidx.lifecycle.o isHiddenLiveData;
+            androidx.lifecycle.LiveData isHiddenLiveData;
             if (similarProductsViewModel != null) {
                 isHiddenLiveData = similarProductsViewModel.isHidden;
             } else {
@@ -438,7 +440,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
             updateLiveDataRegistration(9, isHiddenLiveData);
             // safeUnbox turns a null Boolean into false, so a missing view model or value counts
             // as not hidden and isNotHidden becomes true.
-            isNotHidden = !ViewDataBinding.safeUnbox(isHiddenLiveData != null ? (Boolean) isHiddenLiveData.d() : null);
+            isNotHidden = !ViewDataBinding.safeUnbox(isHiddenLiveData != null ? (Boolean) isHiddenLiveData.getValue() : null);
         } else {
             isNotHidden = false;
         }
@@ -760,7 +762,7 @@ public final class ProductDetailsPageBinding extends ProductDetailsBinding2 {
                 }
                 return false;
             case 9:
-                androidx.lifecycle.o isHiddenLiveData = (androidx.lifecycle.o) obj;
+                androidx.lifecycle.LiveData isHiddenLiveData = (androidx.lifecycle.LiveData) obj;
                 if (i2 == 0) {
                     synchronized (this) {
                         this.mDirtyFlags |= 0x200L;

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Drives the product page call-to-action buttons from the product and shipping-info flows. Adding
@@ -39,8 +40,8 @@ class ProductDetailsPageCtaViewModel(
      */
     private val mutableUiState = MutableStateFlow(ProductDetailsCtaUiState())
     val uiState: StateFlow<ProductDetailsCtaUiState> = mutableUiState.asStateFlow()
-    private val eventChannel = c2e<Event3<NavigationEvent3>>()
-    val events: c2e<Event3<NavigationEvent3>> = eventChannel
+    private val eventChannel = MutableLiveData<ConsumableEvent<NavigationEvent3>>()
+    val events: MutableLiveData<ConsumableEvent<NavigationEvent3>> = eventChannel
 
     private val mutableEffects = MutableSharedFlow<Result3>()
     val effects: SharedFlow<Result3> = mutableEffects.asSharedFlow()
@@ -274,7 +275,7 @@ class ProductDetailsPageCtaViewModel(
         // The fallback applies only to the analytics description. DisplayError receives
         // errorMessage as given, null included.
         val message = errorMessage ?: "NON_FATAL_DEFAULT_TECH_ERROR"
-        eventChannel.l(Event3(NavigationEvent3.DisplayError(errorMessage)))
+        eventChannel.postValue(ConsumableEvent(NavigationEvent3.DisplayError(errorMessage)))
         analyticsTracker.trackError(
             NonFatalErrorEvent(
                 errorActionName = "ProductDetail.UnableToAddToCart",

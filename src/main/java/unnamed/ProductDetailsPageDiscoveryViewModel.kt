@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Builds the discovery section state for the product page. Both collectors run in viewModelScope
@@ -28,8 +29,8 @@ internal class ProductDetailsPageDiscoveryViewModel(
     private val mutableUiState = MutableStateFlow(ProductDetailsPageDiscoveryUiState())
     val uiState: StateFlow<ProductDetailsPageDiscoveryUiState> = mutableUiState.asStateFlow()
 
-    private val _similarProductsEvent = c2e<ConsumableEvent<Product>>()
-    val similarProductsEvent: c2e<ConsumableEvent<Product>> = _similarProductsEvent
+    private val _similarProductsEvent = MutableLiveData<ConsumableEvent<Product>>()
+    val similarProductsEvent: MutableLiveData<ConsumableEvent<Product>> = _similarProductsEvent
 
     /**
      * Created on first access; the listener gets this view model as its data source.
@@ -87,8 +88,8 @@ internal class ProductDetailsPageDiscoveryViewModel(
                         )
                     }
                     // the event is only published for the first loaded product
-                    if (_similarProductsEvent.d() == null) {
-                        _similarProductsEvent.l(ConsumableEvent(successProduct.data))
+                    if (_similarProductsEvent.getValue() == null) {
+                        _similarProductsEvent.postValue(ConsumableEvent(successProduct.data))
                     }
                 }
             }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 class ProductDetailsPageInfoViewModel(
     private val productDetailsProvider: ProductDetailsProvider,
@@ -26,10 +27,10 @@ class ProductDetailsPageInfoViewModel(
     private val _uiState = MutableStateFlow(ProductDetailsPageInfoUiState())
     val uiState = _uiState.asStateFlow()
 
-    private val _priceEvent = c2e<ConsumableEvent<Long>>()
-    val priceEvent: c2e<ConsumableEvent<Long>> = _priceEvent
-    private val _productEvent = c2e<ConsumableEvent<ProductEvent>>()
-    val productEvent: c2e<ConsumableEvent<ProductEvent>> = _productEvent
+    private val _priceEvent = MutableLiveData<ConsumableEvent<Long>>()
+    val priceEvent: MutableLiveData<ConsumableEvent<Long>> = _priceEvent
+    private val _productEvent = MutableLiveData<ConsumableEvent<ProductEvent>>()
+    val productEvent: MutableLiveData<ConsumableEvent<ProductEvent>> = _productEvent
 
     val deferredPageInfo = LazyValue(ProductDetailsPageInfoInitializer(this, 0))
     val deferredViewModelValue = LazyValue(ViewModelInitializer(this, 1))
@@ -317,8 +318,8 @@ class ProductDetailsPageInfoViewModel(
                     if (uiState.value.buyNowPayLaterUiState.showSellerEarningPrice) {
                         // Sends a new event only when the cents differ from the value read from
                         // priceEvent, so re-emitting an unchanged price sends nothing.
-                        if (priceEvent.d()?.value != sellingPriceInCents) {
-                            _priceEvent.l(ConsumableEvent(sellingPriceInCents))
+                        if (priceEvent.getValue()?.value != sellingPriceInCents) {
+                            _priceEvent.postValue(ConsumableEvent(sellingPriceInCents))
                         }
                     }
 
@@ -376,6 +377,6 @@ class ProductDetailsPageInfoViewModel(
         val isFeesIncluded = uiState.value.authenticationUiState.isFeesIncluded
         // The product can be null here and is passed on as is with the current fees flag.
         val product = productDetailsProvider.product.value.getOrNull()
-        _productEvent.k(ConsumableEvent(ProductEvent(product, isLiked, isFeesIncluded)))
+        _productEvent.setValue(ConsumableEvent(ProductEvent(product, isLiked, isFeesIncluded)))
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for the product details section. The dirty bits, described on the field, decide

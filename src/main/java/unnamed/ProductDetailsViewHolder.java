@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsAlertInfoView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for an alert info bar. The view fields are set once at construction and never
  * reassigned.
  */
-public abstract class ProductDetailsViewHolder extends BaseDataBinding {
+public abstract class ProductDetailsViewHolder extends ViewDataBinding {
     public AlertInfoBarViewModel item;
     @NonNull
     public final ImageView leftIcon;
@@ -28,7 +30,7 @@ public abstract class ProductDetailsViewHolder extends BaseDataBinding {
      * Subclasses implement this to store the bound model in item.
      */
     public abstract void bindItem(AlertInfoBarViewModel alertInfoBarViewModel);
-    public ProductDetailsViewHolder(BindingComponent component, View view, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView titleView, ProductDetailsAlertInfoView alertView) {
+    public ProductDetailsViewHolder(DataBindingComponent component, View view, ImageView leftIcon, ImageView centerIcon, ImageView rightIcon, TextView titleView, ProductDetailsAlertInfoView alertView) {
         // The third base-constructor argument is passed as the fixed value 1.
         super((Object) component, view, 1);
         this.leftIcon = leftIcon;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 class ProductDetailsViewModel(
     private val productDetailV2Client: ProductApi,
@@ -30,8 +31,8 @@ class ProductDetailsViewModel(
     private val mutableUiState = MutableStateFlow<ProductDetailsState>(ProductDetailsStateInitial)
     val uiState: StateFlow<ProductDetailsState> = mutableUiState.asStateFlow()
 
-    private val _negotiationEvent = EventLiveData<Event3<SocialShareAction>>()
-    val negotiationEvents: EventLiveData<Event3<SocialShareAction>> = _negotiationEvent
+    private val _negotiationEvent = MutableLiveData<ConsumableEvent<SocialShareAction>>()
+    val negotiationEvents: MutableLiveData<ConsumableEvent<SocialShareAction>> = _negotiationEvent
 
 
     /**
@@ -54,7 +55,7 @@ class ProductDetailsViewModel(
                     if (errorCode != 404 && !errorMessage.isNullOrEmpty()) {
                         AnalyticsTracker7.report(errorReporter, TrackableError(
                             errorSubCategory = "ProductDetail.UnableToFetchActiveNegotiation",
-                            priority = ErrorPriority.MAJOR,
+                            priority = ErrorSeverity.MAJOR,
                             source = ProductDetailsErrorSource(),
                             context = it.exception?.message ?: "NON_FATAL_DEFAULT_TECH_ERROR"
                         ))

@@ -6,6 +6,9 @@ import fr.belveno.network.redesign.model.ProductDraftUpdateViewResource
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.FieldMap
 
 interface ProductDraftApi {
     /**
@@ -33,7 +36,7 @@ interface ProductDraftApi {
      * Updates a product draft.
      * @param id Id of product draft
      */
-    @qn9
-    @rtf("product-listing/product-drafts/{id}")
-    suspend fun updateProductDraft(@Path("id") id: String, @t49 map: Map<String, String>): Envelope<ProductDraftUpdateViewResource>
+    @FormUrlEncoded
+    @POST("product-listing/product-drafts/{id}")
+    suspend fun updateProductDraft(@Path("id") id: String, @FieldMap map: Map<String, String>): Envelope<ProductDraftUpdateViewResource>
 }

@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableView;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the product description section from the view model's uiState flow. Dirty bits: 0x1

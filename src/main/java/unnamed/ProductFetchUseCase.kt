@@ -12,7 +12,7 @@ class ProductFetchUseCase(
     val universeResolver: UniverseResolver,
     val sessionStore: CmsComponentMapper,
     val preferences: FeatureToggles2
-) : UseCaseAbstract<PageLocation, Page?>(converter = UuidStringConverter()) {
+) : UseCaseAbstract<PageLocation, Page?>(DefaultDispatcher()) {
 
     /**
      * Any other input, including null, emits a single error result.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 class ProductFlowUseCase2(
     val configRepository: BubbleTypeMappings,
     val productRepository: NewInAlertRepository
-) : UseCaseAbstract<Void?, List<Product?>>(UuidStringConverter()) {
+) : UseCaseAbstract<Void?, List<Product?>>(DefaultDispatcher()) {
 
     /**
      * param is ignored; the result comes only from the new-in product flow, wrapped with this use

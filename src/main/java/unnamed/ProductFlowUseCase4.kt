@@ -9,7 +9,7 @@ class ProductFlowUseCase4(
     private val mapper: ProductMapper,
 ) : FlowUseCase {
 
-    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcherProvider()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: Unit): Flow<Product> = flow {
         val settings = repository.getShoppingPreferences()

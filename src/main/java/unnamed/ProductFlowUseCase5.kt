@@ -14,7 +14,7 @@ class ProductFlowUseCase5(
     /**
      * Each instance builds its own dispatcher instead of sharing one.
      */
-    override val dispatcher: AppDispatcher = DefaultAppDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * The flow is cold: nothing runs until it is collected, and each collection runs the block

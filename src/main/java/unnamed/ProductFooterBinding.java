@@ -8,17 +8,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.view.EllipsizedTextView;
 import fr.belveno.view.OrientationAwareRecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a footer with root and content layouts, a recycler view, a title, a description
  * title and two ellipsized texts.
  */
-public abstract class ProductFooterBinding extends DataBindingBase {
+public abstract class ProductFooterBinding extends ViewDataBinding {
     @NonNull
     public final TextView descriptionTitle;
     public NewInAlertViewState presenter;
 
-    public ProductFooterBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, OrientationAwareRecyclerView orientationAwareRecyclerView, TextView textView, TextView textView2, EllipsizedTextView ellipsizedTextView, EllipsizedTextView ellipsizedTextView2) {
+    public ProductFooterBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, OrientationAwareRecyclerView orientationAwareRecyclerView, TextView textView, TextView textView2, EllipsizedTextView ellipsizedTextView, EllipsizedTextView ellipsizedTextView2) {
         super((Object) bindingComponent, view, 4);
         // Argument order matters. The first ConstraintLayout is root and the second content; the
         // first TextView is title and the second descriptionTitle; the first EllipsizedTextView is

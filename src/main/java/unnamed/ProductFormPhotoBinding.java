@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.model.api.receive.ProductData;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductFormPhotoBinding extends  ViewDataBindingBase {
     public static final SparseIntArray sViewsWithIds;
@@ -108,7 +110,7 @@ public final class ProductFormPhotoBinding extends  ViewDataBindingBase {
         // The text colour is applied only on invalidateAll (bit 2), not when only the view model
         // changes.
         if ((dirtyFlags & 2L) != 0L) {
-            this.manageView.setTextColor(ilm.getColorFromResource(this.manageView, R.color.orange_redesign));
+            this.manageView.setTextColor(ViewDataBinding.getColorFromResource(this.manageView, R.color.orange_redesign));
         }
 
     }
@@ -146,7 +148,7 @@ public final class ProductFormPhotoBinding extends  ViewDataBindingBase {
         return variableSet;
     }
 
-    public ProductFormPhotoBinding(uu6 bindingComponent, View root, AppCompatImageView productImageView, TextView productBrandView, ConstraintLayout productItemLayout, TextView productPriceView, TextView productManageView, View productSeparator, TextView productTitleView) {
+    public ProductFormPhotoBinding(DataBindingComponent bindingComponent, View root, AppCompatImageView productImageView, TextView productBrandView, ConstraintLayout productItemLayout, TextView productPriceView, TextView productManageView, View productSeparator, TextView productTitleView) {
         super(bindingComponent, root, productImageView, productBrandView, productItemLayout, productPriceView, productManageView, productSeparator, productTitleView);
     }
 

@@ -11,6 +11,8 @@ import fr.belveno.app.scene.productdetails.oldcomponents.productgallery.NewProdu
 import fr.belveno.view.UntouchableCirclePageIndicator;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductGalleryBinding extends GalleryBindingBase {
     public static final SparseIntArray sViewsWithIds;
@@ -25,11 +27,11 @@ public final class ProductGalleryBinding extends GalleryBindingBase {
         sparseIntArray.put(R.id.indicator, 3);
     }
 
-    public ProductGalleryBinding(uu6 bindingComponent, @NonNull View view) {
-        this(bindingComponent, view, ilm.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
+    public ProductGalleryBinding(DataBindingComponent bindingComponent, @NonNull View view) {
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 4, null, sViewsWithIds));
     }
 
-    private ProductGalleryBinding(uu6 bindingComponent, View view, Object[] bindings) {
+    private ProductGalleryBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (CoordinatorLayout) bindings[0], (UntouchableCirclePageIndicator) bindings[3], (NewProductGalleryViewPager) bindings[1]);
         this.mDirtyFlags = -1L;
         this.gallery.setTag(null);

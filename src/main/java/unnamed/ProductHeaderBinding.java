@@ -11,13 +11,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.appbar.AppBarLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProductHeaderBinding extends ListBinding3 {
 
     /**
      * There are 11 binding slots. The included header layout fills index 3 inside group 1.
      */
-    public static final DataBindingBase.LayoutIncludes includedLayouts = new DataBindingBase.LayoutIncludes(11);
+    public static final ViewDataBinding.LayoutIncludes includedLayouts = new ViewDataBinding.LayoutIncludes(11);
     public static final SparseIntArray viewIds;
 
     /**
@@ -74,12 +76,12 @@ public final class ProductHeaderBinding extends ListBinding3 {
         long refreshDirty = 0x14L & j;
         boolean headerShown = false;
         // A null refreshing value unboxes to false, which hides the indicator.
-        boolean loading = refreshDirty != 0L ? DataBindingBase.safeUnbox(bool) : false;
+        boolean loading = refreshDirty != 0L ? ViewDataBinding.safeUnbox(bool) : false;
         // 0x1a is headerVisible (2), the view model (8) or a full rebind (16).
         long headerDirty = 0x1aL & j;
         if (headerDirty != 0L) {
             Boolean missing = null;
-            androidx.lifecycle.o headerVisible;
+            androidx.lifecycle.LiveData headerVisible;
             if (viewModel != null) {
                 headerVisible = viewModel.headerVisible;
             } else {
@@ -87,7 +89,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
             }
             // Slot 1 is re-registered to the current view model's LiveData, or to none.
             updateLiveDataRegistration(1, headerVisible);
-            headerShown = DataBindingBase.safeUnbox(headerVisible != null ? (Boolean) headerVisible.d() : missing);
+            headerShown = ViewDataBinding.safeUnbox(headerVisible != null ? (Boolean) headerVisible.getValue() : missing);
         }
         if (refreshDirty != 0L) {
             VisibilityAdapters.setVisible(loadingIndicator, loading);
@@ -100,7 +102,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
             VisibilityAdapters.setVisible(headerBinding.getRoot(), headerShown);
         }
         // The header's own pending changes are always flushed in this same pass.
-        DataBindingBase.executeBindingsOn(headerBinding);
+        ViewDataBinding.executeBindingsOn(headerBinding);
     }
 
     @Override
@@ -141,7 +143,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
             return false;
         }
         if (localFieldId == 1) {
-            androidx.lifecycle.o changedData = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData changedData = (androidx.lifecycle.LiveData) object;
             if (fieldId == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 0x2L;
@@ -174,7 +176,7 @@ public final class ProductHeaderBinding extends ListBinding3 {
         return false;
     }
 
-    public ProductHeaderBinding(BindingComponent component, View root, AppBarLayout appBar, CoordinatorLayout coordinator,
+    public ProductHeaderBinding(DataBindingComponent component, View root, AppBarLayout appBar, CoordinatorLayout coordinator,
             ComposeView firstCompose, ComposeView secondCompose, ComposeView thirdCompose, ComposeView fourthCompose,
             ProgressBar progressBar, RecyclerView list, SwipeRefreshLayout swipeRefresh, FavoritesHeaderBinding header) {
         super(component, root, appBar, coordinator, firstCompose, secondCompose, thirdCompose, fourthCompose, progressBar,

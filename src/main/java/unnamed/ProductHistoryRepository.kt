@@ -25,7 +25,7 @@ class ProductHistoryRepository(
     private val trackingService: Analytics by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { get<Analytics>() }
 
     init {
-        val localeIso: LangConfig = LangConfigHolder.langConfig
+        val localeIso: LangConfig = LocalizationUtils.LANG_CONFIG
     }
 
     /**

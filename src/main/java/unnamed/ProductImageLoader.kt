@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.ImageView
 import fr.belveno.features.depositformphotos.impl.R
+import timber.log.Timber
 
 /**
  * Loads product, cover and profile images into an ImageView with Glide, building a resize URL that
@@ -58,19 +59,19 @@ object ProductImageLoader {
         // With a placeholder set, the method shows it and loads nothing further; without one, the
         // view is left unchanged.
         if (!type.isValidName(name)) {
-            rcl.a.h("Adapter must not call loadImage() with an invalid image name.")
+            Timber.w("Adapter must not call loadImage() with an invalid image name.")
             if (options.placeholder != null) {
-                rcl.a.a("Image is set to options.placeholder for a missing image of ${type.name}")
+                Timber.d("Image is set to options.placeholder for a missing image of ${type.name}")
                 into.setImageResource(options.placeholder)
             } else {
-                rcl.a.h("No image set because there is no image and no placeholder image.")
+                Timber.w("No image set because there is no image and no placeholder image.")
                 return
             }
         } else {
             // Only the last segment of the name is kept, e.g. "a/b/c.jpg" gives the path
             // "<type.value>/c.jpg".
             val picName = Uri.parse(name ?: "").lastPathSegment
-            rcl.a.a("name [$name]\npicName [$picName]\npath [${type.value}/$picName]")
+            Timber.d("name [$name]\npicName [$picName]\npath [${type.value}/$picName]")
             // A null imageUrl with isOtherLoad true means the source starts from the default image
             // base URL.
             loadGlideImage(null, false,"${type.value}/$picName", false, into, options, true)
@@ -156,7 +157,7 @@ object ProductImageLoader {
                 baseUrl
             }
         } else {
-            rcl.a.h("No preduct image to load. Image set to R.drawable.missing_product")
+            Timber.w("No preduct image to load. Image set to R.drawable.missing_product")
             view.setImageResource(R.drawable.missing_product)
             return
         }
@@ -216,7 +217,7 @@ object ProductImageLoader {
         // GIFs use l() with GlideImageLoadListener and sfa as resource class; everything else uses
         // j() with Bitmap.
         if (!isGif) {
-            val request = com.bumptech.glide.a.d(view.context)
+            val request = com.bumptech.glide.Glide.with(view.context)
                 .j()
                 .c0(glideSource)
                 .O(ImageLoadListener2(view))
@@ -226,7 +227,7 @@ object ProductImageLoader {
             resourceClass = Bitmap::class.java
 
         } else {
-            val request = com.bumptech.glide.a.d(view.context)
+            val request = com.bumptech.glide.Glide.with(view.context)
                 .l()
                 .c0(glideSource)
                 .O(GlideImageLoadListener(view))

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ProductImpressionTracker(val tracker: NavigationEvents) {
 
@@ -30,7 +31,7 @@ class ProductImpressionTracker(val tracker: NavigationEvents) {
         productCardDetailsEntity: ProductCardDetailsEntity,
         customPropertiesEntity: CustomPropertiesEntity,
     ) {
-        Logger.log("trackProductImpression - Event pushed to buffer")
+        Timber.d("trackProductImpression - Event pushed to buffer")
         // Each call pushes three events, so the bound is reached after about ten calls. The pushes
         // are launched, so the cache size can lag behind.
         if (buffer.sharedFlow.replayCache.size >= 30) {
@@ -57,7 +58,7 @@ class ProductImpressionTracker(val tracker: NavigationEvents) {
             )
             tracker.onError(productImpressionEvent)
 
-            Logger.log("trackProductImpression - Buffer flushed and event tracked")
+            Timber.d("trackProductImpression - Buffer flushed and event tracked")
         } else {
             coroutinesScope.launch {
                 buffer.push(screenEntity)

@@ -1,5 +1,7 @@
 package unnamed
 
+import timber.log.Timber
+
 class ProductImpressionTracker2(
     private val analytics: NavigationEvents
 ) {
@@ -10,7 +12,7 @@ class ProductImpressionTracker2(
     var buffer: AnalyticsBuffer<ProductCardDetailsEntity>? = null
 
     suspend fun trackImpression(entity: ProductCardDetailsEntity) {
-        Logger.log("trackProductImpression - Event pushed to buffer")
+        Timber.d("trackProductImpression - Event pushed to buffer")
         // Up to 10 entities are buffered. The 11th flushes those 10 as one event and starts the
         // next batch.
         if (getBuffer().sharedFlow.replayCache.size < MAX_NUMBER_OF_CELLS) {
@@ -30,7 +32,7 @@ class ProductImpressionTracker2(
                 customProperties = eventDetails?.dispatcher
             )
         )
-        Logger.log("trackProductImpression - Buffer flushed and event tracked")
+        Timber.d("trackProductImpression - Buffer flushed and event tracked")
     }
 
     /**

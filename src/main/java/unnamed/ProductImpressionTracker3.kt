@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.model.api.product.ProductModel
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Handles product impression tracking logic.
@@ -38,7 +39,7 @@ class ProductImpressionTracker3(
                 productDetailsEntity = product
             )
         )
-        Timber.a("trackProductImpression - Buffer flushed and event tracked")
+        Timber.d("trackProductImpression - Buffer flushed and event tracked")
     }
 
     /**

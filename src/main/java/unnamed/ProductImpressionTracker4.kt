@@ -5,6 +5,7 @@ import fr.belveno.app.scene.productlist.SearchSuggestion2
 import fr.belveno.network.model.api.product.ProductModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Buffers product card impressions, skipping product IDs already tracked. It sends one combined
@@ -164,7 +165,7 @@ internal class ProductImpressionTracker4(
             productCardDetailEntities = productEvents
         )
         eventSink.onError(event)
-        DebugLogger.log("trackProductImpression - Buffer flushed and event tracked")
+        Timber.d("trackProductImpression - Buffer flushed and event tracked")
     }
 
     fun trackImpression(
@@ -206,12 +207,12 @@ internal class ProductImpressionTracker4(
 
             // The product is marked before sending, so a repeated call for it is skipped.
             impressionDeduper.markTracked(coroutineScope, productItem.product.productId())
-            DebugLogger.log(
+            Timber.d(
                 "trackProductImpression - position = " + productItem.index + ", product ID = " + productItem.product.productId() + ", buffer size = " + impressionBuffer.buffer.events.replayCache.size
             )
 
             val screenEvent = buildSearchPage(productItem.category)
-            DebugLogger.log("trackProductImpression - Event pushed to buffer")
+            Timber.d("trackProductImpression - Event pushed to buffer")
 
             // The current impression is launched only after the clear. It lands in the next batch,
             // not the flushed one.
@@ -230,7 +231,7 @@ internal class ProductImpressionTracker4(
                 // Unlike flushImpressionBuffer, this path reports through impressionBuffer.tracker
                 // rather than eventSink.
                 impressionBuffer.tracker.onError(event)
-                DebugLogger.log("trackProductImpression - Buffer flushed and event tracked")
+                Timber.d("trackProductImpression - Buffer flushed and event tracked")
             } else {
                 coroutineScope.launch { impressionBuffer.sendImpressionEvent(searchEvent, screenEvent, productEvent) }
             }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.view.ProductView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the ask-photos message from the held LangConfig into messageView.

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding that copies the view model's field values into the product info views. Each dirty bit
@@ -60,7 +61,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
             // Each mask is the field's own bit plus 0x800 (view model replaced) and 0x1000 (full
             // rebind). For price that is 0x1 | 0x800 | 0x1000 = 0x1801.
             if ((dirtyFlags & 0x1801L) != 0L) {
-                androidx.lifecycle.o price;
+                androidx.lifecycle.LiveData price;
                 if (viewModel != null) {
                     price = viewModel.price;
                 } else {
@@ -70,7 +71,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 // is passed. Slot 0 here must match case 0 in onFieldChange.
                 updateLiveDataRegistration(0, price);
                 if (price != null) {
-                    viewModelPrice = (String) price.d();
+                    viewModelPrice = (String) price.getValue();
                 } else {
                     viewModelPrice = null;
                 }
@@ -78,7 +79,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 viewModelPrice = null;
             }
             if ((dirtyFlags & 0x1802L) != 0L) {
-                androidx.lifecycle.o subtitle;
+                androidx.lifecycle.LiveData subtitle;
                 if (viewModel != null) {
                     subtitle = viewModel.subtitle;
                 } else {
@@ -86,7 +87,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(1, subtitle);
                 if (subtitle != null) {
-                    viewModelSubtitle = (String) subtitle.d();
+                    viewModelSubtitle = (String) subtitle.getValue();
                 } else {
                     viewModelSubtitle = null;
                 }
@@ -97,8 +98,8 @@ public final class ProductInfoBinding2 extends ImageHolder {
             // 0x1000 = 0x1a04. Both feed the same setHighlightedText call on sizeView, so a change
             // to either re-reads both.
             if ((dirtyFlags & 0x1a04L) != 0L) {
-                androidx.lifecycle.o sizeHighlight;
-                androidx.lifecycle.o mainImageUrl;
+                androidx.lifecycle.LiveData sizeHighlight;
+                androidx.lifecycle.LiveData mainImageUrl;
                 if (viewModel != null) {
                     sizeHighlight = viewModel.sizeHighlight;
                     mainImageUrl = viewModel.mainImageUrl;
@@ -108,14 +109,14 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(2, sizeHighlight);
                 updateLiveDataRegistration(9, mainImageUrl);
-                viewModelSizeHighlight = sizeHighlight != null ? (String) sizeHighlight.d() : null;
-                viewModelMainImageUrl = mainImageUrl != null ? (String) mainImageUrl.d() : null;
+                viewModelSizeHighlight = sizeHighlight != null ? (String) sizeHighlight.getValue() : null;
+                viewModelMainImageUrl = mainImageUrl != null ? (String) mainImageUrl.getValue() : null;
             } else {
                 viewModelSizeHighlight = null;
                 viewModelMainImageUrl = null;
             }
             if ((dirtyFlags & 0x1808L) != 0L) {
-                androidx.lifecycle.o title;
+                androidx.lifecycle.LiveData title;
                 if (viewModel != null) {
                     title = viewModel.title;
                 } else {
@@ -123,7 +124,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(3, title);
                 if (title != null) {
-                    viewModelTitle = (String) title.d();
+                    viewModelTitle = (String) title.getValue();
                 } else {
                     viewModelTitle = null;
                 }
@@ -131,7 +132,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 viewModelTitle = null;
             }
             if ((dirtyFlags & 0x1810L) != 0L) {
-                androidx.lifecycle.o secondaryImageUrl;
+                androidx.lifecycle.LiveData secondaryImageUrl;
                 if (viewModel != null) {
                     secondaryImageUrl = viewModel.secondaryImageUrl;
                 } else {
@@ -139,7 +140,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(4, secondaryImageUrl);
                 if (secondaryImageUrl != null) {
-                    viewModelSecondaryImageUrl = (String) secondaryImageUrl.d();
+                    viewModelSecondaryImageUrl = (String) secondaryImageUrl.getValue();
                 } else {
                     viewModelSecondaryImageUrl = null;
                 }
@@ -147,7 +148,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 viewModelSecondaryImageUrl = null;
             }
             if ((dirtyFlags & 0x1820L) != 0L) {
-                androidx.lifecycle.o size;
+                androidx.lifecycle.LiveData size;
                 if (viewModel != null) {
                     size = viewModel.size;
                 } else {
@@ -155,7 +156,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(5, size);
                 if (size != null) {
-                    viewModelSize = (String) size.d();
+                    viewModelSize = (String) size.getValue();
                 } else {
                     viewModelSize = null;
                 }
@@ -165,8 +166,8 @@ public final class ProductInfoBinding2 extends ImageHolder {
             // This is the same pairing for brand (0x40) and tertiaryImageUrl (0x400), giving
             // 0x1c40. Both feed the highlight call on brandView.
             if ((dirtyFlags & 0x1c40L) != 0L) {
-                androidx.lifecycle.o brand;
-                androidx.lifecycle.o tertiaryImageUrl;
+                androidx.lifecycle.LiveData brand;
+                androidx.lifecycle.LiveData tertiaryImageUrl;
                 if (viewModel != null) {
                     brand = viewModel.brand;
                     tertiaryImageUrl = viewModel.tertiaryImageUrl;
@@ -176,14 +177,14 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(6, brand);
                 updateLiveDataRegistration(10, tertiaryImageUrl);
-                viewModelBrand = brand != null ? (String) brand.d() : null;
-                viewModelTertiaryImageUrl = tertiaryImageUrl != null ? (String) tertiaryImageUrl.d() : null;
+                viewModelBrand = brand != null ? (String) brand.getValue() : null;
+                viewModelTertiaryImageUrl = tertiaryImageUrl != null ? (String) tertiaryImageUrl.getValue() : null;
             } else {
                 viewModelBrand = null;
                 viewModelTertiaryImageUrl = null;
             }
             if ((dirtyFlags & 0x1880L) != 0L) {
-                androidx.lifecycle.o sizeMainImageUrl;
+                androidx.lifecycle.LiveData sizeMainImageUrl;
                 if (viewModel != null) {
                     sizeMainImageUrl = viewModel.sizeMainImageUrl;
                 } else {
@@ -191,7 +192,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(7, sizeMainImageUrl);
                 if (sizeMainImageUrl != null) {
-                    viewModelSizeMainImageUrl = (String) sizeMainImageUrl.d();
+                    viewModelSizeMainImageUrl = (String) sizeMainImageUrl.getValue();
                 } else {
                     viewModelSizeMainImageUrl = null;
                 }
@@ -199,7 +200,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 viewModelSizeMainImageUrl = null;
             }
             if ((dirtyFlags & 0x1900L) != 0L) {
-                androidx.lifecycle.o imageVisible;
+                androidx.lifecycle.LiveData imageVisible;
                 if (viewModel != null) {
                     imageVisible = viewModel.imageVisible;
                 } else {
@@ -207,7 +208,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
                 }
                 updateLiveDataRegistration(8, imageVisible);
                 // safeUnbox turns a null value, or a missing view model, into false.
-                viewModelImageVisible = BindingBase.safeUnbox(imageVisible != null ? (Boolean) imageVisible.d() : null);
+                viewModelImageVisible = BindingBase.safeUnbox(imageVisible != null ? (Boolean) imageVisible.getValue() : null);
             } else {
                 viewModelImageVisible = false;
             }
@@ -309,27 +310,27 @@ public final class ProductInfoBinding2 extends ImageHolder {
     public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelPrice((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelPrice((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
-                return onChangeViewModelSubtitle((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelSubtitle((androidx.lifecycle.LiveData) object, fieldId);
             case 2 :
-                return onChangeViewModelSizeHighlight((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelSizeHighlight((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeViewModelTitle((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 4 :
-                return onChangeViewModelSecondaryImageUrl((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelSecondaryImageUrl((androidx.lifecycle.LiveData) object, fieldId);
             case 5 :
-                return onChangeViewModelSize((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelSize((androidx.lifecycle.LiveData) object, fieldId);
             case 6 :
-                return onChangeViewModelBrand((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelBrand((androidx.lifecycle.LiveData) object, fieldId);
             case 7 :
-                return onChangeViewModelSizeMainImageUrl((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelSizeMainImageUrl((androidx.lifecycle.LiveData) object, fieldId);
             case 8 :
-                return onChangeViewModelImageVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelImageVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 9 :
-                return onChangeViewModelMainImageUrl((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelMainImageUrl((androidx.lifecycle.LiveData) object, fieldId);
             case 10 :
-                return onChangeViewModelTertiaryImageUrl((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelTertiaryImageUrl((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
@@ -337,7 +338,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
      * Only fieldId 0 sets this field's bit (0x1 for price) and returns true. The handlers below
      * follow the same rule with their own bits 0x2 to 0x400.
      */
-    private boolean onChangeViewModelPrice(androidx.lifecycle.o ViewModelPrice, int fieldId) {
+    private boolean onChangeViewModelPrice(androidx.lifecycle.LiveData ViewModelPrice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x1L;
@@ -346,7 +347,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelSubtitle(androidx.lifecycle.o ViewModelSubtitle, int fieldId) {
+    private boolean onChangeViewModelSubtitle(androidx.lifecycle.LiveData ViewModelSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x2L;
@@ -355,7 +356,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelSizeHighlight(androidx.lifecycle.o ViewModelSizeHighlight, int fieldId) {
+    private boolean onChangeViewModelSizeHighlight(androidx.lifecycle.LiveData ViewModelSizeHighlight, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x4L;
@@ -364,7 +365,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.o ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.LiveData ViewModelTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x8L;
@@ -373,7 +374,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelSecondaryImageUrl(androidx.lifecycle.o ViewModelSecondaryImageUrl, int fieldId) {
+    private boolean onChangeViewModelSecondaryImageUrl(androidx.lifecycle.LiveData ViewModelSecondaryImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x10L;
@@ -382,7 +383,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelSize(androidx.lifecycle.o ViewModelSize, int fieldId) {
+    private boolean onChangeViewModelSize(androidx.lifecycle.LiveData ViewModelSize, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x20L;
@@ -391,7 +392,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelBrand(androidx.lifecycle.o ViewModelBrand, int fieldId) {
+    private boolean onChangeViewModelBrand(androidx.lifecycle.LiveData ViewModelBrand, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x40L;
@@ -400,7 +401,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelSizeMainImageUrl(androidx.lifecycle.o ViewModelSizeMainImageUrl, int fieldId) {
+    private boolean onChangeViewModelSizeMainImageUrl(androidx.lifecycle.LiveData ViewModelSizeMainImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x80L;
@@ -409,7 +410,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelImageVisible(androidx.lifecycle.o ViewModelImageVisible, int fieldId) {
+    private boolean onChangeViewModelImageVisible(androidx.lifecycle.LiveData ViewModelImageVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x100L;
@@ -418,7 +419,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelMainImageUrl(androidx.lifecycle.o ViewModelMainImageUrl, int fieldId) {
+    private boolean onChangeViewModelMainImageUrl(androidx.lifecycle.LiveData ViewModelMainImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x200L;
@@ -427,7 +428,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
         }
         return false;
     }
-    private boolean onChangeViewModelTertiaryImageUrl(androidx.lifecycle.o ViewModelTertiaryImageUrl, int fieldId) {
+    private boolean onChangeViewModelTertiaryImageUrl(androidx.lifecycle.LiveData ViewModelTertiaryImageUrl, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                     dirtyFlags |= 0x400L;
@@ -441,7 +442,7 @@ public final class ProductInfoBinding2 extends ImageHolder {
      * Only forwards the views. No rebind is requested here, so the flags stay 0 until setViewModel
      * or invalidateAll is called.
      */
-    public ProductInfoBinding2(BindingComponent bindingComponent, View root, ConstraintLayout layout, ImageView imageView,
+    public ProductInfoBinding2(DataBindingComponent bindingComponent, View root, ConstraintLayout layout, ImageView imageView,
             ImageView secondaryImageView, ImageView tertiaryImageView, TextView titleView, TextView subtitleView,
             TextView labelView, TextView priceView, TextView brandView, TextView sizeView) {
         super(bindingComponent, root, layout, imageView, secondaryImageView, tertiaryImageView, titleView, subtitleView,

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.view.EllipsizedTextView;
 import fr.belveno.view.OrientationAwareRecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductInfoBindingImpl extends ProductFooterBinding {
    public static final SparseIntArray sViewsWithIds;
@@ -79,7 +80,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
       // setter block below is skipped.
       if ((0x3fL & dirtyFlags) != 0L) {
          if ((dirtyFlags & 0x31L) != 0L) {
-            androidx.lifecycle.o hasProductsLiveData;
+            androidx.lifecycle.LiveData hasProductsLiveData;
             if (presenter != null) {
                hasProductsLiveData = presenter.hasProductsLiveData;
             } else {
@@ -88,19 +89,19 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
             // Registering on each pass moves observation to the current presenter's source; a null
             // presenter registers null in that slot.
             updateLiveDataRegistration(0, hasProductsLiveData);
-            hasProducts = BindingUnbox.safeUnbox(hasProductsLiveData != null ? (Boolean)hasProductsLiveData.d() : null);
+            hasProducts = BindingUnbox.safeUnbox(hasProductsLiveData != null ? (Boolean)hasProductsLiveData.getValue() : null);
          } else {
             hasProducts = false;
          }
          if ((dirtyFlags & 0x32L) != 0L) {
-            androidx.lifecycle.o hasNoProductsLiveData;
+            androidx.lifecycle.LiveData hasNoProductsLiveData;
             if (presenter != null) {
                hasNoProductsLiveData = presenter.hasNoProductsLiveData;
             } else {
                hasNoProductsLiveData = null;
             }
             updateLiveDataRegistration(1, hasNoProductsLiveData);
-            hasNoProducts = BindingUnbox.safeUnbox(hasNoProductsLiveData != null ? (Boolean)hasNoProductsLiveData.d() : null);
+            hasNoProducts = BindingUnbox.safeUnbox(hasNoProductsLiveData != null ? (Boolean)hasNoProductsLiveData.getValue() : null);
             // productsShown is derived from hasNoProducts, not from hasProducts; the two sources
             // are read separately and may disagree.
             productsShown = BindingUnbox.safeUnbox(Boolean.valueOf(!hasNoProducts));
@@ -127,7 +128,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
             emptyLabel = null;
          }
          if ((dirtyFlags & 0x34L) != 0L) {
-            androidx.lifecycle.o colorResLiveData;
+            androidx.lifecycle.LiveData colorResLiveData;
             AlertTexts texts;
             if (presenter != null) {
                colorResLiveData = presenter.colorResLiveData;
@@ -137,7 +138,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
                texts = null;
             }
             updateLiveDataRegistration(2, colorResLiveData);
-            Integer colorResValue = colorResLiveData != null ? (Integer)colorResLiveData.d() : null;
+            Integer colorResValue = colorResLiveData != null ? (Integer)colorResLiveData.getValue() : null;
             if (texts != null) {
                title = texts.title;
                highlight = texts.highlight;
@@ -163,14 +164,14 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
             subtitle = null;
          }
          if ((dirtyFlags & 0x38L) != 0L) {
-            androidx.lifecycle.o hasTitleLiveData;
+            androidx.lifecycle.LiveData hasTitleLiveData;
             if (presenter != null) {
                hasTitleLiveData = presenter.hasTitleLiveData;
             } else {
                hasTitleLiveData = null;
             }
             updateLiveDataRegistration(3, hasTitleLiveData);
-            hasTitle = BindingUnbox.safeUnbox(hasTitleLiveData != null ? (Boolean)hasTitleLiveData.d() : null);
+            hasTitle = BindingUnbox.safeUnbox(hasTitleLiveData != null ? (Boolean)hasTitleLiveData.getValue() : null);
          } else {
             hasTitle = false;
          }
@@ -221,7 +222,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
                if (localFieldId != 3) {
                   return false;
                }
-               androidx.lifecycle.o hasTitleLiveData = (androidx.lifecycle.o)object;
+               androidx.lifecycle.LiveData hasTitleLiveData = (androidx.lifecycle.LiveData)object;
                if (fieldId == 0) {
                   synchronized(this) {
                      this.mDirtyFlags |= 8L;
@@ -230,7 +231,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
                }
                return false;
             }
-            androidx.lifecycle.o colorResLiveData = (androidx.lifecycle.o)object;
+            androidx.lifecycle.LiveData colorResLiveData = (androidx.lifecycle.LiveData)object;
             if (fieldId == 0) {
                synchronized(this) {
                   this.mDirtyFlags |= 4L;
@@ -239,7 +240,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
             }
             return false;
          }
-         androidx.lifecycle.o hasNoProductsLiveData = (androidx.lifecycle.o)object;
+         androidx.lifecycle.LiveData hasNoProductsLiveData = (androidx.lifecycle.LiveData)object;
          if (fieldId == 0) {
             synchronized(this) {
                this.mDirtyFlags |= 2L;
@@ -248,7 +249,7 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
          }
          return false;
       }
-      androidx.lifecycle.o hasProductsLiveData = (androidx.lifecycle.o)object;
+      androidx.lifecycle.LiveData hasProductsLiveData = (androidx.lifecycle.LiveData)object;
       if (fieldId == 0) {
          synchronized(this) {
             this.mDirtyFlags |= 1L;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
     /**
@@ -69,8 +70,8 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
                 }
             }
             if ((dirtyFlags & 29) != 0) {
-                androidx.lifecycle.o SKU = null;
-                androidx.lifecycle.o sellersInfosLD = null;
+                androidx.lifecycle.LiveData SKU = null;
+                androidx.lifecycle.LiveData sellersInfosLD = null;
                 if (stringEventsViewModel != null) {
                     SKU = stringEventsViewModel.sku;
                     sellersInfosLD = stringEventsViewModel.sellerInfo;
@@ -87,7 +88,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
                 }
             }
             if ((dirtyFlags & 26) != 0) {
-                androidx.lifecycle.o priceLD = null;
+                androidx.lifecycle.LiveData priceLD = null;
                 if (stringEventsViewModel != null) {
                     priceLD = stringEventsViewModel.priceLabel;
                 }
@@ -135,7 +136,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
     @Override
     public boolean onFieldChange(int localFieldId, Object obj, int i) {
         if (localFieldId == 0) {
-            androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             // Only change code 0 dirties a field; other codes are ignored and return false.
             if (i == 0) {
                 synchronized (this) {
@@ -145,7 +146,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
             }
             return false;
         } else if (localFieldId == 1) {
-            androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             if (i == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 2;
@@ -154,7 +155,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
             }
             return false;
         } else if (localFieldId == 2) {
-            androidx.lifecycle.o liveData = (androidx.lifecycle.o) obj;
+            androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) obj;
             if (i == 0) {
                 synchronized (this) {
                     this.dirtyFlags |= 4;
@@ -177,7 +178,7 @@ public final class ProductInfoBindingImpl2 extends ProductInfoBinding {
         return true;
     }
 
-    public ProductInfoBindingImpl2(BindingComponent bindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
+    public ProductInfoBindingImpl2(DataBindingComponent bindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(bindingComponent, view, imageView, textView, textView2, textView3, textView4, textView5);
     }
 }

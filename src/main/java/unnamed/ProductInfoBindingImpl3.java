@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements ClickListener.ClickHandler {
     public final ClickListener clickCallback;
@@ -16,10 +18,10 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
      */
     public long dirtyFlags = -1L;
 
-    public ProductInfoBindingImpl3(uu6 dataBindingComponent, @NonNull View view) {
+    public ProductInfoBindingImpl3(DataBindingComponent dataBindingComponent, @NonNull View view) {
         // Six views are mapped by index. The casts and the argument order passed to super must
         // match the layout and the base constructor.
-        Object[] mapBindings = ilm.mapBindings(dataBindingComponent, view, 6, null, null);
+        Object[] mapBindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, null);
         TextView textView = (TextView) mapBindings[2];
         ConstraintLayout constraintLayout = (ConstraintLayout) mapBindings[0];
         TextView textView2 = (TextView) mapBindings[5];

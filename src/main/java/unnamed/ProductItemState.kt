@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.enums.ContentType
+import androidx.lifecycle.MutableLiveData
 
 class ProductItemState(
 	var newInAlertProduct: NewInAlertItem, val tracker: CoroutineScopeHolder
@@ -29,8 +30,8 @@ class ProductItemState(
 
 
     init {
-        c2e<Boolean>().k(true)
-        c2e<Any?>()
+        MutableLiveData<Boolean>().k(true)
+        MutableLiveData<Any?>()
 
         val likedItems = SessionStore2.likedItems
         val likeIds = SessionStore2.isLiked(ContentType.PRODUCT, newInAlertProduct.product.productId())

@@ -6,7 +6,7 @@ package unnamed
 public class ProductLabelView(
     reason: String,
     throwable: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     title: NamedCollective,
     message: String,
     quantity: Int

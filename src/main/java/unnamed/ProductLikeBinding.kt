@@ -14,13 +14,15 @@ import fr.belveno.view.SquareImageView
 import java.util.Locale
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
 
 /**
  * Binds a product card with a like button. Slots 0–20 of bindings hold the views handed to the
  * base class; slots 21–24 hold the views registered in sViewsWithIds.
  */
 class ProductLikeBinding private constructor(
-    bindingComponent: BindingComponent?,
+    bindingComponent: DataBindingComponent?,
     root: View,
     bindings: Array<Any?>
 ) : ProductLikeBindingBase(
@@ -60,9 +62,9 @@ class ProductLikeBinding private constructor(
     val likeClickListener: OnClickListener
 
     constructor(
-        bindingComponent: BindingComponent?,
+        bindingComponent: DataBindingComponent?,
         root: View
-    ) : this(bindingComponent, root, BaseDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds))
+    ) : this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 25, null, sViewsWithIds))
 
     /**
      * The layout tags only served to locate these views while mapping; they are cleared once the

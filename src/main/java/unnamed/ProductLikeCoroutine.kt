@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.app.scene.productlist.ProductListViewModel2
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CoroutineScope
+import timber.log.Timber
 
 internal fun ProductLikeCoroutine(
     like: Boolean,
@@ -20,7 +21,7 @@ internal fun ProductLikeCoroutine(
                     }
                 }
 
-                is Result.Error -> Logger.log("Error : ${result.exception}")
+                is Result.Error -> Timber.d("Error : ${result.exception}")
                 is Result.Loading -> {}
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Single-argument callback for two targets. classId decides whether the target is the list
@@ -32,7 +33,7 @@ public final class ProductListActions implements Function1 {
                 InfoBoxModel infoBoxModel = (InfoBoxModel) obj;
                 float f = ProductListFragment.bottomPadding;
                 Intrinsics.checkNotNullParameter(infoBoxModel, "infoBoxModel");
-                AppLog.forest.v("loadInfoBoxFeature - infoBoxModel = [" + infoBoxModel + "]");
+                Timber.v("loadInfoBoxFeature - infoBoxModel = [" + infoBoxModel + "]");
                 ((InfoBoxMapper) ((LazyValue) this$0.configRepository).getValue()).getClass();
                 // getValue forces the lazy mapper to initialize, even though the mapping call
                 // itself is static.

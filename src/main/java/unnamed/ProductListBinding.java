@@ -12,12 +12,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.app.scene.productlist.ProductListPresenter;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of the product list layout. Every view field is non-null and fixed at
  * construction, and only presenter is set later.
  */
-public abstract class ProductListBinding extends ilm {
+public abstract class ProductListBinding extends ViewDataBinding {
     @NonNull
     public final AppBarLayout appBarLayout;
     @NonNull
@@ -51,7 +53,7 @@ public abstract class ProductListBinding extends ilm {
      * to footer, composeView3 to banner, composeView4 to filter, composeView5 to overlay. Swapping
      * two arguments of the same type swaps the views silently.
      */
-    public ProductListBinding(uu6 dataBindingComponent, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, ComposeView composeView, ComposeView composeView2, LinearLayout linearLayout, ComposeView composeView3, ComposeView composeView4, ActionBannerBinding actionBannerBinding, CoordinatorLayout coordinatorLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout, ComposeView composeView5) {
+    public ProductListBinding(DataBindingComponent dataBindingComponent, View view, AppBarLayout appBarLayout, CoordinatorLayout coordinatorLayout, ComposeView composeView, ComposeView composeView2, LinearLayout linearLayout, ComposeView composeView3, ComposeView composeView4, ActionBannerBinding actionBannerBinding, CoordinatorLayout coordinatorLayout2, RecyclerView recyclerView, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout, ComposeView composeView5) {
         super((Object) dataBindingComponent, view, 5);
         this.appBarLayout = appBarLayout;
         this.coordinatorLayout = coordinatorLayout;

@@ -17,6 +17,7 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductListBinding2 extends ContentBinding2 {
     /**
@@ -30,7 +31,7 @@ public final class ProductListBinding2 extends ContentBinding2 {
      */
     public long mDirtyFlags;
 
-    public ProductListBinding2(BindingComponent bindingComponent, View root, MaterialButton button, ConstraintLayout relativeLayout, ImageView imageView, WrapContentViewPager wrapContentViewPager, TextView textView, TextView textView2, TextView textView3, View view2) {
+    public ProductListBinding2(DataBindingComponent bindingComponent, View root, MaterialButton button, ConstraintLayout relativeLayout, ImageView imageView, WrapContentViewPager wrapContentViewPager, TextView textView, TextView textView2, TextView textView3, View view2) {
         super(bindingComponent, root, button, relativeLayout, imageView, wrapContentViewPager, textView, textView2, textView3, view2);
     }
 

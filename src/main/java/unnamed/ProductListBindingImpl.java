@@ -18,6 +18,9 @@ import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LiveData;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProductListBindingImpl extends ProductListBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -34,7 +37,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(18);
         sIncludes = includedLayouts;
         String[] layouts = {""};
-        includedLayouts.a(1, new int[]{}, new int[]{}, layouts);
+        includedLayouts.setIncludes(1, layouts, new int[]{}, new int[]{});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.bottom_sheet_sorting, 8);
@@ -107,7 +110,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
         int i2;
         if ((111 & j) != 0) {
             if ((j & 97) != 0) {
-                androidx.lifecycle.o oVar;
+                androidx.lifecycle.LiveData oVar;
                 if (ProductListViewModel2Var != null) {
                     oVar = ProductListViewModel2Var.isRefreshing;
                 } else {
@@ -115,7 +118,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
                 }
                 updateLiveDataRegistration(0, oVar);
                 if (oVar != null) {
-                    bool = (Boolean) oVar.d();
+                    bool = (Boolean) oVar.getValue();
                 } else {
                     bool = null;
                 }
@@ -269,7 +272,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
         requestRebind();
     }
 
-    private boolean onChangePresenterVisualizeDefaultPreviousOrigins(ObservedLiveData observedLiveData, int i) {
+    private boolean onChangePresenterVisualizeDefaultPreviousOrigins(LiveData observedLiveData, int i) {
         if (i == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 1;
@@ -323,7 +326,7 @@ public final class ProductListBindingImpl extends ProductListBinding {
     public final boolean onFieldChange(int i, Object obj, int i2) {
         switch (i) {
             case 0:
-                return onChangePresenterVisualizeDefaultPreviousOrigins((ObservedLiveData) obj, i2);
+                return onChangePresenterVisualizeDefaultPreviousOrigins((LiveData) obj, i2);
             case 1:
                 return onChangePresenterFilterStateRemovable((FavoriteState) obj, i2);
             case 2:

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.LifecycleOwner;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose only bound content is the included header. Its own flags just record invalidation.
@@ -26,7 +27,7 @@ public final class ProductListBottomPanelBinding extends CardItemBinding4 {
         sViewsWithIds.put(R.id.base_frame_layout, 2);
     }
 
-    public ProductListBottomPanelBinding(BindingComponent bindingComponent, View root, ProductListViewModel4 viewModel) {
+    public ProductListBottomPanelBinding(DataBindingComponent bindingComponent, View root, ProductListViewModel4 viewModel) {
         super(bindingComponent, root, viewModel);
     }
     @Override

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.view.EllipsizedTextView;
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that exposes the item views and holds a ProductCommentUiState. Subclasses implement

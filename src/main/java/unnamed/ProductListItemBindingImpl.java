@@ -16,6 +16,8 @@ import fr.belveno.view.SquareImageView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a ProductCellViewModel to a product list cell. Changes are collected as bits in dirtyFlags

@@ -25,12 +25,12 @@ public final class ProductListRefreshListener2 implements SwipeRefreshLayout.f {
     public final void onRefresh() {
         ProductListFragment fragment = this.fragment;
         ProductListViewModel viewModel = fragment.viewModel;
-        androidx.lifecycle.o filterBarState;
+        androidx.lifecycle.LiveData filterBarState;
         boolean offline;
         if (viewModel != null && (filterBarState = viewModel.filterBarState) != null) {
             // offline is true only when the filter bar state holds exactly FALSE. Null, TRUE or a
             // missing view model all count as online.
-            offline = Intrinsics.areEqual(filterBarState.d(), Boolean.FALSE);
+            offline = Intrinsics.areEqual(filterBarState.getValue(), Boolean.FALSE);
         } else {
             offline = false;
         }

@@ -8,6 +8,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import fr.belveno.network.utils.scheduled
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import androidx.lifecycle.MutableLiveData
 
 class ProductListRepository : CloseableViewModel(), KoinComponent {
 
@@ -15,15 +16,15 @@ class ProductListRepository : CloseableViewModel(), KoinComponent {
   private val negotiationService by inject<NegotiationApi>()
   private val sessionState by inject<SessionHolder>()
 
-  val actionEvent = SingleEvent<Any>()
+  val actionEvent = ConsumableEvent<Any>()
 
-  val errorMessage = LiveValue<String>()
+  val errorMessage = MutableLiveData<String>()
 
-  val isLoading = LiveValue<Boolean>()
+  val isLoading = MutableLiveData<Boolean>()
 
   val loadingFlow = LiveFlag<Boolean>()
 
-  val langConfig: LangConfig = LocalizationUtils.langConfig
+  val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
   /**
    * Returns (null, empty list) when the call fails or returns no negotiations; otherwise the count

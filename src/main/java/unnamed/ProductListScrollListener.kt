@@ -3,6 +3,7 @@ package unnamed
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.productlist.ProductListAnalytics
 import fr.belveno.app.scene.productlist.ProductListFragment
+import timber.log.Timber
 
 /**
  * Feeds scroll events of the product grid into paging, ad impression tracking and page-section
@@ -57,7 +58,7 @@ class ProductListScrollListener(val fragment: ProductListFragment) : EndlessScro
                 }
                 if (isAdDisplayed) {
                     val productTracker = fragment.productTracker
-                    AppLogger.log("trackBrazeAdImpression - brazeAdShownTrackingId = [$lastQuery]")
+                    Timber.d("trackBrazeAdImpression - brazeAdShownTrackingId = [$lastQuery]")
                     val screen = ScreenEntity(name = "advertisement_plp_impression")
                     val event = StructuredViewEvent(
                         name = "advertisement_plp",

@@ -5,6 +5,7 @@ import fr.belveno.app.scene.productlist.ProductListFragment
 import fr.belveno.app.scene.productlist.ProductListState
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 /**
  * Callback shared by several call sites; [classId] selects which one runs on [invoke].
@@ -24,7 +25,7 @@ class ProductListStateHandler(
             0 -> {
                 val productListFragment = target as ProductListFragment
                 val it = obj as ProductListState
-                AppLogger.debug("listenToCatalogueState: $it")
+                Timber.d("listenToCatalogueState: $it")
                 val productListState = ProductListState.ProductsListLoadedState
                 productListFragment.updateAppBarScroll(it != productListState)
                 val productListState2 = ProductListState.HotFilterFetchedState
@@ -45,7 +46,7 @@ class ProductListStateHandler(
                         productListFragment.onHotFiltersFetched()
                     }
                 }
-                AppLogger.debug("listerAlertBarChanges")
+                Timber.d("listerAlertBarChanges")
                 // Both observers are bound to the view lifecycle and stop when the view is
                 // destroyed.
                 productListFragment.viewModel?.snackbarEvents?.observeUpdates(

@@ -47,7 +47,7 @@ public final class ProductListSuggestionAction implements Function0 {
             ProductListViewModel2 productListViewModel22 = productListFragment.viewModel;
             String str5 = "";
             String searchType = productListViewModel22 != null ? ProductListViewModel.toSearchType(productListFragment.getFeedCategory()) : str5;
-            androidx.lifecycle.o oVar = productListViewModel2.searchParamsData;
+            androidx.lifecycle.LiveData oVar = productListViewModel2.searchParamsData;
             Intrinsics.checkNotNullParameter(str3, "campaignId");
             Intrinsics.checkNotNullParameter(str4, "filteredCampaignId");
             Intrinsics.checkNotNullParameter(str, "suggestedQuery");
@@ -72,14 +72,14 @@ public final class ProductListSuggestionAction implements Function0 {
             SearchTracker searchTracker = productListViewModel2.getSearchTracker();
             // A missing search params object or sort key leaves the sort value as the empty
             // string.
-            SearchParams3 searchParams32 = (SearchParams3) oVar.d();
+            SearchParams3 searchParams32 = (SearchParams3) oVar.getValue();
             if (searchParams32 != null) {
                 String sortTypeKey = searchParams32.getSortTypeKey();
                 if (sortTypeKey != null) {
                     str5 = sortTypeKey;
                 }
             }
-            SearchParams3 searchParams33 = (SearchParams3) oVar.d();
+            SearchParams3 searchParams33 = (SearchParams3) oVar.getValue();
             String str6 = searchParams33 != null ? searchParams33.query : null;
             FilterState filterState = productListViewModel2.filtersData.d();
             String str7 = productListViewModel2.searchId;
@@ -97,7 +97,7 @@ public final class ProductListSuggestionAction implements Function0 {
             ScreenContext screenContext = SearchTracker.buildScreenContext(str9);
             searchTracker.eventTracker.track(new StructuredEvent("did_you_mean", "click_suggestion", str, null, Double.valueOf(d), ArrayLists.of(new NamedItem[]{screenContext, searchContext}), 8));
         }
-        androidx.fragment.app.e activity = productListFragment.getActivity();
+        androidx.fragment.app.FragmentActivity activity = productListFragment.getActivity();
         // If the host is not a ProductListActivity or has no params, the search params become
         // null, and with them the active flag (false) and the sort type (DEFAULT).
         ProductListActivity productListActivity2 = activity instanceof ProductListActivity ? (ProductListActivity) activity : null;

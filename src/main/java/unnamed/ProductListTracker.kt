@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.model.api.product.ProductModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ProductListTracker(
     private val analyticsTracker: AnalyticsTracker5,
@@ -64,7 +65,7 @@ class ProductListTracker(
             // The flush event carries the events read before the replay cache was cleared.
             analyticsTracker.track(flushEvent)
 
-            AppLogger.debug("trackProductImpression - Buffer flushed and event tracked")
+            Timber.d("trackProductImpression - Buffer flushed and event tracked")
         }
     }
 
@@ -232,7 +233,7 @@ class ProductListTracker(
             val bufferSize = if (impressionBuffer.buffer == null)
                 0
             else impressionBuffer.buffer!!.sharedFlow.replayCache.size
-            AppLogger.debug("trackProductImpression - position = ${productItem.index + 1}, product ID = ${productItem.product.productId()}, buffer size = $bufferSize")
+            Timber.d("trackProductImpression - position = ${productItem.index + 1}, product ID = ${productItem.product.productId()}, buffer size = $bufferSize")
 
             impressionBuffer.trackImpression(buildProductEvent)
         }

@@ -1,12 +1,14 @@
 package unnamed
 
+import timber.log.Timber
+
 suspend fun SearchViewModel2.updateParams(
     searchParams: SearchParams3,
     selectHotFilter: HotFilterEntry,
     searchHistoryId: Long,
     onResultParams: Function1<SearchParams3, Unit>
 ) {
-    AppLogger.debug("updateParams - searchParams = [$searchParams], selectHotFilter = [$selectHotFilter], searchHistoryId = [$searchHistoryId]")
+    Timber.d("updateParams - searchParams = [$searchParams], selectHotFilter = [$selectHotFilter], searchHistoryId = [$searchHistoryId]")
 
     // Suspends until the use case flow completes; ApplyFiltersCollector handles each emission and
     // falls back to searchParams.

@@ -48,14 +48,14 @@ internal class ProductListViewModel(
     private val _productsData = MutableLiveData<FavoritesProductsData>()
     val productsData: LiveData<FavoritesProductsData> = _productsData
 
-    private val _scrollToTop = MutableLiveData<Event<Unit>>()
-    val scrollToTop: LiveData<Event<Unit>> = _scrollToTop
+    private val _scrollToTop = MutableLiveData<ConsumableEvent<Unit>>()
+    val scrollToTop: LiveData<ConsumableEvent<Unit>> = _scrollToTop
 
-    private val _refreshEvent = MutableLiveData<Event<Unit>>()
-    val refreshEvent: LiveData<Event<Unit>> = _refreshEvent
+    private val _refreshEvent = MutableLiveData<ConsumableEvent<Unit>>()
+    val refreshEvent: LiveData<ConsumableEvent<Unit>> = _refreshEvent
 
-    private val _scrollToPosition = MutableLiveData<Event<Int>>()
-    val scrollToPosition: LiveData<Event<Int>> = _scrollToPosition
+    private val _scrollToPosition = MutableLiveData<ConsumableEvent<Int>>()
+    val scrollToPosition: LiveData<ConsumableEvent<Int>> = _scrollToPosition
 
     /**
      * Computed once at construction; with no session, or no user in it, this is false.
@@ -184,7 +184,7 @@ internal class ProductListViewModel(
         sortType = sortOrder
 
         if (isNewFilterSelected) {
-            _scrollToTop.value = Event(Unit)
+            _scrollToTop.value = ConsumableEvent(Unit)
         }
 
         val hotFiltersList = filterSnapshotMapper.toTrackingMap(getState().hotFilters)
@@ -419,7 +419,7 @@ internal class ProductListViewModel(
                     false
                 )
             )
-            _scrollToPosition.postValue(Event(it))
+            _scrollToPosition.postValue(ConsumableEvent(it))
         }
     }
 

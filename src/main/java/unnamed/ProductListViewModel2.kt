@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.MutableLiveData
 
 class ProductListViewModel2(
     val repository: SustainabilityDependencies,
@@ -19,13 +20,13 @@ class ProductListViewModel2(
 
     var productListPair: PairValue<StatsProducts, StatsProducts>? = null
 
-    val resultData: c2e<Event3<Result<SustainabilityProgressModel>>> = c2e()
-    val productData: c2e<SustainabilityProgressModel> = c2e()
-    val loadingData: c2e<Boolean> = c2e()
-    val errorData: c2e<Boolean> = c2e()
-    val dialogData: c2e<Event3<Unit>> = c2e()
-    val messageData: c2e<Event3<MessagePayload>> = c2e()
-    val productListData: c2e<StatsProducts> = c2e()
+    val resultData: MutableLiveData<ConsumableEvent<Result<SustainabilityProgressModel>>> = MutableLiveData()
+    val productData: MutableLiveData<SustainabilityProgressModel> = MutableLiveData()
+    val loadingData: MutableLiveData<Boolean> = MutableLiveData()
+    val errorData: MutableLiveData<Boolean> = MutableLiveData()
+    val dialogData: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    val messageData: MutableLiveData<ConsumableEvent<MessagePayload>> = MutableLiveData()
+    val productListData: MutableLiveData<StatsProducts> = MutableLiveData()
 
     /**
      * Does nothing until productListPair is set; sold products come from first and bought products
@@ -34,8 +35,8 @@ class ProductListViewModel2(
     fun postProductList(productListType: ProductType) {
         productListPair?.let {
             when (productListType) {
-                ProductType.SOLD_PRODUCTS -> productListData.l(it.first)
-                ProductType.BOUGHT_PRODUCTS -> productListData.l(it.second)
+                ProductType.SOLD_PRODUCTS -> productListData.postValue(it.first)
+                ProductType.BOUGHT_PRODUCTS -> productListData.postValue(it.second)
             }
         }
     }

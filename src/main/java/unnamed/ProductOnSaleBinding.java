@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a card with two buttons and an icon, plus an included view_product_on_sale binding that
@@ -27,7 +29,7 @@ public final class ProductOnSaleBinding extends ChipCardBinding  {
         // Six bound views. Index 4 is the included layout inside root 0, index 5 is the barrier,
         // and 1 to 3 are the icon and the two buttons.
         sIncludes = new ViewDataBinding.IncludedLayouts(6);
-        sIncludes.a(0, new int[]{4}, new int[]{2131559216}, new String[]{"view_product_on_sale"});
+        sIncludes.setIncludes(0, new String[]{"view_product_on_sale"}, new int[]{4}, new int[]{2131559216});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.barrier, 5);
     }

@@ -57,7 +57,7 @@ class ProductPagerAdapter(private val context: Context?) : PagerAdapterBase() {
             if (imageView != null) {
                 val ctx = context
                 if (ctx != null) {
-                    com.bumptech.glide.a.b(ctx).c(ctx).j().c0("https://images.marketplace.example/" + imagePath)
+                    com.bumptech.glide.Glide.b(ctx).c(ctx).j().c0("https://images.marketplace.example/" + imagePath)
                         .P_2(options).U(imageView)
                 }
             }

@@ -14,6 +14,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the product recommendations screen. Bits 16 and 32 mark a replaced presenter or listener,
@@ -35,11 +37,11 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
         String[] strArr = new String[]{"empty_view_product_recommendations"};
         // Each include is registered with the view slot it fills, its layout id and its tag, so
         // inflation can bind it as a child binding.
-        sIncludes.a(0, iArr, iArr2, strArr);
+        sIncludes.setIncludes(0, strArr, iArr, iArr2);
         iArr = new int[]{4};
         iArr2 = new int[]{2131559205};
         strArr = new String[]{"view_header_product_recommendations"};
-        sIncludes.a(1, iArr, iArr2, strArr);
+        sIncludes.setIncludes(1, strArr, iArr, iArr2);
         sViewsWithIds = new SparseIntArray();
         // These views are looked up by id into slots 6 to 10. They get no binding expressions.
         sViewsWithIds.put(2131361941, 6);
@@ -121,7 +123,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
                 presenterIsCampaignSource = false;
                 presenterBottomVisible = false;
             }
-            androidx.lifecycle.o liveData = null;
+            androidx.lifecycle.LiveData liveData = null;
             if (presenter != null) {
                 liveData = presenter.emptyScreenLoading;
             }
@@ -129,7 +131,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
             // registers null.
             updateLiveDataRegistration(3, liveData);
             // A null holder or an unset value unboxes to false, which keeps the empty view hidden.
-            presenterEmptyVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+            presenterEmptyVisible = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
         } else {
             presenterIsCampaignSource = false;
             presenterBottomVisible = false;
@@ -151,14 +153,14 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
             } else {
                 listenerTitle = null;
             }
-            androidx.lifecycle.o liveData2 = null;
+            androidx.lifecycle.LiveData liveData2 = null;
             if (listener != null) {
                 liveData2 = listener.loading;
             }
             // Slot 2 ties the loading live data to bit 4.
             updateLiveDataRegistration(2, liveData2);
             if (liveData2 != null) {
-                listenerLoad = (Boolean) liveData2.d();
+                listenerLoad = (Boolean) liveData2.getValue();
             }
             listenerLoading = ViewDataBinding.safeUnbox(listenerLoad);
         }
@@ -232,9 +234,9 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
             if (localFieldId != 3) {
                 return false;
             }
-            return onChangePresenterEmptyScreenLoading((androidx.lifecycle.o) object, fieldId);
+            return onChangePresenterEmptyScreenLoading((androidx.lifecycle.LiveData) object, fieldId);
         }
-        return onChangeListenerLoadingLive((androidx.lifecycle.o) object, fieldId);
+        return onChangeListenerLoadingLive((androidx.lifecycle.LiveData) object, fieldId);
     }
 
     private boolean onChangeItemHeader(ItemBinding itemBinding, int fieldId) {
@@ -258,7 +260,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
         return true;
     }
 
-    private boolean onChangeListenerLoadingLive(androidx.lifecycle.o liveData, int fieldId) {
+    private boolean onChangeListenerLoadingLive(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -268,7 +270,7 @@ public final class ProductRecommendationsBinding extends BaseToolbarBinding {
         return true;
     }
 
-    private boolean onChangePresenterEmptyScreenLoading(androidx.lifecycle.o liveData, int fieldId) {
+    private boolean onChangePresenterEmptyScreenLoading(androidx.lifecycle.LiveData liveData, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -8,6 +8,7 @@ import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendations
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * target's type depends on the interface used: the fragment for onRefresh, a PreCaptureTask for
@@ -53,11 +54,11 @@ public final class ProductRecommendationsRefreshHandler implements AsyncTransfor
             cameraControl.addResultListener(listener);
             ListenerRemoval removal = new ListenerRemoval(0, cameraControl, listener);
             ControlExecutor executor = cameraControl.executor;
-            CallbackHolder.HeldFuture future = listener.future;
+            com.google.common.util.concurrent.ListenableFuture future = listener.future;
             // The result listener is removed from the camera control on its executor once the
             // future completes, so it is not left registered.
             future.delegate.addListener(removal, executor);
-            return CallbackHolder.getFuture(new TimeoutResolver(future, scheduler, toMillis));
+            return CallbackToFutureAdapter.getFuture(new TimeoutResolver(future, scheduler, toMillis));
         }
         return FutureResults.Immediate.NULL_RESULT;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 class ProductRecommendationsStrings : RecommendationsTracker {
     /**
      * Each text is read from LANG_CONFIG once, at construction. Later changes to LANG_CONFIG don't

@@ -11,7 +11,7 @@ internal class ProductRecommendationsUseCase(
     private val recommendationsRepository: ProductRecommendationsRepository,
     private val similarProductsUseCase: SimilarProductsUseCase,
     private val recommendProductFeedUseCase: RecommendProductFeedUseCase,
-) : UseCaseAbstract<ProductRecommendationsParams?, List<ProductModel?>>(UuidStringConverter()) {
+) : UseCaseAbstract<ProductRecommendationsParams?, List<ProductModel?>>(DefaultDispatcher()) {
     override fun execute(params: ProductRecommendationsParams?): Flow<Result<List<ProductModel?>>> {
         // Null params reach neither the repository nor the other use cases. Callers get a single
         // Result.Error carrying PARAMS_NULL instead of a thrown exception.

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ProductSaveUseCase(private val dataSource: HotFiltersDataSource) : UseCaseAbstract<HotFiltersLoadArguments, List<HotFilter>>(dispatcherProvider = UuidStringConverter()) {
+class ProductSaveUseCase(private val dataSource: HotFiltersDataSource) : UseCaseAbstract<HotFiltersLoadArguments, List<HotFilter>>(DefaultDispatcher()) {
     override fun execute(params: HotFiltersLoadArguments): Flow<List<HotFilter>> = flow {
         // Each loaded list is mapped and emitted in order. If the source completes without a
         // value, nothing is emitted.

@@ -6,57 +6,64 @@ import fr.belveno.network.redesign.model.CommentResponse
 import fr.belveno.network.redesign.model.EmptyResponse
 import fr.belveno.network.redesign.model.ProductConditionDetailsResponse
 import fr.belveno.network.redesign.model.ProductResponse
+import retrofit2.http.DELETE
+import retrofit2.http.Query
+import retrofit2.http.Headers
+import retrofit2.http.Body
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.GET
 
 interface ProductService {
 
   /**
    * Like and unlike share this path and differ only by HTTP method.
    */
-  @HttpDelete("products/{id}/likes")
-  fun unlikeProduct(@PathParam("id") id: String): AbstractObservable<EmptyResponse>
+  @DELETE("products/{id}/likes")
+  fun unlikeProduct(@Path("id") id: String): AbstractObservable<EmptyResponse>
 
-  @HttpPost("products/{id}/likes")
-  fun likeProduct(@PathParam("id") id: String): AbstractObservable<EmptyResponse>
+  @POST("products/{id}/likes")
+  fun likeProduct(@Path("id") id: String): AbstractObservable<EmptyResponse>
 
   /**
    * reasonId travels as a query parameter, and the call reports only completion.
    */
-  @HttpPost("products/{productId}/remove-from-sale")
+  @POST("products/{productId}/remove-from-sale")
   fun removeFromSale(
-      @PathParam("productId") productId: String,
-      @QueryParam("reasonId") reasonId: String,
+      @Path("productId") productId: String,
+      @Query("reasonId") reasonId: String,
   ): ApiCompletable
 
   /**
    * limit and offset page through the comments. Both are nullable.
    */
   @Instrumented
-  @HttpGet("products/{productId}/comments")
+  @GET("products/{productId}/comments")
   fun getProductComments(
-      @PathParam("productId") productId: String,
-      @QueryParam("limit") limit: Int?,
-      @QueryParam("offset") offset: Int?,
+      @Path("productId") productId: String,
+      @Query("limit") limit: Int?,
+      @Query("offset") offset: Int?,
   ): AbstractObservable<CommentListResponse>
 
-  @HttpGet("products/{id}/condition-details")
+  @GET("products/{id}/condition-details")
   fun getProductConditionDetails(
-      @PathParam("id") id: String
+      @Path("id") id: String
   ): AbstractObservable<ProductConditionDetailsResponse>
 
-  @HttpPost("products/{productId}/comments")
+  @POST("products/{productId}/comments")
   fun postComment(
-      @PathParam("productId") productId: String,
-      @BodyParam payload: CommentForm,
+      @Path("productId") productId: String,
+      @Body payload: CommentForm,
   ): AbstractObservable<CommentResponse>
 
   /**
    * The no-cache header asks caches to revalidate so the product reflects its current state.
    * isoCountry is optional.
    */
-  @HeaderList("Cache-Control: no-cache")
-  @HttpGet("products/{id}")
+  @Headers("Cache-Control: no-cache")
+  @GET("products/{id}")
   fun getProduct(
-      @PathParam("id") id: String,
-      @QueryParam("isoCountry") isoCountry: String?,
+      @Path("id") id: String,
+      @Query("isoCountry") isoCountry: String?,
   ): AbstractObservable<ProductResponse>
 }

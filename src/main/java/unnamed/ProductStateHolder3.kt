@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class ProductStateHolder3(val repository: AddressCacheStore) {
 
     /**
      * Created once per holder and exposed for product place results.
      */
-    val productsState: c2e<ResultBase<List<RepoPlacesDataModel>>> = c2e()
+    val productsState: MutableLiveData<ResultBase<List<RepoPlacesDataModel>>> = MutableLiveData()
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ProductStatusAsyncFunction implements AsyncFunction {
     public final CapturePipeline.PipelineTask source;
@@ -16,6 +17,6 @@ public final class ProductStatusAsyncFunction implements AsyncFunction {
         PrecaptureController controller = this.source.pipeline.precaptureController;
         // Forces a null check on the controller before the trigger captures it.
         controller.getClass();
-        return CallbackHolder.getFuture(new AePrecaptureTrigger(controller));
+        return CallbackToFutureAdapter.getFuture(new AePrecaptureTrigger(controller));
     }
 }

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 when the view model's state flow emits, 0x2 when a new view model is set, 0x4
@@ -72,7 +74,7 @@ public final class ProductStoryBinding extends StoryItemBinding {
             ViewVisibilityBinder.setVisible(this.layout, showPagerIndicator);
             ImageListBinder.bind(this.pager, imageUrls);
 
-            if (DataBindingBase.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.pager.setContentDescription(pagerContentDescription);
             }
         }
@@ -128,7 +130,7 @@ public final class ProductStoryBinding extends StoryItemBinding {
         return variableSet;
     }
     public long dirtyFlag;
-    public ProductStoryBinding(BindingComponent bindingComponent, View root, StoryPaginationLayout layout, SquareViewPager pager) {
+    public ProductStoryBinding(DataBindingComponent bindingComponent, View root, StoryPaginationLayout layout, SquareViewPager pager) {
         super(bindingComponent, root, layout, pager);
     }
 }

@@ -16,6 +16,8 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import java.util.Locale;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one product summary row to a ProductItemState. Dirty bits: 0x1 isUpdating, 0x2 isFavorite,

@@ -11,8 +11,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class ProductTabsBinding extends BaseDataBinding {
+public abstract class ProductTabsBinding extends ViewDataBinding {
    @NonNull
    public final ComposeView composeView;
    @NonNull
@@ -30,7 +32,7 @@ public abstract class ProductTabsBinding extends BaseDataBinding {
    public ShareViewModel viewModel;
 
 
-   public ProductTabsBinding(BindingComponent bindingComponent, View view, ComposeView composeView, ViewPager viewPager, TabLayout tabLayout, Toolbar toolbar, SquareImageView squareImageView, TextView textView, TextView textView2) {
+   public ProductTabsBinding(DataBindingComponent bindingComponent, View view, ComposeView composeView, ViewPager viewPager, TabLayout tabLayout, Toolbar toolbar, SquareImageView squareImageView, TextView textView, TextView textView2) {
       super(bindingComponent, view, 5);
       this.composeView = composeView;
       this.viewPager = viewPager;

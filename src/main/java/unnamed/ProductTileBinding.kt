@@ -11,13 +11,15 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.view.SquareImageView
 import java.util.Locale
 import kotlinx.coroutines.launch
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
 
 /**
  * The binding slots come from mapBindings with 23 entries (0 to 22); 20 to 22 are the id-only
  * views listed in sViewsWithIds and are never cast here.
  */
 class ProductTileBinding private constructor(
-    bindingComponent: BindingComponent,
+    bindingComponent: DataBindingComponent,
     root: View,
     bindings: Array<Any?>
 ) : BaseProductTileBinding(
@@ -49,10 +51,10 @@ class ProductTileBinding private constructor(
     val overlay: View
     val clickListener: ClickCallback
 
-    constructor(bindingComponent: BindingComponent, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent, root: View) : this(
         bindingComponent,
         root,
-        DataBindingBase.mapBindings(bindingComponent, root, 23, null, sViewsWithIds)
+        ViewDataBinding.mapBindings(bindingComponent, root, 23, null, sViewsWithIds)
     )
 
     /**
@@ -268,9 +270,9 @@ class ProductTileBinding private constructor(
                 showOverlay = overlayVisible?.value ?: false
             }
             if ((dirtyFlags and 0xc2L) != 0L) {
-                val tileEnabled: androidx.lifecycle.o<Boolean>? = viewModel?.tileEnabled
+                val tileEnabled: androidx.lifecycle.LiveData<Boolean>? = viewModel?.tileEnabled
                 updateLiveDataRegistration(1, tileEnabled)
-                isTileEnabled = DataBindingBase.safeUnbox(tileEnabled?.d())
+                isTileEnabled = ViewDataBinding.safeUnbox(tileEnabled?.getValue())
             }
             if ((dirtyFlags and 0xc4L) != 0L) {
                 val backgroundOverlayHidden = viewModel?.backgroundOverlayHidden
@@ -282,7 +284,7 @@ class ProductTileBinding private constructor(
             if ((dirtyFlags and 0xc8L) != 0L) {
                 val officialStoreBadgeVisible = viewModel?.officialStoreBadgeVisible
                 updateLiveDataRegistration(3, officialStoreBadgeVisible)
-                showOfficialStoreBadge = DataBindingBase.safeUnbox(officialStoreBadgeVisible?.d() as Boolean?)
+                showOfficialStoreBadge = ViewDataBinding.safeUnbox(officialStoreBadgeVisible?.d() as Boolean?)
             }
             if ((dirtyFlags and 0xd0L) != 0L) {
                 val dividerVisible = viewModel?.dividerVisible

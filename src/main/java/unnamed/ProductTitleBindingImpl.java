@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import fr.belveno.legacy.view.TouchImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductTitleBindingImpl extends TouchImageBinding {
     /**
@@ -10,7 +11,7 @@ public final class ProductTitleBindingImpl extends TouchImageBinding {
      */
     public long dirtyFlags;
 
-    public ProductTitleBindingImpl(uu6 dataBindingComponent, View view, TouchImageView touchImageView) {
+    public ProductTitleBindingImpl(DataBindingComponent dataBindingComponent, View view, TouchImageView touchImageView) {
         super(dataBindingComponent, view, touchImageView);
     }
 

@@ -18,7 +18,7 @@ class ProductViewModel2(
     /**
      * The localized validate label is read once, at construction.
      */
-    val buttonText = MutableLiveData(AppConfigHolder2.LANG_CONFIG.myaccountBtnValidate)
+    val buttonText = MutableLiveData(LocalizationUtils.LANG_CONFIG.myaccountBtnValidate)
     val validateAction = UiEventHandler(this, 2)
     val buttonEnabled = LikeState(false)
     val errorText = MutableLiveData<String?>()
@@ -38,7 +38,7 @@ class ProductViewModel2(
         } else {
             loadingVisibleLiveData.setValue(false)
             buttonEnabledLikeState.setState(true)
-            buttonTextLiveData.setValue(AppConfigHolder2.LANG_CONFIG.myaccountBtnValidate)
+            buttonTextLiveData.setValue(LocalizationUtils.LANG_CONFIG.myaccountBtnValidate)
         }
     }
 

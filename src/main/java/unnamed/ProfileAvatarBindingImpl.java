@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileAvatarBindingImpl extends ProfileAvatarBinding {
     /**
@@ -25,7 +26,7 @@ public final class ProfileAvatarBindingImpl extends ProfileAvatarBinding {
         sparseIntArray.put(R.id.profile_avatar_content, 4);
     }
 
-    public ProfileAvatarBindingImpl(uu6 dataBindingComponent, View view, SquareImageView squareImageView, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
+    public ProfileAvatarBindingImpl(DataBindingComponent dataBindingComponent, View view, SquareImageView squareImageView, ConstraintLayout constraintLayout, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, squareImageView, constraintLayout, textView, textView2);
     }
 

@@ -4,13 +4,14 @@ import android.view.View
 import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.app.scene.search.profile.ProfileSearchFragment
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 internal class ProfileClickListener(
     private val profileSearchFragment: ProfileSearchFragment,
     private val profileItem: ProfileSearchResult,
 ) : View.OnClickListener {
     override fun onClick(view: View) {
-        AppLogger.log("onProfileClicked - data = [" + profileItem + "]")
+        Timber.d("onProfileClicked - data = [" + profileItem + "]")
         // Navigation starts before the activity is finished, while the fragment still holds it.
         ProfileActivity.ProfileNavigator.openProfileDefaults(this.profileSearchFragment.activity, profileItem.objectId, false, false, 60)
         val activity = profileSearchFragment.activity

@@ -15,15 +15,15 @@ class ProfileCollector (private val owner: ResultViewModel ):FlowCollector<Any?>
                 is Result.Success -> {
                     // The state is set before the success event is emitted.
                     owner.currentState = result.data as LoggedInUser
-                    l(Event3(result))
+                    l(ConsumableEvent(result))
                 }
 
                 is Result.Error -> {
                     // The failure is reported first. The UI then gets a generic message instead of
                     // the original exception.
-                    val report = ErrorReport(null, "Login.Kakao.UnableToGetProfile", ErrorPriority.MAJOR, KakaoProfileError(), null, 17)
+                    val report = ErrorReport(null, "Login.Kakao.UnableToGetProfile", ErrorSeverity.MAJOR, KakaoProfileError(), null, 17)
                     ErrorReporting.report(owner.errorLogger, report)
-                    l(Event3(Result.Error(Throwable(owner.sender.errorMessage()))))
+                    l(ConsumableEvent(Result.Error(Throwable(owner.sender.errorMessage()))))
                 }
 
                 else -> {}

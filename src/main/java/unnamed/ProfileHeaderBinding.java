@@ -17,6 +17,8 @@ import fr.belveno.view.SquareImageView;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ProfileHeaderBinding extends ProductTabsBinding {
    /**
@@ -38,7 +40,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       sViewsWithIds.put(2131364064, 9);
    }
 
-   public ProfileHeaderBinding(BindingComponent bindingComponent, View root, ComposeView composeView,
+   public ProfileHeaderBinding(DataBindingComponent bindingComponent, View root, ComposeView composeView,
          ViewPager viewPager, TabLayout tabLayout, Toolbar toolbar, SquareImageView squareImage,
          TextView titleView, TextView subtitleView) {
       super(bindingComponent, root, composeView, viewPager, tabLayout, toolbar, squareImage, titleView,
@@ -75,7 +77,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       }
    }
 
-   private boolean onChangeViewModelHasSomeLocationOptions(androidx.lifecycle.o hasSomeLocationOptions, int fieldId) {
+   private boolean onChangeViewModelHasSomeLocationOptions(androidx.lifecycle.LiveData hasSomeLocationOptions, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 1L;
@@ -86,7 +88,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       }
    }
 
-   private boolean onChangeViewModelLongMessage(MutableLiveValue longMessage, int fieldId) {
+   private boolean onChangeViewModelLongMessage(MutableLiveData longMessage, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 16L;
@@ -97,7 +99,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       }
    }
 
-   private boolean onChangeViewModelOptInLiveData(MutableLiveValue optInLiveData, int fieldId) {
+   private boolean onChangeViewModelOptInLiveData(MutableLiveData optInLiveData, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 8L;
@@ -108,7 +110,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       }
    }
 
-   private boolean onChangeViewModelUserTitle(androidx.lifecycle.o userTitle, int fieldId) {
+   private boolean onChangeViewModelUserTitle(androidx.lifecycle.LiveData userTitle, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             this.mDirtyFlags |= 4L;
@@ -140,7 +142,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
       // 97 = 1 + 32 + 64.
       if ((127L & dirtyFlags) != 0L) {
          if ((dirtyFlags & 97L) != 0L) {
-            androidx.lifecycle.o hasSomeLocationOptions;
+            androidx.lifecycle.LiveData hasSomeLocationOptions;
             if (viewModel != null) {
                hasSomeLocationOptions = viewModel.hasSomeLocationOptions;
             } else {
@@ -151,7 +153,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
             this.updateLiveDataRegistration(0, hasSomeLocationOptions);
             // A null view model or LiveData passes null into safeUnbox.
             hasLocationOptions = BindingMapper.safeUnbox(
-                  hasSomeLocationOptions != null ? (Boolean) hasSomeLocationOptions.d() : null);
+                  hasSomeLocationOptions != null ? (Boolean) hasSomeLocationOptions.getValue() : null);
          } else {
             hasLocationOptions = false;
          }
@@ -180,7 +182,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          }
 
          if ((dirtyFlags & 100L) != 0L) {
-            androidx.lifecycle.o userTitle;
+            androidx.lifecycle.LiveData userTitle;
             if (viewModel != null) {
                userTitle = viewModel.userTitle;
             } else {
@@ -188,7 +190,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
             }
             this.updateLiveDataRegistration(2, userTitle);
             if (userTitle != null) {
-               userTitleText = (String) userTitle.d();
+               userTitleText = (String) userTitle.getValue();
             } else {
                userTitleText = null;
             }
@@ -210,18 +212,18 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          }
 
          if ((dirtyFlags & 104L) != 0L) {
-            androidx.lifecycle.o optInLiveData;
+            androidx.lifecycle.LiveData optInLiveData;
             if (viewModel != null) {
                optInLiveData = viewModel.optInLiveData;
             } else {
                optInLiveData = null;
             }
             this.updateLiveDataRegistration(3, optInLiveData);
-            optIn = BindingMapper.safeUnbox(optInLiveData != null ? (Boolean) optInLiveData.d() : null);
+            optIn = BindingMapper.safeUnbox(optInLiveData != null ? (Boolean) optInLiveData.getValue() : null);
          }
 
          if ((dirtyFlags & 112L) != 0L) {
-            androidx.lifecycle.o longMessage;
+            androidx.lifecycle.LiveData longMessage;
             if (viewModel != null) {
                longMessage = viewModel.longMessage;
             } else {
@@ -229,7 +231,7 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
             }
             this.updateLiveDataRegistration(4, longMessage);
             if (longMessage != null) {
-               longMessageText = (String) longMessage.d();
+               longMessageText = (String) longMessage.getValue();
             }
          }
       } else {
@@ -317,18 +319,18 @@ public final class ProfileHeaderBinding extends ProductTabsBinding {
          if (localFieldId != 1) {
             if (localFieldId != 2) {
                if (localFieldId != 3) {
-                  return localFieldId != 4 ? false : this.onChangeViewModelLongMessage((MutableLiveValue) object, fieldId);
+                  return localFieldId != 4 ? false : this.onChangeViewModelLongMessage((MutableLiveData) object, fieldId);
                } else {
-                  return this.onChangeViewModelOptInLiveData((MutableLiveValue) object, fieldId);
+                  return this.onChangeViewModelOptInLiveData((MutableLiveData) object, fieldId);
                }
             } else {
-               return this.onChangeViewModelUserTitle((androidx.lifecycle.o) object, fieldId);
+               return this.onChangeViewModelUserTitle((androidx.lifecycle.LiveData) object, fieldId);
             }
          } else {
             return this.onChangeViewModelAvatarWithOptions((ObservableValue) object, fieldId);
          }
       } else {
-         return this.onChangeViewModelHasSomeLocationOptions((androidx.lifecycle.o) object, fieldId);
+         return this.onChangeViewModelHasSomeLocationOptions((androidx.lifecycle.LiveData) object, fieldId);
       }
    }
 

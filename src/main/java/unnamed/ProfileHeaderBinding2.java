@@ -8,6 +8,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -17,7 +18,7 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
      */
     public long dirtyFlags;
 
-    public ProfileHeaderBinding2(uu6 dataBindingComponent, View view, MaterialButton materialButton, ImageView imageView, TextView textView, TextView textView2) {
+    public ProfileHeaderBinding2(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, ImageView imageView, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, materialButton, imageView, textView, textView2);
     }
 
@@ -82,7 +83,7 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
             ImageView imageView = this.imageView;
             Object obj = GlideImageLoader.contextLazy;
             Intrinsics.checkNotNullParameter(imageView, "imageView");
-            ((aai) com.bumptech.glide.a.d(imageView.getContext()).r(str3).k0(p6a.b()).c()).U(imageView);
+            ((aai) com.bumptech.glide.Glide.with(imageView.getContext()).r(str3).k0(p6a.b()).c()).U(imageView);
             TextViewUtils.setTextOrHide(this.primaryTextView, str);
             TextViewUtils.setTextOrHide(this.secondaryTextView, str2);
         }

@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.UserResponse1
 import java.time.Instant
 import java.time.temporal.ChronoUnit
+import timber.log.Timber
 
 /**
  * Collects profile results for userId. Each Success rebuilds the whole profile state, errors are
@@ -148,7 +149,7 @@ private suspend fun loadProfile(viewModel: ShareViewModel, userId: String) {
                 )
             }
 
-            is Result.Error -> rcl.a.c(result.exception)
+            is Result.Error -> Timber.e(result.exception)
             else -> {}
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProfileNameBinding extends ButtonTextBinding {
     /**
@@ -41,7 +42,7 @@ public final class ProfileNameBinding extends ButtonTextBinding {
         return false;
     }
 
-    public ProfileNameBinding(BindingComponent bindingComponent, View root, Button button, TextView textView) {
+    public ProfileNameBinding(DataBindingComponent bindingComponent, View root, Button button, TextView textView) {
         super(bindingComponent, root, button, textView);
     }
 
@@ -74,12 +75,12 @@ public final class ProfileNameBinding extends ButtonTextBinding {
             } else {
                 fullName = null;
             }
-            androidx.lifecycle.o observable = viewModel != null ? viewModel.buttonLabel : null;
+            androidx.lifecycle.LiveData observable = viewModel != null ? viewModel.buttonLabel : null;
             // Registers the current LiveData under local id 0, so its changes reach onFieldChange.
             updateLiveDataRegistration(0, observable);
             if (observable != null) {
                 // With no model or no LiveData the label stays null, which clears the button text.
-                buttonLabel = (String) observable.d();
+                buttonLabel = (String) observable.getValue();
             }
         } else {
             fullName = null;
@@ -96,7 +97,7 @@ public final class ProfileNameBinding extends ButtonTextBinding {
     public final boolean onFieldChange(int localFieldId, Object observable, int fieldId) {
         switch (localFieldId) {
             case 0:
-                androidx.lifecycle.o liveData = (androidx.lifecycle.o) observable;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) observable;
                 // Only fieldId 0 sets bit 1; other ids are ignored.
                 if (fieldId != 0) {
                     return false;

@@ -10,6 +10,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.Unit;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the profile photo view. The anchor view gets a click listener, and the icon
@@ -47,7 +49,7 @@ public final class ProfilePhotoBinding extends ProfilePhotoBindingBase implement
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         RefreshSignalHolder refreshSignalHolder = this.content;
         if (refreshSignalHolder != null) {
-            refreshSignalHolder.clickEvent.post(new Event3<>(Unit.INSTANCE));
+            refreshSignalHolder.clickEvent.post(new ConsumableEvent<>(Unit.INSTANCE));
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 /**
  * Reacts to a like or unlike choice. It shows a toast, logs likes, and updates the view model only

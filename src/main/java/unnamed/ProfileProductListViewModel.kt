@@ -9,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 // ViewModel to manage product list and pagination
 class ProfileProductListViewModel(
@@ -151,6 +152,6 @@ class ProfileProductListViewModel(
         JobCancelUtil.cancelIfActive(fetchJob)
         super.onCleared()
     }
-    val viewEvents      = c2e<String>()
+    val viewEvents      = MutableLiveData<String>()
     private var totalItemCount: Int = 0
 }

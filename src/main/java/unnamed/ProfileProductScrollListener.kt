@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.app.scene.me.profilelist.ProfileProductListFragment
+import timber.log.Timber
 
 class ProfileProductScrollListener(private val fragment: ProfileProductListFragment) : EndlessScrollListener() {
     override fun onLoadMore() {
@@ -18,7 +19,7 @@ class ProfileProductScrollListener(private val fragment: ProfileProductListFragm
         val firstVisible = fragment.gridLayoutManager?.findFirstVisibleItemPosition() ?: RecyclerView.NO_POSITION
         val lastVisible = fragment.gridLayoutManager?.findLastVisibleItemPosition() ?: RecyclerView.NO_POSITION
 
-        rcl.a.a("trackProductImpressions() called - firstVisible: $firstVisible, lastVisible: $lastVisible")
+        Timber.d("trackProductImpressions() called - firstVisible: $firstVisible, lastVisible: $lastVisible")
 
         val viewModel = fragment.viewModel
         // Impressions are tracked only on a seller profile. Other profiles still log the range.

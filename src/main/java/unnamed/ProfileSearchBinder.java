@@ -4,6 +4,7 @@ import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileSearchBinder implements Function2 {
    public final ProfileSearchFragment fragment;

@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.app.scene.search.profile.ProfileSearchFragment
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 suspend fun ProfileSearchListenerBlock(profileSearchFragment: ProfileSearchFragment) =
     profileSearchFragment.searchViewModel.feedback.debounce(300L).collect {
@@ -15,6 +16,6 @@ suspend fun ProfileSearchListenerBlock(profileSearchFragment: ProfileSearchFragm
                 // Run the search for the new text
                 query.scope.launch(block = ApplySearchCoroutine(query, text, null))
             }
-            else -> AppLogger.verbose("search event onChange: default state")
+            else -> Timber.v("search event onChange: default state")
         }
     }

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Suspends until the save flow completes, passing every emitted Result to the shared collector.
@@ -26,11 +27,11 @@ internal val profileSaveResultCollector =
         when (result) {
             is Result.Error -> {
                 val message: String? = "saveProfileClicked - failed to insert ${result.exception} "
-                AppLogger.logError(message ?: "Exception without message")
+                Timber.e(message ?: "Exception without message")
             }
 
             is Result.Success -> {
-                AppLogger.logDebug("saveProfileClicked - result = [${result.data}]")
+                Timber.d("saveProfileClicked - result = [${result.data}]")
             }
 
             else -> {

@@ -7,6 +7,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import java.util.Collections
 
 import kotlinx.coroutines.flow.Flow
+import timber.log.Timber
 
 class ProfileSearchUseCase2(
     private val profileRepository: ProfileSearchRepository,
@@ -50,7 +51,7 @@ class ProfileSearchUseCase2(
     suspend fun loadSavedSearch(): List<ProfileSearchResult> {
         val savedSearchResult = savedSearchSource.fetchHistory()
 
-        AppLogger.instance.log("loadSavedProfileSearch: $savedSearchResult")
+        Timber.d("loadSavedProfileSearch: $savedSearchResult")
 
         return mapper.toModelResult(savedSearchResult)
     }

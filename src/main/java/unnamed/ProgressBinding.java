@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a progress bar, an image and a title view.
@@ -19,13 +21,13 @@ public final class ProgressBinding extends ProgressImageViewHolder {
      */
     public long dirtyFlags = -1;
 
-    public ProgressBinding(BindingComponent bindingComponent, @NonNull View[] root) {
+    public ProgressBinding(DataBindingComponent bindingComponent, @NonNull View[] root) {
         // Index 0 is the progress bar, 2 the image and 1 the title, out of 3 mapped views.
         super(bindingComponent
                 , root[0]
-                , (ProgressBar) DataBindingBase.mapBindings(bindingComponent, root, 3, null, null)[0]
-                , (ImageView) DataBindingBase.mapBindings(bindingComponent, root, 3, null, null)[2]
-                , (TextView) DataBindingBase.mapBindings(bindingComponent, root, 3, null, null)[1]);
+                , (ProgressBar) ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null)[0]
+                , (ImageView) ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null)[2]
+                , (TextView) ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null)[1]);
 
         // Tags are cleared after the views are mapped.
         progressBar.setTag(null);

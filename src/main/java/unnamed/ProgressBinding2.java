@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 codeError, 2 included viewOtp, 4 sending, 8 resendEnabled, 16 view model, 32
@@ -17,7 +18,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ProgressBinding2(BindingComponent bindingComponent, View root, FragmentBindingLayout viewOtp, CoordinatorLayout container, ProgressBar progressBar, TextView titleView, TextView subtitleView, TextView extraTextView, TextView firstTextView, TextView secondTextView, TextView linkTextView) {
+    public ProgressBinding2(DataBindingComponent bindingComponent, View root, FragmentBindingLayout viewOtp, CoordinatorLayout container, ProgressBar progressBar, TextView titleView, TextView subtitleView, TextView extraTextView, TextView firstTextView, TextView secondTextView, TextView linkTextView) {
         super(bindingComponent, root, viewOtp, container, progressBar, titleView, subtitleView, extraTextView, firstTextView, secondTextView, linkTextView);
     }
 
@@ -78,7 +79,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                 secondLinkText = null;
             }
             if ((j & 0x31L) != 0L) {
-                androidx.lifecycle.o oVar3;
+                androidx.lifecycle.LiveData oVar3;
                 if (phoneCodeVerificationViewModel != null) {
                     oVar3 = phoneCodeVerificationViewModel.codeError;
                 } else {
@@ -87,7 +88,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                 // Registered as local field 0, so a later change sets dirty bit 1 in
                 // onFieldChange.
                 updateLiveDataRegistration(0, oVar3);
-                hasCodeError = BindingBase.safeUnbox(oVar3 != null ? (Boolean) oVar3.d() : null);
+                hasCodeError = BindingBase.safeUnbox(oVar3 != null ? (Boolean) oVar3.getValue() : null);
                 // Whenever it is recomputed, noCodeError is the negation of hasCodeError, so the
                 // title and subtitle are never both shown.
                 noCodeError = BindingBase.safeUnbox(Boolean.valueOf(!hasCodeError));
@@ -96,7 +97,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                 noCodeError = false;
             }
             if ((j & 0x34L) != 0L) {
-                androidx.lifecycle.o oVar2;
+                androidx.lifecycle.LiveData oVar2;
                 if (phoneCodeVerificationViewModel != null) {
                     oVar2 = phoneCodeVerificationViewModel.sending;
                 } else {
@@ -104,19 +105,19 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                 }
                 // Field 2 maps to dirty bit 4. Field 3 below maps to dirty bit 8.
                 updateLiveDataRegistration(2, oVar2);
-                isSending = BindingBase.safeUnbox(oVar2 != null ? (Boolean) oVar2.d() : null);
+                isSending = BindingBase.safeUnbox(oVar2 != null ? (Boolean) oVar2.getValue() : null);
             } else {
                 isSending = false;
             }
             if ((j & 0x38L) != 0L) {
-                androidx.lifecycle.o oVar;
+                androidx.lifecycle.LiveData oVar;
                 if (phoneCodeVerificationViewModel != null) {
                     oVar = phoneCodeVerificationViewModel.resendEnabled;
                 } else {
                     oVar = null;
                 }
                 updateLiveDataRegistration(3, oVar);
-                isResendEnabled = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.d() : noValue);
+                isResendEnabled = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : noValue);
             } else {
                 isResendEnabled = false;
             }
@@ -178,7 +179,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                     if (localFieldId != 3) {
                         return false;
                     }
-                    androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                     if (mDirtyFlags == 0) {
                         synchronized (this) {
                             this.mDirtyFlags = this.mDirtyFlags | 8;
@@ -187,7 +188,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
                     }
                     return false;
                 }
-                androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (mDirtyFlags == 0) {
                     synchronized (this) {
                         this.mDirtyFlags = this.mDirtyFlags | 4;
@@ -205,7 +206,7 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
             }
             return false;
         }
-        androidx.lifecycle.o liveData = (androidx.lifecycle.o) object;
+        androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
         if (mDirtyFlags == 0) {
             synchronized (this) {
                 this.mDirtyFlags = this.mDirtyFlags | 1;

@@ -7,12 +7,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout with two buttons, a progress bar and a message view. Subclasses implement
  * bindItem to push a ProgressButtonsModel into these views.
  */
-public abstract class ProgressButtonsBinding extends ilm {
+public abstract class ProgressButtonsBinding extends ViewDataBinding {
     public ProgressButtonsModel data;
     @NonNull
     public final MaterialButton primaryButton;
@@ -23,7 +25,7 @@ public abstract class ProgressButtonsBinding extends ilm {
     @NonNull
     public final TextView messageView;
 
-    public ProgressButtonsBinding(uu6 dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, ProgressBar progressBar, TextView textView) {
+    public ProgressButtonsBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, ProgressBar progressBar, TextView textView) {
         super((Object) dataBindingComponent, view, 0);
         this.primaryButton = materialButton;
         this.secondaryButton = materialButton2;

@@ -6,12 +6,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding holder with a progress bar, an image and a title. item stays null until it is assigned,
  * and bind is left to subclasses.
  */
-public abstract class ProgressImageViewHolder extends ilm {
+public abstract class ProgressImageViewHolder extends ViewDataBinding {
   public static final int TYPE_DEFAULT = 0;
 
   public ProgressUiModel item;
@@ -22,7 +24,7 @@ public abstract class ProgressImageViewHolder extends ilm {
 
   @NonNull public final TextView titleView;
 
-  public ProgressImageViewHolder(uu6 _bindingComponent, View _root,
+  public ProgressImageViewHolder(DataBindingComponent _bindingComponent, View _root,
       ProgressBar progressBar, ImageView imageView, TextView titleView) {
     super((Object) _bindingComponent, _root, 0);
     this.progressBar = progressBar;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.google.android.material.progressindicator.LinearProgressIndicator;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProgressIndicatorBinding extends LinearProgressHolder {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();

@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Handler
 
-import com.facebook.h
+import com.facebook.GraphRequest
 import com.facebook.p
 
 import java.io.OutputStream
@@ -13,8 +13,8 @@ import java.util.HashMap
  */
 class ProgressOutputStream(val callbackHandler: Handler) : OutputStream(), SdkCallback {
     var batchBytes: Int = 0
-    val progressMap = HashMap<h, p>()
-    var currentRequest: h? = null
+    val progressMap = HashMap<GraphRequest, p>()
+    var currentRequest: GraphRequest? = null
     var progress: p? = null
 
     fun addBytes(bytes: Long) {
@@ -49,7 +49,7 @@ class ProgressOutputStream(val callbackHandler: Handler) : OutputStream(), SdkCa
         addBytes(1L)
     }
 
-    override fun onResult(request: h?) {
+    override fun onResult(request: GraphRequest?) {
         this.currentRequest = request
         // Switching back to a request restores its earlier progress. A null request stops
         // counting.

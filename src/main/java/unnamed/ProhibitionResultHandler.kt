@@ -4,6 +4,7 @@ import android.app.Activity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.checkout.impl.prohibition.view.ProhibitionFragment
 import fr.belveno.libraries.archcore.Result
+import timber.log.Timber
 
 class ProhibitionResultHandler(
     val result: Result<Unit>,
@@ -30,12 +31,12 @@ class ProhibitionResultHandler(
             // a new Exception built from the message.
             if (ThrowableUtils.isNull(throwable?.cause)) {
                 val exception = Exception(throwable?.message)
-                AppLogger.logThrowableMessage(exception, "logNonFatal")
+                Timber.e(exception, "logNonFatal")
                 // A Crashlytics IllegalStateException is logged here instead of being thrown.
                 try {
                     FirebaseCrashlytics.getInstance().recordException(Exception(throwable?.message))
                 } catch (ise: IllegalStateException) {
-                    AppLogger.logThrowableMessage(ise, "")
+                    Timber.e(ise, "")
                 }
             }
         }

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the proof-of-delivery card. In dirtyFlags, bits 0–11 mark the viewModel
@@ -70,9 +72,9 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
         FormViewModel viewModel = this.viewModel;
         ShippingTracker presenter = this.presenter;
         if (presenter != null && viewModel != null) {
-            androidx.lifecycle.o warning = viewModel.warning;
+            androidx.lifecycle.LiveData warning = viewModel.warning;
             if (warning != null) {
-                String warningText = (String) warning.d();
+                String warningText = (String) warning.getValue();
                 TimelineViewModel2 listener = presenter.listener;
                 if (listener != null) {
                     TimelineReporter analytics = listener.analytics;
@@ -168,8 +170,8 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
         // checks the same mask.
         if ((dirtyFlags & 40957L) != 0L) {
             if ((dirtyFlags & 36897L) != 0L) {
-                androidx.lifecycle.o messageData;
-                androidx.lifecycle.o errorData;
+                androidx.lifecycle.LiveData messageData;
+                androidx.lifecycle.LiveData errorData;
                 if (viewModel != null) {
                     messageData = viewModel.message;
                     errorData = viewModel.error;
@@ -183,13 +185,13 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
                 this.updateLiveDataRegistration(0, messageData);
                 this.updateLiveDataRegistration(5, errorData);
                 if (messageData != null) {
-                    message = (String) messageData.d();
+                    message = (String) messageData.getValue();
                 } else {
                     message = null;
                 }
 
                 if (errorData != null) {
-                    error = (String) errorData.d();
+                    error = (String) errorData.getValue();
                 } else {
                     error = null;
                 }
@@ -199,7 +201,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
             }
 
             if ((dirtyFlags & 36868L) != 0L) {
-                androidx.lifecycle.o loadingData;
+                androidx.lifecycle.LiveData loadingData;
                 if (viewModel != null) {
                     loadingData = viewModel.loading;
                 } else {
@@ -208,13 +210,13 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
 
                 this.updateLiveDataRegistration(2, loadingData);
                 // safeUnbox turns a null or unset value into false.
-                loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.d() : null);
+                loading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loading = false;
             }
 
             if ((dirtyFlags & 36872L) != 0L) {
-                androidx.lifecycle.o descriptionData;
+                androidx.lifecycle.LiveData descriptionData;
                 if (viewModel != null) {
                     descriptionData = viewModel.description;
                 } else {
@@ -223,7 +225,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
 
                 this.updateLiveDataRegistration(3, descriptionData);
                 if (descriptionData != null) {
-                    description = (String) descriptionData.d();
+                    description = (String) descriptionData.getValue();
                 } else {
                     description = null;
                 }
@@ -232,7 +234,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
             }
 
             if ((dirtyFlags & 36880L) != 0L) {
-                androidx.lifecycle.o enabledData;
+                androidx.lifecycle.LiveData enabledData;
                 if (viewModel != null) {
                     enabledData = viewModel.enabled;
                 } else {
@@ -240,13 +242,13 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
                 }
 
                 this.updateLiveDataRegistration(4, enabledData);
-                enabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.d() : null);
+                enabled = ViewDataBinding.safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
             } else {
                 enabled = false;
             }
 
             if ((dirtyFlags & 36928L) != 0L) {
-                androidx.lifecycle.o visibleData;
+                androidx.lifecycle.LiveData visibleData;
                 if (viewModel != null) {
                     visibleData = viewModel.visible;
                 } else {
@@ -254,13 +256,13 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
                 }
 
                 this.updateLiveDataRegistration(6, visibleData);
-                visible = ViewDataBinding.safeUnbox(visibleData != null ? (Boolean) visibleData.d() : null);
+                visible = ViewDataBinding.safeUnbox(visibleData != null ? (Boolean) visibleData.getValue() : null);
             } else {
                 visible = false;
             }
 
             if ((dirtyFlags & 36992L) != 0L) {
-                androidx.lifecycle.o labelData;
+                androidx.lifecycle.LiveData labelData;
                 if (viewModel != null) {
                     labelData = viewModel.label;
                 } else {
@@ -269,7 +271,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
 
                 this.updateLiveDataRegistration(7, labelData);
                 if (labelData != null) {
-                    label = (String) labelData.d();
+                    label = (String) labelData.getValue();
                 } else {
                     label = null;
                 }
@@ -278,7 +280,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
             }
 
             if ((dirtyFlags & 37120L) != 0L) {
-                androidx.lifecycle.o subtitleData;
+                androidx.lifecycle.LiveData subtitleData;
                 if (viewModel != null) {
                     subtitleData = viewModel.subtitle;
                 } else {
@@ -286,13 +288,13 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
                 }
 
                 this.updateLiveDataRegistration(8, subtitleData);
-                subtitle = ViewDataBinding.safeUnbox(subtitleData != null ? (Boolean) subtitleData.d() : null);
+                subtitle = ViewDataBinding.safeUnbox(subtitleData != null ? (Boolean) subtitleData.getValue() : null);
             } else {
                 subtitle = false;
             }
 
             if ((dirtyFlags & 37376L) != 0L) {
-                androidx.lifecycle.o selectedData;
+                androidx.lifecycle.LiveData selectedData;
                 if (viewModel != null) {
                     selectedData = viewModel.selected;
                 } else {
@@ -300,13 +302,13 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
                 }
 
                 this.updateLiveDataRegistration(9, selectedData);
-                selected = ViewDataBinding.safeUnbox(selectedData != null ? (Boolean) selectedData.d() : null);
+                selected = ViewDataBinding.safeUnbox(selectedData != null ? (Boolean) selectedData.getValue() : null);
             } else {
                 selected = false;
             }
 
             if ((dirtyFlags & 37888L) != 0L) {
-                androidx.lifecycle.o titleData;
+                androidx.lifecycle.LiveData titleData;
                 if (viewModel != null) {
                     titleData = viewModel.title;
                 } else {
@@ -315,7 +317,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
 
                 this.updateLiveDataRegistration(10, titleData);
                 if (titleData != null) {
-                    title = (String) titleData.d();
+                    title = (String) titleData.getValue();
                 } else {
                     title = null;
                 }
@@ -324,7 +326,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
             }
 
             if ((dirtyFlags & 38912L) != 0L) {
-                androidx.lifecycle.o itemListData;
+                androidx.lifecycle.LiveData itemListData;
                 if (viewModel != null) {
                     itemListData = viewModel.itemList;
                 } else {
@@ -333,7 +335,7 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
 
                 this.updateLiveDataRegistration(11, itemListData);
                 if (itemListData != null) {
-                    itemList = (List) itemListData.d();
+                    itemList = (List) itemListData.getValue();
                 }
             }
         } else {
@@ -579,6 +581,6 @@ public final class ProofOfDeliveryCardBinding extends ProofOfDeliveryCardBaseBin
         String[] layoutNames = new String[]{"view_timeline_tracking"};
         int[] indexes = new int[]{7};
         int[] layoutIds = new int[]{2131559234};
-        layouts.setIncludes(0, indexes, layoutIds, layoutNames);
+        layouts.setIncludes(0, layoutNames, indexes, layoutIds);
     }
 }

@@ -11,7 +11,7 @@ public interface ProtoMessage extends MessageSupplier2 {
 
     public abstract int getSerializedSize();
 
-    public abstract androidx.datastore.preferences.protobuf.n.a newBuilderForType();
+    public abstract androidx.datastore.preferences.protobuf.GeneratedMessageLite.Builder newBuilderForType();
 
     public abstract void writeTo(CodedOutputStream codedoutputstream)
         throws IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.preferences.protobuf.n;
+import androidx.datastore.preferences.protobuf.GeneratedMessageLite;
 
 public final class ProtoMessageInfoFactory implements hld {
     /**
@@ -10,7 +10,7 @@ public final class ProtoMessageInfoFactory implements hld {
 
     @Override
     public final boolean isSupported(Class<?> cls) {
-        return n.class.isAssignableFrom(cls);
+        return GeneratedMessageLite.class.isAssignableFrom(cls);
     }
 
     @Override
@@ -18,9 +18,9 @@ public final class ProtoMessageInfoFactory implements hld {
         // Callers are expected to check isSupported first. Other classes get
         // IllegalArgumentException, and failures while building the info are wrapped with the
         // class name.
-        if (n.class.isAssignableFrom(cls)) {
+        if (GeneratedMessageLite.class.isAssignableFrom(cls)) {
             try {
-                return (gld) n.g(cls.asSubclass(n.class)).f(n.f.BUILD_MESSAGE_INFO);
+                return (gld) GeneratedMessageLite.g(cls.asSubclass(GeneratedMessageLite.class)).f(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO);
             } catch (Exception e) {
                 throw new RuntimeException("Unable to get message info for ".concat(cls.getName()), e);
             }

@@ -27,7 +27,7 @@ public final class ProviderSwitch implements Function0 {
             case 1:
                 SocialRegistrationFragment socialRegistrationFragment = (SocialRegistrationFragment) arg;
                 SocialRegistrationViewModel registrationViewModel = socialRegistrationFragment.getRegistrationViewModel();
-                androidx.lifecycle.o mutableValidation = registrationViewModel.mutableValidation;
+                androidx.lifecycle.MutableLiveData mutableValidation = registrationViewModel.mutableValidation;
                 InputValidators formValidator = registrationViewModel.formValidator;
                 String result = registrationViewModel.mutableFirstName.d();
                 // Throws NullPointerException here if formValidator is null, before any validation
@@ -35,7 +35,7 @@ public final class ProviderSwitch implements Function0 {
                 formValidator.getClass();
                 // The max-length result for the current first name is pushed into the validation
                 // holder.
-                mutableValidation.k(InputValidators.validateMaxLength(result));
+                mutableValidation.setValue(InputValidators.validateMaxLength(result));
                 return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here, so arg must be an Application.

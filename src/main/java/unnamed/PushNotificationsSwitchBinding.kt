@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.annotation.NonNull
 import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.launch
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingComponent
 
 class PushNotificationsSwitchBinding private constructor(
-    uu: uu6,
+    uu: DataBindingComponent,
     @NonNull root: View,
     // views
     os: Array<Any?>,
@@ -37,7 +39,7 @@ class PushNotificationsSwitchBinding private constructor(
     private var mDirtyFlags: Long = -1
     private val mCallback3: CompoundButtonAdapter = CompoundButtonAdapter(this, 1)
 
-    constructor(uu: uu6, @NonNull view: View) : this(uu, view, ilm.mapBindings(uu, view, 3, null, null)) {
+    constructor(uu: DataBindingComponent, @NonNull view: View) : this(uu, view, ViewDataBinding.mapBindings(uu, view, 3, null, null)) {
     }
 
     init {
@@ -81,7 +83,7 @@ class PushNotificationsSwitchBinding private constructor(
                 val itemMutableEnabled = item?.mutableEnabled
                 // Observed as local field 0, so a later change sets 0x1 in onFieldChange.
                 updateRegistration(0, itemMutableEnabled)
-                itemEnabledGetValue = ilm.safeUnbox(itemMutableEnabled?.value as Boolean?)
+                itemEnabledGetValue = ViewDataBinding.safeUnbox(itemMutableEnabled?.value as Boolean?)
             }
             // The feature is not observed, so permission changes show only after a new item or a
             // full refresh.

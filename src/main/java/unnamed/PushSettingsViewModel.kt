@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class PushSettingsViewModel(
     val userInfoSource: UserInfoSource,
     val cleanupHandler: SubscriptionHandle,
@@ -14,12 +16,12 @@ class PushSettingsViewModel(
     var userPushAllowed: Boolean? = null
 
     val pushItems = BindableList<NotificationsPermissionState>()
-    val busy = LiveValue<Boolean>()
-    val busyObservable: LiveValue<Boolean> = busy
-    val errorText = LiveValue<String>()
-    val errorTextObservable: LiveValue<String> = errorText
-    val toggle = LiveValue<NotificationsPermissionState>()
-    val toggleObservable: LiveValue<NotificationsPermissionState> = toggle
+    val busy = MutableLiveData<Boolean>()
+    val busyObservable: MutableLiveData<Boolean> = busy
+    val errorText = MutableLiveData<String>()
+    val errorTextObservable: MutableLiveData<String> = errorText
+    val toggle = MutableLiveData<NotificationsPermissionState>()
+    val toggleObservable: MutableLiveData<NotificationsPermissionState> = toggle
     val toggleListener = ViewModelAction(this, 1)
 
     /**

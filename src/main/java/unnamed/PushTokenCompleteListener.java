@@ -4,6 +4,7 @@ import com.adjust.sdk.Adjust;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import timber.log.Timber;
 
 public final class PushTokenCompleteListener implements OnCompleteListener {
     public final MainApplication pushTokenHandler;
@@ -20,21 +21,21 @@ public final class PushTokenCompleteListener implements OnCompleteListener {
                 final String result = (String) task.getResult();
                 if (result != null) {
                     String logFirebase = PrefsHelper.concat("logFirebase = [", StringConcatenator.concat("FirebaseMessaging Token: [", result, "]"), "]");
-                    rcl.a.a(logFirebase);
+                    Timber.d(logFirebase);
 
                     // An IllegalStateException from Crashlytics is logged and swallowed, so the
                     // token still reaches Adjust below.
                     try {
                         FirebaseCrashlytics.a().b("FirebaseMessaging Token: [" + result + "]");
                     } catch (IllegalStateException e) {
-                        rcl.a.d(e, "");
+                        Timber.e(e, "");
                     }
                     // The application instance is passed as the context argument.
                     Adjust.setPushToken(result, pushTokenHandler);
                 }
             } else {
                 String msg = "Fetching FCM registration token failed " + task.getException();
-                rcl.a.b(msg == null ? "Exception without message" : msg);
+                Timber.e(msg == null ? "Exception without message" : msg);
             }
         }
     }

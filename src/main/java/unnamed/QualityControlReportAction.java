@@ -54,7 +54,7 @@ public final class QualityControlReportAction implements Function0 {
             timelineReporter.tracker.track(new StructuredEvent("timeline", "view_report", value, null, null, arrayList, 24));
         }
         if (timelineViewModel != null && (trackingUrl = unwrap.getUrl()) != null) {
-            timelineViewModel.navigationEvents.postEvent(new Event3<>(new WebviewParams(timelineViewModel.stringProvider.getWebviewTitle(), trackingUrl, true)));
+            timelineViewModel.navigationEvents.postEvent(new ConsumableEvent<>(new WebviewParams(timelineViewModel.stringProvider.getWebviewTitle(), trackingUrl, true)));
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineQualityControlReportAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a quality control report row. Its views are fixed at construction, while action,

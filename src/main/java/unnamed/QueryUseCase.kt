@@ -11,7 +11,7 @@ class QueryUseCase(
     val scheduler: Scheduler,
     val logger: Logger,
 ) : UseCaseAbstract<String?, UserDetails?>(
-    UuidStringConverter()
+    DefaultDispatcher()
 ) {
 
 

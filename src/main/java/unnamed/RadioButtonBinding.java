@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 selected, 2 titleState, 4 priceState, 8 address, 16 subtitleState (slots 0 to 4),
@@ -48,35 +49,35 @@ public final class RadioButtonBinding extends RadioItemBinding {
         if ((j & 127) != 0) {
             // 97 = 1|32|64. The selected flag changes with its LiveData, the item, or everything.
             if ((j & 97) != 0) {
-                androidx.lifecycle.o oVar = shippingAddressSelectionState != null ? shippingAddressSelectionState.selected : null;
+                androidx.lifecycle.LiveData oVar = shippingAddressSelectionState != null ? shippingAddressSelectionState.selected : null;
                 // Each registration slot must match the onFieldChange case that sets the same bit
                 // as its mask's low bit.
                 updateLiveDataRegistration(0, oVar);
-                z2 = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.d() : null);
+                z2 = BindingBase.safeUnbox(oVar != null ? (Boolean) oVar.getValue() : null);
             } else {
                 z2 = false;
             }
             // 98 = 2|32|64, for titleState.
             if ((j & 98) != 0) {
-                androidx.lifecycle.o oVar2 = shippingAddressSelectionState != null ? shippingAddressSelectionState.titleState : null;
+                androidx.lifecycle.LiveData oVar2 = shippingAddressSelectionState != null ? shippingAddressSelectionState.titleState : null;
                 updateLiveDataRegistration(1, oVar2);
-                z3 = BindingBase.safeUnbox(oVar2 != null ? (Boolean) oVar2.d() : null);
+                z3 = BindingBase.safeUnbox(oVar2 != null ? (Boolean) oVar2.getValue() : null);
             } else {
                 z3 = false;
             }
             // 100 = 4|32|64, for priceState.
             if ((j & 100) != 0) {
-                androidx.lifecycle.o oVar3 = shippingAddressSelectionState != null ? shippingAddressSelectionState.priceState : null;
+                androidx.lifecycle.LiveData oVar3 = shippingAddressSelectionState != null ? shippingAddressSelectionState.priceState : null;
                 updateLiveDataRegistration(2, oVar3);
-                z4 = BindingBase.safeUnbox(oVar3 != null ? (Boolean) oVar3.d() : null);
+                z4 = BindingBase.safeUnbox(oVar3 != null ? (Boolean) oVar3.getValue() : null);
             } else {
                 z4 = false;
             }
             // 104 = 8|32|64. Title, subtitle and price come from one Address2 value.
             if ((j & 104) != 0) {
-                androidx.lifecycle.o oVar4 = shippingAddressSelectionState != null ? shippingAddressSelectionState.address : null;
+                androidx.lifecycle.LiveData oVar4 = shippingAddressSelectionState != null ? shippingAddressSelectionState.address : null;
                 updateLiveDataRegistration(3, oVar4);
-                Address2 d = oVar4 != null ? (Address2) oVar4.d() : null;
+                Address2 d = oVar4 != null ? (Address2) oVar4.getValue() : null;
                 // A null address clears all three texts together.
                 if (d != null) {
                     str = d.title;
@@ -94,9 +95,9 @@ public final class RadioButtonBinding extends RadioItemBinding {
             }
             // 112 = 16|32|64, for subtitleState.
             if ((j & 112) != 0) {
-                androidx.lifecycle.o oVar5 = shippingAddressSelectionState != null ? shippingAddressSelectionState.subtitleState : null;
+                androidx.lifecycle.LiveData oVar5 = shippingAddressSelectionState != null ? shippingAddressSelectionState.subtitleState : null;
                 updateLiveDataRegistration(4, oVar5);
-                z = BindingBase.safeUnbox(oVar5 != null ? (Boolean) oVar5.d() : null);
+                z = BindingBase.safeUnbox(oVar5 != null ? (Boolean) oVar5.getValue() : null);
             } else {
                 z = false;
             }
@@ -220,7 +221,7 @@ public final class RadioButtonBinding extends RadioItemBinding {
         return true;
     }
 
-    public RadioButtonBinding(BindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialRadioButton materialRadioButton, TextView textView, TextView textView2, TextView textView3) {
+    public RadioButtonBinding(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, MaterialRadioButton materialRadioButton, TextView textView, TextView textView2, TextView textView3) {
         super(dataBindingComponent, view, constraintLayout, materialRadioButton, textView, textView2, textView3);
     }
 }

@@ -38,7 +38,7 @@ public final class RadioFieldExpandableAdapter extends BaseExpandableListAdapter
     public ExpandablePosition selection;
     public final List<ValueApi> values;
 
-    public RadioFieldExpandableAdapter(androidx.fragment.app.e context, List<ValueApi> values, RadioFieldFragment radioFieldFragment) {
+    public RadioFieldExpandableAdapter(androidx.fragment.app.FragmentActivity context, List<ValueApi> values, RadioFieldFragment radioFieldFragment) {
         this.context = context;
         this.values = values;
         this.selection = new ExpandablePosition(-1, -1);

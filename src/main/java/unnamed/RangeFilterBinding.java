@@ -18,6 +18,8 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class RangeFilterBinding extends TextInputBinding implements TextChangeHandler.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

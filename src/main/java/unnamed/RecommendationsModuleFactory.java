@@ -16,6 +16,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Dispatches on kind. 0 builds the recommendations view model and 1 builds the Retrofit service.
@@ -47,7 +48,7 @@ public final class RecommendationsModuleFactory implements Function2
                 final Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier and
                 // must be bound under that name. ObjectMapper is resolved unqualified.
-                return (ProductRecommendationsService)RetrofitFactory.create$default(ProductRecommendationsService.class, baseUrl, (ChatEventBuffer)$this$factory2.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper)$this$factory2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ProductRecommendationsService)RetrofitFactory.create$default(ProductRecommendationsService.class, baseUrl, (OkHttpClient)$this$factory2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper)$this$factory2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 0: {
                 final Scope $this$factory3 = (Scope)$this$factory;

@@ -36,16 +36,16 @@ class RecommendationsViewModel2(
     val _isLoading = MutableLiveData(false)
     val isLoading: MutableLiveData<Boolean> = _isLoading
 
-    val _onError = MutableLiveData<Event3<Unit>>()
-    val onError: MutableLiveData<Event3<Unit>> = _onError
+    val _onError = MutableLiveData<ConsumableEvent<Unit>>()
+    val onError: MutableLiveData<ConsumableEvent<Unit>> = _onError
 
     val _hasMoreItems = MutableLiveData(false)
     val hasMoreItemsLive: MutableLiveData<Boolean> = _hasMoreItems
 
     val _productDeleted = MutableLiveData<Any?>()
 
-    val _onListUpdatedLive = MutableLiveData<Event3<Unit>>()
-    val onListUpdatedLive: MutableLiveData<Event3<Unit>> = _onListUpdatedLive
+    val _onListUpdatedLive = MutableLiveData<ConsumableEvent<Unit>>()
+    val onListUpdatedLive: MutableLiveData<ConsumableEvent<Unit>> = _onListUpdatedLive
 
     var loadJob: Job? = null
 

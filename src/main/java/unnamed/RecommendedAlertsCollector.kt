@@ -4,6 +4,7 @@ import fr.belveno.legacy.sdk.model.configapp.CurrencySymbol
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.local_model.model.RangeHistory
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal suspend fun GetRecommendedAlertsUseCase.collectRecommendedAlerts(
     collector: FlowCollector<Result<List<RecommendedBubbleModel>>>,
@@ -43,6 +44,6 @@ internal suspend fun GetRecommendedAlertsUseCase.collectRecommendedAlerts(
     val recommendation = alerts
         .filter { it.searchParams.countActiveFilters() > 0 }
         .take(4)
-    AppLogger.instance.log("execute: $recommendation")
+    Timber.d("execute: $recommendation")
     collector.emit(Result.c(recommendation))
 }

@@ -51,7 +51,7 @@ class RecommendedFeedsCollector(
                             context = "productId = $params",
                             feature = "PdpMultiModulesFeed." + PdpErrorType.PDPMultiModulesRequestFailed,
                             priority =
-                            ErrorPriority.MAJOR,
+                            ErrorSeverity.MAJOR,
                             namedCollective =
                             NamedCollective(
                                 category =

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 internal class RecommendedPriceUseCase(
     private val repository: PriceService,
     private val mapper: ZonedDateTimeProvider
-) : UseCaseAbstract<Any?, RecommendedPriceResult, String>(UuidStringConverter()) {
+) : UseCaseAbstract<Any?, RecommendedPriceResult, String>(DefaultDispatcher()) {
 
     override fun execute(params: Any?): Flow<Result<RecommendedPriceResult>> =
         (params as String?)?.let {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding for a layout holding a list and one button; setViewModel is left to concrete
@@ -17,7 +18,7 @@ public abstract class RecyclerButtonBinding extends BindingBase {
     @NonNull
     public final AppCompatButton button;
 
-    public RecyclerButtonBinding(BindingComponent parent, View view, RecyclerView recyclerView, AppCompatButton button) {
+    public RecyclerButtonBinding(DataBindingComponent parent, View view, RecyclerView recyclerView, AppCompatButton button) {
         super((Object) parent, view, 2);
         this.recyclerView = recyclerView;
         this.button = button;

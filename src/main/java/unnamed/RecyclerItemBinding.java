@@ -4,17 +4,19 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Exposes the item RecyclerView; subclasses apply a ModerationPhotoViewModel through bind.
  */
-public abstract class RecyclerItemBinding extends ilm {
+public abstract class RecyclerItemBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
   public ModerationPhotoViewModel item;
 
-  public RecyclerItemBinding(uu6 _bindingComponent, View _root, RecyclerView recyclerView) {
+  public RecyclerItemBinding(DataBindingComponent _bindingComponent, View _root, RecyclerView recyclerView) {
     super((Object) _bindingComponent, _root, 1);
     this.recyclerView = recyclerView;
   }

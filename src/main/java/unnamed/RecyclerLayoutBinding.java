@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
     public static final SparseIntArray sViewsWithIds;

@@ -5,11 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding base for a layout with a swipe-to-refresh list.
  */
-public abstract class RecyclerSwipeRefreshBinding extends ilm {
+public abstract class RecyclerSwipeRefreshBinding extends ViewDataBinding {
     public MyPriceOffersViewModel mItem;
     @NonNull
     public final RecyclerView recyclerView;
@@ -21,7 +23,7 @@ public abstract class RecyclerSwipeRefreshBinding extends ilm {
      */
     public abstract void bindItem(MyPriceOffersViewModel myPriceOffersViewModel);
 
-    public RecyclerSwipeRefreshBinding(uu6 bindingComponent, View root, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout) {
+    public RecyclerSwipeRefreshBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout) {
         super((Object) bindingComponent, root, 1);
         this.recyclerView = recyclerView2;
         this.swipeRefresh = swipeRefreshLayout;

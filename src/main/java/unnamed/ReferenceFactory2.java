@@ -2,10 +2,11 @@ package unnamed;
 
 import java.lang.ref.ReferenceQueue;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 public final class ReferenceFactory2 implements ReferenceFactory {
     @Override
-    public BindingListener create(ilm binding, int i, ReferenceQueue referenceQueue) {
+    public BindingListener create(ViewDataBinding binding, int i, ReferenceQueue referenceQueue) {
         Intrinsics.checkNotNull(referenceQueue);
         // Only the listener is returned. The reference object itself is not kept by this factory.
         return new BindingReferences.WeakBindingReference(binding, i, referenceQueue).listener;

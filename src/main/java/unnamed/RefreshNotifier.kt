@@ -7,6 +7,6 @@ public class RefreshNotifier(arity: Int, receiver: Any?, owner: Class<*>?, name:
      */
     override fun invoke()
     {
-        (this.receiver as SellFormViewModel).finishEvent.k(ConsumableEvent<Unit>(Unit))
+        (this.receiver as SellFormViewModel).finishEvent.setValue(ConsumableEvent<Unit>(Unit))
     }
 }

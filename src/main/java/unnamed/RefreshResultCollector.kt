@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Success results update the view model on Main, errors go to its errorHandler, and Loading is
@@ -16,7 +17,7 @@ class RefreshResultCollector(
 
     override suspend fun emit(value: Result<AllBubbles>) {
         val mapper = viewModel.bubblesMapper
-        Logger.instance.debug("processRefreshResult() called with: result = [$value]")
+        Timber.d("processRefreshResult() called with: result = [$value]")
         when (value) {
             is Result.Success -> {
                 // NEWINS goes to onNewInsLoaded, and every other component type is treated as

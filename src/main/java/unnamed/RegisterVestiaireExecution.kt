@@ -10,6 +10,7 @@ import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.flatMapConcat
 import kotlinx.coroutines.flow.onEach
 import java.util.Locale
+import timber.log.Timber
 
 internal class RegisterVestiaireExecution(
     private val useCase: RegisterVestiaireUseCase,
@@ -53,13 +54,13 @@ internal class RegisterVestiaireExecution(
                 val isUserNull = user == null
                 val userId = user?.id
                 val logMessage = "Registration Acme - registerAcme result, user is null = [$isUserNull], user id = [$userId]"
-                rcl.a.a("logFirebase = [$logMessage]")
+                Timber.d("logFirebase = [$logMessage]")
                 // Crashlytics getInstance throws IllegalStateException when Firebase is not
                 // initialised. Catching it keeps a logging failure from aborting registration.
                 try {
                     FirebaseCrashlytics.getInstance().b(logMessage)
                 } catch (ise: IllegalStateException) {
-                    rcl.a.d(ise, "")
+                    Timber.e(ise, "")
                 }
                 // Only a successful registration goes on to fetch user info; every other branch
                 // sets Error and throws.
@@ -94,11 +95,11 @@ internal class RegisterVestiaireExecution(
                 val errorMessage = userInfoBaseApi?.errorMsg
                 val isUserInfoNull = userInfoBaseApi?.userInfo == null
                 val logMessage = "Registration Acme - getUserInfo result, errorCode = [$errorCode], errorMessage = [$errorMessage], userInfo is null = [$isUserInfoNull]"
-                rcl.a.a("logFirebase = [$logMessage]")
+                Timber.d("logFirebase = [$logMessage]")
                 try {
                     FirebaseCrashlytics.getInstance().b(logMessage)
                 } catch (ise: IllegalStateException) {
-                    rcl.a.d(ise, "")
+                    Timber.e(ise, "")
                 }
                 val userInfo = useCase.userInfoRepository.userInfo
                 // Needs both a successful response and user info already held in the repository.
@@ -131,11 +132,11 @@ internal class RegisterVestiaireExecution(
             .collect(
                 object : kotlinx.coroutines.flow.FlowCollector<Result<Unit>> {
                     override suspend fun emit(value: Result<Unit>) {
-                        rcl.a.a("logFirebase = [${"Registration Acme - collect result = [$value]"}]")
+                        Timber.d("logFirebase = [${"Registration Acme - collect result = [$value]"}]")
                         try {
                             FirebaseCrashlytics.getInstance().b("Registration Acme - collect result = [$value]")
                         } catch (ise: IllegalStateException) {
-                            rcl.a.d(ise, "")
+                            Timber.e(ise, "")
                         }
                         // Credentials are saved only on success, and before Success is published.
                         // Social fields are always null here.

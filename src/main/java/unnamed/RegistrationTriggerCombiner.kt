@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import timber.log.Timber
 
 /**
  * Writes the user details and SDK results to the log, then returns.
@@ -10,5 +11,5 @@ private suspend fun combinedTrigger(
     userSdkResult: Result<Any>,
     otherResult: Result<Any>
 ) {
-    AppLogger.log("combinedTrigger called with: userDetailsResult = [$userDetailsResult], userSdkResult = [$userSdkResult] ")
+    Timber.d("combinedTrigger called with: userDetailsResult = [$userDetailsResult], userSdkResult = [$userSdkResult] ")
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.tasks.OnSuccessListener;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * One class serves two interfaces. target must be a CameraSession for intercept and a
  * ResultCallback for onSuccess.
  */
-public final class ReleaseRequestInterceptor implements CallbackHolder.Resolver, OnSuccessListener {
+public final class ReleaseRequestInterceptor implements CallbackToFutureAdapter.Resolver, OnSuccessListener {
     public final Object target;
 
     public ReleaseRequestInterceptor(Object obj) {
@@ -14,7 +15,7 @@ public final class ReleaseRequestInterceptor implements CallbackHolder.Resolver,
     }
 
     @Override
-    public Object intercept(CallbackHolder.CallbackCompleter completer) {
+    public Object intercept(CallbackToFutureAdapter.Completer completer) {
         CameraSession session = (CameraSession) this.target;
         // The release runs on the session executor. The returned string is only a label, and the
         // counter makes each call's label distinct, e.g. Release[request=0], then 1.

@@ -3,12 +3,13 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ReleaseStateRunnable implements Runnable {
     public final CameraSession3 task;
-    public final CallbackHolder.CallbackCompleter callback;
+    public final CallbackToFutureAdapter.Completer callback;
 
-    public ReleaseStateRunnable(CameraSession3 session, CallbackHolder.CallbackCompleter callbackCompleter) {
+    public ReleaseStateRunnable(CameraSession3 session, CallbackToFutureAdapter.Completer callbackCompleter) {
         this.task = session;
         this.callback = callbackCompleter;
     }
@@ -16,13 +17,13 @@ public final class ReleaseStateRunnable implements Runnable {
     @Override
     public final void run() {
         CameraSession3 session = this.task;
-        CallbackHolder.CallbackCompleter callbackCompleter = this.callback;
+        CallbackToFutureAdapter.Completer callbackCompleter = this.callback;
         // The release future is created once and shared, so repeated release requests all wait on
         // the same result. A session that is already RELEASED gets a future that is already
         // complete.
         if (session.releaseFuture == null) {
             if (session.state != CameraSession3.CameraState.RELEASED) {
-                session.releaseFuture = CallbackHolder.getFuture(new CameraReleaseCompleter(session));
+                session.releaseFuture = CallbackToFutureAdapter.getFuture(new CameraReleaseCompleter(session));
             } else {
                 session.releaseFuture = ResolvableFutures.ImmediateFuture.NULL_FUTURE;
             }

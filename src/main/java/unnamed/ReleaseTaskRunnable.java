@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class ReleaseTaskRunnable implements Runnable {
     public final CameraSession source;
-    public final CallbackHolder.CallbackCompleter callback;
+    public final CallbackToFutureAdapter.Completer callback;
 
-    public ReleaseTaskRunnable(CameraSession session, CallbackHolder.CallbackCompleter callbackCompleter) {
+    public ReleaseTaskRunnable(CameraSession session, CallbackToFutureAdapter.Completer callbackCompleter) {
         this.source = session;
         this.callback = callbackCompleter;
     }
@@ -15,6 +17,6 @@ public final class ReleaseTaskRunnable implements Runnable {
         // A new update id is taken on every run, and the callback completes from the future that
         // waits for that id.
         long y = session.nextUpdateId();
-        FutureUtils.addCallback(CallbackHolder.getFuture(new WaitForSessionUpdate(session, y)), this.callback);
+        FutureUtils.addCallback(CallbackToFutureAdapter.getFuture(new WaitForSessionUpdate(session, y)), this.callback);
     }
 }

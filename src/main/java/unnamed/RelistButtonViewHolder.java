@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineRelistAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a single relist button. Subclasses supply how the relist action and shipping state

@@ -12,6 +12,8 @@ import fr.belveno.network.redesign.model.TimelineRelistAction;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data-binding class for the relist button. bindState and bindRelistAction set dirty bits and

@@ -126,7 +126,7 @@ class RelistOrderBindingImpl private constructor(
                     val productLink = viewModel.productLink
                     // No event is sent when productLink is null.
                     if (productLink != null) {
-                        viewModel.openProductEvent.k(Event(productLink))
+                        viewModel.openProductEvent.k(ConsumableEvent(productLink))
                     }
                 }
             }
@@ -144,7 +144,7 @@ class RelistOrderBindingImpl private constructor(
             3 -> {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.closeEvent.k(Event(Unit))
+                    viewModel.closeEvent.k(ConsumableEvent(Unit))
                 }
             }
         }

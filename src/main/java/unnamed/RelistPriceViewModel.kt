@@ -8,6 +8,7 @@ import fr.belveno.network.model.vc.ProductBaseVc
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 class RelistPriceViewModel(private val product: ProductBaseVc?,
                            private val subscriptionOwner: RoomNegotiationFlowUseCase) : ViewModel2() {

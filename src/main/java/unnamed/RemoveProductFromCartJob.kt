@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
+import timber.log.Timber
 
 class RemoveProductFromCartJob(
     val result: Result<Unit>,
@@ -48,11 +49,11 @@ class RemoveProductFromCartJob(
                 // the message only.
                 if (ThrowableChecks.isReportable(error?.cause)) {
                     val exception = Exception(error?.message)
-                    LogTree.Companion.debug(exception, "logNonFatal")
+                    Timber.d(exception, "logNonFatal")
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(error?.message))
                     } catch (e: IllegalStateException) {
-                        LogTree.Companion.debug(e, "")
+                        Timber.d(e, "")
                     }
                 }
             }

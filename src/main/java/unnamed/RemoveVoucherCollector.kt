@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.CartResultApi
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class RemoveVoucherCollector(
     private val viewModel: CheckoutViewModel2,
@@ -17,14 +18,14 @@ class RemoveVoucherCollector(
                 viewModel.nonFatalLogger.logRemoveCouponFailure(voucherCode, value.exception)
                 if (value.isReportable()) {
                     val exception = Exception(value.exception?.message)
-                    Logger.tree.d(exception, "logNonFatal")
+                    Timber.d(exception, "logNonFatal")
                     try {
                         // Only the message is wrapped, so the original type and stack trace are
                         // not sent.
                         FirebaseCrashlytics.getInstance().recordException(Exception(value.exception?.message))
                     } catch (e: IllegalStateException) {
                         // Crashlytics may not be initialised yet
-                        Logger.tree.d(e, "")
+                        Timber.d(e, "")
                     }
                 }
                 return

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class RemoveVoucherCollector2(
     private val viewModel: CollapsedCheckoutViewModel,
@@ -20,14 +21,14 @@ class RemoveVoucherCollector2(
             is Result.Error -> {
                 val throwable = result.exception
                 val errorMessage = throwable?.message ?: "Remove Voucher failed"
-                Logger.log("logFirebase = [$errorMessage]")
+                Timber.d("logFirebase = [$errorMessage]")
                 // Crashlytics calls can throw IllegalStateException; catching it lets the
                 // view-state update still run.
                 try {
                     FirebaseCrashlytics.getInstance()
                         .b(throwable?.message ?: "Remove Voucher failed")
                 } catch (e: IllegalStateException) {
-                    Logger.logException(e, "")
+                    Timber.e(e, "")
                 }
                 viewModel.errorLogger.report(
                     voucherId = voucherId,
@@ -37,11 +38,11 @@ class RemoveVoucherCollector2(
                 // not the original stack trace.
                 if (result.isNonFatal) {
                     val nonFatal = Exception(throwable?.message)
-                    Logger.logException(nonFatal, "logNonFatal")
+                    Timber.e(nonFatal, "logNonFatal")
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(throwable?.message))
                     } catch (e: IllegalStateException) {
-                        Logger.logException(e, "")
+                        Timber.e(e, "")
                     }
                 }
                 // The voucher error is shown only while the state is Content; other states stay

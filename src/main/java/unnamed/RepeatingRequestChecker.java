@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.RejectedExecutionException;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class RepeatingRequestChecker implements CallbackHolder.Resolver {
+public final class RepeatingRequestChecker implements CallbackToFutureAdapter.Resolver {
     public final CameraSession camera;
 
     public RepeatingRequestChecker(CameraSession cameraSession) {
@@ -10,7 +11,7 @@ public final class RepeatingRequestChecker implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         CameraSession cameraSession = this.camera;
         try {
             CameraTask task = new CameraTask(0, cameraSession, callbackCompleter);

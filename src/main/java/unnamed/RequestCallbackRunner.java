@@ -25,10 +25,10 @@ public final class RequestCallbackRunner implements Runnable {
         Iterator it = this.pairs.iterator();
         while (it.hasNext()) {
             Pair pair = (Pair) it.next();
-            com.facebook.h.b callback = (com.facebook.h.b) pair.first;
+            com.facebook.GraphRequest.Callback callback = (com.facebook.GraphRequest.Callback) pair.first;
             Object second = pair.second;
             Intrinsics.checkNotNullExpressionValue(second, "pair.second");
-            callback.a((com.facebook.l) second);
+            callback.a((com.facebook.GraphResponse) second);
         }
         Iterator<com.facebook.k.a> it2 = requests.d.iterator();
         while (it2.hasNext()) {

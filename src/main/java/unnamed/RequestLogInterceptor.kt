@@ -5,6 +5,7 @@ import java.nio.charset.StandardCharsets
 import java.util.NoSuchElementException
 import java.util.UUID
 import okio.Buffer
+import timber.log.Timber
 
 /**
  * Records each completed exchange into history.

@@ -16,12 +16,12 @@ internal class RequestLogger constructor(val behavior: bvc) {
     }
 
     fun appendKeyValue(value: Any, key: String) {
-        com.facebook.g.i(this.behavior)
+        com.facebook.FacebookSdk.isLoggingBehaviorEnabled(this.behavior)
     }
 
     class Logger2 {
         fun log(behavior: bvc, priority: Int, tag: String, string: String) {
-            com.facebook.g.i(behavior)
+            com.facebook.FacebookSdk.isLoggingBehaviorEnabled(behavior)
         }
 
         /**
@@ -32,7 +32,7 @@ internal class RequestLogger constructor(val behavior: bvc) {
         }
 
         fun log(behavior: bvc, tag: String, format: String, vararg args: Any?) {
-            com.facebook.g.i(behavior)
+            com.facebook.FacebookSdk.isLoggingBehaviorEnabled(behavior)
         }
 
         /**
@@ -41,7 +41,7 @@ internal class RequestLogger constructor(val behavior: bvc) {
          */
         @Synchronized
         fun removeAccessToken(accessToken: String) {
-            com.facebook.g.i(bvc.INCLUDE_ACCESS_TOKENS)
+            com.facebook.FacebookSdk.isLoggingBehaviorEnabled(bvc.INCLUDE_ACCESS_TOKENS)
             synchronized(this) {
                 redactedTokens[accessToken] = "ACCESS_TOKEN_REMOVED"
             }

@@ -23,7 +23,7 @@ public final class RequestManagerCache {
         this.factory = builder;
     }
 
-    public final RequestManager getRequestManager(Context context, com.bumptech.glide.a glide, Lifecycle lifecycle, FragmentManager fragmentManager, boolean start) {
+    public final RequestManager getRequestManager(Context context, com.bumptech.glide.Glide glide, Lifecycle lifecycle, FragmentManager fragmentManager, boolean start) {
         HexDigits.verify();
         HexDigits.verify();
         HashMap hashMap = this.requestManagers;

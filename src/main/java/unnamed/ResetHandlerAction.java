@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Tears down the block. It cancels pending handler work, drops the handler and callback
@@ -30,10 +31,10 @@ public final class ResetHandlerAction implements Function0 {
         this.cmsBlock.inAppMessageManagerListener.callback = null;
 
         ModelWordingState modelWordingState = this.state.wordingState;
-        c2e<Boolean> mutableLiveData;
+        MutableLiveData<Boolean> mutableLiveData;
         // If there is no wording state or no visibility state, nothing is hidden.
         if (modelWordingState != null && (mutableLiveData = modelWordingState.visibilityState) != null) {
-            mutableLiveData.l(Boolean.FALSE);
+            mutableLiveData.postValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

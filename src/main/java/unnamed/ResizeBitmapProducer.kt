@@ -14,7 +14,7 @@ class ResizeBitmapProducer(
 ) {
     suspend operator fun invoke(scope: ProducerScope<Result<Bitmap>>) {
         val context = repository.context
-        val futureTarget = (com.bumptech.glide.a.b(context).c(context).j().Z(bitmap).w(width, height) as BitmapRequestBuilder)
+        val futureTarget = (com.bumptech.glide.Glide.b(context).c(context).j().Z(bitmap).w(width, height) as BitmapRequestBuilder)
             .listener(object : LoadListener<Bitmap> {
                 // A failed load is sent as Result.Error wrapping the GlideException, which may be
                 // null.

@@ -6,7 +6,7 @@ import android.util.Size;
  * Only width, height and image info are overridden. Every other call keeps the superclass
  * behaviour.
  */
-public final class ResizedImageProxy extends androidx.camera.core.b {
+public final class ResizedImageProxy extends androidx.camera.core.ForwardingImageProxy {
     public final Object lock = new Object();
     public final PriceAwareItem imageInfo;
     public final int width;
@@ -16,7 +16,7 @@ public final class ResizedImageProxy extends androidx.camera.core.b {
      * A null size takes the dimensions once, at construction, and they are never refreshed
      * afterwards.
      */
-    public ResizedImageProxy(androidx.camera.core.c imageProxyToResize, Size size, PriceAwareItem imageInfo) {
+    public ResizedImageProxy(androidx.camera.core.ImageProxy imageProxyToResize, Size size, PriceAwareItem imageInfo) {
         super(imageProxyToResize);
         if (size == null) {
             this.width = this.b.getWidth();

@@ -4,6 +4,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ResolverCallback implements CallbackToFutureAdapter.Resolver {
     public final Executor executor;

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 class ResourceTimestampTracker(
     private val resourceIdentifier: InitialResourceIdentifier,
     private val internalLogger: InternalLogger
@@ -35,7 +37,7 @@ class ResourceTimestampTracker(
             currentTimestamp == null -> {
                 internalLogger.log(
                     InternalLogger.Level.DEBUG,
-                    InternalLogger.Category.MAINTAINER,
+                    InternalLogger.Target.MAINTAINER,
                     NoViewCreatedMetric
                 )
                 null
@@ -43,7 +45,7 @@ class ResourceTimestampTracker(
             pendingKeys.size > 0 -> {
                 internalLogger.log(
                     InternalLogger.Level.DEBUG,
-                    InternalLogger.Category.MAINTAINER,
+                    InternalLogger.Target.MAINTAINER,
                     ViewNetworkSettledLogMessage
                 )
                 null

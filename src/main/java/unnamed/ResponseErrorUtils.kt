@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.network.utils.RetrofitErrorResponse
+import timber.log.Timber
 
 object ResponseErrorUtils {
 
@@ -17,7 +18,7 @@ object ResponseErrorUtils {
                 val cause = response.cause.toString()
 
                 val explain = "onResponseError - code = [$code], body = [$body], message = [$message], cause = [$cause]"
-                rcl.a.a("logFirebase = [$explain]")
+                Timber.d("logFirebase = [$explain]")
 
                 // This has its own catch so that an IllegalStateException from Crashlytics comes
                 // after the rcl.a.a call has already run.
@@ -26,11 +27,11 @@ object ResponseErrorUtils {
                     crashlytics.b(explain)
 
                 } catch (e: IllegalStateException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                 }
 
             } catch (e: IllegalStateException) {
-                rcl.a.d(e, "")
+                Timber.e(e, "")
             }
         }
     }

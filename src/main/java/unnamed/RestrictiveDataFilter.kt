@@ -13,7 +13,7 @@ object RestrictiveDataFilter {
             return
         }
         try {
-            val appId = com.facebook.g.c()
+            val appId = com.facebook.FacebookSdk.getApplicationId()
             val appSettingsWithoutQuery: AppSettings? = AppSettingsManager.queryAppSettings(appId, false)
             if (appSettingsWithoutQuery != null) {
                 try {

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResultCaptureCallback implements CallbackHolder.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class ResultCaptureCallback implements CallbackToFutureAdapter.Resolver {
     public final CapturePipeline.ResultWaiter waiter;
 
     public ResultCaptureCallback(CapturePipeline.ResultWaiter waiter) {
@@ -8,7 +10,7 @@ public final class ResultCaptureCallback implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter completer) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // The waiter completes the result later through this stored completer. The returned string
         // is not the capture result.
         this.waiter.completer = completer;

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.modules.SerializersModuleCollector;
+import timber.log.Timber;
 
 /**
  * Three callbacks chosen by kind. 0 saves a picked bitmap, 1 handles the seller stats result, and
@@ -95,10 +96,10 @@ public final class ResultHandlerLambda
           Throwable exception = ((Result.Error)result).exception;
           String message = exception != null ? exception.getLocalizedMessage() : null;
           fragment.hideProgress();
-          AppLogger.Delegate logger = AppLogger.delegate;
+          Timber.Forest logger = Timber.Forest;
           String logMessage = StringUtils6.concat("Fetch my stats seller badge failed with error : ", message);
           // Fixed text is used when the concatenation yields null.
-          logger.error(logMessage == null ? "Exception without message" : logMessage);
+          logger.e(logMessage == null ? "Exception without message" : logMessage);
           // The user sees the localized generic error whatever the exception message is.
           ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import androidx.lifecycle.MutableLiveData
 
 class ResultViewModel(
     val repository: SocialLoginUseCase,

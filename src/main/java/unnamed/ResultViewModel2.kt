@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class ResultViewModel2 constructor(
     private val useCase: UseCase,
 ) : ViewModel2() {
@@ -8,13 +10,13 @@ class ResultViewModel2 constructor(
     ///////////////////////////////////////////////////////// INTERNAL
     //////////////////////////////////////////////////////////////////
 
-    private val mutableResults: MutableLiveData2<ConsumableEvent<ResultItem>> = MutableLiveData2()
+    private val mutableResults: MutableLiveData<ConsumableEvent<ResultItem>> = MutableLiveData()
 
     //////////////////////////////////////////////////////////////////
     //////////////////////////////////////////////////////// INTERFACE
     //////////////////////////////////////////////////////////////////
 
-    val results: MutableLiveData2<ConsumableEvent<ResultItem>> = mutableResults
+    val results: MutableLiveData<ConsumableEvent<ResultItem>> = mutableResults
     /**
      * Computed once when the view model is built. A later change to useCase.key does not update
      * it.

@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.MutableLiveData
 
 class ResultsViewModel(val owner: SourceHolder2) : ViewModel2() {
     /**
@@ -12,11 +13,11 @@ class ResultsViewModel(val owner: SourceHolder2) : ViewModel2() {
     val job: CompletableJob = Job()
     val scope: CoroutineScope = CoroutineScopes.createMainScope(job)
     val items: ArrayList<ImagePickerModel> = ArrayList()
-    val resultsState = c2e<Result<List<ImagePickerModel>>>()
+    val resultsState = MutableLiveData<Result<List<ImagePickerModel>>>()
     /**
      * results is the same instance as resultsState, exposed under the declared type.
      */
-    val results: c2e<Result<List<ImagePickerModel>>> = resultsState
+    val results: MutableLiveData<Result<List<ImagePickerModel>>> = resultsState
     var pageIndex = 0
     var loadedCount = 0
     var hasMore = false

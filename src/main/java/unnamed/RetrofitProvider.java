@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds a new Retrofit instance on every get(). The module argument is not kept.
@@ -21,7 +22,7 @@ public final class RetrofitProvider implements TypedProvider {
         // All three providers are called before any null check runs, so a missing value is
         // reported only after every provider has been queried.
         String baseUrl = (String) this.baseUrlProvider.get();
-        ChatEventBuffer okHttpClient = (ChatEventBuffer) this.okHttpClientProvider.get();
+        OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
         ResultConverter.Factory converterFactory = (ResultConverter.Factory) this.converterFactoryProvider.get();
         Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Each get() builds a new RestClient from the three providers. Nothing is cached here.
  */
 public final class RetrofitProvider2 implements TypedProvider {
     public final ValueProvider2<String> baseUrlProvider;
-    public final ValueProvider2<ChatEventBuffer> okHttpClientProvider;
+    public final ValueProvider2<OkHttpClient> okHttpClientProvider;
     public final InstanceProvider converterFactoryProvider;
 
     public RetrofitProvider2(ApiModule mseVar, SingleProvider singleProvider, ValueProvider2 networkModule_Companion$provideOrderSummaryApi$1, InstanceProvider provider) {
@@ -19,7 +20,7 @@ public final class RetrofitProvider2 implements TypedProvider {
     @Override
     public final Object get() {
         String str = (String) this.baseUrlProvider.get();
-        ChatEventBuffer chatEventBuffer = (ChatEventBuffer) this.okHttpClientProvider.get();
+        OkHttpClient chatEventBuffer = (OkHttpClient) this.okHttpClientProvider.get();
         BodyConverter.Factory aVar = (BodyConverter.Factory) this.converterFactoryProvider.get();
         // The checks come after all three gets, so every provider is called even if an earlier one
         // returned null.

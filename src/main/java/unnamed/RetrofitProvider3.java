@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds an API client from a base URL, an HTTP client and one converter factory, each fetched
@@ -20,7 +21,7 @@ public final class RetrofitProvider3 implements TypedProvider {
     @Override
     public final Object get() {
         String baseUrl = (String) this.baseUrlProvider.get();
-        ChatEventBuffer okHttpClient = (ChatEventBuffer) this.okHttpClientProvider.get();
+        OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
         ResultConverter.Factory converterFactory = (ResultConverter.Factory) this.converterFactoryProvider.get();
         // Each dependency is null-checked before building, so a missing one fails here rather than
         // inside the builder.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
+import timber.log.Timber
 
 class ReturnValueViewModel(
     val store: ProductSearchRepository,
@@ -21,7 +22,7 @@ class ReturnValueViewModel(
 
 
     fun publishReturnValues(returnList: List<HotFiltersValue>) {
-        DebugLogger.instance.log("returnValues - returnList = [$returnList]")
+        Timber.d("returnValues - returnList = [$returnList]")
         // Never suspends. With no collector the batch is lost, and when the one-slot buffer is
         // full tryEmit returns false, which is ignored, so the batch is dropped.
         returnEvents.tryEmit(ReturnValueEvent.ReturnValueBatch(returnList))

@@ -2,13 +2,14 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal class ReviewResultCollector<T>(private val dependencies: ShippingReminderDependencies) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // Each value is cast to Result, so any other type throws ClassCastException.
         when (val result = value as Result<*>) {
             is Result.Success -> {
-                AppLogger.log("InAppMessageFilter - Review launch success")
+                Timber.d("InAppMessageFilter - Review launch success")
             }
             is Result.Error -> {
                 // Only reportable errors are tracked; a null exception yields an empty error

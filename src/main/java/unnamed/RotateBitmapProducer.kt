@@ -40,7 +40,7 @@ suspend fun ProducerScope<Result<Bitmap>>.rotateBitmapProducer(
         }
     }
 
-    val requestFuture: aai = (com.bumptech.glide.a.b(context)
+    val requestFuture: aai = (com.bumptech.glide.Glide.b(context)
         .c(context)
         .j()
         .Z(bitmap)

@@ -12,11 +12,11 @@ class RotatePictureCollector(val viewModel: CameraCaptureViewModel) : FlowCollec
                 // published.
                 val root = TimestampedBitmap(value.data, System.currentTimeMillis())
                 viewModel.navigator.cache.rootDestination = root
-                viewModel.bitmapState.l(Event3(value.data))
+                viewModel.bitmapState.postValue(ConsumableEvent(value.data))
             }
             is Result.Error -> {
                 // Failure publishes an event holding null rather than skipping the update.
-                viewModel.bitmapState.l(Event3(null))
+                viewModel.bitmapState.postValue(ConsumableEvent(null))
             }
             else -> Unit
         }

@@ -3,7 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import java.security.MessageDigest
-import unnamed.Timber
+import timber.log.Timber
 
 class RotateTransformation(val degrees: Float) : BitmapTransform() {
     /**

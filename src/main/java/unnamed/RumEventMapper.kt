@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 data class RumEventMapper(
     val viewEventMapper: EventMapper<plm>,
     val errorEventMapper: EventMapper<ol8>,

@@ -3,6 +3,7 @@ package unnamed
 import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
+import com.datadog.android.api.InternalLogger
 
 /**
  * Metadata stored next to a RUM event, written by toJson and read back by RumEventMetaParser with

@@ -49,7 +49,7 @@ class RumScopeKey(
                     is Number -> key.toString()
                     is Enum<*> -> "${key.javaClass.name}@${key.name}"
                     is NamedRoute.Entry -> "${key.routeName()}#${key.owner.id}"
-                    is androidx.navigation.fragment.a.b -> "${key.k()}#${key.b.e}"
+                    is androidx.navigation.fragment.FragmentNavigator.b -> "${key.k()}#${key.b.e}"
                     else -> key.toString()
                 }
 
@@ -60,7 +60,7 @@ class RumScopeKey(
                     is Number -> key.toString()
                     is Enum<*> -> "${key.javaClass.name}.${key.name}"
                     is NamedRoute.Entry -> key.routeName()
-                    is androidx.navigation.fragment.a.b -> key.k()
+                    is androidx.navigation.fragment.FragmentNavigator.b -> key.k()
                     else -> key.javaClass.canonicalName ?: key.javaClass.simpleName
                 }
 
@@ -69,7 +69,7 @@ class RumScopeKey(
                     is Number -> key.toString()
                     is Enum<*> -> key.name
                     is NamedRoute.Entry -> key.routeName()
-                    is androidx.navigation.fragment.a.b -> key.k()
+                    is androidx.navigation.fragment.FragmentNavigator.b -> key.k()
                     else -> key.javaClass.name
                 }
 

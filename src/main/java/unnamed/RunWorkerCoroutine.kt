@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 internal class RunWorkerCoroutine(
     private val wrapper: WorkerWrapper,
-    private val workRequest: androidx.work.d,
+    private val workRequest: androidx.work.ListenableWorker,
     private val params: WorkerParams,
 ) {
     /**

@@ -43,7 +43,7 @@ class SaveShippingTypeContinuation3(
                                     useCase.logger.reporter.track(
                                         CheckoutErrorEvent(
                                             action = shippingTypeFailureEvent,
-                                            errorPriority = ErrorPriority.MAJOR,
+                                            errorPriority = ErrorSeverity.MAJOR,
                                             errorLabel = it.exception?.message ?: "NO_ERROR_MESSAGE"
                                         ),
                                         EventDestination.DEFAULT

@@ -17,7 +17,7 @@ class SaveShippingTypeUseCase(
     private val nonFatalLogger: CheckoutNonFatalLogger
 ) : UseCase<SaveShippingTypeParams?, Result<Nothing>> {
 
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(param: SaveShippingTypeParams?): Flow<Result<Nothing>> {
         return when {
@@ -53,7 +53,7 @@ class SaveShippingTypeUseCase(
                 nonFatalLogger.reporter.report(
                     CheckoutError(
                         CheckoutErrorType.SaveShippingTypeFailure,
-                        ErrorPriority.MAJOR,
+                        ErrorSeverity.MAJOR,
                         "SAVE_SHIPPING_TYPE_FAILED"
                     ),
                     emptyMap()

@@ -8,6 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import androidx.lifecycle.MutableLiveData
 
 class SavedSearchViewModel(
     val userInfoProvider: UserInfoProvider,
@@ -43,19 +44,19 @@ class SavedSearchViewModel(
 
     private val searchPreferences: SearchPreferences by inject()
 
-    val savedSearchState = c2e(SavedSearchStatus.Disabled)
-    val isSaved = c2e(false)
-    val statusText = c2e(savedSearchState.d()?.name ?: "")
-    val isPersonalized = c2e(false)
-    val alphaState = c2e<Float>()
-    val showSaveAction = c2e(false)
-    val showPersonalizeAction = c2e(false)
-    val showUnpersonalized = c2e(false)
+    val savedSearchState = MutableLiveData(SavedSearchStatus.Disabled)
+    val isSaved = MutableLiveData(false)
+    val statusText = MutableLiveData(savedSearchState.getValue()?.name ?: "")
+    val isPersonalized = MutableLiveData(false)
+    val alphaState = MutableLiveData<Float>()
+    val showSaveAction = MutableLiveData(false)
+    val showPersonalizeAction = MutableLiveData(false)
+    val showUnpersonalized = MutableLiveData(false)
 
-    val titleText = c2e<String>()
-    val subtitleText = c2e<String>()
-    val descriptionText = c2e<String>()
-    val showDescription = c2e<Boolean>()
+    val titleText = MutableLiveData<String>()
+    val subtitleText = MutableLiveData<String>()
+    val descriptionText = MutableLiveData<String>()
+    val showDescription = MutableLiveData<Boolean>()
 
     init {
         // The onboarding popup is shown at most once: it is marked done right after the event is
@@ -67,10 +68,10 @@ class SavedSearchViewModel(
         // Without a lifecycle owner no observers are registered, so visibility is only recomputed
         // by direct calls.
         lifecycleOwner?.let {
-            savedSearchState.e(it, FunctionObserver {
+            savedSearchState.observe(it, FunctionObserver {
                 updateActionVisibility()
             })
-            isPersonalized.e(it, FunctionObserver {
+            isPersonalized.observe(it, FunctionObserver {
                 updateActionVisibility()
             })
         }
@@ -78,13 +79,13 @@ class SavedSearchViewModel(
 
     fun setSavedState(state: SavedSearchStatus) {
         // Disabled and TooBroad are dimmed to 0.25 alpha; every other state is fully opaque.
-        alphaState.k(when(state) {
+        alphaState.setValue(when(state) {
             SavedSearchStatus.Disabled -> 0.25f
             SavedSearchStatus.TooBroad -> 0.25f
             else -> 1f
         })
-        savedSearchState.l(state)
-        statusText.k(when(state) {
+        savedSearchState.postValue(state)
+        statusText.setValue(when(state) {
             SavedSearchStatus.UnSaved -> "${categoriesWording.saveSearchTitle()}\n${categoriesWording.saveSearchDescription()}"
             SavedSearchStatus.Saved -> "${categoriesWording.savedSearchTitle()}\n${categoriesWording.savedSearchDescription()}"
             else -> state.name
@@ -92,13 +93,13 @@ class SavedSearchViewModel(
     }
 
     fun updateActionVisibility() {
-        val isSavedState = savedSearchState.d() == SavedSearchStatus.Saved
-        val personalized = isPersonalized.d() == true
+        val isSavedState = savedSearchState.getValue() == SavedSearchStatus.Saved
+        val personalized = isPersonalized.getValue() == true
         // The save action is hidden only when the search is both saved and personalized. A null
         // isPersonalized counts as not personalized.
-        showSaveAction.k(!isSavedState || !personalized)
-        showPersonalizeAction.k(!personalized)
-        showUnpersonalized.k(personalized && !isSavedState)
+        showSaveAction.setValue(!isSavedState || !personalized)
+        showPersonalizeAction.setValue(!personalized)
+        showUnpersonalized.setValue(personalized && !isSavedState)
     }
 
     fun bindSearchHistory(data: DeleteCallback?) {
@@ -108,13 +109,13 @@ class SavedSearchViewModel(
             selectedSearch = data
             data?.let { searchHistory ->
                 val searchText = searchHistory.searchHistory
-                titleText.k(DisplayNameFormatter.format(searchText.displayName))
+                titleText.setValue(DisplayNameFormatter.format(searchText.displayName))
                 val countsEnabled = recentSearchesCountsFeature.isEnabled()
                 val maxCount = recentSearchesCountsFeature.maxCount()
                 val count = searchText.hitsSinceUpdate
                 // The count is capped at maxCount, e.g. maxCount 99 and 150 hits gives the label
                 // for 99. The subtitle is empty when counts are off or there are none.
-                subtitleText.k(
+                subtitleText.setValue(
                     if (!countsEnabled || count == 0) ""
                     else if (count > maxCount) categoriesWording.newResultsLabel(maxCount)
                     else categoriesWording.newResultsLabel(count)
@@ -153,10 +154,10 @@ class SavedSearchViewModel(
                 // separator only when there is text after it.
                 val personalized =
                     if (searchText.isPersonalized && onboardingShown) personalizationWording.personalizedLabel() + (if (withCurrency.isNotEmpty()) " - " else "") + withCurrency else withCurrency
-                descriptionText.k(personalized)
+                descriptionText.setValue(personalized)
                 // With no filters and no ranges, the description shows only for a personalized
                 // search after onboarding.
-                showDescription.k(
+                showDescription.setValue(
                     if (searchText.searchFilter.isEmpty() && searchText.searchRange.isEmpty()) {
                         val onboardingDone = personalizationDataHolder.currentState().onboardingStatus == OnboardingStatus.ONBOARDING_DONE
                         searchText.isPersonalized && onboardingDone
@@ -172,8 +173,8 @@ class SavedSearchViewModel(
                 setSavedState(state)
 
                 // Stays false unless isPersonalized is exactly false.
-                isSaved.k(
-                    listOf(SavedSearchStatus.Saved, SavedSearchStatus.UnSaved).contains(state) && isPersonalized.d() == false
+                isSaved.setValue(
+                    listOf(SavedSearchStatus.Saved, SavedSearchStatus.UnSaved).contains(state) && isPersonalized.getValue() == false
                 )
             }
             lifecycleOwner?.let { owner ->
@@ -261,7 +262,7 @@ class SavedSearchViewModel(
         selectedSearch?.let { sh ->
             onFilterEvent(null)
             val owner = lifecycleOwner
-            when (savedSearchState.d()) {
+            when (savedSearchState.getValue()) {
                 SavedSearchStatus.TooBroad -> {
                     onFilterEvent(SavedSearchPopup.SAVED_SEARCH_TOO_BROAD)
                     return
@@ -269,7 +270,7 @@ class SavedSearchViewModel(
                 SavedSearchStatus.Saved -> {
                     // The state flips to UnSaved at once. An empty id restores Saved and returns
                     // without deleting anything.
-                    isSaved.k(false)
+                    isSaved.setValue(false)
                     setSavedState(SavedSearchStatus.UnSaved)
                     selectedSearch?.let { search ->
                         val internalSavedSearchId = search.searchHistory.savedSearchId
@@ -294,7 +295,7 @@ class SavedSearchViewModel(
                 SavedSearchStatus.UnSaved -> {
                     // The state flips to Saved at once. A blank link creates an alert instead, and
                     // a null id from the use case reverts to UnSaved.
-                    isSaved.k(false)
+                    isSaved.setValue(false)
                     setSavedState(SavedSearchStatus.Saved)
                     if (sh.searchHistory.searchLink.isBlank()) {
                         applySearchFilters(sh)

@@ -4,6 +4,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ScheduledFutureFunction implements FutureTransform {
     public final /* synthetic */ CaptureSequence.WaitStep source;
@@ -29,12 +30,12 @@ public final class ScheduledFutureFunction implements FutureTransform {
         // Detach the listener from the session once its future completes.
         final ListenerRemover remover = new ListenerRemover(0, session, listener);
         final SerialExecutor executor = session.executor;
-        final CallbackHolder.ResultFuture future = listener.future;
+        final com.google.common.util.concurrent.ListenableFuture future = listener.future;
         // The remover runs on the session's executor once the listener's future completes, whether
         // it succeeds, fails or is cancelled.
         future.delegate.addListener(remover, executor);
         // The returned future resolves from the listener's future, bounded by toMillis on the
         // scheduled executor.
-        return CallbackHolder.getFuture(new TimeoutResolver(future, e, toMillis));
+        return CallbackToFutureAdapter.getFuture(new TimeoutResolver(future, e, toMillis));
     }
 }

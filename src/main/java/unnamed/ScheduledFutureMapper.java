@@ -4,12 +4,13 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ScheduledFutureMapper implements AsyncFunction {
-    public final CallbackHolder.ScheduledTask task;
+    public final CallbackToFutureAdapter.ScheduledTask task;
     public final FutureAdapter.Operation operation;
 
-    public ScheduledFutureMapper(CallbackHolder.ScheduledTask task, FutureAdapter.Operation operation) {
+    public ScheduledFutureMapper(CallbackToFutureAdapter.ScheduledTask task, FutureAdapter.Operation operation) {
         this.task = task;
         this.operation = operation;
     }

@@ -15,6 +15,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Factory lambda for dependency definitions, chosen by variant. The first argument is the scope
@@ -92,7 +93,7 @@ public final class ScopeFactories implements Function2 {
                     // The client is looked up under the legacy authenticated qualifier, so an
                     // unqualified definition is never used here.
                     Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                    ChatEventBuffer client = (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
+                    OkHttpClient client = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                     // The ObjectMapper must come from the Monolith-qualified definition, not the
                     // unqualified one.
                     Qualifier mapperQualifier = QualifierKt.named(BackendQualifier.Monolith);

@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.MutableLiveData
 
 class ScopedViewModel2(
     val sessionSource: ViewModelHolder4,
@@ -13,13 +14,13 @@ class ScopedViewModel2(
 
     val scope: CoroutineScope = ScopeFactory.create(job)
 
-    val mutableState: MutableLiveValue<ConsumableEvent<Unit>> = MutableLiveValue()
-    val mutableResult: MutableLiveValue<Result<Unit>> = MutableLiveValue()
+    val mutableState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    val mutableResult: MutableLiveData<Result<Unit>> = MutableLiveData()
     /**
      * Exposes the same instance as mutableState.
      */
-    val state: MutableLiveValue<ConsumableEvent<Unit>> = mutableState
-    val result: MutableLiveValue<Result<Unit>> = mutableResult
+    val state: MutableLiveData<ConsumableEvent<Unit>> = mutableState
+    val result: MutableLiveData<Result<Unit>> = mutableResult
 
     override fun onCleared() {
         super.onCleared()

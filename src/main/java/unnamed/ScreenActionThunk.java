@@ -8,6 +8,7 @@ import fr.belveno.features.addressbook.impl.AddressFormFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import timber.log.Timber;
 
 public final class ScreenActionThunk implements Function0 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class ScreenActionThunk implements Function0 {
                 ReturnValueViewModel viewModel = ((HotFiltersListFragment) target).getViewModel();
                 // getClass() makes a null view model fail here, before anything is logged.
                 viewModel.getClass();
-                AppLogger.instance.log("expandDialog");
+                Timber.d("expandDialog");
                 // tryEmit never suspends, and its result is ignored.
                 viewModel.returnEvents.tryEmit(ReturnValueEvent.ExpandDialog.INSTANCE);
                 return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class ScreenContentLambda2 implements Function2 {
                         Function1 onSecondChange = (Function1) setAction;
                         boolean isFollowing = this$0.getViewModel().getUiState().isFollowing;
                         boolean isOwnProfile = header.isOwnProfile;
-                        Boolean statusValue = this$0.getViewModel().statusFlag.d();
+                        Boolean statusValue = this$0.getViewModel().statusFlag.getValue();
                         // A null status from d() falls back to false, because fallback is never
                         // reassigned.
                         boolean statusFlag = statusValue != null ? statusValue.booleanValue() : fallback;

@@ -111,7 +111,7 @@ public final class ScreenEventHandler implements Function1 {
                     // EventListener5; otherwise nothing is shown. A null or any other code shows
                     // the default error instead.
                     if (num != null && num.intValue() == 0) {
-                        androidx.fragment.app.e activity = myItemsForSaleFragment.getActivity();
+                        androidx.fragment.app.FragmentActivity activity = myItemsForSaleFragment.getActivity();
                         EventListener5 eventListener5 = activity instanceof EventListener5 ? (EventListener5) activity : null;
                         if (eventListener5 != null) {
                             eventListener5.onEvent(new LoadState3.Error<>(localizedMessage));

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.databinding.ViewDataBinding;
 
 public final class ScreenFactory implements Function2 {
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * flashRef is cast per interface: to a FlashState in apply2 and to an AtomicReference in resolve.
  * Each path needs the matching type.
  */
-public final class ScreenFlashListener implements CallbackHolder.Resolver, DoubleTransform {
+public final class ScreenFlashListener implements CallbackToFutureAdapter.Resolver, DoubleTransform {
     public final Object flashRef;
 
     public ScreenFlashListener(Object obj) {
@@ -21,7 +22,7 @@ public final class ScreenFlashListener implements CallbackHolder.Resolver, Doubl
     }
 
     @Override
-    public Object resolve(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public Object resolve(CallbackToFutureAdapter.Completer callbackCompleter) {
         ((AtomicReference) this.flashRef).set(new DismissCallbackAdapter(callbackCompleter));
         return "OnScreenFlashUiApplied";
     }

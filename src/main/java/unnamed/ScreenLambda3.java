@@ -21,10 +21,10 @@ public final class ScreenLambda3 implements Function0 {
         switch(this.kind) {
             case 0:
                 AddressFormViewModel loginViewModel =  ((LoginFragment)this.target).getLoginViewModel();
-                androidx.lifecycle.o billingState = loginViewModel.billingState;
+                androidx.lifecycle.MutableLiveData billingState = loginViewModel.billingState;
                 // The text is read at invoke time, so each call validates the current value.
                 String text = loginViewModel.billingText.d();
-                billingState.k(InputValidator.validateMinLength(text));
+                billingState.setValue(InputValidator.validateMinLength(text));
                 return Unit.INSTANCE;
             case 1:
                 return ProhibitionFragment.getPaymentMethodTrackingDetails((ProhibitionFragment)this.target);

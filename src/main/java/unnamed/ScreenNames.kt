@@ -7,7 +7,7 @@ package unnamed
  * @return a screen name, or "Unknown" if an activity destination has no component
  */
 internal fun Any.getScreenName(): String = when (this) {
-    is androidx.navigation.fragment.a.b -> k()
+    is androidx.navigation.fragment.FragmentNavigator.b -> k()
     is DialogScreenNavigator.Target -> className
     is ActivityScreenNavigator.Target -> intent?.component?.let { componentName ->
         when {

@@ -4,5 +4,5 @@ package unnamed
  * A single-method callback; each result arrives through onResult.
  */
 interface SdkCallback {
-    fun onResult(value: com.facebook.h)
+    fun onResult(value: com.facebook.GraphRequest)
 }

@@ -15,6 +15,8 @@ import eu.davidea.fastscroller.FastScroller;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class SearchBarBinding extends FastScrollerViewHolder {
     public static final SparseIntArray sViewsWithIds;
@@ -108,10 +110,10 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
                 }
             }
             if ((j & 28) != 0) {
-                androidx.lifecycle.o liveData = depositBrandListViewModel != null ? depositBrandListViewModel.loading : null;
+                androidx.lifecycle.LiveData liveData = depositBrandListViewModel != null ? depositBrandListViewModel.loading : null;
                 updateLiveDataRegistration(2, liveData);
                 // A null model or null LiveData value unboxes to false.
-                loading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+                loading = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
             }
         }
         if ((16 & j) != 0) {

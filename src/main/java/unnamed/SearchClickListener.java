@@ -13,6 +13,6 @@ public final class SearchClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Each click wraps Unit in a new Event3 and passes it to navigationLiveData.k.
-        this.owner.navigationLiveData.k(new Event3<>(Unit.INSTANCE));
+        this.owner.navigationLiveData.setValue(new ConsumableEvent<>(Unit.INSTANCE));
     }
 }

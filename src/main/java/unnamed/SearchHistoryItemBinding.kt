@@ -14,6 +14,9 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import timber.log.Timber
 
 /**
  * Binds a SavedSearchViewModel to one history row; slots 0 to 5 of the bindings array are the six
@@ -642,7 +645,7 @@ class SearchHistoryItemBinding private constructor(
                                     savedSearchId,
                                     null
                                 )
-                                AppLogger.instance.log("startCatalog - searchHistory = [$searchHistory], contentTypeTracker = [$tracker]")
+                                Timber.d("startCatalog - searchHistory = [$searchHistory], contentTypeTracker = [$tracker]")
                                 // For example, universe "Women" and category "Bags" give "Women -
                                 // Bags".
                                 val categoryLabel: String =

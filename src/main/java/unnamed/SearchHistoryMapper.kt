@@ -4,6 +4,7 @@ import fr.belveno.network.redesign.local_model.model.FilterHistory
 import fr.belveno.network.redesign.local_model.model.HierarchicalHistory
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.util.Locale
+import timber.log.Timber
 
 class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionProvider: SessionProvider, val labelProvider: LabelProvider) {
     companion object {
@@ -13,7 +14,7 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
                 FilterKey.fromKey(facet)
             } catch (e: IllegalArgumentException) {
                 // An unknown facet is logged and gives null; it does not throw.
-                rcl.a.h("getFacetType: can't find = [$facet]")
+                Timber.w("getFacetType: can't find = [$facet]")
                 null
             }
 
@@ -24,7 +25,7 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
      * Maps a stored search history to search params.
      */
     fun mapToSearchParams(searchHistory: SearchHistory, type: ProductSearchIndex): SearchParams {
-        rcl.a.a("mapToSearchParams - searchHistory = [$searchHistory]")
+        Timber.d("mapToSearchParams - searchHistory = [$searchHistory]")
         var indexType: ProductSearchIndex? = type
 
         if (!searchHistory.searchIndex.isNullOrBlank()) {
@@ -42,7 +43,7 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
             try {
                 key = SearchFilterKey.valueOf(it.key)
             } catch (e: IllegalArgumentException) {
-                rcl.a.h("getNumericType: can't find = [${it.key}]")
+                Timber.w("getNumericType: can't find = [${it.key}]")
             }
             key?.let { k -> k to it.value }
         }.filterNotNull().toMap())

@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.local_model.model.RangeHistory
 import fr.belveno.network.redesign.local_model.model.SearchHistory
 import java.lang.System.currentTimeMillis
+import timber.log.Timber
 
 class SearchHistoryRepository(
     val historyDao: SearchHistoryRepository2,
@@ -34,7 +35,7 @@ class SearchHistoryRepository(
                 // than ?:. A page result keeps its stored index.
                 it.copy(searchIndex = index)
             }).also {
-            AppLogger.verbose("getHistory: $it")
+            Timber.v("getHistory: $it")
         }
 
         return history
@@ -47,13 +48,13 @@ class SearchHistoryRepository(
         ranges: ArrayList<FilterOption>?,
         personalized: Boolean
     ) {
-        AppLogger.verbose("saveFilters - id = [$id], index = [$index], filters = [$filters], ranges = [$ranges]")
+        Timber.v("saveFilters - id = [$id], index = [$index], filters = [$filters], ranges = [$ranges]")
 
         // The entry is fetched through deleteById. When none is found, nothing is written.
         val history: SearchHistory? = deleteById(id)
 
         if (history == null) {
-            AppLogger.error("saveFilters: can't find history")
+            Timber.e("saveFilters: can't find history")
             return
         }
         history.searchIndex = index
@@ -74,12 +75,12 @@ class SearchHistoryRepository(
 
     override suspend fun deleteById(id: Long): SearchHistory? {
         return historyDao.deleteById(id).also {
-            AppLogger.verbose("findHistoryById - id = [$id]: $it")
+            Timber.v("findHistoryById - id = [$id]: $it")
         }
     }
 
     override suspend fun insert(history: SearchHistory) {
-        AppLogger.verbose("deleteHistory - searchHistory = [$history]")
+        Timber.v("deleteHistory - searchHistory = [$history]")
         historyDao.delete(history)
     }
 
@@ -87,11 +88,11 @@ class SearchHistoryRepository(
      * Only searchTime changes. A missing id just logs and returns.
      */
     override suspend fun findRecent(id: Long) {
-        AppLogger.verbose("updateSearch - id = [$id]")
+        Timber.v("updateSearch - id = [$id]")
         val history = deleteById(id)
 
         if (history == null) {
-            AppLogger.error("updateSearch: can't find history")
+            Timber.e("updateSearch: can't find history")
             return
         }
 
@@ -110,7 +111,7 @@ class SearchHistoryRepository(
         personalized: Boolean,
         filter: Map<String, Any>?,
     ): Long {
-        AppLogger.verbose("saveSearch - index = [$index], query = [$query], link = [$link], numerics = [$numerics], universe = [$universe], name = [$category]")
+        Timber.v("saveSearch - index = [$index], query = [$query], link = [$link], numerics = [$numerics], universe = [$universe], name = [$category]")
 
         // Null strings are stored as empty ones. Numeric keys become their toString names, and
         // filter is stored as given.

@@ -5,12 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds a non-null list and search view. The current FacetSelector sits in item, which may be null
  * when read.
  */
-public abstract class SearchListBinding2 extends ilm {
+public abstract class SearchListBinding2 extends ViewDataBinding {
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -20,7 +22,7 @@ public abstract class SearchListBinding2 extends ilm {
 
     public FacetSelector item;
 
-    public SearchListBinding2(uu6 bindingComponent, View root, RecyclerView recyclerView, SearchView searchView) {
+    public SearchListBinding2(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView, SearchView searchView) {
         super((Object) bindingComponent, root, 0);
         this.recyclerView = recyclerView;
         this.searchView = searchView;

@@ -4,6 +4,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 
 class SearchMembersViewModel : CloseableViewModel(), KoinComponent {
 
@@ -14,7 +16,7 @@ class SearchMembersViewModel : CloseableViewModel(), KoinComponent {
     private val memberSuggestionService by inject<ProfileSearchUseCase>()
     private val latestMembersService by inject<SearchBarNavigator>()
 
-    private val _searchResults = c2e<Event3<List<Any>>>()
+    private val _searchResults = MutableLiveData<ConsumableEvent<List<Any>>>()
     private var searchState = SearchState()
 
     companion object {
@@ -45,13 +47,13 @@ class SearchMembersViewModel : CloseableViewModel(), KoinComponent {
                 }
 
             }
-            vm._searchResults.l(Event3(items))
+            vm._searchResults.postValue(ConsumableEvent(items))
         }
     }
 
     override fun onCleared() {
         super.onCleared()
-        AppLogger.verbose("onCleared")
+        Timber.v("onCleared")
         // Cancelling the scope built on job stops its coroutines when the ViewModel is cleared.
         scope.cancel()
     }

@@ -20,7 +20,7 @@ public final class SearchMenuItemListener implements MenuItem.OnMenuItemClickLis
   public final boolean onMenuItemClick(final MenuItem it) {
     final String showSearchbar = ErrorFragment.ARG_SHOW_SEARCHBAR;
     Intrinsics.checkNotNullParameter(it, "it");
-    final androidx.fragment.app.e activity = fragment.getActivity();
+    final androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
     // A detached fragment has a null activity and the search screen is not opened, but the click
     // is still reported as handled by returning true.
     if (activity != null) {

@@ -10,6 +10,7 @@ import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Dependency-injection definitions chosen by kind. Kind 0 builds the autocomplete search service,
@@ -37,7 +38,7 @@ public final class SearchModuleFactory implements Function2 {
                 // Uses the HTTP client registered under the lower-cased name of the authenticated
                 // qualifier, together with the registered ObjectMapper. The trailing 48 is passed
                 // on as it is.
-                return (AutoCompleteSearchService) RetrofitFactory.create(cls, apiUrl, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (AutoCompleteSearchService) RetrofitFactory.create(cls, apiUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1: {
                 Scope scope = (Scope) obj;

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.fragment.app.e
+import androidx.fragment.app.FragmentActivity
 import fr.belveno.app.scene.search.SearchActivity
 
 class SearchNavigator() : SearchNavigation {
@@ -17,7 +17,7 @@ class SearchNavigator() : SearchNavigation {
     /**
      * Opens the page as a deep link with isShop false, an empty search hash and no back-out.
      */
-    override fun showDialog(fragmentActivity: e, page: String) {
+    override fun showDialog(fragmentActivity: FragmentActivity, page: String) {
         DeeplinkRouter.openDeepLink(
             fragmentActivity = fragmentActivity,
             isShop = false,

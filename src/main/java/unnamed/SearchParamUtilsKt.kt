@@ -3,6 +3,7 @@
 package unnamed
 
 import java.util.HashMap
+import timber.log.Timber
 
 /**
  * A null receiver leaves copy untouched. Keys present in both maps take the receiver's list as a
@@ -23,7 +24,7 @@ fun <K, V> HashMap<K, List<V>>?.putAllLists(copy: HashMap<K, List<V>>) {
 fun <K, V> HashMap<K, List<V>>?.filtersEqual(copy: HashMap<K, List<V>>?): Boolean {
     val msg =
         "compare - " + "current = [" + this + "], copy = [" + copy + "]"
-    Logger.instance.log(msg)
+    Timber.d(msg)
     val currentEmpty = this?.isEmpty() ?: true
     val copyEmpty = copy?.isEmpty() ?: true
     if (currentEmpty || copyEmpty) return false
@@ -71,7 +72,7 @@ fun createMarketingParams(marketingLink: String): PendingAction {
 fun isMarketingFilterUsed(searchParams: PendingAction?, link: String): Boolean {
     val msg =
         "isMarketingFilterUsed - " + "link = [" + link + "], searchParams = [" + searchParams + "]"
-    Logger.instance.log(msg)
+    Timber.d(msg)
     searchParams ?: return false
     val copy = createMarketingParams(link)
     // A match on either the filters or the numerics is enough.

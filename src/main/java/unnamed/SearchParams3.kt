@@ -2,6 +2,7 @@ package unnamed
 
 import android.net.Uri
 import java.util.Locale
+import timber.log.Timber
 
 class SearchParams3(
     var sortType: ProductSearchIndex?,
@@ -447,7 +448,7 @@ class SearchParams3(
                     }
                 }
             }
-            DebugLogger.log(
+            Timber.d(
                 "buildFromDeeplink - deeplink = [$deeplink], max = [$max], sortType = [${ProductSearchIndex.DEFAULT}]: $result"
             )
             return result

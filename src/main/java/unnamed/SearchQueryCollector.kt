@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class SearchQueryCollector(
     private val fragment: CategoriesSearchFragment
@@ -25,7 +26,7 @@ class SearchQueryCollector(
                     }
                 }
             }
-            else -> AppLogger.log("search event onChange: default state")
+            else -> Timber.d("search event onChange: default state")
         }
     }
 }

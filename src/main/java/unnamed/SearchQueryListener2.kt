@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.appcompat.widget.SearchView
 import fr.belveno.app.scene.search.SearchActivity
+import timber.log.Timber
 
 class SearchQueryListener2(private val activity: SearchActivity) : SearchView.OnQueryTextListener {
 
@@ -10,7 +11,7 @@ class SearchQueryListener2(private val activity: SearchActivity) : SearchView.On
      * false so SearchView keeps its default handling.
      */
     override fun onQueryTextChange(newText: String?): Boolean {
-        AppLogger.v("onQueryTextChange - newText = [$newText]")
+        Timber.v("onQueryTextChange - newText = [$newText]")
         return if (newText != null) {
             activity.searchViewModel.mutableFeedback.value = SearchQueryAction.Query(newText)
             true
@@ -20,7 +21,7 @@ class SearchQueryListener2(private val activity: SearchActivity) : SearchView.On
     }
 
     override fun onQueryTextSubmit(query: String?): Boolean {
-        AppLogger.v("onQueryTextSubmit - query = [$query]")
+        Timber.v("onQueryTextSubmit - query = [$query]")
         // Focus is cleared before the null check, so it is dropped even when no query is sent.
         activity.binding.searchView.clearFocus()
         return if (query != null) {

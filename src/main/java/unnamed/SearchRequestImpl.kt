@@ -6,7 +6,7 @@ package unnamed
 class SearchRequestImpl(
     cause: String,
     source: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     scope: NamedCollective,
     message: String
 ) : ErrorEvent(cause, source, priority, scope, message)

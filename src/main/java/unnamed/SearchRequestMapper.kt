@@ -4,6 +4,7 @@ import fr.belveno.features.productsearch.impl.models.request.CreatedAt
 import fr.belveno.features.productsearch.impl.models.request.RangeFilter
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestFilters
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestPriceRangeFilter
+import timber.log.Timber
 
 /**
  * Returns a pair: the first filters come from input.filters, the second only from includedFilters
@@ -47,7 +48,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
                         put(SearchFilterKey.UNIVERSE, mutableSetOf("4"))
                         it.addHierarchicalValues(SearchFilterKey.PARENT_CATEGORY, SearchFilterKey.CATEGORY, this)
                     }
-                    else -> AppLogger.log("${it.key} is not considered hierarchical")
+                    else -> Timber.d("${it.key} is not considered hierarchical")
                 }
             }
         }.forEach {
@@ -59,7 +60,7 @@ class SearchRequestMapper : Mapper<ProductSearchParams, Pair<SearchRequestFilter
                 SearchFilterKey.CATEGORY -> categoryLvl1IdList = categoryLvl1IdList.mergeEntryValues(it)
                 SearchFilterKey.MATERIAL -> materialLvl0IdList = materialLvl0IdList.mergeEntryValues(it)
                 SearchFilterKey.SUBMATERIAL -> materialLvl1IdList = materialLvl1IdList.mergeEntryValues(it)
-                else -> AppLogger.log("${it.key} is not considered hierarchical")
+                else -> Timber.d("${it.key} is not considered hierarchical")
             }
         }
         universeId = universeIdList?.toList()

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.view.DepositImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class SearchResultBindingImpl extends DataBindingBase22 {
     public static final SparseIntArray viewIdMap;
@@ -125,7 +126,7 @@ public final class SearchResultBindingImpl extends DataBindingBase22 {
         return false;
     }
 
-    public SearchResultBindingImpl(uu6 dataBindingComponent, View view, ConstraintLayout constraintLayout, DepositImageView depositImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
+    public SearchResultBindingImpl(DataBindingComponent dataBindingComponent, View view, ConstraintLayout constraintLayout, DepositImageView depositImageView, TextView textView, TextView textView2, TextView textView3, TextView textView4) {
         super(dataBindingComponent, view, constraintLayout, depositImageView, textView, textView2, textView3, textView4);
     }
 }

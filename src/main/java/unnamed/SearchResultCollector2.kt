@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Turns each search result into facet state and prunes the current filter selection to match it.
@@ -111,7 +112,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                 viewModel.personalizationEnabled.value = false
             }
             is Result.Error -> viewModel.resetState()
-            else -> rcl.a.a("Illegal state")
+            else -> Timber.d("Illegal state")
         }
     }
 }

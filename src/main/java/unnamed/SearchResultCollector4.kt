@@ -4,6 +4,7 @@ import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import java.util.Locale
+import timber.log.Timber
 
 class SearchResultCollector4(
     private val viewModel: CategoriesSearchViewModel,
@@ -39,7 +40,7 @@ class SearchResultCollector4(
             val brandItems = brands ?: empty
             val productItems = products ?: empty
             val searchResults = SearchResults(query, brandItems, productItems)
-            AppLogger.info("populateListOnSearchResult - searchResults = [$searchResults]")
+            Timber.i("populateListOnSearchResult - searchResults = [$searchResults]")
             // For an empty query the first five products, or all of them if fewer, become the
             // history once; later empty-query results reuse it. For example, 8 products give items
             // 0 to 4.
@@ -106,7 +107,7 @@ class SearchResultCollector4(
             }
         } else {
             // Any other result is only logged.
-            AppLogger.info("startAutoSuggestion - Illegal state")
+            Timber.i("startAutoSuggestion - Illegal state")
         }
     }
 }

@@ -2,13 +2,14 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 class SearchResultCollector5(
     private val viewModel: ProfileSearchViewModel,
 ) : FlowCollector<Result<*>> {
 
     override suspend fun emit(value: Result<*>) {
-        AppLogger.log(MessageFormatter.concat("onSearchChanged - result = [", value, "]"))
+        Timber.d(MessageFormatter.concat("onSearchChanged - result = [", value, "]"))
         when (value) {
             is Result.Success -> {
                 viewModel.publishSearchState(value.data as SearchState)

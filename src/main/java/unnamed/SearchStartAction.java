@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Shows the wording banner, schedules a reset after ten seconds and installs a clear callback
@@ -29,7 +30,7 @@ public final class SearchStartAction implements Function0 {
         SearchState searchState = this.state;
         ModelWordingState modelWordingState = searchState.wordingState;
         if (modelWordingState != null) {
-            LiveValue<Boolean> visibilityState = modelWordingState.visibilityState;
+            MutableLiveData<Boolean> visibilityState = modelWordingState.visibilityState;
             if (visibilityState != null) {
                 visibilityState.setValue(Boolean.TRUE);
             }

@@ -12,6 +12,8 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class SearchSuggestionItemBinding extends SearchSuggestionBinding implements ClickListener.ClickHandler {
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class SearchSuggestionViewModel(
     val repository: PriceFilterListener,
     private val tracker: AddressFormView,
@@ -8,11 +10,11 @@ class SearchSuggestionViewModel(
     private var isSearchTracked = false
     private var isInitialSent = false
 
-    private val mutableQueries = MutableLiveData<Event3<String>>()
-    val queries: MutableLiveData<Event3<String>> = mutableQueries
+    private val mutableQueries = MutableLiveData<ConsumableEvent<String>>()
+    val queries: MutableLiveData<ConsumableEvent<String>> = mutableQueries
 
-    private val mutableResults = MutableLiveData<Event3<FlashPriceDropArguments>>()
-    val results: MutableLiveData<Event3<FlashPriceDropArguments>> = mutableResults
+    private val mutableResults = MutableLiveData<ConsumableEvent<FlashPriceDropArguments>>()
+    val results: MutableLiveData<ConsumableEvent<FlashPriceDropArguments>> = mutableResults
 
     private val mutableState = MutableLiveData<FlashPriceDropParams>()
     val state = mutableState
@@ -35,7 +37,7 @@ class SearchSuggestionViewModel(
         if (model.isEligible && !model.isActive && isEnabled && !isSearchTracked) {
             isSearchTracked = true
             val args = FlashPriceDropArguments(price, currency, position, eventQuery, false, null)
-            mutableResults.value = Event3(args)
+            mutableResults.value = ConsumableEvent(args)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * Retrieves search suggestions for the given query.
  */
 class SearchSuggestionsUseCase(val repository: SearchRepository, val dispatcher: SessionHolder) :
-    UseCaseAbstract<String?, List<SuggestionsEntitity>>(DefaultDispatcherProvider()) {
+    UseCaseAbstract<String?, List<SuggestionsEntitity>>(DefaultDispatcher()) {
 
     /**
      * A null query never reaches the repository and returns FlowFactory.of(null). An empty query

@@ -9,7 +9,7 @@ class SearchUseCase(
     searchConfig: SearchConfig,
 ) : UseCase<Any?, Any?> {
 
-    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcherProvider()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: Any?): Flow<Any?> {
         // parameters must be a non-null Number. Any other value fails this cast before a flow is

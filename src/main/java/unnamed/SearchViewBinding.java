@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adyen.threeds2.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 is item, 2 is full invalidate. 4 and 8 are set locally during binding to pick the

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the search hint of a SearchHintViewModel to the SearchView. Bit 0x1 marks a pageState

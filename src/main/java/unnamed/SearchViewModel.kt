@@ -3,6 +3,7 @@ package unnamed
 import android.text.SpannableString
 import java.text.Normalizer
 import java.util.regex.Pattern
+import androidx.lifecycle.MutableLiveData
 
 class SearchViewModel(
     val repository: DepositStrings,
@@ -10,20 +11,20 @@ class SearchViewModel(
 ) : CloseableViewModel() {
 
     var allItems: List<SearchEntry> = emptyList()
-    val resultsLiveData = LiveValue<List<SpannableString>>()
-    val emptyLiveData = LiveValue<Boolean>()
+    val resultsLiveData = MutableLiveData<List<SpannableString>>()
+    val emptyLiveData = MutableLiveData<Boolean>()
     var filteredItems: List<SearchEntry> = emptyList()
     var currentQuery: String? = null
 
-    val queryLiveData = LiveValue<String>()
+    val queryLiveData = MutableLiveData<String>()
 
     fun filter(query: String) {
         // An empty query clears the results to null and reports not-empty, so no empty state
         // shows.
         if (query.isEmpty()) {
-            resultsLiveData.k(null)
+            resultsLiveData.setValue(null)
             filteredItems = emptyList()
-            emptyLiveData.k(false)
+            emptyLiveData.setValue(false)
             return
         }
 
@@ -37,14 +38,14 @@ class SearchViewModel(
         val sortedResults = (containsSorted.second + containsSorted.first).toMutableList()
 
         // Set before the fallback item is added, so it stays true when that item is shown.
-        emptyLiveData.k(sortedResults.isEmpty())
+        emptyLiveData.setValue(sortedResults.isEmpty())
         if (sortedResults.isEmpty()) {
             val tailendItem = allItems.find { it.entity.id == "2837" }
             tailendItem?.let { sortedResults.add(it) }
         }
 
         val displayValues = sortedResults.map { item -> SpannableString(item.entity.name) }
-        resultsLiveData.k(displayValues)
+        resultsLiveData.setValue(displayValues)
         filteredItems = sortedResults
     }
 

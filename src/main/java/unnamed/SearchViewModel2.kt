@@ -26,9 +26,9 @@ internal class SearchViewModel2(
      */
     private val resultFlow = MutableSharedFlow<SearchResultEvent>(replay = 0, extraBufferCapacity = 3)
 
-    private val mutableResults = MutableLiveData<Event3<Boolean>>()
-    val results: LiveData<Event3<Boolean>> = mutableResults
-    private val mutableSuggestions = MutableLiveData<Event3<SearchParams3>>()
+    private val mutableResults = MutableLiveData<ConsumableEvent<Boolean>>()
+    val results: LiveData<ConsumableEvent<Boolean>> = mutableResults
+    private val mutableSuggestions = MutableLiveData<ConsumableEvent<SearchParams3>>()
     var searchJob: Job? = null
 
     override fun onCleared() {

@@ -4,6 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.MutableLiveData
 
 class SearchViewModel3(
     val conversationRepository: SearchRepository,
@@ -17,15 +18,15 @@ class SearchViewModel3(
     /** Scope of the coroutines bound to [viewModelJob]. */
     val viewModelScope: CoroutineScope = Main(viewModelJob)
 
-    val resultLiveData: c2e<ConsumableEvent<Result<SearchFragmentData>>> = c2e()
+    val resultLiveData: MutableLiveData<ConsumableEvent<Result<SearchFragmentData>>> = MutableLiveData()
 
-    val conversationLiveData: c2e<SearchFragmentData> = c2e()
+    val conversationLiveData: MutableLiveData<SearchFragmentData> = MutableLiveData()
 
-    val loadingLiveData: c2e<Boolean> = c2e()
+    val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
 
-    val eventLiveData: c2e<ConsumableEvent<Unit>> = c2e()
+    val eventLiveData: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
 
-    val navigationLiveData: c2e<ConsumableEvent<Unit>> = c2e()
+    val navigationLiveData: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
 
     /** Sub event handler class. */
     val eventHandler = SearchUserEventHandler(this)

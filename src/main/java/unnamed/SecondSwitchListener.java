@@ -17,9 +17,9 @@ public final class SecondSwitchListener implements NoArgCallback {
         boolean checked = vmClone.debugSwitch.isChecked();
         SocialRegistrationViewModel localViewModel = vmClone.viewModel;
         if (localViewModel != null) {
-            androidx.lifecycle.o localMutableTermsAccepted = localViewModel.mutableTermsAccepted;
+            androidx.lifecycle.MutableLiveData localMutableTermsAccepted = localViewModel.mutableTermsAccepted;
             if (localMutableTermsAccepted != null) {
-                localMutableTermsAccepted.k(Boolean.valueOf(checked));
+                localMutableTermsAccepted.setValue(Boolean.valueOf(checked));
             }
         }
     }

@@ -17,9 +17,9 @@ public final class SecondTextListener implements kub {
         String textValue = gal.a(textInputFormBinding.secondInput);
         LinkMyAccountViewModel linkMyAccountViewModel = textInputFormBinding.state;
         if (linkMyAccountViewModel != null) {
-            androidx.lifecycle.o oVar = linkMyAccountViewModel.mutablePassword;
+            androidx.lifecycle.MutableLiveData oVar = linkMyAccountViewModel.mutablePassword;
             if (oVar != null) {
-                oVar.k(textValue);
+                oVar.setValue(textValue);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class SectionHeaderBinding extends ProductFeesViewModel {
     // view id -> index in the bound views array
@@ -88,7 +89,7 @@ public final class SectionHeaderBinding extends ProductFeesViewModel {
         return false;
     }
 
-    public SectionHeaderBinding(BindingComponent bindingComponent, View root, TextView headerView, TextView labelView) {
+    public SectionHeaderBinding(DataBindingComponent bindingComponent, View root, TextView headerView, TextView labelView) {
         super(bindingComponent, root, headerView, labelView);
     }
 }

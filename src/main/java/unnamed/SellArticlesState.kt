@@ -12,7 +12,7 @@ class SellArticlesState(
 
     init {
         // Captured once at construction.
-        langConfig = AppConfigHolder2.langConfig
+        langConfig = LocalizationUtils.LANG_CONFIG
         // True only when negotiationStatus is exactly "all"; a missing userInfo gives false.
         negotiationAll = ObservableValue(userInfoProvider.userInfo?.negotiationStatus == "all")
     }

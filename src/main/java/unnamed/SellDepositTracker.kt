@@ -1,13 +1,14 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 /**
  * Sell-flow analytics; every event goes to tracker.onError and uses the "/sell" screen from
  * createScreenData.
  */
 class SellDepositTracker(context:Context, private val tracker: NavigationEvents):OrderTrackingActions {
-    override fun reset() {                                                             AppLogger.warn("trackTapOnLearnMoreDepositOnboarding")
+    override fun reset() {                                                             Timber.w("trackTapOnLearnMoreDepositOnboarding")
 
         // No product is involved here, so no listing context is attached.
         val screenEntity = createScreenData()
@@ -23,7 +24,7 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
     }
 
     override fun logEvent(preductName:String, preductId:String) {
-                    AppLogger.warn("trackTapOnDeleteDraftDeposit - preductName = [$preductName], preductId = [$preductId]")
+                    Timber.w("trackTapOnDeleteDraftDeposit - preductName = [$preductName], preductId = [$preductId]")
 
         val screenEntity = createScreenData()
         // Only the listing id is filled; the other positional fields stay null.
@@ -54,7 +55,7 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
     }
 
     override fun showMessage(preductName:String, preductId:String) {
-        AppLogger.warn("trackTapOnDraftCta - preductName = [$preductName], preductId = [$preductId]")
+        Timber.w("trackTapOnDraftCta - preductName = [$preductName], preductId = [$preductId]")
 
         val screenEntity = createScreenData()
         // Same listing context shape as logEvent: id only.
@@ -98,7 +99,7 @@ class SellDepositTracker(context:Context, private val tracker: NavigationEvents)
     }
 
     override fun clearState() {
-                    AppLogger.warn("trackScreenView")
+                    Timber.w("trackScreenView")
 
         val screenEntity = createScreenData()
 

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import androidx.compose.ui.Alignment
+import androidx.lifecycle.MutableLiveData
 
 class SellFormViewModel(
     val formSection: FormSectionApi?,
@@ -51,91 +52,91 @@ class SellFormViewModel(
      */
     var currencyInfo: LocaleInfoHolder? = findCurrencyInfo()
 
-    val navigationEvents: c2e<ConsumableEvent<Unit>> = c2e()
+    val navigationEvents: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
     /**
      * Each *Live property points to the same instance as its source field. They are aliases, not
      * copies.
      */
-    val navigationEventsLive: c2e<ConsumableEvent<Unit>> = navigationEvents
+    val navigationEventsLive: MutableLiveData<ConsumableEvent<Unit>> = navigationEvents
 
-    val productResult: c2e<ConsumableEvent<Result<RecommendationResult>>> = c2e()
-    val formResult: c2e<ConsumableEvent<Result<PreductFormApi>>> = c2e()
+    val productResult: MutableLiveData<ConsumableEvent<Result<RecommendationResult>>> = MutableLiveData()
+    val formResult: MutableLiveData<ConsumableEvent<Result<PreductFormApi>>> = MutableLiveData()
 
-    val isLoading: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
-    val isLoadingLive: c2e<Boolean> = isLoading
+    val isLoading: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setValue(false) }
+    val isLoadingLive: MutableLiveData<Boolean> = isLoading
 
-    val titleText: c2e<String> = c2e<String>().apply { k(stringProvider.title) }
-    val titleTextLive: c2e<String> = titleText
+    val titleText: MutableLiveData<String> = MutableLiveData<String>().apply { setValue(stringProvider.title) }
+    val titleTextLive: MutableLiveData<String> = titleText
 
-    val isSaving: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
-    val isSavingLive: c2e<Boolean> = isSaving
+    val isSaving: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setValue(false) }
+    val isSavingLive: MutableLiveData<Boolean> = isSaving
 
-    val selectedCurrency: c2e<Alignment> = c2e()
-    val selectedCurrencyLive: c2e<Alignment> = selectedCurrency
+    val selectedCurrency: MutableLiveData<Alignment> = MutableLiveData()
+    val selectedCurrencyLive: MutableLiveData<Alignment> = selectedCurrency
 
-    val colorRes: c2e<Int> = c2e()
-    val colorResLive: c2e<Int> = colorRes
+    val colorRes: MutableLiveData<Int> = MutableLiveData()
+    val colorResLive: MutableLiveData<Int> = colorRes
 
-    val priceDetails: c2e<PriceDetailsResponseResourceData> = c2e()
-    val priceDetailsLive: c2e<PriceDetailsResponseResourceData> = priceDetails
+    val priceDetails: MutableLiveData<PriceDetailsResponseResourceData> = MutableLiveData()
+    val priceDetailsLive: MutableLiveData<PriceDetailsResponseResourceData> = priceDetails
 
-    val priceLabel: c2e<String> = c2e()
-    val priceLabelLive: c2e<String> = priceLabel
+    val priceLabel: MutableLiveData<String> = MutableLiveData()
+    val priceLabelLive: MutableLiveData<String> = priceLabel
 
-    val isPriceVisible: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
-    val isPriceVisibleLive: c2e<Boolean> = isPriceVisible
+    val isPriceVisible: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setValue(false) }
+    val isPriceVisibleLive: MutableLiveData<Boolean> = isPriceVisible
 
-    val sellerNote: c2e<String?> = c2e()
-    val sellerNoteLive: c2e<String?> = sellerNote
+    val sellerNote: MutableLiveData<String?> = MutableLiveData()
+    val sellerNoteLive: MutableLiveData<String?> = sellerNote
 
-    val currencyLabel: c2e<String> = c2e<String>().apply { k(buildCurrencyLabel()) }
-    val currencyLabelLive: c2e<String> = currencyLabel
+    val currencyLabel: MutableLiveData<String> = MutableLiveData<String>().apply { setValue(buildCurrencyLabel()) }
+    val currencyLabelLive: MutableLiveData<String> = currencyLabel
 
     /**
      * Must be initialized before formattedCondition, which reads conditionLabelLive when it is
      * created.
      */
-    val conditionLabel: c2e<String?> = c2e<String?>().apply { k(findConditionLabel()) }
-    val conditionLabelLive: c2e<String?> = conditionLabel
+    val conditionLabel: MutableLiveData<String?> = MutableLiveData<String?>().apply { setValue(findConditionLabel()) }
+    val conditionLabelLive: MutableLiveData<String?> = conditionLabel
 
-    val formattedCondition: c2e<String?> = c2e<String?>().apply {
-        k(conditionLabelLive.d()?.let {
+    val formattedCondition: MutableLiveData<String?> = MutableLiveData<String?>().apply {
+        setValue(conditionLabelLive.getValue()?.let {
             java.lang.String.format(stringProvider.conditionFormat, it)
         })
     }
 
-    val formattedConditionLive: c2e<String?> = formattedCondition
+    val formattedConditionLive: MutableLiveData<String?> = formattedCondition
 
-    val isDeleteEnabled: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
-    val isDeleteEnabledLive: c2e<Boolean> = isDeleteEnabled
+    val isDeleteEnabled: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setValue(false) }
+    val isDeleteEnabledLive: MutableLiveData<Boolean> = isDeleteEnabled
 
-    val isPublishEnabled: c2e<Boolean> = c2e<Boolean>().apply { k(false) }
-    val isPublishEnabledLive: c2e<Boolean> = isPublishEnabled
+    val isPublishEnabled: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { setValue(false) }
+    val isPublishEnabledLive: MutableLiveData<Boolean> = isPublishEnabled
 
-    val draftResult: c2e<ConsumableEvent<SellerFeesDetailsUiModel>> = c2e()
-    val draftResultLive: c2e<ConsumableEvent<SellerFeesDetailsUiModel>> = draftResult
+    val draftResult: MutableLiveData<ConsumableEvent<SellerFeesDetailsUiModel>> = MutableLiveData()
+    val draftResultLive: MutableLiveData<ConsumableEvent<SellerFeesDetailsUiModel>> = draftResult
 
-    val errorState: c2e<BadgeChip> = c2e()
-    val errorStateLive: c2e<BadgeChip> = errorState
+    val errorState: MutableLiveData<BadgeChip> = MutableLiveData()
+    val errorStateLive: MutableLiveData<BadgeChip> = errorState
 
-    val shippingEvent: c2e<ConsumableEvent<ShippingAction>> = c2e()
-    val shippingEventLive: c2e<ConsumableEvent<ShippingAction>> = shippingEvent
+    val shippingEvent: MutableLiveData<ConsumableEvent<ShippingAction>> = MutableLiveData()
+    val shippingEventLive: MutableLiveData<ConsumableEvent<ShippingAction>> = shippingEvent
 
-    val textColor: c2e<Int> = c2e<Int>().apply { k(R.color.black) }
-    val textColorLive: c2e<Int> = textColor
+    val textColor: MutableLiveData<Int> = MutableLiveData<Int>().apply { setValue(R.color.black) }
+    val textColorLive: MutableLiveData<Int> = textColor
 
     val uiStateFlow: MutableStateFlow<ContentState2> = MutableStateFlow<ContentState2>(ContentState2.NoContent)
     val uiState: StateFlow<ContentState2> = uiStateFlow.asStateFlow()
 
-    val messageEvent: c2e<ConsumableEvent<String>> = c2e()
+    val messageEvent: MutableLiveData<ConsumableEvent<String>> = MutableLiveData()
 
-    val messageEventLive: c2e<ConsumableEvent<String>> = messageEvent
+    val messageEventLive: MutableLiveData<ConsumableEvent<String>> = messageEvent
 
     val wizardStateFlow: MutableStateFlow<SaleInfo?> = MutableStateFlow<SaleInfo?>(null)
     val wizardState: StateFlow<SaleInfo?> = wizardStateFlow.asStateFlow()
 
-    val finishEvent: c2e<ConsumableEvent<Unit>> = c2e()
-    val finishEventLive: c2e<ConsumableEvent<Unit>> = finishEvent
+    val finishEvent: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    val finishEventLive: MutableLiveData<ConsumableEvent<Unit>> = finishEvent
 
     fun buildCurrencyLabel(): String {
         val currency = currencyInfo
@@ -168,7 +169,7 @@ class SellFormViewModel(
     }
 
     fun setLoading(isLoading: Boolean) {
-        isSaving.l(isLoading)
+        isSaving.postValue(isLoading)
     }
 
     /**
@@ -184,9 +185,9 @@ class SellFormViewModel(
 
         // conditionLabel and formattedCondition are always set together so the formatted text
         // never lags the label.
-        if (conditionLabelLive.d() != newConditionLabel) {
-            conditionLabel.k(newConditionLabel)
-            formattedCondition.k(newConditionLabel?.let {
+        if (conditionLabelLive.getValue() != newConditionLabel) {
+            conditionLabel.setValue(newConditionLabel)
+            formattedCondition.setValue(newConditionLabel?.let {
                 java.lang.String.format(stringProvider.conditionFormat, it)
             })
             hasChanged = true
@@ -197,7 +198,7 @@ class SellFormViewModel(
         // label is rebuilt.
         if (currencyInfo != newCurrencyInfo) {
             currencyInfo = newCurrencyInfo
-            currencyLabel.k(buildCurrencyLabel())
+            currencyLabel.setValue(buildCurrencyLabel())
             hasChanged = true
         }
 
@@ -208,11 +209,11 @@ class SellFormViewModel(
     }
 
     fun setSellerNote(note: String?, isEnabled: Boolean) {
-        isPriceVisible.l(isEnabled)
-        sellerNote.l(note)
+        isPriceVisible.postValue(isEnabled)
+        sellerNote.postValue(note)
         // isSaving is set to true only when colorRes already holds a value and the note is
         // disabled.
-        setLoading(colorResLive.d() != null && !isEnabled)
+        setLoading(colorResLive.getValue() != null && !isEnabled)
     }
 
     override fun onCleared() {
@@ -224,7 +225,7 @@ class SellFormViewModel(
         // Runs the background task unless the price equals the selected amount or the preduct's "pvp"
         @JvmStatic
         suspend fun onPriceChanged(viewModel: SellFormViewModel, price: Int) {
-            val currency = viewModel.selectedCurrencyLive.d()
+            val currency = viewModel.selectedCurrencyLive.getValue()
             val amount = currency?.amount
             // If amount has a fractional part, toInt() drops it, so an amount of 120.5 matches a
             // price of 120.

@@ -15,6 +15,8 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the remove-product form. Dirty bits: 0x1 buttonEnabled, 0x2 secondaryEnabled,
@@ -34,7 +36,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
         // lands in slot 11.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(13);
         bindingIncludes = includedLayouts;
-        includedLayouts.a(1, new int[]{11}, new int[]{2131558640}, new String[]{"cell_my_articles"});
+        includedLayouts.setIncludes(1, new String[]{"cell_my_articles"}, new int[]{11}, new int[]{2131558640});
         SparseIntArray sparseIntArray = new SparseIntArray();
         viewIdToIndex = sparseIntArray;
         // This view has no field of its own but must still occupy slot 12.
@@ -96,7 +98,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             // The texts come from the global LangConfig and are read only when a view model is
             // bound.
             if ((dirty & 96) != 0 && viewModel != null) {
-                LangConfig langConfig = LangConfigHolder.langConfig;
+                LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
                 otherMeanText = langConfig.getSellManageRemoveProductOtherMean();
                 otherReasonText = langConfig.getSellManageRemoveProductOtherReason();
                 dontWantText = langConfig.getSellManageRemoveProductDontWant();
@@ -157,7 +159,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
                 secondaryVisibility = 0;
             }
             if ((dirty & 104) != 0) {
-                androidx.lifecycle.o buttonTextData;
+                androidx.lifecycle.LiveData buttonTextData;
                 if (viewModel != null) {
                     buttonTextData = viewModel.buttonText;
                 } else {
@@ -165,7 +167,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
                 }
                 updateLiveDataRegistration(3, buttonTextData);
                 if (buttonTextData != null) {
-                    buttonText = (String) buttonTextData.d();
+                    buttonText = (String) buttonTextData.getValue();
                 } else {
                     buttonText = null;
                 }
@@ -173,7 +175,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
                 buttonText = null;
             }
             if ((dirty & 112) != 0) {
-                androidx.lifecycle.o loadingData;
+                androidx.lifecycle.LiveData loadingData;
                 if (viewModel != null) {
                     loadingData = viewModel.loadingVisible;
                 } else {
@@ -181,7 +183,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
                 }
                 updateLiveDataRegistration(4, loadingData);
                 // A missing LiveData or null value counts as not visible.
-                loadingVisible = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.d() : null);
+                loadingVisible = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loadingVisible = false;
             }
@@ -282,7 +284,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             }
             return true;
         } else if (localFieldId == 3) {
-            androidx.lifecycle.o buttonTextData = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData buttonTextData = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }
@@ -293,7 +295,7 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
         } else if (localFieldId != 4) {
             return false;
         } else {
-            androidx.lifecycle.o loadingData = (androidx.lifecycle.o) object;
+            androidx.lifecycle.LiveData loadingData = (androidx.lifecycle.LiveData) object;
             if (fieldId != 0) {
                 return false;
             }

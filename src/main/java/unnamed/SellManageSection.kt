@@ -20,43 +20,43 @@ class SellManageSection(
         when (itemType) {
             ArticleNotificationType.ARTICLES_ON_SALE -> {
                 status = OrderListTab.ON_SALE
-                title = LangConfigHolder.langConfig.sellManageMySells
+                title = LocalizationUtils.LANG_CONFIG.sellManageMySells
             }
             ArticleNotificationType.ARTICLES_EXPIRED -> {
                 status = OrderListTab.ON_SALE
-                title = LangConfigHolder.langConfig.sellManageOutdatedSells
+                title = LocalizationUtils.LANG_CONFIG.sellManageOutdatedSells
             }
             ArticleNotificationType.PRICE_OFFERS_RECEIVED -> {
                 status = OrderListTab.ON_SALE
-                title = LangConfigHolder.langConfig.sellManageMmaoTitle
+                title = LocalizationUtils.LANG_CONFIG.sellManageMmaoTitle
             }
             ArticleNotificationType.NEW_PHOTOS_PENDING_REQUEST -> {
                 status = OrderListTab.PROCESSING
-                title = LangConfigHolder.langConfig.sellManageAskPhotos
+                title = LocalizationUtils.LANG_CONFIG.sellManageAskPhotos
             }
             ArticleNotificationType.INFORMATION_PENDING_REQUEST -> {
                 status = OrderListTab.PROCESSING
-                title = LangConfigHolder.langConfig.sellManageMoreInfosNeeded
+                title = LocalizationUtils.LANG_CONFIG.sellManageMoreInfosNeeded
             }
             ArticleNotificationType.PRICE_NEGOTIATION -> {
                 status = OrderListTab.PROCESSING
-                title = LangConfigHolder.langConfig.sellManagePriceNegotiation
+                title = LocalizationUtils.LANG_CONFIG.sellManagePriceNegotiation
             }
             ArticleNotificationType.CUTOFF_PENDING -> {
                 status = OrderListTab.PROCESSING
-                title = LangConfigHolder.langConfig.sellManageCropInProgress
+                title = LocalizationUtils.LANG_CONFIG.sellManageCropInProgress
             }
             ArticleNotificationType.VALIDATION_PENDING -> {
                 status = OrderListTab.PROCESSING
-                title = LangConfigHolder.langConfig.sellManageValidInProgress
+                title = LocalizationUtils.LANG_CONFIG.sellManageValidInProgress
             }
             ArticleNotificationType.REFUSED_ARTICLES -> {
                 status = OrderListTab.HISTORY
-                title = LangConfigHolder.langConfig.sellManageRefused
+                title = LocalizationUtils.LANG_CONFIG.sellManageRefused
             }
             ArticleNotificationType.REMOVED_ARTICLES -> {
                 status = OrderListTab.HISTORY
-                title = LangConfigHolder.langConfig.sellManageProductsSoldRemoved
+                title = LocalizationUtils.LANG_CONFIG.sellManageProductsSoldRemoved
             }
             else -> {}
         }

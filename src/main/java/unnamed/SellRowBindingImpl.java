@@ -14,6 +14,7 @@ import fr.belveno.network.redesign.model.PricingBreakdown;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 public final class SellRowBindingImpl extends ProductBinder {
     public long mDirtyFlags;
@@ -66,7 +67,7 @@ public final class SellRowBindingImpl extends ProductBinder {
                                     if (formatted != null) {
                                         // The localized pattern receives the formatted earning as
                                         // its only argument.
-                                        String earningText = String.format(AppConfigHolder2.LANG_CONFIG.getProductDetailPageSoldPvnSeller(), Arrays.copyOf(new Object[]{formatted}, 1));
+                                        String earningText = String.format(LocalizationUtils.LANG_CONFIG.getProductDetailPageSoldPvnSeller(), Arrays.copyOf(new Object[]{formatted}, 1));
                                         PricingBreakdown pricingBreakdown2 = item.product.getPricingBreakdown();
                                         Price sellerPrice;
                                         String sellerPriceText;
@@ -96,7 +97,7 @@ public final class SellRowBindingImpl extends ProductBinder {
                         }
                     } else {
                         price = StringBuilderUtils.append5(item.product.getPrice(), " (",
-                                StringFormatter.toLowerCaseWithLocale("getDefault(...)", AppConfigHolder2.LANG_CONFIG.getSellManageSellsProductCellForYou(), "toLowerCase(...)"),
+                                StringFormatter.toLowerCaseWithLocale("getDefault(...)", LocalizationUtils.LANG_CONFIG.getSellManageSellsProductCellForYou(), "toLowerCase(...)"),
                                 " ", item.product.getSellerPrice()).append(")").toString();
                     }
                 }
@@ -105,7 +106,7 @@ public final class SellRowBindingImpl extends ProductBinder {
                 // Only case 4 uses plain highlighting; every other case highlights in
                 // highlightColor.
                 highlightOnly = (returnStatus2 == null ? -1 : ProductViewModel3.a.$SwitchMap$unnamed$x5e[returnStatus2.ordinal()]) == 4;
-                LangConfig langConfig = AppConfigHolder2.LANG_CONFIG;
+                LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
                 reference = StringUtils2.concat3(langConfig.getWalletHistoryRef(), " ", item.product.getId());
                 ReturnStatus returnStatus3 = item.status;
                 int highlightCase;
@@ -262,7 +263,7 @@ public final class SellRowBindingImpl extends ProductBinder {
         super.requestRebind();
     }
 
-    public SellRowBindingImpl(uu6 dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout) {
+    public SellRowBindingImpl(DataBindingComponent dataBindingComponent, View view, ImageView imageView, TextView textView, TextView textView2, TextView textView3, TextView textView4, ConstraintLayout constraintLayout) {
         super(dataBindingComponent, view, imageView, textView, textView2, textView3, textView4, constraintLayout);
     }
 }

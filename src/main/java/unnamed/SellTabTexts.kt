@@ -33,7 +33,7 @@ class SellTabTexts(config: ApiConfig) : SellTabTextsSource {
      */
     init {
         // Get LangConfig from static holder
-        val langConfig: LangConfig = AppConfigHolder2.LANG_CONFIG
+        val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
         // The flag defaults to true, so variable wording is used only when the flag is explicitly
         // false.

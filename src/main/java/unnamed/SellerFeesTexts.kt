@@ -9,32 +9,32 @@ class SellerFeesTexts : SellerFeesTextSource {
      * Nothing is cached, so each call returns whatever configuration is current when it is called.
      */
     override fun getSellerFeesSellingFees(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsSellingFees
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsSellingFees
 
     override fun getSellerFeesProcessingFees(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsProcessingFees
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsProcessingFees
 
     override fun getSellerFeesBodyChat(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsBodyChat
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsBodyChat
 
     override fun getSellerFeesBodySupport(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsBodySupport
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsBodySupport
 
     override fun getSellerFeesBodyShipping(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsBodyShipping
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsBodyShipping
 
     override fun getSellerFeesBodyCommunity(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsBodyCommunity
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsBodyCommunity
 
     override fun getSellerFeesTitle(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsTitle
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsTitle
 
     override fun getSellerFeesSubTitle(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsSubTitle
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsSubTitle
 
     override fun getSellerFeesCta(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsCta
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsCta
 
     override fun getSellerFeesProcessingFeesInfo(): String =
-        LangConfigHolder.langConfig.sellerFeesDetailsProcessingFeesInfo
+        LocalizationUtils.LANG_CONFIG.sellerFeesDetailsProcessingFeesInfo
 }

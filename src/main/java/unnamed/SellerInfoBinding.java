@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a seller info view model to the title text and action button. Dirty bits: 1 text LiveData,
@@ -35,12 +37,12 @@ public final class SellerInfoBinding extends SellerInfoBindingBase {
         // button label.
         if ((15 & dirtyFlags) != 0) {
             if ((dirtyFlags & 13) != 0) {
-                androidx.lifecycle.o textLiveData = viewModel != null ? viewModel.textLiveData : null;
+                androidx.lifecycle.LiveData textLiveData = viewModel != null ? viewModel.textLiveData : null;
                 // Registering again on every pass moves observation to the new LiveData when the
                 // view model changes.
                 updateLiveDataRegistration(0, textLiveData);
                 if (textLiveData != null) {
-                    text = (String) textLiveData.d();
+                    text = (String) textLiveData.getValue();
                 } else {
                     text = null;
                 }
@@ -48,10 +50,10 @@ public final class SellerInfoBinding extends SellerInfoBindingBase {
                 text = null;
             }
             if ((dirtyFlags & 14) != 0) {
-                androidx.lifecycle.o alphaLiveData = viewModel != null ? viewModel.buttonAlphaLiveData : null;
+                androidx.lifecycle.LiveData alphaLiveData = viewModel != null ? viewModel.buttonAlphaLiveData : null;
                 updateLiveDataRegistration(1, alphaLiveData);
                 // safeUnbox turns a null Float, or a missing LiveData, into 0f.
-                alpha = ViewDataBinding.safeUnbox(alphaLiveData != null ? (Float) alphaLiveData.d() : null);
+                alpha = ViewDataBinding.safeUnbox(alphaLiveData != null ? (Float) alphaLiveData.getValue() : null);
             }
             buttonText = null;
             // The label is not observed, so it refreshes only when the view model is rebound or

@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.view.EllipsizedTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public abstract class SellerInfoBinding2 extends ViewDataBinding {
     @NonNull
@@ -21,7 +23,7 @@ public abstract class SellerInfoBinding2 extends ViewDataBinding {
      */
     public ProfileFormViewModel item;
 
-    public SellerInfoBinding2(BindingComponent bindingComponent, View view, EllipsizedTextView ellipsizedTextView, EllipsizedTextView ellipsizedTextView2, EllipsizedTextView ellipsizedTextView3, ImageView imageView) {
+    public SellerInfoBinding2(DataBindingComponent bindingComponent, View view, EllipsizedTextView ellipsizedTextView, EllipsizedTextView ellipsizedTextView2, EllipsizedTextView ellipsizedTextView3, ImageView imageView) {
         // 6 is passed to the base binding as its count of observed local fields.
         super((Object) bindingComponent, view, 6);
         this.primaryText = ellipsizedTextView;

@@ -13,7 +13,7 @@ class SellerStatsDataSource(private val service: SellerService) {
         service.getStats(sellerID)
     }.also { result ->
         result.onError { error ->
-            unnamed.Timber.e("getStats - error message=[${error.message}]")
+            timber.log.Timber.e("getStats - error message=[${error.message}]")
         }
     }.data?.data
 }

@@ -6,30 +6,30 @@ package unnamed
  */
 internal class SellerStatsTranslations : Translations {
     override fun a11yInfoIcon(): String {
-        return LangConfigHolder.langConfig.a11yInfoIcon
+        return LocalizationUtils.LANG_CONFIG.a11yInfoIcon
     }
 
     override fun sellerStatsBottomSheetCloseCta(): String {
-        return LangConfigHolder.langConfig.sellerStatsBottomSheetCloseCta
+        return LocalizationUtils.LANG_CONFIG.sellerStatsBottomSheetCloseCta
     }
 
     override fun sellerStatsBottomSheetTitle(): String {
-        return LangConfigHolder.langConfig.sellerStatsBottomSheetTitle
+        return LocalizationUtils.LANG_CONFIG.sellerStatsBottomSheetTitle
     }
 
     override fun productDetailsPageSellerProfessionalLabel(): String {
-        return LangConfigHolder.langConfig.productDetailsPageSellerProfessionalLabel
+        return LocalizationUtils.LANG_CONFIG.productDetailsPageSellerProfessionalLabel
     }
 
     override fun productDetailsPageSellerSectionTitle(): String {
-        return LangConfigHolder.langConfig.productDetailsPageSellerSectionTitle
+        return LocalizationUtils.LANG_CONFIG.productDetailsPageSellerSectionTitle
     }
 
     override fun productDetailsPageSellerFollowButtonLabel(): String {
-        return LangConfigHolder.langConfig.productDetailsPageSellerFollowButtonLabel
+        return LocalizationUtils.LANG_CONFIG.productDetailsPageSellerFollowButtonLabel
     }
 
     override fun productDetailsPageSellerUnfollowButtonLabel(): String {
-        return LangConfigHolder.langConfig.productDetailsPageSellerUnfollowButtonLabel
+        return LocalizationUtils.LANG_CONFIG.productDetailsPageSellerUnfollowButtonLabel
     }
 }

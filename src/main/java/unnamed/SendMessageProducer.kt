@@ -4,6 +4,7 @@ import io.getstream.chat.android.models.Message
 import io.getstream.chat.android.models.User
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import timber.log.Timber
 
 class SendMessageProducer(
     private val service: NotificationCleaner,
@@ -15,7 +16,7 @@ class SendMessageProducer(
      * Returns without sending when there is no current user label.
      */
     suspend fun ProducerScope<Unit>.sendMessage() {
-        rcl.a.a("sendMessage() called with: text = [$text], channelId = [$channelId]")
+        Timber.d("sendMessage() called with: text = [$text], channelId = [$channelId]")
         val currentUser = service.label ?: return
         val user = User(id = currentUser)
         val message = Message(

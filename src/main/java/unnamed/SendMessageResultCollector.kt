@@ -7,6 +7,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.ChatMessage
 import java.util.Date
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Applies a send result to the SENDING placeholder added for the same date.
@@ -21,7 +22,7 @@ class SendMessageResultCollector<T>(
         val sentStatus = this@SendMessageResultCollector.viewModel.sentStatus
         val sendingStatus = this@SendMessageResultCollector.viewModel.sendingStatus
 
-        rcl.a.a("sendMessage() called $value")
+        Timber.d("sendMessage() called $value")
         // Values that are neither Error nor Success are only logged.
         when (value) {
             is Result.Error -> {

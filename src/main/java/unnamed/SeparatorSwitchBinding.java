@@ -14,6 +14,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means loadingFlow changed, 2 means item changed, 4 means everything was
@@ -32,12 +33,12 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
         sViewIds.put(R.id.separator, 4);
     }
 
-    public SeparatorSwitchBinding(BindingComponent bindingComponent, @NonNull View view) {
+    public SeparatorSwitchBinding(DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 5, null, sViewIds));
     }
 
     // Receives the views mapped once, so they can be handed to the super constructor
-    private SeparatorSwitchBinding(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private SeparatorSwitchBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, (AppCompatImageView) bindings[1], (SwitchMaterial) bindings[3],
                 (ConstraintLayout) bindings[0], (AppCompatTextView) bindings[2]);
         View separator = (View) bindings[4];

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Kinds 0, 2 and the default are Koin definitions. Kind 1 is composable content. The two argument
@@ -68,7 +69,7 @@ public final class ServiceDefinitionLambda implements Function2 {
                 // Each lookup fails if that qualified definition is missing.
                 String baseUrl = EnvironmentConfig.instance.getLegacyBaseUrl();
                 Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                ChatEventBuffer client = (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
                 Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
                 return (CurrencyApiService) RetrofitFactory.create(service, baseUrl, client,
                         (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);

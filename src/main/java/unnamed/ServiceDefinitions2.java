@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Definitions chosen by kind: 0 builds ContentApi2, 1 builds DefaultMapper, 2 builds
@@ -38,7 +39,7 @@ public final class ServiceDefinitions2 implements Function2 {
                     // ContentApi2 uses the base client. ReferralService, in the default branch,
                     // uses the authenticated client and the API base URL.
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.BaseOkHttpClient);
-                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.create(ContentApi2.class, baseUrl, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    ContentApi2 contentApi = (ContentApi2) RetrofitFactory.create(ContentApi2.class, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return contentApi;
                 }
             case 1:
@@ -57,7 +58,7 @@ public final class ServiceDefinitions2 implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     String b = EnvironmentHolder.environment.getApiBaseUrl();
                     Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReferralService referralService = (ReferralService) RetrofitFactory.create(ReferralService.class, b, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    ReferralService referralService = (ReferralService) RetrofitFactory.create(ReferralService.class, b, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                     return referralService;
                 }
         }

@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class ServiceDefinitions3 implements Function2 {
 
@@ -37,7 +38,7 @@ public final class ServiceDefinitions3 implements Function2 {
             // ChatEventBuffer is resolved under the AuthenticatedOkHttpClient qualifier, not the
             // unqualified binding.
             final Qualifier authenticatedClient = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-            return (DepositPhotoApi) RetrofitFactory.create(apiClass, baseUrl, (ChatEventBuffer) scope.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), authenticatedClient, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+            return (DepositPhotoApi) RetrofitFactory.create(apiClass, baseUrl, (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), authenticatedClient, null), (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
       }
    }
 }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Type 0 builds the NegotiationApi Retrofit client from the scope. Any other type returns a new
@@ -29,7 +30,7 @@ public final class ServiceFactory11 implements Function2 {
                 // The ChatEventBuffer is resolved under this qualifier. The ObjectMapper below is
                 // resolved unqualified.
                 Qualifier named = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) factory.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), named, null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (NegotiationApi) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) factory.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), named, null), (ObjectMapper) factory.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             default:
                 return new NegotiationComponent();
         }

@@ -9,6 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * kind picks the definition. Kind 0 and the default expect a scope and parameters; kind 1 expects
@@ -52,7 +53,7 @@ public final class ServiceFactory18 implements Function2 {
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 // The HTTP client is looked up under the LegacyAuthenticatedOkHttpClient qualifier
                 // and the ObjectMapper under Monolith. Both qualifiers go through toLowerName.
-                ChatEventBuffer httpClient = (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 Qualifier qualifier2 = QualifierKt.named(AppScope.Monolith);
                 return (RemoteService) RetrofitFactory.a(serviceClass, baseUrl, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), qualifier2, null), 48);
             }

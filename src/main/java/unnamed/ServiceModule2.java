@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class ServiceModule2 implements Function2 {
     public final int caseIndex;
@@ -30,7 +31,7 @@ public final class ServiceModule2 implements Function2 {
                 Class<NewInAlertService> clazz = NewInAlertService.class;
                 String apiBaseUrl = EnvironmentConfig.current.getBaseUrl();
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ChatEventBuffer chatEventBuffer = (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null);
+                OkHttpClient chatEventBuffer = (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null);
                 ObjectMapper objectMapper = (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null);
                 return (NewInAlertService) RetrofitFactory.create(clazz, apiBaseUrl, chatEventBuffer, objectMapper, 32);
 

@@ -8,6 +8,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class ServiceModuleFactory3 implements Function2 {
     public final int screen;
@@ -22,7 +23,7 @@ public final class ServiceModuleFactory3 implements Function2 {
                 Intrinsics.checkNotNullParameter(injectionParameters, "");
                 String url = EnvironmentConfig.environment.getUrl();
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
-                return (ColorsApi) RetrofitFactory.create(ColorsApi.class, url, (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (ColorsApi) RetrofitFactory.create(ColorsApi.class, url, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(injectionParameters, "");

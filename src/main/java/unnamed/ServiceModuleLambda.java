@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Four dependency definitions chosen by selector. Selector 0 builds the timeline API service, 1 a
@@ -36,7 +37,7 @@ public final class ServiceModuleLambda implements Function2 {
                 // The HTTP dependency is looked up under the lower-cased name of
                 // AuthenticatedOkHttpClient. That qualifier must match the one the dependency was
                 // registered with, or resolution fails.
-                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                return (TimelineApiService) RetrofitFactory.create(cls, baseUrl, (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient), null), (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             case 1:
                 Scope factory = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

@@ -28,7 +28,7 @@ class ServiceSearchResultHandler(
         val _clickedProductEligible = viewModel._favoriteState
         val productListItemsForSearchFacets = viewModel.listItems
 
-        viewModel._loadingState.l(false)
+        viewModel._loadingState.postValue(false)
         val LoaderContainer = viewModel.voucherStateFlow
         val productItems = searchResult.searchResultSuggestion
         val productItemTabCallbacks = searchResult.guidedSearchSuggestions

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import timber.log.Timber;
 
 /**
  * Two callbacks chosen by branch. 0 tells the channel in source whether the Kakao channel terms
@@ -42,15 +43,15 @@ public final class ServiceTermsCheckAction implements Function2 {
                 // A failure is logged locally and to Crashlytics, and false is sent on the
                 // channel.
                 if (th != null) {
-                    AppLogger.Delegate logger = AppLogger.delegate;
-                    logger.logThrowableMessage(th, "Failed to check Kakao service terms");
-                    logger.verbose("logFirebase = [Failed to check Kakao service terms]");
+                    Timber.Forest logger = Timber.Forest;
+                    logger.e(th, "Failed to check Kakao service terms");
+                    logger.v("logFirebase = [Failed to check Kakao service terms]");
                     // FirebaseCrashlytics.getInstance can throw IllegalStateException when
                     // Firebase is not set up. Catching it keeps this failure path from crashing.
                     try {
                         FirebaseCrashlytics.getInstance().b("Failed to check Kakao service terms");
                     } catch (IllegalStateException e) {
-                        AppLogger.delegate.logThrowableMessage(e, "");
+                        Timber.e(e, "");
                     }
                     SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Boolean.FALSE));
                 }

@@ -7,14 +7,14 @@ import java.util.List;
  * camera state up to date.
  */
 public final class SessionConfigureRunnable implements Runnable {
-    public final androidx.camera.core.impl.w stateCallback;
+    public final androidx.camera.core.impl.SessionConfig stateCallback;
     public final CameraSession3 camera;
     public final String cameraId;
-    public final androidx.camera.core.impl.x sessionConfig;
-    public final androidx.camera.core.impl.z openCallback;
+    public final androidx.camera.core.impl.StreamSpec sessionConfig;
+    public final androidx.camera.core.impl.UseCaseConfig openCallback;
     public final List surfaces;
 
-    public SessionConfigureRunnable(CameraSession3 camera, String cameraId, androidx.camera.core.impl.w stateCallback, androidx.camera.core.impl.z openCallback, androidx.camera.core.impl.x sessionConfig, List list) {
+    public SessionConfigureRunnable(CameraSession3 camera, String cameraId, androidx.camera.core.impl.SessionConfig stateCallback, androidx.camera.core.impl.UseCaseConfig openCallback, androidx.camera.core.impl.StreamSpec sessionConfig, List list) {
         this.camera = camera;
         this.cameraId = cameraId;
         this.stateCallback = stateCallback;

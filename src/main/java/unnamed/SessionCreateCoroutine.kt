@@ -7,6 +7,7 @@ import fr.belveno.network.redesign.model.SessionResponse
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 internal suspend fun FlowCollector<Result<SessionResponse>>.createSession(repository: SessionRepository, credentials: Credentials, requestKey: String) {
     // Only emptiness flags of the secret fields are logged, not their values; socialAccountType is
@@ -17,13 +18,13 @@ internal suspend fun FlowCollector<Result<SessionResponse>>.createSession(reposi
         "], blank social Id = [" + credentials.socialId.isNullOrEmpty() +
         "], blank social token = [" + credentials.socialToken.isNullOrEmpty() +
         "], blank digest = [" + credentials.digest.isNullOrEmpty() + "]"
-    Logger.log("logFirebase = [" + message + "]")
+    Timber.d("logFirebase = [" + message + "]")
     // A Crashlytics IllegalStateException is logged and swallowed, so a logging failure never
     // stops session creation.
     try {
         FirebaseCrashlytics.getInstance().log(message)
     } catch (e: IllegalStateException) {
-        Logger.logError(e, "")
+        Timber.e(e, "")
     }
     val result = safeCoroutinesApiCall { repository.sessionApi.createSession(requestKey, credentials) }
     // A successful call with a null body still emits an error, built from result.error.

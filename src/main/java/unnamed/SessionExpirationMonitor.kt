@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.onStart
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.SessionEvents.SessionExpirationListener
+import timber.log.Timber
 
 /**
  * An implementation of [SessionExpirationListener] that triggers the logout flow when a session expires.
@@ -73,21 +74,21 @@ class SessionExpirationMonitor : SessionExpirationListener, KoinComponent {
             val params = LogoutParams(false, activityRef)
             sessionStarter.start(params)
                 .onStart {
-                    AppLog.log("logFirebase = [Logout: started SessionExpirationMonitor]")
+                    Timber.d("logFirebase = [Logout: started SessionExpirationMonitor]")
                     // A Crashlytics failure is caught and logged so it cannot stop the logout
                     // flow.
                     try {
                         FirebaseCrashlytics.getInstance().log("Logout: started SessionExpirationMonitor")
                     } catch (e: IllegalStateException) {
-                        AppLog.logError(e, "")
+                        Timber.e(e, "")
                     }
                 }
                 .collect { result ->
-                    AppLog.log("logFirebase = [Logout: result = [$result]]")
+                    Timber.d("logFirebase = [Logout: result = [$result]]")
                     try {
                         FirebaseCrashlytics.getInstance().log("Logout: result = [$result]")
                     } catch (e: IllegalStateException) {
-                        AppLog.logError(e, "")
+                        Timber.e(e, "")
                     }
                     // Only a successful result triggers handleSessionExpiry. Any other result is
                     // just logged.

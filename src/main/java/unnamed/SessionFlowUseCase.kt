@@ -24,7 +24,7 @@ class SessionFlowUseCase(
 
     init {
         // One dispatcher is created per use case instance and returned by getDispatcher.
-        dispatcher = UuidStringConverter()
+        dispatcher = DefaultDispatcher()
     }
 
     /**

@@ -6,19 +6,20 @@ import fr.belveno.network.model.api.sent.BaseParamsApi
 import fr.belveno.network.utils.PhoneUtils
 import java.net.CookieManager
 import org.koin.core.component.KoinComponent
+import timber.log.Timber
 
 object SessionParamsUpdater : KoinComponent {
     var params: BaseParamsApi? = null
     var cookieManager: CookieManager? = null
 
     fun updateSessionId(sessionId: String) {
-        AppLogger.verbose("logFirebase = [updateSessionId - sessionId = [$sessionId]]")
+        Timber.v("logFirebase = [updateSessionId - sessionId = [$sessionId]]")
         // An IllegalStateException from this logging call is caught and logged, so the session id
         // below is still stored.
         try {
             FirebaseCrashlytics.a().b("updateSessionId - sessionId = [$sessionId]")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         // Does nothing while params is null.
         params?.sessionId = sessionId

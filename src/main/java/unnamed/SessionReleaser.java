@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public final class SessionReleaser implements CallbackToFutureAdapter.Resolver {
 
     public final CaptureSessionImpl session;

@@ -8,18 +8,19 @@ import fr.belveno.network.utils.RetrofitErrorResponse
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flatMapConcat
+import timber.log.Timber
 
 internal class SessionRequestResultHandler(private val useCase: LoginVestiaireUseCase) {
 
     suspend operator fun invoke(result: Result<*>): Flow<Result<BaseResultApi<LoginResultApi>>> {
-        AppLogger.verbose("logFirebase = [" + "LoginVestiaire: sessionRequest, result = [$result]" + "]")
+        Timber.v("logFirebase = [" + "LoginVestiaire: sessionRequest, result = [$result]" + "]")
         // The catch keeps a Crashlytics IllegalStateException from aborting the login chain; it is
         // only logged locally.
         try {
             FirebaseCrashlytics.getInstance()
                 .log("LoginVestiaire: sessionRequest, result = [" + result + "]")
         } catch (exp: IllegalStateException) {
-            AppLogger.logThrowableMessage(exp, "")
+            Timber.e(exp, "")
         }
         // Only a Success continues to the user info fetch; any other result sets Failure and
         // throws, ending the flow.

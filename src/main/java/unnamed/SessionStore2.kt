@@ -8,6 +8,7 @@ import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 object SessionStore2 {
     /**
@@ -48,7 +49,7 @@ object SessionStore2 {
     fun persistData(k: String) {
         // Each call writes on the IO dispatcher and returns at once, so the file can lag behind
         // memory and overlapping writes can race.
-        kef.b(androidx.lifecycle.r.i).launch(Dispatchers.IO) {
+        kef.b(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
             if (k == "like.obj") {
                 try {
                     val stream: FileOutputStream =
@@ -58,7 +59,7 @@ object SessionStore2 {
                     objectStream.close()
                     stream.close()
                 } catch (e: Throwable) {
-                    rcl.a.c(e)
+                    Timber.e(e)
                 }
             } else if (k == "followings.obj") {
                 try {
@@ -69,7 +70,7 @@ object SessionStore2 {
                     objectStream.close()
                     stream.close()
                 } catch (e: Throwable) {
-                    rcl.a.c(e)
+                    Timber.e(e)
                 }
             } else if (k == "cartList.obj") {
                 try {
@@ -80,7 +81,7 @@ object SessionStore2 {
                     objectStream.close()
                     stream.close()
                 } catch (e: Throwable) {
-                    rcl.a.c(e)
+                    Timber.e(e)
                 }
             }
         }

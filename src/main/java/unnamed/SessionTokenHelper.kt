@@ -4,6 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.network.redesign.model.Credentials
 import java.security.DigestException
 import java.security.NoSuchAlgorithmException
+import timber.log.Timber
 
 object SessionTokenHelper {
 
@@ -20,7 +21,7 @@ object SessionTokenHelper {
                 return try {
                     "v1" + CypherUtils.sha256Hex(tokenBase).substring(0, 10)
                 } catch (algorithmNotFoundException: NoSuchAlgorithmException) {
-                    Timber.a("logFirebase = [generateSessionSecuredToken - algorithmNotFoundException = [${algorithmNotFoundException.message}]]")
+                    Timber.d("logFirebase = [generateSessionSecuredToken - algorithmNotFoundException = [${algorithmNotFoundException.message}]]")
                     // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase
                     // is not initialized. Catching it keeps a logging failure from escaping, so
                     // the token result stays null.
@@ -31,7 +32,7 @@ object SessionTokenHelper {
                     }
                     null
                 } catch (digestException: DigestException) {
-                    Timber.a("logFirebase = [generateSessionSecuredToken - algorithmNotFoundException = [${digestException.message}]]")
+                    Timber.d("logFirebase = [generateSessionSecuredToken - algorithmNotFoundException = [${digestException.message}]]")
                     try {
                         FirebaseCrashlytics.getInstance().log("generateSessionSecuredToken - algorithmNotFoundException = [${digestException.message}]")
                     } catch (e: IllegalStateException) {
@@ -39,7 +40,7 @@ object SessionTokenHelper {
                     }
                     null
                 } catch (outOfBoundsException: IndexOutOfBoundsException) {
-                    Timber.a("logFirebase = [generateSessionSecuredToken - outOfBoundsException = [${outOfBoundsException.message}]]")
+                    Timber.d("logFirebase = [generateSessionSecuredToken - outOfBoundsException = [${outOfBoundsException.message}]]")
                     try {
                         FirebaseCrashlytics.getInstance().log("generateSessionSecuredToken - outOfBoundsException = [${outOfBoundsException.message}]")
                     } catch (e: IllegalStateException) {
@@ -59,7 +60,7 @@ object SessionTokenHelper {
             (credentials.socialId.isNullOrEmpty() ||
                 credentials.socialToken.isNullOrEmpty())
         ) {
-            Timber.a("logFirebase = [Is email empty? => ${credentials.email.isNullOrEmpty()}, " +
+            Timber.d("logFirebase = [Is email empty? => ${credentials.email.isNullOrEmpty()}, " +
                     " Pass empty? => ${credentials.password.isNullOrEmpty()}]")
             try {
                 FirebaseCrashlytics.getInstance().log("Is email empty? => ${credentials.email.isNullOrEmpty()}, " +

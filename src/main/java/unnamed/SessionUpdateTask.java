@@ -35,7 +35,7 @@ public final class SessionUpdateTask implements Runnable {
             qij.a(context, appId, sq.j);
         } else if (lastEventTime != null) {
             long timeDiff = eventTime - lastEventTime;
-            q39 config = u39.b(com.facebook.g.c());
+            q39 config = u39.b(com.facebook.FacebookSdk.getApplicationId());
             // The configured value is treated as seconds, with a default of 60, so the default
             // limit is 60000 ms.
             long timeoutInMilliseconds = (

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
+import com.datadog.android.api.InternalLogger
 
 internal class SessionViewTracker(
     private val logger: InternalLogger,

@@ -13,7 +13,7 @@ class ShareProductCollector<T>(
         val result = value as Result<*>
         if (result is Result.Success) {
             // Success data must be a SocialShareDataApi.
-            viewModel.negotiationEvents.post(Event3(SocialShareAction.LaunchSocialShare(result.data as SocialShareDataApi)))
+            viewModel.negotiationEvents.post(ConsumableEvent(SocialShareAction.LaunchSocialShare(result.data as SocialShareDataApi)))
         }
         if (result is Result.Error) {
             val exception = result.exception
@@ -24,7 +24,7 @@ class ShareProductCollector<T>(
                 viewModel.errorReporter,
                 ProductDetailErrorEvent(
                     `class` = "ProductDetail.UnableToGetSocialShareData",
-                    priority = ErrorPriority.MINOR,
+                    priority = ErrorSeverity.MINOR,
                     conversion = ProductDetailConversionEvent(),
                     detail = message
                 )

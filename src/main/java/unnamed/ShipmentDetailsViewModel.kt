@@ -5,6 +5,8 @@ import android.text.SpannableString
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import fr.belveno.network.redesign.model.TimelineShipmentDetails
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.LiveData
 
 /**
  * Each MutableLiveData is paired with a read-only LiveData over the same instance. This class

@@ -11,7 +11,7 @@ class ShippingFromAddressCoroutine(
         (viewModel.addressesLiveData.value?.addresses?.filter {
             it.addressId != address.addressId
         } as ArrayList<Address2>).let {
-            viewModel.filteredLiveData.value = Event(it)
+            viewModel.filteredLiveData.value = ConsumableEvent(it)
         }
     }
 }

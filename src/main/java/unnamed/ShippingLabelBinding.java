@@ -7,19 +7,21 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for a single button with label, checked flag and shipping-label action fields.
  * Subclasses implement the three bind methods.
  */
-public abstract class ShippingLabelBinding extends DataBindingBase {
+public abstract class ShippingLabelBinding extends ViewDataBinding {
     @NonNull
     public final MaterialButton button;
     public ShippingTracker label;
     public Boolean checked;
     public TimelineShippingLabelAction shippingLabel;
 
-    public ShippingLabelBinding(final BindingComponent bindingComponent, final View view, final MaterialButton button) {
+    public ShippingLabelBinding(final DataBindingComponent bindingComponent, final View view, final MaterialButton button) {
         super((Object)bindingComponent, view, 0);
         this.button = button;
     }

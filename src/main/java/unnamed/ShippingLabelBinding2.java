@@ -9,6 +9,8 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
     ClickListener.ClickHandler {
@@ -20,13 +22,13 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
     public long dirtyFlags = -1;
     public final ClickListener clickListener;
 
-    public ShippingLabelBinding2(BindingComponent _bindingComponent, @NonNull View root) {
+    public ShippingLabelBinding2(DataBindingComponent _bindingComponent, @NonNull View root) {
         this(_bindingComponent, root,
-                DataBindingBase.mapBindings(_bindingComponent, root, 2, null, null));
+                ViewDataBinding.mapBindings(_bindingComponent, root, 2, null, null));
     }
 
     // the bindings are mapped once and handed over, as no statement may precede super()
-    private ShippingLabelBinding2(BindingComponent _bindingComponent, View root, Object[] bindings) {
+    private ShippingLabelBinding2(DataBindingComponent _bindingComponent, View root, Object[] bindings) {
         // bindings[1] is the button and bindings[0] the enclosing frame. Both have their tags
         // cleared.
         super(_bindingComponent, root, (MaterialButton) bindings[1]);
@@ -107,7 +109,7 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
 
         // 0xa means checked changed or a full rebind.
         final long flagged3 = dirtyFlags & 0xaL;
-        boolean checked2 = flagged3 != 0 ? DataBindingBase.safeUnbox(checked) : false;
+        boolean checked2 = flagged3 != 0 ? ViewDataBinding.safeUnbox(checked) : false;
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
             this.button.setOnClickListener(this.clickListener);

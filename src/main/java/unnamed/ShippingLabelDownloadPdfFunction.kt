@@ -7,6 +7,7 @@ import fr.belveno.app.scene.order.timeline.ui.ShippingLabelBottomSheet
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ShippingLabelDownloadPdfFunction(val sheet: ShippingLabelBottomSheet) : suspend (CoroutineScope) -> Unit {
 
@@ -22,7 +23,7 @@ class ShippingLabelDownloadPdfFunction(val sheet: ShippingLabelBottomSheet) : su
          }
          receiver.onError = {
              sheet.shipmentLog.log ( fileUrl = fileUrl , downloadHasError = true )
-             AppLogger.e ( sheet,  it )
+             Timber.e ( sheet,  it )
          }
 
          // A blank URL is reported through onError, and no download starts.

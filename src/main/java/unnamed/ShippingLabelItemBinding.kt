@@ -6,6 +6,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.button.MaterialButton
 import fr.belveno.network.redesign.model.TimelineShippingLabelAction
 import kotlinx.coroutines.launch
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingComponent
 
 class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener {
 
@@ -21,13 +23,13 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
     /**
      * Maps six bound views from the root into an array, indexed as passed to the superclass below.
      */
-    constructor(bindingComponent: uu6?, root: View) : this(
+    constructor(bindingComponent: DataBindingComponent?, root: View) : this(
         bindingComponent,
         root,
-        ilm.mapBindings(bindingComponent, root, 6, null, null)
+        ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null)
     )
 
-    private constructor(bindingComponent: uu6?, root: View, bindings: Array<Any?>) : super(
+    private constructor(bindingComponent: DataBindingComponent?, root: View, bindings: Array<Any?>) : super(
         bindingComponent,
         root,
         bindings[0] as ConstraintLayout,
@@ -79,25 +81,25 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
         // report no change.
         when (localFieldId) {
             0 -> {
-                return onChangeItemSubtitle(observable as androidx.lifecycle.o<String?>?, fieldId)
+                return onChangeItemSubtitle(observable as androidx.lifecycle.LiveData<String?>?, fieldId)
             }
 
             1 -> {
                 return onChangeItemShowAction(
-                    observable as androidx.lifecycle.o<Boolean?>?,
+                    observable as androidx.lifecycle.LiveData<Boolean?>?,
                     fieldId
                 )
             }
 
             2 -> {
-                return onChangeItemInfo(observable as androidx.lifecycle.o<String?>?, fieldId)
+                return onChangeItemInfo(observable as androidx.lifecycle.LiveData<String?>?, fieldId)
             }
         }
         return false
     }
 
     private fun onChangeItemSubtitle(
-        ItemSubtitle: androidx.lifecycle.o<String?>?,
+        ItemSubtitle: androidx.lifecycle.LiveData<String?>?,
         fieldId: Int
     ): Boolean {
         // Only field id 0 counts as a change to the observed value. Other ids are ignored.
@@ -111,7 +113,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
     }
 
     private fun onChangeItemShowAction(
-        ItemShowAction: androidx.lifecycle.o<Boolean?>?,
+        ItemShowAction: androidx.lifecycle.LiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -124,7 +126,7 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
     }
 
     private fun onChangeItemInfo(
-        ItemInfo: androidx.lifecycle.o<String?>?,
+        ItemInfo: androidx.lifecycle.LiveData<String?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -199,26 +201,26 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
         var itemTitle: String? = null
         var itemActionLabel: String? = null
         var itemLinkLabel: String? = null
-        val itemInfo: androidx.lifecycle.o<String?>?
-        val itemSubtitle: androidx.lifecycle.o<String?>?
+        val itemInfo: androidx.lifecycle.LiveData<String?>?
+        val itemSubtitle: androidx.lifecycle.LiveData<String?>?
         if (dirtyFlags and 0x4f != 0L) {
             // 0x49 is full rebind, item or subtitle. Slot 0 is re-registered to whatever subtitle
             // the current item exposes.
             if (dirtyFlags and 0x49 != 0L) {
                 itemSubtitle = item?.subtitle
                 updateLiveDataRegistration(0, itemSubtitle)
-                itemSubtitleValue = itemSubtitle?.d()
+                itemSubtitleValue = itemSubtitle?.getValue()
             }
             if (dirtyFlags and 0x4a != 0L) {
                 val itemShowAction = item?.showAction
                 updateLiveDataRegistration(1, itemShowAction)
                 // safeUnbox maps a null value to false.
-                itemShowActionValue = ilm.safeUnbox(itemShowAction?.d())
+                itemShowActionValue = ViewDataBinding.safeUnbox(itemShowAction?.d())
             }
             if (dirtyFlags and 0x4c != 0L) {
                 itemInfo = item?.info
                 updateLiveDataRegistration(2, itemInfo)
-                itemInfoValue = itemInfo?.d()
+                itemInfoValue = itemInfo?.getValue()
             }
             // Plain fields are not observed. They refresh only when the item itself or everything
             // is invalidated.

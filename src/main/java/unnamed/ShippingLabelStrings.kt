@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Each getter reads the same-named LANG_CONFIG field on every access and keeps no backing field,
  * so a change to LANG_CONFIG shows on the next read. A new ConfigSource member needs a matching

@@ -1,13 +1,15 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.ShippingPlanResponse
+import retrofit2.http.GET
+import retrofit2.http.Query
 
 /**
  * Eligibility is fetched per country, and the result comes wrapped in ApiResponse.
  */
 interface ShippingPlanApi {
-    @d2a("shipping-plan/eligibility")
+    @GET("shipping-plan/eligibility")
     suspend fun fetchEligibility(
-        @hth("country") country: String
+        @Query("country") country: String
     ): ApiResponse<ShippingPlanResponse>
 }

@@ -74,7 +74,7 @@ class ShippingPointsLoader(
             addressLine,
             updatedPickupPoints
         )
-        viewModel.pendingEvents.l(Event(initialData))
+        viewModel.pendingEvents.l(ConsumableEvent(initialData))
         return Unit
     }
 }

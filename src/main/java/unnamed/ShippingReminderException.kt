@@ -11,7 +11,7 @@ class ShippingReminderException(
 ) : ErrorEvent(
     id = cause,
     tag = "ShippingReminder.${errorType.name}",
-    priority = ErrorPriority.MAJOR,
+    priority = ErrorSeverity.MAJOR,
     eventProvider = ShippingReminderEvent.SHIPPING_REMINDER,
     detail = underlyingError,
 )

@@ -7,26 +7,26 @@ package unnamed
  */
 class ShippingReminderTexts : SheetViewModel {
 
-    override fun getDescriptionParagraph2() = LangConfigHolder.langConfig.shippingReminderDescriptionParagraph2
+    override fun getDescriptionParagraph2() = LocalizationUtils.LANG_CONFIG.shippingReminderDescriptionParagraph2
 
-    override fun getCancelSaleCta() = LangConfigHolder.langConfig.shippingReminderCancelSaleCta
+    override fun getCancelSaleCta() = LocalizationUtils.LANG_CONFIG.shippingReminderCancelSaleCta
 
-    override fun getSellerStatsFaqUrl() = LangConfigHolder.langConfig.shippingReminderSellerStatsFaqUrl
+    override fun getSellerStatsFaqUrl() = LocalizationUtils.LANG_CONFIG.shippingReminderSellerStatsFaqUrl
 
-    override fun getTitle() = LangConfigHolder.langConfig.shippingReminderTitle
+    override fun getTitle() = LocalizationUtils.LANG_CONFIG.shippingReminderTitle
 
-    override fun getDescriptionParagraph1() = LangConfigHolder.langConfig.shippingReminderDescriptionParagraph1
+    override fun getDescriptionParagraph1() = LocalizationUtils.LANG_CONFIG.shippingReminderDescriptionParagraph1
 
-    override fun getShipNowCta() = LangConfigHolder.langConfig.shippingReminderShipNowCta
+    override fun getShipNowCta() = LocalizationUtils.LANG_CONFIG.shippingReminderShipNowCta
 
-    override fun getDownloadShippingLabelCta() = LangConfigHolder.langConfig.shippingReminderDownloadShippingLabelCta
+    override fun getDownloadShippingLabelCta() = LocalizationUtils.LANG_CONFIG.shippingReminderDownloadShippingLabelCta
 
-    override fun getSellerStats() = LangConfigHolder.langConfig.shippingReminderSellerStats
+    override fun getSellerStats() = LocalizationUtils.LANG_CONFIG.shippingReminderSellerStats
 
-    override fun getLastDayTitle() = LangConfigHolder.langConfig.shippingReminderLastDayTitle
+    override fun getLastDayTitle() = LocalizationUtils.LANG_CONFIG.shippingReminderLastDayTitle
 
-    override fun getClose() = LangConfigHolder.langConfig.shippingReminderClose
+    override fun getClose() = LocalizationUtils.LANG_CONFIG.shippingReminderClose
 
-    override fun getDescriptionParagraph1ForMultipleItems() = LangConfigHolder.langConfig.shippingReminderDescriptionParagraph1ForMultipleItems
+    override fun getDescriptionParagraph1ForMultipleItems() = LocalizationUtils.LANG_CONFIG.shippingReminderDescriptionParagraph1ForMultipleItems
 
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.LocalizationUtils.LANG_CONFIG
+
 /**
  * Each getter reads LANG_CONFIG on every call, so it returns the current configuration's value.
  * Any value may be null.

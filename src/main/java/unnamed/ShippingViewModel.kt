@@ -5,6 +5,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 class ShippingViewModel(
     val repository: BadgeSummaryUseCase,
@@ -17,16 +18,16 @@ class ShippingViewModel(
     private val job: CompletableJob = Job()
     private val scope: CoroutineScope = IMainScopeProvider.createMainScope(job)
 
-    private val _resultState: c2e<Event3<Result<BadgesProgressModel>>> = c2e()
+    private val _resultState: MutableLiveData<ConsumableEvent<Result<BadgesProgressModel>>> = MutableLiveData()
     /**
      * Loading starts as false before the first fetch reports progress.
      */
-    private val _loadingState: c2e<Boolean> = c2e<Boolean>().apply {
-        k(false)
+    private val _loadingState: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply {
+        setValue(false)
     }
-    private val _errorState = c2e<Boolean>()
-    private val _eventState: c2e<BadgeProgressHeader> = c2e()
-    private val _itemsState: c2e<List<ItemUiModel>> = c2e()
+    private val _errorState = MutableLiveData<Boolean>()
+    private val _eventState: MutableLiveData<BadgeProgressHeader> = MutableLiveData()
+    private val _itemsState: MutableLiveData<List<ItemUiModel>> = MutableLiveData()
 
     init {
         // The stats fetch starts as soon as the view model is built.

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
 import java.util.Locale
+import timber.log.Timber
 
 class ShippingViewModel2(
     private val resultCallback: PriceResultCallback,
@@ -130,11 +131,11 @@ class ShippingViewModel2(
         // Only reportable errors are logged. A new Exception carrying just the message is
         // recorded, so the stack trace is of this call site, not of the original throwable.
         if (error.isReportable()) {
-            Logger.logError(Exception(throwable?.message), "logNonFatal")
+            Timber.e(Exception(throwable?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(throwable?.message))
             } catch (e: IllegalStateException) {
-                Logger.logError(e, "")
+                Timber.e(e, "")
             }
         }
     }
@@ -142,11 +143,11 @@ class ShippingViewModel2(
     fun reportFailure(error: Result.Error) {
         val throwable = error.throwable
         if (error.isReportable()) {
-            Logger.logError(Exception(throwable?.message), "logNonFatal")
+            Timber.e(Exception(throwable?.message), "logNonFatal")
             try {
                 FirebaseCrashlytics.getInstance().recordException(Exception(throwable?.message))
             } catch (e: IllegalStateException) {
-                Logger.logError(e, "")
+                Timber.e(e, "")
             }
         }
     }
@@ -189,23 +190,23 @@ class ShippingViewModel2(
             // Both paths pass 20: as an Int to one source and as a String to the other. collect
             // suspends this coroutine until the source's flow completes.
             if (carrierChoiceEnabled) {
-                Logger.log("logFirebase = [ShippingViewModelV2 - fetchDataWhenCarrierChoiceIsEnabled() called]")
+                Timber.d("logFirebase = [ShippingViewModelV2 - fetchDataWhenCarrierChoiceIsEnabled() called]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .log("ShippingViewModelV2 - fetchDataWhenCarrierChoiceIsEnabled() called")
                 } catch (e: IllegalStateException) {
-                    Logger.logError(e, "")
+                    Timber.e(e, "")
                 }
                 intKeyedResultSource
                     .start(20)
                     .collect(ShippingResultCollector(this@ShippingViewModel2))
             } else {
-                Logger.log("logFirebase = [ShippingViewModelV2 - fetchDataWhenCarrierChoiceIsDisabled() called]")
+                Timber.d("logFirebase = [ShippingViewModelV2 - fetchDataWhenCarrierChoiceIsDisabled() called]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .log("ShippingViewModelV2 - fetchDataWhenCarrierChoiceIsDisabled() called")
                 } catch (e: IllegalStateException) {
-                    Logger.logError(e, "")
+                    Timber.e(e, "")
                 }
                 deliveryOptionsUseCase
                     .start("20")
@@ -422,7 +423,7 @@ class ShippingViewModel2(
     }
 
     fun saveDeliveryType(shippingType: DeliveryType, countryCode: String?) {
-        Logger.log(
+        Timber.d(
             "logFirebase = [ShippingViewModelV2 - saveShippingType() called with: type = [$shippingType]]"
         )
 
@@ -430,7 +431,7 @@ class ShippingViewModel2(
             FirebaseCrashlytics.getInstance()
                 .log("ShippingViewModelV2 - saveShippingType() called with: type = [$shippingType]")
         } catch (e: IllegalStateException) {
-            Logger.logError(e, "")
+            Timber.e(e, "")
         }
 
         // A missing country code is sent as an empty string, not null.
@@ -540,7 +541,7 @@ class ShippingViewModel2(
                     nonFatalLogger.reporter.report(
                         ErrorReport(
                             rootCause = CheckoutErrorType.SaveShippingTypeInvalid,
-                            errorPriority = ErrorPriority.MAJOR,
+                            errorPriority = ErrorSeverity.MAJOR,
                             errorType = "SAVE_SHIPPING_TYPE_FAILED"
                         ),
                         emptyMap(),
@@ -555,7 +556,7 @@ class ShippingViewModel2(
     }
 
     fun saveShippingType(type: ShippingType?) {
-        Logger.log(
+        Timber.d(
             "logFirebase = [ShippingViewModelV2 - saveShippingType() called with: type = [$type]]"
         )
 
@@ -563,7 +564,7 @@ class ShippingViewModel2(
             FirebaseCrashlytics.getInstance()
                 .log("ShippingViewModelV2 - saveShippingType() called with: type = [$type]")
         } catch (e: IllegalStateException) {
-            Logger.logError(e, "")
+            Timber.e(e, "")
         }
 
         // Types other than REGULAR and RELAY produce a null request, which is still passed to the

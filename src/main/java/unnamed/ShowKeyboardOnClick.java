@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
+import fr.belveno.scene.base.BaseActivity;
 
 /**
  * Opens the soft keyboard on the holder's input when clicked.

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.SimilarProductsViewModel;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * The three views are set once in the constructor and declared non-null. similarAdapter and title

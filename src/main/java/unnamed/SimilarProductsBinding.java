@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.similar.HorizontalProductsView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding that holds a single view, the horizontal similar-products list, and has no variables of

@@ -12,6 +12,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import timber.log.Timber;
 
 public final class SimilarProductsResultHandler implements Function1 {
     public final DepositPriceFragment fragment;
@@ -25,7 +27,7 @@ public final class SimilarProductsResultHandler implements Function1 {
         String message;
         DepositPriceFragment depositPriceFragment = this.fragment;
         TextInputEditText textInputEditText = null;
-        MultiTypeAdapter<BaseDataBinding> multiTypeAdapter = depositPriceFragment.priceAdapter;
+        MultiTypeAdapter<ViewDataBinding> multiTypeAdapter = depositPriceFragment.priceAdapter;
         Result result = (Result) obj;
         Intrinsics.checkNotNullParameter(result, "response");
         // Results are ignored for the view once binding is null. Success still requires the
@@ -59,7 +61,7 @@ public final class SimilarProductsResultHandler implements Function1 {
                 // Result must be Success, Loading or Error. Any other subtype throws.
                 throw new NoWhenBranchMatchedException();
             }
-            AppLogger.Forest forest = AppLogger.forest;
+            Timber.Forest forest = Timber.Forest;
             Throwable exception = ((Result.Error) result).exception;
             if (exception != null) {
                 message = exception.getLocalizedMessage();
@@ -70,7 +72,7 @@ public final class SimilarProductsResultHandler implements Function1 {
             if (strL == null) {
                 strL = "Exception without message";
             }
-            forest.log(strL);
+            forest.d(strL);
             // The price field is still refreshed after a logged failure.
             depositPriceFragment.updatePriceField();
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.flowOf
 class SimilarProductsUseCase(
     val repository: ProductRecommendationsRepository,
     val mapper: RecommendationsModelMapper,
-) : UseCaseAbstract<ProductRecommendationsParams, List<RecommendationsModuleModel>>(UseCaseDispatcher()) {
+) : UseCaseAbstract<ProductRecommendationsParams, List<RecommendationsModuleModel>>(DefaultDispatcher()) {
     /**
      * Null params emit a single Result.Error instead of throwing.
      */

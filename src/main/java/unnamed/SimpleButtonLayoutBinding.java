@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import fr.belveno.view.SimpleButton;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no bound variables, so executeBindings only clears the dirty flags.

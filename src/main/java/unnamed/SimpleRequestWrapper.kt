@@ -6,7 +6,7 @@ package unnamed
 internal class SimpleRequestWrapper(
   message: String,
   exception: String,
-  level: ErrorPriority,
+  level: ErrorSeverity,
   feature: NamedCollective,
   throwable: String,
 ) : ErrorEvent(message, exception, level, feature, throwable)

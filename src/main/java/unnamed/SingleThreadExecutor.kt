@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.ForkJoinPool
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
+import com.datadog.android.api.InternalLogger
 
 /**
  * One worker thread; the 5-second keep-alive applies only to threads beyond the core size of 1.

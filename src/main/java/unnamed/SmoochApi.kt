@@ -8,7 +8,7 @@ import retrofit2.http.Multipart
 import retrofit2.http.PATCH
 import retrofit2.http.POST
 import retrofit2.http.Part
-import unnamed.Path
+import retrofit2.http.Path
 import retrofit2.http.Query
 import okhttp3.MultipartBody
 

@@ -7,6 +7,7 @@ import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.android.gms.common.api.Status
 import fr.belveno.features.phonenumberverification.impl.ui.PhoneCodeVerificationFragment
 import java.util.regex.Pattern
+import timber.log.Timber
 
 abstract class SmsCodeReceiver : BroadcastReceiver() {
     override fun onReceive(context: Context?, intent: Intent?) {
@@ -25,7 +26,7 @@ abstract class SmsCodeReceiver : BroadcastReceiver() {
         when (statusCode) {
             0 -> {
                 val message = intent?.extras?.get(SmsRetriever.EXTRA_SMS_MESSAGE) as? String
-                AppLogger.verbose("SmsBroadcastReceiver - success message received")
+                Timber.v("SmsBroadcastReceiver - success message received")
 
                 // Precondition: this receiver is a PhoneCodeVerificationFragment.SmsReceiver. Any
                 // other subclass fails this cast.
@@ -65,7 +66,7 @@ abstract class SmsCodeReceiver : BroadcastReceiver() {
             }
             15 -> {
                 val exception = Exception("SmsBroadcastReceiver timeout after 5 minutes")
-                AppLogger.logThrowableMessage(exception, "")
+                Timber.e(exception, "")
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
 
 public final class SmsRetrieverSuccessHandler implements Function1 {
 
@@ -11,7 +12,7 @@ public final class SmsRetrieverSuccessHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Void result = (Void) obj;
-        AppLogger.Companion.debug("startSmsRetriever success");
+        Timber.d("startSmsRetriever success");
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SnapshotCompleter implements CallbackHolder.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class SnapshotCompleter implements CallbackToFutureAdapter.Resolver {
     public final RequestService requestService;
     public final int quality;
     public final int rotation;
@@ -15,7 +17,7 @@ public final class SnapshotCompleter implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         int i = this.quality;
         int i2 = this.rotation;
         PendingSnapshot pendingSnapshot = new PendingSnapshot(i, i2, callbackCompleter);

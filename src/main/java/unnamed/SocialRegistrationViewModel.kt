@@ -7,6 +7,8 @@ import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import timber.log.Timber
+import androidx.lifecycle.MutableLiveData
 
 /**
  * Drives third-party sign-up: holds the form inputs, decides when they can be submitted, and turns
@@ -22,33 +24,33 @@ class SocialRegistrationViewModel(
     private val resourceProvider: ResourceProvider,
     private val preferences: AlertsCreationTexts,
 ) : CloseableViewModel() {
-    private val _events = c2e<ConsumableEvent<Unit>>()
+    private val _events = MutableLiveData<ConsumableEvent<Unit>>()
     val events = _events
-    private val _isLoading = c2e(false)
+    private val _isLoading = MutableLiveData(false)
     val isLoading = _isLoading
 
-    private val _validation = c2e<AccessInputState>()
+    private val _validation = MutableLiveData<AccessInputState>()
     val validation = _validation
-    private val _title = c2e(resourceProvider.titleText())
+    private val _title = MutableLiveData(resourceProvider.titleText())
     val title = _title
-    private val _registrationResult = c2e<ConsumableEvent<Result<Unit>>>()
+    private val _registrationResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
     val registrationResult = _registrationResult
     var phoneNumber: String? = null
 
-    val _firstName = c2e("")
+    val _firstName = MutableLiveData("")
 
-    val _email = c2e("")
+    val _email = MutableLiveData("")
 
-    val _optInOffers = c2e(false)
+    val _optInOffers = MutableLiveData(false)
 
-    val _termsAccepted = c2e(false)
+    val _termsAccepted = MutableLiveData(false)
 
     /**
      * Locale and currency start from the preferences object and are never changed by this class.
      */
-    val _locale = c2e(preferences.getSubtitle())
+    val _locale = MutableLiveData(preferences.getSubtitle())
 
-    val _currencyIsoCode = c2e(preferences.getButtonText())
+    val _currencyIsoCode = MutableLiveData(preferences.getButtonText())
 
     // Re-evaluates whether the form can be submitted whenever one of its inputs changes.
     val _canSubmit = MultiSourceLiveData<Boolean>().apply {
@@ -76,20 +78,20 @@ class SocialRegistrationViewModel(
      * must be exactly true, so null counts as not accepted.
      */
     fun isFormValid(): Boolean {
-        if (_isLoading.d() ==
+        if (_isLoading.getValue() ==
             false
         ) {
             val firstNameValid =
                 formValidator.validateMaxLength(
-                    firstname = _firstName.d(),
+                    firstname = _firstName.getValue(),
                 ) == AccessInputState.Unspecified
 
             val emailValid =
                 formValidator.validateEmail(
-                    email = _email.d(),
+                    email = _email.getValue(),
                 ) == AccessInputState.Unspecified
 
-            val termsAccepted = _termsAccepted.d() == true
+            val termsAccepted = _termsAccepted.getValue() == true
 
             return firstNameValid && emailValid && termsAccepted
         }
@@ -121,9 +123,9 @@ class SocialRegistrationViewModel(
         val socialAccountType = credentials.socialType
         // Missing first name or email is sent as an empty string, and a null opt-in is sent as
         // false.
-        val email = _email.d() ?: ""
-        val firstName = _firstName.d() ?: ""
-        val optInOffers = _optInOffers.d()
+        val email = _email.getValue() ?: ""
+        val firstName = _firstName.getValue() ?: ""
+        val optInOffers = _optInOffers.getValue()
 
         val thirdPartyInfo = ThirdPartyInfo(
             email,
@@ -144,7 +146,7 @@ class SocialRegistrationViewModel(
         // Only whether these fields are blank is logged, never their values.
         val firstNameBlank = firstName.isBlank()
         val emailBlank = email.isBlank()
-        AppLog.log(
+        Timber.d(
             "logFirebase = [startThirdPartySocialRegistration() called with: socialAccountType = [$socialAccountType], " +
                 "socialId = [$socialId], firstName is blank = [$firstNameBlank], email is blank = [$emailBlank]]",
         )
@@ -157,14 +159,14 @@ class SocialRegistrationViewModel(
                     "], email is blank = [" + email.isBlank() + "]",
             )
         } catch (e: IllegalStateException) {
-            AppLog.logError(e, "")
+            Timber.e(e, "")
         }
 
         ViewModelScopes.scopeOf(this).launch {
             registrationUseCase
                 .start(registrationParams)
                 .onStart {
-                    _registrationResult.l(
+                    _registrationResult.postValue(
                         ConsumableEvent(Result.Loading),
                     )
                 }.collect { result ->
@@ -176,7 +178,7 @@ class SocialRegistrationViewModel(
                                 registrationApi,
                                 !phoneNumber.isNullOrEmpty(),
                             )
-                            _registrationResult.l(
+                            _registrationResult.postValue(
                                 ConsumableEvent(Result.Success(Unit)),
                             )
                         }
@@ -187,7 +189,7 @@ class SocialRegistrationViewModel(
                             // A phone-verification cause is forwarded as the original error. A
                             // snackbar is added only when the cause carries no phone number.
                             if (cause is SessionException.PhoneNumberVerificationException) {
-                                _registrationResult.l(
+                                _registrationResult.postValue(
                                     ConsumableEvent(Result.Error(error)),
                                 )
                                 val token = cause.phoneNumber
@@ -203,7 +205,7 @@ class SocialRegistrationViewModel(
                                     messageManager.showForm(
                                         SnackbarMessage(
                                             errorCodeString = errorCodeString,
-                                            errorPriority = ErrorPriority.MAJOR,
+                                            errorPriority = ErrorSeverity.MAJOR,
                                             error = RegistrationTrackingEvent(),
                                         ),
                                     )
@@ -231,7 +233,7 @@ class SocialRegistrationViewModel(
                                         SearchRequestImpl(
                                             errorCode = errorCode,
                                             errorCodeString = errorCodeString,
-                                            errorPriority = ErrorPriority.MAJOR,
+                                            errorPriority = ErrorSeverity.MAJOR,
                                             errorCategory = errorCategory,
                                             technicalMessage = technicalMessage,
                                         ),
@@ -243,7 +245,7 @@ class SocialRegistrationViewModel(
                                 val errorMessage =
                                     (cause as? SessionException.ThirdPartyRegistrationFailureException)?.message
                                         ?: resourceProvider.defaultErrorMessage()
-                                _registrationResult.l(
+                                _registrationResult.postValue(
                                     ConsumableEvent(Result.Error(Throwable(errorMessage))),
                                 )
                             }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for one sort row. The root, icon and label views are fixed at construction, and
@@ -22,7 +23,7 @@ public abstract class SortItemViewHolder extends BaseBinding {
     @NonNull
     public final ConstraintLayout root;
 
-    public SortItemViewHolder(BindingComponent component, View rootView, ConstraintLayout constraint, ImageView icon, TextView label) {
+    public SortItemViewHolder(DataBindingComponent component, View rootView, ConstraintLayout constraint, ImageView icon, TextView label) {
         super((Object) component, rootView, 0);
         this.root = constraint;
         this.icon = icon;

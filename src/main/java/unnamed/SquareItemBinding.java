@@ -7,12 +7,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.view.SquareImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a container, two text views and a square image, plus the item variable. A
  * subclass implements setItem.
  */
-abstract public class SquareItemBinding extends DataBindingBase {
+abstract public class SquareItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
@@ -24,7 +26,7 @@ abstract public class SquareItemBinding extends DataBindingBase {
     // variables
     public ModelHolder mItem;
 
-    public SquareItemBinding(BindingComponent bindingComponent, View root, ConstraintLayout container, AppCompatTextView titleView, AppCompatTextView subtitleView, SquareImageView imageView) {
+    public SquareItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, AppCompatTextView titleView, AppCompatTextView subtitleView, SquareImageView imageView) {
         // Passes 0 as the third argument, like TwoLineItemBinding.
         super(bindingComponent, root, 0);
         this.container = container;

@@ -4,17 +4,18 @@ import android.app.Activity
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.legacy.activity.GoogleIdTokenResultCollector
 import java.lang.ref.WeakReference
+import timber.log.Timber
 
 internal suspend fun startAutoLoginProcess(viewModel: SplashViewModel, activity: Activity?) {
     val loginType = AuthSession.getInstance().loginType
     val logMessage = "startAutoLoginProcess with loginType = [$loginType]"
-    AppLogger.instance.log("logFirebase = [$logMessage]")
+    Timber.d("logFirebase = [$logMessage]")
     // Crashlytics logging is best-effort: IllegalStateException, such as an uninitialised
     // Firebase, is logged and login continues.
     try {
         FirebaseCrashlytics.getInstance().log(logMessage)
     } catch (e: IllegalStateException) {
-        AppLogger.instance.logError(e, "")
+        Timber.e(e, "")
     }
     // Each social type suspends until its flow completes; any other type uses
     // viewModel.autoLogin().

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.fragment.app.e
+import androidx.fragment.app.FragmentActivity
 import fr.belveno.libraries.archcore.Result
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
-suspend fun NaverLoginViewModel.startNaverLogin(activity: e) {
+suspend fun NaverLoginViewModel.startNaverLogin(activity: FragmentActivity) {
     // The activity is passed only as a weak reference, which does not keep it from being
     // collected.
     naverLoginUseCase.repository.login(WeakReference(activity)).onStart {

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
+import timber.log.Timber
 
 class StartPaymentProcessCoroutine(
     val viewModel: CollapsedCheckoutViewModel,
@@ -18,7 +19,7 @@ class StartPaymentProcessCoroutine(
             PaymentStartParams.BrainTree(model.paymentId, model.nonce, model.deviceData)
         ).collect { result ->
             if (result is Result.Success<*>) {
-                Logger.debug("onBrainTreeResult - onSuccess")
+                Timber.d("onBrainTreeResult - onSuccess")
                 viewModel.paymentEventFlow.emit(PaymentEvent(type = PaymentEventType.SUCCESS, errorMessage = null))
             } else if (result is Result.Error) {
                 viewModel.setSectionsExpanded(expanded = false)
@@ -35,14 +36,14 @@ class StartPaymentProcessCoroutine(
                 // the ERROR event is still emitted.
                 if (result.isNonFatal()) {
                     val nonFatal = Exception(stylecheckError?.message)
-                    Logger.error(nonFatal, "logNonFatal")
+                    Timber.e(nonFatal, "logNonFatal")
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(stylecheckError?.message))
                     } catch (e: IllegalStateException) {
-                        Logger.error(e, "")
+                        Timber.e(e, "")
                     }
                 }
-                Logger.debug("onBrainTreeResult - onError = [${stylecheckError?.message}]")
+                Timber.d("onBrainTreeResult - onError = [${stylecheckError?.message}]")
                 viewModel.paymentEventFlow.emit(
                     PaymentEvent(type = PaymentEventType.ERROR, errorMessage = stylecheckError?.message)
                 )

@@ -8,6 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 cityValid, 0x2 streetValid, 0x4 shippingValid, 0x8 nameValid, 0x10 countryValid,
@@ -84,7 +86,7 @@ public final class StateViewBinding extends StateViewBindingBase
                     // to 7 follow the same rule, so slot, case and bit must change together.
                     this.updateLiveDataRegistration(0, cityValidData);
                     // safeUnbox turns a null Boolean into false, so an unset value reads as false.
-                    cityValid = ViewDataBinding.safeUnbox((cityValidData == null) ? null : (Boolean) cityValidData.d());
+                    cityValid = ViewDataBinding.safeUnbox((cityValidData == null) ? null : (Boolean) cityValidData.getValue());
                 } else {
                     cityValid = false;
                 }
@@ -94,7 +96,7 @@ public final class StateViewBinding extends StateViewBindingBase
                         streetValidData = formState.streetValid;
                     }
                     this.updateLiveDataRegistration(1, streetValidData);
-                    streetValid = ViewDataBinding.safeUnbox((streetValidData == null) ? null : (Boolean) streetValidData.d());
+                    streetValid = ViewDataBinding.safeUnbox((streetValidData == null) ? null : (Boolean) streetValidData.getValue());
                 } else {
                     streetValid = false;
                 }
@@ -142,7 +144,7 @@ public final class StateViewBinding extends StateViewBindingBase
                         shippingValidData = formState.shippingValid;
                     }
                     this.updateLiveDataRegistration(2, shippingValidData);
-                    shippingValid = ViewDataBinding.safeUnbox((shippingValidData == null) ? null : (Boolean) shippingValidData.d());
+                    shippingValid = ViewDataBinding.safeUnbox((shippingValidData == null) ? null : (Boolean) shippingValidData.getValue());
                 } else {
                     shippingValid = false;
                 }
@@ -152,7 +154,7 @@ public final class StateViewBinding extends StateViewBindingBase
                         nameValidData = formState.nameValid;
                     }
                     this.updateLiveDataRegistration(3, nameValidData);
-                    nameValid = ViewDataBinding.safeUnbox((nameValidData == null) ? null : (Boolean) nameValidData.d());
+                    nameValid = ViewDataBinding.safeUnbox((nameValidData == null) ? null : (Boolean) nameValidData.getValue());
                 } else {
                     nameValid = false;
                 }
@@ -162,7 +164,7 @@ public final class StateViewBinding extends StateViewBindingBase
                         countryValidData = formState.countryValid;
                     }
                     this.updateLiveDataRegistration(4, countryValidData);
-                    countryValid = ViewDataBinding.safeUnbox((countryValidData == null) ? null : (Boolean) countryValidData.d());
+                    countryValid = ViewDataBinding.safeUnbox((countryValidData == null) ? null : (Boolean) countryValidData.getValue());
                 } else {
                     countryValid = false;
                 }
@@ -172,7 +174,7 @@ public final class StateViewBinding extends StateViewBindingBase
                         phoneValidData = formState.phoneValid;
                     }
                     this.updateLiveDataRegistration(5, phoneValidData);
-                    phoneValid = ViewDataBinding.safeUnbox((phoneValidData == null) ? null : (Boolean) phoneValidData.d());
+                    phoneValid = ViewDataBinding.safeUnbox((phoneValidData == null) ? null : (Boolean) phoneValidData.getValue());
                 } else {
                     phoneValid = false;
                 }
@@ -182,7 +184,7 @@ public final class StateViewBinding extends StateViewBindingBase
                         defaultAddressValidData = formState.defaultAddressValid;
                     }
                     this.updateLiveDataRegistration(6, defaultAddressValidData);
-                    defaultAddressValid = ViewDataBinding.safeUnbox((defaultAddressValidData == null) ? null : (Boolean) defaultAddressValidData.d());
+                    defaultAddressValid = ViewDataBinding.safeUnbox((defaultAddressValidData == null) ? null : (Boolean) defaultAddressValidData.getValue());
                 } else {
                     defaultAddressValid = false;
                 }
@@ -192,7 +194,7 @@ public final class StateViewBinding extends StateViewBindingBase
                         addressData = formState.addressData;
                     }
                     this.updateLiveDataRegistration(7, addressData);
-                    final Address2 address2 = (addressData == null) ? null : (Address2) addressData.d();
+                    final Address2 address2 = (addressData == null) ? null : (Address2) addressData.getValue();
                     if (address2 != null) {
                         addressTitle = address2.addressTitle;
                         canEdit = address2.canEdit;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 public class StateViewModel(
     public val repository: AddressUserSession,
 ) : CloseableViewModel() {

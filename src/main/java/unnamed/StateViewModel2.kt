@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.lifecycle.MutableLiveData
+
 class StateViewModel2(
     val source: StateSource
 ) : CloseableViewModel() {
 
-    val mutableResults: c2e<Event3<StateResult>> = c2e()
+    val mutableResults: MutableLiveData<ConsumableEvent<StateResult>> = MutableLiveData()
     /**
      * Same instance as mutableResults, exposed under a second name.
      */
-    val results: c2e<Event3<StateResult>> = mutableResults
+    val results: MutableLiveData<ConsumableEvent<StateResult>> = mutableResults
 }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.singleOrNull
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import timber.log.Timber
 
 internal class StaticApiParamsRepository(
     private val apiConfig: ApiConfigProvider,
@@ -45,7 +46,7 @@ internal class StaticApiParamsRepository(
                 savedApiParams = Json.decodeFromString<StaticApiParams>(json)
             }
         } catch (throwable: Throwable) {
-            AppLogger.logThrowableMessage(throwable, "exception while getting static api params from PrefStore: ")
+            Timber.e(throwable, "exception while getting static api params from PrefStore: ")
         }
 
         // single() needs exactly one result; an empty flow or several emissions throw here.
@@ -106,7 +107,7 @@ internal class StaticApiParamsRepository(
             val staticParams = staticContentProvider.getParams()
             localStaticApi = staticParams
             val apiParams = paramsMapper.fromLocal(staticParams)
-            AppLogger.debug("staticApiParams = $apiParams")
+            Timber.d("staticApiParams = $apiParams")
 
             // Relies on StaticApiParams equality; a null saved copy always causes a write.
             if (savedApiParams != apiParams) {
@@ -122,7 +123,7 @@ internal class StaticApiParamsRepository(
             if (savedApiParams != null) {
                 finalStaticApi = savedApiParams
             } else {
-                AppLogger.logThrowableMessage(error.exception, "saved params is null")
+                Timber.e(error.exception, "saved params is null")
                 logToFirebase(error, null)
                 finalStaticApi = localStaticApi?.let { paramsMapper.fromLocal(it) }
                 finalStaticApi?.let {
@@ -144,22 +145,22 @@ internal class StaticApiParamsRepository(
     }
 
     private fun logToFirebase(error: Result.Error, savedParams: String?) {
-        AppLogger.debug("logFirebase = [savedParams = [$savedParams]]")
+        Timber.d("logFirebase = [savedParams = [$savedParams]]")
         // Crashlytics getInstance throws IllegalStateException when Firebase is not initialized;
         // each log is guarded separately so one failure never skips the other.
         try {
             FirebaseCrashlytics.getInstance().log("savedParams = [$savedParams]")
         } catch (ise: IllegalStateException) {
-            AppLogger.logThrowableMessage(ise, "")
+            Timber.e(ise, "")
         }
 
         val cause = error.exception?.cause
         val causeMessage = error.exception?.message
-        AppLogger.debug("logFirebase = [cause = [$cause], message = [$causeMessage]]")
+        Timber.d("logFirebase = [cause = [$cause], message = [$causeMessage]]")
         try {
             FirebaseCrashlytics.getInstance().log("cause = [${error.exception?.cause}], message = [${error.exception?.message}]")
         } catch (ise: IllegalStateException) {
-            AppLogger.logThrowableMessage(ise, "")
+            Timber.e(ise, "")
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class StatusListener implements CallbackHolder.Resolver {
+public final class StatusListener implements CallbackToFutureAdapter.Resolver {
     public final String label;
     public final AtomicReference statusRef;
 
@@ -12,7 +13,7 @@ public final class StatusListener implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object resolve(CallbackToFutureAdapter.Completer callbackCompleter) {
         this.statusRef.set(callbackCompleter);
         return this.label + "-status";
     }

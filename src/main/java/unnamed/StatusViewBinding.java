@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an item's four LiveData fields to two TextViews. Dirty bits: 1, 2, 4 and 8 are the four

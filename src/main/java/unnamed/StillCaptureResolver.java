@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StillCaptureResolver implements FutureAdapter.Resolver {
 
-    public final androidx.camera.core.impl.i.a callback;
+    public final androidx.camera.core.impl.CaptureConfig.Builder callback;
 
-    public StillCaptureResolver(CapturePipeline.StillCaptureTask dispatcher, androidx.camera.core.impl.i.a callback) {
+    public StillCaptureResolver(CapturePipeline.StillCaptureTask dispatcher, androidx.camera.core.impl.CaptureConfig.Builder callback) {
         this.callback = callback;
     }
 

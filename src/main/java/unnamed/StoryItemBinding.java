@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import fr.belveno.app.scene.productdetails.customviews.StoryPaginationLayout;
 import fr.belveno.view.SquareViewPager;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for a story gallery page. The pagination and pager views are fixed, while the

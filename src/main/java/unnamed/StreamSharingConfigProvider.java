@@ -2,22 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class StreamSharingConfigProvider implements androidx.camera.core.impl.z<StreamSharingUseCase>, androidx.camera.core.impl.q, BackgroundExecutorConfig {
-    public static final androidx.camera.core.impl.c OPTION_CAPTURE_TYPES;
-    public final androidx.camera.core.impl.t config;
+public final class StreamSharingConfigProvider implements androidx.camera.core.impl.UseCaseConfig<StreamSharingUseCase>, androidx.camera.core.impl.ImageOutputConfig, BackgroundExecutorConfig {
+    public static final androidx.camera.core.impl.Config.Option OPTION_CAPTURE_TYPES;
+    public final androidx.camera.core.impl.OptionsBundle config;
 
     static {
         // Option keyed "camerax.core.streamSharing.captureTypes" holding a List.
-        OPTION_CAPTURE_TYPES = androidx.camera.core.impl.k.a.a(List.class, "camerax.core.streamSharing.captureTypes");
+        OPTION_CAPTURE_TYPES = androidx.camera.core.impl.Config.Option.create("camerax.core.streamSharing.captureTypes", List.class);
     }
 
-    public StreamSharingConfigProvider(androidx.camera.core.impl.t t) {
+    public StreamSharingConfigProvider(androidx.camera.core.impl.OptionsBundle t) {
         // The config is stored as given and returned unchanged by getConfig.
         this.config = t;
     }
 
     @Override
-    public final androidx.camera.core.impl.k getConfig() {
+    public final androidx.camera.core.impl.Config getConfig() {
         return this.config;
     }
 }

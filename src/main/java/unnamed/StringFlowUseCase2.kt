@@ -12,7 +12,7 @@ class StringFlowUseCase2(
     @JvmField val clock: FilterController,
     @JvmField val logger: Logger
 ) : UseCase {
-    @JvmField val dispatcher: UseCaseDispatcher = UuidStringConverter()
+    @JvmField val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(o: Any?): Flow<*> {
         // A null input never runs ExecuteFlowBlock and returns FlowFactory.just(null) instead, so
@@ -21,7 +21,7 @@ class StringFlowUseCase2(
         return s?.let { flow(ExecuteFlowBlock(this, it, null)) } ?: FlowFactory.just(null)
     }
 
-    override fun getDispatcher(): UseCaseDispatcher {
+    override fun getDispatcher(): CoroutineDispatcher2 {
         return dispatcher
     }
 }

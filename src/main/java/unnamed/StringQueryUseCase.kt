@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 class StringQueryUseCase(
     private val repository: PageRemoteSource
-) : UseCaseAbstract<String?, Boolean>(UuidStringConverter()) {
+) : UseCaseAbstract<String?, Boolean>(DefaultDispatcher()) {
 
     /**
      * A null parameter is sent as an empty string. Each collection emits one Boolean from the

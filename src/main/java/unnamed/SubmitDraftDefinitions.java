@@ -9,6 +9,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 public final class SubmitDraftDefinitions implements Function2 {
     public final int variant;
@@ -34,7 +35,7 @@ public final class SubmitDraftDefinitions implements Function2 {
                 // The client is resolved under the SubmitProductDraftOkHttpBuilder qualifier
                 // rather than the base client.
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.SubmitProductDraftOkHttpBuilder);
-                return (DepositDraftApi) RetrofitFactory.create(cls, b, (ChatEventBuffer) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                return (DepositDraftApi) RetrofitFactory.create(cls, b, (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null), (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             case 1:
                 Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;

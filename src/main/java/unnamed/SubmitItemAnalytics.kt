@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 class SubmitItemAnalytics(context: Context, navEvents: NavigationEvents) : SubmitItemTracking {
     private val tracker: NavigationEvents
@@ -11,7 +12,7 @@ class SubmitItemAnalytics(context: Context, navEvents: NavigationEvents) : Submi
 
     override fun trackScreenView() {
         // Every tracked event is also logged at warn level under its own tag.
-        AppLog.warn("trackScreenView")
+        Timber.w("trackScreenView")
         tracker.onEvent(
             ScreenViewEvent(
                 ScreenEntity("/submit-an-item", null, null, null, null, null),
@@ -25,7 +26,7 @@ class SubmitItemAnalytics(context: Context, navEvents: NavigationEvents) : Submi
      * label "back".
      */
     override fun trackBackTap() {
-        AppLog.warn("trackTapOnBackCta")
+        Timber.w("trackTapOnBackCta")
         tracker.onEvent(
             StructuredViewEvent(
                 screenEntity = ScreenEntity("/submit-an-item", null, null, null, null, null),
@@ -40,7 +41,7 @@ class SubmitItemAnalytics(context: Context, navEvents: NavigationEvents) : Submi
      * The label carries the raw universe name as given by the caller.
      */
     override fun trackSelectUniverse(universeName: String) {
-        AppLog.warn("trackSelectUniverseCta - universeName = [$universeName]")
+        Timber.w("trackSelectUniverseCta - universeName = [$universeName]")
         tracker.onEvent(
             StructuredViewEvent(
                 screenEntity = ScreenEntity("/submit-an-item", null, null, null, null, null),

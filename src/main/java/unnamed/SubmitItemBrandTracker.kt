@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 class SubmitItemBrandTracker(
     context: Context,
@@ -12,7 +13,7 @@ class SubmitItemBrandTracker(
      * category.
      */
     override fun onDismiss() {
-        AppLogger.warn("trackTapOnNextCta")
+        Timber.w("trackTapOnNextCta")
         tracker.onError(
             StructuredViewEvent(
                 "submit_an_item",
@@ -42,7 +43,7 @@ class SubmitItemBrandTracker(
      * The brand may be null and is passed as the third argument.
      */
     override fun onErrorMessage(brand: String?) {
-        AppLogger.warn("trackBrandSelectedFromSearch - brand = [$brand]")
+        Timber.w("trackBrandSelectedFromSearch - brand = [$brand]")
         tracker.onError(
             StructuredViewEvent(
                 "submit_an_item",

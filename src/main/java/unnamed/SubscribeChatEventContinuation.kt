@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.redesign.model.ChatEvents
 import kotlinx.coroutines.flow.MutableSharedFlow
+import timber.log.Timber
 
 class SubscribeChatEventContinuation(
     val owner: NotificationCleaner,
@@ -12,7 +13,7 @@ class SubscribeChatEventContinuation(
 ) {
 
     suspend fun invokeSuspend() {
-        AppLogger.log("subscribeEvent has an event : [$event]")
+        Timber.d("subscribeEvent has an event : [$event]")
 
         // Throws ClassCastException when chatState is not a ChatMapperKt2, before any event is
         // mapped.
@@ -73,6 +74,6 @@ class SubscribeChatEventContinuation(
         eventFlow.emit(chatEvent)
         // Logged after emit returns, so this line only appears once the event has been handed to
         // the flow.
-        AppLogger.log("pushing it to StateFlow : [$event]")
+        Timber.d("pushing it to StateFlow : [$event]")
     }
 }

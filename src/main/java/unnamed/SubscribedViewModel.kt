@@ -4,11 +4,12 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import androidx.lifecycle.MutableLiveData
 
 class SubscribedViewModel(val repository: SearchQueryUseCase) : CloseableViewModel() {
     val job: CompletableJob = Job()
     val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
-    val resultsFlow = MutableLiveData<Event<Result<List<CommissionDetails>>>>()
+    val resultsFlow = MutableLiveData<ConsumableEvent<Result<List<CommissionDetails>>>>()
 
     /**
      * Disposes the repository's subscriptions and cancels the job the scope was built with,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 class SuggestionsUseCase(
     private val repository: CommentsRepository,
-) : UseCaseAbstract<String?>(UuidStringConverter()) {
+) : UseCaseAbstract<String?>(DefaultDispatcher()) {
 
     override fun execute(params: String?): Flow<*> {
         // A null comment id gives errorFlow(null) without touching the repository.

@@ -6,8 +6,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class SummaryItemBinding extends ilm {
+public abstract class SummaryItemBinding extends ViewDataBinding {
 
     public NegotiationItemViewModel binding;
 
@@ -32,7 +34,7 @@ public abstract class SummaryItemBinding extends ilm {
      * Argument order differs from field order: textView is the title, textView2 is setItem, and
      * textView3 is the value view.
      */
-    public SummaryItemBinding(uu6 dataBindingComponent, View view, TextView textView, ConstraintLayout constraintLayout, TextView textView2, ImageView imageView, TextView textView3) {
+    public SummaryItemBinding(DataBindingComponent dataBindingComponent, View view, TextView textView, ConstraintLayout constraintLayout, TextView textView2, ImageView imageView, TextView textView3) {
         super((Object) dataBindingComponent, view, 4);
         this.titleView = textView;
         this.container = constraintLayout;

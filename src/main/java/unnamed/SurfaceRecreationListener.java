@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class SurfaceRecreationListener implements CallbackHolder.Resolver {
+public final class SurfaceRecreationListener implements CallbackToFutureAdapter.Resolver {
 
     public final SurfaceOwner owner;
     public final AtomicReference resultRef;
@@ -13,7 +14,7 @@ public final class SurfaceRecreationListener implements CallbackHolder.Resolver 
     }
 
     @Override
-    public final Object attach(CallbackHolder.CallbackCompleter completer) {
+    public final Object attach(CallbackToFutureAdapter.Completer completer) {
         // The completer is kept in resultRef so the caller can complete it after attach returns.
         resultRef.set(completer);
         // The label carries the owner's hash code, for example

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class SurfaceRequestCompleter implements CallbackHolder.Resolver {
+public final class SurfaceRequestCompleter implements CallbackToFutureAdapter.Resolver {
    public final AtomicReference surfaceRef;
    public final String name;
 
@@ -12,7 +13,7 @@ public final class SurfaceRequestCompleter implements CallbackHolder.Resolver {
    }
 
    @Override
-   public final Object attachSurface(CallbackHolder.CallbackCompleter completer) {
+   public final Object attachSurface(CallbackToFutureAdapter.Completer completer) {
       // The completer is kept so the caller can complete it later. The returned label is the name
       // plus "-Surface", for example "preview-Surface".
       this.surfaceRef.set(completer);

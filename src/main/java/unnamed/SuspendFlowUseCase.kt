@@ -8,7 +8,7 @@ class SuspendFlowUseCase(
     private val repository: EmptyResponseSource
 ) : UseCase<ChatStartParams, Any?> {
 
-    override val dispatcher: UseCaseDispatcher = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Cold flow: disconnect runs only on collection, once per collection, emitting one value.

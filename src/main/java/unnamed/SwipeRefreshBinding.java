@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class SwipeRefreshBinding extends ListBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -156,7 +157,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
         return false;
     }
 
-    public SwipeRefreshBinding(BindingComponent bindingComponent, View root, TextView textItemPriceNegoMessage, RecyclerView recyclerItemPriceOffers, SwipeRefreshLayout swipeRefreshItemsList) {
+    public SwipeRefreshBinding(DataBindingComponent bindingComponent, View root, TextView textItemPriceNegoMessage, RecyclerView recyclerItemPriceOffers, SwipeRefreshLayout swipeRefreshItemsList) {
         super(bindingComponent, root, textItemPriceNegoMessage, recyclerItemPriceOffers, swipeRefreshItemsList);
     }
 }

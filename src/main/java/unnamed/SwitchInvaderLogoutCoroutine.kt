@@ -5,26 +5,27 @@ import fr.belveno.app.scene.switchinvader.SwitchInvaderActivity
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.onStart
 import java.lang.ref.WeakReference
+import timber.log.Timber
 
 // Logout coroutine for Switch Invader
 suspend fun logoutSwitchInvader(activity: SwitchInvaderActivity, viewModel: SearchHistoryViewModel, payload: AnalyticsEvent3) {
     // The log line and the Crashlytics call carry the same message, so the start appears in both
     // outputs.
-    AppLogger.log("logFirebase = [Logout: started SwitchInvaderViewModel]")
+    Timber.d("logFirebase = [Logout: started SwitchInvaderViewModel]")
 
     // Any IllegalStateException from Crashlytics is only logged, so logout continues.
     try {
         FirebaseCrashlytics.getInstance().b("Logout: started SwitchInvaderViewModel")
-    }  catch (e:IllegalStateException) { AppLogger.logThrowableMessage(e, "") }
+    }  catch (e:IllegalStateException) { Timber.e(e, "") }
 
     // onStart posts Loading before the first result. collect suspends until the flow completes.
     viewModel.searchTracker.start(LogoutParams(false, WeakReference(activity))).onStart { viewModel.mutableSearchResults.l(Result.Loading) }.collect { result ->
         val mutableLiveData = viewModel.mutableSearchResults
 
-            AppLogger.log("logFirebase = [Logout: result = [$result]]")
+            Timber.d("logFirebase = [Logout: result = [$result]]")
         try {
         FirebaseCrashlytics.getInstance().b("Logout: result = [" + result + "]")
-        }  catch (e:IllegalStateException) { AppLogger.logThrowableMessage(e, "") }
+        }  catch (e:IllegalStateException) { Timber.e(e, "") }
             // Every non-Success result maps to Error(null). Success carries the given payload, not
             // the result's own data.
             if(result is Result.Success) {

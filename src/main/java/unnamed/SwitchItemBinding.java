@@ -8,6 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Row binding with icon, toggle, label and container views, which are fixed at construction. item
@@ -28,7 +29,7 @@ public abstract class SwitchItemBinding extends BindingMapper {
     @NonNull
     public final AppCompatTextView label;
 
-    public SwitchItemBinding(uu6 dataBindingComponent, View view, AppCompatImageView appCompatImageView, SwitchMaterial switchMaterial, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView) {
+    public SwitchItemBinding(DataBindingComponent dataBindingComponent, View view, AppCompatImageView appCompatImageView, SwitchMaterial switchMaterial, ConstraintLayout constraintLayout, AppCompatTextView appCompatTextView) {
         super((Object) dataBindingComponent, view, 1);
         this.icon = appCompatImageView;
         this.toggle = switchMaterial;

@@ -8,12 +8,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import fr.belveno.view.SyncViewPager;
 import fr.belveno.view.UntouchableAutoScrollLinePageIndicator;
 import fr.belveno.view.UntouchableLinePageIndicator;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding holding two synced view pagers layered top and bottom, a line indicator, an
  * auto-scrolling indicator and a list.
  */
-public abstract class SyncPagerBinding extends ilm {
+public abstract class SyncPagerBinding extends ViewDataBinding {
     public PagerUiState mBindingData;
 
     @NonNull
@@ -36,7 +38,7 @@ public abstract class SyncPagerBinding extends ilm {
     /**
      * Pagers arrive top layer first, then bottom. Swapping them swaps the layers.
      */
-    public SyncPagerBinding(uu6 bindingComponent, View view, SyncViewPager syncViewPager, SyncViewPager syncViewPager2, UntouchableLinePageIndicator untouchableLinePageIndicator, UntouchableAutoScrollLinePageIndicator untouchableAutoScrollLinePageIndicator, RecyclerView recyclerView) {
+    public SyncPagerBinding(DataBindingComponent bindingComponent, View view, SyncViewPager syncViewPager, SyncViewPager syncViewPager2, UntouchableLinePageIndicator untouchableLinePageIndicator, UntouchableAutoScrollLinePageIndicator untouchableAutoScrollLinePageIndicator, RecyclerView recyclerView) {
         super((Object) bindingComponent, view, 0);
         this.pagerCarouselTopLayer = syncViewPager;
         this.pagerCarouselBottomLayer = syncViewPager2;

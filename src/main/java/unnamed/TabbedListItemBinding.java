@@ -8,12 +8,14 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds nine views, including two nested bindings, badge and footer; subclasses bind a
  * ProductListViewModel2.
  */
-public abstract class TabbedListItemBinding extends ilm {
+public abstract class TabbedListItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView title;
@@ -35,7 +37,7 @@ public abstract class TabbedListItemBinding extends ilm {
   public final FooterItemBinding footer;
   public ProductListViewModel2 item;
 
-  public TabbedListItemBinding(uu6 _bindingComponent, View _root,
+  public TabbedListItemBinding(DataBindingComponent _bindingComponent, View _root,
       TextView title, MaterialButton primaryButton, MaterialButton secondaryButton, ImageView icon,
       ListItemBinding3 badge, TabLayout tabs, TextView subtitle, ImageView image, FooterItemBinding footer) {
     super((Object) _bindingComponent, _root, 6);

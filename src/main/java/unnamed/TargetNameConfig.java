@@ -1,12 +1,12 @@
 package unnamed;
 
-public interface TargetNameConfig<T> extends androidx.camera.core.impl.v {
+public interface TargetNameConfig<T> extends androidx.camera.core.impl.ReadableConfig {
     /**
      * Values are stored under these string ids. Renaming one loses the values stored under the old
      * id.
      */
-    androidx.camera.core.impl.c TARGET_NAME = androidx.camera.core.impl.k.a.a(String.class, "camerax.core.target.name");
-    androidx.camera.core.impl.c TARGET_CLASS = androidx.camera.core.impl.k.a.a(Class.class, "camerax.core.target.class");
+    androidx.camera.core.impl.Config.Option TARGET_NAME = androidx.camera.core.impl.Config.Option.create("camerax.core.target.name", String.class);
+    androidx.camera.core.impl.Config.Option TARGET_CLASS = androidx.camera.core.impl.Config.Option.create("camerax.core.target.class", Class.class);
 
     default String getTargetName() {
         return (String) a(TARGET_NAME);

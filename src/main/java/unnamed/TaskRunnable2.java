@@ -19,7 +19,7 @@ public final class TaskRunnable2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ObserverRegistry.register((ObserverRegistry) this.target, (androidx.lifecycle.o) this.argument);
+                ObserverRegistry.register((ObserverRegistry) this.target, (androidx.lifecycle.LiveData) this.argument);
                 return;
             default:
                 DelayedTokenScheduler delayedTokenScheduler = (DelayedTokenScheduler) this.target;

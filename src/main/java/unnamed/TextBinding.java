@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextBinding extends TextItemBinding {
     public long dirtyFlags;
@@ -68,7 +69,7 @@ public final class TextBinding extends TextItemBinding {
         return true;
     }
 
-    public TextBinding(BindingComponent bindingComponent, View view, TextView textView) {
+    public TextBinding(DataBindingComponent bindingComponent, View view, TextView textView) {
         super(bindingComponent, view, textView);
     }
 }

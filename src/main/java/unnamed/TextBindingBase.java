@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding holding a single text view. Subclasses decide how a model is applied.
@@ -13,7 +14,7 @@ public abstract class TextBindingBase extends BindingBase {
     @NonNull
     public final AppCompatTextView textView;
 
-    public TextBindingBase(BindingComponent bindingComponent, View view, AppCompatTextView appCompatTextView) {
+    public TextBindingBase(DataBindingComponent bindingComponent, View view, AppCompatTextView appCompatTextView) {
         super((Object) bindingComponent, view, 2);
         this.textView = appCompatTextView;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 means the section value changed, 2 means the binding was replaced, 4 means a full
@@ -24,13 +25,13 @@ public final class TextBindingImpl extends TextItemViewHolder {
         long changed = dirty & 7L;
         String title = null;
         if (changed != 0L) {
-            androidx.lifecycle.o liveData = null;
+            androidx.lifecycle.LiveData liveData = null;
             if (JSTextListItemViewModel != null) {
                 liveData = JSTextListItemViewModel.section;
             }
             // Registers under local field id 0, the only id onFieldChange accepts.
             updateLiveDataRegistration(0, liveData);
-            DynamicFormSectionItem formItemViewModel = liveData != null ? (DynamicFormSectionItem) liveData.d() : null;
+            DynamicFormSectionItem formItemViewModel = liveData != null ? (DynamicFormSectionItem) liveData.getValue() : null;
             if (formItemViewModel != null) {
                 title = formItemViewModel.title;
             }
@@ -66,10 +67,10 @@ public final class TextBindingImpl extends TextItemViewHolder {
         if (localFieldId != 0) {
             return false;
         }
-        return onChangeBindingTitle((androidx.lifecycle.o) object, fieldId);
+        return onChangeBindingTitle((androidx.lifecycle.LiveData) object, fieldId);
     }
     
-    private boolean onChangeBindingTitle(androidx.lifecycle.o dataFragmentViewModel, int fieldId) {
+    private boolean onChangeBindingTitle(androidx.lifecycle.LiveData dataFragmentViewModel, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -94,7 +95,7 @@ public final class TextBindingImpl extends TextItemViewHolder {
         return true;
     }
 
-    public TextBindingImpl(uu6 dataBindingComponent, View rootView, TextView label) {
+    public TextBindingImpl(DataBindingComponent dataBindingComponent, View rootView, TextView label) {
         super(dataBindingComponent, rootView, label);
     }
 }

@@ -18,9 +18,9 @@ public final class TextChangeListenerImpl implements TextChangedCallback {
         EmailEditViewModel emailEditViewModel = depositFormBindingImpl.mViewModel;
         // Nothing happens when no view model or emailInput is set yet.
         if (emailEditViewModel != null) {
-            androidx.lifecycle.o oVar = emailEditViewModel.emailInput;
+            androidx.lifecycle.MutableLiveData oVar = emailEditViewModel.emailInput;
             if (oVar != null) {
-                oVar.k(textValue);
+                oVar.setValue(textValue);
             }
         }
     }

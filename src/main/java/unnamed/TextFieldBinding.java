@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 loading LiveData, 0x2 error message, 0x4 selected item, 0x8 view model, 0x20
@@ -18,7 +19,7 @@ public final class TextFieldBinding extends FormFieldBinding
     public long mDirtyFlags;
     public TextInputListener inputListener;
     
-    public TextFieldBinding(final BindingComponent dataBindingComponent, final View view, final ConstraintLayout constraintLayout, final TextInputEditText inputEditText, final TextInputLayout inputLayout, final TextView titleText) {
+    public TextFieldBinding(final DataBindingComponent dataBindingComponent, final View view, final ConstraintLayout constraintLayout, final TextInputEditText inputEditText, final TextInputLayout inputLayout, final TextView titleText) {
         super(dataBindingComponent, view, constraintLayout, inputEditText, inputLayout, titleText);
     }
     

@@ -5,6 +5,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Each setter marks its own dirty bit: model 1, title 2, description 4, button text 8.
@@ -130,7 +131,7 @@ public final class TextFieldsBinding extends ActionCardBinding {
         }
     }
 
-    public TextFieldsBinding(BindingComponent component, View view, Button button, TextView titleView, TextView descriptionView, ConstraintLayout container) {
+    public TextFieldsBinding(DataBindingComponent component, View view, Button button, TextView titleView, TextView descriptionView, ConstraintLayout container) {
         super(component, view, button, titleView, descriptionView, container);
     }
 }

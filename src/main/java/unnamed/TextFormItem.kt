@@ -6,7 +6,7 @@ package unnamed
 class TextFormItem(
     cause: String,
     source: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     scope: ErrorScope,
     underlyingError: String,
     code: Int

@@ -6,12 +6,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Name and email layouts and their error views are fixed at construction. handler is the bound
  * variable, set through bindHandler.
  */
-public abstract class TextInputBinding extends ilm {
+public abstract class TextInputBinding extends ViewDataBinding {
     public RangeFilterPresenter handler;
     @NonNull
     public final TextView emailError;
@@ -24,7 +26,7 @@ public abstract class TextInputBinding extends ilm {
 
     public abstract void bindHandler(RangeFilterPresenter rangeFilterPresenter);
 
-    public TextInputBinding(uu6 uu, View view, TextInputLayout textInputLayout, TextView textView, TextInputLayout textInputLayout2, TextView textView2) {
+    public TextInputBinding(DataBindingComponent uu, View view, TextInputLayout textInputLayout, TextView textView, TextInputLayout textInputLayout2, TextView textView2) {
         super((Object) uu, view, 2);
         this.nameLayout = textInputLayout;
         this.nameError = textView;

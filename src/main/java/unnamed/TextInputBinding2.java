@@ -9,12 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for a title, a text input layout and its edit text inside a ConstraintLayout.
  * Subclasses implement the two setters below.
  */
-public abstract class TextInputBinding2 extends DataBindingBase {
+public abstract class TextInputBinding2 extends ViewDataBinding {
     @NonNull
     public final TextInputEditText inputEditText;
     @NonNull
@@ -26,7 +28,7 @@ public abstract class TextInputBinding2 extends DataBindingBase {
     @NonNull
     public final TextView titleView;
 
-    public TextInputBinding2(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView textView) {
+    public TextInputBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextInputEditText textInputEditText, TextInputLayout textInputLayout, TextView textView) {
         super(bindingComponent, view, 3);
         this.rootLayout = constraintLayout;
         this.inputEditText = textInputEditText;

@@ -8,6 +8,7 @@ import androidx.lifecycle.LiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty flag bits: 1 means the verifying LiveData changed, 2 means the view model was replaced,
@@ -32,7 +33,7 @@ public final class TextInputFieldsBinding extends DataBindingLayout {
         viewsWithIds.put((int) R.id.app_phone_code_verification_third_digit_field, 13);
     }
 
-    public TextInputFieldsBinding(BindingComponent bindingComponent, View root, AppCompatTextView errorMessage,
+    public TextInputFieldsBinding(DataBindingComponent bindingComponent, View root, AppCompatTextView errorMessage,
             TextInputLayout firstField, TextInputEditText firstInput, TextInputLayout secondField,
             TextInputEditText secondInput, TextInputLayout thirdField, TextInputEditText thirdInput,
             TextInputLayout fourthField, TextInputEditText fourthInput, TextInputLayout fifthField,

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextInputFieldsBinding2 extends AbstractInputFieldBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.android.gms.tasks.OnFailureListener
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class TextRecognitionFailureListener(viewModel: HpConfigViewModel) : OnFailureListener {
     val viewModel: HpConfigViewModel = viewModel
@@ -14,7 +15,7 @@ class TextRecognitionFailureListener(viewModel: HpConfigViewModel) : OnFailureLi
         val stringBuilder: StringBuilder = StringBuilder()
         stringBuilder.append("onNewPicture TextRecognition exception: $exception")
         val message: String? = stringBuilder.toString()
-        Logger9.tree.logError(message ?: "Exception without message")
+        Timber.e(message ?: "Exception without message")
         val viewModel: HpConfigViewModel = this.viewModel
         ViewModelKt.a(viewModel).launch(block = BSChatDispatcherFactory(viewModel, null))
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextViewBinding extends BaseTextViewBinding {
     public long mDirtyFlags;
 
-    public TextViewBinding(uu6 dataBindingComponent, View view, TextView textView) {
+    public TextViewBinding(DataBindingComponent dataBindingComponent, View view, TextView textView) {
         super(dataBindingComponent, view, textView);
     }
 

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public final class TextViewDataBinding extends ItemBinding2 {
     /**
@@ -14,11 +16,11 @@ public final class TextViewDataBinding extends ItemBinding2 {
     @NonNull
     public final TextView textView;
 
-    public TextViewDataBinding(uu6 bindingComponent, @NonNull View view) {
+    public TextViewDataBinding(DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, 1);
         // All bits start set, and invalidateAll below narrows them to 4.
         this.dirtyFlags = -1L;
-        Object[] mapBindings = ilm.mapBindings(bindingComponent, view, 1, null, null);
+        Object[] mapBindings = ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
         this.textView = (TextView) mapBindings[0];
         this.textView.setTag(null);
         setRootTag(view);

@@ -20,6 +20,7 @@ import androidx.annotation.StyleRes
 import androidx.core.content.ContextCompat
 
 import fr.belveno.features.depositformphotos.impl.R
+import timber.log.Timber
 
 public object TextViewUtils {
 
@@ -249,7 +250,7 @@ public object TextViewUtils {
         } catch (e: Exception) {
             // On any failure the error is reported first. Fallback order is state list, then
             // color, then black only when htmlColor was given.
-            rcl.a.c(e)
+            Timber.e(e)
             if (fallbackStateListId != null) {
                 textView.setTextColor(
                     ContextCompat.getColorStateList(

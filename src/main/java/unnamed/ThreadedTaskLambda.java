@@ -59,7 +59,7 @@ public final class ThreadedTaskLambda implements Function0 {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuation + ")");
                 }
                 WorkDatabase workDatabase = workManagerImpl.workDatabase;
-                androidx.work.a configuration = workManagerImpl.configuration;
+                androidx.work.Configuration configuration = workManagerImpl.configuration;
                 // The limit check and the enqueue share one transaction. endTransaction in the
                 // finally block rolls back unless setTransactionSuccessful was reached.
                 workDatabase.beginTransaction();

@@ -5,6 +5,7 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.format.DateTimeParseException
 import java.time.temporal.ChronoUnit
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 object TimeFormatter {
     /**

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.datadog.android.api.InternalLogger;
 
 /**
  * Builds an NTP-backed clock and installs it on the host as both its time provider and its

@@ -12,6 +12,8 @@ import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineCancellationPolicy;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Bits 0 to 7 of dirtyFlags track the eight header LiveData fields, 256 the header variable, 512
@@ -55,10 +57,10 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
         TimelineCancellationViewModel timelineCancellationViewModel = this.header;
         ShippingTracker shippingTracker = this.item;
         if (shippingTracker != null && timelineCancellationViewModel != null) {
-            androidx.lifecycle.o liveData = timelineCancellationViewModel.cancellationPolicy;
+            androidx.lifecycle.LiveData liveData = timelineCancellationViewModel.cancellationPolicy;
             // Tracking is sent before navigation, and only when the policy carries tracking data.
             if (liveData != null) {
-                TimelineCancellationPolicy timelineCancellationPolicy = (TimelineCancellationPolicy) liveData.d();
+                TimelineCancellationPolicy timelineCancellationPolicy = (TimelineCancellationPolicy) liveData.getValue();
 
                 TimelineViewModel2 timelineViewModel = shippingTracker.listener;
                 TimelineActionTracking timelineActionTracking;
@@ -134,7 +136,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
             // Each mask joins 1024, 256 and one LiveData bit; e.g. 1281 is 1024+256+1, so
             // isExpanded is re-read when any of these change.
             if ((dirty & 1281) != 0) {
-                androidx.lifecycle.o expandedData;
+                androidx.lifecycle.LiveData expandedData;
                 if (timelineCancellationViewModel != null) {
                     expandedData = timelineCancellationViewModel.isExpanded;
                 } else {
@@ -143,36 +145,36 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 // Slot 0 matches case 0 in onFieldChange, which sets bit 1; slots 1 to 7 follow
                 // the same pattern.
                 updateLiveDataRegistration(0, expandedData);
-                expanded = safeUnbox(expandedData != null ? (Boolean) expandedData.d() : null);
+                expanded = safeUnbox(expandedData != null ? (Boolean) expandedData.getValue() : null);
             } else {
                 expanded = false;
             }
             if ((dirty & 1282) != 0) {
-                androidx.lifecycle.o loadingData;
+                androidx.lifecycle.LiveData loadingData;
                 if (timelineCancellationViewModel != null) {
                     loadingData = timelineCancellationViewModel.isLoading;
                 } else {
                     loadingData = null;
                 }
                 updateLiveDataRegistration(1, loadingData);
-                loading = safeUnbox(loadingData != null ? (Boolean) loadingData.d() : null);
+                loading = safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 loading = false;
             }
             if ((dirty & 1284) != 0) {
-                androidx.lifecycle.o visibleData;
+                androidx.lifecycle.LiveData visibleData;
                 if (timelineCancellationViewModel != null) {
                     visibleData = timelineCancellationViewModel.isVisible;
                 } else {
                     visibleData = null;
                 }
                 updateLiveDataRegistration(2, visibleData);
-                visible = safeUnbox(visibleData != null ? (Boolean) visibleData.d() : null);
+                visible = safeUnbox(visibleData != null ? (Boolean) visibleData.getValue() : null);
             } else {
                 visible = false;
             }
             if ((dirty & 1288) != 0) {
-                androidx.lifecycle.o titleData;
+                androidx.lifecycle.LiveData titleData;
                 if (timelineCancellationViewModel != null) {
                     titleData = timelineCancellationViewModel.title;
                 } else {
@@ -182,7 +184,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 if (titleData != null) {
                     // The header's title LiveData feeds subtitleView; titleView shows the policy
                     // title instead.
-                    subtitleText = (String) titleData.d();
+                    subtitleText = (String) titleData.getValue();
                 } else {
                     subtitleText = null;
                 }
@@ -190,19 +192,19 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 subtitleText = null;
             }
             if ((dirty & 1296) != 0) {
-                androidx.lifecycle.o enabledData;
+                androidx.lifecycle.LiveData enabledData;
                 if (timelineCancellationViewModel != null) {
                     enabledData = timelineCancellationViewModel.isEnabled;
                 } else {
                     enabledData = null;
                 }
                 updateLiveDataRegistration(4, enabledData);
-                enabled = safeUnbox(enabledData != null ? (Boolean) enabledData.d() : null);
+                enabled = safeUnbox(enabledData != null ? (Boolean) enabledData.getValue() : null);
             } else {
                 enabled = false;
             }
             if ((dirty & 1312) != 0) {
-                androidx.lifecycle.o spannedData;
+                androidx.lifecycle.LiveData spannedData;
                 if (timelineCancellationViewModel != null) {
                     spannedData = timelineCancellationViewModel.spanned;
                 } else {
@@ -210,7 +212,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 updateLiveDataRegistration(5, spannedData);
                 if (spannedData != null) {
-                    spannable = (Spannable) spannedData.d();
+                    spannable = (Spannable) spannedData.getValue();
                 } else {
                     spannable = null;
                 }
@@ -218,7 +220,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 spannable = null;
             }
             if ((dirty & 1344) != 0) {
-                androidx.lifecycle.o policyData;
+                androidx.lifecycle.LiveData policyData;
                 if (timelineCancellationViewModel != null) {
                     policyData = timelineCancellationViewModel.cancellationPolicy;
                 } else {
@@ -227,7 +229,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 updateLiveDataRegistration(6, policyData);
                 TimelineCancellationPolicy timelineCancellationPolicy;
                 if (policyData != null) {
-                    timelineCancellationPolicy = (TimelineCancellationPolicy) policyData.d();
+                    timelineCancellationPolicy = (TimelineCancellationPolicy) policyData.getValue();
                 } else {
                     timelineCancellationPolicy = null;
                 }
@@ -241,7 +243,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 title = null;
             }
             if ((dirty & 1408) != 0) {
-                androidx.lifecycle.o sectionsData;
+                androidx.lifecycle.LiveData sectionsData;
                 if (timelineCancellationViewModel != null) {
                     sectionsData = timelineCancellationViewModel.sections;
                 } else {
@@ -249,7 +251,7 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
                 }
                 updateLiveDataRegistration(7, sectionsData);
                 if (sectionsData != null) {
-                    list = (List) sectionsData.d();
+                    list = (List) sectionsData.getValue();
                 } else {
                     list = null;
                 }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineCancelAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the cancel button of a timeline entry, plus the tracker model and cancel action fields.

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class TimelineCancelBinding3 extends TimelineCancelBinding implements ClickListener.ClickHandler {
     // Bit 0: cancel action changed, bit 1: model changed, bit 2: full rebind

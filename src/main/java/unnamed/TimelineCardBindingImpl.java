@@ -10,21 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits in dirtyFlags: 1 to 64 for localFieldId 0 to 6, 128 for viewModel, 256 for listState, 512
  * for presenter, and 1024 for a full invalidate.
  */
 public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
-    public static final ilm.i includedLayouts = new ilm.i(6);
+    public static final ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(6);
     public long dirtyFlags;
 
     static {
         // Declares view_timeline_tracking as an included layout.
-        includedLayouts.a(0, new int[]{5}, new int[]{2131559234}, new String[]{"view_timeline_tracking"});
+        includedLayouts.setIncludes(0, new String[]{"view_timeline_tracking"}, new int[]{5}, new int[]{2131559234});
     }
 
-    public TimelineCardBindingImpl(uu6 bindingComponent, View root, MaterialCardView cardView, ConstraintLayout contentLayout, ItemLayoutBinding footerLayout, RecyclerView listView, TextView subtitleView, TextView titleView) {
+    public TimelineCardBindingImpl(DataBindingComponent bindingComponent, View root, MaterialCardView cardView, ConstraintLayout contentLayout, ItemLayoutBinding footerLayout, RecyclerView listView, TextView subtitleView, TextView titleView) {
         super(bindingComponent, root, cardView, contentLayout, footerLayout, listView, subtitleView, titleView);
     }
 
@@ -84,7 +86,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
             // 1153 = 1024|128|1: titleVisible is reread on a full invalidate, a new viewModel, or
             // a change in its own LiveData.
             if ((dirtyFlags & 1153) != 0) {
-                androidx.lifecycle.o titleVisibleData;
+                androidx.lifecycle.LiveData titleVisibleData;
                 if (viewModel != null) {
                     titleVisibleData = viewModel.titleVisible;
                 } else {
@@ -93,67 +95,67 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
                 // Slot 0 is the localFieldId that onFieldChange maps to bit 1. The other slots
                 // follow the same pattern.
                 updateLiveDataRegistration(0, titleVisibleData);
-                titleVisible = ilm.safeUnbox(titleVisibleData != null ? (Boolean) titleVisibleData.d() : null);
+                titleVisible = ViewDataBinding.safeUnbox(titleVisibleData != null ? (Boolean) titleVisibleData.getValue() : null);
             } else {
                 titleVisible = false;
             }
             if ((dirtyFlags & 1156) != 0) {
-                androidx.lifecycle.o cardVisibleData;
+                androidx.lifecycle.LiveData cardVisibleData;
                 if (viewModel != null) {
                     cardVisibleData = viewModel.cardVisible;
                 } else {
                     cardVisibleData = null;
                 }
                 updateLiveDataRegistration(2, cardVisibleData);
-                cardVisible = ilm.safeUnbox(cardVisibleData != null ? (Boolean) cardVisibleData.d() : null);
+                cardVisible = ViewDataBinding.safeUnbox(cardVisibleData != null ? (Boolean) cardVisibleData.getValue() : null);
             } else {
                 cardVisible = false;
             }
             if ((dirtyFlags & 1160) != 0) {
-                androidx.lifecycle.o subtitleData;
+                androidx.lifecycle.LiveData subtitleData;
                 if (viewModel != null) {
                     subtitleData = viewModel.subtitle;
                 } else {
                     subtitleData = null;
                 }
                 updateLiveDataRegistration(3, subtitleData);
-                subtitle = subtitleData != null ? (String) subtitleData.d() : null;
+                subtitle = subtitleData != null ? (String) subtitleData.getValue() : null;
             } else {
                 subtitle = null;
             }
             if ((dirtyFlags & 1168) != 0) {
-                androidx.lifecycle.o titleData;
+                androidx.lifecycle.LiveData titleData;
                 if (viewModel != null) {
                     titleData = viewModel.title;
                 } else {
                     titleData = null;
                 }
                 updateLiveDataRegistration(4, titleData);
-                title = titleData != null ? (String) titleData.d() : null;
+                title = titleData != null ? (String) titleData.getValue() : null;
             } else {
                 title = null;
             }
             if ((dirtyFlags & 1184) != 0) {
-                androidx.lifecycle.o listVisibleData;
+                androidx.lifecycle.LiveData listVisibleData;
                 if (viewModel != null) {
                     listVisibleData = viewModel.listVisible;
                 } else {
                     listVisibleData = null;
                 }
                 updateLiveDataRegistration(5, listVisibleData);
-                listVisible = ilm.safeUnbox(listVisibleData != null ? (Boolean) listVisibleData.d() : null);
+                listVisible = ViewDataBinding.safeUnbox(listVisibleData != null ? (Boolean) listVisibleData.getValue() : null);
             } else {
                 listVisible = false;
             }
             if ((dirtyFlags & 1216) != 0) {
-                androidx.lifecycle.o itemsData;
+                androidx.lifecycle.LiveData itemsData;
                 if (viewModel != null) {
                     itemsData = viewModel.items;
                 } else {
                     itemsData = null;
                 }
                 updateLiveDataRegistration(6, itemsData);
-                items = itemsData != null ? (List) itemsData.d() : null;
+                items = itemsData != null ? (List) itemsData.getValue() : null;
             } else {
                 items = null;
             }
@@ -197,7 +199,7 @@ public final class TimelineCardBindingImpl extends ItemAssessmentStepView {
             BoolBindingAdapter.setVisible(this.titleView, titleVisible);
         }
         // Runs after the footer's variables have been set above, so it binds the new values.
-        ilm.executeBindingsOn(this.footerLayout);
+        ViewDataBinding.executeBindingsOn(this.footerLayout);
     }
 
     @Override

@@ -10,6 +10,8 @@ import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineContactAction;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one MaterialButton to a contact action and a timeline item. Dirty bits: 1 is the contact

@@ -7,18 +7,20 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineContactAction;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Base holder. actionButton is fixed at construction, while item and contactAction are public
  * mutable fields that stay null until assigned.
  */
-public abstract class TimelineContactViewHolder extends ilm {
+public abstract class TimelineContactViewHolder extends ViewDataBinding {
     @NonNull
     public final MaterialButton actionButton;
     public ShippingTracker item;
     public TimelineContactAction contactAction;
 
-    public TimelineContactViewHolder(uu6 dataBindingComponent, View view, MaterialButton materialButton) {
+    public TimelineContactViewHolder(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton) {
         super((Object) dataBindingComponent, view, 0);
         this.actionButton = materialButton;
     }

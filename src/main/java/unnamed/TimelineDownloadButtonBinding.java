@@ -12,6 +12,8 @@ import fr.belveno.network.redesign.model.TimelineDownloadAction;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 means the download action was set, 2 means the download state was set, and 4 means
@@ -21,8 +23,8 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
     public long dirtyFlags;
     public final ClickListener clickCallback;
 
-    public TimelineDownloadButtonBinding(BindingComponent bindingComponent, @NonNull View root) {
-        super(bindingComponent, root, (MaterialButton) BaseDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
+    public TimelineDownloadButtonBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, (MaterialButton) ViewDataBinding.mapBindings(bindingComponent, root, 1, null, null)[0]);
         // Starts all-dirty until invalidateAll below narrows it to bit 4.
         this.dirtyFlags = -1L;
         this.actionButton.setTag(null);

@@ -10,7 +10,7 @@ internal class TimelineError(
 ) : ErrorEvent(
         cause = cause,
         name = "Timeline.${errorType.name}",
-        priority = ErrorPriority.MAJOR,
+        priority = ErrorSeverity.MAJOR,
         collectiveLabel = TimelineCollectiveLabel.TIMELINE,
         label = underlyingError,
     )

@@ -18,6 +18,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import fr.belveno.app.scene.order.timeline.TimelineStatusLineView;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the order timeline screen. Bits of dirtyFlags: 1<<i for local observable i (0 to 6),
@@ -25,16 +27,16 @@ import java.util.List;
  */
 public final class TimelineFragmentBinding extends OrderTimelineBinding {
 
-    public static final DataBindingBase.IncludedLayouts INCLUDES;
+    public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray VIEW_ID_MAP;
     public long dirtyFlags;
 
     static {
-        DataBindingBase.IncludedLayouts includedLayouts = new DataBindingBase.IncludedLayouts(16);
+        ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(16);
         INCLUDES = includedLayouts;
-        includedLayouts.setIncludes(0, new int[]{8}, new int[]{2131559222}, new String[]{"view_timeline_qr_code_in_full"});
-        INCLUDES.setIncludes(1, new int[]{6}, new int[]{2131559221}, new String[]{"view_timeline_header"});
-        INCLUDES.setIncludes(4, new int[]{7}, new int[]{2131559076}, new String[]{"layout_timeline_outline_actions"});
+        includedLayouts.setIncludes(0, new String[]{"view_timeline_qr_code_in_full"}, new int[]{8}, new int[]{2131559222});
+        INCLUDES.setIncludes(1, new String[]{"view_timeline_header"}, new int[]{6}, new int[]{2131559221});
+        INCLUDES.setIncludes(4, new String[]{"layout_timeline_outline_actions"}, new int[]{7}, new int[]{2131559076});
         SparseIntArray sparseIntArray = new SparseIntArray();
         // The included layouts sit at indices 6 to 8 and these views at 9 to 15, which gives the
         // count of 16 above.
@@ -48,7 +50,7 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
         VIEW_ID_MAP.put(2131362731, 15);
     }
 
-    public TimelineFragmentBinding(BindingComponent bindingComponent, View view, ComposeView composeView, AppBarLayout appBarLayout, SwipeRefreshLayout swipeRefreshLayout, FrameLayout frameLayout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView, TimelineHeaderBinding headerBinding, TimelineFooterBinding footerBinding, Toolbar toolbar, TimelineStatusBinding statusBinding, TimelineStatusLineView timelineStatusLineView) {
+    public TimelineFragmentBinding(DataBindingComponent bindingComponent, View view, ComposeView composeView, AppBarLayout appBarLayout, SwipeRefreshLayout swipeRefreshLayout, FrameLayout frameLayout, ConstraintLayout constraintLayout, LinearLayout linearLayout, ProgressBar progressBar, RecyclerView recyclerView, TimelineHeaderBinding headerBinding, TimelineFooterBinding footerBinding, Toolbar toolbar, TimelineStatusBinding statusBinding, TimelineStatusLineView timelineStatusLineView) {
         super(bindingComponent, view, composeView, appBarLayout, swipeRefreshLayout, frameLayout, constraintLayout, linearLayout, progressBar, recyclerView, headerBinding, footerBinding, toolbar, statusBinding, timelineStatusLineView);
     }
 
@@ -73,16 +75,16 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
             if ((flags & 642) != 0) {
                 // Registration subscribes to this LiveData, or drops the subscription when it is
                 // null. A later value then sets bit 2 through onFieldChange.
-                androidx.lifecycle.o loadingData = orderViewModel != null ? orderViewModel.isLoading : null;
+                androidx.lifecycle.LiveData loadingData = orderViewModel != null ? orderViewModel.isLoading : null;
                 updateLiveDataRegistration(1, loadingData);
-                isLoading = DataBindingBase.safeUnbox(loadingData != null ? (Boolean) loadingData.d() : null);
+                isLoading = ViewDataBinding.safeUnbox(loadingData != null ? (Boolean) loadingData.getValue() : null);
             } else {
                 isLoading = false;
             }
             if ((flags & 644) != 0) {
-                androidx.lifecycle.o itemsData = orderViewModel != null ? orderViewModel.items : null;
+                androidx.lifecycle.LiveData itemsData = orderViewModel != null ? orderViewModel.items : null;
                 updateLiveDataRegistration(2, itemsData);
-                List items = itemsData != null ? (List) itemsData.d() : null;
+                List items = itemsData != null ? (List) itemsData.getValue() : null;
                 // A null list, or no LiveData at all, counts as having items. Only an empty list
                 // gives false.
                 hasItems = !(items != null ? items.isEmpty() : false);
@@ -90,9 +92,9 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
                 hasItems = false;
             }
             if ((704 & flags) != 0) {
-                androidx.lifecycle.o actionsData = orderViewModel != null ? orderViewModel.showActions : null;
+                androidx.lifecycle.LiveData actionsData = orderViewModel != null ? orderViewModel.showActions : null;
                 updateLiveDataRegistration(6, actionsData);
-                showActions = DataBindingBase.safeUnbox(actionsData != null ? (Boolean) actionsData.d() : null);
+                showActions = ViewDataBinding.safeUnbox(actionsData != null ? (Boolean) actionsData.getValue() : null);
             }
         } else {
             isLoading = false;
@@ -100,10 +102,10 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
         }
         // 784 = 512|256|16: a full invalidation, a new timelinePresenter or a title change.
         if ((784 & flags) != 0) {
-            androidx.lifecycle.o titleData = productDetailViewModel != null ? productDetailViewModel.title : null;
+            androidx.lifecycle.LiveData titleData = productDetailViewModel != null ? productDetailViewModel.title : null;
             updateLiveDataRegistration(4, titleData);
             if (titleData != null) {
-                title = (String) titleData.d();
+                title = (String) titleData.getValue();
             }
         }
         // All values are read before any view is touched, and each view is updated only when one
@@ -130,9 +132,9 @@ public final class TimelineFragmentBinding extends OrderTimelineBinding {
         }
         // Included bindings run on every pass, after their presenters were set above, so they bind
         // against the new presenter.
-        DataBindingBase.executeBindingsOn(this.statusView);
-        DataBindingBase.executeBindingsOn(this.headerView);
-        DataBindingBase.executeBindingsOn(this.footerView);
+        ViewDataBinding.executeBindingsOn(this.statusView);
+        ViewDataBinding.executeBindingsOn(this.headerView);
+        ViewDataBinding.executeBindingsOn(this.footerView);
     }
 
     @Override

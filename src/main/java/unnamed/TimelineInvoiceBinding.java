@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 secondaryValid, 2 primaryValid, 4 included cmsCtas, 8 primaryText, 16
@@ -18,7 +20,7 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
         String[] internalIds = new String[1];
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         internalIds[0] = "cms_ctas";
-        sIncludes.setIncludes(0, new int[]{3}, new int[]{2131558722}, internalIds);
+        sIncludes.setIncludes(0, internalIds, new int[]{3}, new int[]{2131558722});
     }
 
     /**

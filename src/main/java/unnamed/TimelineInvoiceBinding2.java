@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 when the state is set, 0x2 when the action is set, 0x4 from invalidateAll.
@@ -72,7 +73,7 @@ public final class TimelineInvoiceBinding2 extends UploadInvoiceActionBinding {
         return false;
     }
 
-    public TimelineInvoiceBinding2(BindingComponent bindingComponent, View root, MaterialButton button) {
+    public TimelineInvoiceBinding2(DataBindingComponent bindingComponent, View root, MaterialButton button) {
         super(bindingComponent, root, button);
     }
 

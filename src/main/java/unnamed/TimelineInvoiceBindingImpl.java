@@ -12,6 +12,8 @@ import fr.belveno.network.model.enums.TimelineUserType;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a two-button invoice row: the primary button downloads the invoice and the secondary opens
@@ -73,7 +75,7 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
                             AnalyticsEvent event = new AnalyticsEvent("timeline", "help", value, null, null, list, 24);
                             analytics.tracker.track(event);
                         }
-                        viewModel.navigationEvents.emit(new SingleEvent<>(new WebViewNavigation(null, url, false)));
+                        viewModel.navigationEvents.emit(new ConsumableEvent<>(new WebViewNavigation(null, url, false)));
                         return;
                     }
                 }
@@ -100,7 +102,7 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
                     list.add(TimelineAnalytics.userTypeParameter(value));
                     AnalyticsEvent event = new AnalyticsEvent("timeline", action, value, null, null, list, 24);
                     analytics.tracker.track(event);
-                    viewModel.navigationEvents.emit(new SingleEvent<>(new WebViewNavigation(null, url, true)));
+                    viewModel.navigationEvents.emit(new ConsumableEvent<>(new WebViewNavigation(null, url, true)));
                 }
             }
         }

@@ -16,6 +16,8 @@ import fr.belveno.network.model.enums.TimelineUserType;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Each setter sets one dirty bit: selected 0x1, text 0x2, count 0x4, model 0x8, enabled 0x10,
@@ -26,13 +28,13 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
 
     public final ClickListener clickHandler;
 
-    public TimelineItemButtonBinding(BindingComponent bindingComponent, @NonNull View root) {
+    public TimelineItemButtonBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: container at index 0, button at 1, label at 2. A view of the
         // wrong type fails its cast.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
     }
 
-    private TimelineItemButtonBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private TimelineItemButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (MaterialButton) bindings[1], (TextView) bindings[2]);
         button.setTag(null);
         container = (LinearLayout) bindings[0];

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Behaviour is chosen by type. target is cast to what that branch expects, so a mismatched pair
@@ -73,7 +74,7 @@ public final class TimelineLambda implements Function2 {
             default:
                 ShippingTracker shippingTracker = (ShippingTracker) this.target;
                 // Handles every type other than 0 to 2.
-                ilm binding = (ilm) first;
+                ViewDataBinding binding = (ViewDataBinding) first;
                 Intrinsics.checkNotNullParameter(binding, "binding");
                 Intrinsics.checkNotNullParameter(second, "data");
                 // The first matching action type wins, and the binding must be the class paired

@@ -66,7 +66,7 @@ class TimelineLoadSuspend(
                 callbackAction.subtitle,
                 callbackAction.messageTracking ?: "",
             )
-            viewModel.callbackDialogLiveData.k(SingleEvent(dialog))
+            viewModel.callbackDialogLiveData.k(ConsumableEvent(dialog))
         }
         val steps = timeline.steps
         // Null when the timeline has no steps.

@@ -12,6 +12,8 @@ import fr.belveno.network.redesign.model.TimelineTrackingStep;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for one timeline report link. Dirty bit 1 marks a new action, bit 2 a new state,
@@ -21,8 +23,8 @@ public final class TimelineReportActionBinding extends ActionItemBindingBase imp
     public final ClickListener mCallback1;
     public long mDirtyFlags = -1L;
 
-    public TimelineReportActionBinding(uu6 component, @NonNull View root) {
-        super(component, root, (TextView) ilm.mapBindings(component, root, 1, null, null)[0]);
+    public TimelineReportActionBinding(DataBindingComponent component, @NonNull View root) {
+        super(component, root, (TextView) ViewDataBinding.mapBindings(component, root, 1, null, null)[0]);
         this.reportText.setTag((Object) null);
         setRootTag(root);
         this.mCallback1 = new ClickListener(this, 1);

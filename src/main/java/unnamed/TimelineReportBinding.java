@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.network.redesign.model.TimelineReportAction;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for a timeline report row with one text view. Subclasses store the state and report
@@ -18,7 +20,7 @@ public abstract class TimelineReportBinding extends ViewDataBinding {
     public TimelineReportAction reportAction;
     public ShippingTracker reportState;
 
-    public TimelineReportBinding(BindingComponent component, View view, TextView textView) {
+    public TimelineReportBinding(DataBindingComponent component, View view, TextView textView) {
         // The 0 means this binding observes no fields.
         super((Object) component, view, 0);
         reportText = textView;

@@ -16,7 +16,7 @@ class TimelineResultCollector(private val viewModel: TimelineViewModel2) : FlowC
         }
         if (value is Result.Error) {
             viewModel.timeline = null
-            viewModel.mutableLoadResult.l(value)
+            viewModel.mutableLoadResult.postValue(value)
         }
     }
 }

@@ -13,6 +13,8 @@ import com.google.android.material.card.MaterialCardView;
 import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a shipping-label timeline item with two included layouts. Bits 0 to 11 of dirtyFlags
@@ -29,7 +31,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         String[] layouts = {"view_timeline_user_address", "view_timeline_shipping_label"};
         // The layout names, the slots 7 and 8 and the layout ids are matched by position, so all
         // three arrays must change together.
-        sIncludes.a(0, new int[]{7, 8}, new int[]{2131559235, 2131559223}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{7, 8}, new int[]{2131559235, 2131559223});
     }
 
     public TimelineShippingLabelItemBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout layout,
@@ -98,7 +100,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         // flags come from sellerInfo.
         if ((0x11012L & dirtyFlags) != 0L) {
             if ((dirtyFlags & 0x11002L) != 0L) {
-                androidx.lifecycle.o expandedFlagView;
+                androidx.lifecycle.LiveData expandedFlagView;
                 if (sellerInfo != null) {
                     expandedFlagView = sellerInfo.expandedFlagView;
                 } else {
@@ -110,12 +112,12 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 // safeUnbox turns a null LiveData, a null sellerInfo or a null value into false,
                 // so the included view is hidden.
                 expandedVisible = ViewDataBinding.safeUnbox(
-                        expandedFlagView != null ? (Boolean) expandedFlagView.d() : null);
+                        expandedFlagView != null ? (Boolean) expandedFlagView.getValue() : null);
             } else {
                 expandedVisible = false;
             }
             if ((dirtyFlags & 0x11010L) != 0L) {
-                androidx.lifecycle.o deliveredFlagView;
+                androidx.lifecycle.LiveData deliveredFlagView;
                 if (sellerInfo != null) {
                     deliveredFlagView = sellerInfo.deliveredFlagView;
                 } else {
@@ -123,7 +125,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 updateLiveDataRegistration(4, deliveredFlagView);
                 deliveredVisible = ViewDataBinding.safeUnbox(
-                        deliveredFlagView != null ? (Boolean) deliveredFlagView.d() : null);
+                        deliveredFlagView != null ? (Boolean) deliveredFlagView.getValue() : null);
             } else {
                 deliveredVisible = false;
             }
@@ -148,19 +150,19 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
         // and the name views below run.
         if ((dirtyFlags & 0x18ecdL) != 0L) {
             if ((dirtyFlags & 0x18001L) != 0L) {
-                androidx.lifecycle.o headerFlag;
+                androidx.lifecycle.LiveData headerFlag;
                 if (sellerAddress != null) {
                     headerFlag = sellerAddress.headerFlag;
                 } else {
                     headerFlag = null;
                 }
                 updateLiveDataRegistration(0, headerFlag);
-                headerVisible = ViewDataBinding.safeUnbox(headerFlag != null ? (Boolean) headerFlag.d() : null);
+                headerVisible = ViewDataBinding.safeUnbox(headerFlag != null ? (Boolean) headerFlag.getValue() : null);
             } else {
                 headerVisible = false;
             }
             if ((dirtyFlags & 0x18004L) != 0L) {
-                androidx.lifecycle.o photosData;
+                androidx.lifecycle.LiveData photosData;
                 if (sellerAddress != null) {
                     photosData = sellerAddress.photos;
                 } else {
@@ -168,7 +170,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 updateLiveDataRegistration(2, photosData);
                 if (photosData != null) {
-                    photos = (List) photosData.d();
+                    photos = (List) photosData.getValue();
                 } else {
                     photos = null;
                 }
@@ -176,7 +178,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 photos = null;
             }
             if ((dirtyFlags & 0x18008L) != 0L) {
-                androidx.lifecycle.o descriptionData;
+                androidx.lifecycle.LiveData descriptionData;
                 if (sellerAddress != null) {
                     descriptionData = sellerAddress.description;
                 } else {
@@ -184,7 +186,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 updateLiveDataRegistration(3, descriptionData);
                 if (descriptionData != null) {
-                    description = (Spannable) descriptionData.d();
+                    description = (Spannable) descriptionData.getValue();
                 } else {
                     description = null;
                 }
@@ -192,7 +194,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 description = null;
             }
             if ((dirtyFlags & 0x18040L) != 0L) {
-                androidx.lifecycle.o priceData;
+                androidx.lifecycle.LiveData priceData;
                 if (sellerAddress != null) {
                     priceData = sellerAddress.price;
                 } else {
@@ -200,7 +202,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 updateLiveDataRegistration(6, priceData);
                 if (priceData != null) {
-                    price = (Spannable) priceData.d();
+                    price = (Spannable) priceData.getValue();
                 } else {
                     price = null;
                 }
@@ -208,7 +210,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 price = null;
             }
             if ((dirtyFlags & 0x18080L) != 0L) {
-                androidx.lifecycle.o nameData;
+                androidx.lifecycle.LiveData nameData;
                 if (sellerAddress != null) {
                     nameData = sellerAddress.name;
                 } else {
@@ -216,7 +218,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 updateLiveDataRegistration(7, nameData);
                 if (nameData != null) {
-                    name = (String) nameData.d();
+                    name = (String) nameData.getValue();
                 } else {
                     name = null;
                 }
@@ -224,7 +226,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 name = null;
             }
             if ((dirtyFlags & 0x18200L) != 0L) {
-                androidx.lifecycle.o warningBackground;
+                androidx.lifecycle.LiveData warningBackground;
                 if (sellerAddress != null) {
                     warningBackground = sellerAddress.warningBackground;
                 } else {
@@ -232,31 +234,31 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
                 }
                 updateLiveDataRegistration(9, warningBackground);
                 photosVisible = ViewDataBinding.safeUnbox(
-                        warningBackground != null ? (Boolean) warningBackground.d() : null);
+                        warningBackground != null ? (Boolean) warningBackground.getValue() : null);
             } else {
                 photosVisible = false;
             }
             if ((dirtyFlags & 0x18400L) != 0L) {
-                androidx.lifecycle.o cancelFlag;
+                androidx.lifecycle.LiveData cancelFlag;
                 if (sellerAddress != null) {
                     cancelFlag = sellerAddress.cancelFlag;
                 } else {
                     cancelFlag = null;
                 }
                 updateLiveDataRegistration(10, cancelFlag);
-                nameCardVisible = ViewDataBinding.safeUnbox(cancelFlag != null ? (Boolean) cancelFlag.d() : null);
+                nameCardVisible = ViewDataBinding.safeUnbox(cancelFlag != null ? (Boolean) cancelFlag.getValue() : null);
             } else {
                 nameCardVisible = false;
             }
             if ((dirtyFlags & 0x18800L) != 0L) {
-                androidx.lifecycle.o alertFlag;
+                androidx.lifecycle.LiveData alertFlag;
                 if (sellerAddress != null) {
                     alertFlag = sellerAddress.alertFlag;
                 } else {
                     alertFlag = null;
                 }
                 updateLiveDataRegistration(11, alertFlag);
-                priceVisible = ViewDataBinding.safeUnbox(alertFlag != null ? (Boolean) alertFlag.d() : null);
+                priceVisible = ViewDataBinding.safeUnbox(alertFlag != null ? (Boolean) alertFlag.getValue() : null);
             } else {
                 priceVisible = false;
             }

@@ -108,8 +108,8 @@ public final class TimelineStepBinder2 implements Function2 {
                     }
                     TimelineViewModel timelineViewModel2 = timelineStepContainer.viewModel;
                     if (timelineViewModel2 != null) {
-                        androidx.lifecycle.o title = timelineViewModel2.title;
-                        androidx.lifecycle.o statusLabel = timelineViewModel2.statusLabel;
+                        androidx.lifecycle.MutableLiveData title = timelineViewModel2.title;
+                        androidx.lifecycle.MutableLiveData statusLabel = timelineViewModel2.statusLabel;
                         // Done and cancelled steps are dimmed to 0.64 unless this row is the
                         // selected one. Every other status, including null, stays fully opaque.
                         timelineViewModel2.alpha.k(Float.valueOf((!(timelineStepStatus == TimelineStepStatus.done || timelineStepStatus == TimelineStepStatus.cancelled) || timelineViewModel2.isLoading) ? 1.0f : 0.64f));
@@ -121,10 +121,10 @@ public final class TimelineStepBinder2 implements Function2 {
                         // Case 1 gets the in-progress label, case 2 pending and case 3 cancelled;
                         // anything else gets no label. For cancelled, the "en-US" locale uses the
                         // Canceled spelling and every other locale uses Cancelled.
-                        statusLabel.k(labelCase != 1 ? labelCase != 2 ? labelCase != 3 ? null : sessionInfo.getLocale().equals("en-US") ? LocalizationUtils.LANG_CONFIG.getTimelineCanceledStatusLabel() : LocalizationUtils.LANG_CONFIG.getTimelineCancelledStatusLabel() : LocalizationUtils.LANG_CONFIG.getTimelinePendingStatusLabel() : LocalizationUtils.LANG_CONFIG.getTimelineInProgressStatusLabel());
+                        statusLabel.setValue(labelCase != 1 ? labelCase != 2 ? labelCase != 3 ? null : sessionInfo.getLocale().equals("en-US") ? LocalizationUtils.LANG_CONFIG.getTimelineCanceledStatusLabel() : LocalizationUtils.LANG_CONFIG.getTimelineCancelledStatusLabel() : LocalizationUtils.LANG_CONFIG.getTimelinePendingStatusLabel() : LocalizationUtils.LANG_CONFIG.getTimelineInProgressStatusLabel());
                         // Visibility follows the label chosen just above, so a status with no
                         // label hides it. The flag is also reused for the margin further down.
-                        boolean statusLabelVisible = statusLabel.d() != null;
+                        boolean statusLabelVisible = statusLabel.getValue() != null;
                         timelineViewModel2.statusLabelVisible.k(Boolean.valueOf(statusLabelVisible));
                         int iconCase = timelineStepStatus == null ? -1 : TimelineStepColors.WhenMappings.$SwitchMap$fr$belveno$network$redesign$model$TimelineStepStatus[timelineStepStatus.ordinal()];
                         // Cases 1 and 2 share the clock icon, case 3 uses the cancel icon, and
@@ -136,8 +136,8 @@ public final class TimelineStepBinder2 implements Function2 {
                         // Same case order as the colour above; the last id is the fallback for
                         // null or any other status.
                         timelineViewModel2.statusIconBackground.k(Integer.valueOf(backgroundCase != 1 ? backgroundCase != 2 ? backgroundCase != 3 ? 2131231632 : 2131231631 : 2131231630 : 2131231633));
-                        title.k(timelineStep.title);
-                        timelineViewModel2.titleVisible.k(Boolean.valueOf(title.d() != null));
+                        title.setValue(timelineStep.title);
+                        timelineViewModel2.titleVisible.k(Boolean.valueOf(title.getValue() != null));
                         // A missing status is shown like an ongoing one
                         TimelineStepStatus titleStatus = timelineStepStatus == null ? TimelineStepStatus.ongoing : timelineStepStatus;
                         // Only upcoming steps get the grey title; a null status counts as ongoing
@@ -207,7 +207,7 @@ public final class TimelineStepBinder2 implements Function2 {
                         bindListItemWithHeader.bindItem(new ShippingTracker(pageDependencies.orderPresenter, timelineStep));
                         TimelineCancellationViewModel timelineCancellationViewModel = bindListItemWithHeader.header;
                         if (timelineCancellationViewModel != null) {
-                            androidx.lifecycle.o mutableSpanned = timelineCancellationViewModel.mutableSpanned;
+                            androidx.lifecycle.MutableLiveData mutableSpanned = timelineCancellationViewModel.mutableSpanned;
                             TimelineHtmlParser timelineHtmlParseHelper = timelineCancellationViewModel.timelineHtmlParseHelper;
                             TimelineHyperlink hyperlink = step.getHyperlink();
                             String message;
@@ -216,13 +216,13 @@ public final class TimelineStepBinder2 implements Function2 {
                             if (hyperlink == null || (message = hyperlink.getMessage()) == null) {
                                 message = step.getMessage();
                             }
-                            mutableSpanned.k(timelineHtmlParseHelper.parse(message, timelineCancellationViewModel.nonFatalLogger, null));
+                            mutableSpanned.setValue(timelineHtmlParseHelper.parse(message, timelineCancellationViewModel.nonFatalLogger, null));
                             TimelineHyperlink hyperlink2 = step.getHyperlink();
                             // Enabled whenever either message source was non-null, which matches
                             // whether there was text to parse above.
-                            timelineCancellationViewModel.mutableIsEnabled.k(Boolean.valueOf((hyperlink2 != null ? hyperlink2.getMessage() : null) != null || step.getMessage() != null));
+                            timelineCancellationViewModel.mutableIsEnabled.setValue(Boolean.valueOf((hyperlink2 != null ? hyperlink2.getMessage() : null) != null || step.getMessage() != null));
                             timelineCancellationViewModel.mutableCancellationPolicy.k(step.getCancellationPolicy());
-                            timelineCancellationViewModel.mutableIsVisible.k(Boolean.valueOf(step.getCancellationPolicy() != null));
+                            timelineCancellationViewModel.mutableIsVisible.setValue(Boolean.valueOf(step.getCancellationPolicy() != null));
                             timelineCancellationViewModel.mutableTitle.k(step.getAdditionalInfo());
                             timelineCancellationViewModel.mutableIsExpanded.k(Boolean.valueOf(step.getAdditionalInfo() != null));
                         }
@@ -234,7 +234,7 @@ public final class TimelineStepBinder2 implements Function2 {
                             if (list != null) {
                                 timelineCancellationViewModel2.mutableSections.k(list);
                             }
-                            timelineCancellationViewModel2.mutableIsLoading.k(Boolean.valueOf(list != null && !list.isEmpty()));
+                            timelineCancellationViewModel2.mutableIsLoading.setValue(Boolean.valueOf(list != null && !list.isEmpty()));
                         }
                         TimelineCancellationViewModel timelineCancellationViewModel3 = bindListItemWithHeader.header;
                         if (timelineCancellationViewModel3 == null) {
@@ -318,7 +318,7 @@ public final class TimelineStepBinder2 implements Function2 {
                                 assessmentStepViewModel.step = step2;
                                 assessmentStepViewModel.mutableTitle.k(step2.getMessage());
                                 assessmentStepViewModel.mutableLoading.k(Boolean.valueOf(step2.getMessage() != null));
-                                androidx.lifecycle.o mutableSubtitle = assessmentStepViewModel.mutableSubtitle;
+                                androidx.lifecycle.MutableLiveData mutableSubtitle = assessmentStepViewModel.mutableSubtitle;
                                 String additionalInfo = step2.getAdditionalInfo();
                                 Number number = assessmentStepViewModel.initialId;
                                 if (additionalInfo != null) {
@@ -341,10 +341,10 @@ public final class TimelineStepBinder2 implements Function2 {
                                 } else {
                                     additionalInfo = null;
                                 }
-                                mutableSubtitle.k(additionalInfo);
+                                mutableSubtitle.setValue(additionalInfo);
                                 // Visibility is based on the raw additional info, not on the
                                 // recoloured text.
-                                assessmentStepViewModel.mutableVisible.k(Boolean.valueOf(step2.getAdditionalInfo() != null));
+                                assessmentStepViewModel.mutableVisible.setValue(Boolean.valueOf(step2.getAdditionalInfo() != null));
                             }
                             AssessmentStepViewModel assessmentStepViewModel2 = bindItemAssessment.viewModel;
                             if (assessmentStepViewModel2 != null) {
@@ -352,8 +352,8 @@ public final class TimelineStepBinder2 implements Function2 {
                                 // flag is then left as it was.
                                 assessmentStepViewModel2.stepItems = list;
                                 if (list != null) {
-                                    assessmentStepViewModel2.mutableItems.k(list);
-                                    assessmentStepViewModel2.mutableEnabled.k(Boolean.valueOf(!list.isEmpty()));
+                                    assessmentStepViewModel2.mutableItems.setValue(list);
+                                    assessmentStepViewModel2.mutableEnabled.setValue(Boolean.valueOf(!list.isEmpty()));
                                 }
                             }
                             AssessmentStepViewModel assessmentStepViewModel3 = bindItemAssessment.viewModel;
@@ -412,26 +412,26 @@ public final class TimelineStepBinder2 implements Function2 {
                                 FormViewModel formViewModel = bindConformity.viewModel;
                                 if (formViewModel != null) {
                                     formViewModel.mutableTitle.k(step3.getMessage());
-                                    formViewModel.mutableSubtitle.k(Boolean.valueOf(step3.getMessage() != null));
-                                    formViewModel.mutableDescription.k(step3.getAdditionalInfo());
-                                    formViewModel.mutableEnabled.k(Boolean.valueOf(step3.getAdditionalInfo() != null));
-                                    formViewModel.mutableLabel.k(step3.getNote());
-                                    formViewModel.mutableVisible.k(Boolean.valueOf(step3.getNote() != null));
-                                    formViewModel.mutableSelected.k(Boolean.valueOf(step3.getProofOfDelivery() != null));
+                                    formViewModel.mutableSubtitle.setValue(Boolean.valueOf(step3.getMessage() != null));
+                                    formViewModel.mutableDescription.setValue(step3.getAdditionalInfo());
+                                    formViewModel.mutableEnabled.setValue(Boolean.valueOf(step3.getAdditionalInfo() != null));
+                                    formViewModel.mutableLabel.setValue(step3.getNote());
+                                    formViewModel.mutableVisible.setValue(Boolean.valueOf(step3.getNote() != null));
+                                    formViewModel.mutableSelected.setValue(Boolean.valueOf(step3.getProofOfDelivery() != null));
                                     TimelineProofOfDelivery proofOfDelivery = step3.getProofOfDelivery();
                                     String proofMessage = proofOfDelivery != null ? proofOfDelivery.getMessage() : null;
                                     TimelineProofOfDelivery proofOfDelivery1 = step3.getProofOfDelivery();
-                                    formViewModel.mutableError.k(proofMessage + " " + (proofOfDelivery1 != null ? proofOfDelivery1.getTitle() : null));
+                                    formViewModel.mutableError.setValue(proofMessage + " " + (proofOfDelivery1 != null ? proofOfDelivery1.getTitle() : null));
                                     TimelineProofOfDelivery proofOfDelivery2 = step3.getProofOfDelivery();
-                                    formViewModel.mutableMessage.k(proofOfDelivery2 != null ? proofOfDelivery2.getTitle() : null);
+                                    formViewModel.mutableMessage.setValue(proofOfDelivery2 != null ? proofOfDelivery2.getTitle() : null);
                                     TimelineProofOfDelivery proofOfDelivery3 = step3.getProofOfDelivery();
-                                    formViewModel.mutableWarning.k(proofOfDelivery3 != null ? proofOfDelivery3.getUrl() : null);
+                                    formViewModel.mutableWarning.setValue(proofOfDelivery3 != null ? proofOfDelivery3.getUrl() : null);
                                 }
                                 FormViewModel formViewModel2 = bindConformity.viewModel;
                                 if (formViewModel2 != null) {
                                     formViewModel2.items = list;
                                     if (list != null) {
-                                        formViewModel2.mutableItemList.k(list);
+                                        formViewModel2.mutableItemList.setValue(list);
                                         formViewModel2.mutableLoading.k(Boolean.valueOf(!list.isEmpty()));
                                     }
                                 }
@@ -519,16 +519,16 @@ public final class TimelineStepBinder2 implements Function2 {
                         }
                         ItemModel itemModel = bindListItemWithText.item;
                         if (itemModel != null) {
-                            androidx.lifecycle.o mutableSpanned = itemModel.mutableSpanned;
+                            androidx.lifecycle.MutableLiveData mutableSpanned = itemModel.mutableSpanned;
                             TimelineHtmlParser timelineHtmlParser2 = itemModel.timelineHtmlParseHelper;
                             TimelineHyperlink hyperlink3 = step5.getHyperlink();
                             String message;
                             if (hyperlink3 == null || (message = hyperlink3.getMessage()) == null) {
                                 message = step5.getMessage();
                             }
-                            mutableSpanned.k(timelineHtmlParser2.parse(message, itemModel.nonFatalLogger, null));
+                            mutableSpanned.setValue(timelineHtmlParser2.parse(message, itemModel.nonFatalLogger, null));
                             TimelineHyperlink hyperlink4 = step5.getHyperlink();
-                            itemModel.mutableVisible.k(Boolean.valueOf((hyperlink4 != null ? hyperlink4.getMessage() : null) != null || step5.getMessage() != null));
+                            itemModel.mutableVisible.setValue(Boolean.valueOf((hyperlink4 != null ? hyperlink4.getMessage() : null) != null || step5.getMessage() != null));
                             itemModel.mutableAdditionalInfo.k(step5.getAdditionalInfo());
                             itemModel.mutableAdditionalInfoVisible.k(Boolean.valueOf(step5.getAdditionalInfo() != null));
                         }
@@ -562,14 +562,14 @@ public final class TimelineStepBinder2 implements Function2 {
                     }
                     TimelineViewModel timelineViewModel3 = timelineStepContainer.viewModel;
                     if (timelineViewModel3 != null) {
-                        androidx.lifecycle.o bottomMargin = timelineViewModel3.bottomMargin;
+                        androidx.lifecycle.MutableLiveData bottomMargin = timelineViewModel3.bottomMargin;
                         timelineViewModel3.bottomVisible.k(Boolean.valueOf(showDetails));
                         // The bottom section and its margin are switched together, so a hidden
                         // section also loses the medium spacing.
                         if (showDetails) {
-                            bottomMargin.k(Integer.valueOf(R.dimen.margin_medium));
+                            bottomMargin.setValue(Integer.valueOf(R.dimen.margin_medium));
                         } else {
-                            bottomMargin.k(Integer.valueOf(2131166192));
+                            bottomMargin.setValue(Integer.valueOf(2131166192));
                         }
                     }
                 } else if (obj2 instanceof TimelineUiState) {

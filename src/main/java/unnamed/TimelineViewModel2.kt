@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import androidx.lifecycle.MutableLiveData
 
 class TimelineViewModel2(
     product: ProductBaseVc,
@@ -41,55 +42,55 @@ class TimelineViewModel2(
     var confirmDeliveryAction: TimelineConfirmDeliveryAction? = null
     var stepItem: TimelineStepItem? = null
 
-    private val mutableTimelineEntries = c2e<List<Any>>()
-    val timelineEntries: c2e<List<Any>> get() = mutableTimelineEntries
+    private val mutableTimelineEntries = MutableLiveData<List<Any>>()
+    val timelineEntries: MutableLiveData<List<Any>> get() = mutableTimelineEntries
 
-    private val mutableTimelineState = c2e<TimelineUiState>()
-    val timelineState: c2e<TimelineUiState> get() = mutableTimelineState
+    private val mutableTimelineState = MutableLiveData<TimelineUiState>()
+    val timelineState: MutableLiveData<TimelineUiState> get() = mutableTimelineState
 
-    private val mutableProductState = c2e<ProductBaseVc>().apply { k(product) }
-    val productState: c2e<ProductBaseVc> get() = mutableProductState
+    private val mutableProductState = MutableLiveData<ProductBaseVc>().apply { setValue(product) }
+    val productState: MutableLiveData<ProductBaseVc> get() = mutableProductState
     var product: ProductBaseVc = product
 
     /**
      * Public because TimelineResultCollector writes load results and errors here.
      */
-    val mutableLoadResult = c2e<Result<TimelineUiResult>>()
-    val loadResult: c2e<Result<TimelineUiResult>> get() = mutableLoadResult
+    val mutableLoadResult = MutableLiveData<Result<TimelineUiResult>>()
+    val loadResult: MutableLiveData<Result<TimelineUiResult>> get() = mutableLoadResult
 
-    private val mutableShippingLabelRequests = c2e<ConsumableEvent<Unit>>()
-    val shippingLabelRequests: c2e<ConsumableEvent<Unit>> = mutableShippingLabelRequests
+    private val mutableShippingLabelRequests = MutableLiveData<ConsumableEvent<Unit>>()
+    val shippingLabelRequests: MutableLiveData<ConsumableEvent<Unit>> = mutableShippingLabelRequests
 
-    private val mutableShippingLabelLabel = c2e<String>()
-    val shippingLabelLabel: c2e<String> = mutableShippingLabelLabel
+    private val mutableShippingLabelLabel = MutableLiveData<String>()
+    val shippingLabelLabel: MutableLiveData<String> = mutableShippingLabelLabel
 
-    private val mutableLoadingFlag = c2e<Boolean>()
+    private val mutableLoadingFlag = MutableLiveData<Boolean>()
 
-    val loadingFlag: c2e<Boolean> get() = mutableLoadingFlag
+    val loadingFlag: MutableLiveData<Boolean> get() = mutableLoadingFlag
 
-    private val mutableStatusFlag = c2e<Boolean>()
-    val statusFlag: c2e<Boolean> = mutableStatusFlag
+    private val mutableStatusFlag = MutableLiveData<Boolean>()
+    val statusFlag: MutableLiveData<Boolean> = mutableStatusFlag
 
-    private val mutableProductUpdate = c2e<ProductBaseVc>()
-    val productUpdate: c2e<ProductBaseVc> = mutableProductUpdate
+    private val mutableProductUpdate = MutableLiveData<ProductBaseVc>()
+    val productUpdate: MutableLiveData<ProductBaseVc> = mutableProductUpdate
 
-    private val mutableNavigation = c2e<ConsumableEvent<NavigationArgs>>()
-    val navigation: c2e<ConsumableEvent<NavigationArgs>> = mutableNavigation
+    private val mutableNavigation = MutableLiveData<ConsumableEvent<NavigationArgs>>()
+    val navigation: MutableLiveData<ConsumableEvent<NavigationArgs>> = mutableNavigation
 
-    private val mutableExternalNavigation = c2e<ConsumableEvent<NavigationArgs>>()
-    val externalNavigation: c2e<ConsumableEvent<NavigationArgs>> = mutableExternalNavigation
+    private val mutableExternalNavigation = MutableLiveData<ConsumableEvent<NavigationArgs>>()
+    val externalNavigation: MutableLiveData<ConsumableEvent<NavigationArgs>> = mutableExternalNavigation
 
-    private val mutableTimelineEvents = c2e<ConsumableEvent<TimelineContactAction>>()
-    val timelineEvents: c2e<ConsumableEvent<TimelineContactAction>> = mutableTimelineEvents
+    private val mutableTimelineEvents = MutableLiveData<ConsumableEvent<TimelineContactAction>>()
+    val timelineEvents: MutableLiveData<ConsumableEvent<TimelineContactAction>> = mutableTimelineEvents
 
-    private val mutablePopupEvents = c2e<ConsumableEvent<TimelinePopupData>>()
-    val popupEvents: c2e<ConsumableEvent<TimelinePopupData>> = mutablePopupEvents
+    private val mutablePopupEvents = MutableLiveData<ConsumableEvent<TimelinePopupData>>()
+    val popupEvents: MutableLiveData<ConsumableEvent<TimelinePopupData>> = mutablePopupEvents
 
-    private val mutableActionResult = c2e<Result<Unit>>()
-    val actionResult: c2e<Result<Unit>> = mutableActionResult
+    private val mutableActionResult = MutableLiveData<Result<Unit>>()
+    val actionResult: MutableLiveData<Result<Unit>> = mutableActionResult
 
-    private val mutableShippingLabelEvents = c2e<ConsumableEvent<TimelinePickupOpeningTimes>>()
-    val shippingLabelEvents: c2e<ConsumableEvent<TimelinePickupOpeningTimes>> = mutableShippingLabelEvents
+    private val mutableShippingLabelEvents = MutableLiveData<ConsumableEvent<TimelinePickupOpeningTimes>>()
+    val shippingLabelEvents: MutableLiveData<ConsumableEvent<TimelinePickupOpeningTimes>> = mutableShippingLabelEvents
 
     /**
      * These shared flows have no replay or buffer, so an emit with no collector is dropped rather
@@ -165,7 +166,7 @@ class TimelineViewModel2(
 
     fun openUrl(url: String?, showToolbar: Boolean) {
         if (url != null) {
-            mutableNavigation.l(ConsumableEvent(NavigationArgs(null, url, showToolbar)))
+            mutableNavigation.postValue(ConsumableEvent(NavigationArgs(null, url, showToolbar)))
         }
     }
 
@@ -218,7 +219,7 @@ class TimelineViewModel2(
      * onStart, when collection begins.
      */
     fun loadTimeline() {
-        if (mutableLoadResult.d() != Result.Loading) {
+        if (mutableLoadResult.getValue() != Result.Loading) {
             rnm.a(this).launch {
                 timelineUseCase.start(
                     TimelineLoadSuspend(
@@ -227,7 +228,7 @@ class TimelineViewModel2(
                         timelineUserType
                     )
                 ).onStart {
-                    mutableLoadResult.l(Result.Loading)
+                    mutableLoadResult.postValue(Result.Loading)
                 }.collect(TimelineResultCollector(this@TimelineViewModel2))
             }
         }

@@ -4,8 +4,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class TimeoutFutureFunction implements AsyncFunction, CallbackHolder.Resolver {
+public final class TimeoutFutureFunction implements AsyncFunction, CallbackToFutureAdapter.Resolver {
     public final Object owner;
 
     public TimeoutFutureFunction(Object owner) {
@@ -28,15 +29,15 @@ public final class TimeoutFutureFunction implements AsyncFunction, CallbackHolde
         // Unregisters the listener once its future completes
         final DeferredTask4 removeListener = new DeferredTask4(0, camera, listener);
         final CameraExecutor executor = camera.executor;
-        final CallbackHolder.SafeFuture future = listener.future;
+        final CallbackToFutureAdapter.SafeFuture future = listener.future;
         future.delegate.addListener(removeListener, executor);
         // The timeout is given in milliseconds. For example, 1,500,000,000 ns becomes 1500 ms, and
         // a sub-millisecond remainder is truncated.
-        return CallbackHolder.getFuture(new TimeoutFutureTask(future, scheduler, toMillis));
+        return CallbackToFutureAdapter.getFuture(new TimeoutFutureTask(future, scheduler, toMillis));
     }
 
     @Override
-    public Object attachCompleter(final CallbackHolder.Completer completer) {
+    public Object attachCompleter(final CallbackToFutureAdapter.Completer completer) {
         final FutureSupport.CompleterFuture settable = (FutureSupport.CompleterFuture) owner;
         settable.completer = completer;
         // Stores the completer on the owner first. The returned string only identifies the future

@@ -3,22 +3,23 @@ package unnamed;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class TimeoutFutureTask implements CallbackHolder.Resolver {
+public final class TimeoutFutureTask implements CallbackToFutureAdapter.Resolver {
 
-    public final CallbackHolder.ResultFuture inputFuture;
+    public final com.google.common.util.concurrent.ListenableFuture inputFuture;
     public final ScheduledExecutorService scheduler;
     public final long timeoutMs;
 
-    public TimeoutFutureTask(CallbackHolder.ResultFuture resultFuture, ScheduledExecutorService scheduledExecutorService, long timeoutMs) {
+    public TimeoutFutureTask(com.google.common.util.concurrent.ListenableFuture resultFuture, ScheduledExecutorService scheduledExecutorService, long timeoutMs) {
         this.inputFuture = resultFuture;
         this.scheduler = scheduledExecutorService;
         this.timeoutMs = timeoutMs;
     }
 
     @Override
-    public final Object getWorkDatabase(CallbackHolder.CallbackCompleter consumer) {
-        CallbackHolder.ResultFuture resultFuture = this.inputFuture;
+    public final Object getWorkDatabase(CallbackToFutureAdapter.Completer consumer) {
+        com.google.common.util.concurrent.ListenableFuture resultFuture = this.inputFuture;
         // The consumer is attached first, so it sees the input's result whether or not the timeout
         // fires.
         FutureUtils.addCallback(resultFuture, consumer);

@@ -5,8 +5,9 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class TimeoutResolver implements CallbackHolder.Resolver {
+public final class TimeoutResolver implements CallbackToFutureAdapter.Resolver {
     public final ListenableFuture delegate;
     public final ScheduledExecutorService scheduler;
     public final long timeoutMillis;
@@ -18,7 +19,7 @@ public final class TimeoutResolver implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackHolder.CallbackCompleter completer) {
+    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
         ListenableFuture future = this.delegate;
         // The completer is attached before any timer exists, so a result reaches it whatever the
         // timing.

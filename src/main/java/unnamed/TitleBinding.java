@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The constructor only stores the two views; subclasses supply setText.
@@ -18,7 +19,7 @@ public abstract class TitleBinding extends LayoutBinding {
 
     public abstract void setText(String str);
 
-    public TitleBinding(BindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
+    public TitleBinding(DataBindingComponent bindingComponent, View view, ConstraintLayout constraintLayout, TextView textView) {
         super((Object) bindingComponent, view, 0);
         this.container = constraintLayout;
         this.titleView = textView;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class TitleBindingImpl extends TitledTextHolder {
     public long mDirtyFlags;
@@ -65,7 +66,7 @@ public final class TitleBindingImpl extends TitledTextHolder {
         super.requestRebind();
     }
 
-    public TitleBindingImpl(uu6 dataBindingComponent, View view, TextView textView) {
+    public TitleBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView) {
         super(dataBindingComponent, view, textView);
     }
 }

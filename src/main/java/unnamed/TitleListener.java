@@ -17,9 +17,9 @@ public final class TitleListener implements NoArgCallback {
         String textValue = TextViewBindings.getTextValue(vmClone.urlInput);
         SocialRegistrationViewModel localViewModel = vmClone.viewModel;
         if (localViewModel != null) {
-            androidx.lifecycle.o localMutableEmail = localViewModel.mutableEmail;
+            androidx.lifecycle.MutableLiveData localMutableEmail = localViewModel.mutableEmail;
             if (localMutableEmail != null) {
-                localMutableEmail.k(textValue);
+                localMutableEmail.setValue(textValue);
             }
         }
     }

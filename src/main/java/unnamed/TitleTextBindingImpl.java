@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class TitleTextBindingImpl extends TitleTextBinding {
 
@@ -84,7 +85,7 @@ public final class TitleTextBindingImpl extends TitleTextBinding {
         return true;
     }
 
-    public TitleTextBindingImpl(uu6 dataBindingComponent, View view, TextView textView) {
+    public TitleTextBindingImpl(DataBindingComponent dataBindingComponent, View view, TextView textView) {
         super(dataBindingComponent, view, textView);
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding holder for a title text view. Subclasses decide how setTitle updates mTitle and the
@@ -14,7 +15,7 @@ public abstract class TitledTextHolder extends BoundViewBase {
     @NonNull
     public final TextView vcTextWithIconTitle;
 
-    public TitledTextHolder(BindingComponent bindingComponent, View view, TextView view2) {
+    public TitledTextHolder(DataBindingComponent bindingComponent, View view, TextView view2) {
         super((Object) bindingComponent, view, 0);
         this.vcTextWithIconTitle = view2;
     }

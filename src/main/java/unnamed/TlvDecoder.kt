@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 class TlvDecoder(
     private val internalLogger: InternalLogger,
     private val reader: FileByteLoader?

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.widget.CompoundButton;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ToggleCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final ToggleRowBinding binding;
@@ -23,7 +24,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
             // The UI model is replaced before the label is chosen, so the label matches the new
             // checked state.
             newInAlertViewModel.newInAlertUiModel = NewInAlertUiModel.copy(newInAlertViewModel.newInAlertUiModel, z);
-            LiveValue<String> mutableLiveData = newInAlertViewModel.mutableLabel;
+            MutableLiveData<String> mutableLiveData = newInAlertViewModel.mutableLabel;
             boolean isNotificationEnabled = newInAlertViewModel.newInAlertUiModel.isNotificationEnabled;
             AlertWording wording = newInAlertViewModel.wording;
             mutableLiveData.setValue(isNotificationEnabled ? wording.enabledLabel() : wording.disabledLabel());

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 class ToggleFlagUseCase(
     val repository: CartRepository2,
     val flagSource: FlagSource,
-) : UseCaseAbstract<Boolean, Any?>(UuidStringConverter()) {
+) : UseCaseAbstract<Boolean, Any?>(DefaultDispatcher()) {
     override fun execute(input: Boolean?): Flow<Any?> {
         // A null input counts as false, so only true sends "1".
         val newFlag = if (input == true) "1" else "0"

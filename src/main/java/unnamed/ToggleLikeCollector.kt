@@ -5,6 +5,7 @@ import fr.belveno.libraries.archcore.dataOrNull
 import fr.belveno.scene.user.exceptions.UserException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
+import timber.log.Timber
 
 /**
  * Applies each like-toggle result to the product page state. Loading and Empty results leave the
@@ -61,7 +62,7 @@ class ToggleLikeCollector(
             }
 
             is Result.Error -> {
-                AppLogger.log("Error : ${value.exception}")
+                Timber.d("Error : ${value.exception}")
                 // A user who is not logged in is sent to the login gate instead of being tracked
                 // as an error.
                 if (value.exception is UserException.NonLoggedUserException) {

@@ -20,14 +20,14 @@ internal fun ProductListItemViewModel.toggleLikeCoroutine3() {
             product.likeCount = (product.likeCount ?: 0) + 1
             LikedDb.like(ContentType.PRODUCT, productId)
             // The local store updates at once; the server call runs on IO without being awaited.
-            LifecycleScopes.scopeOf(androidx.lifecycle.r.i).launch(Dispatchers.IO) {
+            LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
                 likeUseCase(productId)
             }
         }
         else -> {
             product.likeCount = (product.likeCount ?: 0) - 1
             LikedDb.unlike(ContentType.PRODUCT, productId)
-            LifecycleScopes.scopeOf(androidx.lifecycle.r.i).launch(Dispatchers.IO) {
+            LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
                 unlikeUseCase(productId)
             }
         }

@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.Guideline;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import fr.belveno.view.EllipsizedTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 means statusText changed, 2 means the view model was replaced, 4 means a full
@@ -112,7 +114,7 @@ public final class ToggleRowBinding extends ToggleRowBindingBase {
         String title;
         String subtitle;
         if (dirtyViewModel != 0) {
-            androidx.lifecycle.o statusData;
+            androidx.lifecycle.LiveData statusData;
             if (vM != null) {
                 statusData = vM.statusText;
             } else {
@@ -121,7 +123,7 @@ public final class ToggleRowBinding extends ToggleRowBindingBase {
             // Slot 0 follows the current view model. Passing null drops the previous registration.
             updateLiveDataRegistration(0, statusData);
             if (statusData != null) {
-                status = (String) statusData.d();
+                status = (String) statusData.getValue();
             } else {
                 status = null;
             }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class ToolbarRequester {
     var viewModel: AttachableMeasureNode? = null
@@ -13,7 +14,7 @@ class ToolbarRequester {
      */
     fun requestToolbar() {
         if (state == NodeAttachState.Uninitialized) {
-            Logger.warn("ToolbarRequester is not initialized.")
+            Timber.w("ToolbarRequester is not initialized.")
         }
 
         val localViewModel = viewModel ?: return

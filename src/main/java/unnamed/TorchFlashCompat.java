@@ -25,19 +25,19 @@ public final class TorchFlashCompat {
      * Rebuilds the given config from its fields and surfaces, then adds an option that sets
      * FLASH_MODE to off.
      */
-    public static androidx.camera.core.impl.i createFlashOffConfig(androidx.camera.core.impl.i config) {
-        androidx.camera.core.impl.i.a builder = new androidx.camera.core.impl.i.a();
+    public static androidx.camera.core.impl.CaptureConfig createFlashOffConfig(androidx.camera.core.impl.CaptureConfig config) {
+        androidx.camera.core.impl.CaptureConfig.Builder builder = new androidx.camera.core.impl.CaptureConfig.a();
         builder.c = config.c;
         Iterator it = Collections.unmodifiableList(config.a_6).iterator();
         while (it.hasNext()) {
             builder.d((DeferrableSurface) it.next());
         }
         builder.c(config.b);
-        androidx.camera.core.impl.s options = androidx.camera.core.impl.s.U();
+        androidx.camera.core.impl.MutableOptionsBundle options = androidx.camera.core.impl.MutableOptionsBundle.create();
         // 0 is CaptureRequest.FLASH_MODE_OFF
         Integer flashOff = 0;
-        options.X(Camera2RequestOptions.optionFor(CaptureRequest.FLASH_MODE), flashOff);
-        builder.c(new Camera2RequestOptions(androidx.camera.core.impl.t.T(options)));
+        options.insertOption(Camera2RequestOptions.optionFor(CaptureRequest.FLASH_MODE), flashOff);
+        builder.c(new Camera2RequestOptions(androidx.camera.core.impl.OptionsBundle.from(options)));
         return builder.e();
     }
 

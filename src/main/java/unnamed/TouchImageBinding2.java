@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import fr.belveno.legacy.view.TouchImageView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for a single TouchImageView. The 0 passed up is the local field count.

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import fr.belveno.legacy.view.TouchImageView;
+import androidx.databinding.DataBindingComponent;
 
 public final class TouchImageBinding3 extends TouchImageBinding2 {
     /**

@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TraceEndCallback implements Function1 {
-    public final androidx.work.d stopState;
+    public final androidx.work.ListenableWorker stopState;
     public final boolean tracingEnabled;
     public final String traceTag;
     public final t2n workerRequest;
 
-    public TraceEndCallback(androidx.work.d stopState, boolean tracingEnabled, String traceTag, t2n workerRequest) {
+    public TraceEndCallback(androidx.work.ListenableWorker stopState, boolean tracingEnabled, String traceTag, t2n workerRequest) {
         this.stopState = stopState;
         this.tracingEnabled = tracingEnabled;
         this.traceTag = traceTag;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Runs action inside an optional trace and reports the outcome to both emitter and listener, with
@@ -10,9 +12,9 @@ public final class TracedRunnable implements Runnable {
     public final TraceHelper tracer;
     public final String tag;
     public final Function0 action;
-    public final c2e emitter;
-    public final CallbackHolder.CallbackCompleter listener;
-    public TracedRunnable(final TraceHelper tracer, final String tag, final Function0 action, final c2e emitter, final CallbackHolder.CallbackCompleter listener) {
+    public final MutableLiveData emitter;
+    public final CallbackToFutureAdapter.Completer listener;
+    public TracedRunnable(final TraceHelper tracer, final String tag, final Function0 action, final MutableLiveData emitter, final CallbackToFutureAdapter.Completer listener) {
         this.tracer = tracer;
         this.tag = tag;
         this.action = action;
@@ -23,8 +25,8 @@ public final class TracedRunnable implements Runnable {
     public final void run() {
         final String tag = this.tag;
         final Function0 action = this.action;
-        final c2e emitter = this.emitter;
-        final CallbackHolder.CallbackCompleter listener = this.listener;
+        final MutableLiveData emitter = this.emitter;
+        final CallbackToFutureAdapter.Completer listener = this.listener;
         final TraceHelper tracer = this.tracer;
         tracer.getClass();
         // Read once, so endTrace runs only when beginTrace ran, even if tracing is toggled during
@@ -39,11 +41,11 @@ public final class TracedRunnable implements Runnable {
                 final LoadState2.State2.Success success = LoadState2.SUCCESS_STATE;
                 // If emitter.l or listener.complete throws after success, the catch below also
                 // reports a failure.
-                emitter.l(success);
+                emitter.postValue(success);
                 listener.complete(success);
             }
             catch (final Throwable t) {
-                emitter.l(new LoadState2.State2.Failure(t));
+                emitter.postValue(new LoadState2.State2.Failure(t));
                 listener.fail(t);
             }
         }

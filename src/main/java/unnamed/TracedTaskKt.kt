@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.MutableLiveData
+
 public fun launchTracedTask(
     tracer: TraceHelper,
     label: String,
@@ -7,9 +10,9 @@ public fun launchTracedTask(
     createTask: Function0?
 ): TaskHandle {
     // The runner is given this state, which starts as IN_PROGRESS.
-    val loadState = c2e<LoadState2>(LoadState2.IN_PROGRESS)
+    val loadState = MutableLiveData<LoadState2>(LoadState2.IN_PROGRESS)
 
-    CallbackHolder.register(
+    CallbackToFutureAdapter.getFuture(
         TracedTaskRunner(
             executor = executor,
             palTracer = tracer,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.lifecycle.o;
+import androidx.lifecycle.LiveData;
 
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel;
@@ -37,30 +37,30 @@ public final class TrackingAction implements Function0 {
                 if (currentViewModel != null) {
                     String feedCategory = productListFragment.getFeedCategory();
                     ProductListViewModel productListViewModel = productListFragment.viewModel;
-                    o searchParams = productListViewModel != null ? productListViewModel.searchParamsState : null;
+                    LiveData searchParams = productListViewModel != null ? productListViewModel.searchParamsState : null;
                     // The sort key falls back to null when either the params holder or its current
                     // value is absent.
-                    String sortTypeKey = (searchParams == null || (pendingAction2 = (PendingAction) searchParams.d()) == null) ? null : pendingAction2.getSortTypeKey();
+                    String sortTypeKey = (searchParams == null || (pendingAction2 = (PendingAction) searchParams.getValue()) == null) ? null : pendingAction2.getSortTypeKey();
                     ProductListViewModel productListViewModel2 = productListFragment.viewModel;
-                    o searchParams2 = productListViewModel2 != null ? productListViewModel2.searchParamsState : null;
+                    LiveData searchParams2 = productListViewModel2 != null ? productListViewModel2.searchParamsState : null;
                     // The query follows the same null fallback as the sort key.
-                    String query = (searchParams2 == null || (pendingAction = (PendingAction) searchParams2.d()) == null) ? null : pendingAction.query;
+                    String query = (searchParams2 == null || (pendingAction = (PendingAction) searchParams2.getValue()) == null) ? null : pendingAction.query;
                     String feedType = productListFragment.getFeedType();
                     String campaignId = productListFragment.getCampaignId();
                     String filteredCampaignId = productListFragment.getFilteredCampaignId();
                     // the error events are read here without using their values
                     ProductListViewModel productListViewModel3 = productListFragment.viewModel;
                     if (productListViewModel3 != null) {
-                        o errorEvents = productListViewModel3.errorEvents;
+                        LiveData errorEvents = productListViewModel3.errorEvents;
                         if (errorEvents != null) {
-                            ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) errorEvents.d();
+                            ProductListTrackerViewInfo productListTrackerViewInfo = (ProductListTrackerViewInfo) errorEvents.getValue();
                         }
                     }
                     ProductListViewModel productListViewModel4 = productListFragment.viewModel;
                     if (productListViewModel4 != null) {
-                        o errorEvents2 = productListViewModel4.errorEvents;
+                        LiveData errorEvents2 = productListViewModel4.errorEvents;
                         if (errorEvents2 != null) {
-                            ProductListTrackerViewInfo productListTrackerViewInfo2 = (ProductListTrackerViewInfo) errorEvents2.d();
+                            ProductListTrackerViewInfo productListTrackerViewInfo2 = (ProductListTrackerViewInfo) errorEvents2.getValue();
                         }
                     }
                     ProductListTracker tracker = currentViewModel.getTracker();

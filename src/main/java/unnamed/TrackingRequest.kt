@@ -6,7 +6,7 @@ package unnamed
 class TrackingRequest(
     cause: String?,
     source: String?,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     scope: NamedCollective,
     underlyingError: String,
 ) : ErrorEvent(cause, source, priority, scope, underlyingError)

@@ -6,7 +6,7 @@ package unnamed
 internal class TrafficIncident(
     cause: String,
     source: String,
-    priority: ErrorPriority,
+    priority: ErrorSeverity,
     namedResource: NamedCollective,
     users: String,
     attributes: Int,

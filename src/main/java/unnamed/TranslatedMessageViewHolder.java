@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.features.bschat.impl.models.ChatTranslate;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * A binding with a single text view. Subclasses implement bind to apply a ChatTranslate.
@@ -15,7 +17,7 @@ public abstract class TranslatedMessageViewHolder extends ViewDataBinding {
     @NonNull
     public final TextView textView;
 
-    public TranslatedMessageViewHolder(BindingComponent bindingComponent, View root, TextView textView) {
+    public TranslatedMessageViewHolder(DataBindingComponent bindingComponent, View root, TextView textView) {
         super((Object) bindingComponent, root, 0);
         this.textView = textView;
     }

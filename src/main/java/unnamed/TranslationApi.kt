@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.TranslationTextTranslationResource
 
 import retrofit2.http.GET
-import unnamed.Path
+import retrofit2.http.Path
 import retrofit2.http.Query
 
 public interface TranslationApi {

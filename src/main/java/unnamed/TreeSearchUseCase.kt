@@ -11,7 +11,7 @@ public class TreeSearchUseCase(
     private val flowStarter: FlowSource,
 ) : UseCase<String, Category?> {
 
-    override val dispatcher: CoroutineDispatcher2 = UseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(parameters: String): Flow<Category?> {
         return flowStarter.start(Unit)

@@ -5,12 +5,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Abstract holder for a container and two text views, plus the item variable. A subclass supplies
  * setItem.
  */
-abstract public class TwoLineItemBinding extends DataBindingBase {
+abstract public class TwoLineItemBinding extends ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     @NonNull
@@ -20,7 +22,7 @@ abstract public class TwoLineItemBinding extends DataBindingBase {
     // variables
     public DepositConditionModel mItem;
 
-    public TwoLineItemBinding(BindingComponent bindingComponent, View root, ConstraintLayout container, TextView titleView, TextView descriptionView) {
+    public TwoLineItemBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout container, TextView titleView, TextView descriptionView) {
         // Passes 0 as the third argument, whereas CardItemBinding passes 12.
         super(bindingComponent, root, 0);
         this.container = container;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Data binding for a pair of text views, filled from a ProductSpecRow's title and subtitle.
@@ -82,7 +83,7 @@ public final class TwoLineTextBinding extends TextViewPairBinding {
         return true;
     }
 
-    public TwoLineTextBinding(BindingComponent bindingComponent, View view, TextView textView, TextView textView2) {
+    public TwoLineTextBinding(DataBindingComponent bindingComponent, View view, TextView textView, TextView textView2) {
         super(bindingComponent, view, textView, textView2);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * A binding with no variables and no bound expressions. Executing it only clears the dirty flags.
@@ -11,7 +12,7 @@ public final class TwoTextBinding extends TwoTextLayoutBinding {
     public long dirtyFlags;
     public static final SparseIntArray viewIds = new SparseIntArray();
 
-    public TwoTextBinding(BindingComponent bindingComponent, View root, TextView iconView, TextView titleView) {
+    public TwoTextBinding(DataBindingComponent bindingComponent, View root, TextView iconView, TextView titleView) {
         super(bindingComponent, root, iconView, titleView);
     }
 

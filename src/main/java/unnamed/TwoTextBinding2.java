@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Abstract binding holding two text views; it declares no bindable variable.
@@ -14,7 +15,7 @@ public abstract class TwoTextBinding2 extends BindingBase {
     @NonNull
     public final TextView secondTextView;
 
-    public TwoTextBinding2(BindingComponent parent, View view, TextView firstTextView, TextView secondTextView) {
+    public TwoTextBinding2(DataBindingComponent parent, View view, TextView firstTextView, TextView secondTextView) {
         super((Object) parent, view, 0);
         this.firstTextView = firstTextView;
         this.secondTextView = secondTextView;

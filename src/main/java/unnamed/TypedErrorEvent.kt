@@ -11,7 +11,7 @@ internal class TypedErrorEvent(
     errorType: TypedErrorType
 ) : ErrorEvent(
     code = "${FavoritesTrackingType.FAVORITES.name}.${errorType.name}",
-    priority = ErrorPriority.MAJOR,
+    priority = ErrorSeverity.MAJOR,
     type = FavoritesTrackingType.FAVORITES,
     errorAsString = underlyingError
 )

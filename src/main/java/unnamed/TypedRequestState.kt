@@ -6,7 +6,7 @@ package unnamed
 class TypedRequestState(
     cause: String?,
     source: String?,
-    priority: ErrorPriority?,
+    priority: ErrorSeverity?,
     scope: NamedCollective?,
     underlyingError: String?
 ) : ErrorEvent(

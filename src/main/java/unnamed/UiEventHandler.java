@@ -12,6 +12,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * UI interaction callbacks
@@ -46,7 +47,7 @@ public final class UiEventHandler implements Function1 {
 				// Case 2 logs the error, clears the loading flag and then publishes a message.
 				Throwable th = (Throwable) obj;
 				Intrinsics.checkNotNullParameter(th, "error");
-				rcl.a.c(th);
+				Timber.e(th);
 				productViewModel2.setLoadingState(false);
 				// Non-Retrofit errors, non-HTTP Retrofit errors and HTTP errors without a message
 				// all fall back to the generic localized error text.

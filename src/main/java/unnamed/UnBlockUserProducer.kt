@@ -2,9 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
+import timber.log.Timber
 
 public suspend fun ProducerScope<BaseEvent>.unBlockUserProducer(channelId: String, targetId: String) {
-    AppLogger.verbose("unBlockUser - channelId : [${channelId}]")
+    Timber.v("unBlockUser - channelId : [${channelId}]")
     val channelClient = ChatClient2.instance().channel(channelId)
     val call = wrapCall(
         channelClient.client.api.unblockUser(

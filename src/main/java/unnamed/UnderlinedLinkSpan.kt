@@ -7,7 +7,7 @@ import android.view.View
 class UnderlinedLinkSpan(val host: AlertsPageHost) : ClickableSpan() {
     override fun onClick(widget: View) {
         // A click is forwarded as a one-shot Event3 on the host's success LiveData.
-        host.mutableSuccessEvents.setValue(Event3(Unit))
+        host.mutableSuccessEvents.setValue(ConsumableEvent(Unit))
     }
 
     override fun updateDrawState(ds: TextPaint) {

@@ -10,7 +10,7 @@ class UniverseShoppingPreferencesUseCase(
     @Suppress("UNUSED_PARAMETER") gateway: ShoppingPreferencesGateway,
     private val preferences: PopupController
 ) : UseCase<UserShoppingPrefs, Unit > {
-    override val dispatcher: UseCaseDispatcher = DefaultUseCaseDispatcher()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     override fun execute(param : UserShoppingPrefs ) : Flow<Unit> {
         val universeId = param.universe

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Writes the chosen value to the repository and emits one Success with the rebuilt flag. A
@@ -36,7 +37,7 @@ private fun updateStringType(
         featureFlag: FeatureFlagModel,
         variation: StringVariation
 ) : FeatureFlagModel {
-    AppLogger.debug("updateStringType - featureFlag = [$featureFlag], variation = [$variation]")
+    Timber.d("updateStringType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
     repository.updateString(featureFlag.key, value)
@@ -51,7 +52,7 @@ private fun updateDoubleType(
         featureFlag: FeatureFlagModel,
         variation: DoubleVariation
 ): FeatureFlagModel {
-    AppLogger.debug("updateDoubleType - featureFlag = [$featureFlag], variation = [$variation]")
+    Timber.d("updateDoubleType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
     repository.updateDouble(featureFlag.key, value)
@@ -66,7 +67,7 @@ private fun updateIntType(
         featureFlag: FeatureFlagModel,
         variation: IntVariation
 ): FeatureFlagModel {
-    AppLogger.debug("updateIntType - featureFlag = [$featureFlag], variation = [$variation]")
+    Timber.d("updateIntType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
     repository.updateInt(value, featureFlag.key)
@@ -80,7 +81,7 @@ private fun updateBooleanType(
         featureFlag: FeatureFlagModel,
         variation: BooleanVariation
 ): FeatureFlagModel {
-    AppLogger.debug("updateBooleanType - featureFlag = [$featureFlag], variation = [$variation]")
+    Timber.d("updateBooleanType - featureFlag = [$featureFlag], variation = [$variation]")
 
     val value = variation.value
     repository.updateBoolean(featureFlag.key, value)

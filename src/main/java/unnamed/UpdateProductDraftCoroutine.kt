@@ -27,6 +27,6 @@ fun updateProductDraftCoroutine(viewModel: ConditionViewModel): suspend Coroutin
             viewModel.currencyName.post(viewModel.currencyProvider.currentCurrency())
             viewModel.loadingState.post(false)
             viewModel.errorState.post(true)
-            viewModel.formResult.post(Event(result))
+            viewModel.formResult.post(ConsumableEvent(result))
         }
 }

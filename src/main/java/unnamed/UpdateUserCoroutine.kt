@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.onStart
+import timber.log.Timber
 
 internal class UpdateUserCoroutine(
     private val viewModel: MyCardsViewModel,
@@ -38,8 +39,8 @@ internal class UpdateUserCoroutine(
                 updateUserResult is Result.Error -> {
                     // Logs the exception when present, and only a debug message when it is null.
                     updateUserResult.exception?.let {
-                        AppLogger.forest.logThrowableMessage(it, "Failing while updating user")
-                    } ?: AppLogger.forest.debug("Failing while updating user")
+                        Timber.e(it, "Failing while updating user")
+                    } ?: Timber.d("Failing while updating user")
                     // The error flag is set before loading is cleared, so observers never see an
                     // idle state without the error.
                     viewModel.isUpdateError.setValue(true)

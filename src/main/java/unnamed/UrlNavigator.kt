@@ -8,7 +8,7 @@ import android.net.Uri
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.Timber
+import timber.log.Timber
 
 public object UrlNavigator : KoinComponent {
 

@@ -6,6 +6,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PaymentMethod
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Handles each result of the URL request. Loading results leave the state unchanged.
@@ -24,7 +25,7 @@ class UrlResultCollector(
                     result.data.url?.apply {
                         // The url is posted as an event on paymentErrorSource before the tracking
                         // calls run.
-                        paymentErrorSource.setEvent(Event(this))
+                        paymentErrorSource.setEvent(ConsumableEvent(this))
                         checkoutTracker.markItemsSelected(currentCart?.cartDetail, false)
                         hasBillingAndDelivery()
                         checkoutTracker.updateAddress(
@@ -45,13 +46,13 @@ class UrlResultCollector(
                             ),
                         )
                     } ?: run {
-                        Logger.error("logFirebase = [CheckoutViewModel - Get Url response has null url]")
+                        Timber.e("logFirebase = [CheckoutViewModel - Get Url response has null url]")
                         // Catching this exception keeps a Crashlytics failure from skipping the
                         // cart error log and message below.
                         try {
                             FirebaseCrashlytics.getInstance().b("CheckoutViewModel - Get Url response has null url")
                         } catch (e: IllegalStateException) {
-                            Logger.error(e, "")
+                            Timber.e(e, "")
                         }
                         // Cart id and payment method name become empty strings when missing.
                         logCartError(

@@ -28,7 +28,7 @@ public final class UseCaseRemovalRunnable implements Runnable {
         // Use cases that useCaseAttachState does not report through e() are skipped.
         for (CameraSession3.UseCaseEntry useCaseEntry : (ArrayList<CameraSession3.UseCaseEntry>) useCasesToRemove) {
             if (camera.useCaseAttachState.e(useCaseEntry.getUseCaseId())) {
-                androidx.camera.core.impl.y useCaseAttachState = camera.useCaseAttachState;
+                androidx.camera.core.impl.UseCaseAttachState useCaseAttachState = camera.useCaseAttachState;
                 String useCaseId = useCaseEntry.getUseCaseId();
                 useCaseAttachState.a.remove(useCaseId);
                 removedUseCaseIds.add(useCaseEntry.getUseCaseId());

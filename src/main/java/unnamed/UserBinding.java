@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding base whose subclasses implement bindUser to push the holder into the views.
  */
-public abstract class UserBinding extends ilm {
+public abstract class UserBinding extends ViewDataBinding {
 
     public SearcherSelectionHolder userModel;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
+import com.datadog.android.api.InternalLogger
 
 /**
  * Parses a JSON string into a UserInfo model. If unsuccessful it returns null.

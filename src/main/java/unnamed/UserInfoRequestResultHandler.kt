@@ -8,16 +8,17 @@ import fr.belveno.network.model.api.receive.results.LoginResultApi
 import fr.belveno.network.redesign.model.Session
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.Flow
+import timber.log.Timber
 
 internal class UserInfoRequestResultHandler(private val useCase: LoginVestiaireUseCase) {
 
     suspend fun invoke(result: Result<BaseResultApi<LoginResultApi>>): Flow<Result<Unit>> {
-        AppLogger.verbose("logFirebase = [" + "LoginVestiaire: userInfoRequest, result = [$result]" + "]")
+        Timber.v("logFirebase = [" + "LoginVestiaire: userInfoRequest, result = [$result]" + "]")
         try {
             FirebaseCrashlytics.getInstance()
                 .log("LoginVestiaire: userInfoRequest, result = [" + result + "]")
         } catch (exp: IllegalStateException) {
-            AppLogger.logThrowableMessage(exp, "")
+            Timber.e(exp, "")
         }
         val session: Session? = this.useCase.sessionProvider.session
         val mapper: UserConfigMapper = this.useCase.userConfigMapper

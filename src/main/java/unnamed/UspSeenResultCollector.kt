@@ -12,7 +12,7 @@ class UspSeenResultCollector(
      */
     override suspend fun emit(value: Result<*>) {
         if (value is Result.Success) {
-            viewModel.uspSeenEvent.publish(Event(true))
+            viewModel.uspSeenEvent.publish(ConsumableEvent(true))
         }
     }
 

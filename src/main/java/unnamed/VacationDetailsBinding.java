@@ -16,6 +16,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the vacation form: date inputs and hints, two labels, the switch, a frame whose visibility
@@ -50,11 +52,11 @@ public final class VacationDetailsBinding extends ViewDataBindingBase {
     /**
      * mapBindings collects 12 views. sViewsWithIds supplies the one found by view id.
      */
-    public VacationDetailsBinding(uu6 dataBindingComponent, @NonNull View rootView) {
-        this(dataBindingComponent, rootView, ilm.mapBindings(dataBindingComponent, rootView, 12, null, sViewsWithIds));
+    public VacationDetailsBinding(DataBindingComponent dataBindingComponent, @NonNull View rootView) {
+        this(dataBindingComponent, rootView, ViewDataBinding.mapBindings(dataBindingComponent, rootView, 12, null, sViewsWithIds));
     }
 
-    private VacationDetailsBinding(uu6 dataBindingComponent, View rootView, Object[] bindings) {
+    private VacationDetailsBinding(DataBindingComponent dataBindingComponent, View rootView, Object[] bindings) {
         super(dataBindingComponent, rootView,
                 (ComposeView) bindings[11],
                 (TextInputEditText) bindings[9],

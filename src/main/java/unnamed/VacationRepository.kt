@@ -15,7 +15,7 @@ class VacationRepository(
     private val userSession: UserSession,
 ) : UseCase<Flow<Result<Boolean>>, TimeRangeOption> {
 
-    override val dispatcher: CoroutineDispatcher2 = UuidStringConverter()
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
     /**
      * Emits exactly one value: Success(false) after clearing, Success(true) after setting, or

@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 /**
  * Reports whether the model's current session is valid.
  */
 public final class ValidityCheckTask implements Runnable {
-    public final CallbackHolder.CallbackCompleter callback;
+    public final CallbackToFutureAdapter.Completer callback;
     public final CameraSession3 model;
 
-    public ValidityCheckTask(CameraSession3 cameraSession3, CallbackHolder.CallbackCompleter callbackCompleter) {
+    public ValidityCheckTask(CameraSession3 cameraSession3, CallbackToFutureAdapter.Completer callbackCompleter) {
         this.model = cameraSession3;
         this.callback = callbackCompleter;
     }

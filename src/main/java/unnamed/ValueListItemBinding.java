@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.network.model.api.receive.ValueApi;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 marks a change inside the list, 2 marks a new view model and 4 means rebind
@@ -13,7 +14,7 @@ import fr.belveno.network.model.api.receive.ValueApi;
 public final class ValueListItemBinding extends RecyclerViewBinding {
     public long mDirtyFlags;
 
-    public ValueListItemBinding(uu6 dataBindingComponent, View view, RecyclerView recyclerView) {
+    public ValueListItemBinding(DataBindingComponent dataBindingComponent, View view, RecyclerView recyclerView) {
         super(dataBindingComponent, view, recyclerView);
     }
 

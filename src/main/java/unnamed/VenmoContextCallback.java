@@ -19,12 +19,12 @@ import org.json.JSONObject;
  */
 public final class VenmoContextCallback
 implements ErrorCallback {
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final VenmoClient client;
     public final PaymentMethodUsageParcel config;
     public final VenmoTokenizeHandler request;
 
-    public VenmoContextCallback(VenmoClient venmoClient, VenmoTokenizeHandler venmoTokenizeHandler, PaymentMethodUsageParcel paymentMethodUsageParcel, androidx.fragment.app.e e) {
+    public VenmoContextCallback(VenmoClient venmoClient, VenmoTokenizeHandler venmoTokenizeHandler, PaymentMethodUsageParcel paymentMethodUsageParcel, androidx.fragment.app.FragmentActivity e) {
         this.client = venmoClient;
         this.request = venmoTokenizeHandler;
         this.config = paymentMethodUsageParcel;

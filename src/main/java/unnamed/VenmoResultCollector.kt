@@ -23,7 +23,7 @@ internal class VenmoResultCollector(
             // Braintree key before being published as a one-off Event.
             val key = EnvironmentConfig.INSTANCE.getBraintreeKey()
             val it = tracker.create(paymentMethod, token, key)
-            mutableCheckoutBrainTreeModel.setValue(Event(it))
+            mutableCheckoutBrainTreeModel.setValue(ConsumableEvent(it))
         } else {
             viewModel.postErrorMessage(null)
         }

@@ -3,6 +3,7 @@ package unnamed
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /** FlowCollector for startVenmoFlowCoroutine. */
 internal class VenmoResultCollector2(private val viewModel: CollapsedCheckoutViewModel) : FlowCollector<Any?> {
@@ -25,12 +26,12 @@ internal class VenmoResultCollector2(private val viewModel: CollapsedCheckoutVie
                 )
                 // Only non-fatal errors are logged and recorded; other errors are only reported.
                 if (result.isNonFatal) {
-                    AppLogger.d(Exception(exception?.message), "logNonFatal")
+                    Timber.d(Exception(exception?.message), "logNonFatal")
                     // Crashlytics may not be initialised
                     try {
                         FirebaseCrashlytics.getInstance().recordException(Exception(exception?.message))
                     } catch (e: IllegalStateException) {
-                        AppLogger.d(e, "")
+                        Timber.d(e, "")
                     }
                 }
                 // Runs for both fatal and non-fatal errors, after reporting and logging.

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class VenmoTokenizeHandler {
     public final VenmoCheckoutHandler checkoutHandler;
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final Function1 callback;
 
-    public VenmoTokenizeHandler(VenmoCheckoutHandler venmoCheckoutHandler, androidx.fragment.app.e activity, Function1 callback) {
+    public VenmoTokenizeHandler(VenmoCheckoutHandler venmoCheckoutHandler, androidx.fragment.app.FragmentActivity activity, Function1 callback) {
         this.checkoutHandler = venmoCheckoutHandler;
         this.activity = activity;
         this.callback = callback;
@@ -23,7 +23,7 @@ public final class VenmoTokenizeHandler {
      */
     public final void onSessionResult(SessionResult sessionResult) {
         VenmoTokenizeResult venmoTokenizeResult = null;
-        androidx.fragment.app.e activity = this.activity;
+        androidx.fragment.app.FragmentActivity activity = this.activity;
         Function1 callback = this.callback;
         if (sessionResult instanceof SessionResult.Success) {
             VenmoCheckoutHandler venmoCheckoutHandler = this.checkoutHandler;

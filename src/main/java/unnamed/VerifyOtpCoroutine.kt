@@ -18,7 +18,7 @@ class VerifyOtpCoroutine(
         val otp = AccountVerificationOtp(otpCode, phone)
         val viewModel = this.viewModel
         viewModel.verifyOtpRepository.start(otp)
-            .onStart { viewModel.sendingMutable.l(true) }
+            .onStart { viewModel.sendingMutable.postValue(true) }
             .collect(VerifyOtpResultCollector(viewModel))
     }
 }

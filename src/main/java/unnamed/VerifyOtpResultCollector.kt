@@ -14,7 +14,7 @@ class VerifyOtpResultCollector(val viewModel: PhoneCodeVerificationViewModel) : 
         val verifyResult = viewModel.verifyResultMutable
         val sessionProvider = viewModel.sessionProvider
         // This runs before the branch, so it also runs for Loading emissions.
-        viewModel.sendingMutable.l(false)
+        viewModel.sendingMutable.postValue(false)
         when (result) {
             is Result.Success<*> -> {
                 // Success data must be an AccountVerificationRequestResponse, or the cast throws.
@@ -26,7 +26,7 @@ class VerifyOtpResultCollector(val viewModel: PhoneCodeVerificationViewModel) : 
                     if (viewModel.isResendAvailable()) "onboarding" else "change_email"
                 )
                 sessionProvider.analytics.track(PhoneVerificationEvent("success", null, screen))
-                verifyResult.l(Event(Result.Success(verificationToken)))
+                verifyResult.l(ConsumableEvent(Result.Success(verificationToken)))
             }
             is Result.Error -> {
                 val throwable = result.exception
@@ -41,14 +41,14 @@ class VerifyOtpResultCollector(val viewModel: PhoneCodeVerificationViewModel) : 
                         TypedRequestState(
                             errorName,
                             "PhoneNumberVerification.UnableToValidatePhoneCode",
-                            ErrorPriority.MAJOR,
+                            ErrorSeverity.MAJOR,
                             EmptyErrorDetails(),
                             message ?: ""
                         )
                     )
                 }
                 if (throwable is PhoneNumberVerificationException.WrongCode) {
-                    viewModel.verifyingMutable.l(true)
+                    viewModel.verifyingMutable.postValue(true)
                 }
                 val errorMessage = throwable?.message
                 val screen = sessionProvider.screen(
@@ -56,7 +56,7 @@ class VerifyOtpResultCollector(val viewModel: PhoneCodeVerificationViewModel) : 
                     if (viewModel.isResendAvailable()) "onboarding" else "change_email"
                 )
                 sessionProvider.analytics.track(PhoneVerificationEvent("error", errorMessage, screen))
-                verifyResult.l(Event(Result.Error(throwable)))
+                verifyResult.l(ConsumableEvent(Result.Error(throwable)))
             }
             is Result.Loading -> {}
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
+import timber.log.Timber
 
 class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
     /**
@@ -24,13 +25,13 @@ class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onBackground() {
-        AppLogger.log("logFirebase = [onBackground]")
+        Timber.d("logFirebase = [onBackground]")
         // getInstance throws IllegalStateException when Firebase is not initialised; a logging
         // failure must not stop the pause.
         try {
             FirebaseCrashlytics.getInstance().log("onBackground")
         } catch (e: IllegalStateException) {
-            AppLogger.logError(e, "")
+            Timber.e(e, "")
         }
         // Cancels a foreground resume still in flight, so it cannot run after the pause.
         job?.cancelIfActive()
@@ -42,11 +43,11 @@ class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onForeground() {
-        AppLogger.log("logFirebase = [onForeground]")
+        Timber.d("logFirebase = [onForeground]")
         try {
             FirebaseCrashlytics.getInstance().log("onForeground")
         } catch (e: IllegalStateException) {
-            AppLogger.logError(e, "")
+            Timber.e(e, "")
         }
         sessionManager.onError(ApplicationOpenedEvent())
         // The job is kept so onBackground can cancel the resume if it has not run yet.

@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.databinding.DataBindingComponent;
 
 public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
     /**
@@ -31,7 +32,7 @@ public final class VestiaireDialogBinding extends VestiaireDialogBaseBinding {
         sparseIntArray.put(R.id.guideline_vestiaire_dialog_end, 9);
     }
 
-    public VestiaireDialogBinding(uu6 dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, AppCompatImageView appCompatImageView, TextView textView, TextView textView2) {
+    public VestiaireDialogBinding(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, MaterialButton materialButton2, AppCompatImageView appCompatImageView, TextView textView, TextView textView2) {
         super(dataBindingComponent, view, materialButton, materialButton2, appCompatImageView, textView, textView2);
     }
 

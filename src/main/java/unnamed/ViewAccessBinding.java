@@ -8,6 +8,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Bits in dirtyFlags: 1 marks a field change in the title binding, 2 a new view model, and 4 a
@@ -20,7 +22,7 @@ public final class ViewAccessBinding extends ButtonGroupBinding {
 
     static {
         String[] layouts = new String[]{"view_access_divider"};
-        includedLayouts.a(1, new int[]{7}, new int[]{2131559195}, layouts);
+        includedLayouts.setIncludes(1, layouts, new int[]{7}, new int[]{2131559195});
         viewIdMap = new SparseIntArray();
         viewIdMap.put(2131363785, 8);
         viewIdMap.put(2131363177, 9);

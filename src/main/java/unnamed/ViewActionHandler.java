@@ -40,7 +40,7 @@ public final class ViewActionHandler implements Function1 {
                 AdyenPaymentFragment fragment = (AdyenPaymentFragment) this.target;
                 AdyenPaymentSource it = (AdyenPaymentSource) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                androidx.fragment.app.e activity = fragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                 jl3 component = null;
                 // With no activity, no component or view is created. The click listener further
                 // down is still set.

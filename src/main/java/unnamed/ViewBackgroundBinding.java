@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Sets backgroundView's background from the view model's color resource. The dirty bits are

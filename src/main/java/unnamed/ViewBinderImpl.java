@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a profile form image. It loads imageUrl with a fallback resource and forwards clicks to
@@ -13,7 +14,7 @@ public final class ViewBinderImpl extends BaseImageBinding implements ClickListe
     public final ClickListener callback;
     public long dirtyFlags;
 
-    public ViewBinderImpl(BindingComponent bindingComponent, @NonNull View view) {
+    public ViewBinderImpl(DataBindingComponent bindingComponent, @NonNull View view) {
         super(bindingComponent, view, (AppCompatImageView) BindingRoot.mapBindings(bindingComponent, view, 1, null, null)[0]);
         // -1 marks everything dirty until invalidateAll narrows the flags to bit 4.
         this.dirtyFlags = -1L;

@@ -9,8 +9,10 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ViewBinding2 extends ilm {
+public abstract class ViewBinding2 extends ViewDataBinding {
     @NonNull
     public final CardView cardView;
     @NonNull
@@ -27,7 +29,7 @@ public abstract class ViewBinding2 extends ilm {
 
     public abstract void setViewModel(ProfileProductListViewModel viewModel);
 
-    public ViewBinding2(uu6 bindingComponent, View view, ConstraintLayout rootLayout, CardView cardView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView titleView, ImageView imageView) {
+    public ViewBinding2(DataBindingComponent bindingComponent, View view, ConstraintLayout rootLayout, CardView cardView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView titleView, ImageView imageView) {
         super((Object) bindingComponent, view, 1);
         this.rootLayout = rootLayout;
         this.cardView = cardView;

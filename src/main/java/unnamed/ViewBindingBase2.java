@@ -10,8 +10,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class ViewBindingBase2 extends ilm {
+public abstract class ViewBindingBase2 extends ViewDataBinding {
     public static final int ZERO;
     public DepositFormViewModel viewModel;
     @NonNull
@@ -31,7 +33,7 @@ public abstract class ViewBindingBase2 extends ilm {
         ZERO = 0;
     }
 
-    public ViewBindingBase2(uu6 dataBindingComponent, View view, MaterialButton materialButton, CoordinatorLayout coordinatorLayout2, FloatingActionButton floatingActionButton, ComposeView composeView2, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout) {
+    public ViewBindingBase2(DataBindingComponent dataBindingComponent, View view, MaterialButton materialButton, CoordinatorLayout coordinatorLayout2, FloatingActionButton floatingActionButton, ComposeView composeView2, RecyclerView recyclerView2, SwipeRefreshLayout swipeRefreshLayout) {
         super((Object) dataBindingComponent, view, 3);
         this.actionButton = materialButton;
         this.coordinatorLayout = coordinatorLayout2;

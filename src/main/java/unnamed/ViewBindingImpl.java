@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.TextView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ViewBindingImpl extends TextPairHolder {
 
@@ -97,7 +98,7 @@ public final class ViewBindingImpl extends TextPairHolder {
         return true;
     }
 
-    public ViewBindingImpl(BindingComponent bindingComponent, View view, TextView textView, TextView textView2) {
+    public ViewBindingImpl(DataBindingComponent bindingComponent, View view, TextView textView, TextView textView2) {
         super(bindingComponent, view, textView, textView2);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.databinding.ViewDataBinding
+
 class ViewHolderBinder(private val config: AddressFormConfig, private val enabled: Boolean) : BindingListAdapter.ItemBinder {
     override fun bind(dataBinding: ViewDataBinding, model: Any, i: Int) {
         val view: AddressItemBinding = dataBinding as AddressItemBinding

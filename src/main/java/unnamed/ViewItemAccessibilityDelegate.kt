@@ -12,7 +12,7 @@ public class ViewItemAccessibilityDelegate : AccessibilityDelegateCompat() {
     // a11yViewTheItem from the language config.
     val action = AccessibilityNodeInfoCompat.AccessibilityActionCompat.i
     val compat = AccessibilityNodeInfoCompat.AccessibilityActionCompat(action.b(),
-        LangConfigHolder.langConfig.a11yViewTheItem)
+        LocalizationUtils.LANG_CONFIG.a11yViewTheItem)
     info.Z(action)
     info.b(compat)
   }

@@ -1,12 +1,13 @@
 package unnamed
 
 import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
 
 /**
  * Base activity whose view model is created on first access and must be present once the
  * activity is created.
  */
-abstract class ViewModelActivity : BaseActivity(0), ViewModelHost {
+abstract class ViewModelActivity : AppCompatActivity(0), ViewModelHost {
 
     final override val viewModel by lazy { FactoryScope.create(this) }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class ViewModelBinding extends ViewModelBindingBase {
     /**
@@ -96,7 +97,7 @@ public final class ViewModelBinding extends ViewModelBindingBase {
         }
     }
 
-    public ViewModelBinding(BindingComponent bindingComponent, View root, RecyclerView recyclerView) {
+    public ViewModelBinding(DataBindingComponent bindingComponent, View root, RecyclerView recyclerView) {
         super(bindingComponent, root, recyclerView);
     }
 }

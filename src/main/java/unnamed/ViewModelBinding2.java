@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for bindings that expose an ItemCountViewModel. Subclasses supply setViewModel.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.AbstractSavedStateViewModelFactory
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.appcompat.app.AppCompatActivity
 
 class ViewModelFactory5(
     private val repository: MessagingSettings,
@@ -10,7 +11,7 @@ class ViewModelFactory5(
     private val tracker: ConversationsListRepository,
     private val dispatcher: ConversationEventDispatcher,
     private val analyticsTracker: ConversationAnalyticsTracker,
-    owner: AppBaseActivity,
+    owner: AppCompatActivity,
 ) : AbstractSavedStateViewModelFactory(owner, null) {
     private val registry = ConversationRegistry
 

@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * One class serves five lambdas: type picks the branch, and any value outside 0 to 3 builds the
@@ -70,7 +71,7 @@ public final class ViewModelSingletonFactory implements Function2 {
                 String clientApiUrl = EnvironmentConfig.environment.getClientApiUrl();
                 Qualifier lowerName = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                 String str = clientApiUrl;
-                ChatEventBuffer httpClient = (ChatEventBuffer) single.get(Reflection.getOrCreateKotlinClass(ChatEventBuffer.class), lowerName, null);
+                OkHttpClient httpClient = (OkHttpClient) single.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), lowerName, null);
                 Qualifier monolithName = QualifierKt.named(AppScope.Monolith);
                 return (AccountApi) RetrofitFactory.create(AccountApi.class, str, httpClient, (ObjectMapper) single.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), monolithName, null), 16);
         }

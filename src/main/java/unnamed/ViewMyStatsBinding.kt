@@ -83,7 +83,7 @@ public class ViewMyStatsBinding private constructor(
             if (sourceId == 2) {
                 val viewModel = this.viewModel
                 if (viewModel != null) {
-                    viewModel.actionClickEvent.postValue(Event(Unit))
+                    viewModel.actionClickEvent.postValue(ConsumableEvent(Unit))
                     return
                 }
             }

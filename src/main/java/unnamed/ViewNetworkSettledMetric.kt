@@ -1,5 +1,7 @@
 package unnamed
 
+import com.datadog.android.api.InternalLogger
+
 /**
  * Keeps track of metrics regarding the initialization of views.
  */

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the item list into the RecyclerView and the upper-cased sort label into the title view.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 
 public final class ViewStateBinding2 extends ConstraintItemHolder {
     public static final SparseIntArray idToIndex;

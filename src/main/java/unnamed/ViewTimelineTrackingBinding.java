@@ -8,6 +8,8 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Data binding for the timeline tracking view. Each set variable and each observed LiveData owns
@@ -18,7 +20,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
      * Include table sized for four views; the static block registers the layout included at index
      * 3.
      */
-    public static final DataBindingBase.IncludedLayouts sIncludes = new DataBindingBase.IncludedLayouts(4);
+    public static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(4);
     /**
      * Bits: 0x1 itemsIsLoading, 0x2 itemLayout, 0x4 goalStatus, 0x8
      * itemsShouldDisplayRecyclerView, 0x10 goalBalance, 0x20 modelState, 0x40 formState, 0x80
@@ -29,7 +31,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
     static {
         // The item layout at index 3 is an included view_timeline_tracking layout
         String[] layouts = {"view_timeline_tracking"};
-        sIncludes.setIncludes(0, new int[]{3}, new int[]{2131559234}, layouts);
+        sIncludes.setIncludes(0, layouts, new int[]{3}, new int[]{2131559234});
     }
 
     @Override
@@ -92,7 +94,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
             // 0x181 is this LiveData, a new depositState, or invalidate all. A new depositState
             // moves the registration to its LiveData.
             if ((dirtyFlags & 0x181L) != 0L) {
-                androidx.lifecycle.o itemsIsLoading;
+                androidx.lifecycle.LiveData itemsIsLoading;
                 if (depositState != null) {
                     itemsIsLoading = depositState.itemsIsLoading;
                 } else {
@@ -101,12 +103,12 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
                 // Slot 0 is the localFieldId that onFieldChange later receives for this LiveData,
                 // which maps to bit 0x1.
                 updateLiveDataRegistration(0, itemsIsLoading);
-                depositStateItemsIsLoading = DataBindingBase.safeUnbox(itemsIsLoading != null ? (Boolean) itemsIsLoading.d() : null);
+                depositStateItemsIsLoading = ViewDataBinding.safeUnbox(itemsIsLoading != null ? (Boolean) itemsIsLoading.getValue() : null);
             } else {
                 depositStateItemsIsLoading = false;
             }
             if ((dirtyFlags & 0x184L) != 0L) {
-                androidx.lifecycle.o goalStatusData;
+                androidx.lifecycle.LiveData goalStatusData;
                 if (depositState != null) {
                     goalStatusData = depositState.goalStatus;
                 } else {
@@ -114,7 +116,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
                 }
                 updateLiveDataRegistration(2, goalStatusData);
                 if (goalStatusData != null) {
-                    goalStatus = (String) goalStatusData.d();
+                    goalStatus = (String) goalStatusData.getValue();
                 } else {
                     goalStatus = null;
                 }
@@ -122,19 +124,19 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
                 goalStatus = null;
             }
             if ((dirtyFlags & 0x188L) != 0L) {
-                androidx.lifecycle.o itemsShouldDisplayRecyclerView;
+                androidx.lifecycle.LiveData itemsShouldDisplayRecyclerView;
                 if (depositState != null) {
                     itemsShouldDisplayRecyclerView = depositState.itemsShouldDisplayRecyclerView;
                 } else {
                     itemsShouldDisplayRecyclerView = null;
                 }
                 updateLiveDataRegistration(3, itemsShouldDisplayRecyclerView);
-                depositStateItemsShouldDisplayRecyclerView = DataBindingBase.safeUnbox(itemsShouldDisplayRecyclerView != null ? (Boolean) itemsShouldDisplayRecyclerView.d() : null);
+                depositStateItemsShouldDisplayRecyclerView = ViewDataBinding.safeUnbox(itemsShouldDisplayRecyclerView != null ? (Boolean) itemsShouldDisplayRecyclerView.getValue() : null);
             } else {
                 depositStateItemsShouldDisplayRecyclerView = false;
             }
             if ((dirtyFlags & 0x190L) != 0L) {
-                androidx.lifecycle.o goalBalance;
+                androidx.lifecycle.LiveData goalBalance;
                 if (depositState != null) {
                     goalBalance = depositState.goalBalance;
                 } else {
@@ -142,7 +144,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
                 }
                 updateLiveDataRegistration(4, goalBalance);
                 if (goalBalance != null) {
-                    depositStateGoalBalance = (List) goalBalance.d();
+                    depositStateGoalBalance = (List) goalBalance.getValue();
                 } else {
                     depositStateGoalBalance = null;
                 }
@@ -179,7 +181,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         }
         // The included layout runs its pending bindings in this same pass, after its variables
         // were set above.
-        DataBindingBase.executeBindingsOn(itemLayout);
+        ViewDataBinding.executeBindingsOn(itemLayout);
     }
 
     @Override
@@ -213,19 +215,19 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         // marks anything dirty.
         switch (localFieldId) {
             case 0 :
-                return onChangeDepositStateGoal((androidx.lifecycle.o) object, fieldId);
+                return onChangeDepositStateGoal((androidx.lifecycle.LiveData) object, fieldId);
             case 1 :
                 return onChangeItemLayout((ItemLayoutBinding) object, fieldId);
             case 2 :
-                return onChangeDepositStateGoalGoalStatus((androidx.lifecycle.o) object, fieldId);
+                return onChangeDepositStateGoalGoalStatus((androidx.lifecycle.LiveData) object, fieldId);
             case 3 :
-                return onChangeDepositStateGoalItems((androidx.lifecycle.o) object, fieldId);
+                return onChangeDepositStateGoalItems((androidx.lifecycle.LiveData) object, fieldId);
             case 4 :
-                return onChangeDepositStateGoalGoalBalance((androidx.lifecycle.o) object, fieldId);
+                return onChangeDepositStateGoalGoalBalance((androidx.lifecycle.LiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDepositStateGoal(androidx.lifecycle.o object, int fieldId) {
+    private boolean onChangeDepositStateGoal(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
@@ -243,7 +245,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         }
         return false;
     }
-    private boolean onChangeDepositStateGoalGoalStatus(androidx.lifecycle.o object, int fieldId) {
+    private boolean onChangeDepositStateGoalGoalStatus(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -252,7 +254,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         }
         return false;
     }
-    private boolean onChangeDepositStateGoalItems(androidx.lifecycle.o object, int fieldId) {
+    private boolean onChangeDepositStateGoalItems(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
@@ -261,7 +263,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
         }
         return false;
     }
-    private boolean onChangeDepositStateGoalGoalBalance(androidx.lifecycle.o object, int fieldId) {
+    private boolean onChangeDepositStateGoalGoalBalance(androidx.lifecycle.LiveData object, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
@@ -297,7 +299,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
             return variableSet;
     }
 
-    public ViewTimelineTrackingBinding(BindingComponent bindingComponent, View root
+    public ViewTimelineTrackingBinding(DataBindingComponent bindingComponent, View root
         , ConstraintLayout container, ItemLayoutBinding itemLayout, RecyclerView recyclerView, TextView textView
     ) {
         super(bindingComponent, root

@@ -5,6 +5,7 @@ import com.google.android.gms.tasks.RuntimeExecutionException;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class VisibilityOnCompleteListener implements OnCompleteListener {
 
@@ -25,13 +26,13 @@ public final class VisibilityOnCompleteListener implements OnCompleteListener {
                 holder.indicatorView.setVisibility(0);
             }
         } catch (RuntimeExecutionException exception) {
-            AppLogger.forest.logThrowableMessage(exception, "logNonFatal");
+            Timber.e(exception, "logNonFatal");
             // An IllegalStateException from Crashlytics is only logged, so the failure report
             // never crashes this callback.
             try {
                 FirebaseCrashlytics.getInstance().recordException(exception);
             } catch (IllegalStateException ex) {
-                AppLogger.forest.logThrowableMessage(ex, "");
+                Timber.e(ex, "");
             }
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.flow
 
 class RefreshTokenUseCase(
     @JvmField val serviceHolder: PayPalServiceHolder
-) : UseCaseAbstract(UuidStringConverter()) {
+) : UseCaseAbstract(DefaultDispatcher()) {
 
     override fun execute(o: Any?): Flow<*> {
         val params = o as Void?

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class WaitForSessionUpdate implements CallbackHolder.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class WaitForSessionUpdate implements CallbackToFutureAdapter.Resolver {
     public final CameraSession session;
     public final long updateId;
 
@@ -10,7 +12,7 @@ public final class WaitForSessionUpdate implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object attachCompleter(CallbackHolder.CallbackCompleter callbackCompleter) {
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer callbackCompleter) {
         long updateId = this.updateId;
         this.session.register(new SessionUpdateWaiter(updateId, callbackCompleter));
         return "waitForSessionUpdateId:" + updateId;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
+import androidx.databinding.ViewDataBinding;
 
 public final class WeakBindingReference<T> extends WeakReference<ViewDataBinding> {
     public final int key;

@@ -21,7 +21,7 @@ open class WebDialogUrl(dialogName: String, parameters: Bundle?) {
         } else {
             CacheSettings.buildUri(
                 PathFormatter.buildSPath(),
-                com.facebook.g.e() + "/dialog/" + dialogName,
+                com.facebook.FacebookSdk.getGraphApiVersion() + "/dialog/" + dialogName,
                 params
             )
         }

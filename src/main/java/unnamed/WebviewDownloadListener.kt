@@ -13,6 +13,7 @@ import android.webkit.URLUtil
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import fr.belveno.scene.webview.WebviewActivity
+import unnamed.LocalizationUtils.LANG_CONFIG
 
 class WebviewDownloadListener(
     private val activity: WebviewActivity,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import fr.belveno.scene.webview.WebviewActivity;
+import androidx.databinding.ViewDataBinding;
 
 public final class WebviewLinkClickListener implements View.OnClickListener {
     public final LayoutInflatingViewProvider viewProvider;

@@ -5,6 +5,7 @@ import fr.belveno.features.checkout.impl.network.models.UrlApi
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import timber.log.Timber
 
 /**
  * Handles the result of the payment URL request.
@@ -25,7 +26,7 @@ class WebviewUrlCollector(
                 // A Success without a URL is handled as a failure. It is logged, reported as
                 // non-fatal and an error message is emitted, and no cart or tracking update runs.
                 if (url == null) {
-                    AppLogger.debug("logFirebase = [CollapsedCheckoutViewModel - Get Payment Url response has null url]")
+                    Timber.d("logFirebase = [CollapsedCheckoutViewModel - Get Payment Url response has null url]")
                     // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase
                     // is not initialised. It is caught so the non-fatal report and error message
                     // below still happen.
@@ -33,7 +34,7 @@ class WebviewUrlCollector(
                         FirebaseCrashlytics.getInstance()
                             .log("CollapsedCheckoutViewModel - Get Payment Url response has null url")
                     } catch (e: IllegalStateException) {
-                        AppLogger.error(e, "")
+                        Timber.e(e, "")
                     }
                     // Empty strings stand in when there is no cart or no selected payment method.
                     logNonFatalError(

@@ -48,7 +48,7 @@ public final class WithdrawFragmentFactory implements Function0 {
                 // if observers act at once.
                 tracker.analytics.track(clickEvent);
                 // Each tap posts a new Event3 wrapping RESEND_CODE.
-                phoneCodeVerificationViewModel.resendResultMutable.setValue(new Event3<>(CodeVerificationEvent.RESEND_CODE));
+                phoneCodeVerificationViewModel.resendResultMutable.setValue(new ConsumableEvent<>(CodeVerificationEvent.RESEND_CODE));
                 return Unit.INSTANCE;
             default:
                 return ChallengeResultCancelled.R1((Application) this.target);

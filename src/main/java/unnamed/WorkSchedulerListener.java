@@ -10,11 +10,11 @@ public final class WorkSchedulerListener implements vo8 {
 
     public final List schedulers;
 
-    public final androidx.work.a configuration;
+    public final androidx.work.Configuration configuration;
 
     public final WorkDatabase workDatabase;
 
-    public WorkSchedulerListener(rgj taskExecutor, List list, androidx.work.a configuration, WorkDatabase workDatabase) {
+    public WorkSchedulerListener(rgj taskExecutor, List list, androidx.work.Configuration configuration, WorkDatabase workDatabase) {
         this.executor = taskExecutor;
         this.schedulers = list;
         this.configuration = configuration;

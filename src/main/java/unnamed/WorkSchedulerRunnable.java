@@ -8,10 +8,10 @@ public final class WorkSchedulerRunnable implements Runnable {
 
     public final List schedulers;
     public final WorkGenerationalId id;
-    public final androidx.work.a configuration;
+    public final androidx.work.Configuration configuration;
     public final WorkDatabase workDatabase;
 
-    public WorkSchedulerRunnable(List list, WorkGenerationalId workGenerationalId, androidx.work.a configuration, WorkDatabase workDatabase) {
+    public WorkSchedulerRunnable(List list, WorkGenerationalId workGenerationalId, androidx.work.Configuration configuration, WorkDatabase workDatabase) {
         this.schedulers = list;
         this.id = workGenerationalId;
         this.configuration = configuration;

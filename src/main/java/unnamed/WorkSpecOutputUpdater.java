@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WorkSpecOutputUpdater
   implements Function1
 {
-  public final androidx.work.c input;
+  public final androidx.work.Data input;
   public final String workSpecId;
   
-  public WorkSpecOutputUpdater(androidx.work.c input, String workSpecId)
+  public WorkSpecOutputUpdater(androidx.work.Data input, String workSpecId)
   {
     this.input = input;
     this.workSpecId = workSpecId;
@@ -21,7 +21,7 @@ public final class WorkSpecOutputUpdater
   {
     try
     {
-      androidx.work.c input = this.input;
+      androidx.work.Data input = this.input;
       String workSpecId = this.workSpecId;
       SqlConnection receiver = (SqlConnection)obj;
       Intrinsics.checkNotNullParameter(receiver, "_connection");
@@ -30,9 +30,9 @@ public final class WorkSpecOutputUpdater
       SqlStatement statement = receiver.prepare("UPDATE workspec SET output=? WHERE id=?");
       try
       {
-        androidx.work.c defaultData = androidx.work.c.b_4;
+        androidx.work.Data defaultData = androidx.work.Data.EMPTY;
         // Parameters are 1-based: 1 is the serialized output, 2 the id.
-        statement.bindBlob(1, androidx.work.c.b.c(input));
+        statement.bindBlob(1, androidx.work.Data.b.c(input));
         statement.bindText(2, workSpecId);
         statement.step();
       }

@@ -91,9 +91,9 @@ public final class WorkSpecQuery implements Function1 {
                             String workerClassName = statement.getText(workerClassNameColumn);
                             String inputMergerClassName = statement.getText(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
-                            androidx.work.c empty = androidx.work.c.b_4;
-                            androidx.work.c input = androidx.work.c.b.a(inputBlob);
-                            androidx.work.c output = androidx.work.c.b.a(statement.getBlob(outputColumn));
+                            androidx.work.Data empty = androidx.work.Data.EMPTY;
+                            androidx.work.Data input = androidx.work.Data.b.a(inputBlob);
+                            androidx.work.Data output = androidx.work.Data.b.a(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalDurationColumn);
                             long flexDuration = statement.getLong(flexDurationColumn);

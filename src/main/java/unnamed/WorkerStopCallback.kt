@@ -9,7 +9,7 @@ import com.google.common.util.concurrent.ListenableFuture
  * its stop reason is recorded on [worker] unless a reason was already set.
  */
 class WorkerStopCallback(
-    val worker: androidx.work.d,
+    val worker: androidx.work.ListenableWorker,
     val future: ListenableFuture<Any?>,
 ) : (Throwable?) -> Unit {
 

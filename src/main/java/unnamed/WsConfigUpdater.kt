@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import timber.log.Timber
 
 /**
  * Copies a UserConfig into the base request params and the session id.
@@ -10,7 +11,7 @@ class WsConfigUpdater(val context: Context) {
     fun updateWsConfig(
         userConfig: UserConfig,
     ) {
-        rcl.a.a("updateWsConfig() called with: userConfig = [$userConfig]")
+        Timber.d("updateWsConfig() called with: userConfig = [$userConfig]")
         updateBaseParams(
             context = context,
             locale = userConfig.language,

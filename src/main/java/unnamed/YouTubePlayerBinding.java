@@ -5,12 +5,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a layout that holds a YouTubePlayerView. Subclasses attach a controller in
  * bindPlayer.
  */
-public abstract class YouTubePlayerBinding extends ilm
+public abstract class YouTubePlayerBinding extends ViewDataBinding
 {
 
     @NonNull
@@ -21,7 +23,7 @@ public abstract class YouTubePlayerBinding extends ilm
      */
     public YouTubePlayerController playerController;
 
-    public YouTubePlayerBinding(uu6 bindingComponent, View root,
+    public YouTubePlayerBinding(DataBindingComponent bindingComponent, View root,
                                 YouTubePlayerView playerView) {
         super((Object) bindingComponent, root, 0);
         this.playerView = playerView;

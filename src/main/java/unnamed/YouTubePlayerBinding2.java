@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
+import androidx.databinding.DataBindingComponent;
 
 public final class YouTubePlayerBinding2 extends YouTubePlayerBinding {
     public static final SparseIntArray viewIds;

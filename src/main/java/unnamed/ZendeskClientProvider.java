@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 /**
  * Builds the OkHttpClient used for Zendesk calls. It carries six fixed header entries, the header

@@ -8,6 +8,7 @@ import android.hardware.camera2.TotalCaptureResult;
 import androidx.camera.core.CameraControl;
 
 import java.util.Objects;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Zooms by cropping the sensor's active array. A callback completes only once a capture result
@@ -15,7 +16,7 @@ import java.util.Objects;
  */
 public final class ZoomControlState implements ZoomController.ZoomCapability {
     public final CameraCharacteristicsReader characteristics;
-    public CallbackHolder.CallbackCompleter<Void> pendingCallback;
+    public CallbackToFutureAdapter.Completer<Void> pendingCallback;
     public Rect cropRegion = null;
     public Rect appliedCropRegion = null;
 
@@ -42,7 +43,7 @@ public final class ZoomControlState implements ZoomController.ZoomCapability {
     }
 
     @Override
-    public final void setZoomRatio(float ratio, CallbackHolder.CallbackCompleter<Void> callbackCompleter) {
+    public final void setZoomRatio(float ratio, CallbackToFutureAdapter.Completer<Void> callbackCompleter) {
         final Rect sensorRect =
                 characteristics.read(CameraCharacteristics.SENSOR_INFO_ACTIVE_ARRAY_SIZE);
         Objects.requireNonNull(sensorRect);
@@ -119,7 +120,7 @@ public final class ZoomControlState implements ZoomController.ZoomCapability {
     public final void setCaptureOptions(CaptureConfig.Builder builder) {
         // Nothing is added before the first setZoomRatio or after resetZoom.
         if (this.cropRegion != null) {
-            builder.setOption(CaptureRequest.SCALER_CROP_REGION, this.cropRegion, androidx.camera.core.impl.k.b.REQUIRED);
+            builder.setOption(CaptureRequest.SCALER_CROP_REGION, this.cropRegion, androidx.camera.core.impl.Config.OptionPriority.REQUIRED);
         }
     }
 

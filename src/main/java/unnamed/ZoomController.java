@@ -6,6 +6,8 @@ import android.hardware.camera2.TotalCaptureResult;
 import android.os.Build;
 import android.os.Looper;
 import android.util.Range;
+import androidx.lifecycle.MutableLiveData;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 public final class ZoomController {
 
@@ -34,7 +36,7 @@ public final class ZoomController {
 
         void setCaptureOptions(CaptureRequestOptions.Builder builder);
 
-        void setZoomRatio(float ratio, CallbackHolder.CallbackCompleter<Void> callbackCompleter);
+        void setZoomRatio(float ratio, CallbackToFutureAdapter.Completer<Void> callbackCompleter);
     }
 
     public ZoomController(CameraSession cameraSession, CameraCharacteristicsReader cameraCharacteristicsReader, CameraCharacteristicsHolder2 cameraCharacteristicsHolder2) {

@@ -69,9 +69,9 @@ public final class ZoomController2 implements ZoomControl.ZoomCapability {
 
     @Override
     public void setCaptureOptions(Camera2Config.Builder builder) {
-        builder.setCaptureRequestOption(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(this.zoomRatio), androidx.camera.core.impl.k.b.REQUIRED);
+        builder.setCaptureRequestOption(CaptureRequest.CONTROL_ZOOM_RATIO, Float.valueOf(this.zoomRatio), androidx.camera.core.impl.Config.OptionPriority.REQUIRED);
         if (this.zoomSupported) {
-            CameraRequestControls.applyZoomOverride(builder, androidx.camera.core.impl.k.b.REQUIRED);
+            CameraRequestControls.applyZoomOverride(builder, androidx.camera.core.impl.Config.OptionPriority.REQUIRED);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ZoomRatioCallback implements CallbackHolder.Resolver {
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
+public final class ZoomRatioCallback implements CallbackToFutureAdapter.Resolver {
     public final ZoomController camera;
     public final ImmutableZoomState callback;
 
@@ -10,7 +12,7 @@ public final class ZoomRatioCallback implements CallbackHolder.Resolver {
     }
 
     @Override
-    public final Object resolve(CallbackHolder.CallbackCompleter completer) {
+    public final Object resolve(CallbackToFutureAdapter.Completer completer) {
         ZoomController zoomController = this.camera;
         // Completion is deferred to the runnable handed to cameraInfo.execute; this method only
         // schedules it and returns its label.

@@ -120,7 +120,7 @@ public final class ZslCaptureController {
                 if (empty) {
                     return;
                 }
-                ((androidx.camera.core.c) pool.dequeue()).close();
+                ((androidx.camera.core.ImageProxy) pool.dequeue()).close();
             }
         } catch (Throwable thrown) {
             // Any throwable, checked or not, propagates unchanged. The return type only lets the

@@ -16,7 +16,7 @@ public final class ZslImageCallback implements ImageSurfaceProxy.OnImageAvailabl
         ZslCaptureController zslControlImpl = this.owner;
         zslControlImpl.getClass();
         try {
-            androidx.camera.core.c cameraInfo = imageSurfaceProxy.getCameraInfo();
+            androidx.camera.core.ImageProxy cameraInfo = imageSurfaceProxy.getCameraInfo();
             if (cameraInfo != null) {
                 zslControlImpl.imageQueue.enqueue(cameraInfo);
             }

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 
 import java.util.Collections;
 import java.util.List;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 public abstract class su6 {
     @NonNull
@@ -13,11 +15,11 @@ public abstract class su6 {
         return Collections.emptyList();
     }
 
-    public abstract ilm getDataBinder(uu6 bindingComponent, View[] views, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId);
 
     public abstract int getLayoutId(String tag);
 
     public abstract String convertBrIdToString(int brId);
 
-    public abstract ilm getDataBinder(uu6 bindingComponent, View view, int layoutId);
+    public abstract ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId);
 }

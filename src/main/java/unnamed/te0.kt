@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.util.Locale
+import timber.log.Timber
 
 public class TrackingManager(
     val sessionConfig: AdjustComponent,
@@ -26,12 +27,12 @@ public class TrackingManager(
     init {
         // Both consent observers start when the manager is built, each in its own coroutine, so
         // neither blocks the other.
-        LifecycleScopes.scopeOf(androidx.lifecycle.r.i).launch {
+        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
             UserConsentObserver(
                 this@TrackingManager
             )
         }
-        LifecycleScopes.scopeOf(androidx.lifecycle.r.i).launch {
+        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
             ConsentEventsObserver(
                 this@TrackingManager
             )
@@ -40,7 +41,7 @@ public class TrackingManager(
 
     override fun setTrafficSourceFromDeeplink(uri: String, referrer: String?) {
 
-        AppLogger.verbose("setTrafficSource() called with: uri = $uri, referrer = $referrer")
+        Timber.v("setTrafficSource() called with: uri = $uri, referrer = $referrer")
 
         // Links under the app's own base URL leave the traffic source unchanged.
         if (uri.startsWith(AppEnvironment.baseUrl())) {
@@ -99,7 +100,7 @@ public class TrackingManager(
 
         // Logged after the update, so the log shows the values just applied.
         with(builder) {
-            AppLogger.verbose(
+            Timber.v(
                 "setSource() called with: utmSource = $campaignSource, utmMedium = $campaignMedium, " +
                         "utmCampaign = $campaignName, utmContent = $campaignContent, " +
                         "utmTerm = $campaignTerm, gclid = $gclid, srsltid = $srsltid"
@@ -110,7 +111,7 @@ public class TrackingManager(
     override fun trackSnowPlowInstanceId(snowPlow: TrackingEvent.SnowPlow) {
         val appInstanceId = snowPlow.appInstanceId
         val emitter = sdkSession.emitter
-        AppLogger.verbose("setUp called : [appInstanceId] - $appInstanceId")
+        Timber.v("setUp called : [appInstanceId] - $appInstanceId")
         emitter.appInstanceId = appInstanceId
 
         // Endpoint configuration, defaulting to HTTPS when no supported scheme is given
@@ -332,7 +333,7 @@ public class TrackingManager(
                     }
                     else -> {
                         // Nothing is sent for an unrecognized event, as purchaseEvent stays null.
-                        AppLogger.error("Adjust Event not recognized")
+                        Timber.e("Adjust Event not recognized")
                     }
                 }
 
@@ -377,11 +378,11 @@ public class TrackingManager(
                         eventProperties.putString("appInstanceId", FirebaseSession.appInstanceId)
                         eventProperties.putString("user_buyerStatus", analyticsStore.analytics?.userBuyerStatus)
                         eventProperties.putString("user_sellerStatus", analyticsStore.analytics?.sellerStatus)
-                        AppLogger.debug("Tracking Firebase event: $eventName with properties: $eventProperties")
+                        Timber.d("Tracking Firebase event: $eventName with properties: $eventProperties")
                         firebaseInstance.b(eventProperties, eventName)
                     }
                     is FirebaseConsentEvent -> {
-                        AppLogger.debug("Setting Firebase Consent with values $event")
+                        Timber.d("Setting Firebase Consent with values $event")
 
                         // All four fields are set from the event, so the map and bundle below
                         // always hold four entries.
@@ -425,7 +426,7 @@ public class TrackingManager(
                         }
                         firebaseInstance.a.zzr(consentBundle)
                     }
-                    else -> AppLogger.error("The event is not an FirebaseAnalytics Event. Nothing was tracked")
+                    else -> Timber.e("The event is not an FirebaseAnalytics Event. Nothing was tracked")
                 }
             }
         }

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.FlowCollector
 import unnamed.BadgePoller
 import unnamed.CountPoller
-import unnamed.dataOrNull
+import fr.belveno.libraries.archcore.dataOrNull
 import kotlin.LazyThreadSafetyMode
 
 /**

@@ -40,7 +40,7 @@ class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onBackground() {
-        Timber.a("logFirebase = [onBackground]")
+        Timber.d("logFirebase = [onBackground]")
         // A failure to get the Crashlytics instance is caught so the rest of the lifecycle
         // callback still runs.
         try {
@@ -58,7 +58,7 @@ class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onForeground() {
-        Timber.a("logFirebase = [onForeground]")
+        Timber.d("logFirebase = [onForeground]")
         try {
             FirebaseCrashlytics.getInstance().b("onForeground")
         } catch (e: IllegalStateException) {

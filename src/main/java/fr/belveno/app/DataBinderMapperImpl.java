@@ -42,7 +42,7 @@ import unnamed.TitleTextBindingImpl;
 import unnamed.CellChannelListCmsPageBlockBinding;
 import unnamed.CellFilterToggleWithMessageBinding;
 import unnamed.ItemStatusBinding;
-import unnamed.ilm;
+import androidx.databinding.ViewDataBinding;
 import unnamed.ButtonBinding2;
 import unnamed.CellDescriptionCmsPageBlockBinding;
 import unnamed.ProfileAvatarBinding;
@@ -71,7 +71,7 @@ import unnamed.su6;
 import unnamed.CellCampaignListCmsPageBlockBinding;
 import unnamed.DepositFormPhotosBinding4;
 import unnamed.ItemBinding4;
-import unnamed.uu6;
+import androidx.databinding.DataBindingComponent;
 import unnamed.PagerIndicatorBinding;
 import unnamed.CellCmsSaleBlockBinding;
 import unnamed.PersoFilterOnboardingBinding;
@@ -114,8 +114,7 @@ import unnamed.CellSavedSearchHeaderBinding;
 import unnamed.CellTextCmsPageBlockBinding;
 import unnamed.ComposeViewDataBinding;
 import unnamed.ComposeViewDataBinding2;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 import unnamed.DetailsTextBinding;
 import unnamed.HorizontalProductsBinding;
 import unnamed.HorizontalProductsViewBinding;
@@ -144,7 +143,6 @@ import unnamed.TextViewDataBinding;
 import unnamed.TitleBindingImpl;
 import unnamed.ViewBackgroundBinding;
 import unnamed.ViewBindingImpl;
-import unnamed.ViewDataBinding;
 import unnamed.ViewModelBinding;
 import android.widget.ExpandableListView;
 import android.widget.ScrollView;
@@ -325,7 +323,7 @@ import android.util.SparseArray;
 public class DataBinderMapperImpl extends DataBinderMapper {
 
   // Builds the binding for the given layout id once the root view's tag has been checked.
-  public static ilm bindLayouts1To50(uu6 bindingComponent, View view,
+  public static androidx.databinding.ViewDataBinding bindLayouts1To50(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int localizedLayoutId, Object tag) {
     // An id not listed here falls through to the null return at the end rather than throwing. Only
     // a listed id with a mismatched tag raises an exception.
@@ -337,7 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ActivityOrderTimelineBinding.sViewsWithIds;
           // The count passed in is the size of the returned array, so every index read below must
           // be smaller than it. Here 2 slots give indices 0 and 1, with the root at slot 0.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, ActivityOrderTimelineBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, ActivityOrderTimelineBinding.sViewsWithIds);
           FrameLayout container = (FrameLayout) bindings[1];
           ActivityOrderTimelineBinding binding = new ActivityOrderTimelineBinding(bindingComponent, view, 0);
           // -1L has all 64 bits set, so every dirty flag reads as set until the first rebind has
@@ -362,7 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This layout has an include, so the include table is passed as well. Slot 1 then holds
           // the included toolbar's own binding rather than a View, which is why it is cast to a
           // binding type.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 3, ProductListBottomPanelBinding.sIncludes, ProductListBottomPanelBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, ProductListBottomPanelBinding.sIncludes, ProductListBottomPanelBinding.sViewsWithIds);
           FrameLayout container = (FrameLayout) bindings[2];
           ProductListToolbarBinding toolbar = (ProductListToolbarBinding) bindings[1];
           // The included binding goes into the constructor directly, so it must be taken from slot
@@ -384,7 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = SearchViewBinding2.sViewsWithIds;
           // Six slots, indices 0 to 5. Slot 0 is the root layout and slots 1 to 5 are the children
           // read below.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 6, null, SearchViewBinding2.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, SearchViewBinding2.sViewsWithIds);
           ImageView backIcon = (ImageView) bindings[3];
           SearchView searchView = (SearchView) bindings[1];
           Guideline guideline = (Guideline) bindings[2];
@@ -406,7 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/bottom_sheet_personalization_0".equals(tag)) {
           Object viewsWithIds = BottomSheetPersonalizationBinding.sViewsWithIds;
           // Eight slots: the root at 0 and seven children at 1 to 7.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 8, null, BottomSheetPersonalizationBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, BottomSheetPersonalizationBinding.sViewsWithIds);
           TextView linkText = (TextView) bindings[4];
           MaterialButton actionButton = (MaterialButton) bindings[3];
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -435,7 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = BottomsheetForgotPasswordBinding.sViewsWithIds;
           // Six slots. Only the message text is kept on the binding; the guidelines and close icon
           // are only read out of the array.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 6, null, BottomsheetForgotPasswordBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, BottomsheetForgotPasswordBinding.sViewsWithIds);
           Guideline endGuideline = (Guideline) bindings[3];
           Guideline startGuideline = (Guideline) bindings[2];
           Guideline topGuideline = (Guideline) bindings[1];
@@ -455,7 +453,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = BottomsheetHotFiltersContainerBinding.sViewsWithIds;
           // Ten slots, indices 0 to 9. The fragment container sits at slot 9, the highest index
           // read here.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 10, null, BottomsheetHotFiltersContainerBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 10, null, BottomsheetHotFiltersContainerBinding.sViewsWithIds);
           ImageView closeIcon = (ImageView) bindings[4];
           TextView resetText = (TextView) bindings[8];
           MaterialButton applyButton = (MaterialButton) bindings[3];
@@ -481,7 +479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/bottomsheet_infobox_0".equals(tag)) {
           Object viewsWithIds = BottomsheetInfoboxBinding.sViewsWithIds;
           // Eight slots, indices 0 to 7.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 8, null, BottomsheetInfoboxBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, BottomsheetInfoboxBinding.sViewsWithIds);
           MaterialButton primaryButton = (MaterialButton) bindings[3];
           MaterialButton secondaryButton = (MaterialButton) bindings[4];
           Guideline endGuideline = (Guideline) bindings[6];
@@ -506,7 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/bottomsheet_item_for_sale_options_0".equals(tag)) {
           // Both tables are null because this layout has no include and no id-only views. The two
           // slots are only the root and the bound title.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           TextView titleText = (TextView) bindings[1];
           TitleTextBindingImpl binding = new TitleTextBindingImpl(bindingComponent, view, titleText);
           binding.mDirtyFlags = -1L;
@@ -523,7 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ItemStatusBinding.sViewsWithIds;
           // Nine slots, indices 0 to 8. Six of the children become binding fields and each of them
           // has its tag cleared.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 9, null, ItemStatusBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 9, null, ItemStatusBinding.sViewsWithIds);
           TextView footerText = (TextView) bindings[5];
           TextView detailText = (TextView) bindings[4];
           Guideline endGuideline = (Guideline) bindings[8];
@@ -551,7 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/bottomsheet_mystats_criteria_0".equals(tag)) {
           Object viewsWithIds = BottomsheetMystatsCriteriaBinding.sViewsWithIds;
           // Twelve slots, indices 0 to 11. Slot 11 is a Space, the highest index read here.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 12, null, BottomsheetMystatsCriteriaBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 12, null, BottomsheetMystatsCriteriaBinding.sViewsWithIds);
           MaterialButton actionButton = (MaterialButton) bindings[6];
           TextView footerText = (TextView) bindings[5];
           Guideline endGuideline = (Guideline) bindings[8];
@@ -582,7 +580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/catalog_product_item_0".equals(tag)) {
           // With a single slot, index 0 is the root view itself. The ComposeView is therefore both
           // the root and the binding's only field.
-          ComposeView composeView = (ComposeView) ilm.mapBindings(bindingComponent, view, 1, null, null)[0];
+          ComposeView composeView = (ComposeView) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
           ComposeDataBinding binding = new ComposeDataBinding(bindingComponent, view, composeView);
           binding.mDirtyFlags = -1L;
           // Because the ComposeView is the root, clearing its tag through the field is the root's
@@ -604,7 +602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 13: {
         if ("layout/cell_bottom_loader_0".equals(tag)) {
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 1, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null);
           BindingsImpl binding = new BindingsImpl(bindingComponent, view, 0);
           binding.mDirtyFlags = -1L;
           ((ProgressBar) bindings[0]).setTag(null);
@@ -643,7 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = CellCampaignListCmsPageBlockBinding.sViewsWithIds;
           // Six slots. Two SyncViewPagers at slots 1 and 2 are passed to the constructor as
           // separate fields, along with the card at slot 5 and the indicator at slot 3.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 6, null, CellCampaignListCmsPageBlockBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, CellCampaignListCmsPageBlockBinding.sViewsWithIds);
           SyncViewPager backgroundPager = (SyncViewPager) bindings[1];
           MaterialCardView cardView = (MaterialCardView) bindings[5];
           SyncViewPager foregroundPager = (SyncViewPager) bindings[2];
@@ -676,7 +674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 21: {
         if ("layout/cell_channel_list_cms_page_block_0".equals(tag)) {
           // Two slots: the root at 0 and the list at 1.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView channelList = (RecyclerView) bindings[1];
           CellChannelListCmsPageBlockBinding binding = new CellChannelListCmsPageBlockBinding(bindingComponent, view, channelList);
           binding.mDirtyFlags = -1L;
@@ -692,7 +690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/cell_cms_campaign_category_item_0".equals(tag)) {
           // The button is slot 0 of a single-slot array, so it is the root view as well as the
           // binding's field.
-          MaterialButton categoryButton = (MaterialButton) ilm.mapBindings(bindingComponent, view, 1, null, null)[0];
+          MaterialButton categoryButton = (MaterialButton) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
           ButtonBinding2 binding = new ButtonBinding2(bindingComponent, view, categoryButton);
           binding.mDirtyFlags = -1L;
           binding.categoryButton.setTag(null);
@@ -711,7 +709,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 24: {
         if ("layout/cell_cms_new_in_alerts_item_0".equals(tag)) {
           Object viewsWithIds = CellCmsNewInAlertsItemBinding.sViewsWithIds;
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 7, null, CellCmsNewInAlertsItemBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 7, null, CellCmsNewInAlertsItemBinding.sViewsWithIds);
           // Slot 0 is taken as a field here, so the root's tag is cleared through rootLayout below
           // rather than through a cast.
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
@@ -740,7 +738,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ProductDetailBinding.sViewsWithIds;
           // Six slots. Slot 0 doubles as the rootLayout field, and slot 1 holds the content
           // layout.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 6, null, ProductDetailBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ProductDetailBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ConstraintLayout contentLayout = (ConstraintLayout) bindings[1];
           ImageView addIcon = (ImageView) bindings[5];
@@ -764,7 +762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/cell_cms_new_in_alerts_recommended_0".equals(tag)) {
           Object viewsWithIds = CellCmsNewInAlertsRecommendedBinding.sViewsWithIds;
           // Six slots. The title is at slot 1 and the images at 3 to 5.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 6, null, CellCmsNewInAlertsRecommendedBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, CellCmsNewInAlertsRecommendedBinding.sViewsWithIds);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           ConstraintLayout imagesLayout = (ConstraintLayout) bindings[2];
           ImageView leftImage = (ImageView) bindings[3];
@@ -789,7 +787,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 28: {
         if ("layout/cell_cms_sale_block_0".equals(tag)) {
-          ComposeView composeView = (ComposeView) ilm.mapBindings(bindingComponent, view, 1, null, null)[0];
+          ComposeView composeView = (ComposeView) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
           CellCmsSaleBlockBinding binding = new CellCmsSaleBlockBinding(bindingComponent, view, composeView);
           binding.mDirtyFlags = -1L;
           binding.composeView.setTag(null);
@@ -803,7 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/cell_cms_voucher_banner_block_0".equals(tag)) {
           Object viewsWithIds = CellCmsVoucherBannerBlockBinding.sViewsWithIds;
           // Three slots: the root frame at 0, then the compose view and the overlay container.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 3, null, CellCmsVoucherBannerBlockBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, CellCmsVoucherBannerBlockBinding.sViewsWithIds);
           ComposeView composeView = (ComposeView) bindings[1];
           FrameLayout overlayContainer = (FrameLayout) bindings[2];
           CellCmsVoucherBannerBlockBinding binding = new CellCmsVoucherBannerBlockBinding(bindingComponent, view, composeView, overlayContainer);
@@ -878,7 +876,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 40: {
         if ("layout/cell_filter_filter_by_title_0".equals(tag)) {
           // No tables are passed, so the two slots are just the root and the bound title.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           TextView titleText = (TextView) bindings[1];
           TextViewBinding binding = new TextViewBinding(bindingComponent, view, titleText);
           binding.mDirtyFlags = -1L;
@@ -893,7 +891,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 41: {
         if ("layout/cell_filter_hierarchical_0".equals(tag)) {
           // Three slots: the root at 0, the label at 1 and the arrow icon at 2.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 3, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
           ImageView arrowIcon = (ImageView) bindings[2];
           TextView labelText = (TextView) bindings[1];
           ItemBinding4 binding = new ItemBinding4(bindingComponent, view, arrowIcon, labelText);
@@ -916,7 +914,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 43: {
         if ("layout/cell_filter_perso_item_prefs_0".equals(tag)) {
           // The Chip is slot 0 of a single-slot array, so the chip is the root view.
-          Chip chip = (Chip) ilm.mapBindings(bindingComponent, view, 1, null, null)[0];
+          Chip chip = (Chip) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
           CellFilterPersoItemPrefsBinding binding = new CellFilterPersoItemPrefsBinding(bindingComponent, view, chip);
           binding.mDirtyFlags = -1L;
           binding.chip.setTag(null);
@@ -942,7 +940,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if ("layout/cell_filter_sorting_0".equals(tag)) {
           // Three slots: the title at 1 and the sort list at 2. Both are cleared along with the
           // root.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 3, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
           RecyclerView sortList = (RecyclerView) bindings[2];
           TextView titleText = (TextView) bindings[1];
           ViewStateBinding binding = new ViewStateBinding(bindingComponent, view, sortList, titleText);
@@ -971,7 +969,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 49: {
         if ("layout/cell_follow_list_0".equals(tag)) {
           // Four slots with no id tables. Slot 0 is the root layout and is also passed as a field.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 4, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, null, null);
           ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
           AppCompatTextView subtitleText = (AppCompatTextView) bindings[3];
           AppCompatTextView nameText = (AppCompatTextView) bindings[2];
@@ -991,7 +989,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 50: {
         if ("layout/cell_gallery_item_new_0".equals(tag)) {
           // Two slots, with a RelativeLayout as the root at 0 and the touch image at 1.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           TouchImageView touchImage = (TouchImageView) bindings[1];
           TouchImageBinding3 binding = new TouchImageBinding3(bindingComponent, view, touchImage);
           binding.mDirtyFlags = -1L;
@@ -1732,7 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Creates the binding for the given layout id after checking the root view's tag,
    * or returns {@code null} when the layout id is not handled here.
    */
-  public static ilm bindLayouts101To150(uu6 bindingComponent, View view,
+  public static androidx.databinding.ViewDataBinding bindLayouts101To150(androidx.databinding.DataBindingComponent bindingComponent, View view,
       int layoutId, Object tag) {
     // Every case runs the tag check before any mapping or cast. A view inflated from a different
     // layout then fails with IllegalArgumentException rather than with a ClassCastException later
@@ -1750,7 +1748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // With size 4 the array has indices 0 to 3. Index 0 is the ConstraintLayout root, 1 and
           // 2 are TextViews, and 3 is the included ListContentBinding, which is read through
           // sIncludes.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 4, TimelineInvoiceBinding.sIncludes, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, TimelineInvoiceBinding.sIncludes, null);
           ListContentBinding includedContent = (ListContentBinding) bindings[3];
           TextView firstText = (TextView) bindings[2];
           TextView secondText = (TextView) bindings[1];
@@ -1818,7 +1816,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // No include table or id table is passed. The three slots are: 0, the FrameLayout root;
           // 1, the message text; 2, the action button.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 3, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
           MaterialButton actionButton = (MaterialButton) bindings[2];
           // Here the root has its own field on the binding, so its tag is reset through that field
           // rather than through the array.
@@ -1865,7 +1863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Eight slots in index order: card root 0, header 1, content 2, icon 3, title 4,
           // description 5, action container 6, bottom text 7. The constructor takes them in a
           // different order, so match arguments by name, not by position.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 8, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, null);
           ConstraintLayout headerLayout = (ConstraintLayout) bindings[1];
           ImageView iconImage = (ImageView) bindings[3];
           FrameLayout actionContainer = (FrameLayout) bindings[6];
@@ -1895,7 +1893,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // With size 1 the only slot is index 0, which is the root itself. In this layout the
           // root view is the upload button.
-          MaterialButton uploadButton = (MaterialButton) ilm.mapBindings(bindingComponent, view, 1, null, null)[0];
+          MaterialButton uploadButton = (MaterialButton) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
           TimelineInvoiceBinding2 binding = new TimelineInvoiceBinding2(bindingComponent, view, uploadButton);
           binding.mDirtyFlags = -1L;
           binding.uploadButton.setTag(null);
@@ -1910,7 +1908,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Only sViewsWithIds is supplied. The player view at index 1 goes to the binding, but
           // only the root's tag is reset in this case.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, YouTubePlayerBinding2.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, YouTubePlayerBinding2.sViewsWithIds);
           YouTubePlayerView playerView = (YouTubePlayerView) bindings[1];
           YouTubePlayerBinding2 binding = new YouTubePlayerBinding2(bindingComponent, view, playerView);
           binding.mDirtyFlags = -1L;
@@ -1938,7 +1936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // As with size 1 above, index 0 is both the root and the RecyclerView kept on the
           // binding.
-          RecyclerView recyclerView = (RecyclerView) ilm.mapBindings(bindingComponent, view, 1, null, null)[0];
+          RecyclerView recyclerView = (RecyclerView) androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
           CmsCtasBinding binding = new CmsCtasBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
           binding.recyclerView.setTag(null);
@@ -1960,7 +1958,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Five slots: CoordinatorLayout root 0, app bar 1, ComposeView 2, divider 3, and the
           // included binding at 4, read through sIncludes. The divider is passed to the binding,
           // but its tag is left as it is.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 5, DepositLibraryBinding.sIncludes, DepositLibraryBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, DepositLibraryBinding.sIncludes, DepositLibraryBinding.sViewsWithIds);
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
           ActionItemViewHolder includedBinding = (ActionItemViewHolder) bindings[4];
           View divider = (View) bindings[3];
@@ -1985,7 +1983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Fourteen slots: the root at 0 and thirteen TextViews at 1 to 13. The footerText
           // numbers do not follow the indices. For example, footerText1 is index 7, footerText8 is
           // index 1 and footerText6 is index 13.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 14, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 14, null, null);
           TextView footerText1 = (TextView) bindings[7];
           TextView footerText2 = (TextView) bindings[5];
           TextView footerText3 = (TextView) bindings[4];
@@ -2028,7 +2026,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Four slots: the LinearLayout root at 0 and three AppCompatTextViews at 1 to 3. All
           // three are cast even though only the root reaches the binding, so a different view type
           // in those slots throws ClassCastException here.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 4, null, LinearBinding3.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, null, LinearBinding3.sViewsWithIds);
           LinearLayout rootLayout = (LinearLayout) bindings[0];
           AppCompatTextView optionText3 = (AppCompatTextView) bindings[3];
           AppCompatTextView optionText2 = (AppCompatTextView) bindings[2];
@@ -2054,7 +2052,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Two slots: the CoordinatorLayout root at 0 and the RecyclerView at 1. Cases 124 to
           // 127, 134, 135, 138 and 149 share this shape and differ only in the binding class and
           // the view type at index 1.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           FragmentChooseCountryBinding binding = new FragmentChooseCountryBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -2069,7 +2067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_choose_currency is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           CurrencyBinding binding = new CurrencyBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -2084,7 +2082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_choose_gender is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           ValueListItemBinding binding = new ValueListItemBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -2099,7 +2097,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_choose_language is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           ObservableListBinding binding = new ObservableListBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -2117,7 +2115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Eight slots: root 0, app bar 1, top ComposeView 2, recycler 3, divider 4, progress bar
           // 5, overlay ComposeView 6, bottom ComposeView 7. Only the app bar, recycler, root and
           // top ComposeView have their tags reset.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 8, null, FragmentCmsPageBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 8, null, FragmentCmsPageBinding.sViewsWithIds);
           AppBarLayout appBarLayout = (AppBarLayout) bindings[1];
           RecyclerView recyclerView = (RecyclerView) bindings[3];
           ComposeView overlayComposeView = (ComposeView) bindings[6];
@@ -2143,7 +2141,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Eighteen slots. The root is at 0 and text views fill indices 1 to 11. The separator is
           // at 12, the scroll view at 13, and the four icons at 14 to 17. For example, detailText6
           // is index 1 and detailText1 is index 3.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 18, null, FragmentCommissionDetailsBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 18, null, FragmentCommissionDetailsBinding.sViewsWithIds);
           TextView detailText1 = (TextView) bindings[3];
           TextView detailText2 = (TextView) bindings[4];
           ImageView icon1 = (ImageView) bindings[14];
@@ -2193,7 +2191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_email_registration_btn_kr is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           MaterialButton registrationButton = (MaterialButton) bindings[1];
           ButtonItemBinding binding = new ButtonItemBinding(bindingComponent, view, registrationButton);
           binding.mDirtyFlags = -1L;
@@ -2210,7 +2208,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Four slots with sIncludes: CoordinatorLayout root 0, an inner ConstraintLayout 1 with
           // no field, the recycler 2, and the included settings binding 3.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 4, AlertsSettingsManagementBoxBinding.sIncludes, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, AlertsSettingsManagementBoxBinding.sIncludes, null);
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           EmailsSettingsIncludeBinding settingsInclude = (EmailsSettingsIncludeBinding) bindings[3];
           AlertsSettingsManagementBoxBinding binding = new AlertsSettingsManagementBoxBinding(bindingComponent, view, recyclerView, settingsInclude);
@@ -2234,7 +2232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_filter_hierarchical_list is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           ExpandableListView listView = (ExpandableListView) bindings[1];
           FacetListBinding binding = new FacetListBinding(bindingComponent, view, listView);
           binding.mDirtyFlags = -1L;
@@ -2249,7 +2247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_filter_main is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           ListViewBinding binding = new ListViewBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -2272,7 +2270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Three slots: root 0, search view 1, recycler 2. The constructor takes the recycler
           // first, and only the root and search view have their tags reset.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 3, null, SearchViewBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 3, null, SearchViewBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[2];
           SearchView searchView = (SearchView) bindings[1];
           SearchViewBinding binding = new SearchViewBinding(bindingComponent, view, recyclerView, searchView);
@@ -2288,7 +2286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_filter_simple_list is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           FragmentFilterSimpleListBinding binding = new FragmentFilterSimpleListBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -2305,7 +2303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Four slots: root 0, recycler 1, message 2, swipe refresh 3. The constructor takes the
           // message text before the recycler.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 4, null, CommunityMembersBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 4, null, CommunityMembersBinding.sViewsWithIds);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) bindings[3];
           TextView messageText = (TextView) bindings[2];
@@ -2325,7 +2323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Eleven slots: root 0, header 1, email layout 2, email field 3, submit 4, progress 5,
           // info 6, and four guidelines at 7 to 10. The guidelines are cast but not passed on.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 11, null, DepositFormBindingImpl.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 11, null, DepositFormBindingImpl.sViewsWithIds);
           TextView infoText = (TextView) bindings[6];
           TextInputLayout emailInputLayout = (TextInputLayout) bindings[2];
           TextInputEditText emailEditText = (TextInputEditText) bindings[3];
@@ -2366,7 +2364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Six slots: root 0, guidelines 1 and 2, input layout 3, edit text 4, recycler 5. Only
           // the root's tag is reset.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 6, null, TextInputFieldsBinding2.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, TextInputFieldsBinding2.sViewsWithIds);
           Guideline endGuideline = (Guideline) bindings[2];
           Guideline startGuideline = (Guideline) bindings[1];
           RecyclerView recyclerView = (RecyclerView) bindings[5];
@@ -2386,7 +2384,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Nine slots: root 0, three guidelines 1 to 3, the from layout and field at 4 and 5, the
           // to layout and field at 6 and 7, and the separator at 8.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 9, null, FragmentHotFiltersPriceBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 9, null, FragmentHotFiltersPriceBinding.sViewsWithIds);
           View separator = (View) bindings[8];
           Guideline endGuideline = (Guideline) bindings[3];
           Guideline middleGuideline = (Guideline) bindings[2];
@@ -2411,7 +2409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // Five slots: root 0, KropView 1, hint text 2, and two icons at 3 and 4. The hint text
           // is cast but not passed on, and the second icon comes before the first in the
           // constructor.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 5, null, KropViewDataBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 5, null, KropViewDataBinding.sViewsWithIds);
           ImageView secondIcon = (ImageView) bindings[4];
           ImageView firstIcon = (ImageView) bindings[3];
           TextView hintText = (TextView) bindings[2];
@@ -2431,7 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Twelve slots: root 0, the email layout and field at 1 and 2, the password layout and
           // field at 3 and 4, info 5, link button 6, progress 7, and guidelines 8 to 11.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 12, null, FormBindingImpl.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 12, null, FormBindingImpl.sViewsWithIds);
           TextInputLayout emailLayout = (TextInputLayout) bindings[1];
           ProgressBar progressBar = (ProgressBar) bindings[7];
           TextInputEditText emailEditText = (TextInputEditText) bindings[2];
@@ -2485,7 +2483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             String message = TextUtils2.concat(tag, "The tag for fragment_moderation_photo is invalid. Received: ");
             throw new IllegalArgumentException(message);
           }
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 2, null, null);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
           RecyclerView recyclerView = (RecyclerView) bindings[1];
           CardDataBinding binding = new CardDataBinding(bindingComponent, view, recyclerView);
           binding.mDirtyFlags = -1L;
@@ -2502,7 +2500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           // Six slots: root 0, toolbar 1, message 2, recycler 3, app bar 4, swipe refresh 5. The
           // app bar is cast but does not reach the constructor.
-          Object[] bindings = ilm.mapBindings(bindingComponent, view, 6, null, ActivityMainBinding.sViewsWithIds);
+          Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 6, null, ActivityMainBinding.sViewsWithIds);
           AppBarLayout appBarLayout = (AppBarLayout) bindings[4];
           TextView messageText = (TextView) bindings[2];
           RecyclerView recyclerView = (RecyclerView) bindings[3];
@@ -3562,7 +3560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
 
   @Override
-  public final ilm getDataBinder(uu6 component, View view, int layoutId) {
+  public final androidx.databinding.ViewDataBinding getDataBinder(androidx.databinding.DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so an unknown layout id reads as 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only positive internal ids are bound; 0 means the layout is not known here and the method
@@ -3604,7 +3602,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               throw new IllegalArgumentException(s);
             }
             // The count of 1 covers only index 0, the root, which is the single bound view.
-            EllipsizedTextView view1 = (EllipsizedTextView) ilm.mapBindings(component, view, 1, null, null)[0];
+            EllipsizedTextView view1 = (EllipsizedTextView) androidx.databinding.ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
             TextViewVoucherBannerSubtitleBindingImpl binding = new TextViewVoucherBannerSubtitleBindingImpl(component, view, view1);
             // -1L sets all 64 bits, so every dirty flag starts out set before invalidateAll runs.
             binding.mDirtyFlags = -1L;
@@ -3624,7 +3622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ViewAccessDividerBindingImpl.sViewsWithIds;
             // Indexes read run up to 3, one below the count of 4. Indexes 2 and 3 are read but not
             // passed to the constructor.
-            Object[] bindings = ilm.mapBindings(component, view, 4, null, ViewAccessDividerBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 4, null, ViewAccessDividerBindingImpl.sViewsWithIds);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             View view1 = (View) bindings[2];
             View view2 = (View) bindings[3];
@@ -3642,7 +3640,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String s = StringConcat.concat(tag, "The tag for view_article_photos is invalid. Received: ");
               throw new IllegalArgumentException(s);
             }
-            GridLayout layout = (GridLayout) ilm.mapBindings(component, view, 1, null, null)[0];
+            GridLayout layout = (GridLayout) androidx.databinding.ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
             ViewArticlePhotosBindingImpl binding = new ViewArticlePhotosBindingImpl(component, view, layout);
             binding.mDirtyFlags = -1L;
             binding.gridLayout.setTag(null);
@@ -3659,7 +3657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ViewMyStatsBadgeDetailsCommonTopBindingImpl.sViewsWithIds;
             // The count of 5 covers indexes 0 to 4. Index 0 is cast to ConstraintLayout only so
             // that its tag can be cleared; it is not a constructor argument.
-            Object[] bindings = ilm.mapBindings(component, view, 5, null, ViewMyStatsBadgeDetailsCommonTopBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 5, null, ViewMyStatsBadgeDetailsCommonTopBindingImpl.sViewsWithIds);
             TextView view1 = (TextView) bindings[2];
             TextView view2 = (TextView) bindings[3];
             RecyclerView view3 = (RecyclerView) bindings[4];
@@ -3682,7 +3680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object viewsWithIds = ViewMyStatsProductsBindingImpl.sViewsWithIds;
             // The count of 7 covers indexes 0 to 6. The Space at 6 and the Barrier at 5 are read
             // but not passed on, and their tags are left alone.
-            Object[] bindings = ilm.mapBindings(component, view, 7, null, ViewMyStatsProductsBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 7, null, ViewMyStatsProductsBindingImpl.sViewsWithIds);
             Space space = (Space) bindings[6];
             TextView view1 = (TextView) bindings[3];
             ImageView view2 = (ImageView) bindings[2];
@@ -3721,7 +3719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Here index 0 is a MaterialCardView, not a ConstraintLayout; the ConstraintLayout
             // sits at index 4 and is not passed on. Changing the layout's root type would make the
             // casts throw ClassCastException.
-            Object[] bindings = ilm.mapBindings(component, view, 5, null, ViewNewInAlertsSettingsManagementBoxBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 5, null, ViewNewInAlertsSettingsManagementBoxBindingImpl.sViewsWithIds);
             MaterialButton button = (MaterialButton) bindings[3];
             MaterialCardView view1 = (MaterialCardView) bindings[0];
             ConstraintLayout layout = (ConstraintLayout) bindings[4];
@@ -3742,7 +3740,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               String s = StringConcat.concat(tag, "The tag for view_product_horizontal is invalid. Received: ");
               throw new IllegalArgumentException(s);
             }
-            Object[] bindings = ilm.mapBindings(component, view, 3, null, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 3, null, null);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             RecyclerView view1 = (RecyclerView) bindings[2];
             TextView view2 = (TextView) bindings[1];
@@ -3778,7 +3776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for view_timeline_buyer_refund_step is invalid. Received: ");
               throw new IllegalArgumentException(s);
             }
-            Object[] bindings = ilm.mapBindings(component, view, 2, null, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 2, null, null);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             TextView view1 = (TextView) bindings[1];
             ViewTimelineBuyerRefundStepBindingImpl binding = new ViewTimelineBuyerRefundStepBindingImpl(component, view, layout, view1);
@@ -3815,7 +3813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // The count of 10 is one more than the highest index read (9). Adding a bound view
             // means raising it, or the new index falls outside the array.
-            Object[] bindings = ilm.mapBindings(component, view, 10, null, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 10, null, null);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             ImageView view1 = (ImageView) bindings[6];
             ImageView view2 = (ImageView) bindings[1];
@@ -3858,7 +3856,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for view_timeline_step_buyer_item_assessment is invalid. Received: ");
               throw new IllegalArgumentException(s);
             }
-            Object[] bindings = ilm.mapBindings(component, view, 5, null, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 5, null, null);
             MaterialCardView view1 = (MaterialCardView) bindings[2];
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             RecyclerView view2 = (RecyclerView) bindings[4];
@@ -3888,7 +3886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                   "The tag for view_timeline_step_buyer_shipment_from_hub is invalid. Received: ");
               throw new IllegalArgumentException(s);
             }
-            Object[] bindings = ilm.mapBindings(component, view, 3, null, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 3, null, null);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             TextView view1 = (TextView) bindings[2];
             TextView view2 = (TextView) bindings[1];
@@ -3909,7 +3907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ViewTimelineStepDeliveryBindingImpl.sIncludes;
             // This layout has both includes and views with ids, so both tables are passed. Index 6
             // holds a nested ViewTimelineTrackingBinding rather than a View.
-            Object[] bindings = ilm.mapBindings(component, view, 8, ViewTimelineStepDeliveryBindingImpl.sIncludes, ViewTimelineStepDeliveryBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 8, ViewTimelineStepDeliveryBindingImpl.sIncludes, ViewTimelineStepDeliveryBindingImpl.sViewsWithIds);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             ViewTimelineTrackingBinding tracking = (ViewTimelineTrackingBinding) bindings[6];
             MaterialCardView view1 = (MaterialCardView) bindings[3];
@@ -3944,7 +3942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ViewTimelineStepSellerConformityBindingImpl.sIncludes;
             // Only includes are passed here; the views-with-ids argument is null. The nested
             // tracking binding is at index 3.
-            Object[] bindings = ilm.mapBindings(component, view, 4, ViewTimelineStepSellerConformityBindingImpl.sIncludes, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 4, ViewTimelineStepSellerConformityBindingImpl.sIncludes, null);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             ViewTimelineTrackingBinding tracking = (ViewTimelineTrackingBinding) bindings[3];
             RecyclerView view1 = (RecyclerView) bindings[2];
@@ -3968,7 +3966,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ViewTimelineStepSellerItemAssessmentBindingImpl.sIncludes;
             // The nested tracking binding is at index 5. The card at index 2 comes before the root
             // layout in the constructor's argument order.
-            Object[] bindings = ilm.mapBindings(component, view, 6, ViewTimelineStepSellerItemAssessmentBindingImpl.sIncludes, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 6, ViewTimelineStepSellerItemAssessmentBindingImpl.sIncludes, null);
             MaterialCardView view1 = (MaterialCardView) bindings[2];
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             ViewTimelineTrackingBinding tracking = (ViewTimelineTrackingBinding) bindings[5];
@@ -3996,7 +3994,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ViewTimelineStepSellerPaymentBindingImpl.sIncludes;
             // The count of 15 covers indexes 0 to 14. The Guideline at 14 is read but not passed
             // on, and the tracking binding is at 13.
-            Object[] bindings = ilm.mapBindings(component, view, 15, ViewTimelineStepSellerPaymentBindingImpl.sIncludes, ViewTimelineStepSellerPaymentBindingImpl.sViewsWithIds);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 15, ViewTimelineStepSellerPaymentBindingImpl.sIncludes, ViewTimelineStepSellerPaymentBindingImpl.sViewsWithIds);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             Guideline guideline = (Guideline) bindings[14];
             ViewTimelineTrackingBinding tracking = (ViewTimelineTrackingBinding) bindings[13];
@@ -4042,7 +4040,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             Object includes = ViewTimelineStepSellerShipmentBindingImpl.sIncludes;
             // Two included bindings come back in this array: the shipping label at 8 and the user
             // address at 7. Both must be registered as contained below.
-            Object[] bindings = ilm.mapBindings(component, view, 9, ViewTimelineStepSellerShipmentBindingImpl.sIncludes, null);
+            Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(component, view, 9, ViewTimelineStepSellerShipmentBindingImpl.sIncludes, null);
             ConstraintLayout layout = (ConstraintLayout) bindings[0];
             ViewTimelineShippingLabelBinding shippingLabel = (ViewTimelineShippingLabelBinding) bindings[8];
             ViewTimelineUserAddressBinding userAddress = (ViewTimelineUserAddressBinding) bindings[7];

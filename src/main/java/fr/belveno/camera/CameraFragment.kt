@@ -10,7 +10,7 @@ import androidx.camera.view.PreviewView
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import unnamed.BackClickListener
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CameraBinding
 import unnamed.CameraController
 import unnamed.CameraProviderHolder
@@ -63,7 +63,7 @@ class CameraFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated without a parent; the fragment manager attaches the returned root to the
         // container.
-        this@CameraFragment.binding = BindingInflater.inflate(inflater, fr.belveno.features.depositformphotos.impl.R.layout.fragment_camera, null as ViewGroup?, false, null) as CameraBinding?
+        this@CameraFragment.binding = DataBindingUtil.inflate(inflater, fr.belveno.features.depositformphotos.impl.R.layout.fragment_camera, null as ViewGroup?, false, null) as CameraBinding?
 
         binding?.let { bindingValue ->
             bindingValue.viewModel = viewModel

@@ -23,10 +23,10 @@ import java.util.List;
 import unnamed.FragmentCameraBinding;
 import unnamed.FragmentCameraCaptureBinding;
 import unnamed.FragmentImagePickerBinding;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutIdMapFiller;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import unnamed.MessageFormatter;
 
 /**

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ClickDelegate
 import unnamed.ContentChangeObserver
 import unnamed.EndlessScrollListener
@@ -70,7 +70,7 @@ class ImagePickerFragment : BaseFragment() {
             it.registerContentObserver(contentUri, true, mediaObserver!!)
         }
 
-        binding = BindingInflater.inflate(
+        binding = DataBindingUtil.inflate(
             inflater,
             R.layout.fragment_image_picker,
             null,

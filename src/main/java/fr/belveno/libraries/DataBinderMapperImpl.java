@@ -14,17 +14,17 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextUtils2;
 import unnamed.VestiaireDialogBinding;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding mapper for this module. Only the dialog layout is registered, so every other layout id
  * falls through to null for other mappers to handle.
  */
-public class DataBinderMapperImpl extends unnamed.DataBinderMapper {
+public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper {
 
   /**
    * Must stay above zero, because SparseIntArray.get returns 0 for unknown ids and the lookup

@@ -6,7 +6,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import org.koin.android.ext.android.inject
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.AssistanceDataSource
 import unnamed.ViewStateHolder
 
@@ -37,14 +37,14 @@ class VCFirebaseMessagingService : FirebaseMessagingService() {
             notificationHandler.handleRemoteData(remoteMessage.data, this)
         } catch (e: Exception) {
 
-            AppLog.v("logFirebase = [onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTrace}]]")
+            Timber.v("logFirebase = [onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTrace}]]")
 
             // Only an IllegalStateException from Crashlytics is caught here, so a reporting
             // failure is logged locally instead of escaping the callback.
             try {
                 FirebaseCrashlytics.getInstance().log("onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTrace}]")
             } catch (exp: IllegalStateException) {
-                AppLog.e(exp, "")
+                Timber.e(exp, "")
             }
 
         }

@@ -7,7 +7,7 @@ import fr.belveno.network.rx.RetrofitException
 
 import java.util.Locale
 
-import unnamed.AppLog
+import timber.log.Timber
 
 class DeeplinkNonFatalLogger {
 
@@ -53,10 +53,10 @@ class DeeplinkNonFatalLogger {
         if (exception == null) return
 
         val failedUrl = url ?: "No url available"
-        AppLog.error(exception, "ApplinkFailedUrl: $failedUrl")
-        exception.message?.let { AppLog.error(exception, "ApplinkFailedError: $it") }
+        Timber.e(exception, "ApplinkFailedUrl: $failedUrl")
+        exception.message?.let { Timber.e(exception, "ApplinkFailedError: $it") }
 
-        AppLog.debug("logFirebaseKey = [ApplinkFailedUrl : $failedUrl]")
+        Timber.d("logFirebaseKey = [ApplinkFailedUrl : $failedUrl]")
         /**
          * Crashlytics calls can throw IllegalStateException, for example when Firebase is not
          * initialised. Each call is caught so that logging never crashes the caller.
@@ -64,34 +64,34 @@ class DeeplinkNonFatalLogger {
         try {
             FirebaseCrashlytics.getInstance().setCustomKey("ApplinkFailedUrl", failedUrl)
         } catch (e: IllegalStateException) {
-            AppLog.error(e, "")
+            Timber.e(e, "")
         }
 
         /**
          * The error key is set only when the exception has a message.
          */
         exception.message?.let { message ->
-            AppLog.debug("logFirebaseKey = [ApplinkFailedError : $message]")
+            Timber.d("logFirebaseKey = [ApplinkFailedError : $message]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("ApplinkFailedError", message)
             } catch (e: IllegalStateException) {
-                AppLog.error(e, "")
+                Timber.e(e, "")
             }
         }
 
-        AppLog.error(exception, "logNonFatal")
+        Timber.e(exception, "logNonFatal")
         try {
             // No failure reason is attached to deeplink failures
             val failureReason = ""
             if (failureReason.isNotEmpty()) {
-                AppLog.debug("Failure Reason: $failureReason")
+                Timber.d("Failure Reason: $failureReason")
                 FirebaseCrashlytics.getInstance().log("Failure Reason: $failureReason")
             }
             // This is recorded after the custom keys are set so that they are attached to this
             // non-fatal report.
             FirebaseCrashlytics.getInstance().recordException(exception)
         } catch (e: IllegalStateException) {
-            AppLog.error(e, "")
+            Timber.e(e, "")
         }
     }
 

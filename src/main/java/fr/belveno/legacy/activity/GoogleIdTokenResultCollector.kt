@@ -7,7 +7,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.ConsumableEvent
 import unnamed.LoginFailure
 import unnamed.LoginType
@@ -31,14 +31,14 @@ class GoogleIdTokenResultCollector<T>(private val viewModel: SplashViewModel) : 
         when (value) {
             // If the Google ID token retrieval was successful, log the success and initiate a successful login flow.
             is Result.Success<*> -> {
-                AppLogger.d("logFirebase = [getGoogleIdToken success]")
+                Timber.d("logFirebase = [getGoogleIdToken success]")
                 try {
                     // FirebaseCrashlytics.getInstance() throws IllegalStateException when Firebase
                     // is not initialized; the catch keeps a logging failure from blocking the
                     // login flow.
                     FirebaseCrashlytics.getInstance().log("getGoogleIdToken success")
                 } catch (e: IllegalStateException) {
-                    AppLogger.logThrowableMessage(e, "")
+                    Timber.e(e, "")
                 }
                 // The login continuation is always dispatched on the main thread, whichever
                 // dispatcher the flow is collected on.
@@ -61,17 +61,17 @@ class GoogleIdTokenResultCollector<T>(private val viewModel: SplashViewModel) : 
                     // logged.
                     val reason = statusCodeString ?: ""
                     val exception = Exception(value.exception?.message)
-                    AppLogger.logThrowableMessage(exception, "logNonFatal")
+                    Timber.e(exception, "logNonFatal")
                     // Both Crashlytics calls share one catch, so an uninitialized Firebase skips
                     // the reason log and recordException but still reaches trackEvent.
                     try {
                         if (reason.isNotEmpty()) {
-                            AppLogger.d("Failure Reason: $reason")
+                            Timber.d("Failure Reason: $reason")
                             FirebaseCrashlytics.getInstance().log("Failure Reason: $reason")
                         }
                         FirebaseCrashlytics.getInstance().recordException(Exception(value.exception?.message))
                     } catch (e: IllegalStateException) {
-                        AppLogger.logThrowableMessage(e, "")
+                        Timber.e(e, "")
                     }
                     viewModel.configRepository.trackEvent(
                         LoginFailure(statusCodeString, LoginType.GOOGLE),

@@ -31,12 +31,12 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityTracker
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.AppStartCallback
 import unnamed.AppStartReporter
 import unnamed.ApplicationStartedEvent
 import unnamed.AutoLoginViewModel
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.FeatureToggles
 import unnamed.InstallState
 import unnamed.LocalizationUtils
@@ -55,6 +55,10 @@ import unnamed.observeEvent
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity() {
+
+    override val needLogin: Boolean
+        get() = false
+
     private var intentData: String? = null
     private lateinit var splashText: TextView
     private lateinit var progressBar: ProgressBar
@@ -72,7 +76,7 @@ class SplashActivity : BaseActivity() {
     object SplashNavigator {
 
         fun startForResult(
-            activity: BaseActivity,
+            activity: Activity,
             requestCode: Int,
             intentData: String?,
             renewIntent: Intent?,
@@ -120,15 +124,15 @@ class SplashActivity : BaseActivity() {
             return
         }
 
-        AppLogger.v("SessionLog - [$localClassName] - onCreate")
+        Timber.v("SessionLog - [$localClassName] - onCreate")
 
         setContentView(R.layout.activity_splashscreen)
 
-        AppLogger.v("logFirebase = [SplashActivity.onCreate]")
+        Timber.v("logFirebase = [SplashActivity.onCreate]")
         try {
             FirebaseCrashlytics.getInstance().log("SplashActivity.onCreate")
         } catch (e: IllegalStateException) {
-            AppLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
 
         intentData = savedInstanceState?.getString(Keys.INTENT_DATA) ?: intent.getStringExtra(Keys.INTENT_DATA)
@@ -149,7 +153,7 @@ class SplashActivity : BaseActivity() {
         // Track the application start with the incoming uri
         val settingsRepository = viewModel.settingsRepository
         val attributionTracker = settingsRepository.attributionTracker
-        AppLogger.v("trackApplicationStart() called with: uri = [$uri]")
+        Timber.v("trackApplicationStart() called with: uri = [$uri]")
         if (uri.isValidUri()) {
             AppStartReporter.report(
                 settingsRepository.analyticsClient,
@@ -179,7 +183,7 @@ class SplashActivity : BaseActivity() {
                 showLoading()
 
                 // Fetch data
-                AppLogger.v("fetchDeals")
+                Timber.v("fetchDeals")
                 viewModel.viewModelScope.launch { viewModel.loadDeals() }
                 ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                     viewModel.loadStaticContent()
@@ -190,11 +194,11 @@ class SplashActivity : BaseActivity() {
 
                 // Firebase crashlytics
                 viewModel.navigator.getCustomKeys().forEach {
-                    AppLogger.v("logFirebaseKey = [${it.key} : ${it.value}]")
+                    Timber.v("logFirebaseKey = [${it.key} : ${it.value}]")
                     try {
                         FirebaseCrashlytics.getInstance().setCustomKey(it.key, it.value)
                     } catch (e: IllegalStateException) {
-                        AppLogger.logThrowableMessage(e, "")
+                        Timber.e(e, "")
                     }
                 }
 
@@ -257,11 +261,11 @@ class SplashActivity : BaseActivity() {
         val installStateStore = viewModel.installStateStore
         when (installStateStore.getState()) {
             InstallState.NOT_SET -> {
-                AppLogger.v("logFirebase = [First install]")
+                Timber.v("logFirebase = [First install]")
                 try {
                     FirebaseCrashlytics.getInstance().log("First install")
                 } catch (e: IllegalStateException) {
-                    AppLogger.logThrowableMessage(e, "")
+                    Timber.e(e, "")
                 }
                 installStateStore.saveState(InstallState.FIRST, "3.241.0")
                 installStateStore.setFreshInstall(isFreshInstall)

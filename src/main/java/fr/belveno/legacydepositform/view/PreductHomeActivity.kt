@@ -2,7 +2,7 @@ package fr.belveno.legacydepositform.view
 
 import android.content.Intent
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.BundleFactory
 import unnamed.SimilarDraftModel
 import unnamed.getQueryParam

@@ -31,7 +31,7 @@ import unnamed.AdjustTracker
 import unnamed.AnalyticsTracker
 import unnamed.ComponentEntity
 import unnamed.ContractProvider
-import unnamed.DebugLog
+import timber.log.Timber
 import unnamed.DepositFormTracker
 import unnamed.DepositPrefillObserver
 import unnamed.DraftCreationCoroutine
@@ -109,15 +109,13 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
     final override val shouldUseDefaultTracking: Boolean
         get() = false
 
-    final override fun getLayoutRes(): Int {
-        return R.layout.fragment_sell_preduct_sections
-    }
+    final override val layoutRes: Int
+        get() = R.layout.fragment_sell_preduct_sections
 
     final override val shouldUseDefaultAppBarLayout: Boolean
         get() = true
 
-    final override val shouldContainProgressBar: Boolean
-        get() = true
+    final override var shouldContainProgressBar: Boolean = true
 
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -192,7 +190,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             }
 
             // Apply config
-            val config = LocalizationUtils.langConfig
+            val config = LocalizationUtils.LANG_CONFIG
             validateButton.text = config.listingReviewSubmitCta
             // The banner text and listener are set only while the fragment has a context.
             if (context != null) {
@@ -302,14 +300,14 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 formAdapter = SectionListAdapter(this)
                 formList.adapter = formAdapter
             } else {
-                showError(LocalizationUtils.langConfig.errorHappened, null)
+                showError(LocalizationUtils.LANG_CONFIG.errorHappened, null)
             }
         }
 
         // Setup optional block
         if (!PreductFormSession.getInstance().subsections.isEmpty()) {
             val optionalTitle =
-                LocalizationUtils.langConfig.preductFormSectionOptional
+                LocalizationUtils.LANG_CONFIG.preductFormSectionOptional
             optionalTitleView.text = optionalTitle
             val sectionOptionalCell = optionalCell
             sectionOptionalCell.visibility = View.VISIBLE
@@ -334,7 +332,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
             val preductId = form.preduct.id
             if (preductId != null) {
                 val tracker = formViewModel.depositFormTracker
-                DebugLog.instance.debug(
+                Timber.d(
                     "trackCreateDraftEvent - pageName = [$preductPageName], preductId = [$preductId]",
                 )
                 AnalyticsTracker.trackEvent(32, tracker.trackingContext, "create draft", preductPageName, preductId)
@@ -408,7 +406,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                             // second submit.
                             validateButton.isEnabled = false
                             val tracker = formViewModel.depositFormTracker
-                            DebugLog.instance.debug("trackDepositFlowConfirmDeposit - preductId = [$id]")
+                            Timber.d("trackDepositFlowConfirmDeposit - preductId = [$id]")
                             AnalyticsTracker.trackEvent(40, tracker.trackingContext, "submit deposit", null, id)
                         }
                     }
@@ -502,9 +500,9 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                     val userInfo = userInfoProvider.userInfo
                     if (userInfo != null) {
                         title.text =
-                            userInfo.firstName + LocalizationUtils.langConfig.preductFormValidationText
+                            userInfo.firstName + LocalizationUtils.LANG_CONFIG.preductFormValidationText
                         desc.text =
-                            LocalizationUtils.langConfig.preductFormValidationWarning
+                            LocalizationUtils.LANG_CONFIG.preductFormValidationWarning
                         title.visibility = View.VISIBLE
                         desc.visibility = View.VISIBLE
                         // Posted with a 100 ms delay, so it runs after the texts made visible
@@ -549,7 +547,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         // Out-of-range indexes, including -1 from a failed lookup, show a generic error instead of
         // throwing.
         if (form == null || section <= -1 || section >= form.sections.size) {
-            showError(LocalizationUtils.langConfig.errorHappened, null)
+            showError(LocalizationUtils.LANG_CONFIG.errorHappened, null)
             return
         }
 
@@ -637,11 +635,11 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
                 // and the plural text.
                 actionBar.setTitle(
                     if (count == 0) {
-                        LocalizationUtils.langConfig.preductFormStepDone
+                        LocalizationUtils.LANG_CONFIG.preductFormStepDone
                     } else if (count > 1) {
-                        count.toString() + " " + LocalizationUtils.langConfig.preductFormStepLeft
+                        count.toString() + " " + LocalizationUtils.LANG_CONFIG.preductFormStepLeft
                     } else {
-                        count.toString() + " " + LocalizationUtils.langConfig.preductFormStepLeftOne
+                        count.toString() + " " + LocalizationUtils.LANG_CONFIG.preductFormStepLeftOne
                     },
                 )
                 actionBar.setDisplayHomeAsUpEnabled(true)
@@ -699,7 +697,7 @@ public open class PreductHomeFragment : BaseMvvmFragment() {
         val screenPreductId = preductId
         if (screenPreductId != null) {
             val tracker = formViewModel.depositFormTracker
-            DebugLog.instance.debug("trackScreenView - preductId = [$screenPreductId]")
+            Timber.d("trackScreenView - preductId = [$screenPreductId]")
             tracker.eventTracker.track(
                 ScreenViewEvent(
                     DepositFormTracker.listingFormComponent(),

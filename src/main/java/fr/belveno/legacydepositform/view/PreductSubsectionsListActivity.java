@@ -4,8 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import unnamed.BaseActivity;
-
+import fr.belveno.scene.base.BaseActivity;
 /**
  * the preduct list of subsections activity
  */

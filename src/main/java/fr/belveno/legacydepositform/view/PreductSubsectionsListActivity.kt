@@ -36,7 +36,7 @@ open class PreductSubsectionsListActivity : BaseActivity() {
         if (sectionIndex == 0 && !optionalSubsections) {
             val analytics = depositAnalytics.value
             val id = preductId
-            Timber.Forest.f("trackTapOnBackCta - preductId = [$id]")
+            Timber.v("trackTapOnBackCta - preductId = [$id]")
             analytics.analyticsTracker.sendEvent("tap back button", "information", null, id ?: "preduct id not available", null)
         }
         if (sectionIndex == 2 && !optionalSubsections) {
@@ -44,7 +44,7 @@ open class PreductSubsectionsListActivity : BaseActivity() {
             // Section 2 requires a preduct in SellManager. A null id throws here, before
             // super.onBackPressed runs.
             val id = preductId!!
-            Timber.Forest.f("trackTapOnBackCta - preductId = [$id]")
+            Timber.v("trackTapOnBackCta - preductId = [$id]")
             analytics.analyticsTracker.sendEvent("tap back button", "description", null, id, null)
         }
 
@@ -74,7 +74,7 @@ open class PreductSubsectionsListActivity : BaseActivity() {
             if (sectionIndex == 0) {
                 val analytics = depositAnalytics.value
                 val id = preductId
-                Timber.Forest.f("trackDepositFlowStart - preductId = [$id]")
+                Timber.v("trackDepositFlowStart - preductId = [$id]")
                 analytics.analyticsTracker.sendEvent("start information", "deposit flow", null, id ?: "preduct id not available", null)
             }
 

@@ -31,11 +31,11 @@ import fr.belveno.network.model.vc.ProductDetailsVc
 import fr.belveno.network.utils.StringUtils
 import fr.belveno.scene.base.BaseMvpFragment
 import fr.belveno.scene.base.BasePresenter
-import fr.belveno.session.SessionConfigHolder
 import fr.belveno.session.providers.AnalyticsSessionProvider
 import fr.belveno.utils.AdjustUtils
 import fr.belveno.utils.ImageCategory
 import fr.belveno.utils.ImageLoader
+import unnamed.LocalizationUtils
 
 /**
  * Shows the summary built from the PRODUCT argument. Screen views are sent from onResume instead
@@ -68,7 +68,7 @@ open class PreductSummaryFragment : BaseMvpFragment<BasePresenter>() {
             )
         }
 
-        val langConfig = SessionConfigHolder.langConfig
+        val langConfig = LocalizationUtils.LANG_CONFIG
 
         val title = view.findViewById<TextView>(R.id.tv_summary_header_title)
         title.text = langConfig.getPreductSummaryHeaderTitle()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import unnamed.ApiResponse2
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Every failure becomes ApiResponse2.Failure instead of being thrown. Errors that are not
@@ -26,13 +26,13 @@ internal suspend fun <T> SingleSource<T>.await(): ApiResponse2<T, RetrofitExcept
     this.subscribe(object : SingleObserver<T> {
         override fun onError(error: Throwable) {
             error.message?.let {
-                Logger.log("logFirebase = [$it]")
+                Timber.d("logFirebase = [$it]")
                 // getInstance throws IllegalStateException when Firebase is not initialised. It is
                 // caught so the continuation below is still resumed.
                 try {
                     FirebaseCrashlytics.getInstance().log(it)
                 } catch (e: IllegalStateException) {
-                    Logger.logException(e, "")
+                    Timber.e(e, "")
                 }
             }
             cont.resume(

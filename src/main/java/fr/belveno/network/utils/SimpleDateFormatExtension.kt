@@ -5,7 +5,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import unnamed.Logger
+import timber.log.Timber
 
 private const val API_DATE_FORMAT = "yyyy-MM-dd'T'HH:mm:ss'Z'"
 private const val EXPECTED_DATE_FORMAT_EXPIRY_DATE = "MMMM dd, hh:mm aa"
@@ -23,16 +23,16 @@ fun humaniseApiDate(apiDate: String?): String? =
     }
 
 private fun logAndRecordException(exception: Exception?, dateString: String) {
-    Logger.log("logFirebase = [Malformed date = $dateString]")
+    Timber.d("logFirebase = [Malformed date = $dateString]")
     try {
         FirebaseCrashlytics.getInstance().log("Malformed date = $dateString")
     } catch (e: IllegalStateException) {
-        Logger.logException(e, "")
+        Timber.e(e, "")
     }
 
     exception?.let {
-        Logger.logException(it, "")
-    } ?: Logger.logError("Exception without message")
+        Timber.e(it, "")
+    } ?: Timber.e("Exception without message")
 }
 
 /**

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import unnamed.AddressContext
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CheckoutContext
 import unnamed.PurchaseContext
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import unnamed.AddressContext
 import unnamed.AddressCountry
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CheckoutContext
 import unnamed.PurchaseContext
 

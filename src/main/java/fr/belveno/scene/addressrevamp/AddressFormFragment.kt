@@ -152,7 +152,7 @@ class AddressFormFragment : BaseMvvmFragment() {
 
         // Every observer is bound to viewLifecycleOwner, so it is removed with the view and added
         // again only when a new view is created.
-        viewModel.loadingEvent.e(viewLifecycleOwner, ObserverWrapper(at(this, 1)))
+        viewModel.loadingEvent.observe(viewLifecycleOwner, ObserverWrapper(at(this, 1)))
 
         viewModel.closeEvent.e(viewLifecycleOwner, ObserverWrapper(cw(this, 0)))
 

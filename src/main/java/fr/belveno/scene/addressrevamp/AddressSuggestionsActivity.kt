@@ -7,7 +7,7 @@ import android.os.Parcelable
 
 import unnamed.AddressContext
 import unnamed.AddressContextCompat
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CheckoutContext
 import unnamed.CheckoutContextCompat
 import unnamed.ProductListCompat

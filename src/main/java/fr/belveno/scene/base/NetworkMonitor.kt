@@ -7,7 +7,7 @@ import android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET
 import android.net.NetworkRequest
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.OnLifecycleEvent
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.LifecycleListener
 import unnamed.ObservableValue
 import unnamed.ObservableValueView
@@ -56,7 +56,7 @@ class NetworkMonitor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onCreate() {
-        AppLog.log("NetworkMonitor.onCreate")
+        Timber.d("NetworkMonitor.onCreate")
         // The manager is fetched once here and reused by onStart and onStop. If the service is not
         // a ConnectivityManager, it stays null and the callback is never registered or
         // unregistered.
@@ -71,7 +71,7 @@ class NetworkMonitor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onStart() {
-        AppLog.log("NetworkMonitor.onStart")
+        Timber.d("NetworkMonitor.onStart")
         val connectivityManager =
             context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
         // Seeds the state from the currently active network before registering, so observers get a
@@ -87,7 +87,7 @@ class NetworkMonitor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onStop() {
-        AppLog.log("NetworkMonitor.onStop")
+        Timber.d("NetworkMonitor.onStop")
         // Pairs with registration in onStart, so the callback is only active between start and
         // stop.
         connectivityManager?.unregisterNetworkCallback(networkCallback)

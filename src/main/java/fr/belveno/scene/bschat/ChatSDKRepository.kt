@@ -20,7 +20,7 @@ import unnamed.ChatDataPolicy
 import unnamed.ChatFeatureFlags
 import unnamed.ChatNotificationConfig
 import unnamed.StreamChatClient
-import unnamed.AppLog
+import timber.log.Timber
 
 class ChatSDKRepository(
     private val context: Context,
@@ -29,7 +29,7 @@ class ChatSDKRepository(
 ) {
 
     fun initChatSdk(apiKey: String) {
-        AppLog.d("initChatSdk")
+        Timber.d("initChatSdk")
 
         // With the feature flag off, the client is configured with ChatDataPolicy.NOTHING instead
         // of ALL.

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.bschat.models.ChatSessionUCModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.FlowUseCase
 
 class ChatSessionHandlingUseCase(
@@ -27,7 +27,7 @@ class ChatSessionHandlingUseCase(
             // Every token result is handled: each success opens a new connect whose results are
             // relayed, and other non-error states emit nothing.
             vcChatRepo.fetchToken().collect { result ->
-                AppLog.instance.log("buyerSellerChatConnect: $result")
+                Timber.d("buyerSellerChatConnect: $result")
                 when (result) {
                     is Result.Success -> {
                         val token = result.value.token

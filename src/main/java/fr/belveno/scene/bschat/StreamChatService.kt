@@ -24,7 +24,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.ChannelUtils
 import unnamed.ChatApiClient
 import unnamed.ChatService
@@ -133,7 +133,7 @@ class StreamChatService : ChatService {
         channelId: String,
     ): Flow<Result<Unit>> {
         return callbackFlow {
-            AppLog.log("blockUser - channelId : [$channelId]")
+            Timber.d("blockUser - channelId : [$channelId]")
             // timeout of 100 years, in minutes
             val clientAPICall =
                 ChatApiClient.instance.channel(CHANNEL_MESSAGING_TYPE, channelId).banUser(userId, "", YEARS_TO_MINUTES * 100)
@@ -153,13 +153,13 @@ class StreamChatService : ChatService {
         token: String,
     ): Flow<fr.belveno.libraries.archcore.Result<Unit>> {
         return callbackFlow {
-            AppLog.log("connectUser: called with $userId")
+            Timber.d("connectUser: called with $userId")
             ChatApiClient.instance.connectUser(
                 User(id = userId),
                 token,
                 object : InitConnectionListener() {
                     override fun onError(error: ChatError) {
-                        AppLog.log("ErrorEvent : ${error.message}")
+                        Timber.d("ErrorEvent : ${error.message}")
                         // An error while the socket is already connected is still reported as
                         // Success, so callers only see Error when no connection exists.
                         if (!isConnected()) {
@@ -173,7 +173,7 @@ class StreamChatService : ChatService {
                     }
 
                     override fun onSuccess(data: ConnectionData) {
-                        AppLog.log("ConnectedEvent : ${data.user}")
+                        Timber.d("ConnectedEvent : ${data.user}")
                         // This id is the one parseEvent compares against. Until it is set, every
                         // chat event is filtered out.
                         senderUserId = data.user.id
@@ -200,7 +200,7 @@ class StreamChatService : ChatService {
         messageId: String,
     ): Flow<Result<Unit>> {
         return callbackFlow {
-            AppLog.log("markChatRead() called with: channelId = [$channelId], messageId = [$messageId]")
+            Timber.d("markChatRead() called with: channelId = [$channelId], messageId = [$messageId]")
             val clientAPICall = ChatApiClient.instance.channel(CHANNEL_MESSAGING_TYPE, channelId).markRead(messageId)
             clientAPICall.enqueue { result ->
                 ChannelUtils.sendSafely(this, result)
@@ -217,7 +217,7 @@ class StreamChatService : ChatService {
         pageSize: Int,
     ): Flow<Result<Channel>> {
         return callbackFlow {
-            AppLog.log("messageDump() called with: channelId = [$channelId], lastMessageId =[$lastMessageId], limit = [$pageSize]")
+            Timber.d("messageDump() called with: channelId = [$channelId], lastMessageId =[$lastMessageId], limit = [$pageSize]")
             val clientAPICall =
                 ChatApiClient.instance.queryChannel(
                     CHANNEL_MESSAGING_TYPE,
@@ -238,7 +238,7 @@ class StreamChatService : ChatService {
         channelId: String,
     ): Flow<Result<Message>> {
         return callbackFlow {
-            AppLog.log("sendMessage() called with: text = [$text], channelId = [$channelId]")
+            Timber.d("sendMessage() called with: text = [$text], channelId = [$channelId]")
             val message = Message(text = text)
             val clientAPICall = ChatApiClient.instance.sendMessage(CHANNEL_MESSAGING_TYPE, channelId, message)
             clientAPICall.enqueue { result ->
@@ -257,7 +257,7 @@ class StreamChatService : ChatService {
         broadcastChannel: ConflatedBroadcastChannel<ChatEvents<Any>>,
         mapper: T,
     ) {
-        AppLog.log("subscribeEvent() called with: channelId = [$channelId]")
+        Timber.d("subscribeEvent() called with: channelId = [$channelId]")
         // Any previous watch and subscription are torn down first, so events come from only one
         // channel at a time.
         unsubscribeChatEvent()
@@ -272,7 +272,7 @@ class StreamChatService : ChatService {
                 this.chatEventSub =
                     channelClient.events().subscribe {
                         scope.launch(Dispatchers.IO) {
-                            AppLog.logEvent("subscribeEvent has an event : [$it]")
+                            Timber.d("subscribeEvent has an event : [$it]")
                             // The mapper must be a ChatMapper. Any other type throws
                             // ClassCastException inside the launched coroutine.
                             parseEvent(it, userLang, mapper as ChatMapper)?.let { event ->
@@ -282,7 +282,7 @@ class StreamChatService : ChatService {
                                     ChannelUtils.sendSafely(broadcastChannel, event)
                                     true
                                 }
-                                AppLog.logEvent("pushing it to broadcastChannel : [$it], status : [$status]")
+                                Timber.d("pushing it to broadcastChannel : [$it], status : [$status]")
                             }
                         }
                     }
@@ -302,7 +302,7 @@ class StreamChatService : ChatService {
         this.socketEventSub =
             client.events().subscribe {
                 scope.launch(Dispatchers.IO) {
-                    AppLog.logEvent("subscribeSocketEvent - has an event : [$it]")
+                    Timber.d("subscribeSocketEvent - has an event : [$it]")
                     // The mapper must be a ChatMapper here as well, or the cast fails inside the
                     // coroutine.
                     parseSocketEvent(it, mapper as ChatMapper)?.let { event ->
@@ -312,7 +312,7 @@ class StreamChatService : ChatService {
                             ChannelUtils.sendSafely(broadcastChannel, event)
                             true
                         }
-                        AppLog.logEvent("pushing it to broadcastChannel : [$it], status : [$status]")
+                        Timber.d("pushing it to broadcastChannel : [$it], status : [$status]")
                     }
                 }
             }
@@ -323,7 +323,7 @@ class StreamChatService : ChatService {
         channelId: String,
     ): Flow<Result<Unit>> {
         return callbackFlow {
-            AppLog.log("unBlockUser - channelId : [$channelId]")
+            Timber.d("unBlockUser - channelId : [$channelId]")
             val clientAPICall =
                 ChatApiClient.instance.channel(CHANNEL_MESSAGING_TYPE, channelId).unbanUser(userId, "", YEARS_TO_MINUTES * 100)
             clientAPICall.enqueue { result ->

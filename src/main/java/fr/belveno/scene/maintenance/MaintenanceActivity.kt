@@ -1,7 +1,7 @@
 package fr.belveno.scene.maintenance
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.MaintenanceFragment
 
 /**
@@ -23,8 +23,8 @@ class MaintenanceActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The tag lets an existing fragment be found rather than added twice.
         setFragmentInMainContainer(
-            fragmentTag = MaintenanceFragment.TAG,
-            fragmentFactory = { MaintenanceFragment() },
+            tag = MaintenanceFragment.TAG,
+            factory = { MaintenanceFragment() },
         )
     }
 

@@ -81,10 +81,10 @@ public abstract class PriceFieldFragment<P extends ProfileListener> extends Base
                 this.pvnView.setText(priceDetailsResponseResourceData.getErrorMessage());
             } else {
                 this.pvnView.setText(priceDetailsResponseResourceData.getPvn() + " " + currencyCode);
-                this.pvnTitleView.setText(LocalizationUtils.langConfig.getSellManageSellsProductCellForYou());
+                this.pvnTitleView.setText(LocalizationUtils.LANG_CONFIG.getSellManageSellsProductCellForYou());
             }
         } else {
-            this.pvnTitleView.setText(LocalizationUtils.langConfig.getSellManageSellsProductCellForYou());
+            this.pvnTitleView.setText(LocalizationUtils.LANG_CONFIG.getSellManageSellsProductCellForYou());
             this.pvnView.setText("... " + currencyCode);
         }
         this.pvnTitleView.setVisibility(0);

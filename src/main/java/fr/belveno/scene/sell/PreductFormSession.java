@@ -33,7 +33,7 @@ import unnamed.MnemonicPredicate;
 import unnamed.SubsectionsMapper;
 import unnamed.AdditionalPhotosFilter;
 import unnamed.SubsectionExclusionPredicate;
-import unnamed.Timber;
+import timber.log.Timber;
 import unnamed.MainApplication;
 
 /**
@@ -206,7 +206,7 @@ public final class PreductFormSession {
                 preductFormApi = ServiceLocator.getObjectMapper().readValue(fis, typeRef);
                 fis.close();
             } catch (Throwable e) {
-                Timber.forest.logThrowable(e);
+                Timber.e(e);
             }
             preductForm = preductFormApi;
         }

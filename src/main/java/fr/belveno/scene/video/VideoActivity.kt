@@ -33,7 +33,7 @@ import unnamed.FontContextWrapper
 import unnamed.IconConfig
 import unnamed.IconDrawable
 import unnamed.IconType
-import unnamed.AppLog
+import timber.log.Timber
 
 /**
  * Plays a raw video resource full screen. Result codes: 1 when playback reaches the end, 2 on back
@@ -165,7 +165,7 @@ class VideoActivity : AppCompatActivity() {
                 b.h(videoSource)
                 b.t(playerListener)
             } catch (e: RawResourceDataSource.RawResourceDataSourceException) {
-                AppLog.d(e)
+                Timber.d(e)
             }
         }
     }

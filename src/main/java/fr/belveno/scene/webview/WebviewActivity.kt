@@ -36,8 +36,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import unnamed.ActivityIntentContract
 import unnamed.AnalyticsTracker
-import unnamed.AppLogger
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ColorCompat
 import unnamed.EnvironmentConfig
 import unnamed.FileChooserChromeClient
@@ -105,7 +105,8 @@ open class WebviewActivity : BaseActivity() {
     /**
      * Only the HyperWallet subclass requires a logged-in user.
      */
-    override fun getNeedLogin(): Boolean = this is HyperWalletWebViewActivity
+    override val needLogin: Boolean
+        get() = this is HyperWalletWebViewActivity
 
     @SuppressLint("UnspecifiedRegisterReceiverFlag")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -241,7 +242,7 @@ open class WebviewActivity : BaseActivity() {
                 // those whose domain covers that host.
                 if (uri.host?.contains("examplestore.") == true) syncCookies(uri.host)
 
-                AppLogger.v("shouldOverrideTranslateableUrlLoading $uri")
+                Timber.v("shouldOverrideTranslateableUrlLoading $uri")
 
                 // The original request URL is passed on, not the one with base parameters, so no
                 // webView or native parameters are added here.
@@ -365,7 +366,7 @@ open class WebviewActivity : BaseActivity() {
             newTask: Boolean = false,
             skipJavaScriptInterfaceSetup: Boolean = false
         ) {
-            AppLogger.v("openMe - context = [$context], url = [$url], translatable = [$translatable], title = [$title], isRedesign = [$isRedesign], clearCache = [$clearCache], fromDeeplink = [$fromDeeplink], needAppendBaseParameter = [$needAppendBaseParameter] ")
+            Timber.v("openMe - context = [$context], url = [$url], translatable = [$translatable], title = [$title], isRedesign = [$isRedesign], clearCache = [$clearCache], fromDeeplink = [$fromDeeplink], needAppendBaseParameter = [$needAppendBaseParameter] ")
             context?.let {
                 val intent = Intent(it, WebviewActivity::class.java)
 
@@ -401,7 +402,7 @@ open class WebviewActivity : BaseActivity() {
         }
 
         fun openMe(context: Context, url: String, redesign: Boolean = false) {
-            AppLogger.v("openMe - context = [$context], url = [$url], needAppendBaseParameter = [true]")
+            Timber.v("openMe - context = [$context], url = [$url], needAppendBaseParameter = [true]")
             val intent = Intent(context, WebviewActivity::class.java)
 
             intent.putExtra("URL", url)
@@ -462,7 +463,7 @@ open class WebviewActivity : BaseActivity() {
             }
 
             val encodedStyle = loadAssets()
-            AppLogger.v("injected")
+            Timber.v("injected")
             webviewActivity
                 .webView
                 .loadUrl("javascript:(function() {" +

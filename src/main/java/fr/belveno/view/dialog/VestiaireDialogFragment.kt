@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import fr.belveno.features.depositformphotos.impl.R
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.DialogInfo
 import unnamed.LifecycleCallbacks
 import unnamed.VestiaireDialogBinding
@@ -52,7 +52,7 @@ class VestiaireDialogFragment(private var callbacks: LifecycleCallbacks? = null)
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val binding = BindingInflater.inflate<VestiaireDialogBinding>(
+        val binding = DataBindingUtil.inflate<VestiaireDialogBinding>(
             layoutInflater, R.layout.fragment_vestiaire_dialog, null, false, null
         )
 

@@ -14,7 +14,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.activity.SplashActivity
 import org.koin.android.ext.android.get
-import unnamed.AppBaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.CampaignInfo
 import unnamed.DeeplinkRouter
 import unnamed.DeeplinkTracking
@@ -22,7 +22,7 @@ import unnamed.DeeplinkViewModel
 import unnamed.EnvironmentConfig
 import unnamed.LinkHandlerAction
 import unnamed.LocaleManager
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.ServiceContext
 import unnamed.observe
 import unnamed.queryParameter
@@ -32,7 +32,7 @@ import unnamed.queryParameter
  * SplashActivity for a result and all others to the view model. It falls back to the home link
  * when there is no link or routing throws.
  */
-class LinkHandlerActivity : AppBaseActivity() {
+class LinkHandlerActivity : AppCompatActivity() {
 
     private val linkHandler: ServiceContext by lazy {
         /**
@@ -60,13 +60,13 @@ class LinkHandlerActivity : AppBaseActivity() {
      * @param url link to open
      */
     private fun openNextScreen(url: String) {
-        Logger.debug("logFirebase = [openNextScreen - urlScheme = [$url]]")
+        Timber.d("logFirebase = [openNextScreen - urlScheme = [$url]]")
         // Crashlytics logging is best effort. An IllegalStateException, which getInstance throws
         // when Firebase is not initialised, is only logged.
         try {
             FirebaseCrashlytics.getInstance().b("openNextScreen - urlScheme = [$url]")
         } catch (e: IllegalStateException) {
-            Logger.error(e, "")
+            Timber.e(e, "")
         }
         // Pairs with the true set in onCreate and onResume.
         viewModel.repository.isLoading = false
@@ -95,11 +95,11 @@ class LinkHandlerActivity : AppBaseActivity() {
         super.onCreate(savedInstanceState)
         viewModel.repository.isLoading = true
         setContentView(R.layout.activity_splashscreen)
-        Logger.debug("logFirebase = [LinkHandlerActivity - onCreate]")
+        Timber.d("logFirebase = [LinkHandlerActivity - onCreate]")
         try {
             FirebaseCrashlytics.getInstance().b("LinkHandlerActivity - onCreate")
         } catch (e: IllegalStateException) {
-            Logger.error(e, "")
+            Timber.e(e, "")
         }
         LocaleManager.getInstance()
         referrer
@@ -108,7 +108,7 @@ class LinkHandlerActivity : AppBaseActivity() {
             val service = linkHandler
             val referrerUri: Uri? = referrer
             val tracker = service.tracker
-            Logger.debug("trackApplicationStart() called with: uri = [$uri], referrer = [$referrerUri]")
+            Timber.d("trackApplicationStart() called with: uri = [$uri], referrer = [$referrerUri]")
             // Urls starting with the environment's prefix are not tracked
             if (!uri.toString().startsWith(EnvironmentConfig.environment.urlPrefix())) {
                 DeeplinkTracking.trackOpen(service.context, service.userInfoHolder.userInfo, uri.toString(), referrerUri)
@@ -145,16 +145,16 @@ class LinkHandlerActivity : AppBaseActivity() {
             splashText.text = packageManager.getPackageInfo(packageName, 0).versionName
         } catch (e: PackageManager.NameNotFoundException) {
             splashText.text = ""
-            Logger.warn("Impossible to set application version: ${e.localizedMessage}")
+            Timber.w("Impossible to set application version: ${e.localizedMessage}")
         }
 
         observe(viewModel.deeplinkUrl, this, LinkHandlerAction(this@LinkHandlerActivity))
 
-        Logger.debug("logFirebase = [launchAppLink]")
+        Timber.d("logFirebase = [launchAppLink]")
         try {
             FirebaseCrashlytics.getInstance().b("launchAppLink")
         } catch (e: IllegalStateException) {
-            Logger.error(e, "")
+            Timber.e(e, "")
         }
 
         try {
@@ -177,12 +177,12 @@ class LinkHandlerActivity : AppBaseActivity() {
                 intent.data = null
             }
         } catch (e: Exception) {
-            Logger.error(e, "")
-            Logger.debug("logFirebase = [launchAppLink = [${e.message}]]")
+            Timber.e(e, "")
+            Timber.d("logFirebase = [launchAppLink = [${e.message}]]")
             try {
                 FirebaseCrashlytics.getInstance().b("launchAppLink = [${e.message}]")
             } catch (e2: IllegalStateException) {
-                Logger.error(e2, "")
+                Timber.e(e2, "")
             }
             LocaleManager.getInstance().applyLocaleFromContext(this)
             openNextScreen("com.example.shop://action?type=home")

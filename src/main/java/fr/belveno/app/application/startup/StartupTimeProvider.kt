@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import com.google.firebase.FirebaseApp
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.StartupTimeTracker
 
 /**
@@ -27,9 +27,9 @@ class StartupTimeProvider : ContentProvider() {
             safeContext?.let { initContext ->
                 val app = FirebaseApp.initializeApp(initContext)
                 if (app == null) {
-                    AppLog.tree.logWarning("FirebaseApp initialization unsuccessful StartupTimeProvider ")
+                    Timber.w("FirebaseApp initialization unsuccessful StartupTimeProvider ")
                 } else {
-                    AppLog.tree.logDebug("FirebaseApp initialization successful StartupTimeProvider")
+                    Timber.d("FirebaseApp initialization successful StartupTimeProvider")
                 }
                 val startupHelper = StartupTimeTracker().apply {
                     start(initContext)
@@ -41,7 +41,7 @@ class StartupTimeProvider : ContentProvider() {
             true
         } catch (e: RuntimeException) {
             val message: String? = "Failed to initialize StartupTimeProvider : $e"
-            AppLog.tree.logError(message ?: "Exception without message")
+            Timber.e(message ?: "Exception without message")
             true
         }
     }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import fr.belveno.network.model.enums.ContentType
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CommentsFragment
 
 class CommentsActivity : BaseActivity() {

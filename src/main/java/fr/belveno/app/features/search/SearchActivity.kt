@@ -11,9 +11,9 @@ import fr.belveno.app.scene.cms.CmsHomePageActivity
 import unnamed.ActivitySearchBinding
 import unnamed.ActivityStackBuilder
 import unnamed.Analytics
-import unnamed.AppLog
-import unnamed.BaseActivity
-import unnamed.BindingInflater
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
+import androidx.databinding.DataBindingUtil
 import unnamed.ItemsSearchFragment
 import unnamed.MembersSearchFragment
 import unnamed.ProfileSearchViewModel
@@ -34,7 +34,7 @@ class SearchActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         // The layout is inflated without a parent and then set as the whole content view, so
         // binding.root is the activity's root view.
-        binding = BindingInflater.inflate(layoutInflater, R.layout.activity_search, null, false)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_search, null, false)
         setContentView(binding.root)
         viewModel = ViewModelProvider(this)[SearchViewModel::class.java]
         secondViewModel = ViewModelProvider(this)[ProfileSearchViewModel::class.java]
@@ -51,7 +51,7 @@ class SearchActivity : BaseActivity() {
     }
 
     fun startCatalogScreen(view: View) {
-        AppLog.a("startCatalogScreen")
+        Timber.d("startCatalogScreen")
         Analytics.trackEvent(this, "category menu open", "0")
         startActivity(Intent(this, CategoriesActivity::class.java))
     }
@@ -60,10 +60,10 @@ class SearchActivity : BaseActivity() {
         get() = false
 
     private fun setupTabs() {
-        AppLog.a("setupTabs")
+        Timber.d("setupTabs")
 
         fun loadTabFragments() {
-            AppLog.a("loadTabFragments")
+            Timber.d("loadTabFragments")
 
             val tabFragments = ArrayList<SearchTab>()
 
@@ -112,7 +112,7 @@ class SearchActivity : BaseActivity() {
          * stack is built instead of a single launch.
          */
         fun openMe(context: Context, searchContextLink: String? = null, searchContextTitle: String? = null, fromDeeplink: Boolean = false) {
-            AppLog.a("openMe - searchContextLink = [$searchContextLink], searchContextTitle = [$searchContextTitle], fromDeeplink = [$fromDeeplink]")
+            Timber.d("openMe - searchContextLink = [$searchContextLink], searchContextTitle = [$searchContextTitle], fromDeeplink = [$fromDeeplink]")
             val intent = Intent(context, SearchActivity::class.java).apply {
                 putExtra("SEARCH_CONTEXT_LINK", searchContextLink)
                 putExtra("SEARCH_CONTEXT_TITLE", searchContextTitle)

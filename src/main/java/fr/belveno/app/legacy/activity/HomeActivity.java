@@ -7,7 +7,7 @@ import androidx.appcompat.widget.Toolbar;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.HeaderContent;
 
-import unnamed.BaseActivity;
+import fr.belveno.scene.base.BaseActivity;
 import unnamed.IntentExtras;
 import unnamed.PageType;
 
@@ -44,7 +44,6 @@ public class HomeActivity extends BaseActivity {
         }
         // The toolbar is looked up only after setContentView, because it has to come from the
         // inflated layout.
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        setupToolbar();
+        setupToolbar((Toolbar) findViewById(R.id.toolbar));
     }
 }

@@ -7,13 +7,13 @@ import androidx.core.view.ViewCompat;
 
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 
-import unnamed.AppConfigHolder;
-import unnamed.BaseActivity;
+import fr.belveno.scene.base.BaseActivity;
 import unnamed.ContentInsetsListener;
 import unnamed.Injection;
 import unnamed.LazyValue;
 import unnamed.NegotiationService;
 import unnamed.SystemWindowHelper;
+import unnamed.LocalizationUtils;
 
 public class NegotiationRoomActivity extends BaseActivity {
     
@@ -28,7 +28,7 @@ public class NegotiationRoomActivity extends BaseActivity {
         }
         this.showFragment(new NegotiationRoomFragment(), (Bundle)null, Boolean.TRUE);
         this.setupToolbar();
-        this.setTitle(AppConfigHolder.langConfig.getNegoRoomTitle());
+        this.setTitle(LocalizationUtils.LANG_CONFIG.getNegoRoomTitle());
     }
     
     /**

@@ -23,7 +23,7 @@ import unnamed.AccessMethod
 import unnamed.AccessRouter
 import unnamed.ActionStore
 import unnamed.AlertBubbleItem
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.Category2
 import unnamed.ConsumableEvent
 import unnamed.DeepLinkType
@@ -46,7 +46,7 @@ import unnamed.SocialLoginObserver
 import unnamed.observeUpdates
 import unnamed.logErrorEvent
 import unnamed.EventCategory2Holder
-import unnamed.AppLogger
+import timber.log.Timber
 
 /**
  * Hosts the access fragments on its back stack, routes login results to the top one and adjusts
@@ -275,13 +275,13 @@ internal class AccessActivity :
             }
         } else {
             // Without a top fragment the result is dropped and only logged.
-            AppLogger.verbose("logFirebase = [getFragmentOnTop returns null]")
+            Timber.v("logFirebase = [getFragmentOnTop returns null]")
             // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is not
             // initialised.
             try {
                 FirebaseCrashlytics.getInstance().b("getFragmentOnTop returns null")
             } catch (e: IllegalStateException) {
-                AppLogger.logThrowableMessage(e, "")
+                Timber.e(e, "")
             }
         }
     }

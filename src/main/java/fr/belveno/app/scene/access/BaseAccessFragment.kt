@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference
 import org.koin.android.ext.android.inject
 import unnamed.AccessRouter
 import unnamed.AnalyticsEvents
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.FragmentShower
 
 /**
@@ -28,7 +28,7 @@ abstract class BaseAccessFragment : BaseMvvmFragment() {
             if (context != null) {
                 val googleAPI = GoogleApiAvailability.getInstance()
                 result = googleAPI.isGooglePlayServicesAvailable(context) == ConnectionResult.SUCCESS
-                AppLogger.verbose("Google Play services are available $result")
+                Timber.v("Google Play services are available $result")
             }
             return result
         }
@@ -38,7 +38,7 @@ abstract class BaseAccessFragment : BaseMvvmFragment() {
     private val accessViewModel: AnalyticsEvents by inject()
 
     abstract fun showError(throwable: Throwable)
-    abstract fun showProgress()
+    abstract override fun showProgress()
     abstract fun onSuccess()
 
     fun getAccessRouter() = accessRouter

@@ -7,8 +7,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.bschat.models.BuyerSellerChatDeeplinkExtra
 import fr.belveno.app.scene.bschat.models.BuyerSellerChatExtra
 import fr.belveno.app.scene.bschat.models.MoreOptionsExtra
-import unnamed.AppLog
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.BuyerSellerChatFragment
 import unnamed.ChatStackManager
 import unnamed.DialogUtils
@@ -152,13 +152,13 @@ class BuyerSellerChatActivity :
                     )
                 }
                 val viewModel2 = it.chatViewModel
-                AppLog.debug("logFirebase = [refreshChat]")
+                Timber.d("logFirebase = [refreshChat]")
                 // FirebaseCrashlytics.getInstance() throws IllegalStateException when Firebase is
                 // not initialised. A failure here is logged and must not stop the refresh.
                 try {
                     FirebaseCrashlytics.getInstance().log("refreshChat")
                 } catch (e: IllegalStateException) {
-                    AppLog.error(e, "") ?: AppLog.warn("Exception without message")
+                    Timber.e(e, "") ?: Timber.w("Exception without message")
                 }
                 viewModel2.loadChat()
                 // The loader is shown before the message load starts.

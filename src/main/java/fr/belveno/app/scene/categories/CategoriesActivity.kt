@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import unnamed.ActivityStackBuilder
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CategoriesFragment
 
 /**
@@ -15,7 +15,8 @@ class CategoriesActivity : BaseActivity() {
     /**
      * This screen opens without requiring the user to be logged in.
      */
-    override fun getNeedLogin(): Boolean = false
+    override val needLogin: Boolean
+        get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

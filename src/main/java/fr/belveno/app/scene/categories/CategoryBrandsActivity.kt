@@ -4,12 +4,11 @@ import android.os.Bundle
 import fr.belveno.app.scene.productlist.ProductListActivity
 import fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list.BrandListFragment
 import fr.belveno.network.redesign.model.Brand
-import unnamed.AppLogger
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.BrandListUseCase
 import unnamed.BrandSelectionListener
-import unnamed.LANG_CONFIG
-
+import unnamed.LocalizationUtils.LANG_CONFIG
 /**
  * Receives the brand picked in BrandListFragment and opens the product list filtered by that brand
  * and the universe passed in.
@@ -25,7 +24,7 @@ class CategoryBrandsActivity : BaseActivity(), BrandSelectionListener {
     private var universeName: String? = null
 
     override fun onBrandSelected(brand: Brand) {
-        AppLogger.log("selectBrand - brand = [$brand]")
+        Timber.d("selectBrand - brand = [$brand]")
         // With brand id 12 and universe 3 this builds "/#brand=12_universe=3"; a missing universe
         // appears here as -1.
         val search = String.format("/#brand=%s_universe=%s", brand.id, universeId)
@@ -50,7 +49,8 @@ class CategoryBrandsActivity : BaseActivity(), BrandSelectionListener {
         )
     }
 
-    override fun getNeedLogin() = false
+    override val needLogin: Boolean
+        get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -7,7 +7,7 @@ import android.os.Bundle
 import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
 import unnamed.AnalyticsTracker
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
 import unnamed.CmsHomePageFactory
@@ -34,7 +34,8 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
 
     override fun getCurrentTab() = BottomTab.HOME
 
-    override fun getNeedLogin() = false
+    override val needLogin: Boolean
+        get() = false
 
     private val analyticsTracker: AnalyticsTracker by Injector.inject(AnalyticsTracker::class.java)
 
@@ -115,7 +116,7 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
         fun open(context: Context?) {
             // Unit once the activity was started, null when there was no context
             val started = context?.let { it.startActivity(createIntent(it)) }
-            AppLogger.log("openMe() called with: context = [$context]$started")
+            Timber.d("openMe() called with: context = [$context]$started")
         }
     }
 }

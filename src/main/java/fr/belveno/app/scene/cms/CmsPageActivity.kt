@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
-import unnamed.AppLogger
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CmsPageFactory
 import unnamed.ScreenState
 import unnamed.ScreenStateListener
@@ -26,7 +26,8 @@ class CmsPageActivity : BaseActivity(), ScreenStateListener {
 
     private val cmsRepository: SessionStore by inject()
 
-    override fun getNeedLogin() = false
+    override val needLogin: Boolean
+        get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -82,7 +83,7 @@ class CmsPageActivity : BaseActivity(), ScreenStateListener {
             fromDeeplink: Boolean = false,
             preview: Boolean = false
         ) {
-            AppLogger.log(
+            Timber.d(
                 "openMe() called with: context = [$context]" +
                     ", title = [$title], searchContext = [null]" +
                     ", pageId = [$pageId]" +

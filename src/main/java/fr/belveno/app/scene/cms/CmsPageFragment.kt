@@ -25,7 +25,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import unnamed.ActivityWrapper
 import unnamed.AnalyticsTracker
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.BannerController
 import unnamed.BannerPlacement
 import unnamed.BarcodeRatioCallback
@@ -389,13 +389,13 @@ class CmsPageFragment : BaseMvvmFragment() {
                 val blockRefresher = viewModel.blockRefresher
                 // A block that is still loading is not refreshed again
                 if (blockRefresher.loadState != LoadState.Loading) {
-                    AppLogger.debug("logFirebase = [refresh() called]")
+                    Timber.d("logFirebase = [refresh() called]")
                     try {
                         // If this throws, the error is only logged and the refresh is still
                         // launched.
                         FirebaseCrashlytics.getInstance().log("refresh() called")
                     } catch (e: IllegalStateException) {
-                        AppLogger.error(e, "")
+                        Timber.e(e, "")
                     }
                     blockRefresher.scope.launch(
                         block = RefreshBlockCoroutine(componentType, blockRefresher, null)

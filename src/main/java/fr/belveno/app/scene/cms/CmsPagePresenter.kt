@@ -10,13 +10,13 @@ import fr.belveno.scene.personalization.onboarding.PersoOnboardingWebViewActivit
 import fr.belveno.scene.webview.WebviewActivity
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.CoroutineScope
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.CmsActionListener
 import unnamed.CmsTrackModel
 import unnamed.CmsTrackingForwarder
 import unnamed.DeeplinkRouter
 import unnamed.DeferredAction
-import unnamed.LANG_CONFIG
+import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.ListenerDispatcher
 import unnamed.ProductContext
 import unnamed.ProductItemParams
@@ -40,7 +40,7 @@ internal class CmsPagePresenter(
     private val navigator = CmsTrackingForwarder(this)
 
     fun openSearch() {
-        AppLogger.log("startSearchScreen")
+        Timber.d("startSearchScreen")
         fragmentRef.get()?.activity?.let {
             // The tracker stops only when an activity is available to open search.
             cmsTracker.onStop()

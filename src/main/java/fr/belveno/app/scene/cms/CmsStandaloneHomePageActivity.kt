@@ -3,7 +3,7 @@ package fr.belveno.app.scene.cms
 import android.os.Bundle
 import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CmsStandaloneHomePageFactory
 import unnamed.ScreenState
 import unnamed.ScreenStateListener
@@ -15,7 +15,8 @@ class CmsStandaloneHomePageActivity : BaseActivity(), ScreenStateListener {
     }
     private val cmsRepository: SessionStore by inject()
 
-    override fun getNeedLogin() = false
+    override val needLogin: Boolean
+        get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,12 +1,13 @@
 package fr.belveno.app.scene.comments
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CommentsFragmentProvider
 
 class CommentsActivity : BaseActivity() {
 
-    override fun getNeedLogin(): Boolean = false
+    override val needLogin: Boolean
+        get() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -14,7 +15,7 @@ class CommentsActivity : BaseActivity() {
         // PARAM_ALLOW_TRANSLATION; a null intent also yields true.
         setFragmentInMainContainer(
             tag = CommentsFragment::class.java.simpleName,
-            fragment = CommentsFragmentProvider(
+            factory = CommentsFragmentProvider(
                 this,
                 intent?.getBooleanExtra("PARAM_ALLOW_TRANSLATION", true) ?: true
             )

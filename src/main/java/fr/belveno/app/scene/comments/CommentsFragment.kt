@@ -12,7 +12,7 @@ import fr.belveno.network.model.enums.ContentType
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BaseItemBinding
 import unnamed.BindingRecyclerAdapter
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.ColorResolver
 import unnamed.CommentCellActionObserver
 import unnamed.CommentCellListener
@@ -28,11 +28,11 @@ import unnamed.CommentsScrollListener
 import unnamed.CommentsShowActionsInitializer
 import unnamed.CommentsStateObserver
 import unnamed.CommentsViewModel
-import unnamed.LangConfigStore
 import unnamed.LangTextFormatter
 import unnamed.LineDividerDecoration
 import unnamed.LoadMoreItem
 import unnamed.ScreenUtils
+import unnamed.LocalizationUtils
 
 class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
 
@@ -54,9 +54,9 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
      */
     fun getCommentsCountLabel(): String {
         val label = if (this.commentsCount > 1) {
-            LangTextFormatter.format(LangConfigStore.langConfig.productCommentsCount)
+            LangTextFormatter.format(LocalizationUtils.LANG_CONFIG.productCommentsCount)
         } else {
-            LangTextFormatter.format(LangConfigStore.langConfig.productSingleComment)
+            LangTextFormatter.format(LocalizationUtils.LANG_CONFIG.productSingleComment)
         }
         return this.commentsCount.toString() + " " + label
     }
@@ -75,7 +75,7 @@ class CommentsFragment : BaseMvvmFragment(), BindingRecyclerAdapter.Callback {
         val onCreateView = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null if super returns no view, and every later binding call is
         // null-safe, so the setup then silently does nothing.
-        this.binding = if (onCreateView != null) BindingUtils.bind(onCreateView) as CommentsBinding? else null
+        this.binding = if (onCreateView != null) DataBindingUtil.bind(onCreateView) as CommentsBinding? else null
         // The lazies resolve once, so this and loadComments in onViewCreated receive the same id
         // and type.
         this.binding?.setContentId(this.contentId.value as String?)

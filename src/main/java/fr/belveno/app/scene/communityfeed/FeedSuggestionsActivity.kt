@@ -3,7 +3,7 @@ package fr.belveno.app.scene.communityfeed
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ColorResources
 import unnamed.CommunityStrings
 import unnamed.ErrorFragment

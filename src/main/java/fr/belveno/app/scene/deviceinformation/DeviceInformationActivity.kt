@@ -2,7 +2,7 @@ package fr.belveno.app.scene.deviceinformation
 
 import android.os.Bundle
 import unnamed.ActivityValueInitializer
-import unnamed.AppBaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.ComposeContentHost
 import unnamed.ContentSlot
 import unnamed.DebugInfoViewModel
@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.resolveViewModel
  * Device information screen in Compose. The view model is resolved lazily without thread-safety
  * locking, so it must first be read on the main thread.
  */
-class DeviceInformationActivity : AppBaseActivity() {
+class DeviceInformationActivity : AppCompatActivity() {
     // Resolved from the activity's dependency scope on first access
     private val viewModel by lazy(LazyThreadSafetyMode.NONE) {
         resolveViewModel(

@@ -40,7 +40,7 @@ class ErrorFragment : BaseMvvmFragment() {
 
     override val layoutRes: Int = 2131558901
 
-    override val shouldUseDefaultAppBarLayout = false
+    override var shouldUseDefaultAppBarLayout = false
 
     override val displayHomeAsUpEnabled = false
 

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import fr.belveno.app.scene.filter.type.main.MainFilterFragment
 import fr.belveno.features.productsearch.models.ProductSearchSource
 import kotlinx.coroutines.launch
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.FilterSelection
 import unnamed.FilterTypeListener
 import unnamed.FilterViewModel
@@ -86,9 +86,8 @@ class FilterActivity : BaseActivity(), FilterTypeListener {
         }
         setFragmentInMainContainer(
 
-        targetFragmentTag = "MainFilterFragment",
-        isRootFragment = true,
-        fragmentProducer = { createMainFilterFragment(this) }
+        tag = "MainFilterFragment",
+        factory = { createMainFilterFragment(this) }
                 )
     }
 

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import unnamed.AnalyticsManager
 import unnamed.LogEventAction
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.logSafely
 
 /**
@@ -23,11 +23,11 @@ class BroadcastSharing : BroadcastReceiver() {
      */
     override fun onReceive(context: Context, intent: Intent) {
         val message = "onReceive - intent = [$intent]"
-        Logger.log("logFirebase = [$message]")
+        Timber.d("logFirebase = [$message]")
         try {
             FirebaseCrashlytics.getInstance().log(message)
         } catch (e: IllegalStateException) {
-            e.let { Logger.logException(it, "") } ?: Logger.logError("Exception without message")
+            e.let { Timber.e(it, "") } ?: Timber.e("Exception without message")
         }
 
         val extras = intent.extras

@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import unnamed.ActivityStackBuilder
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.NewProductFragment
 
 class NewProductActivity : BaseActivity() {

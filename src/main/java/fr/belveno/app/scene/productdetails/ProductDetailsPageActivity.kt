@@ -8,14 +8,14 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import unnamed.AnalyticsTracker
 import unnamed.AnalyticsTrackerInitializer
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.DiComponent
 import unnamed.DiContainer
 import unnamed.ErrorEvent
 import unnamed.ErrorMetadata
-import unnamed.ErrorPriority
+import unnamed.ErrorSeverity
 import unnamed.FeatureFlagSource
-import unnamed.Logger
+import timber.log.Timber
 
 /**
  * Hosts ProductDetailsPageFragment for the product id passed in the "PRODUCT_ID" extra. No login
@@ -46,17 +46,17 @@ class ProductDetailsPageActivity : BaseActivity() {
                         // Crashlytics and tracked as a minor error. The home page is then opened
                         // instead of the product page.
                         val error = "openMe - fromDeeplink - context = [$context], reorderToFront= [false], error= [${exception.message}]"
-                        Logger.debug("logFirebase = [$error]")
+                        Timber.d("logFirebase = [$error]")
                         // An IllegalStateException here is only logged, so the tracking and home
                         // fallback below still run.
                         try {
                             FirebaseCrashlytics.getInstance().b(error)
                         } catch (illegalStateException: IllegalStateException) {
-                            Logger.error(illegalStateException, "")
+                            Timber.e(illegalStateException, "")
                         }
                         val tracker: AnalyticsTracker by lazy(LazyThreadSafetyMode.SYNCHRONIZED, AnalyticsTrackerInitializer())
                         tracker.track(
-                            ErrorEvent(error, "ProductDetail.UnableToOpenDeepLink", ErrorPriority.MINOR, ErrorMetadata())
+                            ErrorEvent(error, "ProductDetail.UnableToOpenDeepLink", ErrorSeverity.MINOR, ErrorMetadata())
                         )
                         CmsHomePageActivity.open(it)
                     }
@@ -84,6 +84,6 @@ class ProductDetailsPageActivity : BaseActivity() {
                 "ProductDetailsPageFragment"
             )
         }
-        Logger.debug("onCreate - aaFeatureFlag = [$aaFeatureEnabled]")
+        Timber.d("onCreate - aaFeatureFlag = [$aaFeatureEnabled]")
     }
 }

@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.productlist
 
 import kotlinx.coroutines.flow.FlowCollector
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.HotFiltersModel
 
 class HotFiltersCollector(private val fragment: ProductListFragment) : FlowCollector<HotFiltersModel> {
@@ -16,7 +16,7 @@ class HotFiltersCollector(private val fragment: ProductListFragment) : FlowColle
         // The state is set before the new list reaches the adapter.
         fragment.listViewModel?.setCatalogueState(ProductListState.HotFilterFetched)
         val hotFiltersAdapter = fragment.getHotFiltersAdapter()
-        AppLogger.log("submitItems - hotFilters = [$hotFilters]")
+        Timber.d("submitItems - hotFilters = [$hotFilters]")
         hotFiltersAdapter.adapter.submitList(hotFilters)
     }
 }

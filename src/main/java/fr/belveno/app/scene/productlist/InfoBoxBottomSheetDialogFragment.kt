@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.DialogButtonsBinding
 import unnamed.InfoBoxBottomSheetUiModel
 import unnamed.ProductListInfoBoxType
@@ -52,7 +52,7 @@ class InfoBoxBottomSheetDialogFragment : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        val binding = BindingInflater.inflate(
+        val binding = DataBindingUtil.inflate(
             inflater,
             2131558507,
             null,

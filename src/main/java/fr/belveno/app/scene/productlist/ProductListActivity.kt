@@ -135,7 +135,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
             forcedFilter: Boolean? = null,
             catalogLastOpenTime: Long? = null
         ) {
-            Timber.a("openMe - context = [$context], title = [$title], universe = [$universe]," +
+            Timber.d("openMe - context = [$context], title = [$title], universe = [$universe]," +
                 " searchHistoryId = [$searchHistoryId], categoryEvent = [null], searchParams" +
                 " = [$searchParams], catalogLink = [$catalogLink], filteredCampaignId = " +
                 "[$filteredCampaignId],sortType = [$sortType], fromDeeplink = [$fromDeeplink]," +
@@ -475,7 +475,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
     override fun openFilter(
         sustainableFilter: HotFilterEntry?,
     ) {
-        Timber.a("showFilter")
+        Timber.d("showFilter")
 
         // The view model's sustainable filter is copied into the params before they are bundled,
         // so FilterActivity receives it. The sustainableFilter argument travels separately as
@@ -496,7 +496,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
         val sellCountry = universe
         val searchSessionId = viewModel.searchSessionId()
 
-        Timber.a(
+        Timber.d(
             "openMe - searchParams = [$searchParams]," +
                 "priceRangeParams = [$priceRangeParams], " +
                 "searchHistoryId = [$searchHistoryId], " +
@@ -522,7 +522,7 @@ class ProductListActivity : BaseNavigationActivity(), ProductListContract {
 
 // Reads the "key=value" pairs separated by "_" that follow "/#" in a catalog link, keeping non-blank ones.
 private fun DeeplinkParser.parseLinkParameters(link: String): Map<String, String> {
-    Timber.a("parseLink - link = [$link]")
+    Timber.d("parseLink - link = [$link]")
     if (link.isBlank()) {
         return emptyMap()
     }

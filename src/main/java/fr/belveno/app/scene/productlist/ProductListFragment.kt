@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import fr.belveno.R
 import fr.belveno.algolia.model.SearchParams
@@ -78,6 +79,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import timber.log.Timber
+import unnamed.LocalizationUtils
 
 /**
  * Product listing screen, a two-column grid fed by the activity-scoped ProductListViewModel. It
@@ -102,7 +104,7 @@ class ProductListFragment :
     lateinit var scrollListener: ProductListScrollListener
     var layoutManager: GridLayoutManager? = null
 
-    private val layoutRes = R.layout.fragment_product_list
+    override val layoutRes: Int = R.layout.fragment_product_list
 
     val universe: String? by lazy { arguments?.getString("UNIVERSE") }
     private val title: String by lazy { arguments?.getString("TITLE") ?: "" }
@@ -146,13 +148,14 @@ class ProductListFragment :
     }
     private val feedbackMapper: PersonalizationFeedbackMapper by inject()
 
-    override fun getDisplayCartItem(): Boolean = !showTabSetup
+    override val displayCartItem: Boolean
+        get() = !showTabSetup
 
-    override fun getLayoutRes(): Int = layoutRes
+    override val shouldUseDefaultAppBarLayout: Boolean
+        get() = false
 
-    override fun getShouldUseDefaultAppBarLayout(): Boolean = false
-
-    override fun getShouldUseDefaultTracking(): Boolean = false
+    override val shouldUseDefaultTracking: Boolean
+        get() = false
 
     /**
      * Every item class placed in the list needs a layout here and a branch in onBindCell. Any
@@ -205,23 +208,23 @@ class ProductListFragment :
         }
         binding?.swipeRefreshLayout?.setOnRefreshListener(RefreshListener(this, 0))
 
-        Timber.a("listenToSetUp")
+        Timber.d("listenToSetUp")
         viewModel?.setUpData?.observe(viewLifecycleOwner, Observer(SetUpHandler(this)))
         viewModel?.setUpError?.observe(viewLifecycleOwner, Observer(SetUpErrorHandler(this)))
-        Timber.a("listerAlertBarChanges")
+        Timber.d("listerAlertBarChanges")
         viewModel?.alertBar?.observeValue(viewLifecycleOwner, AlertBarObserver(this))
 
-        Timber.a("setupHotFilters")
+        Timber.d("setupHotFilters")
         // Only an explicit false sets up hot filters. A null value, which means no arguments,
         // takes the else branch and hides them.
         if (simplifiedCatalogue == false) {
-            Timber.a("initHotFilters")
+            Timber.d("initHotFilters")
             val productListActivity = activity as? ProductListActivity
 
             binding?.hotFiltersRecyclerView?.adapter = hotFiltersController.adapter
             viewModel?.hotFilters?.observeValue(viewLifecycleOwner, HotFiltersObserver(this, productListActivity))
 
-            androidx.appcompat.widget.h.v(viewLifecycleOwner).launch(block = HotFiltersCollector(this))
+            viewLifecycleOwner.lifecycleScope.launch(block = HotFiltersCollector(this))
 
             hotFiltersViewModel.updatedSearchParams.observeValue(
                 viewLifecycleOwner,
@@ -267,7 +270,7 @@ class ProductListFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        androidx.appcompat.widget.h.v(viewLifecycleOwner).launch(block = ProductListStateCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = ProductListStateCollector(this))
     }
 
     override fun onResume() {
@@ -281,7 +284,7 @@ class ProductListFragment :
             activity?.intent?.extras?.getBoolean("EXTRA_OPEN_PERSONALIZATION", false) ?: false
 
         viewModel?.let { viewModel ->
-            Timber.a("shouldAskForOnboarding() called")
+            Timber.d("shouldAskForOnboarding() called")
             shouldAskForOnboarding = !viewModel.onboardingAsked
             viewModel.onboardingAsked = true
         }
@@ -297,7 +300,7 @@ class ProductListFragment :
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        Timber.a("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
+        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
         // -1 is Activity.RESULT_OK. Any other result for this request is ignored.
         if (requestCode == 2038 && resultCode == -1) {
             val filters = data?.extras?.getParcelable<HotFilterEntry>("PARAMS")
@@ -339,9 +342,9 @@ class ProductListFragment :
         recommendationId: String?
     ) {
         val message = if (isLiked) {
-            LangConfigStore.langConfig.getProductListAddLike()
+            LocalizationUtils.LANG_CONFIG.getProductListAddLike()
         } else {
-            LangConfigStore.langConfig.getProductListRemoveLike()
+            LocalizationUtils.LANG_CONFIG.getProductListRemoveLike()
         }
 
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
@@ -412,12 +415,12 @@ class ProductListFragment :
     override fun onProductCellAction() {}
 
     override fun onPersonalizationOnboardingFailed() {
-        Timber.a("onPersonalizationOnboardingFailed")
+        Timber.d("onPersonalizationOnboardingFailed")
         displayFeedbackDialog(PersonalizationFeedbackType.ERROR)
     }
 
     override fun onPersonalizationPreferencesDeleted() {
-        Timber.a("onPersonalizationOnboardingFailed")
+        Timber.d("onPersonalizationOnboardingFailed")
         displayFeedbackDialog(PersonalizationFeedbackType.DELETING_PREFERENCES)
         (activity as? ProductListActivity)?.apply {
             // Personalization is switched off on the activity's search params before the search is
@@ -428,7 +431,7 @@ class ProductListFragment :
     }
 
     override fun onPersonalizationOnboardingCompleted() {
-        Timber.a("onPersonalizationOnboardingCompleted")
+        Timber.d("onPersonalizationOnboardingCompleted")
         // The dialog appears only when isUpdatingPreferences emits true. A false value shows
         // nothing.
         personalizationViewModel.isUpdatingPreferences.observeValue(viewLifecycleOwner) { isUpdating: Boolean ->
@@ -451,7 +454,7 @@ class ProductListFragment :
             SnackbarHelper.show(
                 it,
                 view,
-                LangConfigStore.langConfig.getConnexionNoInternetMessage(),
+                LocalizationUtils.LANG_CONFIG.getConnexionNoInternetMessage(),
                 SnackbarHelper.Type.ALERT,
                 null
             )
@@ -683,7 +686,7 @@ class ProductListFragment :
     fun trackProductImpressions() {
         val firstVisiblePosition = layoutManager?.findFirstVisibleItemPosition() ?: -1
         val lastVisiblePosition = layoutManager?.findLastVisibleItemPosition() ?: -1
-        Timber.a("trackProductImpressions() called - firstVisible: $firstVisiblePosition, lastVisible: $lastVisiblePosition")
+        Timber.d("trackProductImpressions() called - firstVisible: $firstVisiblePosition, lastVisible: $lastVisiblePosition")
         // Positions here are adapter positions over all cells, including non-product cells, unlike
         // the like event, which counts products only. Without a layout manager both ends are -1,
         // and no item matches.
@@ -737,12 +740,12 @@ class ProductListFragment :
                             deduplicator.markTracked(product.productId(), scope)
                             val buffer = tracker.impressionBuffer
                             val bufferSize = buffer.eventBuffer.events.replayCache.size
-                            Timber.a(
+                            Timber.d(
                                 "trackProductImpression - position = $position, product ID = " +
                                     "${product.productId()}, buffer size = $bufferSize"
                             )
                             val pageContext = tracker.buildPageContext(universeLabel)
-                            Timber.a("trackProductImpression - Event pushed to buffer")
+                            Timber.d("trackProductImpression - Event pushed to buffer")
                             val eventBuffer = buffer.eventBuffer
                             // Once the buffer holds 30 or more events it is flushed. The first
                             // listing and page contexts and the buffered product contexts are read
@@ -760,7 +763,7 @@ class ProductListFragment :
                                 buffer.tracker.track(
                                     ProductImpressionsEvent(firstPageContext, firstListingContext, productContexts, null, null)
                                 )
-                                Timber.a("trackProductImpression - Buffer flushed and event tracked")
+                                Timber.d("trackProductImpression - Buffer flushed and event tracked")
                             } else {
                                 scope.launch(
                                     block = BufferImpressionAction(buffer, listingContext, pageContext, productContext)
@@ -775,7 +778,7 @@ class ProductListFragment :
     }
 
     fun triggerEducationMessage() {
-        Timber.a("triggerEducationMessage")
+        Timber.d("triggerEducationMessage")
         val personalizationViewModel = personalizationViewModel
         val fromRecommendedBubble = fromRecommendedBubble
         val isPersonalized = viewModel?.isPersonalized
@@ -785,7 +788,7 @@ class ProductListFragment :
     }
 
     fun showPersonalizationBottomSheet() {
-        Timber.a("showPersonalizationBottomSheet()")
+        Timber.d("showPersonalizationBottomSheet()")
         val bottomSheet = PersonalizationBottomSheetDialogFragment()
         // The sheet is shown on the activity's fragment manager. The target fragment lets it call
         // back here, and the field keeps it for onDetach.
@@ -797,7 +800,7 @@ class ProductListFragment :
     }
 
     fun displayFeedbackDialog(reason: PersonalizationFeedbackType) {
-        Timber.a("displayFeedbackDialog - param = [$reason]")
+        Timber.d("displayFeedbackDialog - param = [$reason]")
         feedbackDialogFragment = VestiaireDialogFragment.newInstance(this, feedbackMapper.map(reason))
         // The dialog is always created and stored, but it is shown only when this check on the
         // fragment passes. With isCancelable false, back press and outside touches do not close
@@ -811,8 +814,8 @@ class ProductListFragment :
     }
 
     fun updateAlertBar(alertBarBinding: CellNbElementListProductBinding?, itemsCount: String, isDisplay: Boolean) {
-        Timber.a("updateAlertBar - binding = [$alertBarBinding], itemsCount = [$itemsCount], displayAlert = [$isDisplay]")
-        val productListNbProduct = LangConfigStore.langConfig.getProductListNbProduct()
+        Timber.d("updateAlertBar - binding = [$alertBarBinding], itemsCount = [$itemsCount], displayAlert = [$isDisplay]")
+        val productListNbProduct = LocalizationUtils.LANG_CONFIG.getProductListNbProduct()
         // itemsCount is substituted into the localized template with String.format, so the
         // template needs a placeholder that accepts a string.
         val alertMessage = String.format(productListNbProduct, itemsCount)
@@ -936,7 +939,7 @@ class ProductListFragment :
                 val tracker = viewModel.viewTracker()
                 val searchParams = viewModel.searchParams.value
                 val personalizationTrackingInfo = viewModel.personalizationTrackingInfo()
-                Timber.a(
+                Timber.d(
                     "trackClick() called with: data = [$productListItem], position = [$position], " +
                         "campaignId = [$campaignId], params = [$searchParams], indexName = [$indexName], " +
                         "indexVersion = [$indexVersion], query = [$query], abTestVariantID = [$abTestVariantId], " +
@@ -946,7 +949,7 @@ class ProductListFragment :
                 )
                 tracker.insightsTracker?.let { insightsTracker ->
                     val objectId = productListItem.productId()
-                    Timber.f("trackCall - objectId = [$objectId], position = [$position], eventName = [clickaftersearch]")
+                    Timber.v("trackCall - objectId = [$objectId], position = [$position], eventName = [clickaftersearch]")
                     if (position >= 0) {
                         insightsTracker.send(InsightsEvent("clickaftersearch", insightsTracker, objectId, position))
                     }

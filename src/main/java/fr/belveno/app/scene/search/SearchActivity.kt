@@ -18,9 +18,9 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionStore
 import unnamed.AlertScreenController
-import unnamed.AppLogger
-import unnamed.BaseActivity
-import unnamed.BindingInflater
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
+import androidx.databinding.DataBindingUtil
 import unnamed.LocalizationUtils
 import unnamed.ReviewStateViewModel
 import unnamed.SearchHintViewModel
@@ -52,15 +52,15 @@ class SearchActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = BindingInflater.inflate(layoutInflater, R.layout.activity_search_tab, null, false, null)
+        binding = DataBindingUtil.inflate(layoutInflater, R.layout.activity_search_tab, null, false, null)
         setContentView(binding.root)
         val searchHintViewModel = ViewModelProvider(this)[SearchHintViewModel::class.java]
         binding.viewModel = searchHintViewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
         binding.lifecycleOwner = this
 
-        AppLogger.log("setupTabs")
-        AppLogger.log("loadTabFragments")
+        Timber.d("setupTabs")
+        Timber.d("loadTabFragments")
 
         val searchTabList = mutableListOf<SearchTabItem>()
         // Either extra may be absent; the category fragment then receives null for it.
@@ -75,13 +75,13 @@ class SearchActivity : BaseActivity() {
         }
 
         searchTabList.add(
-            SearchTabItem(LocalizationUtils.langConfig.searchTabItems, defaultSearchFragment)
+            SearchTabItem(LocalizationUtils.LANG_CONFIG.searchTabItems, defaultSearchFragment)
         )
 
         val profileSearchFragment = ProfileSearchFragment()
 
         searchTabList.add(
-            SearchTabItem(LocalizationUtils.langConfig.searchTabMembers, profileSearchFragment)
+            SearchTabItem(LocalizationUtils.LANG_CONFIG.searchTabMembers, profileSearchFragment)
         )
 
         val adapter = TabPagerAdapter(supportFragmentManager, searchTabList)
@@ -143,7 +143,7 @@ class SearchActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AppLogger.log("onDestroy")
+        Timber.d("onDestroy")
         sessionTracker.clear()
     }
 
@@ -152,7 +152,7 @@ class SearchActivity : BaseActivity() {
     }
 
     fun startCatalogScreen(view: View) {
-        AppLogger.log("startCatalogScreen")
+        Timber.d("startCatalogScreen")
         val tracker = searchViewModel.searchTabTracker
         // The label follows selectedTabType, which is ITEMS until another tab is selected.
         tracker.analytics.track(
@@ -171,7 +171,7 @@ class SearchActivity : BaseActivity() {
             searchContextTitle: String? = null,
             fromDeeplink: Boolean = false
         ) {
-            AppLogger.log(
+            Timber.d(
                 "openMe - searchContextLink = [$searchContextLink], searchContextTitle = [$searchContextTitle], fromDeeplink = [$fromDeeplink]"
             )
 

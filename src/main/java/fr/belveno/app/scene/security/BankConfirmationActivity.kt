@@ -14,14 +14,14 @@ import fr.belveno.app.legacy.fragment.negotiation.ConfirmationResultObserver
 import fr.belveno.app.scene.c2c.view.NoCodeClickListener
 import fr.belveno.app.scene.order.cancel.view.ConfirmationCodeTextWatcher
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
-import fr.belveno.session.AppStrings
 import fr.belveno.utils.onClickListener
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.HashMap
+import unnamed.LocalizationUtils
 
 class BankConfirmationActivity : AppCompatActivity() {
-    val langConfig: LangConfig = AppStrings.langConfig
+    val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
     lateinit var confirmationCodeEt: EditText
     lateinit var validateBtn: TextView
@@ -40,17 +40,17 @@ class BankConfirmationActivity : AppCompatActivity() {
             n(true)
             o(true)
             p(true)
-            v(AppStrings.langConfig.confirmIdentityTitle)
+            v(LocalizationUtils.LANG_CONFIG.confirmIdentityTitle)
         }
 
         // A missing "MESSAGE" extra is null and shows up as the text "null" after string
         // concatenation.
         val bankMessage = intent.getStringExtra("MESSAGE")
         findViewById<TextView>(R.id.rib_alert_txt).text =
-            AppStrings.langConfig.confirmIdentityMessageCodeSend + "\n\n" + bankMessage
+            LocalizationUtils.LANG_CONFIG.confirmIdentityMessageCodeSend + "\n\n" + bankMessage
 
         confirmationCodeEt = findViewById(R.id.rib_code_edt)
-        confirmationCodeEt.hint = AppStrings.langConfig.confirmIdentityTextfieldPlaceholder
+        confirmationCodeEt.hint = LocalizationUtils.LANG_CONFIG.confirmIdentityTextfieldPlaceholder
         confirmationCodeEt.addTextChangedListener(
             ConfirmationCodeTextWatcher(
                 this,
@@ -59,11 +59,11 @@ class BankConfirmationActivity : AppCompatActivity() {
         )
 
         val noReceiveCodeBtn: TextView = findViewById(R.id.rib_no_receive_code)
-        noReceiveCodeBtn.text = AppStrings.langConfig.confirmIdentityButtonNoCode
+        noReceiveCodeBtn.text = LocalizationUtils.LANG_CONFIG.confirmIdentityButtonNoCode
         noReceiveCodeBtn.setOnClickListener(NoCodeClickListener(this, 2))
 
         validateBtn = findViewById(R.id.rib_validate_btn)
-        validateBtn.text = AppStrings.langConfig.confirmIdentityButtonValidate
+        validateBtn.text = LocalizationUtils.LANG_CONFIG.confirmIdentityButtonValidate
 
         viewModel.confirmationResult.observe(this, ConfirmationResultObserver(this, 2))
 

@@ -9,9 +9,9 @@ import androidx.compose.foundation.text.t2
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.R
 import fr.belveno.app.scene.me.profile.krop.ContactServiceClickListener
-import fr.belveno.session.AppStrings
 import io.reactivex.internal.disposables.DisposableHelper
 import io.reactivex.internal.observers.b
+import unnamed.LocalizationUtils
 
 class ConfirmationCodeBottomSheetFragment : BottomSheetDialogFragment() {
     var disposable: b? = null
@@ -25,13 +25,13 @@ class ConfirmationCodeBottomSheetFragment : BottomSheetDialogFragment() {
         val resendTV = contentView.findViewById<TextView>(R.id.tv_resend)
         val contactTV = contentView.findViewById<TextView>(R.id.tv_contact)
 
-        resendTV.text = AppStrings.langConfig.confirmIdentityButtonSendCode
+        resendTV.text = LocalizationUtils.LANG_CONFIG.confirmIdentityButtonSendCode
 
         resendTV.setOnClickListener(
             ResendCodeClickListener(this, 0)
         )
 
-        contactTV.text = AppStrings.langConfig.confirmIdentityButtonContactServiceClient
+        contactTV.text = LocalizationUtils.LANG_CONFIG.confirmIdentityButtonContactServiceClient
         contactTV.setOnClickListener(
             ContactServiceClickListener(this, 1)
         )

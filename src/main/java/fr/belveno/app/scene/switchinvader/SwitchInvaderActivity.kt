@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AnalyticsEvent3
-import unnamed.AppBaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.BrazeInitializer
 import unnamed.ConfigViewModel
 import unnamed.Environment2
@@ -30,7 +30,7 @@ import unnamed.SwitchInvaderLogoutCoroutine
  * the prod, stage and qa buttons handled in onClick. The staging value editors are shown only on
  * staging.
  */
-class SwitchInvaderActivity : AppBaseActivity(), View.OnClickListener {
+class SwitchInvaderActivity : AppCompatActivity(), View.OnClickListener {
     val repository: BrazeInitializer by inject()
     private val switchInvaderViewModel: SearchHistoryViewModel by viewModel()
     private val configViewModel: ConfigViewModel by viewModel()

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CheckoutContextEntity
 import unnamed.AddressContext
 import unnamed.ProductDetailsEntity

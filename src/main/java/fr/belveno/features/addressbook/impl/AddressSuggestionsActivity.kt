@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import unnamed.AddressContext
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CheckoutContextEntity
 import unnamed.ProductDetailsEntity
 import unnamed.PurchaseEntity

@@ -15,9 +15,9 @@ import java.util.List;
 import unnamed.BuyNowPayLaterBinding;
 import unnamed.DataBinderDependencies;
 import unnamed.TextUtils2;
-import unnamed.ilm;
+import androidx.databinding.ViewDataBinding;
 import unnamed.su6;
-import unnamed.uu6;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps this module's one layout id and tag to its binding, and variable ids 0 to 5 to their names.
@@ -38,7 +38,7 @@ public class DataBinderMapperImpl extends su6 {
         return result;
     }
     @Override
-    public final ilm getDataBinder(uu6 component, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Unknown layout ids come back as -1 and indexes start at 1, so only registered layouts
         // pass the check below; 0 is never a valid index.
         int localizedLayoutId = layoutIdToIndex.get(layoutId, -1);
@@ -55,7 +55,7 @@ public class DataBinderMapperImpl extends su6 {
                     // for this layout throws below rather than returning null.
                     if ("layout/paypal_buy_now_pay_later_view_0".equals(tag)) {
                         // Views are resolved here and handed to the binding's constructor
-                        Object[] bindings = ilm.mapBindings(component, view, 4, null, BuyNowPayLaterBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 4, null, BuyNowPayLaterBinding.sViewsWithIds);
                         // mapBindings was asked for 4 slots because the highest index read is 3;
                         // each cast must match the view type at that slot or it throws
                         // ClassCastException.
@@ -81,7 +81,7 @@ public class DataBinderMapperImpl extends su6 {
     }
 
     @Override
-    public final ilm getDataBinder(uu6 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

@@ -25,9 +25,9 @@ import unnamed.DirectShippingContentBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.SectionHeaderBinding;
 import unnamed.TextUtils2;
-import unnamed.ilm;
+import androidx.databinding.ViewDataBinding;
 import unnamed.su6;
-import unnamed.uu6;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps four cart cell layouts to their bindings by layout id and by tag; a layout's index here,
@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends su6 {
         return result;
     }
     @Override
-    public final ilm getDataBinder(uu6 component, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Layout ids not registered here give -1 and fall through to return null without reading
         // the tag.
         int localizedLayoutId = layoutIdToIndex.get(layoutId, -1);
@@ -80,7 +80,7 @@ public class DataBinderMapperImpl extends su6 {
                     if ("layout/cell_cart_item_product_0".equals(tag)) {
                         // sIncludes is passed because slot 4 holds an included binding rather than
                         // a view; 9 slots cover indexes 0 to 8.
-                        Object[] bindings = ilm.mapBindings(component, view, 9, CartItemProductBinding.sIncludes, CartItemProductBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 9, CartItemProductBinding.sIncludes, CartItemProductBinding.sViewsWithIds);
                         ConstraintLayout rootLayout = (ConstraintLayout) bindings[0];
                         View viewAt5 = (View) bindings[5];
                         View viewAt2 = (View) bindings[2];
@@ -107,7 +107,7 @@ public class DataBinderMapperImpl extends su6 {
                         // 16 slots cover indexes 0 to 15; slots 5 and 6 hold included bindings,
                         // hence sIncludes. The class supplying sIncludes and sViewsWithIds is the
                         // one constructed below.
-                        Object[] bindings = ilm.mapBindings(component, view, 16, CartItemProductFeesBinding.sIncludes, CartItemProductFeesBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 16, CartItemProductFeesBinding.sIncludes, CartItemProductFeesBinding.sViewsWithIds);
                         View viewAt7 = (View) bindings[7];
                         CartItemProductContentBinding productContent = (CartItemProductContentBinding) bindings[6];
                         DirectShippingContentBinding directShippingContent = (DirectShippingContentBinding) bindings[5];
@@ -141,7 +141,7 @@ public class DataBinderMapperImpl extends su6 {
                     if ("layout/cell_cart_item_product_direct_shipping_fee_0".equals(tag)) {
                         // This layout has no includes, so null is passed; 8 slots cover indexes 0
                         // to 7.
-                        Object[] bindings = ilm.mapBindings(component, view, 8, null, CartProductBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 8, null, CartProductBinding.sViewsWithIds);
                         ImageView imageAt5 = (ImageView) bindings[5];
                         TextView textAt6 = (TextView) bindings[6];
                         TextView feeTitleText = (TextView) bindings[2];
@@ -167,7 +167,7 @@ public class DataBinderMapperImpl extends su6 {
                     if ("layout/cell_cart_item_product_fees_0".equals(tag)) {
                         // 10 slots cover indexes 0 to 9; slot 0 is cast to LinearLayout here,
                         // while the other cells cast it to ConstraintLayout.
-                        Object[] bindings = ilm.mapBindings(component, view, 10, null, SectionHeaderBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, SectionHeaderBinding.sViewsWithIds);
                         TextView subtitleText = (TextView) bindings[2];
                         TextView textAt6 = (TextView) bindings[6];
                         TextView textAt5 = (TextView) bindings[5];
@@ -194,7 +194,7 @@ public class DataBinderMapperImpl extends su6 {
     }
 
     @Override
-    public final ilm getDataBinder(uu6 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null before any lookup; otherwise only the first view's
         // tag is checked.
         if(views == null || views.length == 0) {

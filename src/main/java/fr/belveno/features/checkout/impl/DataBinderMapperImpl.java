@@ -26,9 +26,9 @@ import unnamed.FashionActivistSummaryBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.SimpleButtonLayoutBinding;
 import unnamed.TextUtils2;
-import unnamed.ilm;
+import androidx.databinding.ViewDataBinding;
 import unnamed.su6;
-import unnamed.uu6;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the four checkout fragment layouts to their bindings; each layout's index, its tag string
@@ -62,7 +62,7 @@ public class DataBinderMapperImpl extends su6 {
         return result;
     }
     @Override
-    public final ilm getDataBinder(uu6 component, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // Layout ids from elsewhere give -1 and end in return null.
         int localizedLayoutId = layoutIdToIndex.get(layoutId, -1);
         if(localizedLayoutId > 0) {
@@ -77,7 +77,7 @@ public class DataBinderMapperImpl extends su6 {
                     if ("layout/fragment_adyen_payment_0".equals(tag)) {
                         // 10 slots cover indexes 0 to 9; seven of the resolved views go to the
                         // constructor, and each of those also has its tag cleared below.
-                        Object[] bindings = ilm.mapBindings(component, view, 10, null, AdyenPaymentMethodBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, AdyenPaymentMethodBinding.sViewsWithIds);
                         View viewAt9 = (View) bindings[9];
                         Button payButton = (Button) bindings[7];
                         FrameLayout layoutAt8 = (FrameLayout) bindings[8];
@@ -117,7 +117,7 @@ public class DataBinderMapperImpl extends su6 {
                     if ("layout/fragment_payment_list_0".equals(tag)) {
                         // 5 slots cover indexes 0 to 4; below only slot 0 has its tag cleared, the
                         // button and container keep theirs.
-                        Object[] bindings = ilm.mapBindings(component, view, 5, null, SimpleButtonLayoutBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 5, null, SimpleButtonLayoutBinding.sViewsWithIds);
                         SimpleButton button = (SimpleButton) bindings[4];
                         LinearLayout container = (LinearLayout) bindings[2];
                         View viewAt3 = (View) bindings[3];
@@ -136,7 +136,7 @@ public class DataBinderMapperImpl extends su6 {
                         // 7 slots cover indexes 0 to 6; every cast, including the ComposeView at
                         // slot 3, must match the layout's view type or this throws
                         // ClassCastException.
-                        Object[] bindings = ilm.mapBindings(component, view, 7, null, DeliveryFragmentBinding.sViewsWithIds);
+                        Object[] bindings = ViewDataBinding.mapBindings(component, view, 7, null, DeliveryFragmentBinding.sViewsWithIds);
                         SimpleButton button = (SimpleButton) bindings[5];
                         ComposeView composeAt3 = (ComposeView) bindings[3];
                         LinearLayout container = (LinearLayout) bindings[2];
@@ -158,7 +158,7 @@ public class DataBinderMapperImpl extends su6 {
     }
 
     @Override
-    public final ilm getDataBinder(uu6 component, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         // A null or empty array returns null; only the first view's tag is checked.
         if(views == null || views.length == 0) {
             return null;

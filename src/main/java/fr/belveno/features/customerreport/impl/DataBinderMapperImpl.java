@@ -5,9 +5,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.compose.animation.v0;
-import androidx.databinding.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 
 import fr.belveno.R;
 
@@ -21,7 +20,7 @@ import unnamed.c;
  * Binder mapper for the customer report module. Only fragment_customer_report is registered, under
  * local index 1.
  */
-public class DataBinderMapperImpl extends e {
+public class DataBinderMapperImpl extends DataBinderMapper {
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(1);
 
     public static final class BrIdMap {
@@ -66,14 +65,14 @@ public class DataBinderMapperImpl extends e {
     }
 
     @Override
-    public final List<e> collectDependencies() {
-        ArrayList<e> result = new ArrayList<>(3);
+    public final List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         c.f(result);
         return result;
     }
 
     @Override
-    public final s getDataBinder(f mapper, View view, int layoutId) {
+    public final s getDataBinder(DataBindingComponent mapper, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a missing key, so a layout id from another module ends
         // in a null return here.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
@@ -98,7 +97,7 @@ public class DataBinderMapperImpl extends e {
     }
 
     @Override
-    public final s getDataBinder(f mapper, View[] views, int layoutId) {
+    public final s getDataBinder(DataBindingComponent mapper, View[] views, int layoutId) {
         // No multi-root layout is registered. A null or empty array, an unknown layout, or a
         // tagged first view gives null, and only an untagged first view throws.
         if (views == null || views.length == 0 || LAYOUT_IDS.get(layoutId) <= 0 || views[0].getTag() != null) {

@@ -26,8 +26,8 @@ import java.util.List;
 
 import unnamed.AddressBinding;
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DepositFormPhotosBinding;
 import unnamed.DepositMacroBinding;
 import unnamed.DepositMacroItemBinding;
@@ -38,7 +38,7 @@ import unnamed.LayoutIdMapFiller;
 import unnamed.PreductUniverseBinding;
 import unnamed.SearchBarBinding;
 import unnamed.TextUtils2;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps this module's nine layout resources to their binding classes, using the tag the root view

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.NavHostFragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class DepositFormPhotosActivity : BaseActivity() {
 

@@ -2,7 +2,7 @@ package fr.belveno.features.depositformpricing.impl
 
 import android.os.Bundle
 import fr.belveno.features.depositformpricing.impl.ui.DepositPriceFragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class DepositPriceActivity : BaseActivity() {
 

@@ -2,8 +2,8 @@ package fr.belveno.features.depositformpricing.impl
 
 import android.os.Bundle
 import unnamed.AnalyticsTracker
-import unnamed.AppLog
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ConditionFragment
 import unnamed.DependencyLookup
 import unnamed.DepositPricingTracker
@@ -33,7 +33,7 @@ class PreductPriceAndConditionActivity: BaseActivity() {
             // its fallback text.
             PreductRepository.getInstance().getState()?.id.let { preductId ->
                 val tracker = viewModel.value
-                AppLog.logger.info("trackTapOnBackCta - preductId = [$preductId")
+                Timber.i("trackTapOnBackCta - preductId = [$preductId")
                 AnalyticsTracker.trackEvent(
                     tracker.category,
                     "tap back button",

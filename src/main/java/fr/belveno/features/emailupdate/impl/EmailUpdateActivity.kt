@@ -17,7 +17,7 @@ import androidx.webkit.WebViewFeature
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.webview.WebviewActivity
 import org.koin.android.ext.android.inject
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.ColorResolver
 import unnamed.EmailUpdateActionObserver
 import unnamed.EmailUpdatePage
@@ -26,12 +26,12 @@ import unnamed.EmailUpdateScreenTypeInitializer
 import unnamed.EmailUpdateTrackingViewModel
 import unnamed.EmailUpdateUrlInitializer
 import unnamed.EmailUpdateViewModel
-import unnamed.LangConfigStore
 import unnamed.LiveEvent
 import unnamed.ScreenViewEvent
 import unnamed.ToolbarClickListener
 import unnamed.ToolbarTitleClickListener
 import unnamed.WebClientErrorEvent
+import unnamed.LocalizationUtils
 
 class EmailUpdateActivity : WebviewActivity() {
 
@@ -48,12 +48,12 @@ class EmailUpdateActivity : WebviewActivity() {
      * refresh_required extra.
      */
     private fun finishWithError() {
-        AppLog.log("finishWithError() called")
+        Timber.d("finishWithError() called")
         setResult(
             46,
             Intent().putExtra(
                 "email_update_message",
-                LangConfigStore.langConfig.errorHappened
+                LocalizationUtils.LANG_CONFIG.errorHappened
             )
         )
         finish()
@@ -71,7 +71,8 @@ class EmailUpdateActivity : WebviewActivity() {
         }
     }
 
-    override fun getNeedLogin(): Boolean = true
+    override val needLogin: Boolean
+        get() = true
 
     override fun loadWebContent() {
         // Without access nothing loads. The client and bridge are attached before loadUrl so the
@@ -97,7 +98,7 @@ class EmailUpdateActivity : WebviewActivity() {
         // A blank message overrides isSuccess: ("", true, false) still yields 46 with the generic
         // error text.
         if (message.isBlank()) {
-            resultMessage = LangConfigStore.langConfig.errorHappened
+            resultMessage = LocalizationUtils.LANG_CONFIG.errorHappened
             resultCode = 46
         } else {
             resultCode = if (isSuccess) 45 else 46
@@ -165,7 +166,7 @@ class EmailUpdateActivity : WebviewActivity() {
     inner class WebResourceClient : WebViewClientCompat() {
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            AppLog.log("shouldOverrideUrlLoading - view = [$view], request = [$request]")
+            Timber.d("shouldOverrideUrlLoading - view = [$view], request = [$request]")
             val url = request.url
             // Cookies are synced only for internal URLs, before the load is allowed to proceed.
             if (url != null && WebviewActivity.isInternalUrl(url)) {
@@ -175,17 +176,17 @@ class EmailUpdateActivity : WebviewActivity() {
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
-            AppLog.log("onPageFinished - view = [$view], url = [$url]")
+            Timber.d("onPageFinished - view = [$view], url = [$url]")
             this@EmailUpdateActivity.defaultWebViewClient.onPageFinished(view, url)
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-            AppLog.log("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
+            Timber.d("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
             this@EmailUpdateActivity.defaultWebViewClient.onPageStarted(view, url, favicon)
         }
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorCompat) {
-            AppLog.log("onReceivedError - view = [$view], request = [$request], error = [$error]")
+            Timber.d("onReceivedError - view = [$view], request = [$request], error = [$error]")
             val trackingViewModel = this@EmailUpdateActivity.trackingViewModel.value
             // Reading the description is only allowed when the WebView reports the feature.
             val description = if (WebViewFeature.isFeatureSupported("WEB_RESOURCE_ERROR_GET_DESCRIPTION")) {
@@ -209,7 +210,7 @@ class EmailUpdateActivity : WebviewActivity() {
             errorResponse: WebResourceResponse
         ) {
             // HTTP error statuses are only logged; the screen stays open.
-            AppLog.log(
+            Timber.d(
                 "onReceivedHttpError - view = [$view]," +
                     " request url = [${request.url}]," +
                     "errorResponse = [${errorResponse.statusCode}]"
@@ -217,7 +218,7 @@ class EmailUpdateActivity : WebviewActivity() {
         }
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-            AppLog.log("onReceivedSslError - view = [$view], handler = [$handler], error = [$error]")
+            Timber.d("onReceivedSslError - view = [$view], handler = [$handler], error = [$error]")
             val trackingViewModel = this@EmailUpdateActivity.trackingViewModel.value
             trackingViewModel.analytics.trackEvent(
                 WebClientErrorEvent("WebClientReceivedSllError", error?.primaryError.toString()),

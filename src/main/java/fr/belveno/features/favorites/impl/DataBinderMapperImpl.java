@@ -24,15 +24,15 @@ import unnamed.BindingImpl2;
 import unnamed.BottomsheetFavoritesSortingBinding;
 import unnamed.CellFavoritesBinding;
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayoutBinding;
 import unnamed.ItemBindingImpl2;
 import unnamed.LayoutIdMapFiller;
 import unnamed.ProductHeaderBinding;
 import unnamed.SellerInfoBinding;
 import unnamed.TextUtils2;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**

@@ -28,11 +28,11 @@ class FavoritesActivity : BaseActivity() {
         // null when neither exists.
         val userId = intent.getStringExtra("EXTRA_USER_ID") ?: sessionProvider.session?.user?.id
         val launchedFromDeeplink = intent.getBooleanExtra("EXTRA_FROM_DEEPLINK", false)
-        Timber.a("onCreate() called with: userId = $userId, launchedFromDeeplink = $launchedFromDeeplink")
+        Timber.d("onCreate() called with: userId = $userId, launchedFromDeeplink = $launchedFromDeeplink")
         if (launchedFromDeeplink) {
             // A deep link to another user's likes is handed to the navigator and this screen is closed
             val loggedInUserId = sessionProvider.session?.user?.id
-            Timber.a("validateLikesAccess() called with: deepLinkUserId = $userId, loggedInUserId = $loggedInUserId")
+            Timber.d("validateLikesAccess() called with: deepLinkUserId = $userId, loggedInUserId = $loggedInUserId")
             // Without a session there is no redirect. When EXTRA_USER_ID was absent, userId
             // already equals loggedInUserId, so only an explicit different id redirects.
             if (loggedInUserId != null && userId != loggedInUserId) {

@@ -29,9 +29,9 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionButton
-import unnamed.BaseDataBinding
+import androidx.databinding.ViewDataBinding
 import unnamed.BindingListAdapter
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.ButtonSize
 import unnamed.ClickUtils
 import unnamed.ContentStateObserver
@@ -73,7 +73,7 @@ import unnamed.ListContentAction
 import unnamed.ListContentCallback
 import unnamed.LoadingStateObserver
 import unnamed.LocalAppColors
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.MessageEventObserver
 import unnamed.NavigationEventHandler
 import unnamed.OrderTypeProvider
@@ -148,7 +148,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     val isRefreshEnabled: Boolean by lazy(RefreshEnabledProvider(this, 0))
     val orderType: FavoritesOrderType? by lazy(OrderTypeProvider(this, 1))
     val dynamicScreenContext: DynamicScreenContext? by lazy(DynamicScreenContextProvider(this, 1))
-    val adapter = BindingListAdapter<BaseDataBinding>(
+    val adapter = BindingListAdapter<ViewDataBinding>(
         FavoritesItemKeyProvider(0),
         FavoritesItemBinder(this, 1),
         null,
@@ -186,25 +186,20 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
     var sortingBottomSheet: FavoritesSortingBottomSheetFragment? = null
     val showEmptyState: Boolean by lazy(EmptyStateVisibilityProvider(this, 2))
 
-    override fun getDisplayHomeAsUpEnabled(): Boolean {
-        return displayHomeAsUp
-    }
+    override val displayHomeAsUpEnabled: Boolean
+        get() = displayHomeAsUp
 
-    override fun getDisplayShowHomeEnabled(): Boolean {
-        return displayShowHome
-    }
+    override val displayShowHomeEnabled: Boolean
+        get() = displayShowHome
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_favorites
-    }
+    override val layoutRes: Int
+        get() = R.layout.fragment_favorites
 
-    override fun getShouldUseDefaultAppBarLayout(): Boolean {
-        return false
-    }
+    override val shouldUseDefaultAppBarLayout: Boolean
+        get() = false
 
-    override fun getShouldUseDefaultTracking(): Boolean {
-        return false
-    }
+    override val shouldUseDefaultTracking: Boolean
+        get() = false
 
     fun getViewModel(): FavoritesViewModel {
         return favoritesViewModel
@@ -232,7 +227,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
-        val uq = BindingUtils.bind(view) as FragmentFavoritesBinding?
+        val uq = DataBindingUtil.bind(view) as FragmentFavoritesBinding?
         binding = uq
         if (uq != null) {
             // A missing ARG_SHOW_TOOLBAR reads as false, which hides the toolbar.
@@ -450,7 +445,7 @@ class FavoritesFragment : BaseMvvmFragment(), FavoritesPage {
         // check below then matches nothing and no impression is tracked.
         val firstVisibleItemPosition: Int = gridLayoutManager?.findFirstVisibleItemPosition() ?: -1
         val lastVisibleItemPosition: Int = gridLayoutManager?.findLastVisibleItemPosition() ?: -1
-        Logger.debug(
+        Timber.d(
             "trackProductImpressions() called - firstVisible: $firstVisibleItemPosition, lastVisible: $lastVisibleItemPosition"
         )
         val viewModel = getViewModel()

@@ -20,13 +20,13 @@ import java.util.List;
 import unnamed.BottomsheetActiveFlashPriceDropBinding;
 import unnamed.BottomsheetFlashPriceDropContainerBinding;
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentConfirmFlashPriceDropBinding;
 import unnamed.FragmentOptInFlashPriceDropBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.TextUtils2;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

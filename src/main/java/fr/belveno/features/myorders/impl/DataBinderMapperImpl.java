@@ -16,13 +16,13 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentBsChatBottomSheetBinding;
 import unnamed.FragmentMyOrdersDownloadBottomSheetBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.TextUtils2;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

@@ -30,8 +30,8 @@ import unnamed.CellNewInAlertsBottomLoaderBinding;
 import unnamed.CellNewInProductBinding;
 import unnamed.CellNewInProductViewAllBinding;
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.EmptyViewNewInAlertsBinding;
 import unnamed.ErrorViewNewInAlertsBinding;
 import unnamed.FragmentNewInAlertsBinding;
@@ -39,7 +39,7 @@ import unnamed.LayoutIdMapFiller;
 import unnamed.NewInAlertsLoaderBinding;
 import unnamed.NewInAlertsErrorStateBinding;
 import unnamed.TextUtils2;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
 

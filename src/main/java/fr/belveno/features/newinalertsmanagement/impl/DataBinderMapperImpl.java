@@ -25,8 +25,8 @@ import java.util.List;
 import unnamed.ActionCardBinding;
 import unnamed.AlertsManagementBinding;
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DialogFragmentDeleteBinding;
 import unnamed.EmptyStateBinding;
 import unnamed.EmptyViewBinding;
@@ -35,7 +35,7 @@ import unnamed.LayoutIdMapFiller;
 import unnamed.TextFieldsBinding;
 import unnamed.TextUtils2;
 import unnamed.ToggleRowBinding;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**

@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Nothing is put into layoutIndexes in this class, so both getDataBinder overloads return null for

@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutIdMapFiller;
 import unnamed.MessageFormatter;
 import unnamed.ProgressBinding2;
@@ -29,7 +29,7 @@ import unnamed.AddressFormBinding;
 import unnamed.TwoTextBinding;
 import unnamed.FragmentBindingLayout;
 import unnamed.TextInputFieldsBinding;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Maps this module's R.layout ids to bindings built from tagged root views. An id missing from

@@ -2,7 +2,7 @@ package fr.belveno.features.phonenumberverification.impl
 
 import android.os.Bundle
 import unnamed.BackPressListener
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.PhoneNumberVerificationFragment
 import unnamed.PhoneNumberVerificationViewModel
 import fr.belveno.features.depositformpricing.impl.ViewModelResolver
@@ -10,7 +10,8 @@ import unnamed.ViewModelStoreHolder
 import unnamed.showFragment
 
 class PhoneNumberVerificationActivity : BaseActivity() {
-    override fun getNeedLogin(): Boolean = false
+    override val needLogin: Boolean
+        get() = false
 
     /**
      * NONE skips locking, so this is only read from the main thread.

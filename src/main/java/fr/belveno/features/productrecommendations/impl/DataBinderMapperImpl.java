@@ -25,8 +25,8 @@ import java.util.List;
 import unnamed.ButtonLayoutBinding;
 import unnamed.ChatSellerNameBinding;
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedViewBinding;
 import unnamed.ItemBinding;
 import unnamed.ItemDetailBindingImpl;
@@ -34,7 +34,7 @@ import unnamed.LayoutIdMapFiller;
 import unnamed.MessageFormatter;
 import unnamed.ProductRecommendationsBinding;
 import unnamed.SortItemBinding;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the five recommendation layouts. Unknown ids give null. Known ids with a null or

@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Mapper for a module with no bound layouts. Both lookup tables are empty, so neither

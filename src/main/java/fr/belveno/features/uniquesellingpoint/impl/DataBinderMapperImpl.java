@@ -20,8 +20,8 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentUspBinding;
 import unnamed.FragmentUspPagerBinding;
 import unnamed.FragmentUspPagerNotificationsBinding;
@@ -29,7 +29,7 @@ import unnamed.FragmentUspPagerShoppingPrefsBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.ProgressIndicatorBinding;
 import unnamed.TextUtils2;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds bindings for five layouts. A layout id becomes an index from 1 to 5, and the root view's

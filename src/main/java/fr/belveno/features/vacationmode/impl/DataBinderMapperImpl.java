@@ -9,11 +9,11 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.DataBinderDependencies;
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextUtils2;
 import unnamed.VacationDetailsBinding;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Single-layout mapper: only fragment_vacation gets a binding.

@@ -3,7 +3,7 @@ package fr.belveno.features.vacationmode.impl
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 internal class VacationActivity : BaseActivity() {
 

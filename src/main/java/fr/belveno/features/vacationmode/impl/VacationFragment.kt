@@ -15,7 +15,7 @@ import java.util.TimeZone
 import org.koin.android.ext.android.inject
 import unnamed.DialogHelper
 import unnamed.FunctionAdapter
-import unnamed.LANG_CONFIG
+import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.Observer
 import unnamed.OrderDatePickerViewModel
 import unnamed.VacationBinding

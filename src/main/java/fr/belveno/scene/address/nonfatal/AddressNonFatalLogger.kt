@@ -2,7 +2,7 @@ package fr.belveno.scene.address.nonfatal
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import java.util.regex.PatternSyntaxException
-import unnamed.AppLog
+import timber.log.Timber
 
 class AddressNonFatalLogger {
 
@@ -13,7 +13,7 @@ class AddressNonFatalLogger {
     fun logInvalidZipCodeRegex(countryCode: String?, exception: PatternSyntaxException) {
         // A null country code gives an empty log message, and no custom key is set.
         val messageLogs = countryCode?.let { "Invalid zipCode regex pattern for country: $it" } ?: ""
-        AppLog.error(exception, messageLogs)
+        Timber.e(exception, messageLogs)
         countryCode?.let {
             with(ZIPCODE_RELATED_COUNTRY_CODE_FIREBASE_KEY) {
                 logKey(this, it)
@@ -27,7 +27,7 @@ class AddressNonFatalLogger {
     private fun logKey(key: String, value: String) =
         info("logFirebaseKey = [$key : $value]")
 
-    private fun info(msg: String) = AppLog.info(msg)
+    private fun info(msg: String) = Timber.i(msg)
 
     /**
      * An IllegalStateException from Crashlytics is only logged locally, so reporting never throws
@@ -40,7 +40,7 @@ class AddressNonFatalLogger {
     }
 
     private fun error(e: Exception) {
-        AppLog.error(e, "") ?: AppLog.warn("Exception without message")
+        Timber.e(e, "") ?: Timber.w("Exception without message")
     }
 
 
@@ -50,7 +50,7 @@ class AddressNonFatalLogger {
     }
 
     private fun error(throwable: Throwable?, msg: String) =
-        AppLog.error(throwable, msg)
+        Timber.e(throwable, msg)
 
     private fun logFirebaseNonFatal(throwable: Throwable, intentExtra: String) = try {
         // logNonFatal passes an empty string, so no breadcrumb is written there; only the

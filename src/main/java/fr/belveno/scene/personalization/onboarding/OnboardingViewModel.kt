@@ -1,9 +1,9 @@
 package fr.belveno.scene.personalization.onboarding
 
 import unnamed.CloseableViewModel
-import unnamed.Event3
+import unnamed.ConsumableEvent
 import unnamed.LoadPersonalizationUseCase
-import unnamed.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.PaymentStateProvider
 
 /**
@@ -14,9 +14,9 @@ class OnboardingViewModel(
     val stateProvider: PaymentStateProvider,
 ) : CloseableViewModel() {
 
-    val mutableEvents = MutableLiveData<Event3<OnboardingEvent>>()
+    val mutableEvents = MutableLiveData<ConsumableEvent<OnboardingEvent>>()
     /**
      * Same instance as mutableEvents, so writes through either name are seen by both.
      */
-    val events: MutableLiveData<Event3<OnboardingEvent>> = mutableEvents
+    val events: MutableLiveData<ConsumableEvent<OnboardingEvent>> = mutableEvents
 }

@@ -40,14 +40,14 @@ import unnamed.FlagHolder2
 import unnamed.LifecycleCallbacks
 import unnamed.LocalizationUtils
 import unnamed.MultiActionHandler
-import unnamed.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 import unnamed.OnboardingStateObserver
 import unnamed.OnboardingParams
 import unnamed.PersonalizationFeedback
 import unnamed.ProductStatusMapper
 import unnamed.BackButtonClickListener
 import unnamed.BackClickListener2
-import unnamed.Timber
+import timber.log.Timber
 import unnamed.OnboardingJsEvent
 import unnamed.OnboardingState
 import unnamed.dismissFragmentSafely
@@ -62,12 +62,12 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
 
             val message =
                 "PersoOnboardingWebViewActivity - openMe - activityName = [$activityName], fromDeeplink = [$fromDeeplink]"
-            Timber.verbose("logFirebase = [$message]")
+            Timber.v("logFirebase = [$message]")
             // A logging failure is swallowed so it can never stop the screen from opening.
             try {
                 FirebaseCrashlytics.getInstance().log(message)
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
 
             activity?.let {
@@ -92,11 +92,11 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         fun openMeForResult(fragment: Fragment?, requestCode: Int?) {
             val message =
                 "PersoOnboardingWebViewActivity - openMeForResult - fragment = [${fragment?.tag}], requestCode = [${requestCode}]"
-            Timber.verbose("logFirebase = [$message]")
+            Timber.v("logFirebase = [$message]")
             try {
                 FirebaseCrashlytics.getInstance().log(message)
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
 
             // The fragment launch leaves EXTRA_SELF_DIALOG unset, so errors come back to the
@@ -129,27 +129,27 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
             request: WebResourceRequest,
             error: WebResourceErrorCompat
         ) {
-            Timber.verbose("onReceivedError - view = [$view], request = [$request], error = [$error]")
+            Timber.v("onReceivedError - view = [$view], request = [$request], error = [$error]")
 
-            Timber.verbose("logFirebaseKey = [nonFatalType : WebClientReceivedError]")
+            Timber.v("logFirebaseKey = [nonFatalType : WebClientReceivedError]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("nonFatalType", "WebClientReceivedError")
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
-            Timber.verbose("logFirebaseKey = [url : ${request.url}]")
+            Timber.v("logFirebaseKey = [url : ${request.url}]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("url", request.url.toString())
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
             // The compat error's description may only be read when this feature is supported.
             if (WebViewFeature.isFeatureSupported(WebViewFeature.WEB_RESOURCE_ERROR_GET_DESCRIPTION)) {
-                Timber.verbose("logFirebaseKey = [description : ${error.description}]")
+                Timber.v("logFirebaseKey = [description : ${error.description}]")
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("description", error.description.toString())
                 } catch (exception: IllegalStateException) {
-                    Timber.error(exception, "")
+                    Timber.e(exception, "")
                 }
             }
             super.onReceivedError(view, request, error)
@@ -157,20 +157,20 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
-            Timber.verbose("onPageFinished - view = [$view], url = [$url]")
+            Timber.v("onPageFinished - view = [$view], url = [$url]")
             // Logs only the first page that leaves the personalization path
             if (url != null && !url.contains("personalization/") && !presenter.redirectLogged) {
-                Timber.verbose("logFirebaseKey = [nonFatalType : WebPageRedirected]")
+                Timber.v("logFirebaseKey = [nonFatalType : WebPageRedirected]")
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("nonFatalType", "WebPageRedirected")
                 } catch (exception: IllegalStateException) {
-                    Timber.error(exception, "")
+                    Timber.e(exception, "")
                 }
-                Timber.verbose("logFirebaseKey = [url : $url]")
+                Timber.v("logFirebaseKey = [url : $url]")
                 try {
                     FirebaseCrashlytics.getInstance().setCustomKey("url", url)
                 } catch (exception: IllegalStateException) {
-                    Timber.error(exception, "")
+                    Timber.e(exception, "")
                 }
                 presenter.redirectLogged = true
             }
@@ -179,7 +179,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         }
 
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-            Timber.verbose("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
+            Timber.v("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
             pageClient.onPageStarted(view, url, favicon)
         }
 
@@ -188,52 +188,52 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
             request: WebResourceRequest,
             errorResponse: WebResourceResponse
         ) {
-            Timber.verbose(
+            Timber.v(
                 "onReceivedHttpError - view = [$view], request = [$request], errorResponse = [$errorResponse]"
             )
 
-            Timber.verbose("logFirebaseKey = [nonFatalType : WebClientReceivedHttpError]")
+            Timber.v("logFirebaseKey = [nonFatalType : WebClientReceivedHttpError]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("nonFatalType", "WebClientReceivedHttpError")
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
-            Timber.verbose("logFirebaseKey = [url : ${request.url}]")
+            Timber.v("logFirebaseKey = [url : ${request.url}]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("url", request.url.toString())
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
-            Timber.verbose("logFirebaseKey = [statusCode : ${errorResponse.statusCode}]")
+            Timber.v("logFirebaseKey = [statusCode : ${errorResponse.statusCode}]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("statusCode", errorResponse.statusCode.toString())
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
             finishWithError()
         }
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, e: SslError?) {
-            Timber.verbose("onReceivedSslError - view = [$view], handler = [$handler], error = [$e]")
+            Timber.v("onReceivedSslError - view = [$view], handler = [$handler], error = [$e]")
 
-            Timber.verbose("logFirebaseKey = [nonFatalType : WebClientReceivedSllError]")
+            Timber.v("logFirebaseKey = [nonFatalType : WebClientReceivedSllError]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("nonFatalType", "WebClientReceivedSllError")
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
             // With a null error this records the text "null" rather than skipping the key.
-            Timber.verbose("logFirebaseKey = [url : ${e?.url.toString()}]")
+            Timber.v("logFirebaseKey = [url : ${e?.url.toString()}]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("url", e?.url.toString())
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
-            Timber.verbose("logFirebaseKey = [primaryError : ${e?.primaryError.toString()}]")
+            Timber.v("logFirebaseKey = [primaryError : ${e?.primaryError.toString()}]")
             try {
                 FirebaseCrashlytics.getInstance().setCustomKey("primaryError", e?.primaryError.toString())
             } catch (exception: IllegalStateException) {
-                Timber.error(exception, "")
+                Timber.e(exception, "")
             }
             // The default handling cancels the load; the screen is then closed.
             super.onReceivedSslError(view, handler, e)
@@ -241,7 +241,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            Timber.verbose("shouldOverrideUrlLoading - view = [$view], request = [$request]")
+            Timber.v("shouldOverrideUrlLoading - view = [$view], request = [$request]")
             // URL routing is left entirely to the base page client.
             return pageClient.shouldOverrideUrlLoading(view, request)
         }
@@ -277,10 +277,11 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
         }
     }
 
-    override fun getNeedLogin() = true
+    override val needLogin: Boolean
+        get() = true
 
     fun showFeedbackDialog(param: PersonalizationFeedback) {
-        Timber.verbose("displayPersonalizationFeedbackDialog() called with: param = [$param]")
+        Timber.v("displayPersonalizationFeedbackDialog() called with: param = [$param]")
 
         toolbar.visibility = View.GONE
         // Dropping the transition hides the container at once instead of animating it out.
@@ -299,7 +300,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     }
 
     fun finishWithError() {
-        Timber.verbose("finishWithError() called")
+        Timber.v("finishWithError() called")
         if (isErrorMode)
             showFeedbackDialog(PersonalizationFeedback.ERROR)
         else {
@@ -310,13 +311,13 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     }
 
     fun onboardingWriteDone(params: OnboardingParams) {
-        Timber.verbose("onboardingWriteDone() called with: params = [$params]")
+        Timber.v("onboardingWriteDone() called with: params = [$params]")
 
-        Timber.verbose("logFirebase = [loadPreferences() called with: args = [$params]]")
+        Timber.v("logFirebase = [loadPreferences() called with: args = [$params]]")
         try {
             FirebaseCrashlytics.getInstance().log("loadPreferences() called with: args = [$params]")
         } catch (exception: IllegalStateException) {
-            Timber.error(exception, "")
+            Timber.e(exception, "")
         }
         // The state is read now, before the coroutine runs, not when preferences load.
         val isOnboardingDone =

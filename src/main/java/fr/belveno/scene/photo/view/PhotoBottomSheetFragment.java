@@ -118,7 +118,7 @@ public class PhotoBottomSheetFragment extends BottomSheetDialogFragment implemen
         // Delete needs both flags. For example, enableDelete true with hasPhoto false keeps it
         // hidden.
         this.deleteItem.setVisibility((!enableDelete || !hasPhoto) ? 8 : 0);
-        LangConfig langConfig = LocalizationUtils.langConfig;
+        LangConfig langConfig = LocalizationUtils.LANG_CONFIG;
         this.deleteItem.setTitle(langConfig.getSellChooseSourcePhotoDelete());
         this.displayItem.setTitle(langConfig.getPreductSellChooseSeePicture());
         this.cameraItem.setTitle(langConfig.getSellChooseSourcePhotoCamera());

@@ -31,7 +31,7 @@ import unnamed.PhotoViewerBackClickListener;
 import unnamed.PhotoViewerBackClickListener2;
 import unnamed.PhotoViewerCloseListener;
 import unnamed.ViewAccessibilityRunnable;
-import unnamed.rcl;
+import timber.log.Timber;
 
 /**
  * Full-screen view of one picture, with a close button, an optional delete action and an optional
@@ -96,7 +96,7 @@ public class PhotoViewerFragment extends Fragment {
                         // drawable instead of crashing.
                         bitmap = BitmapFactory.decodeStream(new FileInputStream(new File(picPath, sb2)));
                     } catch (FileNotFoundException e) {
-                        rcl.a.c(e);
+                        Timber.e(e);
                         bitmap = null;
                     }
                     this.imageView.setImageDrawable(new BitmapDrawable(getResources(), bitmap));
@@ -110,7 +110,7 @@ public class PhotoViewerFragment extends Fragment {
             // Delete is offered only when a mnemonic was supplied in the arguments.
             boolean canDelete = getArguments().getString("MNEMONIC") != null;
             this.deleteView.setVisibility(canDelete ? 0 : 8);
-            this.deleteView.setText(LocalizationUtils.langConfig.getPreductFormCameraDelete());
+            this.deleteView.setText(LocalizationUtils.LANG_CONFIG.getPreductFormCameraDelete());
             // A null or empty hint hides the view entirely rather than leaving a blank line.
             this.hintView.setVisibility(StringUtils.isNotNullNorEmpty(hint) ? 0 : 8);
             this.hintView.setText(hint);

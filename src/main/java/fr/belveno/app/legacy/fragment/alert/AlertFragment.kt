@@ -32,7 +32,7 @@ import unnamed.AlertSubStatesCollector
 import unnamed.AlertViewModel
 import unnamed.AlertFilterClickListener
 import unnamed.AlertsObserver
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.BrandListObserver
 import unnamed.GetBrandsContinuation
 import unnamed.LazyValue
@@ -266,37 +266,37 @@ open class AlertFragment : BaseFragment() {
     final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val alertViewModel = (this.alertViewModel as LazyValue<*>).getValue() as AlertViewModel
-        AppLogger.forest.verbose("logFirebase = [AlertViewModel - getCatalog() called]")
+        Timber.v("logFirebase = [AlertViewModel - getCatalog() called]")
         // FirebaseCrashlytics.getInstance() throws IllegalStateException when Firebase is not
         // initialised. Catching it keeps the breadcrumb optional, so the load below still starts.
         try {
             FirebaseCrashlytics.getInstance().log("AlertViewModel - getCatalog() called")
         } catch (e: java.lang.IllegalStateException) {
-            AppLogger.forest.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         alertViewModel.viewModelScope.launch(block = AlertCatalogCoroutine(alertViewModel, null))
         val alertViewModel2 = (this.alertViewModel as LazyValue<*>).getValue() as AlertViewModel
-        AppLogger.forest.verbose("logFirebase = [AlertViewModel - getColors() called]")
+        Timber.v("logFirebase = [AlertViewModel - getColors() called]")
         try {
             FirebaseCrashlytics.getInstance().log("AlertViewModel - getColors() called")
         } catch (e: java.lang.IllegalStateException) {
-            AppLogger.forest.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         alertViewModel2.viewModelScope.launch(block = AlertColorsLoader(alertViewModel2, null))
         val alertViewModel3 = (this.alertViewModel as LazyValue<*>).getValue() as AlertViewModel
-        AppLogger.forest.verbose("logFirebase = [AlertViewModel - getBrands() called]")
+        Timber.v("logFirebase = [AlertViewModel - getBrands() called]")
         try {
             FirebaseCrashlytics.getInstance().log("AlertViewModel - getBrands() called")
         } catch (e: java.lang.IllegalStateException) {
-            AppLogger.forest.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         alertViewModel3.viewModelScope.launch(block = GetBrandsContinuation(alertViewModel3, null))
         val alertViewModel4 = (this.alertViewModel as LazyValue<*>).getValue() as AlertViewModel
-        AppLogger.forest.verbose("logFirebase = [AlertViewModel - getSubStates() called]")
+        Timber.v("logFirebase = [AlertViewModel - getSubStates() called]")
         try {
             FirebaseCrashlytics.getInstance().log("AlertViewModel - getSubStates() called")
         } catch (e: java.lang.IllegalStateException) {
-            AppLogger.forest.logThrowableMessage(e, "")
+            Timber.e(e, "")
         }
         alertViewModel4.viewModelScope.launch(block = AlertSubStatesCollector(alertViewModel4, null))
     }

@@ -21,7 +21,6 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AddToCartObserver
-import unnamed.AppConfigHolder
 import unnamed.CancelActionObserver
 import unnamed.ChangeObserver
 import unnamed.ChatEligibilityRepository
@@ -54,6 +53,7 @@ import unnamed.TitledActivity
 import unnamed.alm
 import unnamed.observeEvents
 import unnamed.observeUpdates
+import unnamed.LocalizationUtils
 
 class NegotiationRoomFragment : BaseFragment() {
     var pagerAdapter: ProductPagerAdapter? = null
@@ -97,9 +97,9 @@ class NegotiationRoomFragment : BaseFragment() {
             // The server message is shown only when both it and the raw error body are present.
             // Anything else falls back to the generic error text.
             retrofitError.message.takeIf { it != null && retrofitError.rawErrorBody != null }
-                ?: AppConfigHolder.langConfig.errorHappened
+                ?: LocalizationUtils.LANG_CONFIG.errorHappened
         } else {
-            AppConfigHolder.langConfig.errorHappened
+            LocalizationUtils.LANG_CONFIG.errorHappened
         }
         val snackbarText = SpannableStringBuilder(errorMsg)
 
@@ -179,7 +179,7 @@ class NegotiationRoomFragment : BaseFragment() {
         pagerIndicator?.setDotRes(fr.belveno.features.depositformphotos.impl.R.drawable.pager_indicator)
         pagerIndicator?.setIndicatorPadding(8)
         (activity as? TitledActivity)?.let { titledActivity ->
-            val negoRoomTitle = AppConfigHolder.langConfig.negoRoomTitle
+            val negoRoomTitle = LocalizationUtils.LANG_CONFIG.negoRoomTitle
             // The title is set only when the hosting activity actually has a toolbar.
             if (titledActivity.toolbar != null) {
                 titledActivity.supportActionBar?.setTitle(negoRoomTitle)

@@ -9,7 +9,7 @@ import unnamed.AddressFormFragment
 import unnamed.AddressMetadata
 import unnamed.AddressMode
 import unnamed.AddressType
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.PrefilledAddress
 
 class AddressFormActivity : BaseActivity() {
@@ -55,8 +55,8 @@ class AddressFormActivity : BaseActivity() {
                     putParcelable("fr.belveno.app.scene.address.viewPREFILLED_ADDRESS", prefilledAddress)
                 }
             },
-            showAnimation = false,
-            newRootTag = AddressFormFragment.TAG,
+            addToBackStack = false,
+            tag = AddressFormFragment.TAG,
         )
     }
 

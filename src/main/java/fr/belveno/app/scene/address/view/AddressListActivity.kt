@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import unnamed.AddressAppScreenContext
 import unnamed.AddressListFragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class AddressListActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -25,8 +25,8 @@ class AddressListActivity : BaseActivity() {
                     putInt(AddressAppScreenContext::class.qualifiedName, addressAppScreenContext.ordinal)
                 }
             },
-            showAnimation = false,
-            newRootTag = AddressListFragment.TAG,
+            addToBackStack = false,
+            tag = AddressListFragment.TAG,
         )
     }
 

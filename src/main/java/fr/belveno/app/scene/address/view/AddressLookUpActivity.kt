@@ -7,7 +7,7 @@ import unnamed.AddressAppScreenContext
 import unnamed.AddressLookUpFragment
 import unnamed.AddressMode
 import unnamed.AddressType
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class AddressLookUpActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -44,8 +44,8 @@ class AddressLookUpActivity : BaseActivity() {
                     putInt(AddressMode::class.qualifiedName, addressMode.ordinal)
                 }
             },
-            showAnimation = false,
-            newRootTag = AddressLookUpFragment.TAG,
+            addToBackStack = false,
+            tag = AddressLookUpFragment.TAG,
         )
     }
 

@@ -2,7 +2,7 @@ package fr.belveno.app.scene.address.view
 
 import android.os.Bundle
 import fr.belveno.network.model.api.receive.AddressApi
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.BillingAddressChoiceFragment
 
 class BillingAddressChoiceActivity : BaseActivity() {
@@ -24,8 +24,8 @@ class BillingAddressChoiceActivity : BaseActivity() {
         }
         setFragmentInMainContainer(
             fragment = fragment,
-            showAnimation = false,
-            newRootTag = BillingAddressChoiceFragment.TAG,
+            addToBackStack = false,
+            tag = BillingAddressChoiceFragment.TAG,
         )
     }
 

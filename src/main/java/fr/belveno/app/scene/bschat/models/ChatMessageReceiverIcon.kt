@@ -2,7 +2,7 @@ package fr.belveno.app.scene.bschat.models
 
 import androidx.lifecycle.LiveData
 import java.util.Date
-import unnamed.Event
+import unnamed.ConsumableEvent
 import unnamed.xf4
 
 /**
@@ -19,13 +19,13 @@ class ChatMessageReceiverIcon(
     val isDeleted: Boolean
 ) {
 
-    private val _ctaProfileIcon = xf4<Event<Unit>>()
-    val ctaProfileIcon: LiveData<Event<Unit>> = _ctaProfileIcon
+    private val _ctaProfileIcon = xf4<ConsumableEvent<Unit>>()
+    val ctaProfileIcon: LiveData<ConsumableEvent<Unit>> = _ctaProfileIcon
 
     /**
      * setValue must run on the main thread, so call this from the UI.
      */
-    fun onProfileClick() = _ctaProfileIcon.setValue(Event(Unit))
+    fun onProfileClick() = _ctaProfileIcon.setValue(ConsumableEvent(Unit))
 
     companion object {
         const val DEFAULT_ID = "666"

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.BaseUseCase
 import unnamed.allSuccess
 import unnamed.errorFlow
@@ -37,7 +37,7 @@ class ChatInitUseCase(
                     createChannel.start(parameters.payloadChat)
                 ) { infoFlow, reservationFlow, shippingFlow, mmaoFlow, channelFlow ->
 
-                    AppLog.log("execute: $infoFlow $reservationFlow $shippingFlow $mmaoFlow $channelFlow")
+                    Timber.d("execute: $infoFlow $reservationFlow $shippingFlow $mmaoFlow $channelFlow")
 
                     val firstResult = infoFlow.valueOrNull()
                     val secondResult = reservationFlow.valueOrNull()

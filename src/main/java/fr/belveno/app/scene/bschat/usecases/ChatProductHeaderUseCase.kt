@@ -8,7 +8,7 @@ import fr.belveno.scene.bschat.models.ProductMMAOInfo
 import fr.belveno.scene.bschat.models.ProductReservationInfo
 import fr.belveno.scene.bschat.models.ProductShippingInfo
 import fr.belveno.scene.bschat.models.VCChatModel
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.BaseUseCase
 import unnamed.ProductEligibility
 import unnamed.ResultChecks
@@ -40,7 +40,7 @@ class ChatProductHeaderUseCase(
         productShippingUseCase.start(param.payloadProductInfo),
         productMmaoUseCase.start(param.payloadProductInfo),
     ) { resultProductInfo, resultReservation, resultShipping, resultMmao ->
-        AppLog.logger.debug("execute: $resultProductInfo $resultReservation $resultShipping $resultMmao")
+        Timber.d("execute: $resultProductInfo $resultReservation $resultShipping $resultMmao")
         val product = ProductEligibility.extract<ProductInfo?>(resultProductInfo)
         val reservation = ProductEligibility.extract<ProductReservationInfo?>(resultReservation)
         val shippingInfo = ProductEligibility.extract<ProductShippingInfo?>(resultShipping)
@@ -94,7 +94,7 @@ class ChatProductHeaderUseCase(
             )
         )
     ) { resultProductInfo, resultReservation, resultShipping, resultMmao, resultProhibition ->
-        AppLog.logger.debug("execute: $resultProductInfo $resultReservation $resultShipping $resultMmao + $resultProhibition")
+        Timber.d("execute: $resultProductInfo $resultReservation $resultShipping $resultMmao + $resultProhibition")
         val product = ProductEligibility.extract<ProductInfo>(resultProductInfo)
         val reservation = ProductEligibility.extract<ProductReservationInfo>(resultReservation)
         val shippingInfo = ProductEligibility.extract<ProductShippingInfo>(resultShipping)

@@ -2,7 +2,7 @@ package fr.belveno.app.scene.bschat.usecases
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.scene.bschat.TimeZoneRepository
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.ChatMapper
 import unnamed.ChatStrings
 import unnamed.LocaleRepository
@@ -48,18 +48,18 @@ class ChatTimeFormatter(
                 "$datePart $delimiter $timePart"
             } catch (e: Exception) {
                 // Reports the failure as non-fatal and falls back to an empty text
-                e.let { AppLog.logger.error(it, "logNonFatal") } ?: AppLog.logger.warn("logNonFatal")
+                e.let { Timber.e(it, "logNonFatal") } ?: Timber.w("logNonFatal")
                 // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is
                 // not initialised. Catching it keeps the empty-string fallback.
                 try {
                     val failureReason = ""
                     if (failureReason.isNotEmpty()) {
-                        AppLog.logger.debug("Failure Reason: $failureReason")
+                        Timber.d("Failure Reason: $failureReason")
                         FirebaseCrashlytics.getInstance().log("Failure Reason: $failureReason")
                     }
                     FirebaseCrashlytics.getInstance().recordException(e)
                 } catch (e1: IllegalStateException) {
-                    e1.let { AppLog.logger.error(it, "") } ?: AppLog.logger.warn("Exception without message")
+                    e1.let { Timber.e(it, "") } ?: Timber.w("Exception without message")
                 }
                 ""
             }

@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.buy.commission
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 /**
  * Activity that shows the commission details

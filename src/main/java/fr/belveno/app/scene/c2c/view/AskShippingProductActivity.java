@@ -18,7 +18,7 @@ import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import unnamed.AlreadySentClickListener;
-import unnamed.BaseActivity;
+import fr.belveno.scene.base.BaseActivity;
 import unnamed.C2CManager;
 import unnamed.CancelClickListener;
 import unnamed.ChatRouter;
@@ -26,11 +26,11 @@ import unnamed.CloseClickListener;
 import unnamed.ColorResolver;
 import unnamed.ImageCategory;
 import unnamed.ImageLoader;
-import unnamed.LangConfigHolder;
 import unnamed.ManualFuzzyResolver;
 import unnamed.ShipClickListener;
 import unnamed.ShippingRouter;
 import unnamed.WindowConfigurator;
+import unnamed.LocalizationUtils;
 
 /**
  * Modal listing products the seller is asked to ship. The title, buttons and badge all change
@@ -88,13 +88,13 @@ public class AskShippingProductActivity extends BaseActivity {
         // product. With a null or empty list, the views keep whatever the layout defines.
         if (list != null && !list.isEmpty()) {
             this.singleProduct = this.products.size() == 1;
-            this.modalTitleView.setText(this.singleProduct ? LangConfigHolder.langConfig.getSellerShippingModalProductTitle() : LangConfigHolder.langConfig.getSellerShippingModalProductsTitle());
-            this.modalDescView.setText(LangConfigHolder.langConfig.getSellerShippingModalDesc());
-            this.chatDescView.setText(LangConfigHolder.langConfig.getSellerShippingModalBSChatDescription());
+            this.modalTitleView.setText(this.singleProduct ? LocalizationUtils.LANG_CONFIG.getSellerShippingModalProductTitle() : LocalizationUtils.LANG_CONFIG.getSellerShippingModalProductsTitle());
+            this.modalDescView.setText(LocalizationUtils.LANG_CONFIG.getSellerShippingModalDesc());
+            this.chatDescView.setText(LocalizationUtils.LANG_CONFIG.getSellerShippingModalBSChatDescription());
             // With several products, the ship action is a format string filled with the product
             // count; three products fill in 3. A single product gets the print-label text instead.
-            this.shipButton.setText(this.singleProduct ? StringUtils.upperCaseFirstLetter(LangConfigHolder.langConfig.getSellerShippingPrintShippingLabel()) : StringUtils.upperCaseFirstLetter(String.format(LangConfigHolder.langConfig.getSellerShippingShipAction(), Integer.valueOf(this.products.size()))));
-            this.cancelButton.setText(StringUtils.upperCaseFirstLetter(LangConfigHolder.langConfig.getSellerShippingCancelAction()));
+            this.shipButton.setText(this.singleProduct ? StringUtils.upperCaseFirstLetter(LocalizationUtils.LANG_CONFIG.getSellerShippingPrintShippingLabel()) : StringUtils.upperCaseFirstLetter(String.format(LocalizationUtils.LANG_CONFIG.getSellerShippingShipAction(), Integer.valueOf(this.products.size()))));
+            this.cancelButton.setText(StringUtils.upperCaseFirstLetter(LocalizationUtils.LANG_CONFIG.getSellerShippingCancelAction()));
             Button button = this.cancelButton;
             // 8 is View.GONE and 0 is View.VISIBLE. The cancel button and the "already sent" link
             // appear only for a single product.
@@ -102,7 +102,7 @@ public class AskShippingProductActivity extends BaseActivity {
             button.setVisibility(this.singleProduct ? 0 : 8);
             TextView textView = this.alreadySentView;
             // The text is wrapped in <u> tags so Html.fromHtml renders it underlined, as a link.
-            String str = "<u>" + LangConfigHolder.langConfig.getSellerShippingProductAlreadySent() + "</u>";
+            String str = "<u>" + LocalizationUtils.LANG_CONFIG.getSellerShippingProductAlreadySent() + "</u>";
             if (str == null) {
                 str = "";
             }

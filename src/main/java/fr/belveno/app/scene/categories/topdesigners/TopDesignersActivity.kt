@@ -3,7 +3,7 @@ package fr.belveno.app.scene.categories.topdesigners
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import fr.belveno.network.redesign.content.CategoryHeader
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.TopDesignersFragment
 
 class TopDesignersActivity : BaseActivity() {

@@ -15,7 +15,7 @@ import com.google.firebase.perf.FirebasePerformance
 import com.google.firebase.perf.metrics.Trace
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CoroutineScope
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.BindingViewHolder
 import unnamed.BlockState
 import unnamed.BubbleState
@@ -97,7 +97,7 @@ class CmsNewInAlertBindings(
     }
 
     fun bind(binder: CmsNewInAlertBlockBinding, data: CmsNewInAlertBlock) {
-        AppLog.debug("bindNewInAlertCmsPageBlock() called with: binder = [$binder], data = [$data]")
+        Timber.d("bindNewInAlertCmsPageBlock() called with: binder = [$binder], data = [$data]")
         currentData = data
         val items = when (val item = data.state) {
             is BlockState.Loading -> return

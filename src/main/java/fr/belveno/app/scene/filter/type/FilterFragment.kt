@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import fr.belveno.R
 import org.koin.android.ext.android.inject
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CategoryLabelMapper
 import unnamed.FilterKey
 import unnamed.FilterVisibilityObserver

@@ -16,7 +16,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.ArityFunction
 import unnamed.BindingAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CardNumberInputAdapter
 import unnamed.CardViewModel
 import unnamed.CardsLoadHandler
@@ -30,7 +30,7 @@ import unnamed.FunctionDelegateProvider
 import unnamed.ImageTextItemHolder
 import unnamed.ItemDecorationConfig
 import unnamed.KoinLazyHolder
-import unnamed.LANG_CONFIG
+import unnamed.LocalizationUtils.LANG_CONFIG
 import unnamed.MapBuilder
 import unnamed.MapSingle
 import unnamed.MyCardsBinding
@@ -41,7 +41,7 @@ import unnamed.ProgressOrValueConsumer
 import unnamed.ResultSubscriber
 import unnamed.ScreenActionHandler2
 import unnamed.UpdateUserCoroutine
-import unnamed.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import unnamed.ViewModelRetriever
 
 /**
@@ -77,7 +77,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
             "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName
         ) as CardViewModel
 
-        binding = rootView?.let { BindingInflater.bind(it) }
+        binding = rootView?.let { DataBindingUtil.bind(it) }
         binding?.let {
             // CHANGING lets these layouts animate size changes of their children, not only
             // additions and removals.

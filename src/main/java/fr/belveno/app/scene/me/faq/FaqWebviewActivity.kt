@@ -8,14 +8,14 @@ import fr.belveno.legacy.sdk.model.configapp.Langs
 import fr.belveno.scene.webview.WebviewActivity
 import unnamed.LocaleManager
 import unnamed.Universe2
-import unnamed.VCLang
+import unnamed.LocalizationUtils
 
 class FaqWebviewActivity: WebviewActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        supportActionBar?.title = VCLang.LANG_CONFIG.verticalnavFaq
+        supportActionBar?.title = LocalizationUtils.LANG_CONFIG.verticalnavFaq
     }
 
     override fun loadInitialUrl() {

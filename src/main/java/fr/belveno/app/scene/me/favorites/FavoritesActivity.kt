@@ -6,8 +6,8 @@ import android.os.Bundle
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.profile.ProfileActivity
 import unnamed.AlgoliaFavoritesFragment
-import unnamed.AppLog
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ColorResources
 import unnamed.FavoritesOrder
 import unnamed.ProfileTab
@@ -31,10 +31,10 @@ class FavoritesActivity : BaseActivity() {
             userId = sessionProvider.session?.user?.id
         }
         val launchedFromDeeplink: Boolean = intent.getBooleanExtra("FROM_DEEPLINK", false)
-        AppLog.main.log("onCreate() called with: userId = $userId, launchedFromDeeplink = $launchedFromDeeplink")
+        Timber.d("onCreate() called with: userId = $userId, launchedFromDeeplink = $launchedFromDeeplink")
         if (launchedFromDeeplink) {
             val loggedInUserId = sessionProvider.session?.user?.id
-            AppLog.main.log("validateLikesAccess() called with: deepLinkUserId = $userId, loggedInUserId = $loggedInUserId")
+            Timber.d("validateLikesAccess() called with: deepLinkUserId = $userId, loggedInUserId = $loggedInUserId")
             // A deep link to another user's favorites opens that user's profile instead. With no
             // logged-in user, or the same user, this screen is shown.
             if (loggedInUserId != null && userId != loggedInUserId) {

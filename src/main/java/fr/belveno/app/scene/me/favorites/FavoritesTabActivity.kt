@@ -4,7 +4,7 @@ import android.os.Bundle
 import fr.belveno.app.scene.me.profile.ProfileActivity
 import fr.belveno.features.depositformphotos.impl.R
 import unnamed.AlgoliaFavoritesFragment
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.FavoritesOrder
 import unnamed.MainTabActivity
 import unnamed.ProfileTab
@@ -30,10 +30,10 @@ class FavoritesTabActivity : MainTabActivity() {
             userId = sessionProvider.session?.user?.id
         }
         val launchedFromDeeplink: Boolean = intent.getBooleanExtra("FROM_DEEPLINK", false)
-        AppLog.main.log("onCreate() called with: userId = $userId, launchedFromDeeplink = $launchedFromDeeplink")
+        Timber.d("onCreate() called with: userId = $userId, launchedFromDeeplink = $launchedFromDeeplink")
         if (launchedFromDeeplink) {
             val loggedInUserId = sessionProvider.session?.user?.id
-            AppLog.main.log("validateLikesAccess() called with: deepLinkUserId = $userId, loggedInUserId = $loggedInUserId")
+            Timber.d("validateLikesAccess() called with: deepLinkUserId = $userId, loggedInUserId = $loggedInUserId")
             // A deep link to another logged-in user's favorites redirects to their profile. A
             // logged-out viewer or the same user stays here.
             if (loggedInUserId != null && userId != loggedInUserId) {

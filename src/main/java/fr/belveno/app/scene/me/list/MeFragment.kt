@@ -33,7 +33,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActionViewModel
 import unnamed.AddressMode
 import unnamed.AssistanceViewModel
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.BooleanListener
 import unnamed.ChangeNotifier
 import unnamed.ChatUrlEventCallback
@@ -45,7 +45,7 @@ import unnamed.ItemListNavigator
 import unnamed.ItemListParameters
 import unnamed.ItemsFragmentContent
 import unnamed.LocaleManager
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.MeFooterContent
 import unnamed.MeFragmentResultObserver
 import unnamed.MeHeaderContent
@@ -103,7 +103,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     override val displayCartItem = true
 
     override fun onClick(view: View) {
-        Logger.debug(view.toString())
+        Timber.d(view.toString())
         // When the fragment is detached, no click is handled. Some branches still pass the
         // nullable context rather than this non-null activity.
         val activity = activity ?: return
@@ -247,7 +247,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        Logger.debug("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
+        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
         super.onActivityResult(requestCode, resultCode, data)
         when {
             // Only this exact request/result pair reacts. super runs first, and the user info is
@@ -280,7 +280,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
         // binding stays null when the base class returns no view, and every later binding access
         // is null-safe because of that. Using viewLifecycleOwner stops data-binding observation
         // when the view is destroyed, not the fragment.
-        binding = result?.let { BindingUtils.bind(it) as MeListBinding? }?.apply {
+        binding = result?.let { DataBindingUtil.bind(it) as MeListBinding? }?.apply {
             lifecycleOwner = viewLifecycleOwner
             meViewModel = this@MeFragment.meViewModel
             fragment = this@MeFragment
@@ -400,7 +400,7 @@ class MeFragment : BaseMvvmFragment(), ViewClickHandler {
                     activity?.packageManager?.getPackageInfo(packageName, 0)?.versionName
             }
         } catch (e: PackageManager.NameNotFoundException) {
-            Logger.error("Impossible to set application version")
+            Timber.e("Impossible to set application version")
         }
 
         with(meViewModel) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.me.list.MeActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.MyAlertsFragment
 
 class MyAlertsActivity : BaseActivity() {
@@ -33,6 +33,6 @@ class MyAlertsActivity : BaseActivity() {
 
         // The fragment is registered under MyAlertsFragment.TAG and built by the given factory.
         setFragmentInMainContainer(MyAlertsFragment.TAG,
-            fragmentFactory = ::MyAlertsFragment)
+            factory = ::MyAlertsFragment)
     }
 }

@@ -11,7 +11,7 @@ import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.ArticleItem
 import unnamed.ArticleItemViewBinding
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.ColorCompat
 import unnamed.DataBindingBase3
 import unnamed.DensityUtils
@@ -59,7 +59,7 @@ class MyArticlesFragment :
         savedInstanceState: Bundle?,
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val viewBinding = if (view != null) BindingUtils.bind<MyArticlesBinding>(view) else null
+        val viewBinding = if (view != null) DataBindingUtil.bind<MyArticlesBinding>(view) else null
         binding = viewBinding
         if (viewBinding != null) {
             viewBinding.presenter = ViewModelProvider(

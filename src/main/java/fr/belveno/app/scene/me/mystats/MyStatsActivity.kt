@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.error.ErrorFragment
 import fr.belveno.app.scene.me.list.MeActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.EventListener
 import unnamed.LoadState
 import unnamed.LocalizationUtils

@@ -130,7 +130,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val langConfig: LangConfig = LocalizationUtils.langConfig
+        val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.meMyStats)
         val criteriaRecyclerView: RecyclerView? = binding?.criteriaLayout?.recyclerView
         if (criteriaRecyclerView != null) {

@@ -22,7 +22,7 @@ import fr.belveno.scene.webview.WebviewActivity
 import java.net.URI
 import org.koin.android.ext.android.inject
 import unnamed.AnalyticsEvent3
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.EnvironmentConfig
 import unnamed.EventDestination
 import unnamed.FormHolder
@@ -47,22 +47,22 @@ class HyperWalletWebViewActivity : WebviewActivity() {
      */
     private val webViewClient = object : WebViewClientCompat() {
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-            AppLogger.log("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
+            Timber.d("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
             pageClient.onPageStarted(view, url, favicon)
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
-            AppLogger.log("onPageFinished - view = [$view], url = [$url]")
+            Timber.d("onPageFinished - view = [$view], url = [$url]")
             pageClient.onPageFinished(view, url)
         }
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            AppLogger.log("shouldOverrideUrlLoading - view = [$view], request = [$request]")
+            Timber.d("shouldOverrideUrlLoading - view = [$view], request = [$request]")
             return pageClient.shouldOverrideUrlLoading(view, request)
         }
 
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorCompat) {
-            AppLogger.log("onReceivedError - view = [$view], request = [$request], error = [$error]")
+            Timber.d("onReceivedError - view = [$view], request = [$request], error = [$error]")
             // A missing request URL becomes an empty string, so the report is still built.
             val url = request.url?.toString() ?: ""
             // Reading errorCode or description on a WebView without these features throws, so both
@@ -91,7 +91,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
             request: WebResourceRequest,
             errorResponse: WebResourceResponse
         ) {
-            AppLogger.log("onReceivedHttpError - view = [$view], request = [$request], errorResponse = [$errorResponse]")
+            Timber.d("onReceivedHttpError - view = [$view], request = [$request], errorResponse = [$errorResponse]")
             val url = request.url?.toString() ?: ""
             walletViewModel.formView.report(
                 HyperWalletException(
@@ -104,7 +104,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
         }
 
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
-            AppLogger.log("onReceivedSslError - view = [$view], handler = [$handler], error = [$error]")
+            Timber.d("onReceivedSslError - view = [$view], handler = [$handler], error = [$error]")
             // A null error still produces a report, with "null" in both messages.
             walletViewModel.formView.report(
                 HyperWalletException(

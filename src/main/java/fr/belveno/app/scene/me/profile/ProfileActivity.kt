@@ -15,7 +15,7 @@ import unnamed.BaseImagePickerActivity
 import unnamed.CropRequest
 import unnamed.ProfileTab
 import unnamed.SortOrder
-import unnamed.rcl
+import timber.log.Timber
 
 class ProfileActivity : BaseImagePickerActivity() {
     private lateinit var fragment: ProfileFragment
@@ -31,7 +31,7 @@ class ProfileActivity : BaseImagePickerActivity() {
             selectedTab: ProfileTab? = null,
             favoritesOrderType: SortOrder? = null,
         ) {
-            rcl.a.a(
+            Timber.d(
                 "openMe() called with: context = [$context], userId = [$userId], " +
                     "fromDeeplink = [$fromDeeplink], openMyStats = [$openMyStats]",
             )
@@ -109,7 +109,7 @@ class ProfileActivity : BaseImagePickerActivity() {
                     ?.id
         // My stats opens only when asked for and the shown user id equals the session user's id.
         if (openMyStats && isMyProfile) {
-            rcl.a.a("Opening  SellerRating")
+            Timber.d("Opening  SellerRating")
             startActivity(Intent(this, MyStatsActivity::class.java))
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
 import unnamed.AccountRequestCallback
 import unnamed.AppBarOffsetListener
 import unnamed.BaseImagePickerActivity
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ContentSlot
 import unnamed.EventFlowViewModel
 import unnamed.FavoritesFeature
@@ -123,7 +123,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // When the base view is null, binding stays null and onViewCreated skips all tab and pager
         // setup.
-        binding = view?.let { BindingInflater.bind(it) as ProductTabsBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as ProductTabsBinding? }
         binding?.setViewModel(viewModel)
         binding?.setLifecycleOwner(this.viewLifecycleOwner)
 

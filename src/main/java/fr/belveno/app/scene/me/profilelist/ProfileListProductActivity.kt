@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import fr.belveno.app.scene.me.list.MeActivity
-import unnamed.AppLog
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ProfileListProductFragment
 import unnamed.ProfileListType
 import unnamed.kg1
@@ -21,7 +21,7 @@ class ProfileListProductActivity : BaseActivity() {
         val profileListType = intent.getSerializableExtra("PROFILE_TYPE") ?: ProfileListType.WISHLIST
         val retrieveFromAlgolia = intent.getBooleanExtra("RETRIEVE_FROM_ALGOLIA", true)
         val launchedFromDeeplink = intent.getBooleanExtra("FROM_DEEPLINK", false)
-        AppLog.d("onCreate() called with: userId = $userId, profileListType = $profileListType, retrieveFromAlgolia = $retrieveFromAlgolia, launchedFromDeeplink = $launchedFromDeeplink")
+        Timber.d("onCreate() called with: userId = $userId, profileListType = $profileListType, retrieveFromAlgolia = $retrieveFromAlgolia, launchedFromDeeplink = $launchedFromDeeplink")
 
         setFragmentInMainContainer(
             ProfileListProductFragment.newInstance(userId, profileListType as ProfileListType, false, retrieveFromAlgolia, true, true),

@@ -14,9 +14,9 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import unnamed.ActionBannerBinding
 import unnamed.BadgeCount
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ErrorEvent
-import unnamed.ErrorPriority
+import unnamed.ErrorSeverity
 import unnamed.ErrorReportFilter
 import unnamed.EventDestination
 import unnamed.FragmentOrSpanFunction
@@ -50,7 +50,7 @@ import unnamed.StringUtils6
 import unnamed.ViewBinding2
 import unnamed.ViewClickExtensions
 import unnamed.ViewTypeSpanSizeLookup
-import unnamed.ilm
+import androidx.databinding.ViewDataBinding
 
 class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
     private var layoutManager: GridLayoutManager? = null
@@ -127,7 +127,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
                 ErrorEvent(
                     "",
                     StringUtils6.concat("Profile.", ProfileErrorType.BindingUnsupportedDataType.name),
-                    ErrorPriority.MAJOR,
+                    ErrorSeverity.MAJOR,
                     ProfileErrorScope,
                     message
                 ),
@@ -154,7 +154,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val viewBinding = BindingInflater.bind(view) as ViewBinding2?
+        val viewBinding = DataBindingUtil.bind(view) as ViewBinding2?
         binding = viewBinding
         viewBinding?.setViewModel(viewModel)
         val productListViewModel = viewModel
@@ -201,7 +201,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         }
     }
 
-    override fun bindView(binder: ilm, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
+    override fun bindView(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
         if (item is SearchProductModel) {
             val productBinding = binder as ProductItemBindingBase
             val cellViewModel = productBinding.productViewModel
@@ -262,7 +262,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
         }
         if (item is BadgeCount) {
             val bannerBinding = binder as ActionBannerBinding
-            val langConfig: LangConfig = LocalizationUtils.langConfig
+            val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
             val count = item.count
             // The plural form is picked by count and the count is then formatted into it, so a
             // count of 3 uses the form chosen for 3.

@@ -3,7 +3,7 @@ package fr.belveno.app.scene.me.vacation
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import java.util.Calendar
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.DateRangePickerFragment
 
 class DateRangePickerActivity : BaseActivity() {

@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.me.vacation
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.VacationFragment
 
 class VacationActivity : BaseActivity() {

@@ -1,8 +1,7 @@
 package fr.belveno.app.scene.newproduct.details
 
 import android.os.Bundle
-import unnamed.BaseActivity
-import unnamed.ContainerMode
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ProductDetailsCard
 import unnamed.ProductDetailsFragment
 
@@ -31,7 +30,7 @@ class NewProductDetailsActivity : BaseActivity() {
 
         // PRODUCT_ID is required. The lateinit productId is read here whether or not it was found
         // above.
-        setFragmentInMainContainer(ContainerMode.MAIN) {
+        setFragmentInMainContainer("ProductDetailsFragment") {
             ProductDetailsFragment().apply {
                 arguments = Bundle().apply {
                     putString("PRODUCT_ID", productId)

@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.newproduct.legalwarranties
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.LegalWarrantiesFragment
 
 class LegalWarrantiesActivity : BaseActivity() {
@@ -17,8 +17,7 @@ class LegalWarrantiesActivity : BaseActivity() {
     /**
      * Returning false lets this screen open without a signed-in user.
      */
-    override fun getNeedLogin(): Boolean {
-        return false
-    }
+    override val needLogin: Boolean
+        get() = false
 
 }

@@ -3,7 +3,7 @@ package fr.belveno.app.scene.newproduct.productgallery
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.NewProductGalleryFragment
 import unnamed.TransitionOptions
 
@@ -45,5 +45,6 @@ class NewProductGalleryActivity : BaseActivity() {
 
     }
 
-    override fun getNeedLogin() = false
+    override val needLogin: Boolean
+        get() = false
 }

@@ -11,7 +11,7 @@ import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.TimelineFragmentFactory
 import unnamed.TimelineOpenFlow
 import unnamed.WebviewFragmentContentBinding

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import fr.belveno.network.redesign.model.TimelineStepStatus
 import java.lang.ref.WeakReference
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.DensityUtils
 import unnamed.InvalidateRunnable
 import unnamed.KoinComponent
@@ -111,7 +111,7 @@ class TimelineStatusLineView(context: Context, attrs: AttributeSet) : View(conte
                 DensityUtils.dpToPx(getContext(), 8).toInt()
             )
         } catch (e: Exception) {
-            AppLogger.logException(e)
+            Timber.e(e)
         } finally {
             // Recycled in finally so the TypedArray is released even when reading throws.
             typedArray?.recycle()

@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment
 import fr.belveno.app.scene.productlist.hotfilters.price.HotFiltersPriceFragment
 import kotlinx.coroutines.launch
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.HotFilterEntry
 import unnamed.HotFilterType
 import unnamed.HotFiltersBottomSheetBinding
@@ -51,7 +51,7 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: HotFiltersBottomSheetBinding =
-            BindingInflater.inflate(inflater, fr.belveno.R.layout.hot_filters_bottom_sheet, null, false, null)
+            DataBindingUtil.inflate(inflater, fr.belveno.R.layout.hot_filters_bottom_sheet, null, false, null)
         val arguments = arguments
         // API 33 added the typed getParcelable overload, and older versions have only the
         // deprecated one. The state is null when there are no arguments.

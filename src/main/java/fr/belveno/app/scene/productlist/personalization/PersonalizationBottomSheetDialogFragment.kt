@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import unnamed.ActionCardBinding
 import unnamed.ChatFlagViewModel
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.PersonalizationItem
 import unnamed.ScreenLifecycle
 
@@ -30,7 +30,7 @@ class PersonalizationBottomSheetDialogFragment : BottomSheetDialogFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        Logger.log("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
+        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request code is handled. For it the sheet is always dismissed, even if the
         // target is not a ScreenLifecycle or the result code is unlisted.

@@ -46,7 +46,7 @@ import unnamed.FilterMapper
 import unnamed.FragmentCategoriesSearchBinding
 import unnamed.HistoryAnalyticsTracker
 import unnamed.ItemDataSource
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.MultiTypeAdapter
 import unnamed.PaymentStateProvider
 import unnamed.ProductHistoryDao
@@ -177,7 +177,7 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     private val searchHandler = object {
         fun startQuery(searchHistory: SearchHistory, contentTypeTracker: ContentTypeTracker) {
-            Logger.log("startQuery - searchHistory = [$searchHistory], contentTypeTracker = [$contentTypeTracker]")
+            Timber.d("startQuery - searchHistory = [$searchHistory], contentTypeTracker = [$contentTypeTracker]")
 
             val filterCount = countSearchFilters(searchHistory)
 
@@ -310,13 +310,13 @@ class CategoriesSearchFragment : BaseMvvmFragment() {
 
     override fun onPause() {
         super.onPause()
-        Logger.log("onPause")
+        Timber.d("onPause")
         tooltip?.dismiss()
     }
 
     override fun onResume() {
         super.onResume()
-        Logger.log("onResume")
+        Timber.d("onResume")
 
         val tabTracker = tabViewModel.tabTracker
         val tabType = SearchTabType.ITEMS

@@ -13,7 +13,7 @@ import fr.belveno.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.MultiTypeAdapter
 import unnamed.ProfileSearchBinder
 import unnamed.ProfileSearchBinding
@@ -76,7 +76,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
     //region Lifecycle
     override fun onPause() {
         super.onPause()
-        AppLogger.log("onPause")
+        Timber.d("onPause")
         // Empties the list while paused. onResume searches again to refill it through
         // searchResults.
         adapter.submitList(ArrayList())
@@ -84,7 +84,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
 
     override fun onResume() {
         super.onResume()
-        AppLogger.log("onResume")
+        Timber.d("onResume")
 
         (activity)?.apply {
             // Both collectors run on the view lifecycle scope and end when the view is destroyed.

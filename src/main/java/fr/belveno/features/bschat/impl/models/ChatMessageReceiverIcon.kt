@@ -3,7 +3,7 @@ package fr.belveno.features.bschat.impl.models
 import androidx.lifecycle.LiveData
 import java.util.Date
 import unnamed.ConsumableEvent
-import unnamed.MutableLiveValue
+import androidx.lifecycle.MutableLiveData
 
 class ChatMessageReceiverIcon(
     val id: String = DEFAULT_ID,
@@ -29,12 +29,12 @@ class ChatMessageReceiverIcon(
      * Each instance owns its own click stream; only this class can post to it, observers get the
      * read-only view.
      */
-    private val _ctaProfileIcon = MutableLiveValue<ConsumableEvent<Unit>>()
+    private val _ctaProfileIcon = MutableLiveData<ConsumableEvent<Unit>>()
     val ctaProfileIcon: LiveData<ConsumableEvent<Unit>> = _ctaProfileIcon
 
     fun onProfileClick() {
         // A new ConsumableEvent is built on every click, so two clicks never share an event
         // object.
-        _ctaProfileIcon.k(ConsumableEvent(Unit))
+        _ctaProfileIcon.setValue(ConsumableEvent(Unit))
     }
 }

@@ -2,7 +2,7 @@ package fr.belveno.features.bschat.impl.models
 
 import androidx.lifecycle.LiveData
 import java.util.Date
-import unnamed.MutableLiveValue
+import androidx.lifecycle.MutableLiveData
 import unnamed.ObservableValue
 
 class ChatMessageSender(
@@ -19,7 +19,7 @@ class ChatMessageSender(
     /**
      * Seeded once from isFlagged at construction.
      */
-    private val _flagged = MutableLiveValue<Boolean>(isFlagged)
+    private val _flagged = MutableLiveData<Boolean>(isFlagged)
     val flagged: LiveData<Boolean> = _flagged
 
     /**
@@ -36,6 +36,6 @@ class ChatMessageSender(
      * Changes only the observed value; the isFlagged property keeps whatever it was last assigned.
      */
     fun updateFlagged(flagged: Boolean) {
-        _flagged.l(flagged)
+        _flagged.postValue(flagged)
     }
 }

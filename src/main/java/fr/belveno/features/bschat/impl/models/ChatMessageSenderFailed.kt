@@ -2,7 +2,7 @@ package fr.belveno.features.bschat.impl.models
 
 import androidx.lifecycle.LiveData
 import unnamed.ConsumableEvent
-import unnamed.MutableLiveValue
+import androidx.lifecycle.MutableLiveData
 
 class ChatMessageSenderFailed(
     val text: String,
@@ -11,10 +11,10 @@ class ChatMessageSenderFailed(
     /**
      * Retry clicks are exposed read-only; each click posts a fresh ConsumableEvent.
      */
-    private val _ctaRetry = MutableLiveValue<ConsumableEvent<Unit>>()
+    private val _ctaRetry = MutableLiveData<ConsumableEvent<Unit>>()
     val ctaRetry: LiveData<ConsumableEvent<Unit>> = _ctaRetry
 
     fun onRetryClicked() {
-        _ctaRetry.k(ConsumableEvent(Unit))
+        _ctaRetry.setValue(ConsumableEvent(Unit))
     }
 }

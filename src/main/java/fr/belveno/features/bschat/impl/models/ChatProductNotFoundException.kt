@@ -1,12 +1,13 @@
 package fr.belveno.features.bschat.impl.models
 
-import unnamed.AppConfigHolder2
+import unnamed.LocalizationUtils
+
 
 /**
  * Built with isRecoverable set to false, unlike ChatNetworkException.
  */
 class ChatProductNotFoundException : ChatException(
-    title = AppConfigHolder2.LANG_CONFIG.bsChatItemWithdrawnHeader,
-    message = AppConfigHolder2.LANG_CONFIG.bsChatItemWithdrawnSubcopy,
+    title = LocalizationUtils.LANG_CONFIG.bsChatItemWithdrawnHeader,
+    message = LocalizationUtils.LANG_CONFIG.bsChatItemWithdrawnSubcopy,
     isRecoverable = false,
 )

@@ -8,11 +8,11 @@ import unnamed.ConfigHolder
 import unnamed.CoroutineDispatcher2
 import unnamed.FlowFactory
 import unnamed.ProductShippingInfo
-import unnamed.UuidStringConverter
+import unnamed.DefaultDispatcher
 
 class BuyerProhibitionUseCase(
     private val repository: ConfigHolder,
-    dispatcher: CoroutineDispatcher2 = UuidStringConverter(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<BuyerProhibitionParams, ProductShippingInfo>(
     dispatcher,
 ) {

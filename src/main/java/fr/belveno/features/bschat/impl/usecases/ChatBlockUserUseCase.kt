@@ -7,11 +7,11 @@ import unnamed.BlockUserUcModel
 import unnamed.ChatRepository2
 import unnamed.CoroutineDispatcher2
 import unnamed.FlowFactory
-import unnamed.UuidStringConverter
+import unnamed.DefaultDispatcher
 
 class ChatBlockUserUseCase(
     private val repository: ChatRepository2,
-    dispatcher: CoroutineDispatcher2 = UuidStringConverter(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<BlockUserUcModel, Unit>(
     dispatcher,
 ) {

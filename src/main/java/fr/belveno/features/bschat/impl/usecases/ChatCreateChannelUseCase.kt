@@ -8,11 +8,11 @@ import unnamed.ChatRepository
 import unnamed.ChannelInfo
 import unnamed.CoroutineDispatcher2
 import unnamed.FlowFactory
-import unnamed.UuidStringConverter
+import unnamed.DefaultDispatcher
 
 class ChatCreateChannelUseCase(
     private val repository: ChatRepository,
-    dispatcher: CoroutineDispatcher2 = UuidStringConverter(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<ChatConnectModel, ChannelInfo>(
     dispatcher,
 ) {

@@ -7,11 +7,11 @@ import unnamed.ChatRepository
 import unnamed.CoroutineDispatcher2
 import unnamed.FlowFactory
 import unnamed.NegotiationParticipants
-import unnamed.UuidStringConverter
+import unnamed.DefaultDispatcher
 
 class ChatEligibilityUseCase(
     private val repository: ChatRepository,
-    dispatcher: CoroutineDispatcher2 = UuidStringConverter(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<NegotiationParticipants, Boolean>(
     dispatcher,
 ) {

@@ -8,11 +8,11 @@ import unnamed.ChatFetchChannel
 import unnamed.ChatRepository
 import unnamed.CoroutineDispatcher2
 import unnamed.FlowFactory
-import unnamed.UuidStringConverter
+import unnamed.DefaultDispatcher
 
 class ChatFetchChannelInfoUseCase(
     private val repository: ChatRepository,
-    dispatcher: CoroutineDispatcher2 = UuidStringConverter(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<ChatFetchChannel, ChannelInfo>(
     dispatcher,
 ) {

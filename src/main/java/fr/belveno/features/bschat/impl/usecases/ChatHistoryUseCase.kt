@@ -10,12 +10,12 @@ import unnamed.ChatHistoryParams
 import unnamed.ChatRepository2
 import unnamed.CoroutineDispatcher2
 import unnamed.SocketUpWaitingConfig
-import unnamed.UuidStringConverter
+import unnamed.DefaultDispatcher
 
 class ChatHistoryUseCase(
     private val socketUpWaitingUseCase: SocketUpWaitingUseCase,
     private val repository: ChatRepository2,
-    dispatcher: CoroutineDispatcher2 = UuidStringConverter(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<ChatHistoryParams, ChatHistoryPage>(
     dispatcher,
 ) {

@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.flow
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.ChatUseCaseModel
-import unnamed.DefaultDispatcherProvider
-import unnamed.DispatcherProvider
 import unnamed.VCChatModel
 import unnamed.allSuccess
 import unnamed.firstError
 import unnamed.resultFlowOf
+import unnamed.CoroutineDispatcher2
+import unnamed.DefaultDispatcher
 
 /** Combines product info, shipping, MMAO info and the chat channel into a single chat model. */
 public class ChatInitUseCase(
@@ -22,7 +22,7 @@ public class ChatInitUseCase(
     private val productShippingUseCase: ProductShippingUseCase,
     private val productMmaoUseCase: ProductMMAOInfoUseCase,
     private val createChannel: ChatCreateChannelUseCase,
-    dispatcher: DispatcherProvider = DefaultDispatcherProvider(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<ChatUseCaseModel, VCChatModel>(dispatcher) {
     /**
      * A null parameter yields resultFlowOf(null) without starting any of the four use cases.
@@ -37,7 +37,7 @@ public class ChatInitUseCase(
                 productMmaoUseCase.start(params.productInfo),
                 createChannel.start(params.chat),
             ) { productInfo, shipping, mmao, channel ->
-                AppLogger.verbose("execute: $productInfo $shipping $mmao $channel")
+                Timber.v("execute: $productInfo $shipping $mmao $channel")
                 val results = listOf(productInfo, shipping, mmao, channel)
                 // An error from any source is passed on as it is, ahead of the success checks.
                 results.firstError()?.let { return@combine it }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow
 import unnamed.ChatRepository
 import unnamed.ChatUnBlockUserUseCaseModel
 import unnamed.DefaultDispatcher
-import unnamed.DispatcherProvider
 import unnamed.errorFlow
+import unnamed.CoroutineDispatcher2
 
 class ChatUnBlockUserUseCase(
     private val repository: ChatRepository,
-    dispatcher: DispatcherProvider = DefaultDispatcher()
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 ) : UseCaseAbstract<ChatUnBlockUserUseCaseModel, Unit>(dispatcher) {
     /**
      * Without parameters no repository call is made; the caller gets errorFlow with a null

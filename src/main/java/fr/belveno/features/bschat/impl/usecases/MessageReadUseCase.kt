@@ -5,13 +5,13 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import unnamed.ChatRepository
 import unnamed.DefaultDispatcher
-import unnamed.DispatcherProvider
 import unnamed.MarkSeenRequest
 import unnamed.errorFlow
+import unnamed.CoroutineDispatcher2
 
 class MessageReadUseCase(
     private val repository: ChatRepository,
-    dispatcher: DispatcherProvider = DefaultDispatcher()
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 ) : UseCaseAbstract<MarkSeenRequest, Unit>(dispatcher) {
     /**
      * A null request skips the repository and yields errorFlow with a null argument.

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ChatCacheContract
 import unnamed.DefaultDispatcher
-import unnamed.DispatcherProvider
 import unnamed.ProductInfo
 import unnamed.ProductInfoUseCaseModel
 import unnamed.errorFlow
+import unnamed.CoroutineDispatcher2
 
 class ProductInfoUseCase(
     private val repository: ChatCacheContract,
-    dispatcher: DispatcherProvider = DefaultDispatcher()
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 ) : UseCaseAbstract<ProductInfoUseCaseModel, ProductInfo>(dispatcher) {
     /**
      * A null model returns errorFlow(null) without touching the cache contract.

@@ -6,14 +6,14 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ChatCacheContract
 import unnamed.DefaultDispatcher
-import unnamed.DispatcherProvider
 import unnamed.ProductInfoUseCaseModel
 import unnamed.ProductMmaoInfo
 import unnamed.errorFlow
+import unnamed.CoroutineDispatcher2
 
 class ProductMMAOInfoUseCase(
     private val repository: ChatCacheContract,
-    dispatcher: DispatcherProvider = DefaultDispatcher()
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 ) : UseCaseAbstract<ProductInfoUseCaseModel, ProductMmaoInfo>(dispatcher) {
     /**
      * A null model returns errorFlow(null) and the cache contract is never queried.

@@ -5,17 +5,18 @@ import androidx.camera.camera2.internal.k0
 
 import fr.belveno.libraries.archcore.FlowUseCase
 import fr.belveno.libraries.archcore.Result
-import fr.belveno.libraries.archcore.coroutines.DispatcherProvider
 import fr.belveno.scene.bschat.BsChatRepository
 import fr.belveno.scene.bschat.models.ProductReservation
 import fr.belveno.scene.bschat.models.ProductReservationParams
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.CoroutineDispatcher2
+import unnamed.DefaultDispatcher
 
 class ProductReservationUseCase(
     private val repository: BsChatRepository,
-    dispatcher: DispatcherProvider = f0()
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 ) : FlowUseCase<ProductReservationParams, ProductReservation>(dispatcher) {
     /**
      * When parameters is null, the repository is never queried and the fallback flow is returned

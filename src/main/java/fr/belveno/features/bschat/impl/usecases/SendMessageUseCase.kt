@@ -6,13 +6,13 @@ import fr.belveno.network.redesign.model.ChatMessage
 import kotlinx.coroutines.flow.Flow
 import unnamed.ChatRepository
 import unnamed.DefaultDispatcher
-import unnamed.DispatcherProvider
 import unnamed.SendMessageUseCaseModel
 import unnamed.errorFlow
+import unnamed.CoroutineDispatcher2
 
 class SendMessageUseCase(
     private val repository: ChatRepository,
-    dispatcher: DispatcherProvider = DefaultDispatcher()
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 ) : UseCaseAbstract<SendMessageUseCaseModel, ChatMessage>(dispatcher) {
     /**
      * Missing parameters produce errorFlow(null) and nothing is sent.

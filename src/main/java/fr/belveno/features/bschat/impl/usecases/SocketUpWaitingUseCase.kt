@@ -11,9 +11,9 @@ import unnamed.ChatRepository2
 import unnamed.CoroutineDispatcher2
 import unnamed.FlowFactory
 import unnamed.SocketUpWaitingConfig
-import unnamed.UuidStringConverter
+import unnamed.DefaultDispatcher
 
-class SocketUpWaitingUseCase(private val chatSDKRepository: ChatRepository2, dispatcher: CoroutineDispatcher2 = UuidStringConverter()) : UseCaseAbstract<SocketUpWaitingConfig, Unit>(dispatcher){
+class SocketUpWaitingUseCase(private val chatSDKRepository: ChatRepository2, dispatcher: CoroutineDispatcher2 = DefaultDispatcher()) : UseCaseAbstract<SocketUpWaitingConfig, Unit>(dispatcher){
     override fun execute(parameters: SocketUpWaitingConfig?): Flow<Result<Unit>> {
         // A missing config yields an error flow right away, without polling the connection.
         parameters ?: return FlowFactory.errorFlow(null)

@@ -7,7 +7,7 @@ import fr.belveno.features.bschat.impl.models.BuyerSellerChatDeeplinkExtra
 import fr.belveno.features.bschat.impl.models.BuyerSellerChatExtra
 import fr.belveno.features.bschat.impl.models.MoreOptionsExtra
 
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ChatLazyProvider
 import unnamed.TextUtils4
 import unnamed.dismissFragmentSafely
@@ -115,8 +115,8 @@ internal class BuyerSellerChatActivity : BaseActivity(),
         }
 
         setFragmentInMainContainer(
-            fragmentTag = "BuyerSellerChatFragment",
-            fragmentProvider = ChatLazyProvider(chatFragment!!)
+            tag = "BuyerSellerChatFragment",
+            factory = ChatLazyProvider(chatFragment!!)
         )
     }
 
@@ -137,8 +137,8 @@ internal class BuyerSellerChatActivity : BaseActivity(),
 
         replaceFragmentInMainContainer(
             fragment = chatFragment!!,
-            animated = false,
-            fragmentTag = "BuyerSellerChatFragment"
+            addToBackStack = false,
+            tag = "BuyerSellerChatFragment"
         )
     }
 

@@ -30,7 +30,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.AbstractBottomSheetBinding
 import unnamed.AdapterItem
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.BuyerSellerChatBinder
 import unnamed.BuyerSellerChatConnectionViewModel
 import unnamed.BuyerSellerChatViewModel
@@ -94,13 +94,13 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
     fun connectChatSocket() {
         if (isAdded) {
             val viewModel = chatSocketViewModel
-            AppLogger.debug("logFirebase = [connectChatSocket]")
+            Timber.d("logFirebase = [connectChatSocket]")
             // Crashlytics getInstance throws IllegalStateException when Firebase is not
             // initialised. That failure is logged locally and does not stop the socket connecting.
             try {
                 FirebaseCrashlytics.getInstance().log("connectChatSocket")
             } catch (e: IllegalStateException) {
-                AppLogger.error(e, "")
+                Timber.e(e, "")
             }
             viewModel.connectSocket()
         }
@@ -111,11 +111,11 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         // after the close use case runs.
         if (isAdded) {
             val viewModel = chatRoomViewModel
-            AppLogger.debug("logFirebase = [closeChat]")
+            Timber.d("logFirebase = [closeChat]")
             try {
                 FirebaseCrashlytics.getInstance().log("closeChat")
             } catch (e: IllegalStateException) {
-                AppLogger.error(e, "")
+                Timber.e(e, "")
             }
             viewModel.closeChatUseCase.execute()
             viewModel.isChatOpen = false
@@ -133,7 +133,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             isEnabled = false
             hint = chatTextProvider.chatDisabledHint()
         }
-        getToolbar()?.menu?.clear()
+        toolbar?.menu?.clear()
     }
 
     /**
@@ -142,11 +142,11 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
      */
     fun subscribeToChannel() {
         val viewModel = chatRoomViewModel
-        AppLogger.debug("logFirebase = [subscribeToChannel]")
+        Timber.d("logFirebase = [subscribeToChannel]")
         try {
             FirebaseCrashlytics.getInstance().log("subscribeToChannel")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         viewModel.subscribeToChannel(viewModel.channel)
     }
@@ -192,7 +192,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
         // If super returns no view, binding stays null and the view-dependent setup below is
         // skipped.
         this.binding = onCreateView?.let { ViewBindings.bind(it) as AbstractBottomSheetBinding? }
-        getToolbar()?.setElevation(0.0f)
+        toolbar?.setElevation(0.0f)
         // API 33 and up use the typed getParcelable overload. Older versions fall back to the
         // untyped call with an inferred type.
         if (Build.VERSION.SDK_INT >= 33) {
@@ -305,11 +305,11 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
             }
             val viewModel = this.chatRoomViewModel
             val extra = buyerSellerChatExtra
-            AppLogger.debug("logFirebase = [refreshChat]")
+            Timber.d("logFirebase = [refreshChat]")
             try {
                 FirebaseCrashlytics.getInstance().log("refreshChat")
             } catch (e: IllegalStateException) {
-                AppLogger.error(e, "")
+                Timber.e(e, "")
             }
             // Messages are cleared and the refreshing flag is set before the chat loads again.
             viewModel.clearMessages()

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class CartActivity : BaseActivity() {
 

@@ -63,7 +63,7 @@ import unnamed.HintSpinnerTouchListener
 import unnamed.ImageCategory
 import unnamed.LocaleManager
 import unnamed.LocalizationUtils
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.OrderDetails
 import unnamed.PriceBreakdownDialogLauncher
 import unnamed.PriceDetailsAccessibilityDelegate
@@ -126,7 +126,7 @@ class CartAdapter(val fragment: CartFragment?) : RecyclerView.Adapter<CartAdapte
 
             // apply logs the built profile and returns it unchanged.
             return bundle.apply {
-                Logger.debug("getProfileInfo :$this ")
+                Timber.d("getProfileInfo :$this ")
             }
         }
     }

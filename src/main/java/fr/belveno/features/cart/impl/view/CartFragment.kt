@@ -79,7 +79,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
             layout = it.findViewById(R.id.layoutCart)
         }
 
-        val langConfig = LocalizationUtils.langConfig
+        val langConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.basketTitle)
 
         listView.layoutManager = LinearLayoutManager(activity)

@@ -15,7 +15,7 @@ import unnamed.PaymentEventType
 import unnamed.PaymentResult
 import unnamed.PaymentResultWithMessage
 import unnamed.RemoteConfig
-import unnamed.rcl
+import timber.log.Timber
 
 internal class AdyenMapper(remoteConfig: RemoteConfig) {
     @JvmField
@@ -45,12 +45,12 @@ internal class AdyenMapper(remoteConfig: RemoteConfig) {
                 // The error message is optional
             }
 
-            rcl.a.a("logFirebase = [extractSuccessObject - result = [$result]]")
+            Timber.d("logFirebase = [extractSuccessObject - result = [$result]]")
             // A Crashlytics failure is swallowed so logging can never abort the mapping.
             try {
                 FirebaseCrashlytics.getInstance().b("extractSuccessObject - result = [$result]")
             } catch (crashlyticsError: IllegalStateException) {
-                rcl.a.d(crashlyticsError, "")
+                Timber.e(crashlyticsError, "")
             }
 
             val eventType = mapResultCode(result)
@@ -70,12 +70,12 @@ internal class AdyenMapper(remoteConfig: RemoteConfig) {
                 )
             }
         } catch (e: JSONException) {
-            rcl.a.a("logFirebase = [extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
+            Timber.d("logFirebase = [extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
             try {
                 FirebaseCrashlytics.getInstance()
                     .b("extractSuccessObject JSONException - message = [${e.message}], cause = [${e.cause}]")
             } catch (crashlyticsError: IllegalStateException) {
-                rcl.a.d(crashlyticsError, "")
+                Timber.e(crashlyticsError, "")
             }
         }
         return paymentSuccess
@@ -125,29 +125,29 @@ internal class AdyenMapper(remoteConfig: RemoteConfig) {
                 action = if (detailsObject.has("action")) {
                     Action.SERIALIZER.b(detailsObject.getJSONObject("action"))
                 } else {
-                    rcl.a.a("logFirebase = [extractActionObject - action = null]")
+                    Timber.d("logFirebase = [extractActionObject - action = null]")
                     try {
                         FirebaseCrashlytics.getInstance().b("extractActionObject - action = null")
                     } catch (crashlyticsError: IllegalStateException) {
-                        rcl.a.d(crashlyticsError, "")
+                        Timber.e(crashlyticsError, "")
                     }
                     null
                 }
             } catch (e: CheckoutException) {
-                rcl.a.a("logFirebase = [extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
+                Timber.d("logFirebase = [extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .b("extractActionObject CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
-                    rcl.a.d(crashlyticsError, "")
+                    Timber.e(crashlyticsError, "")
                 }
             } catch (e: JSONException) {
-                rcl.a.a("logFirebase = [extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
+                Timber.d("logFirebase = [extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .b("extractActionObject JSONException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
-                    rcl.a.d(crashlyticsError, "")
+                    Timber.e(crashlyticsError, "")
                 }
             }
             return action
@@ -159,11 +159,11 @@ internal class AdyenMapper(remoteConfig: RemoteConfig) {
          */
         fun toAdyenConfirm(paymentId: String, obj: JSONObject?): AdyenGenericConfirm {
             val confirm = AdyenGenericConfirm(paymentId)
-            rcl.a.a("logFirebase = [toAdyenConfirm - paymentId = [$paymentId]]")
+            Timber.d("logFirebase = [toAdyenConfirm - paymentId = [$paymentId]]")
             try {
                 FirebaseCrashlytics.getInstance().b("toAdyenConfirm - paymentId = [$paymentId]")
             } catch (crashlyticsError: IllegalStateException) {
-                rcl.a.d(crashlyticsError, "")
+                Timber.e(crashlyticsError, "")
             }
             var detailsMap: HashMap<String, Any>? = null
             obj?.let {
@@ -173,20 +173,20 @@ internal class AdyenMapper(remoteConfig: RemoteConfig) {
                         object : TypeToken<HashMap<String, Any?>?>() {}.getType()
                     ) as HashMap<String, Any>
                 } catch (e: CheckoutException) {
-                    rcl.a.a("logFirebase = [toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
+                    Timber.d("logFirebase = [toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
                             .b("toAdyenConfirm CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                     } catch (crashlyticsError: IllegalStateException) {
-                        rcl.a.d(crashlyticsError, "")
+                        Timber.e(crashlyticsError, "")
                     }
                 } catch (e: JSONException) {
-                    rcl.a.a("logFirebase = [toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]]")
+                    Timber.d("logFirebase = [toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]]")
                     try {
                         FirebaseCrashlytics.getInstance()
                             .b("toAdyenConfirm JSONException - message = [${e.message}], cause = [${e.cause}]")
                     } catch (crashlyticsError: IllegalStateException) {
-                        rcl.a.d(crashlyticsError, "")
+                        Timber.e(crashlyticsError, "")
                     }
                 }
             }
@@ -220,12 +220,12 @@ internal class AdyenMapper(remoteConfig: RemoteConfig) {
         ): AdyenPaymentSource? {
             var result: AdyenPaymentSource? = null
             try {
-                rcl.a.a("logFirebase = [toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]]")
+                Timber.d("logFirebase = [toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .b("toPaymentMethod - gatewayName = [$gatewayId], cardId = [$cardId]")
                 } catch (crashlyticsError: IllegalStateException) {
-                    rcl.a.d(crashlyticsError, "")
+                    Timber.e(crashlyticsError, "")
                 }
                 val paymentMethodsApiResponse =
                     PaymentMethodsApiResponse.SERIALIZER.b(getJsonObjectSupplier())
@@ -258,20 +258,20 @@ internal class AdyenMapper(remoteConfig: RemoteConfig) {
                 }
                 return result
             } catch (e: CheckoutException) {
-                rcl.a.a("logFirebase = [toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
+                Timber.d("logFirebase = [toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .b("toPaymentMethod CheckoutException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
-                    rcl.a.d(crashlyticsError, "")
+                    Timber.e(crashlyticsError, "")
                 }
             } catch (e: JSONException) {
-                rcl.a.a("logFirebase = [toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]]")
+                Timber.d("logFirebase = [toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]]")
                 try {
                     FirebaseCrashlytics.getInstance()
                         .b("toPaymentMethod JSONException - message = [${e.message}], cause = [${e.cause}]")
                 } catch (crashlyticsError: IllegalStateException) {
-                    rcl.a.d(crashlyticsError, "")
+                    Timber.e(crashlyticsError, "")
                 }
             }
             return result

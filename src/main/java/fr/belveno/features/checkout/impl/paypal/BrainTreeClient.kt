@@ -10,8 +10,8 @@ import fr.belveno.network.model.api.receive.ProductData
 import java.lang.ref.WeakReference
 
 import unnamed.ActivityResultListener
-import unnamed.AppLog
-import unnamed.BaseActivity
+import timber.log.Timber
+import fr.belveno.scene.base.BaseActivity
 import unnamed.BraintreeSession
 import unnamed.BrowserSwitchListener
 import unnamed.CancelListener
@@ -62,11 +62,11 @@ class BrainTreeClient(
     }
 
     private val errorListener = ErrorListener { error ->
-        AppLog.error(error, "")
+        Timber.e(error, "")
     }
 
     private val activityResultListener = ActivityResultListener { requestCode, resultCode, data ->
-        AppLog.debug(
+        Timber.d(
             "activityResultListener.onActivityResult() called with: requestCode = $requestCode, resultCode = $resultCode, data = $data",
         )
         // An empty result intent is treated as a cancellation. A non-null result posts nothing
@@ -81,7 +81,7 @@ class BrainTreeClient(
      * This only detaches the listeners and leaves braintreeClient set, unlike stopClient.
      */
     private val browserSwitchListener: BrowserSwitchListener = BrowserSwitchListener {
-        AppLog.debug("stopClient")
+        Timber.d("stopClient")
         braintreeClient?.removeListener(cancelListener)
         braintreeClient?.removeListener(errorListener)
         braintreeClient?.removeListener(browserSwitchListener)
@@ -94,7 +94,7 @@ class BrainTreeClient(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun stopClient() {
-        AppLog.debug("stopClient")
+        Timber.d("stopClient")
         with(braintreeClient) {
             this?.removeListener(cancelListener)
             this?.removeListener(errorListener)

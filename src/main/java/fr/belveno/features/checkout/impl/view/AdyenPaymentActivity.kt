@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import unnamed.AdyenFragmentFactory
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.LaunchInterceptor
 
 /**

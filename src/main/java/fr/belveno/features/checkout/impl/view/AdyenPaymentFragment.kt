@@ -23,13 +23,13 @@ import unnamed.AdyenPaymentBinding
 import unnamed.AdyenPaymentSource
 import unnamed.AdyenPaymentViewModel
 import unnamed.BcmcCardComponent
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CallbackResultHandler
 import unnamed.CardComponentViewModel
 import unnamed.CardResult
-import unnamed.Event3
+import unnamed.ConsumableEvent
 import unnamed.FlowProvider
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.PaymentMethodHandler
 import unnamed.PaymentMethodType
 import unnamed.ViewActionHandler
@@ -60,7 +60,7 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
         // The binding comes from the view the base class inflates from layoutRes. If that view is
         // null, binding stays null and every binding call below is skipped.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingInflater.bind<AdyenPaymentBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<AdyenPaymentBinding>(it) }
         binding?.run {
             // Lets data-bound values in the layout follow the view's lifecycle.
             lifecycleOwner = viewLifecycleOwner
@@ -94,12 +94,12 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
                 // The raw serialized method is logged before parsing, so a failed deserialization
                 // can be traced to its input.
                 val logMessage = "extractStoredCardPaymentMethod - paymentMethod = [$paymentMethodString]"
-                Logger.log("logFirebase = [$logMessage]")
+                Timber.d("logFirebase = [$logMessage]")
                 // A logging failure is only recorded locally and does not stop the payment flow.
                 try {
                     FirebaseCrashlytics.getInstance().log(logMessage)
                 } catch (e: IllegalStateException) {
-                    Logger.logError(e, "")
+                    Timber.e(e, "")
                 }
                 // Each parse failure is reported with its own error type. The result is then null
                 // and no stored-card source is emitted.
@@ -113,7 +113,7 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
                     null
                 }
                 if (storedPaymentMethod != null) {
-                    paymentSource.setValue(Event3(AdyenPaymentSource.StoredCard(storedPaymentMethod)))
+                    paymentSource.setValue(ConsumableEvent(AdyenPaymentSource.StoredCard(storedPaymentMethod)))
                 }
             } else {
                 val paymentMethod = viewModel.parsePaymentMethod(paymentMethodString)
@@ -121,9 +121,9 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
                 // Only credit card and Bancontact are routed. Bancontact goes to its own LiveData,
                 // not paymentSource. Any other type, or a null parse result, sets neither.
                 if (type == PaymentMethodType.CREDIT_CARD.type) {
-                    paymentSource.setValue(Event3(AdyenPaymentSource.Card(paymentMethod)))
+                    paymentSource.setValue(ConsumableEvent(AdyenPaymentSource.Card(paymentMethod)))
                 } else if (type == PaymentMethodType.BANCONTACT.type) {
-                    viewModel.bancontactPaymentMethod.setValue(Event3(paymentMethod))
+                    viewModel.bancontactPaymentMethod.setValue(ConsumableEvent(paymentMethod))
                 }
             }
         }

@@ -11,7 +11,7 @@ class CheckoutActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         fragment = CheckoutFragment()
-        setFragmentInMainContainer(fragment, backstack = false, "CheckoutFragment")
+        setFragmentInMainContainer(fragment, addToBackStack = false, "CheckoutFragment")
     }
 
     override fun onNewIntent(intent: Intent) {

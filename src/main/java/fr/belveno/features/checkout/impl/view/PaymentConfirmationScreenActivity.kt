@@ -2,7 +2,7 @@ package fr.belveno.features.checkout.impl.view
 
 import android.os.Build
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CheckoutContextEntity
 import unnamed.ProductDetailsEntity
 import unnamed.PaymentResultWithMessage

@@ -17,7 +17,7 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import unnamed.AnalyticsTracker
 import unnamed.AppBarHostActivity
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CheckoutContextEntity
 import unnamed.ConsumeLongClickListener
 import unnamed.ErrorEventHandler
@@ -65,7 +65,7 @@ class PaymentConfirmationScreenFragment : BaseMvvmFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingInflater.bind<PaymentConfirmationBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<PaymentConfirmationBinding>(it) }
         binding?.let {
             it.setViewModel(viewModel)
         }

@@ -82,11 +82,14 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
         }
     }
 
-    override fun getLayoutRes() = fr.belveno.features.depositformonboarding.impl.R.layout.fragment_deposit_form_onboarding
+    override val layoutRes: Int
+        get() = fr.belveno.features.depositformonboarding.impl.R.layout.fragment_deposit_form_onboarding
 
-    override fun getDisplayHomeAsUpEnabled() = false
+    override val displayHomeAsUpEnabled: Boolean
+        get() = false
 
-    override fun getDisplayShowHomeEnabled() = false
+    override val displayShowHomeEnabled: Boolean
+        get() = false
 
     override val shouldUseDefaultTracking: Boolean
         get() = false

@@ -6,15 +6,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 
 import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for the delete-photo bottom sheet, exposing its cancel button, delete button and
@@ -48,7 +46,6 @@ public abstract class BottomsheetDepositDeletePhotoBinding extends ViewDataBindi
      * component falls through to the deprecated two-argument overload.
      */
     public static BottomsheetDepositDeletePhotoBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -58,7 +55,6 @@ public abstract class BottomsheetDepositDeletePhotoBinding extends ViewDataBindi
      */
     @NonNull
     public static BottomsheetDepositDeletePhotoBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -75,7 +71,6 @@ public abstract class BottomsheetDepositDeletePhotoBinding extends ViewDataBindi
 
     @NonNull
     public static BottomsheetDepositDeletePhotoBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.o;
+import androidx.lifecycle.LiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -15,9 +15,9 @@ import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositDeletePhotoViewModel;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBindingAdapter;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 import unnamed.BoolBindingAdapter;
 
 /**
@@ -56,7 +56,7 @@ public class BottomsheetDepositDeletePhotoBindingImpl extends BottomsheetDeposit
      * Only a whole-value change (BR._all) marks bit 1. Any other field id is reported as
      * unhandled.
      */
-    private boolean onChangeViewModelShowLoadingDelete(o<Boolean> showLoadingDelete, int fieldId) {
+    private boolean onChangeViewModelShowLoadingDelete(LiveData<Boolean> showLoadingDelete, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -66,7 +66,7 @@ public class BottomsheetDepositDeletePhotoBindingImpl extends BottomsheetDeposit
         return true;
     }
 
-    private boolean onChangeViewModelWordingDelete(o<String> wordingDelete, int fieldId) {
+    private boolean onChangeViewModelWordingDelete(LiveData<String> wordingDelete, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -115,19 +115,19 @@ public class BottomsheetDepositDeletePhotoBindingImpl extends BottomsheetDeposit
                 photoDeleteCancelCta = null;
             }
             if ((dirtyFlags & 13) != 0) {
-                o<Boolean> showLoadingDelete = depositDeletePhotoViewModel != null ? depositDeletePhotoViewModel.getShowLoadingDelete() : null;
+                LiveData<Boolean> showLoadingDelete = depositDeletePhotoViewModel != null ? depositDeletePhotoViewModel.getShowLoadingDelete() : null;
                 // Slot 0 is re-registered against the current model's value, so its changes come
                 // back as localFieldId 0. A null model registers null.
                 updateLiveDataRegistration(0, showLoadingDelete);
-                showLoadingDeleteValue = ViewDataBinding.safeUnbox(showLoadingDelete != null ? showLoadingDelete.d() : null);
+                showLoadingDeleteValue = ViewDataBinding.safeUnbox(showLoadingDelete != null ? showLoadingDelete.getValue() : null);
             } else {
                 showLoadingDeleteValue = false;
             }
             if ((dirtyFlags & 14) != 0) {
-                o<String> wordingDeleteData = depositDeletePhotoViewModel != null ? depositDeletePhotoViewModel.getWordingDelete() : null;
+                LiveData<String> wordingDeleteData = depositDeletePhotoViewModel != null ? depositDeletePhotoViewModel.getWordingDelete() : null;
                 updateLiveDataRegistration(1, wordingDeleteData);
                 if (wordingDeleteData != null) {
-                    text = wordingDeleteData.d();
+                    text = wordingDeleteData.getValue();
                 }
             }
             // text holds the delete label first and is then reused for the cancel label, so it
@@ -173,13 +173,13 @@ public class BottomsheetDepositDeletePhotoBindingImpl extends BottomsheetDeposit
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId == 0) {
-            return onChangeViewModelShowLoadingDelete((o) object, fieldId);
+            return onChangeViewModelShowLoadingDelete((LiveData) object, fieldId);
         }
         // Only slots 0 and 1 belong to this binding.
         if (localFieldId != 1) {
             return false;
         }
-        return onChangeViewModelWordingDelete((o) object, fieldId);
+        return onChangeViewModelWordingDelete((LiveData) object, fieldId);
     }
 
     @Override

@@ -8,13 +8,11 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for the photo tips bottom sheet: a scroll root holding a title, a splitter image and
@@ -53,7 +51,6 @@ public abstract class BottomsheetDepositPhotoTipsBinding extends ViewDataBinding
      * component.
      */
     public static BottomsheetDepositPhotoTipsBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -62,7 +59,6 @@ public abstract class BottomsheetDepositPhotoTipsBinding extends ViewDataBinding
      */
     @NonNull
     public static BottomsheetDepositPhotoTipsBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -79,7 +75,6 @@ public abstract class BottomsheetDepositPhotoTipsBinding extends ViewDataBinding
 
     @NonNull
     public static BottomsheetDepositPhotoTipsBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBindingAdapter;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 1 means the title was set and 2 means a full rebind. Both drive the single title

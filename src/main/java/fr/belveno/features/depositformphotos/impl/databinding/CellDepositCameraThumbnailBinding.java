@@ -7,14 +7,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.camera.model.CameraThumbnailUiModel;
 
-import unnamed.DataBindingUtil;
 import unnamed.DebouncedClickListener3;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * View holder for a camera thumbnail cell with a frame, a photo and index text. It is fed by a
@@ -55,7 +53,6 @@ public abstract class CellDepositCameraThumbnailBinding extends ViewDataBinding 
      * component.
      */
     public static CellDepositCameraThumbnailBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -65,7 +62,6 @@ public abstract class CellDepositCameraThumbnailBinding extends ViewDataBinding 
      */
     @NonNull
     public static CellDepositCameraThumbnailBinding inflate(@NonNull LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, viewGroup, z, null);
     }
 
@@ -88,7 +84,6 @@ public abstract class CellDepositCameraThumbnailBinding extends ViewDataBinding 
 
     @NonNull
     public static CellDepositCameraThumbnailBinding inflate(@NonNull LayoutInflater layoutInflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(layoutInflater, null);
     }
 

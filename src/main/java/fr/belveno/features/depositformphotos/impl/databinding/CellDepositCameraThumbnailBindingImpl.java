@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 
 import fr.belveno.features.depositformphotos.impl.BR;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener3;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds one camera thumbnail cell. The model drives the frame, photo, opacity, index text and

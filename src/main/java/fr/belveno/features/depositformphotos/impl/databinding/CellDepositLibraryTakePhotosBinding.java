@@ -8,11 +8,9 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
 
-import unnamed.DataBindingUtil;
 import unnamed.DebouncedClickListener3;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for the "take photos" library cell. It exposes the icon and text views and holds
@@ -51,7 +49,6 @@ abstract public class CellDepositLibraryTakePhotosBinding extends ViewDataBindin
     @NonNull
     public static CellDepositLibraryTakePhotosBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component makes the inflate use no custom DataBindingComponent.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -67,7 +64,6 @@ abstract public class CellDepositLibraryTakePhotosBinding extends ViewDataBindin
     @NonNull
     public static CellDepositLibraryTakePhotosBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and attachToRoot false, so the caller must add the returned root
         // view itself.
         return inflate(inflater, null);
@@ -83,7 +79,6 @@ abstract public class CellDepositLibraryTakePhotosBinding extends ViewDataBindin
      */
     public static CellDepositLibraryTakePhotosBinding bind(@NonNull View view) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener3;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the library CTA text from the wording and the click listener on the root ConstraintLayout.

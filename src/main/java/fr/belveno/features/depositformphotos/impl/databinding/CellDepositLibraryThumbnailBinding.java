@@ -9,10 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one library photo cell. It covers the container, highlight overlay, photo,
@@ -56,7 +54,6 @@ abstract public class CellDepositLibraryThumbnailBinding extends ViewDataBinding
     @NonNull
     public static CellDepositLibraryThumbnailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means no custom DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -72,7 +69,6 @@ abstract public class CellDepositLibraryThumbnailBinding extends ViewDataBinding
     @NonNull
     public static CellDepositLibraryThumbnailBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and does not attach, so the caller adds the root view.
         return inflate(inflater, null);
     }
@@ -86,7 +82,6 @@ abstract public class CellDepositLibraryThumbnailBinding extends ViewDataBinding
      */
     public static CellDepositLibraryThumbnailBinding bind(@NonNull View view) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import fr.belveno.features.depositformphotos.impl.BR;
 
-import unnamed.DataBindingComponent;
-import unnamed.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a library photo cell from a LibraryPhotoUiModel. Unlike the camera cell, no click listener

@@ -8,12 +8,10 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
 
 import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressView;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding for one overview photo cell. It covers the card, the pizza progress view, the photo
@@ -54,7 +52,6 @@ abstract public class CellDepositOverviewPhotoBinding extends ViewDataBinding {
     @NonNull
     public static CellDepositOverviewPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // A null component means no custom DataBindingComponent is used.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -70,7 +67,6 @@ abstract public class CellDepositOverviewPhotoBinding extends ViewDataBinding {
     @NonNull
     public static CellDepositOverviewPhotoBinding inflate(@NonNull LayoutInflater inflater) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates with no parent and does not attach, so the caller must add the root view.
         return inflate(inflater, null);
     }
@@ -84,7 +80,6 @@ abstract public class CellDepositOverviewPhotoBinding extends ViewDataBinding {
      */
     public static CellDepositOverviewPhotoBinding bind(@NonNull View view) {
         // reads the shared mapper so that DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
     @Deprecated

@@ -20,15 +20,15 @@ import fr.belveno.features.depositformphotos.impl.ui.view.DepositPizzaProgressVi
 import unnamed.BoolBindingAdapter;
 import unnamed.ImageViewBindings;
 import unnamed.TextViewUtils;
-import unnamed.ilm;
-import unnamed.uu6;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one photo cell of the deposit overview to a DepositOverviewPhotoCellViewModel. Dirty bits:
  * 1 emptyCell, 2 shouldAnimate, 4 progressUpload, 8 the view model itself, 16 full rebind.
  */
 public class CellDepositOverviewPhotoBindingImpl extends CellDepositOverviewPhotoBinding {
-    private static final ilm.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Views that have ids but no binding expressions. The card is only looked up, never written
      * to.
@@ -48,11 +48,11 @@ public class CellDepositOverviewPhotoBindingImpl extends CellDepositOverviewPhot
         sparseIntArray.put(R.id.card_cell_deposit_overview_image, 5);
     }
 
-    public CellDepositOverviewPhotoBindingImpl(uu6 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ilm.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public CellDepositOverviewPhotoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private CellDepositOverviewPhotoBindingImpl(uu6 bindingComponent, View root, Object[] bindings) {
+    private CellDepositOverviewPhotoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed fields: the LiveData slots 0, 1 and 2 registered in
         // executeBindings.
         super(bindingComponent, root, 3, (CardView) bindings[5], (DepositPizzaProgressView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3]);
@@ -112,25 +112,25 @@ public class CellDepositOverviewPhotoBindingImpl extends CellDepositOverviewPhot
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                androidx.lifecycle.o<Boolean> emptyCell = viewModel != null ? viewModel.getEmptyCell() : null;
+                androidx.lifecycle.LiveData<Boolean> emptyCell = viewModel != null ? viewModel.getEmptyCell() : null;
                 // Slot 0 routes this LiveData's changes to onChangeViewModelEmptyCell through
                 // onFieldChange.
                 updateLiveDataRegistration(0, emptyCell);
-                emptyCellValue = ilm.safeUnbox(emptyCell != null ? emptyCell.d() : null);
+                emptyCellValue = ViewDataBinding.safeUnbox(emptyCell != null ? emptyCell.getValue() : null);
                 // The progress view is shown only when the cell is not empty.
-                notEmptyCell = ilm.safeUnbox(Boolean.valueOf(!emptyCellValue));
+                notEmptyCell = ViewDataBinding.safeUnbox(Boolean.valueOf(!emptyCellValue));
             }
             if ((dirtyFlags & 0x1aL) != 0) {
-                androidx.lifecycle.o<Boolean> shouldAnimate = viewModel != null ? viewModel.getShouldAnimate() : null;
+                androidx.lifecycle.LiveData<Boolean> shouldAnimate = viewModel != null ? viewModel.getShouldAnimate() : null;
                 updateLiveDataRegistration(1, shouldAnimate);
-                shouldAnimateValue = ilm.safeUnbox(shouldAnimate != null ? shouldAnimate.d() : null);
+                shouldAnimateValue = ViewDataBinding.safeUnbox(shouldAnimate != null ? shouldAnimate.getValue() : null);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
-                androidx.lifecycle.o<Integer> progressUpload = viewModel != null ? viewModel.getProgressUpload() : null;
+                androidx.lifecycle.LiveData<Integer> progressUpload = viewModel != null ? viewModel.getProgressUpload() : null;
                 updateLiveDataRegistration(2, progressUpload);
                 // Without a LiveData, progress stays null and null is passed to setProgress.
                 if (progressUpload != null) {
-                    progress = progressUpload.d();
+                    progress = progressUpload.getValue();
                 }
             }
         }
@@ -176,17 +176,17 @@ public class CellDepositOverviewPhotoBindingImpl extends CellDepositOverviewPhot
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelEmptyCell((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelEmptyCell((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelShouldAnimate((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelShouldAnimate((androidx.lifecycle.LiveData) object, fieldId);
             case 2:
-                return onChangeViewModelProgressUpload((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelProgressUpload((androidx.lifecycle.LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelEmptyCell(androidx.lifecycle.o<Boolean> androidxLifecycleO, int fieldId) {
+    private boolean onChangeViewModelEmptyCell(androidx.lifecycle.LiveData<Boolean> androidxLifecycleO, int fieldId) {
         // Only whole-value notifications mark the cell dirty. Other field ids are ignored and
         // return false.
         if (fieldId == BR._all) {
@@ -198,7 +198,7 @@ public class CellDepositOverviewPhotoBindingImpl extends CellDepositOverviewPhot
         return false;
     }
 
-    private boolean onChangeViewModelShouldAnimate(androidx.lifecycle.o<Boolean> androidxLifecycleO, int fieldId) {
+    private boolean onChangeViewModelShouldAnimate(androidx.lifecycle.LiveData<Boolean> androidxLifecycleO, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -208,7 +208,7 @@ public class CellDepositOverviewPhotoBindingImpl extends CellDepositOverviewPhot
         return false;
     }
 
-    private boolean onChangeViewModelProgressUpload(androidx.lifecycle.o<Integer> androidxLifecycleO, int fieldId) {
+    private boolean onChangeViewModelProgressUpload(androidx.lifecycle.LiveData<Integer> androidxLifecycleO, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;

@@ -8,20 +8,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.Barrier;
-import androidx.databinding.DataBinderMapperImpl;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoTipModel;
 
 import unnamed.DebouncedClickListener3;
-import unnamed.ilm;
-import unnamed.vu6;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the overview tip cell. It exposes the layout's views as fields and leaves setModel and
  * setOnItemClick to the generated subclass.
  */
-public abstract class CellDepositOverviewTipBinding extends ilm {
+public abstract class CellDepositOverviewTipBinding extends ViewDataBinding {
     @NonNull
     public final Barrier barrierCellDepositOverviewTipTitle;
     @NonNull
@@ -57,39 +55,36 @@ public abstract class CellDepositOverviewTipBinding extends ilm {
 
     @NonNull
     public static CellDepositOverviewTipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = vu6.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static CellDepositOverviewTipBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (CellDepositOverviewTipBinding) ilm.inflateInternal(inflater, R.layout.cell_deposit_overview_tip, root, attachToRoot, component);
+        return (CellDepositOverviewTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_deposit_overview_tip, root, attachToRoot, component);
     }
 
     @NonNull
     public static CellDepositOverviewTipBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = vu6.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static CellDepositOverviewTipBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (CellDepositOverviewTipBinding) ilm.inflateInternal(inflater, R.layout.cell_deposit_overview_tip, null, false, component);
+        return (CellDepositOverviewTipBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_deposit_overview_tip, null, false, component);
     }
 
     /**
      * Binds a view that is already inflated, identified by R.layout.cell_deposit_overview_tip.
      */
     public static CellDepositOverviewTipBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = vu6.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static CellDepositOverviewTipBinding bind(@NonNull View view, Object component) {
-        return (CellDepositOverviewTipBinding) ilm.bind(component, view, R.layout.cell_deposit_overview_tip);
+        return (CellDepositOverviewTipBinding) ViewDataBinding.bind(component, view, R.layout.cell_deposit_overview_tip);
     }
 
     /**

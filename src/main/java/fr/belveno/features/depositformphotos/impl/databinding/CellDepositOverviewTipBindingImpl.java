@@ -16,15 +16,15 @@ import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoTipModel
 import unnamed.ColorBinder;
 import unnamed.DebouncedClickListener3;
 import unnamed.TextViewUtils;
-import unnamed.ilm;
-import unnamed.uu6;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 1 model, 2 onItemClick, 4 full rebind. Nothing inside the model is observed, so its
  * changes only show after setModel is called again.
  */
 public class CellDepositOverviewTipBindingImpl extends CellDepositOverviewTipBinding {
-    private static final ilm.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
     @NonNull
@@ -39,11 +39,11 @@ public class CellDepositOverviewTipBindingImpl extends CellDepositOverviewTipBin
         sViewsWithIds.put(R.id.barrier_cell_deposit_overview_tip_title, 6);
     }
 
-    public CellDepositOverviewTipBindingImpl(uu6 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ilm.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public CellDepositOverviewTipBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private CellDepositOverviewTipBindingImpl(uu6 bindingComponent, View root, Object[] bindings) {
+    private CellDepositOverviewTipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0, (Barrier) bindings[6], (ImageView) bindings[5], (TextView) bindings[3], (TextView) bindings[4], (TextView) bindings[1], (TextView) bindings[2]);
         this.mDirtyFlags = -1L;

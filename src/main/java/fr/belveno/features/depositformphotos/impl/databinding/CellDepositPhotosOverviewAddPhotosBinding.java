@@ -6,9 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g;
-import androidx.databinding.s;
+import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
@@ -17,7 +15,7 @@ import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordi
  * Holds the views of the add-photos cell. Subclasses store a new variable and schedule a rebind in
  * the abstract setters.
  */
-public abstract class CellDepositPhotosOverviewAddPhotosBinding extends s {
+public abstract class CellDepositPhotosOverviewAddPhotosBinding extends ViewDataBinding {
     public final TextView cellDepositOverviewAddPhotoText;
     public final ImageView cellDepositOverviewAddPhotosFrame;
     public final ImageView cellDepositOverviewAddPhotosIcon;
@@ -50,7 +48,6 @@ public abstract class CellDepositPhotosOverviewAddPhotosBinding extends s {
      * This and the other short overloads forward to the deprecated ones with a null component.
      */
     public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -58,21 +55,19 @@ public abstract class CellDepositPhotosOverviewAddPhotosBinding extends s {
     public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         // The cast holds only if the layout inflates to this binding type. Any other type throws
         // ClassCastException.
-        return (CellDepositPhotosOverviewAddPhotosBinding) s.inflateInternal(inflater, R.layout.cell_deposit_photos_overview_add_photos, root, attachToRoot, component);
+        return (CellDepositPhotosOverviewAddPhotosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_deposit_photos_overview_add_photos, root, attachToRoot, component);
     }
 
     public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = g.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static CellDepositPhotosOverviewAddPhotosBinding inflate(LayoutInflater inflater, Object component) {
-        return (CellDepositPhotosOverviewAddPhotosBinding) s.inflateInternal(inflater, R.layout.cell_deposit_photos_overview_add_photos, null, false, component);
+        return (CellDepositPhotosOverviewAddPhotosBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_deposit_photos_overview_add_photos, null, false, component);
     }
 
     public static CellDepositPhotosOverviewAddPhotosBinding bind(View view) {
-        DataBinderMapperImpl mapper = g.a;
         return bind(view, null);
     }
 
@@ -80,6 +75,6 @@ public abstract class CellDepositPhotosOverviewAddPhotosBinding extends s {
     public static CellDepositPhotosOverviewAddPhotosBinding bind(View view, Object component) {
         // The view must come from cell_deposit_photos_overview_add_photos, or the cast below
         // fails.
-        return (CellDepositPhotosOverviewAddPhotosBinding) s.bind(component, view, R.layout.cell_deposit_photos_overview_add_photos);
+        return (CellDepositPhotosOverviewAddPhotosBinding) ViewDataBinding.bind(component, view, R.layout.cell_deposit_photos_overview_add_photos);
     }
 }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.adapters.e;
-import androidx.databinding.f;
-import androidx.databinding.s;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
@@ -18,7 +18,7 @@ import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordi
  * Dirty bits: 1 is onItemClick, 2 is wording, 4 is a full invalidation.
  */
 public class CellDepositPhotosOverviewAddPhotosBindingImpl extends CellDepositPhotosOverviewAddPhotosBinding {
-    private static final s.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
      * Starts as -1, every bit set, so the first pass runs every block.
@@ -32,11 +32,11 @@ public class CellDepositPhotosOverviewAddPhotosBindingImpl extends CellDepositPh
         sViewsWithIds.put(R.id.cell_deposit_overview_add_photos_icon, 3);
     }
 
-    public CellDepositPhotosOverviewAddPhotosBindingImpl(f bindingComponent, View root) {
-        this(bindingComponent, root, s.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public CellDepositPhotosOverviewAddPhotosBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CellDepositPhotosOverviewAddPhotosBindingImpl(f bindingComponent, View root, Object[] bindings) {
+    private CellDepositPhotosOverviewAddPhotosBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[1], (ImageView) bindings[3]);
         // Tags used to find views are cleared. setRootTag then tags the root with this binding.
         this.cellDepositOverviewAddPhotoText.setTag(null);

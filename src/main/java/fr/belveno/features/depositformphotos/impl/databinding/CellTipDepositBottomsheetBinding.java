@@ -9,19 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Barrier;
-import androidx.databinding.DataBinderMapperImpl;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoTipModel;
 
-import unnamed.ilm;
-import unnamed.vu6;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base for the tip cell of the bottom sheet. It holds eleven views as fields and a single
  * variable, the tip model. It has no click variable, unlike the overview tip cell.
  */
-public abstract class CellTipDepositBottomsheetBinding extends ilm {
+public abstract class CellTipDepositBottomsheetBinding extends ViewDataBinding {
     @NonNull
     public final Barrier barrierCellDepositTipTitle;
     @NonNull
@@ -73,39 +71,36 @@ public abstract class CellTipDepositBottomsheetBinding extends ilm {
 
     @NonNull
     public static CellTipDepositBottomsheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = vu6.a;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     @NonNull
     public static CellTipDepositBottomsheetBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (CellTipDepositBottomsheetBinding) ilm.inflateInternal(inflater, R.layout.cell_tip_deposit_bottomsheet, root, attachToRoot, component);
+        return (CellTipDepositBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_tip_deposit_bottomsheet, root, attachToRoot, component);
     }
 
     @NonNull
     public static CellTipDepositBottomsheetBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = vu6.a;
         return inflate(inflater, null);
     }
 
     @Deprecated
     @NonNull
     public static CellTipDepositBottomsheetBinding inflate(@NonNull LayoutInflater inflater, Object component) {
-        return (CellTipDepositBottomsheetBinding) ilm.inflateInternal(inflater, R.layout.cell_tip_deposit_bottomsheet, null, false, component);
+        return (CellTipDepositBottomsheetBinding) ViewDataBinding.inflateInternal(inflater, R.layout.cell_tip_deposit_bottomsheet, null, false, component);
     }
 
     /**
      * Binds a view that is already inflated, identified by R.layout.cell_tip_deposit_bottomsheet.
      */
     public static CellTipDepositBottomsheetBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = vu6.a;
         return bind(view, null);
     }
 
     @Deprecated
     public static CellTipDepositBottomsheetBinding bind(@NonNull View view, Object component) {
-        return (CellTipDepositBottomsheetBinding) ilm.bind(component, view, R.layout.cell_tip_deposit_bottomsheet);
+        return (CellTipDepositBottomsheetBinding) ViewDataBinding.bind(component, view, R.layout.cell_tip_deposit_bottomsheet);
     }
 
     /**

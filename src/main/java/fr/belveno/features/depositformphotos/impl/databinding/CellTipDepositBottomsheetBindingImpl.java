@@ -8,9 +8,9 @@ import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.ui.bindingadapter.DepositPhotosBindingAdapter;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewUtils;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a DepositFormPhotoTipModel to the tip cell. Both photos go through

@@ -5,13 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of dialog_fragment_deposit_info. Every view field is set once in the constructor.
@@ -57,7 +55,6 @@ public abstract class DialogFragmentDepositInfoBinding extends ViewDataBinding {
      * Same as bind(view, null), with no binding component.
      */
     public static DialogFragmentDepositInfoBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -68,13 +65,11 @@ public abstract class DialogFragmentDepositInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogFragmentDepositInfoBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DialogFragmentDepositInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

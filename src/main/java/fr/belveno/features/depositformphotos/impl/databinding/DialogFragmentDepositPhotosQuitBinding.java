@@ -5,13 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Views of dialog_fragment_deposit_photos_quit, which has two action buttons. Every view field is
@@ -62,7 +60,6 @@ public abstract class DialogFragmentDepositPhotosQuitBinding extends ViewDataBin
      * Same as bind(view, null), with no binding component.
      */
     public static DialogFragmentDepositPhotosQuitBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -73,13 +70,11 @@ public abstract class DialogFragmentDepositPhotosQuitBinding extends ViewDataBin
 
     @NonNull
     public static DialogFragmentDepositPhotosQuitBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static DialogFragmentDepositPhotosQuitBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 

@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.TextViewBinder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds the quitDialog* strings of DepositFormPhotosWording to the title, body and both buttons.

@@ -24,11 +24,11 @@ import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordi
 
 import unnamed.BoolBindingAdapter;
 import unnamed.ClickBindingAdapter;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener;
 import unnamed.ImageViewBindings;
 import unnamed.TextViewBinder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCameraBinding implements OnClickListener.Listener {
 
@@ -72,7 +72,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         // expressions bound to them.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(21);
         sIncludes = includedLayouts;
-        includedLayouts.a(0, new int[]{15}, new int[]{R.layout.view_deposit_photos_rejected_permissions}, new String[]{"view_deposit_photos_rejected_permissions"});
+        includedLayouts.setIncludes(0, new String[]{"view_deposit_photos_rejected_permissions"}, new int[]{15}, new int[]{R.layout.view_deposit_photos_rejected_permissions});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.camerapreview_deposit_camera_viewfinder, 16);
@@ -149,29 +149,29 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsScreenUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsScreenUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelRejectedPermissionsDescription((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelRejectedPermissionsDescription((androidx.lifecycle.LiveData) object, fieldId);
             case 2:
-                return onChangeViewModelIsActionShootUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsActionShootUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 3:
-                return onChangeViewModelFlashIcon((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelFlashIcon((androidx.lifecycle.LiveData) object, fieldId);
             case 4:
-                return onChangeViewModelIsRetakeUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsRetakeUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 5:
-                return onChangeViewModelIsRetakeValidationUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsRetakeValidationUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 6:
-                return onChangeViewModelIsRejectedPermissionsUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsRejectedPermissionsUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 7:
-                return onChangeViewModelRejectedPermissionsTitle((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelRejectedPermissionsTitle((androidx.lifecycle.LiveData) object, fieldId);
             case 8:
-                return onChangeViewModelIsPreviewPhotoVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsPreviewPhotoVisible((androidx.lifecycle.LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelIsScreenUiVisible(androidx.lifecycle.o<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelIsScreenUiVisible(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         // Only whole-value changes mark the field dirty. Notifications for a specific property id
         // are ignored and return false.
         if (fieldId != BR._all) {
@@ -183,7 +183,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelRejectedPermissionsDescription(androidx.lifecycle.o<String> liveData, int fieldId) {
+    private boolean onChangeViewModelRejectedPermissionsDescription(androidx.lifecycle.LiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -193,7 +193,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelIsActionShootUiVisible(androidx.lifecycle.o<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelIsActionShootUiVisible(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -203,7 +203,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelFlashIcon(androidx.lifecycle.o<Integer> liveData, int fieldId) {
+    private boolean onChangeViewModelFlashIcon(androidx.lifecycle.LiveData<Integer> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -213,7 +213,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelIsRetakeUiVisible(androidx.lifecycle.o<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelIsRetakeUiVisible(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -223,7 +223,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelIsRetakeValidationUiVisible(androidx.lifecycle.o<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelIsRetakeValidationUiVisible(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -233,7 +233,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelIsRejectedPermissionsUiVisible(androidx.lifecycle.o<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelIsRejectedPermissionsUiVisible(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -243,7 +243,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelRejectedPermissionsTitle(androidx.lifecycle.o<String> liveData, int fieldId) {
+    private boolean onChangeViewModelRejectedPermissionsTitle(androidx.lifecycle.LiveData<String> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -253,7 +253,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         return true;
     }
 
-    private boolean onChangeViewModelIsPreviewPhotoVisible(androidx.lifecycle.o<Boolean> liveData, int fieldId) {
+    private boolean onChangeViewModelIsPreviewPhotoVisible(androidx.lifecycle.LiveData<Boolean> liveData, int fieldId) {
         if (fieldId != BR._all) {
             return false;
         }
@@ -321,13 +321,13 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
             // 1537 = 1024 | 512 | 1: rebind on a full invalidate, a new view model, or a change to
             // isScreenUiVisible.
             if ((dirtyFlags & 1537) != 0) {
-                androidx.lifecycle.o<Boolean> isScreenUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isScreenUiVisible() : null;
+                androidx.lifecycle.LiveData<Boolean> isScreenUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isScreenUiVisible() : null;
                 // The index passed here must equal the case number in onFieldChange (0 here). A
                 // null LiveData drops the previous observation.
                 updateLiveDataRegistration(0, isScreenUiVisible);
                 // safeUnbox turns a missing or null value into false, so the group is treated as
                 // not visible.
-                screenUiVisible = ViewDataBinding.safeUnbox(isScreenUiVisible != null ? isScreenUiVisible.d() : null);
+                screenUiVisible = ViewDataBinding.safeUnbox(isScreenUiVisible != null ? isScreenUiVisible.getValue() : null);
             }
             // 1536 = 1024 | 512. The wording and the click listeners are read only when the view
             // model is replaced or everything is invalidated. They are not observed, so a later
@@ -354,54 +354,54 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
                 }
             }
             if ((dirtyFlags & 1538) != 0) {
-                androidx.lifecycle.o<String> rejectedPermissionsDescriptionData = depositFormCameraViewModel != null ? depositFormCameraViewModel.getRejectedPermissionsDescription() : null;
+                androidx.lifecycle.LiveData<String> rejectedPermissionsDescriptionData = depositFormCameraViewModel != null ? depositFormCameraViewModel.getRejectedPermissionsDescription() : null;
                 updateLiveDataRegistration(1, rejectedPermissionsDescriptionData);
                 if (rejectedPermissionsDescriptionData != null) {
-                    rejectedPermissionsDescription = rejectedPermissionsDescriptionData.d();
+                    rejectedPermissionsDescription = rejectedPermissionsDescriptionData.getValue();
                 }
             }
             if ((dirtyFlags & 1540) != 0) {
-                androidx.lifecycle.o<Boolean> isActionShootUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isActionShootUiVisible() : null;
+                androidx.lifecycle.LiveData<Boolean> isActionShootUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isActionShootUiVisible() : null;
                 updateLiveDataRegistration(2, isActionShootUiVisible);
-                actionShootUiVisible = ViewDataBinding.safeUnbox(isActionShootUiVisible != null ? isActionShootUiVisible.d() : null);
+                actionShootUiVisible = ViewDataBinding.safeUnbox(isActionShootUiVisible != null ? isActionShootUiVisible.getValue() : null);
             }
             if ((dirtyFlags & 1544) != 0) {
-                androidx.lifecycle.o<Integer> flashIconData = depositFormCameraViewModel != null ? depositFormCameraViewModel.getFlashIcon() : null;
+                androidx.lifecycle.LiveData<Integer> flashIconData = depositFormCameraViewModel != null ? depositFormCameraViewModel.getFlashIcon() : null;
                 updateLiveDataRegistration(3, flashIconData);
                 if (flashIconData != null) {
-                    flashIcon = flashIconData.d();
+                    flashIcon = flashIconData.getValue();
                 }
             }
             if ((dirtyFlags & 1552) != 0) {
-                androidx.lifecycle.o<Boolean> isRetakeUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isRetakeUiVisible() : null;
+                androidx.lifecycle.LiveData<Boolean> isRetakeUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isRetakeUiVisible() : null;
                 updateLiveDataRegistration(4, isRetakeUiVisible);
-                retakeUiVisible = ViewDataBinding.safeUnbox(isRetakeUiVisible != null ? isRetakeUiVisible.d() : null);
+                retakeUiVisible = ViewDataBinding.safeUnbox(isRetakeUiVisible != null ? isRetakeUiVisible.getValue() : null);
             }
             if ((dirtyFlags & 1568) != 0) {
-                androidx.lifecycle.o<Boolean> isRetakeValidationUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isRetakeValidationUiVisible() : null;
+                androidx.lifecycle.LiveData<Boolean> isRetakeValidationUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isRetakeValidationUiVisible() : null;
                 updateLiveDataRegistration(5, isRetakeValidationUiVisible);
-                retakeValidationUiVisible = ViewDataBinding.safeUnbox(isRetakeValidationUiVisible != null ? isRetakeValidationUiVisible.d() : null);
+                retakeValidationUiVisible = ViewDataBinding.safeUnbox(isRetakeValidationUiVisible != null ? isRetakeValidationUiVisible.getValue() : null);
             }
             if ((dirtyFlags & 1600) != 0) {
-                androidx.lifecycle.o<Boolean> isRejectedPermissionsUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isRejectedPermissionsUiVisible() : null;
+                androidx.lifecycle.LiveData<Boolean> isRejectedPermissionsUiVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isRejectedPermissionsUiVisible() : null;
                 updateLiveDataRegistration(6, isRejectedPermissionsUiVisible);
                 // This value stays a nullable Boolean rather than being unboxed. The included
                 // layout's setVisible receives null when the LiveData is missing or empty.
                 if (isRejectedPermissionsUiVisible != null) {
-                    rejectedPermissionsUiVisible = isRejectedPermissionsUiVisible.d();
+                    rejectedPermissionsUiVisible = isRejectedPermissionsUiVisible.getValue();
                 }
             }
             if ((dirtyFlags & 1664) != 0) {
-                androidx.lifecycle.o<String> rejectedPermissionsTitleData = depositFormCameraViewModel != null ? depositFormCameraViewModel.getRejectedPermissionsTitle() : null;
+                androidx.lifecycle.LiveData<String> rejectedPermissionsTitleData = depositFormCameraViewModel != null ? depositFormCameraViewModel.getRejectedPermissionsTitle() : null;
                 updateLiveDataRegistration(7, rejectedPermissionsTitleData);
                 if (rejectedPermissionsTitleData != null) {
-                    rejectedPermissionsTitle = rejectedPermissionsTitleData.d();
+                    rejectedPermissionsTitle = rejectedPermissionsTitleData.getValue();
                 }
             }
             if ((dirtyFlags & 1792) != 0) {
-                androidx.lifecycle.o<Boolean> isPreviewPhotoVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isPreviewPhotoVisible() : null;
+                androidx.lifecycle.LiveData<Boolean> isPreviewPhotoVisible = depositFormCameraViewModel != null ? depositFormCameraViewModel.isPreviewPhotoVisible() : null;
                 updateLiveDataRegistration(8, isPreviewPhotoVisible);
-                previewPhotoVisible = ViewDataBinding.safeUnbox(isPreviewPhotoVisible != null ? isPreviewPhotoVisible.d() : null);
+                previewPhotoVisible = ViewDataBinding.safeUnbox(isPreviewPhotoVisible != null ? isPreviewPhotoVisible.getValue() : null);
             }
         }
         // Texts and click actions for the retake buttons, the library card, the shutter and the

@@ -9,15 +9,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.library.viewmodel.DepositFormLibraryViewModel;
 import fr.belveno.legacy.view.TouchImageView;
 
-import unnamed.DataBindingUtil;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the views of fragment_deposit_form_library that callers need, plus the view model they are
@@ -86,13 +84,11 @@ public abstract class FragmentDepositFormLibraryBinding extends ViewDataBinding 
      */
     @NonNull
     public static FragmentDepositFormLibraryBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     @NonNull
     public static FragmentDepositFormLibraryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -117,7 +113,6 @@ public abstract class FragmentDepositFormLibraryBinding extends ViewDataBinding 
      * null component.
      */
     public static FragmentDepositFormLibraryBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 

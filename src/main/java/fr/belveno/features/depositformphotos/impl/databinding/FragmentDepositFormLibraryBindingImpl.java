@@ -21,10 +21,10 @@ import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordi
 import fr.belveno.legacy.view.TouchImageView;
 
 import unnamed.BoolBindingAdapter;
-import unnamed.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener3;
 import unnamed.TextViewBinder;
-import unnamed.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds DepositFormLibraryViewModel to the library screen and to the included rejected-permissions
@@ -46,7 +46,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
         // Twelve slots, the same count passed to mapBindings. Index 8 holds the included
         // rejected-permissions layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a(0, new int[]{8}, new int[]{R.layout.view_deposit_photos_rejected_permissions}, new String[]{"view_deposit_photos_rejected_permissions"});
+        sIncludes.setIncludes(0, new String[]{"view_deposit_photos_rejected_permissions"}, new int[]{8}, new int[]{R.layout.view_deposit_photos_rejected_permissions});
         // Views at indexes 9–11 are located by id. Indexes 1–7 are the tagged views whose tags the
         // constructor clears.
         SparseIntArray sparseIntArray = new SparseIntArray();
@@ -148,21 +148,21 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
         // argument of updateLiveDataRegistration in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsScreenUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsScreenUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 1:
-                return onChangeViewModelIsRejectedPermissionsUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsRejectedPermissionsUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 2:
-                return onChangeViewModelPreviewPhotoUri((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelPreviewPhotoUri((androidx.lifecycle.LiveData) object, fieldId);
             case 3:
-                return onChangeViewModelIsNoPhotoUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsNoPhotoUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             case 4:
-                return onChangeViewModelIsHintUiVisible((androidx.lifecycle.o) object, fieldId);
+                return onChangeViewModelIsHintUiVisible((androidx.lifecycle.LiveData) object, fieldId);
             default:
                 return false;
         }
     }
 
-    private boolean onChangeViewModelIsScreenUiVisible(androidx.lifecycle.o<Boolean> ViewModelIsScreenUiVisible, int fieldId) {
+    private boolean onChangeViewModelIsScreenUiVisible(androidx.lifecycle.LiveData<Boolean> ViewModelIsScreenUiVisible, int fieldId) {
         // Only a whole-value change marks the field dirty. Any other fieldId is ignored and
         // reports false.
         if (fieldId == BR._all) {
@@ -174,7 +174,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
         return false;
     }
 
-    private boolean onChangeViewModelIsRejectedPermissionsUiVisible(androidx.lifecycle.o<Boolean> ViewModelIsRejectedPermissionsUiVisible, int fieldId) {
+    private boolean onChangeViewModelIsRejectedPermissionsUiVisible(androidx.lifecycle.LiveData<Boolean> ViewModelIsRejectedPermissionsUiVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2;
@@ -184,7 +184,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
         return false;
     }
 
-    private boolean onChangeViewModelPreviewPhotoUri(androidx.lifecycle.o<String> ViewModelPreviewPhotoUri, int fieldId) {
+    private boolean onChangeViewModelPreviewPhotoUri(androidx.lifecycle.LiveData<String> ViewModelPreviewPhotoUri, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4;
@@ -194,7 +194,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
         return false;
     }
 
-    private boolean onChangeViewModelIsNoPhotoUiVisible(androidx.lifecycle.o<Boolean> ViewModelIsNoPhotoUiVisible, int fieldId) {
+    private boolean onChangeViewModelIsNoPhotoUiVisible(androidx.lifecycle.LiveData<Boolean> ViewModelIsNoPhotoUiVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8;
@@ -204,7 +204,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
         return false;
     }
 
-    private boolean onChangeViewModelIsHintUiVisible(androidx.lifecycle.o<Boolean> ViewModelIsHintUiVisible, int fieldId) {
+    private boolean onChangeViewModelIsHintUiVisible(androidx.lifecycle.LiveData<Boolean> ViewModelIsHintUiVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 this.mDirtyFlags |= 16;
@@ -244,7 +244,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
             // 97 = 64 | 32 | 1: a full invalidation, a new model, or a change of
             // isScreenUiVisible.
             if ((dirtyFlags & 97) != 0) {
-                androidx.lifecycle.o<Boolean> ViewModelIsScreenUiVisible;
+                androidx.lifecycle.LiveData<Boolean> ViewModelIsScreenUiVisible;
                 if (viewModel != null) {
                     ViewModelIsScreenUiVisible = viewModel.isScreenUiVisible();
                 } else {
@@ -255,7 +255,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
                 updateLiveDataRegistration(0, ViewModelIsScreenUiVisible);
                 // A missing model, observable or value all unbox to false, which hides the screen
                 // group.
-                viewModelIsScreenUiVisibleGetValue = ViewDataBinding.safeUnbox(ViewModelIsScreenUiVisible != null ? ViewModelIsScreenUiVisible.d() : null);
+                viewModelIsScreenUiVisibleGetValue = ViewDataBinding.safeUnbox(ViewModelIsScreenUiVisible != null ? ViewModelIsScreenUiVisible.getValue() : null);
             } else {
                 viewModelIsScreenUiVisibleGetValue = false;
             }
@@ -304,7 +304,7 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
                 viewModelWordingLibraryEmptyBody = null;
             }
             if ((dirtyFlags & 98) != 0) {
-                androidx.lifecycle.o<Boolean> ViewModelIsRejectedPermissionsUiVisible;
+                androidx.lifecycle.LiveData<Boolean> ViewModelIsRejectedPermissionsUiVisible;
                 if (viewModel != null) {
                     ViewModelIsRejectedPermissionsUiVisible = viewModel.isRejectedPermissionsUiVisible();
                 } else {
@@ -313,43 +313,43 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
                 updateLiveDataRegistration(1, ViewModelIsRejectedPermissionsUiVisible);
                 // Kept as a nullable Boolean rather than unboxed, so null reaches the include's
                 // setVisible unchanged.
-                viewModelIsRejectedPermissionsUiVisibleGetValue = ViewModelIsRejectedPermissionsUiVisible != null ? ViewModelIsRejectedPermissionsUiVisible.d() : null;
+                viewModelIsRejectedPermissionsUiVisibleGetValue = ViewModelIsRejectedPermissionsUiVisible != null ? ViewModelIsRejectedPermissionsUiVisible.getValue() : null;
             } else {
                 viewModelIsRejectedPermissionsUiVisibleGetValue = null;
             }
             if ((dirtyFlags & 100) != 0) {
-                androidx.lifecycle.o<String> ViewModelPreviewPhotoUri;
+                androidx.lifecycle.LiveData<String> ViewModelPreviewPhotoUri;
                 if (viewModel != null) {
                     ViewModelPreviewPhotoUri = viewModel.getPreviewPhotoUri();
                 } else {
                     ViewModelPreviewPhotoUri = null;
                 }
                 updateLiveDataRegistration(2, ViewModelPreviewPhotoUri);
-                viewModelPreviewPhotoUriGetValue = ViewModelPreviewPhotoUri != null ? ViewModelPreviewPhotoUri.d() : null;
+                viewModelPreviewPhotoUriGetValue = ViewModelPreviewPhotoUri != null ? ViewModelPreviewPhotoUri.getValue() : null;
             } else {
                 viewModelPreviewPhotoUriGetValue = null;
             }
             if ((dirtyFlags & 104) != 0) {
-                androidx.lifecycle.o<Boolean> ViewModelIsNoPhotoUiVisible;
+                androidx.lifecycle.LiveData<Boolean> ViewModelIsNoPhotoUiVisible;
                 if (viewModel != null) {
                     ViewModelIsNoPhotoUiVisible = viewModel.isNoPhotoUiVisible();
                 } else {
                     ViewModelIsNoPhotoUiVisible = null;
                 }
                 updateLiveDataRegistration(3, ViewModelIsNoPhotoUiVisible);
-                viewModelIsNoPhotoUiVisibleGetValue = ViewDataBinding.safeUnbox(ViewModelIsNoPhotoUiVisible != null ? ViewModelIsNoPhotoUiVisible.d() : null);
+                viewModelIsNoPhotoUiVisibleGetValue = ViewDataBinding.safeUnbox(ViewModelIsNoPhotoUiVisible != null ? ViewModelIsNoPhotoUiVisible.getValue() : null);
             } else {
                 viewModelIsNoPhotoUiVisibleGetValue = false;
             }
             if ((dirtyFlags & 112) != 0) {
-                androidx.lifecycle.o<Boolean> ViewModelIsHintUiVisible;
+                androidx.lifecycle.LiveData<Boolean> ViewModelIsHintUiVisible;
                 if (viewModel != null) {
                     ViewModelIsHintUiVisible = viewModel.isHintUiVisible();
                 } else {
                     ViewModelIsHintUiVisible = null;
                 }
                 updateLiveDataRegistration(4, ViewModelIsHintUiVisible);
-                viewModelIsHintUiVisibleGetValue = ViewDataBinding.safeUnbox(ViewModelIsHintUiVisible != null ? ViewModelIsHintUiVisible.d() : null);
+                viewModelIsHintUiVisibleGetValue = ViewDataBinding.safeUnbox(ViewModelIsHintUiVisible != null ? ViewModelIsHintUiVisible.getValue() : null);
             } else {
                 viewModelIsHintUiVisibleGetValue = false;
             }

@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -18,8 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
 
-import unnamed.ViewDataBinding;
-import unnamed.BindingInflater;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Typed handles to the views of the deposit photos overview layout, plus the view model slot whose
@@ -138,7 +136,6 @@ public abstract class FragmentDepositFormPhotosOverviewBinding extends ViewDataB
     public static FragmentDepositFormPhotosOverviewBinding inflate(@NonNull LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure the binding mapper is initialized
-        DataBinderMapperImpl mapper = BindingInflater.mapper;
         // Every non-deprecated entry point ends in a deprecated overload with a null component, so
         // only callers naming a component directly reach those overloads with a value.
         return inflate(inflater, root, attachToRoot, null);
@@ -147,7 +144,6 @@ public abstract class FragmentDepositFormPhotosOverviewBinding extends ViewDataB
     @NonNull
     public static FragmentDepositFormPhotosOverviewBinding inflate(@NonNull LayoutInflater inflater) {
         // Reading the mapper makes sure the binding mapper is initialized
-        DataBinderMapperImpl mapper = BindingInflater.mapper;
         // Resolves to the two-argument component overload with a null component, so the view is
         // built with no parent and is never attached.
         return inflate(inflater, null);
@@ -173,7 +169,6 @@ public abstract class FragmentDepositFormPhotosOverviewBinding extends ViewDataB
 
     public static FragmentDepositFormPhotosOverviewBinding bind(@NonNull View view) {
         // Reading the mapper makes sure the binding mapper is initialized
-        DataBinderMapperImpl mapper = BindingInflater.mapper;
         // Delegates with a null component, like the inflate entry points.
         return bind(view, null);
     }

@@ -10,10 +10,10 @@ import fr.belveno.features.depositformphotos.impl.R;
 
 import unnamed.TextViewUtils;
 import unnamed.gal;
-import unnamed.ilm;
+import androidx.databinding.ViewDataBinding;
 import unnamed.BoolBindingAdapter;
 import unnamed.ColorBinder;
-import unnamed.uu6;
+import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener3;
 
 /**
@@ -25,7 +25,7 @@ import unnamed.DebouncedClickListener3;
 public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDepositFormPhotosOverviewBinding  {
 
     @Nullable
-    private static final ilm.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -53,14 +53,14 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
     private long mDirtyFlags = -1L;
 
     public FragmentDepositFormPhotosOverviewBindingImpl(
-            @Nullable uu6 bindingComponent,
+            @Nullable DataBindingComponent bindingComponent,
             @NonNull View root) {
         // The 22 must stay equal to the number of binding slots; the highest index read is 21.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
 
     private FragmentDepositFormPhotosOverviewBindingImpl(
-            uu6 bindingComponent,
+            DataBindingComponent bindingComponent,
             View root,
             Object[] bindings) {
         // The 10 is the count of observable local fields. It must cover every id passed to
@@ -173,25 +173,25 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHelperDragAndDropVisible((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHelperDragAndDropVisible((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelPhotoLabelFirst((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhotoLabelFirst((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelUploadingErrorMessage((androidx.lifecycle.o<fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.DepositPhotosUploadErrorMessageModel>) object, fieldId);
+                return onChangeViewModelUploadingErrorMessage((androidx.lifecycle.LiveData<fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.DepositPhotosUploadErrorMessageModel>) object, fieldId);
             case 3 :
-                return onChangeViewModelShowLoadingRearrangePhotos((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoadingRearrangePhotos((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 4 :
-                return onChangeViewModelShowErrorScreen((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowErrorScreen((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelIsPhotoStepValid((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsPhotoStepValid((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
-                return onChangeViewModelPhotoLabelThird((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhotoLabelThird((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 7 :
-                return onChangeViewModelPhotoLabelSecond((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeViewModelPhotoLabelSecond((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 8 :
-                return onChangeViewModelConfirmStepCtaText((androidx.lifecycle.o<java.lang.String>) object, fieldId);
+                return onChangeViewModelConfirmStepCtaText((androidx.lifecycle.LiveData<java.lang.String>) object, fieldId);
             case 9 :
-                return onChangeViewModelShowScreenContent((androidx.lifecycle.o<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowScreenContent((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -199,7 +199,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
      * Only a whole-value change (BR._all) marks the field dirty. Any other fieldId is ignored and
      * returns false; the remaining onChange handlers follow the same rule.
      */
-    private boolean onChangeViewModelHelperDragAndDropVisible(androidx.lifecycle.o<java.lang.Boolean> ViewModelHelperDragAndDropVisible, int fieldId) {
+    private boolean onChangeViewModelHelperDragAndDropVisible(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelHelperDragAndDropVisible, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -208,7 +208,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelPhotoLabelFirst(androidx.lifecycle.o<java.lang.String> ViewModelPhotoLabelFirst, int fieldId) {
+    private boolean onChangeViewModelPhotoLabelFirst(androidx.lifecycle.LiveData<java.lang.String> ViewModelPhotoLabelFirst, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -217,7 +217,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelUploadingErrorMessage(androidx.lifecycle.o<fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.DepositPhotosUploadErrorMessageModel> ViewModelUploadingErrorMessage, int fieldId) {
+    private boolean onChangeViewModelUploadingErrorMessage(androidx.lifecycle.LiveData<fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.DepositPhotosUploadErrorMessageModel> ViewModelUploadingErrorMessage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -226,7 +226,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoadingRearrangePhotos(androidx.lifecycle.o<java.lang.Boolean> ViewModelShowLoadingRearrangePhotos, int fieldId) {
+    private boolean onChangeViewModelShowLoadingRearrangePhotos(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowLoadingRearrangePhotos, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelShowErrorScreen(androidx.lifecycle.o<java.lang.Boolean> ViewModelShowErrorScreen, int fieldId) {
+    private boolean onChangeViewModelShowErrorScreen(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowErrorScreen, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -244,7 +244,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelIsPhotoStepValid(androidx.lifecycle.o<java.lang.Boolean> ViewModelIsPhotoStepValid, int fieldId) {
+    private boolean onChangeViewModelIsPhotoStepValid(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelIsPhotoStepValid, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -253,7 +253,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelPhotoLabelThird(androidx.lifecycle.o<java.lang.String> ViewModelPhotoLabelThird, int fieldId) {
+    private boolean onChangeViewModelPhotoLabelThird(androidx.lifecycle.LiveData<java.lang.String> ViewModelPhotoLabelThird, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -262,7 +262,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelPhotoLabelSecond(androidx.lifecycle.o<java.lang.String> ViewModelPhotoLabelSecond, int fieldId) {
+    private boolean onChangeViewModelPhotoLabelSecond(androidx.lifecycle.LiveData<java.lang.String> ViewModelPhotoLabelSecond, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -271,7 +271,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmStepCtaText(androidx.lifecycle.o<java.lang.String> ViewModelConfirmStepCtaText, int fieldId) {
+    private boolean onChangeViewModelConfirmStepCtaText(androidx.lifecycle.LiveData<java.lang.String> ViewModelConfirmStepCtaText, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -280,7 +280,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         return false;
     }
-    private boolean onChangeViewModelShowScreenContent(androidx.lifecycle.o<java.lang.Boolean> ViewModelShowScreenContent, int fieldId) {
+    private boolean onChangeViewModelShowScreenContent(androidx.lifecycle.LiveData<java.lang.Boolean> ViewModelShowScreenContent, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -326,18 +326,18 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         boolean safeUnboxViewModelShowLoadingRearrangePhotos = false;
         DebouncedClickListener3 viewModelCtaViewAllTipsClicked = null;
         fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording viewModelWording = null;
-        androidx.lifecycle.o<java.lang.String> viewModelConfirmStepCtaText = null;
-        androidx.lifecycle.o<java.lang.Boolean> viewModelHelperDragAndDropVisible = null;
-        androidx.lifecycle.o<java.lang.String> viewModelPhotoLabelFirst = null;
-        androidx.lifecycle.o<fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.DepositPhotosUploadErrorMessageModel> viewModelUploadingErrorMessage = null;
-        androidx.lifecycle.o<java.lang.Boolean> viewModelShowLoadingRearrangePhotos = null;
-        androidx.lifecycle.o<java.lang.Boolean> viewModelShowErrorScreen = null;
-        androidx.lifecycle.o<java.lang.Boolean> viewModelIsPhotoStepValid = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelConfirmStepCtaText = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelHelperDragAndDropVisible = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhotoLabelFirst = null;
+        androidx.lifecycle.LiveData<fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.model.DepositPhotosUploadErrorMessageModel> viewModelUploadingErrorMessage = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowLoadingRearrangePhotos = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowErrorScreen = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsPhotoStepValid = null;
         java.lang.Boolean viewModelHelperDragAndDropVisibleGetValue = null;
         boolean safeUnboxViewModelHelperDragAndDropVisible = false;
-        androidx.lifecycle.o<java.lang.String> viewModelPhotoLabelThird = null;
-        androidx.lifecycle.o<java.lang.String> viewModelPhotoLabelSecond = null;
-        androidx.lifecycle.o<java.lang.Boolean> viewModelShowScreenContent = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhotoLabelThird = null;
+        androidx.lifecycle.LiveData<java.lang.String> viewModelPhotoLabelSecond = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowScreenContent = null;
 
         // 0xfff covers all twelve bits. With nothing dirty, no view-model getter is called and no
         // view is touched.
@@ -359,9 +359,9 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelHelperDragAndDropVisible != null) {
                         // read viewModel.getHelperDragAndDropVisible().d()
-                        viewModelHelperDragAndDropVisibleGetValue = viewModelHelperDragAndDropVisible.d();
+                        viewModelHelperDragAndDropVisibleGetValue = viewModelHelperDragAndDropVisible.getValue();
                     }
-                    safeUnboxViewModelHelperDragAndDropVisible = ilm.safeUnbox(viewModelHelperDragAndDropVisibleGetValue);
+                    safeUnboxViewModelHelperDragAndDropVisible = ViewDataBinding.safeUnbox(viewModelHelperDragAndDropVisibleGetValue);
             }
             if ((dirtyFlags & 0xc02L) != 0) {
 
@@ -374,7 +374,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelPhotoLabelFirst != null) {
                         // read viewModel.getPhotoLabelFirst().d()
-                        viewModelPhotoLabelFirstGetValue = viewModelPhotoLabelFirst.d();
+                        viewModelPhotoLabelFirstGetValue = viewModelPhotoLabelFirst.getValue();
                     }
             }
             if ((dirtyFlags & 0xc04L) != 0) {
@@ -388,7 +388,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelUploadingErrorMessage != null) {
                         // read viewModel.getUploadingErrorMessage().d()
-                        viewModelUploadingErrorMessageGetValue = viewModelUploadingErrorMessage.d();
+                        viewModelUploadingErrorMessageGetValue = viewModelUploadingErrorMessage.getValue();
                     }
 
 
@@ -447,9 +447,9 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelShowLoadingRearrangePhotos != null) {
                         // read viewModel.getShowLoadingRearrangePhotos().d()
-                        viewModelShowLoadingRearrangePhotosGetValue = viewModelShowLoadingRearrangePhotos.d();
+                        viewModelShowLoadingRearrangePhotosGetValue = viewModelShowLoadingRearrangePhotos.getValue();
                     }
-                    safeUnboxViewModelShowLoadingRearrangePhotos = ilm.safeUnbox(viewModelShowLoadingRearrangePhotosGetValue);
+                    safeUnboxViewModelShowLoadingRearrangePhotos = ViewDataBinding.safeUnbox(viewModelShowLoadingRearrangePhotosGetValue);
             }
             if ((dirtyFlags & 0xc10L) != 0) {
 
@@ -462,9 +462,9 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelShowErrorScreen != null) {
                         // read viewModel.getShowErrorScreen().d()
-                        viewModelShowErrorScreenGetValue = viewModelShowErrorScreen.d();
+                        viewModelShowErrorScreenGetValue = viewModelShowErrorScreen.getValue();
                     }
-                    safeUnboxViewModelShowErrorScreen = ilm.safeUnbox(viewModelShowErrorScreenGetValue);
+                    safeUnboxViewModelShowErrorScreen = ViewDataBinding.safeUnbox(viewModelShowErrorScreenGetValue);
             }
             if ((dirtyFlags & 0xc20L) != 0) {
 
@@ -477,9 +477,9 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelIsPhotoStepValid != null) {
                         // read viewModel.isPhotoStepValid().d()
-                        viewModelIsPhotoStepValidGetValue = viewModelIsPhotoStepValid.d();
+                        viewModelIsPhotoStepValidGetValue = viewModelIsPhotoStepValid.getValue();
                     }
-                    safeUnboxViewModelIsPhotoStepValid = ilm.safeUnbox(viewModelIsPhotoStepValidGetValue);
+                    safeUnboxViewModelIsPhotoStepValid = ViewDataBinding.safeUnbox(viewModelIsPhotoStepValidGetValue);
             }
             if ((dirtyFlags & 0xc40L) != 0) {
 
@@ -492,7 +492,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelPhotoLabelThird != null) {
                         // read viewModel.getPhotoLabelThird().d()
-                        viewModelPhotoLabelThirdGetValue = viewModelPhotoLabelThird.d();
+                        viewModelPhotoLabelThirdGetValue = viewModelPhotoLabelThird.getValue();
                     }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
@@ -506,7 +506,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelPhotoLabelSecond != null) {
                         // read viewModel.getPhotoLabelSecond().d()
-                        viewModelPhotoLabelSecondGetValue = viewModelPhotoLabelSecond.d();
+                        viewModelPhotoLabelSecondGetValue = viewModelPhotoLabelSecond.getValue();
                     }
             }
             // 0xd00 = 0x800 | 0x400 | 0x100 (confirmStepCtaText).
@@ -521,7 +521,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelConfirmStepCtaText != null) {
                         // read viewModel.getConfirmStepCtaText().d()
-                        viewModelConfirmStepCtaTextGetValue = viewModelConfirmStepCtaText.d();
+                        viewModelConfirmStepCtaTextGetValue = viewModelConfirmStepCtaText.getValue();
                     }
             }
             // 0xe00 = 0x800 | 0x400 | 0x200 (showScreenContent).
@@ -536,9 +536,9 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
 
                     if (viewModelShowScreenContent != null) {
                         // read viewModel.getShowScreenContent().d()
-                        viewModelShowScreenContentGetValue = viewModelShowScreenContent.d();
+                        viewModelShowScreenContentGetValue = viewModelShowScreenContent.getValue();
                     }
-                    safeUnboxViewModelShowScreenContent = ilm.safeUnbox(viewModelShowScreenContentGetValue);
+                    safeUnboxViewModelShowScreenContent = ViewDataBinding.safeUnbox(viewModelShowScreenContentGetValue);
             }
         }
 

@@ -24,7 +24,7 @@ import fr.belveno.features.depositformphotos.impl.viewmodel.DepositFormPhotosSha
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.NavigationSafety
 import unnamed.SystemBarsStyler
 import unnamed.ToolbarTinter
@@ -58,7 +58,7 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
     private fun updateToolbarToDarkMode(isDarkMode: Boolean) {
         val context = getContext()
         if (context != null) {
-            val toolbar = getToolbar()
+            val toolbar = toolbar
             if (toolbar != null) {
                 if (isDarkMode) {
                     toolbar.setBackgroundColor(ContextCompat.getColor(context, R.color.dark_black))
@@ -92,7 +92,7 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
                 intent
             } catch (e: ActivityNotFoundException) {
                 showErrorWithDefault()
-                AppLogger.logThrowableMessage(e, "")
+                Timber.e(e, "")
                 Unit
             }
         }
@@ -226,7 +226,7 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
     }
 
     open fun showPermissionInContextUI() {
-        AppLogger.warn("Permission Denied UI")
+        Timber.w("Permission Denied UI")
     }
 
     protected fun showQuitUploadDialog() {
@@ -240,7 +240,7 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
     }
 
     open fun startExperience() {
-        AppLogger.warn("Permission Granted UI")
+        Timber.w("Permission Granted UI")
     }
 
     fun updateStatusBarToDark(isDark: Boolean) {

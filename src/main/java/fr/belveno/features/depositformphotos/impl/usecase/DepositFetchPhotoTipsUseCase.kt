@@ -7,7 +7,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import unnamed.DefaultDispatcher
-import unnamed.DispatcherProvider
+import unnamed.CoroutineDispatcher2
 
 /**
  * Concrete implementation of the Deposit Form photo tip use case.
@@ -15,7 +15,7 @@ import unnamed.DispatcherProvider
 class DepositFetchPhotoTipsUseCase(
     private val useCaseMapper: DepositPhotosUseCaseMapper,
     private val repository: DepositFormPhotosRepository,
-    dispatcher: DispatcherProvider = DefaultDispatcher(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<Flow<fr.belveno.libraries.archcore.Result<List<DepositFormPhotoTipModel>>>, Void?>(
         dispatcher,
     ) {

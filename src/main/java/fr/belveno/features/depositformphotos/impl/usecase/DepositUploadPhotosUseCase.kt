@@ -14,12 +14,12 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
-import unnamed.CoroutineDispatcherProvider
+import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 
 internal class DepositUploadPhotosUseCase(
     private val repository: DepositFormPhotosRepository,
-    dispatcher: CoroutineDispatcherProvider = DefaultDispatcher(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<ProductDraftPhotosArgs, DepositUploadingPhotosUseCaseResult>(
         dispatcher,
     ) {

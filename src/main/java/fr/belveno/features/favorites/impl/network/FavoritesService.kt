@@ -7,17 +7,17 @@ import fr.belveno.network.redesign.model.LikedProductListResponse
 import unnamed.Envelope
 import unnamed.MethodTag
 import unnamed.ParamName
-import unnamed.BodyParam
-import unnamed.PathParam
-import unnamed.PostMethodTag
+import retrofit2.http.Body
+import retrofit2.http.Path
+import retrofit2.http.POST
 
 interface FavoritesService {
     /**
      * The id argument fills the {id} path segment. The payload defaults to null, so callers can
      * list favorites without building a FavoritesRequest.
      */
-    @PostMethodTag("users/{id}/favorites")
-    suspend fun listFavorites(@PathParam(value="id") id: String, @BodyParam payload: FavoritesRequest? = null): Envelope<FavoritesResponse>
+    @POST("users/{id}/favorites")
+    suspend fun listFavorites(@Path(value="id") id: String, @Body payload: FavoritesRequest? = null): Envelope<FavoritesResponse>
 
     @MethodTag("contents/cms/cs/pages/favorites_empty_state")
     suspend fun getFavoritesEmptyStateData(): Envelope<FavoritesEmptyStateCmsResultApi>
@@ -27,6 +27,6 @@ interface FavoritesService {
      * paging unset.
      */
     @MethodTag("users/{id}/liked-products")
-    suspend fun listLikeProduct(@PathParam(value="id") id: String, @ParamName(value="order") order: String? = null, @ParamName(value="limit") limit: Int? = null, @ParamName(value="offset") offset: Int? = null): Envelope<LikedProductListResponse>
+    suspend fun listLikeProduct(@Path(value="id") id: String, @ParamName(value="order") order: String? = null, @ParamName(value="limit") limit: Int? = null, @ParamName(value="offset") offset: Int? = null): Envelope<LikedProductListResponse>
 
 }

@@ -8,7 +8,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.flashpricedrop.impl.R
 import fr.belveno.network.utils.humaniseApiDate
 import unnamed.ActiveFlashPriceDropBottomSheetBinding
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.StringEventsViewModel
 import unnamed.setClickAction
 import org.koin.android.ext.android.getKoinScope
@@ -37,7 +37,7 @@ class ActiveFlashPriceDropBottomSheetFragment : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflating the bottom sheet view.
-        val binding: ActiveFlashPriceDropBottomSheetBinding = BindingInflater.inflate(inflater, R.layout.active_flash_price_drop_bottom_sheet, null, false, null)
+        val binding: ActiveFlashPriceDropBottomSheetBinding = DataBindingUtil.inflate(inflater, R.layout.active_flash_price_drop_bottom_sheet, null, false, null)
 
         // With no arguments bundle, none of the view-model fields below are set.
         arguments?.let { argumentsBundle ->

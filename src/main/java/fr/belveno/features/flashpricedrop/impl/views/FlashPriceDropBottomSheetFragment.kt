@@ -8,7 +8,7 @@ import androidx.fragment.app.commit
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.flashpricedrop.impl.R
 import kotlinx.coroutines.launch
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.FlashPriceDropBottomSheetBinding
 import unnamed.PairValue
 import unnamed.PriceDropState
@@ -44,7 +44,7 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflating the bottom sheet view.
-        val binding: FlashPriceDropBottomSheetBinding = BindingInflater.inflate(inflater, R.layout.flash_price_drop_bottom_sheet, null, false, null)
+        val binding: FlashPriceDropBottomSheetBinding = DataBindingUtil.inflate(inflater, R.layout.flash_price_drop_bottom_sheet, null, false, null)
 
         return binding.root
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import fr.belveno.features.flashpricedrop.impl.R
 import unnamed.ActionButtonsBinding
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.PriceDropState
 import unnamed.StatefulViewModel
 import unnamed.setClickAction
@@ -37,7 +37,7 @@ class FlashPriceDropConfirmationFragment : Fragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        binding = BindingInflater.inflate(inflater, R.layout.action_buttons, null, false, null)
+        binding = DataBindingUtil.inflate(inflater, R.layout.action_buttons, null, false, null)
 
         return binding?.root
     }

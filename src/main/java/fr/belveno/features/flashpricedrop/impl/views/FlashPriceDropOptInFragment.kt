@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import fr.belveno.features.flashpricedrop.impl.R
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.DefaultActionButtonsBinding
 import unnamed.PriceDropState
 import unnamed.ScreenState
@@ -40,7 +40,7 @@ class FlashPriceDropOptInFragment : Fragment()  {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflating the opt-in buttons view.
-        binding = BindingInflater.inflate(inflater, R.layout.default_action_buttons, null, false, null)
+        binding = DataBindingUtil.inflate(inflater, R.layout.default_action_buttons, null, false, null)
 
         return binding?.root
     }

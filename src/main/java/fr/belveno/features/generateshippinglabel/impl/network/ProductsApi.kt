@@ -3,10 +3,10 @@ package fr.belveno.features.generateshippinglabel.impl.network
 import fr.belveno.features.generateshippinglabel.impl.network.model.IdShipmentsBody
 import fr.belveno.features.generateshippinglabel.impl.network.model.ProductProductShipmentAllocationResource
 
-import unnamed.bzf
+import retrofit2.http.Path
 import unnamed.eei
-import unnamed.px1
-import unnamed.rtf
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 internal interface ProductsApi {
 
@@ -14,9 +14,9 @@ internal interface ProductsApi {
      * The {id} path segment is filled from the id argument; the body carries carrier, drop-off and
      * label type.
      */
-    @rtf("products/{id}/shipments")
+    @POST("products/{id}/shipments")
     suspend fun postProductsIdShipments(
-        @px1 body: IdShipmentsBody,
-        @bzf("id") id: Int
+        @Body body: IdShipmentsBody,
+        @Path("id") id: Int
     ): eei<ProductProductShipmentAllocationResource>
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityIntentContract
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.GenerateShippingLabelViewModel
 import unnamed.ShippingLabelResultCallback
 import unnamed.ViewModelParameters

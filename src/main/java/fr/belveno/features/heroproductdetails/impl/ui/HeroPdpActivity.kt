@@ -6,14 +6,14 @@ import androidx.activity.result.ActivityResultLauncher
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityIntentContract
 import unnamed.ActivityViewModelParameters
-import unnamed.AppBaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.HeroPdpResultCallback
 import unnamed.HeroPdpSecondResultCallback
 import unnamed.ProductInfo
 import unnamed.setComposeContent
 import unnamed.toImmutableList
 
-class HeroPdpActivity: AppBaseActivity() {
+class HeroPdpActivity: AppCompatActivity() {
     val lazyPdpState by lazy { pdpState() }
 
     private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityIntentContract(), HeroPdpResultCallback(this))

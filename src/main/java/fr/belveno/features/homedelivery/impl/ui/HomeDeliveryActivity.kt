@@ -8,7 +8,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AddressItem2
 import unnamed.AddressSelectionCallback
 import unnamed.AddressUpdateCallback
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.HomeDeliveryActivity2
 import unnamed.UserDetailsViewModel
 import unnamed.setComposeContent

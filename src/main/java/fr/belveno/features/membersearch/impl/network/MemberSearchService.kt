@@ -3,9 +3,9 @@ package fr.belveno.features.membersearch.impl.network
 import fr.belveno.features.membersearch.impl.models.request.MemberSearchRequest
 import fr.belveno.features.membersearch.impl.models.response.MemberSearchResponse
 import unnamed.eei
-import unnamed.px1
-import unnamed.rtf
-import unnamed.soa
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Header
 
 public interface MemberSearchService {
 
@@ -13,10 +13,10 @@ public interface MemberSearchService {
      * Device and user IDs are nullable, so a search may be made without either, but the request
      * body is required.
      */
-    @rtf("member/search")
+    @POST("member/search")
     public suspend fun performSearch(
-        @soa("X-DeviceId") deviceId: String?,
-        @soa("X-UserId") userId: String?,
-        @px1 memberSearchRequest: MemberSearchRequest,
+        @Header("X-DeviceId") deviceId: String?,
+        @Header("X-UserId") userId: String?,
+        @Body memberSearchRequest: MemberSearchRequest,
     ): eei<MemberSearchResponse>
 }

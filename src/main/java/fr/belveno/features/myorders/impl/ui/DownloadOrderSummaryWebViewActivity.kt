@@ -11,7 +11,7 @@ import androidx.webkit.WebViewClientCompat
 import fr.belveno.scene.webview.WebviewActivity
 import java.lang.reflect.Proxy
 import org.koin.android.ext.android.inject
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.DateParseErrorReporter
 import unnamed.EventDestination
 import unnamed.MediaUtils
@@ -40,13 +40,13 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
 
         /** This function is executed before page is started to be loaded */
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
-            AppLogger.log("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
+            Timber.d("onPageStarted - view = [$view], url = [$url], favicon = [$favicon]")
             pageClient.onPageStarted(view, url, favicon)
         }
 
         /** This function is executed when page is finished to be loaded */
         override fun onPageFinished(view: WebView?, url: String?) {
-            AppLogger.log("onPageFinished - view = [$view], url = [$url]")
+            Timber.d("onPageFinished - view = [$view], url = [$url]")
             pageClient.onPageFinished(view, url)
         }
 
@@ -54,7 +54,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
          *  before loading link, you can use it
          */
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
-            AppLogger.log("shouldOverrideUrlLoading - view = [$view], request = [$request]")
+            Timber.d("shouldOverrideUrlLoading - view = [$view], request = [$request]")
 
             //Here, we use boolean from pageClient to target correct callback
             return pageClient.shouldOverrideUrlLoading(view, request)
@@ -68,7 +68,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
          */
         override fun onReceivedError(view: WebView, request: WebResourceRequest, error: WebResourceErrorHolder) {
             val supportError = error.supportError
-            AppLogger.log("onReceivedError - view = [$view], request = [$request], error = [$error]")
+            Timber.d("onReceivedError - view = [$view], request = [$request], error = [$error]")
 
             // Code and description are read only when the WebView reports both features. Otherwise
             // a fixed message is logged. With code -2 the detail reads "-2 - " followed by the
@@ -111,7 +111,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
          * These errors are related the server's response (Not found, Forbidden,...).
          */
         override fun onReceivedHttpError(view: WebView, request: WebResourceRequest, errorResponse: WebResourceResponse) {
-            AppLogger.log("onReceivedHttpError - view = [$view], request = [$request], errorResponse = [$errorResponse]")
+            Timber.d("onReceivedHttpError - view = [$view], request = [$request], errorResponse = [$errorResponse]")
             val url = request.url.toString()
             // Only the numeric status is kept, so a 404 is logged as "404 -
             // WebClientReceivedHttpError".
@@ -125,7 +125,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
          * This error is related to certificate.
          */
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, e: SslError?) {
-            AppLogger.log("onReceivedSslError - view = [$view], handler = [$handler], error = [$e]")
+            Timber.d("onReceivedSslError - view = [$view], handler = [$handler], error = [$e]")
             // If the error is null, toString() gives the text "null" instead of throwing, and the
             // event is still logged.
             val errorInfo = e?.url.toString()

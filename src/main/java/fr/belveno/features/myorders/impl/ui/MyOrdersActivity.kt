@@ -7,7 +7,7 @@ import androidx.core.app.TaskStackBuilder
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.EventHub
 import unnamed.MyOrdersContent
 import unnamed.MyOrdersSetupCoroutine

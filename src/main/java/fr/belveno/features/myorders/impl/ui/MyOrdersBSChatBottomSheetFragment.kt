@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheetDismissEmitter
 import unnamed.BottomSheetViewModel
 import unnamed.DismissClickListener
@@ -35,7 +35,7 @@ class MyOrdersBSChatBottomSheetFragment : BottomSheetDialogFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         // If inflation yields no binding, no listener is set and the view returned is null.
-        binding = (BindingInflater.inflate(inflater, 2131558917, null, false, null) as MyOrdersBSChatBottomSheetBinding?)?.apply {
+        binding = (DataBindingUtil.inflate(inflater, 2131558917, null, false, null) as MyOrdersBSChatBottomSheetBinding?)?.apply {
             viewModel = bottomSheetViewModel
             dismissButton.setOnClickListener(DismissClickListener(this@MyOrdersBSChatBottomSheetFragment))
         }

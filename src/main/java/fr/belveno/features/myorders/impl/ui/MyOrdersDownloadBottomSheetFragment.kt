@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheetViewModel
 import unnamed.DownloadInvoiceClickListener
 import unnamed.MyOrdersDownloadBottomSheetBinding
@@ -31,7 +31,7 @@ class MyOrdersDownloadBottomSheetFragment : BottomSheetDialogFragment() {
         // Read on each view creation. If a key is missing, the field stays null.
         orderId = arguments?.getString(KEY_EXTRA_ORDER_ID, null)
         invoiceUrl = arguments?.getString(KEY_EXTRA_INVOICE_URL, null)
-        binding = (BindingInflater.inflate(inflater, 2131558982, null, false, null) as MyOrdersDownloadBottomSheetBinding?)?.apply {
+        binding = (DataBindingUtil.inflate(inflater, 2131558982, null, false, null) as MyOrdersDownloadBottomSheetBinding?)?.apply {
             viewModel = this@MyOrdersDownloadBottomSheetFragment.viewModel
             downloadButton.setOnClickListener(
                 DownloadInvoiceClickListener(

@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.network.model.api.receive.SalesRecapApi
 import fr.belveno.scene.webview.WebviewActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.MySalesContent
 import unnamed.SalesAnalytics
 import unnamed.SalesRecapSender

@@ -2,7 +2,7 @@ package fr.belveno.features.newinalerts.impl.view
 
 import android.os.Bundle
 
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class NewInAlertsActivity : BaseActivity() {
 

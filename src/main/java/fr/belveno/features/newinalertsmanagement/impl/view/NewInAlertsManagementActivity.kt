@@ -1,7 +1,7 @@
 package fr.belveno.features.newinalertsmanagement.impl.view
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class NewInAlertsManagementActivity : BaseActivity() {
 

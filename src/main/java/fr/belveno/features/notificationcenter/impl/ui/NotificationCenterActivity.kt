@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.MessageStatus
 import unnamed.NotificationCenterAnalytics
 import unnamed.NotificationCenterContent

@@ -13,7 +13,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AnalyticsTracker4
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CountdownViewModel
 import unnamed.OnBackPressedListener
 import unnamed.OtpTextWatcher
@@ -24,7 +24,7 @@ import unnamed.ScreenViewEvent
 import unnamed.SmsCodeReceiver
 import unnamed.VerificationSharedViewModel
 import unnamed.observeUpdates
-import unnamed.rcl
+import timber.log.Timber
 
 /**
  * Step where the user types the code sent by SMS. A completed code is checked at once, and a
@@ -70,7 +70,7 @@ class PhoneCodeVerificationFragment : BaseMvvmFragment(), OnBackPressedListener 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingInflater.bind(it) as PhoneCodeVerificationBinding? }?.apply {
+        binding = view?.let { DataBindingUtil.bind(it) as PhoneCodeVerificationBinding? }?.apply {
             setLifecycleOwner(viewLifecycleOwner)
             bindViewModel(codeViewModel)
         }
@@ -108,7 +108,7 @@ class PhoneCodeVerificationFragment : BaseMvvmFragment(), OnBackPressedListener 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // title holds the verification token taken from the launch intent.
-        rcl.a.a("onViewCreated called, hasVerificationToken = [" + (activityViewModel.title != null) + "]")
+        Timber.d("onViewCreated called, hasVerificationToken = [" + (activityViewModel.title != null) + "]")
 
         with(codeViewModel) {
             resendResult.observeUpdates(viewLifecycleOwner) { result ->

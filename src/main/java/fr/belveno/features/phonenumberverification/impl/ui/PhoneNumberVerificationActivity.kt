@@ -5,10 +5,10 @@ import androidx.fragment.app.commit
 import androidx.lifecycle.Lifecycle
 import fr.belveno.features.phonenumberverification.impl.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.OnBackPressedListener
 import unnamed.VerificationSharedViewModel
-import unnamed.rcl
+import timber.log.Timber
 
 /**
  * Hosts both verification steps in one container. A verified number in the extras skips straight
@@ -62,12 +62,12 @@ class PhoneNumberVerificationActivity : BaseActivity() {
                 sharedViewModel.subtitle = verifiedPhoneNumber
                 val isPhoneNumberVerified = !verifiedPhoneNumber.isBlank()
                 sharedViewModel.isVisible = isPhoneNumberVerified
-                rcl.a.e("isPhoneNumberVerified: $isPhoneNumberVerified")
+                Timber.i("isPhoneNumberVerified: $isPhoneNumberVerified")
             } else {
-                rcl.a.h("Intent's extra is null")
+                Timber.w("Intent's extra is null")
             }
         } else {
-            rcl.a.h("Intent is null")
+            Timber.w("Intent is null")
         }
 
         if (activityViewModel.isVisible) {
@@ -79,7 +79,7 @@ class PhoneNumberVerificationActivity : BaseActivity() {
                     0
                 )
             } else {
-                rcl.a.e("Phone number verified, so skip PhoneNumberVerificationFragment")
+                Timber.i("Phone number verified, so skip PhoneNumberVerificationFragment")
                 supportFragmentManager.commit {
                     replace(
                         R.id.phone_number_verification_container,

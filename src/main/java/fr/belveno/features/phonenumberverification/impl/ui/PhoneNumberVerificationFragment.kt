@@ -12,7 +12,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.ActivityFormBinding
 import unnamed.AnalyticsTracker4
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CountdownViewModel
 import unnamed.EmptyErrorDetails
 import unnamed.ErrorEvent2
@@ -24,7 +24,7 @@ import unnamed.ScreenViewEvent
 import unnamed.VerificationSharedViewModel
 import unnamed.observeUpdates
 import unnamed.postEvent
-import unnamed.rcl
+import timber.log.Timber
 import unnamed.setOnEditorActionListener
 import unnamed.setOnFocusLostListener
 
@@ -52,7 +52,7 @@ class PhoneNumberVerificationFragment : BaseMvvmFragment(), OnBackPressedListene
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingInflater.bind(it) as ActivityFormBinding? }?.apply {
+        binding = view?.let { DataBindingUtil.bind(it) as ActivityFormBinding? }?.apply {
             setLifecycleOwner(viewLifecycleOwner)
             bindState(viewModel)
         }
@@ -72,7 +72,7 @@ class PhoneNumberVerificationFragment : BaseMvvmFragment(), OnBackPressedListene
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        rcl.a.a("onViewCreated called, hasVerificationToken = [" + (activityViewModel.title != null) + "]")
+        Timber.d("onViewCreated called, hasVerificationToken = [" + (activityViewModel.title != null) + "]")
         with(viewModel) {
             // Any event from the view model starts verification. The payload is ignored.
             events.observeUpdates(viewLifecycleOwner) { startPhoneNumberVerification() }

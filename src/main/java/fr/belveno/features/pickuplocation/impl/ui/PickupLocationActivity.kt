@@ -16,7 +16,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.parameter.parametersOf
 import unnamed.AddressContext
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CarrierInfo
 import unnamed.CheckoutContextEntity
 import unnamed.Distance

@@ -5,13 +5,13 @@ import fr.belveno.features.productrecommendations.impl.model.recommendfeeds.resp
 import fr.belveno.features.productrecommendations.impl.model.recommendfeeds.response.RecommendFeeds
 import fr.belveno.network.redesign.model.ProductListResponse
 import unnamed.ApiResponse
-import unnamed.BodyParam
-import unnamed.Get
-import unnamed.Header
-import unnamed.Headers
-import unnamed.Path
-import unnamed.Post
-import unnamed.Query
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.Path
+import retrofit2.http.POST
+import retrofit2.http.Query
 
 /**
  * Feed endpoints carry the device and user ids as headers; the other two endpoints send no such
@@ -19,29 +19,29 @@ import unnamed.Query
  */
 interface ProductRecommendationsService {
 
-    @Post("recommend/product-feed")
+    @POST("recommend/product-feed")
     suspend fun getRecommendProductFeed(
         @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
         @Header(KEY_HEADER_USER_ID) userId: String,
-        @BodyParam recommendProductFeedRequest: RecommendProductFeedRequest
+        @Body recommendProductFeedRequest: RecommendProductFeedRequest
     ): ApiResponse<RecommendFeeds>
 
     /**
      * The feed type fills the path segment named by KEY_FEED_TYPE and returns one RecommendFeed,
      * where the call above returns RecommendFeeds.
      */
-    @Post("recommend/product-feed/{$KEY_FEED_TYPE}")
+    @POST("recommend/product-feed/{$KEY_FEED_TYPE}")
     suspend fun getRecommendProductFeedList(
         @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
         @Header(KEY_HEADER_USER_ID) userId: String,
         @Path(KEY_FEED_TYPE) feedType: String,
-        @BodyParam recommendProductFeedRequest: RecommendProductFeedRequest
+        @Body recommendProductFeedRequest: RecommendProductFeedRequest
     ): ApiResponse<RecommendFeed>
 
     /**
      * The no-cache header asks for fresh similar products on every call.
      */
-    @Get("products/{productId}/similar-products")
+    @GET("products/{productId}/similar-products")
     @Headers(value = ["Cache-Control: no-cache"])
     suspend fun listSimilarProducts(
         @Path("productId") productId: String?,
@@ -52,7 +52,7 @@ interface ProductRecommendationsService {
     /**
      * Only source is required; every other query value defaults to null.
      */
-    @Get("users/recommended-products")
+    @GET("users/recommended-products")
     suspend fun listRecommendedProducts(
         @Query(value = "source") source: String,
         @Query(value = "userId") userId: String? = null,

@@ -5,7 +5,7 @@ import android.os.Bundle
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ListType
 import unnamed.MainViewModel
 import unnamed.ProductRecommendationsError

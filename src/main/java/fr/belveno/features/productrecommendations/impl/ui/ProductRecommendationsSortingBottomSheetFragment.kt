@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.productrecommendations.impl.model.ProductRecommendationsSortItem
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ColorCompat
 import unnamed.DiModuleProvider
 import unnamed.ItemDecorationConfig
@@ -52,7 +52,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Binding may be null; every later access goes through a null-safe call.
-        val binding = BindingInflater.inflate(inflater, 2131558497, null, false, null) as ProductRecommendationsSortingBinding?
+        val binding = DataBindingUtil.inflate(inflater, 2131558497, null, false, null) as ProductRecommendationsSortingBinding?
         this.binding = binding
         // Read once when the view is built; later header changes are not shown.
         binding?.setHeader(viewModel.sortingHeader.get())

@@ -8,12 +8,12 @@ import fr.belveno.features.productsearch.impl.models.response.SearchResponse
 import fr.belveno.features.productsearch.impl.models.response.facet.FacetSearchResponse
 import fr.belveno.features.productsearch.models.urlanalysis.UrlAnalysisResponse
 
-import unnamed.d2a
+import retrofit2.http.GET
 import unnamed.eei
-import unnamed.hth
-import unnamed.px1
-import unnamed.rtf
-import unnamed.soa
+import retrofit2.http.Query
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Header
 
 /**
  * Network interface for the product search service.
@@ -27,16 +27,16 @@ interface ProductSearchService {
      * @param searchRequest The search request payload.
      * @return A response containing search results.
      */
-    @rtf("product/search")
+    @POST("product/search")
     suspend fun performSearch(
-        @soa(KEY_HEADER_DEVICE_ID) deviceId: String,
-        @soa(KEY_HEADER_USER_ID) userId: String,
-        @soa(KEY_HEADER_SESSION_ID) searchSessionId: String,
-        @soa(KEY_HEADER_QUERY_ID) searchQueryId: String,
-        @soa(KEY_HEADER_USE_CASE) userCase: String,
-        @soa(KEY_HEADER_SOURCE_CATEGORY) sourceCategory: String,
-        @soa(KEY_HEADER_SOURCE_SUB_CATEGORY) sourceSubCategory: String,
-        @px1 searchRequest: SearchRequest,
+        @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
+        @Header(KEY_HEADER_USER_ID) userId: String,
+        @Header(KEY_HEADER_SESSION_ID) searchSessionId: String,
+        @Header(KEY_HEADER_QUERY_ID) searchQueryId: String,
+        @Header(KEY_HEADER_USE_CASE) userCase: String,
+        @Header(KEY_HEADER_SOURCE_CATEGORY) sourceCategory: String,
+        @Header(KEY_HEADER_SOURCE_SUB_CATEGORY) sourceSubCategory: String,
+        @Body searchRequest: SearchRequest,
     ): eei<SearchResponse>
 
     /**
@@ -46,24 +46,24 @@ interface ProductSearchService {
      * @param innerFeedRequest The inner-feed request payload.
      * @return A response with the inner-feed results.
      */
-    @rtf("product/search/inner-feed")
+    @POST("product/search/inner-feed")
     suspend fun performInnerFeedSearch(
-        @soa(KEY_HEADER_DEVICE_ID) deviceId: String,
-        @soa(KEY_HEADER_USER_ID) userId: String,
-        @soa(KEY_HEADER_SESSION_ID) searchSessionId: String,
-        @soa(KEY_HEADER_QUERY_ID) searchQueryId: String,
-        @px1 innerFeedRequest: InnerFeedRequest,
+        @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
+        @Header(KEY_HEADER_USER_ID) userId: String,
+        @Header(KEY_HEADER_SESSION_ID) searchSessionId: String,
+        @Header(KEY_HEADER_QUERY_ID) searchQueryId: String,
+        @Body innerFeedRequest: InnerFeedRequest,
     ): eei<InnerFeedResponse>
 
     /**
      * Facet search sends only the device and user IDs with the payload, without the session,
      * query, use-case or source keys the other search calls carry.
      */
-    @rtf("product/search/facet")
+    @POST("product/search/facet")
     suspend fun performFacetSearch(
-        @soa(KEY_HEADER_DEVICE_ID) deviceId: String,
-        @soa(KEY_HEADER_USER_ID) userId: String,
-        @px1 facetSearchRequest: FacetSearchRequest,
+        @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
+        @Header(KEY_HEADER_USER_ID) userId: String,
+        @Body facetSearchRequest: FacetSearchRequest,
     ): eei<FacetSearchResponse>
 
     /**
@@ -73,11 +73,11 @@ interface ProductSearchService {
      * @param link The URL to analyze.
      * @return A response with URL analysis result.
      */
-    @d2a("url-analysis")
+    @GET("url-analysis")
     suspend fun analyzeUrl(
-        @soa(KEY_HEADER_DEVICE_ID) deviceId: String,
-        @soa(KEY_HEADER_USER_ID) userId: String,
-        @hth(KEY_QUERY_URL) link: String,
+        @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
+        @Header(KEY_HEADER_USER_ID) userId: String,
+        @Query(KEY_QUERY_URL) link: String,
     ): eei<UrlAnalysisResponse>
 
     /**

@@ -2,11 +2,11 @@ package fr.belveno.features.profile.impl.network
 
 import fr.belveno.features.profile.impl.network.model.MembersResponseAPI
 
-import unnamed.bzf
-import unnamed.d2a
+import retrofit2.http.Path
+import retrofit2.http.GET
 import unnamed.eei
-import unnamed.hth
-import unnamed.tpa
+import retrofit2.http.Query
+import retrofit2.http.Headers
 
 interface ProfileService {
 
@@ -14,12 +14,12 @@ interface ProfileService {
      * Cache-Control: no-cache means any stored copy of this community list must be revalidated
      * with the server before reuse.
      */
-    @tpa("Cache-Control: no-cache")
-    @d2a("users/profile/{id}/community")
+    @Headers("Cache-Control: no-cache")
+    @GET("users/profile/{id}/community")
     suspend fun getCommunity(
-        @bzf("id") userId: Int,
-        @hth("status") status: String,
-        @hth("limit") limit: Int,
-        @hth("offset") offset: Int,
+        @Path("id") userId: Int,
+        @Query("status") status: String,
+        @Query("limit") limit: Int,
+        @Query("offset") offset: Int,
     ): eei<MembersResponseAPI>
 }

@@ -1,10 +1,10 @@
 package fr.belveno.features.referralinvite.impl.ui
 
 import android.os.Bundle
-import unnamed.AppBaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import unnamed.setComposeContent
 
-class ReferralInviteActivity : AppBaseActivity() {
+class ReferralInviteActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

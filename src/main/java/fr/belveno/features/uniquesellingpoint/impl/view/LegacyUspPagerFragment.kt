@@ -39,13 +39,14 @@ class LegacyUspPagerFragment : BaseMvvmFragment() {
         )
     }
 
-    override fun getShouldUseDefaultAppBarLayout(): Boolean = false
+    override val shouldUseDefaultAppBarLayout: Boolean
+        get() = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The base class inflates layoutRes, so the binding attaches to that view rather than
         // inflating again.
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { DataBindingUtil.a(it) as LegacyUspPagerBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as LegacyUspPagerBinding? }
         // Tying the binding to the view lifecycle stops updates once the view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.apply {

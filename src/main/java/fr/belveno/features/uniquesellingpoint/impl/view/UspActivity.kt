@@ -1,7 +1,7 @@
 package fr.belveno.features.uniquesellingpoint.impl.view
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class UspActivity : BaseActivity() {
     /**

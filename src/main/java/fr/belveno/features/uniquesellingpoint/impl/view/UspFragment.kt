@@ -63,7 +63,8 @@ class UspFragment : BaseMvvmFragment(), Releasable {
     private var pendingPage = 0
     private var pagerMonitor: SwipeState? = null
 
-    override fun getShouldUseDefaultAppBarLayout(): Boolean = false
+    override val shouldUseDefaultAppBarLayout: Boolean
+        get() = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

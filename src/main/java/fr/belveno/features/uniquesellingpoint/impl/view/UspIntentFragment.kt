@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.widget.h
 import androidx.core.content.ContextCompat
+import androidx.core.view.WindowCompat
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.viewModelScope
 import fr.belveno.R
@@ -64,7 +64,7 @@ class UspIntentFragment : BaseMvvmFragment() {
         super.onAttach(context)
 
         // Reversed in onDetach, which restores a transparent status bar.
-        activity?.window?.let { h.N(it, true) }
+        activity?.window?.let { WindowCompat.setDecorFitsSystemWindows(it, true) }
         activity?.window?.statusBarColor = ContextCompat.getColor(context, R.color.dark_black)
     }
 
@@ -85,7 +85,7 @@ class UspIntentFragment : BaseMvvmFragment() {
 
     override fun onDetach() {
         super.onDetach()
-        activity?.window?.let { h.N(it, false) }
+        activity?.window?.let { WindowCompat.setDecorFitsSystemWindows(it, false) }
         context?.let {
             activity?.window?.statusBarColor = ContextCompat.getColor(it, R.color.transparent)
         }

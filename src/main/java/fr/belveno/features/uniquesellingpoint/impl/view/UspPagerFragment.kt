@@ -30,7 +30,8 @@ class UspPagerFragment : BaseMvvmFragment() {
 
     var binding: ComposeImageBinding? = null
 
-    override fun getShouldUseDefaultAppBarLayout(): Boolean = false
+    override val shouldUseDefaultAppBarLayout: Boolean
+        get() = false
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,7 +8,7 @@ import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import unnamed.EnvironmentConfig
 import unnamed.ErrorLogger
-import unnamed.rcl
+import timber.log.Timber
 
 /**
  * Every text property above the LEAK block has a custom getter and no backing field, so each read
@@ -4875,7 +4875,7 @@ open class LangConfig {
             } catch (e: Resources.NotFoundException) {
                 // The exception is logged with an empty message, and the catch block then yields
                 // the empty string, so a missing id never throws out of getString.
-                rcl.a.d(e, "")
+                Timber.e(e, "")
                 EnvironmentConfig.environment
                 ""
             }.let { str ->
@@ -4886,7 +4886,7 @@ open class LangConfig {
                         EnvironmentConfig.environment
                     }
                 } catch (e: Resources.NotFoundException) {
-                    rcl.a.d(e, "")
+                    Timber.e(e, "")
                     EnvironmentConfig.environment
                 }
                 // The result is always the str produced above; neither the empty check nor its

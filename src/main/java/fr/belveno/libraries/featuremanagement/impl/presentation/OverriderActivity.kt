@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DividerItemDecoration
 import fr.belveno.libraries.featuremanagement.impl.R
 import kotlinx.coroutines.launch
-import unnamed.BindingUtils
-import unnamed.Logger
+import androidx.databinding.DataBindingUtil
+import timber.log.Timber
 import unnamed.OverriderAdapter
 import unnamed.OverriderBinding
 import unnamed.OverriderItemClickListener
@@ -36,10 +36,10 @@ class OverriderActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
         // The binding is nullable, so every use below goes through safe calls.
-        binding = BindingUtils.setContentView(this, R.layout.overrider) as OverriderBinding?
+        binding = DataBindingUtil.setContentView(this, R.layout.overrider) as OverriderBinding?
         binding?.searchView?.setOnQueryTextListener(queryListener)
         binding?.button?.onClick {
-            Logger.debug("resetLocal")
+            Timber.d("resetLocal")
             // The reset runs in the view model's own scope rather than on the click handler.
             viewModel.launchScope.launch {
                 viewModel.clearLocalOverrides()
@@ -73,7 +73,7 @@ class OverriderActivity : AppCompatActivity() {
         override fun onQueryTextSubmit(query: String?) = false
 
         override fun onQueryTextChange(query: String?): Boolean {
-            Logger.debug("onFilterList - query = [$query]")
+            Timber.d("onFilterList - query = [$query]")
             if (query != null) {
                 // Matches keys case-insensitively. An empty query keeps every item.
                 val filtered = viewModel.allItems.filter { it.key.contains(query, ignoreCase = true) }

@@ -1,7 +1,7 @@
 package fr.belveno.libraries.featuremanagement.impl.remote
 
 import fr.belveno.libraries.featuremanagement.impl.remote.payloads.LaunchDarklyFeatureListResponse
-import unnamed.Header
+import retrofit2.http.Header
 import unnamed.MethodTag
 import unnamed.ParamName
 

@@ -8,10 +8,10 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.R
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheet1TextviewBinding
 import unnamed.DismissSheetRunnable
-import unnamed.Event
+import unnamed.ConsumableEvent
 import unnamed.EventViewModel
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
@@ -41,7 +41,7 @@ class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         (
-            BindingInflater.inflate(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.bottom_sheet_1_textview,
                 null,
@@ -59,6 +59,6 @@ class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
         super.onDismiss(dialog)
         // Sent on every dismissal, whether from the timer or the user, so the listening screen
         // always gets the signal.
-        viewModel.eventChannel.l(Event(Unit))
+        viewModel.eventChannel.l(ConsumableEvent(Unit))
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import fr.belveno.R
 import fr.belveno.app.scene.access.BaseAccessFragment
 import kotlinx.coroutines.launch
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.DelayedTask
 import unnamed.EmailEditViewModel
 import unnamed.EmailEditorAction
@@ -70,7 +70,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingInflater.bind(it) as ForgotPasswordBinding? }?.apply {
+        binding = view?.let { DataBindingUtil.bind(it) as ForgotPasswordBinding? }?.apply {
             // Set before bindState so that LiveData bound in the layout follows the view's
             // lifecycle, not the fragment's.
             lifecycleOwner = viewLifecycleOwner

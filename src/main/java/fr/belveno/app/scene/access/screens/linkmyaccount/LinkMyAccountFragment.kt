@@ -9,7 +9,7 @@ import fr.belveno.app.scene.access.BaseAccessFragment
 import fr.belveno.network.redesign.model.Credentials
 import unnamed.AccessMethod
 import unnamed.ActionDispatcher
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.EmailFocusAction
 import unnamed.ErrorDisplay
 import unnamed.FacebookViewModel
@@ -131,7 +131,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
         savedInstanceState: Bundle?,
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingInflater.bind(it) as TextInputFormBinding? }?.apply {
+        binding = view?.let { DataBindingUtil.bind(it) as TextInputFormBinding? }?.apply {
             lifecycleOwner = viewLifecycleOwner
         }
         // Runs after lifecycleOwner is set so the layout's bound values update with the view

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessMethod
 import unnamed.ActivityWrapper
-import unnamed.Event
+import unnamed.ConsumableEvent
 import unnamed.FacebookViewModel
 import unnamed.FragmentActionHandler
 import unnamed.FragmentEventHandler
@@ -108,7 +108,7 @@ class OnboardingFragment : BaseAccessFragment() {
         mutableIsVisible.value = false
         mutableIsEnabled.value = false
         mutableLoading.value = false
-        mutableProducts.value = Event(Unit)
+        mutableProducts.value = ConsumableEvent(Unit)
     }
 
     override fun onCreateView(

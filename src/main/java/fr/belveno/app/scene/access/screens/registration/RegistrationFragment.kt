@@ -42,7 +42,7 @@ import unnamed.GoogleLoginStateHandler
 import unnamed.GoogleLoginViewModel
 import unnamed.LanguageCode
 import unnamed.LoadingStateHandler
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.ObservableUseCase
 import unnamed.PasswordEditorAction
 import unnamed.PasswordFocusGainedAction
@@ -351,13 +351,13 @@ class RegistrationFragment : BaseAccessFragment() {
         resultCode: Int,
         data: Intent?,
     ) {
-        Logger.verbose("onActivityResult - requestCode = $requestCode, resultCode = $resultCode")
+        Timber.v("onActivityResult - requestCode = $requestCode, resultCode = $resultCode")
         activityViewModel.loginResult.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == REQ_CODE_PHONE_NUMBER_VERIFICATION) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    Logger.verbose("onActivityResult - PhoneNumberVerification success")
+                    Timber.v("onActivityResult - PhoneNumberVerification success")
                     val token = data?.getStringExtra("verificationToken")
                     // The verification token is stored as currentPhotoId, and signUpWithVestiaire
                     // passes that field into RegisterVestiaireParams. It must be set before the
@@ -366,10 +366,10 @@ class RegistrationFragment : BaseAccessFragment() {
                     signUpWithVestiaire()
                 }
                 Activity.RESULT_CANCELED -> {
-                    Logger.verbose("onActivityResult - PhoneNumberVerification canceled")
+                    Timber.v("onActivityResult - PhoneNumberVerification canceled")
                 }
                 else -> {
-                    Logger.verbose("onActivityResult - PhoneNumberVerification result code not handled")
+                    Timber.v("onActivityResult - PhoneNumberVerification result code not handled")
                 }
             }
         }

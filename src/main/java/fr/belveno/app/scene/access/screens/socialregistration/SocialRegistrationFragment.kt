@@ -19,7 +19,7 @@ import unnamed.AccessMethod
 import unnamed.ConnectionSettingsBinding
 import unnamed.FacebookViewModel
 import unnamed.GoogleLoginViewModel
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.LoginThirdPartyParams
 import unnamed.NaverViewModel
 import unnamed.RegistrationDependency
@@ -163,7 +163,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        Logger.log("onActivityResult - requestCode = $requestCode, resultCode = $resultCode")
+        Timber.d("onActivityResult - requestCode = $requestCode, resultCode = $resultCode")
 
         // Only results for request code 100 are handled here; any other request code is only
         // logged. On RESULT_OK the "verificationToken" extra, which is null if absent, is stored
@@ -171,16 +171,16 @@ class SocialRegistrationFragment : BaseAccessFragment() {
         if (requestCode == 100) {
             when (resultCode) {
                 Activity.RESULT_OK -> {
-                    Logger.log("onActivityResult - PhoneNumberVerification success")
+                    Timber.d("onActivityResult - PhoneNumberVerification success")
                     val verificationToken = data?.getStringExtra("verificationToken")
                     registrationViewModel.phoneNumber = verificationToken
                     submitSocialRegistration()
                 }
                 Activity.RESULT_CANCELED -> {
-                    Logger.log("onActivityResult - PhoneNumberVerification canceled")
+                    Timber.d("onActivityResult - PhoneNumberVerification canceled")
                 }
                 else -> {
-                    Logger.log("onActivityResult - PhoneNumberVerification result code not handled")
+                    Timber.d("onActivityResult - PhoneNumberVerification result code not handled")
                 }
             }
         }

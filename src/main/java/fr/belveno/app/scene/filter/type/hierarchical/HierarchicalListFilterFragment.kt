@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import fr.belveno.R
 import fr.belveno.app.scene.filter.type.FilterFragment
 import org.koin.android.ext.android.inject
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.FacetFilterState
 import unnamed.FacetToggleListener
 import unnamed.FieldComparator

@@ -20,7 +20,7 @@ import fr.belveno.view.dialog.VestiaireDialogFragment
 import kotlin.jvm.internal.Ref
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.BindingHelper
 import unnamed.ButtonAccessibilityDelegate
 import unnamed.ClickUtils
@@ -163,7 +163,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     }
 
     fun showFeedbackDialog(status: ProductStatus) {
-        AppLogger.debug("displayFeedbackDialog - param = [$status]")
+        Timber.d("displayFeedbackDialog - param = [$status]")
         // The dialog is created and stored even when the fragment is detached, so onDetach can
         // still dismiss it. It is shown only while attached, and it cannot be dismissed by the
         // user.
@@ -242,7 +242,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        AppLogger.debug("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
+        Timber.d("onActivityResult - requestCode = [$requestCode], resultCode = [$resultCode], data = [$data]")
         super.onActivityResult(requestCode, resultCode, data)
         // Only this request code is handled. Result codes other than 101, 102 and 103 are ignored.
         // Loading is raised before the personalization update starts.
@@ -628,7 +628,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
         }
         if (binding is PersonalizationBinding) {
             val preferences = item as PersonalizationPreferences
-            AppLogger.debug("bindPersonalization - model = [$preferences]")
+            Timber.d("bindPersonalization - model = [$preferences]")
             val editCallback = FragmentActionCallback(this, 1)
             val resetCallback = MainFilterActionCallback(this, 0)
             val wording = PersoStringProvider()
@@ -647,7 +647,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
                 preferenceList.adapter = holderOfPreferences.adapter
             }
             // One line for the profile label, then one per preference group
-            AppLogger.debug("toPreferenceList - model = [$preferences]")
+            Timber.d("toPreferenceList - model = [$preferences]")
             // Blank profile labels and groups whose joined values are empty are skipped. Example:
             // if the formatter yields S and M for a group titled Sizes, the line is "Sizes: S, M".
             val lines = ArrayList<String>()

@@ -8,7 +8,7 @@ import android.widget.Toast
 import fr.belveno.R
 import fr.belveno.app.scene.filter.type.FilterFragment
 import java.math.BigDecimal
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.FilterOption
 import unnamed.FilterParam
 import unnamed.LocaleManager
@@ -35,7 +35,7 @@ class RangeFilterFragment : FilterFragment() {
                 ?.let { type ->
                     viewModel?.facetsState?.value?.let { facetsSelection ->
                         facetsSelection.facets[type]?.let{ facetStats ->
-                            binding = BindingUtils.bind<TextInputBinding>(view)?.apply {
+                            binding = DataBindingUtil.bind<TextInputBinding>(view)?.apply {
                                 bindHandler(
                                     RangeFilterPresenter(
                                         type,

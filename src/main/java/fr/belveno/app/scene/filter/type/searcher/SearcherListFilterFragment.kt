@@ -12,12 +12,12 @@ import fr.belveno.app.scene.filter.type.FilterFragment
 import unnamed.BaseVestiaireActivity
 import unnamed.BindingAdapter
 import unnamed.BindingBase
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.FacetSelector
 import unnamed.FacetValue
 import unnamed.FilterKey
 import unnamed.LocaleUtils
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.MultiTypeAdapter
 import unnamed.Resettable
 import unnamed.SearchListBinding
@@ -37,7 +37,7 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
     override fun getLayoutId() = R.layout.search_list_content
 
     override fun setupView(view: View) {
-        binding = BindingUtils.bind<SearchListBinding>(view)
+        binding = DataBindingUtil.bind<SearchListBinding>(view)
         binding?.item = viewModel?.let {
             FacetSelector(getFacetType(), it)
         }
@@ -59,7 +59,7 @@ class SearcherListFilterFragment : FilterFragment(), Resettable, BindingAdapter.
 
         binding?.searchView?.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {
-                Logger.log("onQueryTextChange newText=$newText")
+                Timber.d("onQueryTextChange newText=$newText")
                 return binding?.item?.run {
                     val key = facetType
                     // An empty query restores the full list.

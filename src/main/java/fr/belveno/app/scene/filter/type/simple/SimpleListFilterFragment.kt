@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.app.scene.filter.type.FilterFragment
 import fr.belveno.staticcontent.StaticContentProvider
 import java.util.Locale
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.FacetChangeCallback
 import unnamed.FacetComparator
 import unnamed.FacetFilterViewModel
@@ -26,7 +26,7 @@ import unnamed.SimpleListBinding
 import unnamed.SimpleListFilterBinder
 import unnamed.StringItemBinder
 import unnamed.ValueHolder3
-import unnamed.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import org.koin.android.ext.android.getKoinScope
 
 /**
@@ -49,7 +49,7 @@ class SimpleListFilterFragment : FilterFragment(),
     override fun getLayoutId() = 2131558956
 
     override fun setupView(rootView : View) {
-        binding6 = BindingInflater.bind(rootView)
+        binding6 = DataBindingUtil.bind(rootView)
         // If viewModel is null, binding6.viewModel stays null and every later block in this method
         // is skipped.
         binding6?.viewModel = viewModel?.let { FacetFilterViewModel(it, viewModel4.value) }

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import android.os.Parcelable
 import fr.belveno.network.model.api.receive.CardApi
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class MyCardDetailActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

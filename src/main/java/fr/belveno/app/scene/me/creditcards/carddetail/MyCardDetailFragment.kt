@@ -16,7 +16,7 @@ import fr.belveno.network.model.api.receive.CardApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.FtMeMyCardsCreditCardsDetailBinding
 import unnamed.MyCardDetailViewModel
-import unnamed.VCLang
+import unnamed.LocalizationUtils
 
 class MyCardDetailFragment: BaseMvvmFragment() {
 
@@ -86,10 +86,10 @@ class MyCardDetailFragment: BaseMvvmFragment() {
 
         menu.findItem(R.id.action_remove).setOnMenuItemClickListener {
             AlertDialog.Builder(requireContext())
-                .setTitle(VCLang.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_title)
-                .setMessage(VCLang.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_message)
+                .setTitle(LocalizationUtils.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_title)
+                .setMessage(LocalizationUtils.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_message)
                 .setPositiveButton(
-                    VCLang.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_title,
+                    LocalizationUtils.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_title,
                 ) { dialog, _ ->
                     dialog.dismiss()
                     // The activity is finished as soon as this call returns, whether or not the
@@ -97,7 +97,7 @@ class MyCardDetailFragment: BaseMvvmFragment() {
                     binding?.viewModel?.onRemoveCardClicked()
                     requireActivity().finish()
                 }
-                .setNegativeButton(VCLang.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_cancel_btn) { dialog, _ ->
+                .setNegativeButton(LocalizationUtils.LANG_CONFIG.me_my_cards_credit_cards_remove_confirm_dialog_cancel_btn) { dialog, _ ->
                     dialog.dismiss()
                 }
                 .show()

@@ -17,7 +17,7 @@ import unnamed.BaseApplication
 import unnamed.BaseImagePickerActivity
 import unnamed.FragmentUtils
 import unnamed.LocalizationUtils
-import unnamed.Logger
+import timber.log.Timber
 
 class ModerationPhotoActivity : BaseImagePickerActivity() {
 
@@ -57,7 +57,7 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
         if (!FragmentUtils.isActive(fragment)) return
         val activity = fragment.activity as? ModerationPhotoActivity ?: return
 
-        Logger.log(
+        Timber.d(
             "logFirebase = [" + "Bitmap Byte Count = ${pictureVc.bitmap?.byteCount}" +
                 "Bitmap Height = ${pictureVc.bitmap?.height}" +
                 "Bitmap Width = ${pictureVc.bitmap?.width}" + "]"
@@ -71,7 +71,7 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
                     "Bitmap Width = ${pictureVc.bitmap?.width}"
             )
         } catch (e: IllegalStateException) {
-            Logger.logError(e, "")
+            Timber.e(e, "")
         }
 
         var name = pictureVc.name
@@ -93,12 +93,12 @@ class ModerationPhotoActivity : BaseImagePickerActivity() {
             } catch (e: Exception) {
                 // Write failures are only logged. The viewer still opens with this path even if
                 // the file is missing or partial.
-                Logger.logException(e)
+                Timber.e(e)
             } finally {
                 try {
                     stream?.close()
                 } catch (e: IOException) {
-                    Logger.logException(e)
+                    Timber.e(e)
                 }
             }
             // PIC_PATH gets the directory, not the file. The file written is this directory plus

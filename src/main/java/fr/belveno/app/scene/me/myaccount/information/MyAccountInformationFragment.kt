@@ -22,7 +22,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccountDeletionSheetState
 import unnamed.ActionDispatcher5
 import unnamed.ActionViewModel
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CallbackHandler
 import unnamed.ConfirmDialogTextProvider
 import unnamed.DataBindingBase4
@@ -114,7 +114,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         // The view model and click handler are bound here, before onViewCreated runs. Every
         // observer there reaches the view model through dataBinding.viewModel and is skipped
         // silently while it is null.
-        binding = inflatedView?.let { BindingInflater.bind(it) as DataBindingBase4? }
+        binding = inflatedView?.let { DataBindingUtil.bind(it) as DataBindingBase4? }
         binding?.let { dataBinding ->
             dataBinding.viewModel = accountViewModel
         }

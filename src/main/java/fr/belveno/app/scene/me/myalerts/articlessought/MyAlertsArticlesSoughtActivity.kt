@@ -7,7 +7,7 @@ import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myalerts.MyAlertsActivity
 import unnamed.ArticlesSoughtFragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class MyAlertsArticlesSoughtActivity : BaseActivity() {
 
@@ -34,7 +34,7 @@ class MyAlertsArticlesSoughtActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         setFragmentInMainContainer(ArticlesSoughtFragment.TAG,
-            fragmentFactory = ::ArticlesSoughtFragment)
+            factory = ::ArticlesSoughtFragment)
     }
 
 }

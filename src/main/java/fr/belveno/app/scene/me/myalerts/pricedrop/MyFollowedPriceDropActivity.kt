@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myalerts.MyAlertsActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.PriceDropFragment
 
 class MyFollowedPriceDropActivity : BaseActivity() {
@@ -32,6 +32,6 @@ class MyFollowedPriceDropActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setFragmentInMainContainer(PriceDropFragment.TAG,
-            fragmentFactory = ::PriceDropFragment)
+            factory = ::PriceDropFragment)
     }
 }

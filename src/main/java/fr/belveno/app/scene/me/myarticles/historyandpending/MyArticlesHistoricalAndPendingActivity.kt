@@ -7,7 +7,7 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import androidx.fragment.app.FragmentActivity
 import fr.belveno.app.scene.me.list.MeActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ReturnStatus
 
 class MyArticlesHistoricalAndPendingActivity : BaseActivity() {

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
 import fr.belveno.network.model.api.receive.ProductData
 import fr.belveno.scene.base.BaseMvvmFragment
-import unnamed.BindingInflater
-import unnamed.DataBindingBase
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import unnamed.ErrorObserver2
 import unnamed.HistoricalPendingObserver
 import unnamed.KoinLazyHolder
@@ -64,7 +64,7 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         listType = argumentListType
         // A null type is passed on as is; the title below then falls back to an empty string.
         viewModel = MyArticlesViewModel(argumentListType, sessionProvider)
-        binding = if (result != null) BindingInflater.bind(result) as ListBinding? else null
+        binding = if (result != null) DataBindingUtil.bind(result) as ListBinding? else null
         binding?.viewModel = viewModel
         binding?.list?.adapter = MultiTypeAdapter2(this)
         binding?.list?.layoutManager = LinearLayoutManager(activity)
@@ -113,7 +113,7 @@ class MyArticlesHistoricalAndPendingFragment : BaseMvvmFragment(), MultiTypeAdap
         }
     }
 
-    override fun bind(binder: DataBindingBase, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
         when (item) {
             is ProductData -> {
                 (binder as ProductBinder).let {

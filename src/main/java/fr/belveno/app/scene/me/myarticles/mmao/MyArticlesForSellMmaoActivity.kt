@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.me.myarticles.mmao
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class MyArticlesForSellMmaoActivity: BaseActivity() {
 

@@ -10,8 +10,8 @@ import fr.belveno.network.model.api.receive.ProductData
 import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BindingInflater
-import unnamed.DataBindingBase
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import unnamed.LocalizationUtils
 import unnamed.MmaoHeaderBinding
 import unnamed.MmaoHeaderItem
@@ -40,7 +40,7 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         val result = super.onCreateView(inflater, container, savedInstanceState)
-        binding = if (result != null) BindingInflater.bind(result) as RecyclerButtonBinding? else null
+        binding = if (result != null) DataBindingUtil.bind(result) as RecyclerButtonBinding? else null
         binding?.viewModel = viewModel
         binding?.list?.adapter = MultiTypeAdapter2(this)
         binding?.list?.layoutManager = LinearLayoutManager(activity)
@@ -91,7 +91,7 @@ class MyArticlesForSellMmaoFragment : BaseMvvmFragment(), MultiTypeAdapter2.Item
         }
     }
 
-    override fun bind(binder: DataBindingBase, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any?, holder: MultiTypeAdapter2.BindingViewHolder) {
         when (item) {
             is MmaoHeaderItem -> {
                 (binder as MmaoHeaderBinding).let {

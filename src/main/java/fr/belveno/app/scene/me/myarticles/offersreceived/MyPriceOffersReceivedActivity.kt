@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import androidx.fragment.app.Fragment
 import fr.belveno.app.scene.me.list.MeActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class MyPriceOffersReceivedActivity : BaseActivity() {
 

@@ -12,9 +12,9 @@ import fr.belveno.app.legacy.activity.NegotiationRoomActivity
 import fr.belveno.network.redesign.model.Negotiation
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CountHeader
-import unnamed.DataBindingBase
+import androidx.databinding.ViewDataBinding
 import unnamed.EmptyState
 import unnamed.EndlessScrollListener
 import unnamed.ItemCountViewModel
@@ -62,7 +62,7 @@ class MyPriceOffersReceivedFragment :
      * Row bindings are recycled, so every field is rewritten on each bind. Otherwise values from
      * the previous item would leak into the row.
      */
-    override fun bind(binding: DataBindingBase, dataModel: Any?, holder: MultiTypeAdapter.BindingViewHolder) {
+    override fun bind(binding: ViewDataBinding, dataModel: Any?, holder: MultiTypeAdapter.BindingViewHolder) {
         when {
             dataModel is CountHeader               -> {
                 val countBinding = binding as ItemMyPriceOffersCountBinding
@@ -150,7 +150,7 @@ class MyPriceOffersReceivedFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // The binding stays null if the base class returns no view. Every later use goes through
         // safe calls, so the screen then just shows nothing.
-        binding = view?.run { BindingInflater.bind(view) as RecyclerSwipeRefreshLayoutBinding? }
+        binding = view?.run { DataBindingUtil.bind(view) as RecyclerSwipeRefreshLayoutBinding? }
         binding?.setViewModel(viewModel)
         return view
     }

@@ -26,9 +26,9 @@ import unnamed.NegotiationItemViewModel
 import unnamed.RefreshItem
 import unnamed.SummaryItemBinding
 import unnamed.aqb
-import unnamed.ilm
+import androidx.databinding.ViewDataBinding
 import unnamed.kfa
-import unnamed.vu6
+import androidx.databinding.DataBindingUtil
 
 class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinder, NegotiationItemViewModel.NegotiationClickListener {
 
@@ -66,7 +66,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState).apply {
             // Stays null if super returned no view, and every later use is null-guarded.
-            listBinding = this?.let { vu6.a(it) as ListBinding? }
+            listBinding = this?.let { DataBindingUtil.bind(it) as ListBinding? }
             listBinding?.bind(viewModel.value)
         }
     }
@@ -111,7 +111,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
         }
     }
 
-    override fun bind(binding: ilm, item: Any?, holder: MultiTypeAdapter.ItemHolder) {
+    override fun bind(binding: ViewDataBinding, item: Any?, holder: MultiTypeAdapter.ItemHolder) {
         when (item) {
             is ItemCountModel -> {
                 (binding as SummaryItemBinding).apply {

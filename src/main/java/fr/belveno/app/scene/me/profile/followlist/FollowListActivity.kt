@@ -2,7 +2,7 @@ package fr.belveno.app.scene.me.profile.followlist
 
 import android.os.Build
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.FollowListFactory
 import unnamed.ProfileTab
 
@@ -23,7 +23,7 @@ class FollowListActivity : BaseActivity() {
         }
         val userId = intent.getStringExtra("USER_ID")
         val factory = FollowListFactory(followingType, userId)
-        setFragmentInMainContainer("FollowListFragment", fragmentFactory = factory)
+        setFragmentInMainContainer("FollowListFragment", factory = factory)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.me.profile.krop
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class KropActivity : BaseActivity() {
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import fr.belveno.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.BitmapViewModel
 import unnamed.KropViewHolder
 import unnamed.observeUpdates
@@ -33,7 +33,7 @@ class KropFragment : BaseMvvmFragment() {
         // Must be set here, because onViewCreated and the binding read this lateinit property
         // afterwards.
         viewModel = BitmapViewModel(shape, zoomable, aspectX, aspectY)
-        binding = view?.let { BindingInflater.bind(it) as KropViewHolder? }
+        binding = view?.let { DataBindingUtil.bind(it) as KropViewHolder? }
         binding?.bind(viewModel)
         binding?.lifecycleOwner = viewLifecycleOwner
         return view

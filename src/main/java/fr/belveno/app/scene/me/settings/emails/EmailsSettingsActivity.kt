@@ -8,7 +8,7 @@ import androidx.core.app.TaskStackBuilder
 
 import fr.belveno.app.scene.me.list.MeActivity
 
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class EmailsSettingsActivity : BaseActivity() {
 

@@ -14,7 +14,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.BindingAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ChangeNotifier
 import unnamed.ColorCompat
 import unnamed.DebouncedClickListener
@@ -27,7 +27,7 @@ import unnamed.ItemDecorationConfig
 import unnamed.LabelProvider4
 import unnamed.ShoppingPrefsViewModel
 import unnamed.TextSource
-import unnamed.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 import unnamed.observeUpdates
 
 class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface {
@@ -79,7 +79,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 	): View? {
 		val view = super<BaseMvvmFragment>.onCreateView(inflater, container, savedInstanceState)
 
-		binding = (view?.let { BindingInflater.bindView(it) as EmailsSettingsBinding? })?.apply {
+		binding = (view?.let { DataBindingUtil.bind(it) as EmailsSettingsBinding? })?.apply {
 			textSource = emailsSettingsProvider
 			clickListener = DebouncedClickListener {
 				newsletterProvider.onNewsletterClicked()

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import fr.belveno.scene.base.BaseMvvmFragment
 
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.LocalizationUtils
 import unnamed.PrivacyBinding
 import unnamed.PrivacyViewModel
@@ -43,7 +43,7 @@ class PrivacyFragment : BaseMvvmFragment() {
 
         // The binding stays null if the base class returns no view. Every later binding?. call is
         // then skipped.
-        binding = view?.let { BindingInflater.bindView(it) as PrivacyBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as PrivacyBinding? }
 
         binding?.viewModel = viewModel
 

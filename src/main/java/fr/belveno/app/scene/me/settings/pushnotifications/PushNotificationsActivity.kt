@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import fr.belveno.app.scene.me.list.MeActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.PushNotificationsFragment
 import unnamed.kg1
 

@@ -1,9 +1,8 @@
 package fr.belveno.app.scene.newproduct.details.condition
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ConditionDetailsFragment
-import unnamed.ContainerMode
 
 class ConditionDetailsActivity : BaseActivity() {
     override val needLogin: Boolean
@@ -20,7 +19,7 @@ class ConditionDetailsActivity : BaseActivity() {
         bundle?.getString("PRODUCT_ID")?.let { productId = it }
 
         // PRODUCT_ID is required. The lateinit productId is read here whether or not it was found.
-        setFragmentInMainContainer(ContainerMode.MAIN) {
+        setFragmentInMainContainer("ConditionDetailsFragment") {
             ConditionDetailsFragment().apply {
                 arguments = Bundle().apply {
                     putString("PRODUCT_ID", productId)

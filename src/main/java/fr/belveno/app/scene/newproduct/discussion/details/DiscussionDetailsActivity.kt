@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.newproduct.discussion.details
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.DiscussionDetailsFragment
 
 class DiscussionDetailsActivity : BaseActivity() {

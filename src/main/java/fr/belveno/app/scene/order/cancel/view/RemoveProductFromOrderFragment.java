@@ -18,7 +18,6 @@ import fr.belveno.arch.extension.BundleExtensions;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.network.model.vc.ProductBaseVc;
 import fr.belveno.scene.base.BaseMvpFragment;
-import fr.belveno.session.SessionConfigHolder;
 import fr.belveno.view.ProductView;
 import fr.belveno.view.SimpleButton;
 
@@ -27,6 +26,7 @@ import java.util.ArrayList;
 import kotlin.Lazy;
 
 import org.koin.java.KoinJavaComponent;
+import unnamed.LocalizationUtils;
 
 public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProductFromOrderPresenterContract> implements RemoveProductFromOrderView {
 
@@ -81,7 +81,7 @@ public class RemoveProductFromOrderFragment extends BaseMvpFragment<RemoveProduc
         reasonText = view.findViewById(R.id.txt_reason);
         reasonEditText = view.findViewById(R.id.editxt_reason);
 
-        final LangConfig jLangConfig = SessionConfigHolder.langConfig;
+        final LangConfig jLangConfig = LocalizationUtils.LANG_CONFIG;
         showTitle(jLangConfig.getMySaleUnavailableNavTitle());
 
         // Without arguments, the screen neither fills the product nor finishes. It still shows

@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.lang.ref.WeakReference
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.DependencyComponent
 import unnamed.DependencyContainer
 import unnamed.DispatchRunnable
@@ -62,7 +62,7 @@ class TimelineStatusLineView(context: Context, attrs: AttributeSet) : View(conte
             dotSize = typedArray.getDimensionPixelSize(0, DisplayUtils.dpToPx(getContext(), 2).toInt())
             spacing = typedArray.getDimensionPixelSize(1, DisplayUtils.dpToPx(getContext(), 8).toInt())
         } catch (exception: Exception) {
-            AppLog.d(exception)
+            Timber.d(exception)
         } finally {
             typedArray?.recycle()
         }

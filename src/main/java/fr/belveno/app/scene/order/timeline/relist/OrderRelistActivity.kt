@@ -3,7 +3,7 @@ package fr.belveno.app.scene.order.timeline.relist
 import android.os.Build
 import android.os.Bundle
 import fr.belveno.network.model.vc.ProductBaseVc
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class OrderRelistActivity : BaseActivity() {
     /**

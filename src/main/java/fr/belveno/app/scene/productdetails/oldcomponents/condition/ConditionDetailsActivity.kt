@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.productdetails.oldcomponents.condition
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ConditionDetailsFactory
 
 class ConditionDetailsActivity : BaseActivity() {

@@ -12,7 +12,7 @@ import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BadCriteriaToggleViewModel
 import unnamed.BindingAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ColorCompat
 import unnamed.ConditionDetailsBinding
 import unnamed.ConditionErrorHandler
@@ -64,7 +64,7 @@ class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInter
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // binding stays null when super returns no view. Later uses all go through safe calls.
-        binding = view?.let { BindingInflater.bind(it) as ConditionDetailsBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as ConditionDetailsBinding? }
         viewModel = ViewModelProvider.create(
             viewModelStore,
             defaultViewModelProviderFactory,

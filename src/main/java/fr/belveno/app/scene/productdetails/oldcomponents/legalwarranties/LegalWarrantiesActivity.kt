@@ -2,15 +2,14 @@ package fr.belveno.app.scene.productdetails.oldcomponents.legalwarranties
 
 import android.os.Bundle
 
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 internal class LegalWarrantiesActivity : BaseActivity() {
     /**
      * Legal warranties can be viewed without the user being logged in.
      */
-    override fun getNeedLogin(): Boolean {
-        return false
-    }
+    override val needLogin: Boolean
+        get() = false
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

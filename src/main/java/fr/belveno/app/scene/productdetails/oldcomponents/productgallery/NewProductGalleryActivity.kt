@@ -4,13 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.GalleryFragmentFactory
 
 internal class NewProductGalleryActivity : BaseActivity() {
-    override fun getNeedLogin(): Boolean {
-        return false
-    }
+    override val needLogin: Boolean
+        get() = false
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -26,7 +25,7 @@ internal class NewProductGalleryActivity : BaseActivity() {
 
         setFragmentInMainContainer(
             "NewProductGalleryFragment",
-            fragmentFactory = GalleryFragmentFactory(urlsArray, galleryIndex)
+            factory = GalleryFragmentFactory(urlsArray, galleryIndex)
         )
     }
 

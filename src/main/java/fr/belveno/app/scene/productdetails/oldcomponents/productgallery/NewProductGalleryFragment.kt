@@ -16,8 +16,8 @@ import unnamed.StringListHolder
 import unnamed.TextHolder2
 import unnamed.TouchImageBinding2
 import unnamed.addOneShotGlobalLayoutListener
-import unnamed.ilm
-import unnamed.vu6
+import androidx.databinding.ViewDataBinding
+import androidx.databinding.DataBindingUtil
 
 internal class NewProductGalleryFragment : BaseMvvmFragment(), ContentPagerAdapter.ItemBinder,
     BackClickListener {
@@ -32,7 +32,7 @@ internal class NewProductGalleryFragment : BaseMvvmFragment(), ContentPagerAdapt
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // binding stays null when the base class inflates no view, and every later use is
         // null-safe.
-        binding = view?.let { vu6.a<GalleryBindingBase>(it) }
+        binding = view?.let { DataBindingUtil.a<GalleryBindingBase>(it) }
 
         // If the arguments or the key are missing, the pager gets an empty list, so it shows no
         // pages instead of failing.
@@ -67,7 +67,7 @@ internal class NewProductGalleryFragment : BaseMvvmFragment(), ContentPagerAdapt
      * ClassCastException is thrown. On the first bind a new state is created; on later binds the
      * existing state gets the new text.
      */
-    override fun bind(itemBinding: ilm?, model: Any, position: Int) {
+    override fun bind(itemBinding: ViewDataBinding?, model: Any, position: Int) {
         val bindingState = (itemBinding as TouchImageBinding2).state
 
         if (bindingState == null) {

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 
 import androidx.viewpager.widget.ViewPager
 
-import unnamed.rcl
+import timber.log.Timber
 
 class NewProductGalleryViewPager : ViewPager {
     constructor(context: Context) : super(context)
@@ -21,7 +21,7 @@ class NewProductGalleryViewPager : ViewPager {
         return try {
             super.onInterceptTouchEvent(ev)
         } catch (e: IllegalArgumentException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
             false
         }
 
@@ -31,7 +31,7 @@ class NewProductGalleryViewPager : ViewPager {
         return try {
             super.onTouchEvent(ev)
         } catch (e: IllegalArgumentException) {
-            rcl.a.d(e, "")
+            Timber.e(e, "")
             false
         }
 

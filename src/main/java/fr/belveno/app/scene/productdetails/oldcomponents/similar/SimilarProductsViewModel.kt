@@ -13,7 +13,7 @@ import unnamed.HistoryRepository
 import unnamed.ObservableArrayLists
 import unnamed.ProductHistoryDao
 import unnamed.SimilarProductsUseCase
-import unnamed.c2e
+import androidx.lifecycle.MutableLiveData
 import unnamed.rff
 
 import fr.belveno.app.scene.productlist.ProductListViewModel
@@ -25,11 +25,11 @@ internal class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : 
     private val productHistoryDao: ProductHistoryDao
     val products: rff<Product?> = rff()
     var job: Job? = null
-    val loadingFlag: c2e<Boolean> = c2e()
+    val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
     val loadingFlagView = loadingFlag
     var pageSize = 10
     var product: Product? = null
-    val resultEvents: c2e<ConsumableEvent<Unit>> = c2e()
+    val resultEvents: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
     val results = resultEvents
 
     init {
@@ -39,7 +39,7 @@ internal class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : 
     /**
      * Events!
      */
-    val events: c2e<Any?> = c2e()
+    val events: MutableLiveData<Any?> = MutableLiveData()
 
     /**
      * The list and the loading flag are updated on the main thread, and loading is cleared only

@@ -18,7 +18,7 @@ import unnamed.CurrencyViewModel
 import unnamed.FormFieldsBinding
 import unnamed.HotFiltersPriceModel
 import unnamed.HotFiltersTextProvider
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.PriceBound
 import unnamed.PriceUtils
 import unnamed.ReturnValueViewModel
@@ -73,7 +73,7 @@ class HotFiltersPriceFragment : Fragment() {
         returnValueViewModel.currentState?.also { entry ->
             // Builds the price model from the selected entry values
             val currency = priceViewModel.currencyCode()
-            Logger.log("toModel - entry = [$entry], currency = [$currency]")
+            Timber.d("toModel - entry = [$entry], currency = [$currency]")
             val values = entry.values
             val priceMin = PriceUtils.priceFor(values, PriceBound.PRICE_MIN)
             val priceMax = PriceUtils.priceFor(values, PriceBound.PRICE_MAX)

@@ -21,37 +21,37 @@ import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentRespo
 
 import java.math.BigInteger
 
-import unnamed.BodyParam
-import unnamed.Endpoint
+import retrofit2.http.Body
+import retrofit2.http.POST
 import unnamed.Envelope
 import unnamed.MethodTag
 import unnamed.ParamName
-import unnamed.PathParam
+import retrofit2.http.Path
 
 /**
  * Checkout payment calls. Each one suspends and returns its payload wrapped in an Envelope.
  */
 interface CartServiceWithCoroutine {
-    @Endpoint("payments/init")
-    suspend fun initPayment(@BodyParam paymentInit: PaymentInit): Envelope<PaymentInitResponse>
+    @POST("payments/init")
+    suspend fun initPayment(@Body paymentInit: PaymentInit): Envelope<PaymentInitResponse>
 
-    @Endpoint("payments")
-    suspend fun startPayment(@BodyParam startPaymentRequest: PaymentStartPaymentRequest): Envelope<PaymentStartPaymentResponse>
+    @POST("payments")
+    suspend fun startPayment(@Body startPaymentRequest: PaymentStartPaymentRequest): Envelope<PaymentStartPaymentResponse>
 
     /**
      * The paymentId argument fills the {paymentId} placeholder, so the PathParam name must stay
      * identical to it.
      */
-    @Endpoint("payments/{paymentId}/process")
+    @POST("payments/{paymentId}/process")
     suspend fun paymentProcess(
-        @PathParam("paymentId") paymentId: String,
-        @BodyParam paymentProcessRequest: PaymentPaymentProcessRequest,
+        @Path("paymentId") paymentId: String,
+        @Body paymentProcessRequest: PaymentPaymentProcessRequest,
     ): Envelope<PaymentPaymentProcessResource>
 
-    @Endpoint("payments/{paymentId}/confirm")
+    @POST("payments/{paymentId}/confirm")
     suspend fun paymentConfirm(
-        @PathParam("paymentId") paymentId: String,
-        @BodyParam paymentConfirmRequest: PaymentPaymentConfirmRequest,
+        @Path("paymentId") paymentId: String,
+        @Body paymentConfirmRequest: PaymentPaymentConfirmRequest,
     ): Envelope<PaymentPaymentConfirmResource>
 
     /**
@@ -67,22 +67,22 @@ interface CartServiceWithCoroutine {
         @ParamName("orderAmount") orderAmount: BigInteger,
     ): Envelope<GetUrlResponse>
 
-    @Endpoint("payments/adyen/generic/confirm")
-    suspend fun confirmGenericPayment(@BodyParam adyenGenericConfirm: AdyenGenericConfirm): Envelope<AdyenGenericConfirmResponse>
+    @POST("payments/adyen/generic/confirm")
+    suspend fun confirmGenericPayment(@Body adyenGenericConfirm: AdyenGenericConfirm): Envelope<AdyenGenericConfirmResponse>
 
-    @Endpoint("payments/braintree/paypal/confirm")
-    suspend fun confirmPaypalPayment(@BodyParam braintreePaypalConfirm: BraintreePaypalConfirm): Envelope<BraintreePaypalConfirmResponse>
+    @POST("payments/braintree/paypal/confirm")
+    suspend fun confirmPaypalPayment(@Body braintreePaypalConfirm: BraintreePaypalConfirm): Envelope<BraintreePaypalConfirmResponse>
 
     /**
      * Generic and Google Pay processing both return AdyenGenericProcessResponse, while card
      * processing has its own response type.
      */
-    @Endpoint("payments/adyen/generic/process")
-    suspend fun processGenericPayment(@BodyParam adyenProcess: AdyenProcess): Envelope<AdyenGenericProcessResponse>
+    @POST("payments/adyen/generic/process")
+    suspend fun processGenericPayment(@Body adyenProcess: AdyenProcess): Envelope<AdyenGenericProcessResponse>
 
-    @Endpoint("payments/adyen/google-pay/process")
-    suspend fun processGooglePayPayment(@BodyParam adyenGooglePayProcess: AdyenGooglePayProcess): Envelope<AdyenGenericProcessResponse>
+    @POST("payments/adyen/google-pay/process")
+    suspend fun processGooglePayPayment(@Body adyenGooglePayProcess: AdyenGooglePayProcess): Envelope<AdyenGenericProcessResponse>
 
-    @Endpoint("payments/adyen/card/process")
-    suspend fun processCardPayment(@BodyParam adyenCardProcess: AdyenCardProcess): Envelope<AdyenCardProcessResponse>
+    @POST("payments/adyen/card/process")
+    suspend fun processCardPayment(@Body adyenCardProcess: AdyenCardProcess): Envelope<AdyenCardProcessResponse>
 }

@@ -2,7 +2,7 @@ package fr.belveno.features.checkout.impl.prohibition.view
 
 import android.os.Build
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.DeliveryTrackingDetails
 import unnamed.PaymentMethodsTrackingDetails
 

@@ -123,7 +123,7 @@ class ProhibitionFragment : BaseMvpFragment<CartView>() {
                 LayoutInflater
                     .from(activity)
                     .inflate(R.layout.header_prohibition_, listView, false)
-            val langConfig = LocalizationUtils.langConfig
+            val langConfig = LocalizationUtils.LANG_CONFIG
             header.apply {
                 findViewById<TextView>(R.id.tv_title).text = langConfig.getCompleteOrderProhibitedHeaderTitle()
                 findViewById<TextView>(R.id.tv_subtitle).text = langConfig.getCompleteOrderProhibitedHeaderSubtitle()

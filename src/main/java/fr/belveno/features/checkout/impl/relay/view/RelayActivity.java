@@ -23,7 +23,7 @@ import com.google.android.gms.location.LocationSettingsStatusCodes;
 
 import java.io.Serializable;
 
-import unnamed.BaseActivity;
+import fr.belveno.scene.base.BaseActivity;
 import unnamed.LocationUpdatesRemovedCallback;
 import unnamed.LocationUpdatesRequestedCallback;
 import unnamed.RelayFragment;

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.ResultReceiver
 import java.io.IOException
 import java.util.Locale
-import unnamed.AppLog
+import timber.log.Timber
 
 /**
  * IntentService runs onHandleIntent on a worker thread, one intent at a time, so the blocking
@@ -24,12 +24,12 @@ class VestiaireFetchAddressIntentService : IntentService("FetchAddress") {
         // Without a receiver there is nowhere to report to, so this returns without sending any
         // result.
         if (intent == null || resultReceiver == null) {
-            AppLog.logger.error("$tag No receiver received")
+            Timber.e("$tag No receiver received")
             return
         }
 
         val address: String = intent.getStringExtra("fr.belveno.app.scene.buy.relay.view.LOCATION_DATA_EXTRA") ?: run {
-            AppLog.logger.error("$tag no address provided")
+            Timber.e("$tag no address provided")
             sendResult(this, 1)
             return
         }
@@ -41,19 +41,19 @@ class VestiaireFetchAddressIntentService : IntentService("FetchAddress") {
             // Only one match is requested, and only that first match is sent back.
             geocoder.getFromLocationName(address, 1)
         } catch (ioException: IOException) {
-            AppLog.logger.error("$tag service unavailable")
+            Timber.e("$tag service unavailable")
             emptyList()
         } catch (illegalArgumentException: IllegalArgumentException) {
-            AppLog.logger.error("$tag invalid address used")
+            Timber.e("$tag invalid address used")
             emptyList()
         }
 
         if (addresses.isEmpty()) {
-            AppLog.logger.error("$tag address not found")
+            Timber.e("$tag address not found")
             sendResult(this, 1)
         } else {
             val address = addresses[0]
-            AppLog.logger.info("$tag address found")
+            Timber.i("$tag address found")
             val bundle = Bundle().apply {
                 putParcelable("fr.belveno.app.scene.buy.relay.view.RESULT_DATA", address)
             }

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import fr.belveno.features.checkout.impl.view.CheckoutFragment
 import fr.belveno.scene.base.BaseMvvmFragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.FeatureFlagSource
 import unnamed.IntentHandler
 import org.koin.android.scope.AndroidScopeComponent

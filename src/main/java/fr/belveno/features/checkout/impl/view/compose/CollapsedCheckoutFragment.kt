@@ -20,7 +20,7 @@ import unnamed.AdyenUrlParser
 import unnamed.AdyenViewModel
 import unnamed.AdyenViewModelParameters
 import unnamed.AnalyticsEventTracker
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.AvailableAddressesCollector
 import unnamed.BraintreePaymentHandler
 import unnamed.CartApiMapper
@@ -38,7 +38,7 @@ import unnamed.ComponentEventObserver
 import unnamed.CompositionStrategies
 import unnamed.DeliveryTrackingDetails
 import unnamed.ErrorEventObserver
-import unnamed.ErrorPriority
+import unnamed.ErrorSeverity
 import unnamed.IntentHandler
 import unnamed.LauncherResult
 import unnamed.LifecycleScopes
@@ -356,7 +356,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                 nonFatalLogger.eventLogger.log(
                     NonFatalEvent(
                         NonFatalEventType.PaymentFinishFailure,
-                        ErrorPriority.MINOR,
+                        ErrorSeverity.MINOR,
                         "[$type] is cancelled"
                     ),
                     mapOf(
@@ -367,13 +367,13 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
                 )
                 // The template uses the method's toString, and "null" when none is selected.
                 val e = Exception("[$paymentMethod] is cancelled")
-                AppLog.instance.d(e, "logNonFatal")
+                Timber.d(e, "logNonFatal")
                 // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is
                 // not initialised. Catching it keeps a cancelled payment from crashing the screen.
                 try {
                     FirebaseCrashlytics.getInstance().recordException(Exception("[$paymentMethod] is cancelled"))
                 } catch (exception: IllegalStateException) {
-                    AppLog.instance.d(exception, "")
+                    Timber.d(exception, "")
                 }
                 // The cart summary is reloaded after a cancellation so the screen reflects the
                 // cart's current state.

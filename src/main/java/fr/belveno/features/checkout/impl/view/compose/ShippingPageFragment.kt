@@ -29,7 +29,7 @@ import unnamed.AddressUpdateCollector
 import unnamed.BillingAddressCollector
 import unnamed.BillingAddressEditAction
 import unnamed.BillingAddressResultCallback
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ButtonContainerBinding
 import unnamed.CartEventObserver
 import unnamed.CartParameters
@@ -54,7 +54,6 @@ import unnamed.EventObservers
 import unnamed.FragmentScope
 import unnamed.HomeDeliveryCollector
 import unnamed.HomeDeliveryUiState
-import unnamed.LangConfigHolder
 import unnamed.LegacyShippingObserver
 import unnamed.LegacyShippingOption
 import unnamed.LegacyShippingUiState
@@ -89,6 +88,7 @@ import org.koin.android.scope.AndroidScopeComponent
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.scope.fragmentScope
 import org.koin.core.scope.Scope
+import unnamed.LocalizationUtils
 
 // Classe gérant l'ensemble de l'écran du tunnel d'achat qui concerne les adresses de livraison
 class ShippingPageFragment :
@@ -209,7 +209,7 @@ class ShippingPageFragment :
 
         var newBinding: ButtonContainerBinding? = null
         if (view != null) {
-            newBinding = BindingInflater.bind(view) as ButtonContainerBinding
+            newBinding = DataBindingUtil.bind(view) as ButtonContainerBinding
         }
         binding = newBinding
         if (newBinding != null) {
@@ -298,7 +298,7 @@ class ShippingPageFragment :
 
         // Not attached to the container yet. The root is added only after the ui state below has
         // been written.
-        val cellBinding = BindingInflater.inflate(
+        val cellBinding = DataBindingUtil.inflate(
             LayoutInflater.from(requireContext()),
             R.layout.cell_delivery,
             container,
@@ -471,7 +471,7 @@ class ShippingPageFragment :
         // model drove the delivery cell.
         val shippingAddress: CustomerAddress? = this.shippingViewModel.getShippingAddress()
         val billingAddress: CustomerAddress? = this.shippingViewModel.getBillingAddress()
-        val langConfig: LangConfig = LangConfigHolder.langConfig
+        val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
         val billingTitle: String = langConfig.completeorderBillingAddress
         val titleView: View = LayoutInflater.from(container.getContext()).inflate(2131559032, container, false)
         titleView.findViewById<TextView>(R.id.tv_title).setText(billingTitle)

@@ -11,8 +11,8 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.google.android.material.button.MaterialButton
 import fr.belveno.features.checkout.impl.R
-import unnamed.AppConfigHolder2
 import unnamed.CheckoutAlertClickListener
+import unnamed.LocalizationUtils
 
 class CheckoutAlertAmountChangeView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -23,7 +23,7 @@ class CheckoutAlertAmountChangeView @JvmOverloads constructor(
 
     init {
         inflate(context, R.layout.checkout_view_cart_alert, this)
-        val langConfig = AppConfigHolder2.langConfig
+        val langConfig = LocalizationUtils.LANG_CONFIG
         findViewById<MaterialButton>(R.id.alertButton).apply {
             text = langConfig.checkoutCartUpdateCta
             setOnClickListener(CheckoutAlertClickListener(this@CheckoutAlertAmountChangeView))

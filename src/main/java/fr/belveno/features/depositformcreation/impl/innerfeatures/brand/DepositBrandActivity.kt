@@ -19,7 +19,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.AccessManager
 import unnamed.AnalyticsTracker5
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.BrandSelectionListener
 import unnamed.ColorCompat
 import unnamed.ConfirmEventObserver
@@ -40,7 +40,7 @@ class DepositBrandActivity :
     private var selectedBrand: Brand? = null
 
     private val accessManager: AccessManager by inject()
-    private val layoutRes: Int = R.layout.activity_brand
+    override val layoutRes: Int = R.layout.activity_brand
 
     /**
      * Throws if the launching intent has no extras. A missing key gives an empty category id.
@@ -129,11 +129,7 @@ class DepositBrandActivity :
             isEnabled = true
         }
         progressBar?.visibility = View.GONE
-        continueButton?.text = LocalizationUtils.langConfig.preductFormCreatePreduct
-    }
-
-    override fun getLayoutRes(): Int {
-        return layoutRes
+        continueButton?.text = LocalizationUtils.LANG_CONFIG.preductFormCreatePreduct
     }
 
     @SuppressLint("MissingSuperCall")
@@ -173,13 +169,13 @@ class DepositBrandActivity :
         supportActionBar?.apply {
             setDisplayHomeAsUpEnabled(true)
             setDisplayShowHomeEnabled(true)
-            title = LocalizationUtils.langConfig.menuTitleBrands
+            title = LocalizationUtils.LANG_CONFIG.menuTitleBrands
         }
         findViewById<LinearLayout>(R.id.infoLayout)?.setBackgroundColor(ColorCompat.getColor(this, android.R.color.transparent))
-        findViewById<TextView?>(R.id.tvSelectBrand)?.text = LocalizationUtils.langConfig.preductBrandHint
+        findViewById<TextView?>(R.id.tvSelectBrand)?.text = LocalizationUtils.LANG_CONFIG.preductBrandHint
         progressBar = findViewById<ProgressBar?>(R.id.progressBar)
         continueButton = findViewById(R.id.btn_continue)
-        continueButton?.text = LocalizationUtils.langConfig.preductFormCreatePreduct
+        continueButton?.text = LocalizationUtils.LANG_CONFIG.preductFormCreatePreduct
         continueButton?.isEnabled = true
         // Disabled on tap so a repeated tap cannot start the flow twice until resetButtonState
         // runs.

@@ -6,7 +6,7 @@ import android.os.Bundle
 import fr.belveno.features.depositformcreation.impl.innerfeatures.creation.ui.DraftUniverseSelectionFragment
 import fr.belveno.legacydepositform.view.PreductHomeActivity
 import org.koin.android.ext.android.inject
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.CategorySelectionController
 import unnamed.DraftInitializer
 import unnamed.UniverseSelectionController

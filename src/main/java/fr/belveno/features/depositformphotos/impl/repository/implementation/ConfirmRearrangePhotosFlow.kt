@@ -7,18 +7,18 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.logApiError
-import unnamed.rcl
+import timber.log.Timber
 
 /**
  * Cold flow: the logging and rearrange request run on every collection, and never before one.
  */
 internal fun DepositFormPhotosRepositoryImpl.confirmRearrangePhotosFlow(productDraftId: String, photosWithIndexes: Array<DepositPhotoIndex>): Flow<Result<Unit>> = flow {
-    rcl.a.a("logFirebase = [DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [$photosWithIndexes]]")
+    Timber.d("logFirebase = [DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [$photosWithIndexes]]")
     try {
         // Only IllegalStateException is caught, so a failing log write does not stop the request.
         FirebaseCrashlytics.getInstance().b("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [" + productDraftId + "], photosWithIndexes = [" + photosWithIndexes + "]")
     } catch (e: IllegalStateException) {
-        rcl.a.d(e, "")
+        Timber.e(e, "")
     }
     safeCoroutinesApiCall { depositPhotosService.rearrangePhotos(productDraftId, photosWithIndexes) }.apply {
         onSuccess { emit(Result.Success(Unit)) }

@@ -6,18 +6,18 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.logApiError
-import unnamed.rcl
+import timber.log.Timber
 
 /**
  * Cold flow: each collection logs and sends a fresh delete request.
  */
 internal fun DepositFormPhotosRepositoryImpl.deletePhotoFlow(productDraftId: String, photoId: String): Flow<Result<Unit>> = flow {
-    rcl.a.a("logFirebase = [DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]]")
+    Timber.d("logFirebase = [DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]]")
     try {
         // An IllegalStateException from this logging is swallowed so the delete still runs.
         FirebaseCrashlytics.getInstance().b("DepositFormPhotosRepository: deletePhoto - productDraftId = [" + productDraftId + "], photoId = [" + photoId + "]")
     } catch (e: IllegalStateException) {
-        rcl.a.d(e, "")
+        Timber.e(e, "")
     }
     val result = safeCoroutinesApiCall { depositPhotosService.deletePhoto(productDraftId, photoId) }
     result.onSuccess { emit(Result.Success(Unit)) }

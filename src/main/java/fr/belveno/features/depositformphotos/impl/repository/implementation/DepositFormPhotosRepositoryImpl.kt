@@ -12,7 +12,7 @@ import fr.belveno.network.redesign.model.PostPhotosUploadResponseData
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.DepositPhotoApi
 import unnamed.DepositPhotosApi
 import unnamed.logResponseError
@@ -28,13 +28,13 @@ internal class DepositFormPhotosRepositoryImpl(
 ) : DepositFormPhotosRepository {
 
     override fun fetchTips(): Flow<Result<List<DepositTip>>> = flow {
-        AppLogger.verbose("logFirebase = [DepositFormPhotosRepository: fetchTips]")
+        Timber.v("logFirebase = [DepositFormPhotosRepository: fetchTips]")
         try {
             // getInstance throws IllegalStateException when Firebase is not initialized. Catching
             // it keeps a missing breadcrumb from failing the request.
             FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: fetchTips")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         // The result reaches the collector only through emit inside these handlers. Nothing is
         // emitted unless one of them runs.
@@ -50,11 +50,11 @@ internal class DepositFormPhotosRepositoryImpl(
     }
 
     override fun uploadPhotos(productDraftId: String, photos: List<DepositFormPhotoModel>): Flow<Result<PostPhotosUploadResponseData>> = flow {
-        AppLogger.verbose("logFirebase = [DepositFormPhotosRepository: uploadPhotos - productDraftId = [$productDraftId], photos = [$photos]]")
+        Timber.v("logFirebase = [DepositFormPhotosRepository: uploadPhotos - productDraftId = [$productDraftId], photos = [$photos]]")
         try {
             FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: uploadPhotos - productDraftId = [$productDraftId], photos = [$photos]")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         // Both mapper calls sit outside safeCoroutinesApiCall. An exception they throw reaches the
         // collector directly and is not turned into a Result.Error.
@@ -76,7 +76,7 @@ internal class DepositFormPhotosRepositoryImpl(
         try {
             FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: fetchPhotos - productDraftId = [$productDraftId]")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         safeCoroutinesApiCall { depositPhotosService.fetchPhotos(productDraftId) }
             .apply {
@@ -92,7 +92,7 @@ internal class DepositFormPhotosRepositoryImpl(
         try {
             FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: confirmRearrangePhotos - productDraftId = [$productDraftId], photosWithIndexes = [$photosWithIndexes]")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         safeCoroutinesApiCall { depositPhotosService.updateDraftPhotos(productDraftId, photosWithIndexes) }
             .apply {
@@ -110,7 +110,7 @@ internal class DepositFormPhotosRepositoryImpl(
         try {
             FirebaseCrashlytics.getInstance().log("DepositFormPhotosRepository: deletePhoto - productDraftId = [$productDraftId], photoId = [$photoId]")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         safeCoroutinesApiCall { depositPhotosService.deletePhoto(productDraftId, photoId) }
             .apply {

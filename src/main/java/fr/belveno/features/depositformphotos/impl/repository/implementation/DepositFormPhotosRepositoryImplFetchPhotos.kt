@@ -9,7 +9,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import unnamed.ResponseErrorUtils
-import unnamed.rcl
+import timber.log.Timber
 
 /**
  * Cold flow, so the request runs again on each collection. A null body becomes an error result
@@ -21,13 +21,13 @@ internal suspend fun DepositFormPhotosRepositoryImpl.fetchPhotosFlow(
 
     // Logged locally and as a Crashlytics breadcrumb
     val message = "DepositFormPhotosRepository: fetchPhotos - productDraftId = [$productDraftId]"
-    rcl.a.a("logFirebase = [$message]")
+    Timber.d("logFirebase = [$message]")
     // getInstance throws IllegalStateException when Firebase is not initialised. Catching it means
     // a missing breadcrumb never stops the request.
     try {
         FirebaseCrashlytics.getInstance().log(message)
     } catch (e: IllegalStateException) {
-        rcl.a.d(e, "")
+        Timber.e(e, "")
     }
 
     val result = safeCoroutinesApiCall { fetchPhotosRequest(productDraftId) }

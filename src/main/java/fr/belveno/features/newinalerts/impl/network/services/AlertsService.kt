@@ -6,7 +6,7 @@ import unnamed.Envelope
 import unnamed.MethodLabel
 import unnamed.MethodTag
 import unnamed.ParamName
-import unnamed.Path
+import retrofit2.http.Path
 
 /** Service to centralize the calls to get the new-in Alert entities. */
 @JvmSuppressWildcards

@@ -3,7 +3,7 @@ package fr.belveno.features.newinalerts.impl.ui.view
 import android.os.Build
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.SortOrder
 
 class NewInAlertsActivity : BaseActivity() {

@@ -51,7 +51,7 @@ import unnamed.ViewClickUtils
 import unnamed.VisibleProductsUpdate
 import unnamed.alm
 import unnamed.fr_2
-import unnamed.vu6
+import androidx.databinding.DataBindingUtil
 
 class NewInAlertsFragment : BaseMvvmFragment() {
 
@@ -136,7 +136,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // If the view is null, binding stays null and every later access is skipped.
-        binding = view?.let { vu6.a(it) as NewInAlertsBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as NewInAlertsBinding? }
         binding?.setViewModel(viewModel)
         binding?.lifecycleOwner = viewLifecycleOwner
 

@@ -4,13 +4,13 @@ import fr.belveno.features.newinalertsmanagement.impl.network.model.AlertInfos
 import fr.belveno.features.newinalertsmanagement.impl.network.model.AlertNewInListResponse
 import fr.belveno.features.newinalertsmanagement.impl.network.model.NotificationStateRequest
 import fr.belveno.network.redesign.model.EmptyResponse
-import unnamed.bzf
-import unnamed.d2a
+import retrofit2.http.Path
+import retrofit2.http.GET
 import unnamed.eei
-import unnamed.hth
-import unnamed.ltf
-import unnamed.px1
-import unnamed.qna
+import retrofit2.http.Query
+import retrofit2.http.PUT
+import retrofit2.http.Body
+import retrofit2.http.HTTP
 
 /**
  * Endpoints for listing saved new-in alerts, changing their notification state and deleting them.
@@ -19,18 +19,18 @@ interface AlertsService {
     /**
      * Both paging parameters are nullable and default to null, so callers may omit either one.
      */
-    @d2a("alerts/newin")
+    @GET("alerts/newin")
     suspend fun listNewIn(
-            @hth("limit") limit: Int? = null,
-            @hth("offset") offset: Int? = null
+            @Query("limit") limit: Int? = null,
+            @Query("offset") offset: Int? = null
     ): eei<AlertNewInListResponse>
 
-    @ltf("alerts/newin/{id}/notification-state")
-    suspend fun updateNewInAlertNotificationState(@bzf("id") id: String, @px1 payload: NotificationStateRequest? = null): eei<EmptyResponse>
+    @PUT("alerts/newin/{id}/notification-state")
+    suspend fun updateNewInAlertNotificationState(@Path("id") id: String, @Body payload: NotificationStateRequest? = null): eei<EmptyResponse>
 
     /**
      * Declared with hasBody = true, so this DELETE can carry the optional AlertInfos payload.
      */
-    @qna(method = "DELETE", path = "alerts/{id}", hasBody = true)
-    suspend fun deleteAlert(@bzf("id") id: String, @px1 payload: AlertInfos? = null): eei<EmptyResponse>
+    @HTTP(method = "DELETE", path = "alerts/{id}", hasBody = true)
+    suspend fun deleteAlert(@Path("id") id: String, @Body payload: AlertInfos? = null): eei<EmptyResponse>
 }

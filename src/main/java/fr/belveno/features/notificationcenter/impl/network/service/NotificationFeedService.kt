@@ -5,11 +5,11 @@ import fr.belveno.features.notificationcenter.impl.network.model.NotificationFee
 import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedUpdateRequest
 import fr.belveno.network.redesign.model.EmptyResponse
 import unnamed.ApiResponse
-import unnamed.BodyParam
+import retrofit2.http.Body
 import unnamed.MethodTag
 import unnamed.ParamName
-import unnamed.PathParam
-import unnamed.UpdateMethodTag
+import retrofit2.http.Path
+import retrofit2.http.PUT
 
 /**
  * Every list parameter defaults to null, so a call may leave out category, limit and offset. Both
@@ -33,10 +33,10 @@ interface NotificationFeedService {
      * @param id Notification feed id
      * @see NotificationFeedUpdateRequest
      */
-    @UpdateMethodTag("notification-feed/{id}")
+    @PUT("notification-feed/{id}")
     suspend fun updateNotificationFeed(
-        @PathParam("id") id: String,
-        @BodyParam payload: NotificationFeedUpdateRequest,
+        @Path("id") id: String,
+        @Body payload: NotificationFeedUpdateRequest,
     ): ApiResponse<EmptyResponse>
 
     /**
@@ -44,6 +44,6 @@ interface NotificationFeedService {
      *
      * @see NotificationFeedResetCountersPayload
      */
-    @UpdateMethodTag("notification-feed/reset-counters")
-    suspend fun resetCounters(@BodyParam payload: NotificationFeedResetCountersPayload): ApiResponse<EmptyResponse>
+    @PUT("notification-feed/reset-counters")
+    suspend fun resetCounters(@Body payload: NotificationFeedResetCountersPayload): ApiResponse<EmptyResponse>
 }

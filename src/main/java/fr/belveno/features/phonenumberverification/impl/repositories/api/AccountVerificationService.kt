@@ -4,8 +4,8 @@ import fr.belveno.features.phonenumberverification.impl.repositories.models.Acco
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationOtp
 import fr.belveno.features.phonenumberverification.impl.repositories.models.AccountVerificationRequestResponse
 import unnamed.eei
-import unnamed.px1
-import unnamed.rtf
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * Both calls answer with AccountVerificationRequestResponse, whose data holds a verificationToken.
@@ -13,10 +13,10 @@ import unnamed.rtf
  */
 interface AccountVerificationService {
 
-    @rtf("account/verification/request")
-    suspend fun accountVerificationRequest(@px1 payload: AccountVerificationFields): eei<AccountVerificationRequestResponse>
+    @POST("account/verification/request")
+    suspend fun accountVerificationRequest(@Body payload: AccountVerificationFields): eei<AccountVerificationRequestResponse>
 
-    @rtf("account/verification/verify")
-    suspend fun accountVerificationVerify(@px1 payload: AccountVerificationOtp): eei<AccountVerificationRequestResponse>
+    @POST("account/verification/verify")
+    suspend fun accountVerificationVerify(@Body payload: AccountVerificationOtp): eei<AccountVerificationRequestResponse>
 
 }

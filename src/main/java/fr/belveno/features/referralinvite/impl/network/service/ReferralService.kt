@@ -4,14 +4,14 @@ import fr.belveno.features.referralinvite.impl.network.models.ReferralProgramCon
 import fr.belveno.features.referralinvite.impl.network.models.ReferralReferralCodeResource
 import unnamed.ApiResponse
 import unnamed.MethodTag
-import unnamed.PostMethod
+import retrofit2.http.POST
 
 /**
  * Both calls are suspend functions and must run inside a coroutine. Neither takes arguments, so
  * each path is fixed.
  */
 interface ReferralService {
-    @PostMethod("users/me/referrals")
+    @POST("users/me/referrals")
     suspend fun createReferralCode(): ApiResponse<ReferralReferralCodeResource>
 
     @MethodTag("content/referral-program")

@@ -4,7 +4,7 @@ import fr.belveno.features.sellerstats.impl.network.model.SellerStatsGetStatsRes
 import unnamed.ApiResponse
 import unnamed.MethodTag
 import unnamed.ParamName
-import unnamed.PathParam
+import retrofit2.http.Path
 
 interface SellerService {
 
@@ -19,6 +19,6 @@ interface SellerService {
      */
     @MethodTag(value = "seller/{id}/stats")
     suspend fun getSellerStatsBySellerId(
-        @PathParam(value = "id") id: Int
+        @Path(value = "id") id: Int
     ): ApiResponse<SellerStatsGetStatsResource>
 }

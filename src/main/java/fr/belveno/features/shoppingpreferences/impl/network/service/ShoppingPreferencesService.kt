@@ -3,7 +3,7 @@ package fr.belveno.features.shoppingpreferences.impl.network.service
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesRequestBody
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesResponseBody
 import fr.belveno.network.redesign.model.EmptyResponse
-import unnamed.BodyParam
+import retrofit2.http.Body
 import unnamed.Envelope
 import unnamed.MethodLabel2
 import unnamed.MethodTag
@@ -21,5 +21,5 @@ internal interface ShoppingPreferencesService {
     suspend fun getMyShoppingPreferences(): Envelope<UsrprefShoppingPreferencesResponseBody>?
 
     @MethodLabel2("users/me/shopping-preferences")
-    suspend fun updateMyShoppingPreferences(@BodyParam body: UsrprefShoppingPreferencesRequestBody): Envelope<EmptyResponse>?
+    suspend fun updateMyShoppingPreferences(@Body body: UsrprefShoppingPreferencesRequestBody): Envelope<EmptyResponse>?
 }

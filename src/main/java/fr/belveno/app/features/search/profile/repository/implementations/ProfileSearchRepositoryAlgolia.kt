@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import java.util.UUID
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.ChannelCompat
 import unnamed.ChatFeatureFlags
 import unnamed.ProfileSearchModel
@@ -80,7 +80,7 @@ class ProfileSearchRepositoryAlgolia(
                 null
             ) { jsonObject, exception ->
 
-                AppLog.a("loadProfilesBy - jsonObject = [${jsonObject}], exception = [${exception}]")
+                Timber.d("loadProfilesBy - jsonObject = [${jsonObject}], exception = [${exception}]")
                 // A failure cancels the flow with the exception as its cause.
                 exception?.let { cancel("Algolia failure", it) }
 

@@ -4,7 +4,7 @@ import fr.belveno.app.features.search.profile.repository.ProfileSearchMapper
 import fr.belveno.app.features.search.profile.repository.ProfileSearchRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
-import unnamed.AppLog
+import timber.log.Timber
 import unnamed.ProfileSearchItem
 
 class ProfileSearchRepositoryMock : ProfileSearchRepository() {
@@ -16,7 +16,7 @@ class ProfileSearchRepositoryMock : ProfileSearchRepository() {
      */
     override fun loadProfilesBy(query: String): Flow<List<ProfileSearchItem>> {
         return callbackFlow {
-            AppLog.log("loadProfilesBy - text = [$query]")
+            Timber.d("loadProfilesBy - text = [$query]")
             // The query "f" makes the flow fail, so collectors can exercise their error path.
             if (query == "f") throw RuntimeException()
             offer(mapper.toModelList(MOCK_JSON))

@@ -6,7 +6,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.core.app.TaskStackBuilder
 import fr.belveno.app.scene.me.list.MeActivity
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.WaitingStep
 
 class ModerationListActivity : BaseActivity() {

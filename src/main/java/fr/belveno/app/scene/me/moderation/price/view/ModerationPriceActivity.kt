@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import fr.belveno.app.scene.me.moderation.shared.ModerationConfirmationFragment
 import fr.belveno.network.model.vc.ProductBaseVc
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.ItemSelectionListener
 import unnamed.LocalizationUtils
 import unnamed.ModerationInfosListener

@@ -14,10 +14,10 @@ import fr.belveno.app.scene.me.moderation.price.presenter.ModerationPricePresent
 import fr.belveno.network.model.vc.ProductBaseVc
 import fr.belveno.scene.base.BaseMvpFragment
 import fr.belveno.scene.order.timeline.viewmodel.ProductItemViewModel
-import fr.belveno.session.SessionConfigHolder
 import fr.belveno.view.ProductView
 import fr.belveno.view.SimpleButton
 import java.util.Locale
+import unnamed.LocalizationUtils
 
 class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), ModerationPriceView {
     @JvmField
@@ -75,7 +75,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
     ): View {
         val result = super.onCreateView(inflater, container, savedInstanceState)
 
-        val rawConfig = SessionConfigHolder.langConfig
+        val rawConfig = LocalizationUtils.LANG_CONFIG
 
         showTitle(rawConfig.getSellManagePriceNegotiation())
 
@@ -164,7 +164,7 @@ class ModerationPriceFragment : BaseMvpFragment<ModerationPricePresenter?>(), Mo
                 listener!!.openConfirmation(product)
             }
         } else {
-            val rawConfig = SessionConfigHolder.langConfig
+            val rawConfig = LocalizationUtils.LANG_CONFIG
             DialogUtils.showDialog(
                 getActivity(),
                 rawConfig.getSalesNegoAlertTitle(),

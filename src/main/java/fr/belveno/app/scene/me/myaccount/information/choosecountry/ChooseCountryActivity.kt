@@ -2,7 +2,7 @@ package fr.belveno.app.scene.me.myaccount.information.choosecountry
 
 import android.os.Bundle
 import fr.belveno.features.depositformphotos.impl.R
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class ChooseCountryActivity : BaseActivity() {
 

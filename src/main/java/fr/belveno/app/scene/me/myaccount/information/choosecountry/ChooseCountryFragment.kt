@@ -11,7 +11,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.BindingAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ChooseCountryBinding
 import unnamed.ChooseCountryObserver
 import unnamed.ColorCompat
@@ -23,16 +23,15 @@ import unnamed.DensityUtils
 import unnamed.ItemDecorationConfig
 import unnamed.LanguageViewModel
 import unnamed.LocalizationUtils
-import unnamed.ViewDataBinding
+import androidx.databinding.ViewDataBinding
 
 class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface {
     var binding: ChooseCountryBinding? = null
     override val shouldUseDefaultAppBarLayout = true
     override var shouldContainProgressBar = true
 
-    override fun getLayoutRes(): Int {
-        return R.layout.fragment_choose_country
-    }
+    override val layoutRes: Int
+        get() = R.layout.fragment_choose_country
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -42,7 +41,7 @@ class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfac
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // Binding stays null when the base class returns no view; every later use is null-safe.
-        binding = view?.let { BindingInflater.bind(it) as ChooseCountryBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as ChooseCountryBinding? }
         binding?.let {
             // View model is scoped to this fragment's store, so it survives view recreation.
             it.viewModel = ViewModelProvider(

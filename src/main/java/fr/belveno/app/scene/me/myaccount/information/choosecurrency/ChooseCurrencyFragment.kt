@@ -10,7 +10,7 @@ import fr.belveno.network.model.api.receive.CurrencyApi
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.BindingAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ChooseCurrencyViewModel
 import unnamed.ColorCompat
 import unnamed.CurrencyBinder
@@ -33,7 +33,8 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 
     override var shouldContainProgressBar: Boolean = true
 
-    override fun getLayoutRes(): Int = 2131558930
+    override val layoutRes: Int
+        get() = 2131558930
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,7 +42,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val fragmentBinding = view?.let { BindingInflater.bind<CurrencyFragmentBinding>(it) }
+        val fragmentBinding = view?.let { DataBindingUtil.bind<CurrencyFragmentBinding>(it) }
         binding = fragmentBinding
         // The view model is scoped to this fragment's store, so it survives configuration changes
         // while the fragment is alive.

@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.me.myaccount.information.choosegender
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class ChooseGenderActivity : BaseActivity() {
 

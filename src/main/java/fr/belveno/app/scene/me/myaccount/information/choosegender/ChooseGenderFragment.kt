@@ -10,7 +10,7 @@ import fr.belveno.network.model.api.receive.ValueApi
 import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BindingAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ChooseGenderViewModel
 import unnamed.ColorCompat
 import unnamed.DensityUtils
@@ -33,7 +33,8 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
 
     override var shouldContainProgressBar: Boolean = true
 
-    override fun getLayoutRes(): Int = 2131558931
+    override val layoutRes: Int
+        get() = 2131558931
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -41,7 +42,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        val fragmentBinding = view?.let { BindingInflater.bind<RecyclerViewBinding>(it) }
+        val fragmentBinding = view?.let { DataBindingUtil.bind<RecyclerViewBinding>(it) }
         binding = fragmentBinding
         // The view model is scoped to this fragment's store, so it survives configuration changes.
         fragmentBinding?.setViewModel(

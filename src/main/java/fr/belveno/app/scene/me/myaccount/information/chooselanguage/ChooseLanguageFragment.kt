@@ -12,7 +12,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.BindingAdapter
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.ChooseLanguageBinding
 import unnamed.ColorCompat
 import unnamed.DensityUtils
@@ -52,7 +52,7 @@ class ChooseLanguageFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // If the base class inflates no view, binding stays null. The later safe calls then skip
         // view model and list setup.
-        val viewBinding = if (view != null) BindingUtils.bind<ChooseLanguageBinding>(view) else null
+        val viewBinding = if (view != null) DataBindingUtil.bind<ChooseLanguageBinding>(view) else null
         binding = viewBinding
         if (viewBinding != null) {
             // A custom factory is needed because ListLanguageViewModel takes constructor

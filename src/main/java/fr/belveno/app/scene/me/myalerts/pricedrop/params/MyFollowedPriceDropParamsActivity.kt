@@ -1,7 +1,7 @@
 package fr.belveno.app.scene.me.myalerts.pricedrop.params
 
 import android.os.Bundle
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.MyFollowedPriceDropParamsFragment
 
 /**
@@ -13,7 +13,7 @@ class MyFollowedPriceDropParamsActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setFragmentInMainContainer(MyFollowedPriceDropParamsFragment.TAG,
-            fragmentFactory = ::MyFollowedPriceDropParamsFragment)
+            factory = ::MyFollowedPriceDropParamsFragment)
     }
 
 }

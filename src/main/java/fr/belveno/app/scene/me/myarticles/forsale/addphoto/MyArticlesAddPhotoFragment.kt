@@ -18,7 +18,7 @@ import unnamed.FragmentMyArticlesArticleAddPhotoBinding
 import unnamed.LocalizationUtils
 import unnamed.ProductDataHolder
 import unnamed.dismissFragmentSafely
-import unnamed.vu6
+import androidx.databinding.DataBindingUtil
 
 class MyArticlesAddPhotoFragment : BaseMvvmFragment(), ArticlePhotosView.BindingListener {
     override var shouldContainProgressBar: Boolean = true
@@ -80,7 +80,7 @@ class MyArticlesAddPhotoFragment : BaseMvvmFragment(), ArticlePhotosView.Binding
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { vu6.a(it) as FragmentMyArticlesArticleAddPhotoBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as FragmentMyArticlesArticleAddPhotoBinding? }
         // Both view models are scoped to this fragment's store; the activity reaches
         // articlePhotosViewModel through its fragment reference.
         viewModel = ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, defaultViewModelCreationExtras)[ProductDataHolder::class.java]

@@ -6,7 +6,7 @@ import android.os.Bundle
 import fr.belveno.app.scene.me.myarticles.forsale.withdraw.MyArticlesWithdrawFromSaleFragment.Companion.PRODUCT_DATA
 import fr.belveno.network.model.api.receive.ProductData
 
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 
 class MyArticlesWithdrawFromSaleActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

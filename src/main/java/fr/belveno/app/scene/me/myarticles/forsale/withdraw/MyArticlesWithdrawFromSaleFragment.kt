@@ -15,7 +15,7 @@ import unnamed.BaseFormBinding
 import unnamed.LocalizationUtils
 import unnamed.ProductItemState
 import unnamed.ProductViewModel
-import unnamed.vu6
+import androidx.databinding.DataBindingUtil
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
 
@@ -66,7 +66,7 @@ class MyArticlesWithdrawFromSaleFragment : BaseMvvmFragment() {
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // If super returns no view, the binding stays null and nothing below is wired.
-        binding = view?.let { vu6.a(it) as BaseFormBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as BaseFormBinding? }
 
         binding?.run {
             // Qualified because the binding has its own viewModel and lifecycleOwner properties,
@@ -88,7 +88,7 @@ class MyArticlesWithdrawFromSaleFragment : BaseMvvmFragment() {
             viewModel?.rightAlignedVisible?.observe(viewLifecycleOwner) {
             }
         }
-        showTitle(LocalizationUtils.langConfig.sellManageTitleRemoveProduct)
+        showTitle(LocalizationUtils.LANG_CONFIG.sellManageTitleRemoveProduct)
         return view
     }
 

@@ -17,7 +17,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import unnamed.BaseCommentBinding
 import unnamed.BindingAdapter
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.ChatLoadUseCase
 import unnamed.CommentLikeViewModel
 import unnamed.CommentValueHolder
@@ -104,7 +104,7 @@ class DiscussionDetailsFragment : BaseMvvmFragment(),
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingInflater.bind(it) as EditInputBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as EditInputBinding? }
         viewModel = ViewModelProvider.create(
             viewModelStore,
             DiscussionDetailsFactory(productIdLazy),

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 import unnamed.ErrorDomain
 import unnamed.ErrorEvent
 import unnamed.ErrorFeature
-import unnamed.ErrorPriority
+import unnamed.ErrorSeverity
 import unnamed.FilterableRequest
 import unnamed.MemberSearchFeature
 import unnamed.NonFatalProvider
@@ -33,7 +33,7 @@ class ProfileSearchRepositoryImpl(
             val event = ErrorEvent(
                 entityId = query,
                 errorName = "MemberSearch.SearchFailure",
-                errorPriority = ErrorPriority.MINOR,
+                errorPriority = ErrorSeverity.MINOR,
                 errorFeature = ErrorFeature(ErrorDomain.DISCOVERY, "MemberSearch"),
                 errorMessage = exceptionMessage
             )

@@ -5,7 +5,7 @@ import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.respons
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalTokenResponse
 import unnamed.ApiPath
 import unnamed.ApiResponse
-import unnamed.BodyParam
+import retrofit2.http.Body
 import unnamed.FieldParam
 import unnamed.HeaderParam
 import unnamed.PostRequest
@@ -39,6 +39,6 @@ internal interface PayPalApiService {
     @ApiPath("v1/credit/fetch-presentment-messages")
     suspend fun getFinancementMessages(
         @HeaderParam("Authorization") token: String,
-        @BodyParam payPalBnplRequest: PayPalBnplRequest,
+        @Body payPalBnplRequest: PayPalBnplRequest,
     ): ApiResponse<PayPalFinancementResponse>
 }

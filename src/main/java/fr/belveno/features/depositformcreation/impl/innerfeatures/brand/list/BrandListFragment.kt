@@ -20,7 +20,7 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import unnamed.AppTheme
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.BrandListAdapter2
 import unnamed.BrandListUseCase
 import unnamed.BrandSelectionListener
@@ -91,7 +91,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
 
         // With no root view the binding stays null, and every later binding access is null-safe.
         if (root != null) {
-            binding = BindingUtils.bind<FastScrollerViewHolder>(root)
+            binding = DataBindingUtil.bind<FastScrollerViewHolder>(root)
         }
 
         showTitle(LocalizationUtils.LANG_CONFIG.menuTitleBrands)

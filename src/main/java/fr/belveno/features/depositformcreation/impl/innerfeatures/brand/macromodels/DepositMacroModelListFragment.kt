@@ -13,7 +13,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import unnamed.BindingListAdapter
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.CardItemBinding
 import unnamed.DepositFormPhotosViewModel
 import unnamed.DismissListener
@@ -52,7 +52,7 @@ class DepositMacroModelListFragment : BaseMvvmFragment(), DismissListener {
         val view = super.onCreateView(inflater, container, savedInstanceState)
 
         // A null view leaves the binding null; later uses are null-safe.
-        binding = view?.let { BindingUtils.bind<FragmentDepositMacroModelListBinding>(it) }
+        binding = view?.let { DataBindingUtil.bind<FragmentDepositMacroModelListBinding>(it) }
         binding?.bind(viewModel)
 
         showTitle(viewModel.resourceProvider.title())

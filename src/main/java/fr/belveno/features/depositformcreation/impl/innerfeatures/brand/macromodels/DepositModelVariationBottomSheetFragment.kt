@@ -12,7 +12,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
 import unnamed.BindingListAdapter
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.DepositFormPhotosViewModel
 import unnamed.DepositModelVariationBottomSheetFragmentBinding
 import unnamed.DualTextBinding
@@ -39,7 +39,7 @@ class DepositModelVariationBottomSheetFragment : BottomSheetDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Not attached to the container; the dialog attaches the view.
         val view = inflater.inflate(R.layout.deposit_model_variation_bottom_sheet_fragment, container, false)
-        binding = BindingUtils.bind<DepositModelVariationBottomSheetFragmentBinding>(view)
+        binding = DataBindingUtil.bind<DepositModelVariationBottomSheetFragmentBinding>(view)
         // The view lifecycle owner lets the binding observe LiveData only while the view exists.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.bind(viewModel)

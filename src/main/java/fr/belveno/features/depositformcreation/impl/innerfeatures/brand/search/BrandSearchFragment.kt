@@ -15,7 +15,7 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.BrandSearchContent
 import unnamed.BrandSearchQueryListener
 import unnamed.BrandSearchUseCase
@@ -109,7 +109,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return super.onCreateView(inflater, container, savedInstanceState)?.also {
-            binding = BindingUtils.bind(it) as SearchListBinding?
+            binding = DataBindingUtil.bind(it) as SearchListBinding?
         }.also {
             // Android 13+ uses the typed getSerializable overload. Older versions cast instead.
             // Either way the result is null when the argument is missing or has a different type.

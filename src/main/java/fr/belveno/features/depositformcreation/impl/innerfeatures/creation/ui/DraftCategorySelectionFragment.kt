@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.core.view.ViewCompat
 import fr.belveno.network.model.api.receive.CategoryApi
 import fr.belveno.scene.base.BaseMvvmFragment
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CategoryChildClickListener
 import unnamed.CategoryExpandableAdapter
 import unnamed.CategoryHintAccessibilityDelegate
@@ -69,7 +69,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also {
         // Binding stays null when the base class returns no view. Tying it to the view lifecycle
         // stops bound data from updating a destroyed view.
-        binding = it?.let { BindingInflater.bind<DraftCategorySelectionBinding>(it) }.also { binding ->
+        binding = it?.let { DataBindingUtil.bind<DraftCategorySelectionBinding>(it) }.also { binding ->
             binding?.lifecycleOwner = viewLifecycleOwner
         }
     }
@@ -86,7 +86,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val langConfig = LocalizationUtils.langConfig
+        val langConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.sellCreateHomeTitle)
 
         viewModel.navigationEvent.observeUpdates(viewLifecycleOwner, DraftFlowCallback(this, 0))

@@ -9,7 +9,7 @@ import fr.belveno.network.utils.StringUtils
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CategoryFilterViewModel
 import unnamed.CategoryNameListener
 import unnamed.CategorySelectionListener
@@ -53,7 +53,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also {
-        binding = it?.let { BindingInflater.bind<DraftUniverseSelectionBinding>(it) }.also { binding ->
+        binding = it?.let { DataBindingUtil.bind<DraftUniverseSelectionBinding>(it) }.also { binding ->
             binding?.lifecycleOwner = viewLifecycleOwner
         }
     }
@@ -80,7 +80,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val langConfig = LocalizationUtils.langConfig
+        val langConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.sellCreateHomeTitle)
 
         // Observers are tied to the view lifecycle, so re-creating the view from the back stack

@@ -25,8 +25,8 @@ import android.view.ViewTreeObserver
 
 import androidx.annotation.LayoutRes
 import androidx.camera.core.TorchState
-import androidx.camera.core.impl.o
-import androidx.camera.core.impl.q
+import androidx.camera.core.impl.ImageCaptureConfig
+import androidx.camera.core.impl.ImageOutputConfig
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
@@ -60,8 +60,8 @@ import java.util.concurrent.Executors
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-import unnamed.AppLogger
-import unnamed.CameraController
+import timber.log.Timber
+import androidx.camera.core.ImageCapture
 import unnamed.CameraLensSelector
 import unnamed.CameraProvider
 import unnamed.CameraSessionProvider
@@ -95,7 +95,7 @@ internal class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
 
     private var binding: FragmentDepositFormCameraBinding? = null
     private val viewModel: DepositFormCameraViewModel by viewModel()
-    private var imageCapture: CameraController? = null
+    private var imageCapture: ImageCapture? = null
     private var camera: CameraProvider? = null
     private lateinit var cameraExecutor: ExecutorService
     private lateinit var mainExecutor: Executor
@@ -328,7 +328,7 @@ internal class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         }
     }
 
-    private fun getImageCaptureOutputOptions(): CameraController.OutputFileOptions? {
+    private fun getImageCaptureOutputOptions(): ImageCapture.OutputFileOptions? {
         val context = context ?: return null
         // Locale.US keeps the digits ASCII on any device locale. The millisecond field keeps two
         // shots in the same second apart.
@@ -339,7 +339,7 @@ internal class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         }
         val contentResolver = context.contentResolver
         val contentUri: Uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        return CameraController.OutputFileOptions(contentResolver, contentValues)
+        return ImageCapture.OutputFileOptions(contentResolver, contentValues)
     }
 
     private fun handleHintDisplay() {
@@ -623,9 +623,9 @@ internal class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         cameraProviderFuture.addListener({
             val cameraProvider = cameraProviderFuture.get()
             val preview = PreviewUseCase.Builder().build().apply { setSurfaceProvider(viewfinder.surfaceProvider) }
-            val imageCaptureBuilder = CameraController.Builder()
-            imageCaptureBuilder.config.X(o.O, 1)
-            imageCaptureBuilder.config.X(q.s, Size(1920, 1920))
+            val imageCaptureBuilder = ImageCapture.Builder()
+            imageCaptureBuilder.mutableConfig.insertOption(ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE, 1)
+            imageCaptureBuilder.mutableConfig.insertOption(ImageOutputConfig.OPTION_TARGET_RESOLUTION, Size(1920, 1920))
             imageCapture = imageCaptureBuilder.build()
             val cameraSelector = CameraLensSelector.DEFAULT_BACK_CAMERA
             try {
@@ -638,7 +638,7 @@ internal class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
                 checkAndUpdateFlashStatus()
                 setupZoomAndTapToFocus(viewfinder)
             } catch (exc: Exception) {
-                AppLogger.log(exc, "")
+                Timber.d(exc, "")
             }
         }, mainExecutor)
     }

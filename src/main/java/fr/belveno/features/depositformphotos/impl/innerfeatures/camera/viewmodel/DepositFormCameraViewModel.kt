@@ -16,9 +16,9 @@ import java.util.concurrent.Executor
 import unnamed.ChatUtils
 import unnamed.CloseableViewModel
 import unnamed.DebouncedClickListener
-import unnamed.Event
+import unnamed.ConsumableEvent
 import unnamed.MainThreadPostRunnable
-import unnamed.c2e
+import androidx.lifecycle.MutableLiveData
 import unnamed.o9b
 
 class DepositFormCameraViewModel(
@@ -43,42 +43,42 @@ class DepositFormCameraViewModel(
     internal var retakenPhoto: DepositFormPhotoModel? = null
 
     /********************** UI MANAGEMENT **********************/
-    private val _flashIcon = c2e<Int>().apply { k(uiMapper.getFlashIcon(isFlashEnabled)) }
+    private val _flashIcon = MutableLiveData<Int>().apply { setValue(uiMapper.getFlashIcon(isFlashEnabled)) }
     val flashIcon: LiveData<Int> get() = _flashIcon
 
-    private val _rejectedPermissionsTitle = c2e(wording.cameraRejectedPermissionsTitle)
+    private val _rejectedPermissionsTitle = MutableLiveData(wording.cameraRejectedPermissionsTitle)
     val rejectedPermissionsTitle: LiveData<String> get() = _rejectedPermissionsTitle
 
     private val _rejectedPermissionsDescription =
-        c2e(wording.cameraRejectedPermissionsDescription)
+        MutableLiveData(wording.cameraRejectedPermissionsDescription)
     val rejectedPermissionsDescription: LiveData<String> get() = _rejectedPermissionsDescription
 
-    private val _isScreenUiVisible = c2e<Boolean>()
+    private val _isScreenUiVisible = MutableLiveData<Boolean>()
     val isScreenUiVisible: LiveData<Boolean> get() = _isScreenUiVisible
 
-    private val _isActionShootUiVisible = c2e<Boolean>()
+    private val _isActionShootUiVisible = MutableLiveData<Boolean>()
     val isActionShootUiVisible: LiveData<Boolean> get() = _isActionShootUiVisible
 
-    private val _isRejectedPermissionsUiVisible = c2e<Boolean>()
+    private val _isRejectedPermissionsUiVisible = MutableLiveData<Boolean>()
     val isRejectedPermissionsUiVisible: LiveData<Boolean> get() = _isRejectedPermissionsUiVisible
 
-    private val _isPreviewPhotoVisible = c2e<Boolean>()
+    private val _isPreviewPhotoVisible = MutableLiveData<Boolean>()
     val isPreviewPhotoVisible: LiveData<Boolean> get() = _isPreviewPhotoVisible
 
-    private val _isRetakeUiVisible = c2e(false)
+    private val _isRetakeUiVisible = MutableLiveData(false)
     val isRetakeUiVisible: LiveData<Boolean> get() = _isRetakeUiVisible
 
-    private val _isRetakeValidationUiVisible = c2e(false)
+    private val _isRetakeValidationUiVisible = MutableLiveData(false)
     val isRetakeValidationUiVisible: LiveData<Boolean> get() = _isRetakeValidationUiVisible
 
-    private val _eventShowHint = c2e<Event<Boolean>>()
-    val eventShowHint: LiveData<Event<Boolean>> get() = _eventShowHint
+    private val _eventShowHint = MutableLiveData<ConsumableEvent<Boolean>>()
+    val eventShowHint: LiveData<ConsumableEvent<Boolean>> get() = _eventShowHint
 
-    private val _photoShotReady = c2e<Event<PhotoShotResult>>()
-    val photoShotReady: LiveData<Event<PhotoShotResult>> get() = _photoShotReady
+    private val _photoShotReady = MutableLiveData<ConsumableEvent<PhotoShotResult>>()
+    val photoShotReady: LiveData<ConsumableEvent<PhotoShotResult>> get() = _photoShotReady
 
-    private val _eventCtaClicked = c2e<Event<DepositCameraCtaEvent>>()
-    val eventCtaClicked : LiveData<Event<DepositCameraCtaEvent>> get() = _eventCtaClicked
+    private val _eventCtaClicked = MutableLiveData<ConsumableEvent<DepositCameraCtaEvent>>()
+    val eventCtaClicked : LiveData<ConsumableEvent<DepositCameraCtaEvent>> get() = _eventCtaClicked
 
     /**
      * The default re-applies the current flash state. The flag and icon are updated even when
@@ -87,7 +87,7 @@ class DepositFormCameraViewModel(
     internal fun doActivateFlash(cameraControl: CameraControl?, doActivate: Boolean = isFlashEnabled) {
         cameraControl?.enableTorch(doActivate)
         isFlashEnabled = doActivate
-        _flashIcon.l(uiMapper.getFlashIcon(isFlashEnabled))
+        _flashIcon.postValue(uiMapper.getFlashIcon(isFlashEnabled))
     }
 
     internal fun takePhoto(
@@ -112,7 +112,7 @@ class DepositFormCameraViewModel(
                         photoUri = savedUri.toString(),
                         photoIndex = indexPhotoShoot
                     )
-                    _photoShotReady.l(Event(PhotoShotResult.Success(photo)))
+                    _photoShotReady.postValue(ConsumableEvent(PhotoShotResult.Success(photo)))
                 } else {
                     handleFailedPhotoShot(wording.genericError)
                 }
@@ -142,25 +142,25 @@ class DepositFormCameraViewModel(
     }
 
     private fun handleFailedPhotoShot(errorMessage: String) {
-        _photoShotReady.l(Event(PhotoShotResult.Failure(errorMessage)))
+        _photoShotReady.postValue(ConsumableEvent(PhotoShotResult.Failure(errorMessage)))
     }
 
     /******************** COMPONENTS DISPLAY MANAGEMENT ********************/
 
     fun setScreenContentVisible(isVisible: Boolean) {
-        this._isScreenUiVisible.k(isVisible)
+        this._isScreenUiVisible.setValue(isVisible)
     }
 
     fun setRejectedPermissionsContentVisible(isVisible: Boolean) {
-        this._isRejectedPermissionsUiVisible.k(isVisible)
+        this._isRejectedPermissionsUiVisible.setValue(isVisible)
     }
 
     /**
      * The texts start as the camera permission wording; this swaps in the library wording.
      */
     fun updateRejectedPermissionContentToStorage() {
-        _rejectedPermissionsTitle.k(wording.libraryRejectedPermissionsTitle)
-        _rejectedPermissionsDescription.k(wording.libraryRejectedPermissionsDescription)
+        _rejectedPermissionsTitle.setValue(wording.libraryRejectedPermissionsTitle)
+        _rejectedPermissionsDescription.setValue(wording.libraryRejectedPermissionsDescription)
     }
 
     /**
@@ -178,84 +178,84 @@ class DepositFormCameraViewModel(
         // Each of these three leaves exactly one of the shoot, retake and retake validation panels
         // visible. The preview shows in both retake states and hides on dismiss.
         retakenPhoto = null
-        _isActionShootUiVisible.k(false)
-        _isRetakeValidationUiVisible.k(false)
-        _isRetakeUiVisible.k(true)
-        _isPreviewPhotoVisible.k(true)
+        _isActionShootUiVisible.setValue(false)
+        _isRetakeValidationUiVisible.setValue(false)
+        _isRetakeUiVisible.setValue(true)
+        _isPreviewPhotoVisible.setValue(true)
     }
 
     fun showRetakeValidateUiComponents(photo: DepositFormPhotoModel) {
         // retakenPhoto is kept only while validation is pending. The other two states clear it.
         retakenPhoto = photo
-        _isRetakeUiVisible.k(false)
-        _isActionShootUiVisible.k(false)
-        _isRetakeValidationUiVisible.k(true)
-        _isPreviewPhotoVisible.k(true)
+        _isRetakeUiVisible.setValue(false)
+        _isActionShootUiVisible.setValue(false)
+        _isRetakeValidationUiVisible.setValue(true)
+        _isPreviewPhotoVisible.setValue(true)
     }
 
     fun dismissRetakeUiComponents() {
         retakenPhoto = null
-        _isRetakeUiVisible.k(false)
-        _isRetakeValidationUiVisible.k(false)
-        _isPreviewPhotoVisible.k(false)
-        _isActionShootUiVisible.k(true)
+        _isRetakeUiVisible.setValue(false)
+        _isRetakeValidationUiVisible.setValue(false)
+        _isPreviewPhotoVisible.setValue(false)
+        _isActionShootUiVisible.setValue(true)
     }
 
     /********************** CTA EVENT HANDLING **********************/
     fun ctaCancelListingClicked() = DebouncedClickListener {
         // This call only builds the listener. The event is emitted from inside it, not here.
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.CANCEL_LISTING_CLICK))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.CANCEL_LISTING_CLICK))
     }
 
     /**
      * Does not touch the torch; it only emits the event.
      */
     fun ctaFlashClicked() {
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.TORCH_CHANGE_CLICK))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.TORCH_CHANGE_CLICK))
     }
 
     fun ctaGoToSettingsClicked() = DebouncedClickListener {
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.GO_TO_SETTINGS_CLICK))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.GO_TO_SETTINGS_CLICK))
     }
 
     fun ctaRedirectsToLibraryClicked() = DebouncedClickListener {
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.REDIRECTS_TO_LIBRARY_CLICK))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.REDIRECTS_TO_LIBRARY_CLICK))
     }
 
     fun ctaRejectedPermissionsCloseClicked() =
         DebouncedClickListener {
-            _eventCtaClicked.k(
-                Event(DepositCameraCtaEvent.REJECTED_PERMISSIONS_CLOSE_CLICK))
+            _eventCtaClicked.setValue(
+                ConsumableEvent(DepositCameraCtaEvent.REJECTED_PERMISSIONS_CLOSE_CLICK))
         }
 
     fun ctaRetakeCancelClicked() = DebouncedClickListener {
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.RETAKE_CANCEL))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.RETAKE_CANCEL))
     }
 
     fun ctaRetakeDoClicked() = DebouncedClickListener {
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.RETAKE_DO))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.RETAKE_DO))
     }
 
     fun ctaRetakeValidateClicked() = DebouncedClickListener {
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.RETAKE_VALIDATE))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.RETAKE_VALIDATE))
     }
 
     fun ctaShootPhoto() = DebouncedClickListener {
-        _eventCtaClicked.k(
-            Event(DepositCameraCtaEvent.SHOOT_PHOTO_CLICK))
+        _eventCtaClicked.setValue(
+            ConsumableEvent(DepositCameraCtaEvent.SHOOT_PHOTO_CLICK))
     }
 
     fun ctaShowHintClicked() {
         // Toggles, so two calls restore the previous state. The emitted value is the new state.
         isHintShowing = !isHintShowing
-        _eventShowHint.k(Event(isHintShowing))
+        _eventShowHint.setValue(ConsumableEvent(isHintShowing))
     }
 
 

@@ -19,15 +19,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 import unnamed.ConsumableEvent
-import unnamed.DefaultDispatcherProvider
-import unnamed.DispatcherProvider
+import unnamed.CoroutineDispatcher2
+import unnamed.DefaultDispatcher
 
 class DepositFormLibraryViewModel(
     val wording: DepositFormPhotosWording,
     private val fetchDevicePhotosUseCase: DepositLibraryFetchDevicePhotosUseCase,
     private val uiMapper: DepositFormLibraryUiMapper,
     private val tracker: DepositFormLibraryTracker,
-    private val dispatcher: DispatcherProvider = DefaultDispatcherProvider()
+    private val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 ) : ViewModel() {
 
     private val listOfLibraryPhotos = mutableListOf<DepositFormPhotoModel>()

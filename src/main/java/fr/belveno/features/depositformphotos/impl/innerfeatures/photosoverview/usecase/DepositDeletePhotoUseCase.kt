@@ -4,12 +4,12 @@ import fr.belveno.features.depositformphotos.impl.repository.DepositFormPhotosRe
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
-import unnamed.AppDispatcher
+import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 
 class DepositDeletePhotoUseCase(
     private val repository: DepositFormPhotosRepository,
-    override val dispatcher: AppDispatcher = DefaultDispatcher(),
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCase<DeletePhotoUseCaseParam, Unit> {
 
     override fun execute(parameters: DeletePhotoUseCaseParam): Flow<Result<Unit>> {

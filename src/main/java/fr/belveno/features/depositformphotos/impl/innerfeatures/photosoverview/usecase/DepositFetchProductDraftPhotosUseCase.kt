@@ -8,7 +8,7 @@ import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
-import unnamed.AppDispatcher
+import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 
 /**
@@ -17,7 +17,7 @@ import unnamed.DefaultDispatcher
 class DepositFetchProductDraftPhotosUseCase(
     private val photosOverviewMapper: DepositPhotosOverviewUseCaseMapper,
     private val repository: DepositFormPhotosRepository,
-    override val dispatcher: AppDispatcher = DefaultDispatcher(),
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCase<String, DepositPhotosFetchResult> {
 
     /**

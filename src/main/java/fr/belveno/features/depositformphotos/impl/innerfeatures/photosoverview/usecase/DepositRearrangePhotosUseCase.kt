@@ -8,7 +8,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.network.redesign.model.DepositPhotoIndex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import unnamed.AppDispatcher
+import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 
 /**
@@ -16,7 +16,7 @@ import unnamed.DefaultDispatcher
  */
 class DepositRearrangePhotosUseCase(
     private val repository: DepositFormPhotosRepository,
-    dispatcher: AppDispatcher = DefaultDispatcher(),
+    dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<ProductDraftPhotosArgs, Unit>(dispatcher) {
     /**
      * Error results are allocated once per instance and shared across calls.

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import unnamed.CloseableViewModel
 import unnamed.ConsumableEvent
 import unnamed.DispatchersWrapper
-import unnamed.c2e
+import androidx.lifecycle.MutableLiveData
 import unnamed.rnm
 import unnamed.y18
 
@@ -21,17 +21,17 @@ internal class DepositDeletePhotoViewModel(
 ) : CloseableViewModel() {
 
     // TECH
-    private val _showLoadingDelete = c2e(false)
+    private val _showLoadingDelete = MutableLiveData(false)
     val showLoadingDelete: LiveData<Boolean>
         get() = _showLoadingDelete
 
     // WORDING
-    private val _wordingDelete = c2e(wording.photoDeleteConfirmCta)
+    private val _wordingDelete = MutableLiveData(wording.photoDeleteConfirmCta)
     val wordingDelete: LiveData<String>
         get() = _wordingDelete
 
     // SHARED EVENTS
-    private val _photoDeletedSuccessfully = c2e<ConsumableEvent<Boolean>>()
+    private val _photoDeletedSuccessfully = MutableLiveData<ConsumableEvent<Boolean>>()
     val photoDeletedSuccessfully: LiveData<ConsumableEvent<Boolean>>
         get() = _photoDeletedSuccessfully
 
@@ -47,17 +47,17 @@ internal class DepositDeletePhotoViewModel(
             ).onStart {
                 // Before the first result the loading flag is raised and the button label is
                 // cleared.
-                _showLoadingDelete.l(true)
-                _wordingDelete.l("")
+                _showLoadingDelete.postValue(true)
+                _wordingDelete.postValue("")
             }.collect { result ->
                 when (result) {
-                    is Result.Success -> _photoDeletedSuccessfully.l(ConsumableEvent(true))
-                    is Result.Error -> _photoDeletedSuccessfully.l(ConsumableEvent(false))
+                    is Result.Success -> _photoDeletedSuccessfully.postValue(ConsumableEvent(true))
+                    is Result.Error -> _photoDeletedSuccessfully.postValue(ConsumableEvent(false))
                 }
                 // The label and loading flag are restored after every result, success or error. A
                 // flow that completes without emitting leaves them in the loading state.
-                _wordingDelete.l(wording.photoDeleteConfirmCta)
-                _showLoadingDelete.l(false)
+                _wordingDelete.postValue(wording.photoDeleteConfirmCta)
+                _showLoadingDelete.postValue(false)
             }
         }
     }

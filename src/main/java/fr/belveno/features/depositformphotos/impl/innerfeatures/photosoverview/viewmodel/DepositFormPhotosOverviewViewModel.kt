@@ -18,10 +18,10 @@ import fr.belveno.scene.sell.PreductFormSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import unnamed.DefaultDispatcherProvider
-import unnamed.DispatcherProvider
-import unnamed.Event
+import unnamed.ConsumableEvent
 import unnamed.OneShotCtaClickListener
+import unnamed.CoroutineDispatcher2
+import unnamed.DefaultDispatcher
 
 /**
  * Holds the state of the photos overview step for one draft, whose id is fixed at construction and
@@ -34,7 +34,7 @@ internal class DepositFormPhotosOverviewViewModel(
     private val uiMapper: DepositPhotosOverviewUiMapper,
     private val fetchPhotosUseCase: DepositFetchProductDraftPhotosUseCase,
     private val rearrangePhotosUseCase: DepositRearrangePhotosUseCase,
-    private val dispatcher: DispatcherProvider = DefaultDispatcherProvider(),
+    private val dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : ViewModel() {
 
     private val _showLoadingScreenContent = MutableLiveData(true)
@@ -53,29 +53,29 @@ internal class DepositFormPhotosOverviewViewModel(
     val confirmStepCtaText: LiveData<String> = _confirmStepCtaText
 
     private val _productInitialPhotosReady =
-        MutableLiveData<Event<List<DepositFormPhotoModel>>>()
-    val productInitialPhotosReady: LiveData<Event<List<DepositFormPhotoModel>>> = _productInitialPhotosReady
+        MutableLiveData<ConsumableEvent<List<DepositFormPhotoModel>>>()
+    val productInitialPhotosReady: LiveData<ConsumableEvent<List<DepositFormPhotoModel>>> = _productInitialPhotosReady
 
     private val _isPhotoStepValid = MutableLiveData(false)
 
-    private val _eventCtaViewAllTipsClicked = MutableLiveData<Event<Unit>>()
-    val eventCtaViewAllTipsClicked: LiveData<Event<Unit>> = _eventCtaViewAllTipsClicked
+    private val _eventCtaViewAllTipsClicked = MutableLiveData<ConsumableEvent<Unit>>()
+    val eventCtaViewAllTipsClicked: LiveData<ConsumableEvent<Unit>> = _eventCtaViewAllTipsClicked
     fun ctaViewAllTipsClicked(): OneShotCtaClickListener = OneShotCtaClickListener {
-        _eventCtaViewAllTipsClicked.postValue(Event(Unit))
+        _eventCtaViewAllTipsClicked.postValue(ConsumableEvent(Unit))
     }
 
-    private val _eventCtaRetryClicked = MutableLiveData<Event<Unit>>()
-    val eventCtaRetryClicked: LiveData<Event<Unit>> = _eventCtaRetryClicked
+    private val _eventCtaRetryClicked = MutableLiveData<ConsumableEvent<Unit>>()
+    val eventCtaRetryClicked: LiveData<ConsumableEvent<Unit>> = _eventCtaRetryClicked
     /**
      * Retry fetches again with the constructor's draft id before emitting the retry event.
      */
     fun ctaErrorScreenRetry(): OneShotCtaClickListener = OneShotCtaClickListener {
         fetchPhotos(productDraftId)
-        _eventCtaRetryClicked.postValue(Event(Unit))
+        _eventCtaRetryClicked.postValue(ConsumableEvent(Unit))
     }
 
-    private val _eventStepConfirmed = MutableLiveData<Event<Boolean>>()
-    val eventStepConfirmed: LiveData<Event<Boolean>> = _eventStepConfirmed
+    private val _eventStepConfirmed = MutableLiveData<ConsumableEvent<Boolean>>()
+    val eventStepConfirmed: LiveData<ConsumableEvent<Boolean>> = _eventStepConfirmed
 
     private val _helperDragAndDropVisible = MutableLiveData(false)
     val helperDragAndDropVisible: LiveData<Boolean> = _helperDragAndDropVisible
@@ -120,7 +120,7 @@ internal class DepositFormPhotosOverviewViewModel(
                 .collect { result ->
                     when (result) {
                         is Result.Success -> {
-                            _productInitialPhotosReady.value = Event(result.data.photos)
+                            _productInitialPhotosReady.value = ConsumableEvent(result.data.photos)
                             _isPhotoStepValid.value = result.data.isStepValidated
                             handleScreenState(isLoadingContent = false, isContent = true, isErrorContent = false)
                             handleHelperDragAndDropVisibility(result.data.photos.size)
@@ -128,7 +128,7 @@ internal class DepositFormPhotosOverviewViewModel(
                         is Result.Error -> {
                             // On error, observers still get an event, with an empty list, so
                             // previously shown photos are cleared.
-                            _productInitialPhotosReady.value = Event(emptyList())
+                            _productInitialPhotosReady.value = ConsumableEvent(emptyList())
                             _isPhotoStepValid.value = false
                             handleScreenState(isLoadingContent = false, isContent = false, isErrorContent = true)
                         }
@@ -205,10 +205,10 @@ internal class DepositFormPhotosOverviewViewModel(
 
                     when (result) {
                         is Result.Success -> {
-                            _eventStepConfirmed.value = Event(true)
+                            _eventStepConfirmed.value = ConsumableEvent(true)
                         }
                         is Result.Error -> {
-                            _eventStepConfirmed.value = Event(false)
+                            _eventStepConfirmed.value = ConsumableEvent(false)
                         }
                         else -> {}
                     }

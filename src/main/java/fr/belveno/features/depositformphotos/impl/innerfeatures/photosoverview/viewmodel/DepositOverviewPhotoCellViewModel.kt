@@ -8,8 +8,8 @@ import fr.belveno.features.depositformphotos.impl.model.DepositPhotoUploadState
 import java.time.LocalDateTime
 import unnamed.PhotoUploadInfos
 import unnamed.PhotoUploadTimeCalculator
-import unnamed.c2e
-import unnamed.rcl
+import androidx.lifecycle.MutableLiveData
+import timber.log.Timber
 
 /**
  * Display state for one photo slot of the overview. A slot whose uiModel has no photoModel is
@@ -46,14 +46,14 @@ public class DepositOverviewPhotoCellViewModel(
      * These initializers read uiModel, and the init block below writes to _progressUpload, so both
      * must stay after their dependencies in declaration order.
      */
-    private val _progressUpload: c2e<Int?> =
-        c2e(getUploadValue())
+    private val _progressUpload: MutableLiveData<Int?> =
+        MutableLiveData(getUploadValue())
 
-    private val _shouldAnimate: c2e<Boolean> =
-        c2e(isPhotoStateInProgress())
+    private val _shouldAnimate: MutableLiveData<Boolean> =
+        MutableLiveData(isPhotoStateInProgress())
 
-    private val _emptyCell: c2e<Boolean> =
-        c2e(isEmptyCell())
+    private val _emptyCell: MutableLiveData<Boolean> =
+        MutableLiveData(isEmptyCell())
 
     /**
      * Only an in-progress photo gets a listener. The other states show a fixed progress of 0 or
@@ -67,7 +67,7 @@ public class DepositOverviewPhotoCellViewModel(
                     photoModel.photoModelUploadProgressListener = object :
                         DepositFormPhotoModel.PhotoModelUploadProgressListener {
                         override fun onUploadStarted() {
-                            rcl.a.f("PhotoUri: ${photoModel.photoUri} onUploadStarted")
+                            Timber.v("PhotoUri: ${photoModel.photoUri} onUploadStarted")
                             photoUploadTimeCalculator.photoUploadInfos.add(
                                 PhotoUploadInfos(
                                     identityHash,
@@ -79,7 +79,7 @@ public class DepositOverviewPhotoCellViewModel(
                         }
 
                         override fun onUploadComplete() {
-                            rcl.a.f("PhotoUri: ${photoModel.photoUri} onUploadComplete")
+                            Timber.v("PhotoUri: ${photoModel.photoUri} onUploadComplete")
                             trackPhotoSuccessfullyUploaded(photoModel.photoSelectionIndex.toString())
                             updateUploadProgressDisplay(MAXIMUM_UPLOAD_PROGRESS_VALUE)
                             // Switching to UploadCompleted means a cell built later from this
@@ -88,7 +88,7 @@ public class DepositOverviewPhotoCellViewModel(
                         }
 
                         override fun onUploading(progress: Int) {
-                            rcl.a.f("PhotoUri: ${photoModel.photoUri} onUploading -> $progress%")
+                            Timber.v("PhotoUri: ${photoModel.photoUri} onUploading -> $progress%")
                             updateUploadProgressDisplay(progress)
                         }
 
@@ -107,7 +107,7 @@ public class DepositOverviewPhotoCellViewModel(
     }
 
     public fun setEmptyCell() {
-        _emptyCell.k(true)
+        _emptyCell.setValue(true)
     }
 
     private fun getUploadValue(): Int? = when (uiModel.photoModel?.uploadState) {
@@ -143,7 +143,7 @@ public class DepositOverviewPhotoCellViewModel(
     }
 
     private fun updateUploadProgressDisplay(progress: Int) {
-        _progressUpload.l(progress)
+        _progressUpload.postValue(progress)
     }
 
     companion object {

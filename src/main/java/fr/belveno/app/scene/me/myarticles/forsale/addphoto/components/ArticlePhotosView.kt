@@ -17,7 +17,7 @@ import fr.belveno.features.depositformphotos.impl.R
 
 import unnamed.GridLayoutBinding
 import unnamed.ThemeAttrs
-import unnamed.vu6
+import androidx.databinding.DataBindingUtil
 
 /**
  * Shows items in a grid of square cells sized from the screen width; the listener picks each
@@ -60,7 +60,7 @@ class ArticlePhotosView : FrameLayout {
         val view = LayoutInflater.from(context)
             .inflate(R.layout.grid_layout, this, false)
 
-        binding = vu6.a(view) as GridLayoutBinding?
+        binding = DataBindingUtil.bind(view) as GridLayoutBinding?
         binding?.gridLayout?.apply {
             // Animates cells as they are removed and added on each refresh.
             layoutTransition = LayoutTransition()

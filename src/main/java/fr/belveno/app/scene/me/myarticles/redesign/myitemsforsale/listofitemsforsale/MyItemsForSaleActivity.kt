@@ -9,31 +9,31 @@ import fr.belveno.app.scene.error.ErrorFragment
 import fr.belveno.app.scene.me.list.MeActivity
 import fr.belveno.app.scene.me.myarticles.MyArticlesActivity
 import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui.MyItemsForSaleFragment
-import unnamed.BaseActivity
+import fr.belveno.scene.base.BaseActivity
 import unnamed.EventListener
 import unnamed.LoadState
 import unnamed.LocalizationUtils
-import unnamed.Logger
+import timber.log.Timber
 
 class MyItemsForSaleActivity : BaseActivity(), EventListener {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setFragmentInMainContainer(MyItemsForSaleFragment(), false, MyItemsForSaleFragment.TAG)
-    Logger.verbose("logFirebase = [MyItemsForSaleActivity - onCreate()]")
+    Timber.v("logFirebase = [MyItemsForSaleActivity - onCreate()]")
     try {
       // A Crashlytics failure is logged and does not abort creation.
       FirebaseCrashlytics.getInstance().b("MyItemsForSaleActivity - onCreate()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
   }
 
   override fun onDestroy() {
-    Logger.verbose("logFirebase = [MyItemsForSaleActivity - onDestroy()]")
+    Timber.v("logFirebase = [MyItemsForSaleActivity - onDestroy()]")
     try {
       FirebaseCrashlytics.getInstance().b("MyItemsForSaleActivity - onDestroy()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
 
     super.onDestroy()
@@ -45,7 +45,7 @@ class MyItemsForSaleActivity : BaseActivity(), EventListener {
         val errorFragment: ErrorFragment = ErrorFragment()
         errorFragment.displayCartItem = false
         errorFragment.setArguments(ErrorFragment.Arguments.createArguments(false, true, false,
-            LocalizationUtils.langConfig.sellManageMySells))
+            LocalizationUtils.LANG_CONFIG.sellManageMySells))
         this.replaceFragmentInMainContainer(errorFragment, false, "ErrorFragment")
       }
 

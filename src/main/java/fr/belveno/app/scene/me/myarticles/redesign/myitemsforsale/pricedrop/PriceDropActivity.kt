@@ -9,7 +9,7 @@ import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.pricedrop.ui.P
 
 import unnamed.BaseContainerActivity
 import unnamed.LocalizedStrings
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.ScreenState
 import unnamed.ScreenStateListener
 
@@ -34,22 +34,22 @@ internal class PriceDropActivity : BaseContainerActivity(), ScreenStateListener 
         }
         setFragmentInMainContainer(fragment, false, PriceDropFragment.className)
 
-        Logger.log("logFirebase = [PriceDropActivity - onCreate()]")
+        Timber.d("logFirebase = [PriceDropActivity - onCreate()]")
         // A Crashlytics IllegalStateException is only logged, so it never aborts onCreate after
         // the fragment is already set.
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropActivity - onCreate()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
     }
 
     override fun onDestroy() {
-        Logger.log("logFirebase = [PriceDropActivity - onDestroy()]")
+        Timber.d("logFirebase = [PriceDropActivity - onDestroy()]")
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropActivity - onDestroy()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
         super.onDestroy()
     }

@@ -19,7 +19,7 @@ import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWordi
 import unnamed.BindingMultiTypeAdapter
 import unnamed.BindingViewHolder
 import unnamed.DebouncedClickListener
-import unnamed.ilm
+import androidx.databinding.ViewDataBinding
 
 /**
  * Owns the photo grid adapter and the tips adapter of the overview. Click callbacks are plain vars
@@ -34,7 +34,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
 ) {
 
     @Suppress("UNCHECKED_CAST")
-    internal val photosListAdapter = BindingMultiTypeAdapter<ilm>(
+    internal val photosListAdapter = BindingMultiTypeAdapter<ViewDataBinding>(
         layoutProvider = { clazz: Class<*> ->
             when (clazz) {
                 // Only photo items have a layout; any other item type submitted to this adapter
@@ -43,7 +43,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
                 else -> throw IllegalStateException("Input class not handled")
             }
         },
-        bindHolder = { bindingHolder: BindingViewHolder<out ilm>, data: Any ->
+        bindHolder = { bindingHolder: BindingViewHolder<out ViewDataBinding>, data: Any ->
             if (data is OverviewPhotoUiModel) {
                 bindPhotoOverviewUiModel(bindingHolder as BindingViewHolder<out CellDepositOverviewPhotoBinding>, data)
             }
@@ -65,14 +65,14 @@ internal class DepositPhotosOverviewListAdapterBinding(
         },
     )
 
-    internal val tipsListAdapter = BindingMultiTypeAdapter<ilm>(
+    internal val tipsListAdapter = BindingMultiTypeAdapter<ViewDataBinding>(
         layoutProvider = { clazz: Class<*> ->
             when (clazz) {
                 DepositFormPhotoTipModel::class.java -> R.layout.cell_deposit_overview_tip
                 else -> throw IllegalStateException("Input class not handled")
             }
         },
-        bind = { binding: ilm, data: Any ->
+        bind = { binding: ViewDataBinding, data: Any ->
             if (data is DepositFormPhotoTipModel) {
                 bindTipUiModel(
                     binding = binding as CellDepositOverviewTipBinding,
@@ -128,7 +128,7 @@ internal class DepositPhotosOverviewListAdapterBinding(
         )
     }
 
-    internal var onPhotoItemLongClick: (BindingViewHolder<out ilm>) -> Unit = {}
+    internal var onPhotoItemLongClick: (BindingViewHolder<out ViewDataBinding>) -> Unit = {}
 
     private fun bindPhotoOverviewUiModel(bindingHolder: BindingViewHolder<out CellDepositOverviewPhotoBinding>, data: OverviewPhotoUiModel) {
         val binding = bindingHolder.binding

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.button.MaterialButton
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import unnamed.BaseBinding
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.ProductForSaleStatsBottomSheetUiModel
 import unnamed.setClickAction
 
@@ -45,35 +45,35 @@ class ProductForSaleStatsBottomSheet : BottomSheetDialogFragment() {
   }
 
   override fun onStop() {
-    Logger.verbose("logFirebase = [ProductForSaleStatsBottomSheet - onStop()]")
+    Timber.v("logFirebase = [ProductForSaleStatsBottomSheet - onStop()]")
     // getInstance can throw IllegalStateException when Firebase is not initialised. The error is
     // logged so the lifecycle call still reaches super.
     try {
       FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onStop()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
 
     super.onStop()
   }
 
   override fun onResume() {
-    Logger.verbose("logFirebase = [ProductForSaleStatsBottomSheet - onResume()]")
+    Timber.v("logFirebase = [ProductForSaleStatsBottomSheet - onResume()]")
     try {
       FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onResume()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
 
     super.onResume()
   }
 
   override fun onDetach() {
-    Logger.verbose("logFirebase = [ProductForSaleStatsBottomSheet - onDetach()]")
+    Timber.v("logFirebase = [ProductForSaleStatsBottomSheet - onDetach()]")
     try {
       FirebaseCrashlytics.getInstance().b("ProductForSaleStatsBottomSheet - onDetach()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
 
     super.onDetach()

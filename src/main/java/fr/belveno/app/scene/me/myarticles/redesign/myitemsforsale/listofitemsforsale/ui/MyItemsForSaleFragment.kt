@@ -31,7 +31,7 @@ import unnamed.ItemsForSaleRoute
 import unnamed.ListDependency
 import unnamed.ListItemsPresenter
 import unnamed.LocalizationUtils
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.MyItemsForSaleViewModel
 import unnamed.PriceDropContractHolder
 import unnamed.PriceDropParams
@@ -81,7 +81,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
             // Added before the request so a further scroll event finds it and does not request
             // again.
             itemsForSale.add(SectionLoadingState.Loading)
-            viewModel.itemsLiveData.l(itemsForSale)
+            viewModel.itemsLiveData.postValue(itemsForSale)
             viewModel.getSellerAllItemsForSaleMutableValue(offset)
           }
         }
@@ -101,7 +101,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     val tracker: ItemsForSaleRoute = this.tracker
     // Tracked every time the view is created, with no extra entities.
     tracker.eventTracker.track(ScreenViewEvent(tracker.screenEntity, emptyList()))
-    this.showTitle(LocalizationUtils.langConfig.myItemForSalePageTitle)
+    this.showTitle(LocalizationUtils.LANG_CONFIG.myItemForSalePageTitle)
     val recyclerView: RecyclerView? = this.binding?.recyclerView
     if (recyclerView != null) {
       recyclerView.layoutManager = LinearLayoutManager(recyclerView.getContext())
@@ -161,7 +161,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
       this@MyItemsForSaleFragment.hideProgress()
       // An empty list shows the no-result error and leaves the controller's data unchanged.
       if (itemsLoaded.isEmpty()) {
-        this@MyItemsForSaleFragment.showError(LocalizationUtils.langConfig.noResult)
+        this@MyItemsForSaleFragment.showError(LocalizationUtils.LANG_CONFIG.noResult)
       } else {
         this@MyItemsForSaleFragment.controller.setData(itemsLoaded)
       }
@@ -218,42 +218,42 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
   override fun onResume() {
     super.onResume()
     this.brazeLogger.logCustomEvent("browsed_my_items_on_sale", null)
-    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onResume()]")
+    Timber.v("logFirebase = [MyItemsForSaleFragment - onResume()]")
     try {
       FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onResume()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
   }
 
   override fun onPause() {
-    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onPause()]")
+    Timber.v("logFirebase = [MyItemsForSaleFragment - onPause()]")
     try {
       FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onPause()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
 
     super.onPause()
   }
 
   override fun onStop() {
-    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onStop()]")
+    Timber.v("logFirebase = [MyItemsForSaleFragment - onStop()]")
     try {
       FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onStop()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
 
     super.onStop()
   }
 
   override fun onDetach() {
-    Logger.verbose("logFirebase = [MyItemsForSaleFragment - onDetach()]")
+    Timber.v("logFirebase = [MyItemsForSaleFragment - onDetach()]")
     try {
       FirebaseCrashlytics.getInstance().b("MyItemsForSaleFragment - onDetach()")
     } catch (e: IllegalStateException) {
-      Logger.error(e, "")
+      Timber.e(e, "")
     }
 
     super.onDetach()
@@ -324,7 +324,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
       val viewModel: MyItemsForSaleViewModel = this.viewModel
       // Clears items, empties the list and zeroes totalCount, so paging restarts from offset 0.
       viewModel.itemsForSale.clear()
-      viewModel.itemsLiveData.l(emptyList())
+      viewModel.itemsLiveData.postValue(emptyList())
       viewModel.totalCount = 0
       viewModel.getSellerAllItemsForSaleMutableValue(0)
       this.showProgress()
@@ -337,7 +337,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     if (result is PriceDropResult.PriceDropped) {
       val viewModel: MyItemsForSaleViewModel = this.viewModel
       viewModel.itemsForSale.clear()
-      viewModel.itemsLiveData.l(emptyList())
+      viewModel.itemsLiveData.postValue(emptyList())
       viewModel.totalCount = 0
       viewModel.getSellerAllItemsForSaleMutableValue(0)
       this.showProgress()

@@ -9,14 +9,14 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.network.model.api.receive.ProductData
-import unnamed.AppLogger
+import timber.log.Timber
 import unnamed.OpenWithdrawFromSaleAction
 import unnamed.ProductForSaleOptionsBinding
 import unnamed.ProductForSaleOptionsViewModel
 import unnamed.SheetLazyInitializer
 import unnamed.aqb
 import unnamed.setClickAction
-import unnamed.vu6
+import androidx.databinding.DataBindingUtil
 
 class ProductForSaleOptionsBottomSheet : BottomSheetDialogFragment() {
 
@@ -32,7 +32,7 @@ class ProductForSaleOptionsBottomSheet : BottomSheetDialogFragment() {
     override fun getTheme() = 2132082837
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val binding = vu6.c(inflater, 2131558508, null, false, null) as ProductForSaleOptionsBinding
+        val binding = DataBindingUtil.inflate(inflater, 2131558508, null, false, null) as ProductForSaleOptionsBinding
         binding.setViewModel(viewModel.value)
         // The withdraw action is bound to this sheet instance, so it can reach the sheet's
         // arguments.
@@ -41,44 +41,44 @@ class ProductForSaleOptionsBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onDetach() {
-        AppLogger.debug("logFirebase = [ProductForSaleOptionsBottomSheet - onDetach()]")
+        Timber.d("logFirebase = [ProductForSaleOptionsBottomSheet - onDetach()]")
         // getInstance can throw IllegalStateException; catching it keeps a logging failure from
         // skipping the super call below.
         try {
             FirebaseCrashlytics.getInstance().log("ProductForSaleOptionsBottomSheet - onDetach()")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         // Called after logging so the lifecycle step runs even when the log attempt failed.
         super.onDetach()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
-        AppLogger.debug("logFirebase = [ProductForSaleOptionsBottomSheet - onDismiss()]")
+        Timber.d("logFirebase = [ProductForSaleOptionsBottomSheet - onDismiss()]")
         try {
             FirebaseCrashlytics.getInstance().log("ProductForSaleOptionsBottomSheet - onDismiss()")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         super.onDismiss(dialog)
     }
 
     override fun onResume() {
-        AppLogger.debug("logFirebase = [ProductForSaleOptionsBottomSheet - onResume()]")
+        Timber.d("logFirebase = [ProductForSaleOptionsBottomSheet - onResume()]")
         try {
             FirebaseCrashlytics.getInstance().log("ProductForSaleOptionsBottomSheet - onResume()")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         super.onResume()
     }
 
     override fun onStop() {
-        AppLogger.debug("logFirebase = [ProductForSaleOptionsBottomSheet - onStop()]")
+        Timber.d("logFirebase = [ProductForSaleOptionsBottomSheet - onStop()]")
         try {
             FirebaseCrashlytics.getInstance().log("ProductForSaleOptionsBottomSheet - onStop()")
         } catch (e: IllegalStateException) {
-            AppLogger.error(e, "")
+            Timber.e(e, "")
         }
         super.onStop()
     }

@@ -14,10 +14,10 @@ import fr.belveno.scene.base.BaseMvvmFragment
 
 import kotlinx.coroutines.launch
 
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.FragmentPriceDropBinding
 import unnamed.LocalizedStrings
-import unnamed.Logger
+import timber.log.Timber
 import unnamed.PriceDropConfig
 import unnamed.PriceDropViewModel
 import unnamed.PriceInput
@@ -84,18 +84,18 @@ internal class PriceDropFragment : BaseMvvmFragment() {
         val view: View? = super.onCreateView(inflater, container, savedInstanceState)
         // Stays null if the base class returns no view. Every later use goes through ?. so nothing
         // runs on it then.
-        binding = view?.let { BindingUtils.bind(it) as FragmentPriceDropBinding? }
+        binding = view?.let { DataBindingUtil.bind(it) as FragmentPriceDropBinding? }
         binding?.setModel(viewModel)
         binding?.setLifecycleOwner(viewLifecycleOwner)
         return view
     }
 
     override fun onPause() {
-        Logger.log("logFirebase = [PriceDropFragment - onPause()]")
+        Timber.d("logFirebase = [PriceDropFragment - onPause()]")
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropFragment - onPause()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
         super.onPause()
     }
@@ -104,20 +104,20 @@ internal class PriceDropFragment : BaseMvvmFragment() {
         super.onResume()
         brazeLogger.logEvent("browsed_reduce_price", null)
 
-        Logger.log("logFirebase = [PriceDropFragment - onResume()]")
+        Timber.d("logFirebase = [PriceDropFragment - onResume()]")
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropFragment - onResume()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
     }
 
     override fun onDetach() {
-        Logger.log("logFirebase = [PriceDropFragment - onDetach()]")
+        Timber.d("logFirebase = [PriceDropFragment - onDetach()]")
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropFragment - onDetach()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
         super.onDetach()
     }

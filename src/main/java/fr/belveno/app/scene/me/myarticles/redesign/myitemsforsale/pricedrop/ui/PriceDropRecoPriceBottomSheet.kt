@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 
-import unnamed.BindingUtils
-import unnamed.Logger
+import androidx.databinding.DataBindingUtil
+import timber.log.Timber
 import unnamed.PriceDropRecoPriceBinding
 import unnamed.RecoPriceViewModel
 import unnamed.componentScope
@@ -36,7 +36,7 @@ internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val viewBinding = BindingUtils.inflate(inflater, 2131559170, null, false, null)
+        val viewBinding = DataBindingUtil.inflate(inflater, 2131559170, null, false, null)
         val binding: PriceDropRecoPriceBinding = viewBinding as PriceDropRecoPriceBinding
         // The binding is only returned as root and not kept as a field, so later callbacks cannot
         // reach it.
@@ -45,33 +45,33 @@ internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
     }
 
     override fun onResume() {
-        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onResume()]")
+        Timber.d("logFirebase = [PriceDropRecoPriceBottomSheet - onResume()]")
         // Logging happens before super. A Crashlytics IllegalStateException is only logged, so the
         // callback still completes.
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onResume()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
         super.onResume()
     }
 
     override fun onDetach() {
-        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onDetach()]")
+        Timber.d("logFirebase = [PriceDropRecoPriceBottomSheet - onDetach()]")
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onDetach()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
         super.onDetach()
     }
 
     override fun onStop() {
-        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onStop()]")
+        Timber.d("logFirebase = [PriceDropRecoPriceBottomSheet - onStop()]")
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onStop()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
         super.onStop()
     }
@@ -80,11 +80,11 @@ internal class PriceDropRecoPriceBottomSheet : BottomSheetDialogFragment() {
      * Logs the dismissal first, then lets the dialog fragment finish its own teardown in super.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        Logger.log("logFirebase = [PriceDropRecoPriceBottomSheet - onDismiss()]")
+        Timber.d("logFirebase = [PriceDropRecoPriceBottomSheet - onDismiss()]")
         try {
             FirebaseCrashlytics.getInstance().b("PriceDropRecoPriceBottomSheet - onDismiss()")
         } catch (e: IllegalStateException) {
-            Logger.logException(e, "")
+            Timber.e(e, "")
         }
         super.onDismiss(dialog)
     }
