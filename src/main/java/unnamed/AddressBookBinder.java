@@ -1,8 +1,12 @@
 package unnamed;
 
 import fr.belveno.features.addressbook.impl.AddressBookFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
-public final class AddressBookBinder implements y0a {
+public final class AddressBookBinder implements Function2 {
     public final AddressBookFragment fragment;
 
     public AddressBookBinder(AddressBookFragment addressBookFragment) {
@@ -15,9 +19,9 @@ public final class AddressBookBinder implements y0a {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ilm viewDataBinding = (ilm) obj;
-        qtb.h(viewDataBinding, "binding");
-        qtb.h(obj2, "data");
+        ViewDataBinding viewDataBinding = (ViewDataBinding) obj;
+        Intrinsics.checkNotNullParameter(viewDataBinding, "binding");
+        Intrinsics.checkNotNullParameter(obj2, "data");
         boolean z = obj2 instanceof Address2;
         AddressBookFragment addressBookFragment = this.fragment;
         if (z) {
@@ -33,19 +37,19 @@ public final class AddressBookBinder implements y0a {
             if (addressBookFormState != null) {
                 addressBookFormState.updateAddress(address2);
             }
-            boolean c = qtb.c(addressBookFragment.getViewModel().selectedAddress, address2);
+            boolean c = Intrinsics.areEqual(addressBookFragment.getViewModel().selectedAddress, address2);
             AddressBookFormState addressBookFormState2 = itemBinding.formState;
             if (addressBookFormState2 != null) {
                 addressBookFormState2.updateAddress(address2);
             }
             AddressBookFormState addressBookFormState3 = itemBinding.formState;
             if (addressBookFormState3 != null) {
-                addressBookFormState3.cityValidity.k(c);
-                androidx.lifecycle.o countryValidity = addressBookFormState3.countryValidity;
+                addressBookFormState3.cityValidity.setValue(c);
+                androidx.lifecycle.MutableLiveData countryValidity = addressBookFormState3.countryValidity;
                 Address2 address22 = addressBookFormState3.currentAddress;
                 // This is true only for a default address on a row that is not selected. It is
                 // false when there is no current address.
-                countryValidity.k((address22 == null || !address22.isDefault || c) ? false : true);
+                countryValidity.setValue((address22 == null || !address22.isDefault || c) ? false : true);
             }
             itemBinding.container.setSelected(c);
         } else if (obj2 instanceof AddAddressButtonModel) {
@@ -57,6 +61,6 @@ public final class AddressBookBinder implements y0a {
             }
             buttonBinding.bindStatus(addAddressButtonModel);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

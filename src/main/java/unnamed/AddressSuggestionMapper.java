@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
@@ -15,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
  * One mapper for two cases picked by kind: 0 turns an address lookup result into a suggestion
  * list, any other kind maps an enabled flag onto a toggle state.
  */
-public final class AddressSuggestionMapper implements SingleArgFunction {
+public final class AddressSuggestionMapper implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -40,8 +42,8 @@ public final class AddressSuggestionMapper implements SingleArgFunction {
                     ArrayList<Object> arrayList = new ArrayList<>();
                     result = arrayList;
                     String countryCode = resultBase.message;
-                    androidx.lifecycle.o suggestionsLive = addressLookupViewModel.suggestionsLive;
-                    AddressSuggestionsForm d2 = (AddressSuggestionsForm) suggestionsLive.d();
+                    androidx.lifecycle.LiveData suggestionsLive = addressLookupViewModel.suggestionsLive;
+                    AddressSuggestionsForm d2 = (AddressSuggestionsForm) suggestionsLive.getValue();
                     // The manual-address entry is rebuilt for every non-stale result, errors
                     // included. A country listed in the form gives its own explanation label with
                     // true; otherwise the generic lookup label is used with false.
@@ -98,7 +100,7 @@ public final class AddressSuggestionMapper implements SingleArgFunction {
                             arrayList.add(addressSuggestionItem);
                         }
                         String outcomeCountryCode = valueOutcome.message;
-                        AddressSuggestionsForm addressSuggestionsForm = (AddressSuggestionsForm) suggestionsLive.d();
+                        AddressSuggestionsForm addressSuggestionsForm = (AddressSuggestionsForm) suggestionsLive.getValue();
                         // A country with its own manual-address entry skips the generic one.
                         countryCheck:
                         {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.widget.TextView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 public final class BindTextLambda implements Function2 {
     public final CmsPageBinder presenter;
@@ -24,6 +28,6 @@ public final class BindTextLambda implements Function2 {
             ViewUtilsKt2.setOnClickListenerAction(new PostDeliveryAction(presenter, item), textView);
             presenter.navigationActions.navigate(item.link);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

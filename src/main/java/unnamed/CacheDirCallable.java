@@ -4,14 +4,16 @@ import android.content.Context;
 
 import java.util.concurrent.Callable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CacheDirCallable implements Callable {
     @Override
     public final Object call() {
         // Raises an uninitialized error when the application context field is unset, instead of
         // returning a directory.
-        Context context = com.facebook.g.j;
+        Context context = com.facebook.FacebookSdk.getApplicationContext();
         if (context == null) {
-            NullChecks.throwUninitialized("applicationContext");
+            Intrinsics.throwUninitializedPropertyAccessException("applicationContext");
             throw null;
         }
         return context.getCacheDir();

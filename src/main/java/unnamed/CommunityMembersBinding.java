@@ -11,6 +11,9 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.redesign.model.Session;
 import fr.belveno.network.redesign.model.User;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+
 /**
  * Data binding for the community members list. Each input owns one bit of dirtyFlags.
  */
@@ -86,7 +89,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
                     userId = null;
                 }
                 // The own profile gets a different empty text than another member's profile
-                emptyText = KotlinChecks.areEqual(filterTerm, userId) ? Translations.current.getCommunityNoMembers() : Translations.current.getCommunityNoMembersOther();
+                emptyText = Intrinsics.areEqual(filterTerm, userId) ? Translations.current.getCommunityNoMembers() : Translations.current.getCommunityNoMembersOther();
             } else {
                 emptyText = null;
             }
@@ -176,7 +179,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
         return variableSet;
     }
 
-    public CommunityMembersBinding(BindingComponent bindingComponent, View root
+    public CommunityMembersBinding(DataBindingComponent bindingComponent, View root
         , TextView emptyTextView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefreshLayout
     ) {
         super(bindingComponent, root

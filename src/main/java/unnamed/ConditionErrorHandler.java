@@ -1,8 +1,12 @@
 package unnamed;
 
 import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDetailsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
-public final class ConditionErrorHandler implements SingleArgFunction {
+public final class ConditionErrorHandler implements Function1 {
     public final ConditionDetailsFragment fragment;
 
     public ConditionErrorHandler(ConditionDetailsFragment conditionDetailsFragment) {
@@ -12,17 +16,17 @@ public final class ConditionErrorHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        NullChecks.checkParameter(exc, "it");
-        AppLog.Forest forest = AppLog.forest;
+        Intrinsics.checkNotNullParameter(exc, "it");
+        Timber.Forest forest = Timber.Forest;
         String message = exc.getMessage();
         // The fallback text is used only for logging. The display call still receives the raw
         // message, which may be null.
         if (message == null) {
             message = "Exception without message";
         }
-        forest.debug(message);
+        forest.d(message);
         String message2 = exc.getMessage();
         ErrorDisplay.showErrorWithDefault(this.fragment, message2, 2);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

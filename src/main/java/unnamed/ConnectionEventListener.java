@@ -7,8 +7,10 @@ import io.getstream.chat.android.models.ConnectionData;
 import java.net.ConnectException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import timber.log.Timber;
 
 /**
  * Turns a connect call's result into one Result sent to producerScope. On success it also stores
@@ -28,13 +30,13 @@ public final class ConnectionEventListener implements Call.Callback {
         boolean isSuccess = result instanceof CallResult.Success;
         ProducerScope producerScope = this.producerScope;
         if (isSuccess) {
-            DebugLog.Forest forest = DebugLog.forest;
+            Timber.Forest forest = Timber.Forest;
             ConnectionData connectionData = (ConnectionData) ((CallResult.Success) result).value;
-            forest.log("ConnectedEvent : " + connectionData.getUser());
+            forest.d("ConnectedEvent : " + connectionData.getUser());
             String id = connectionData.getUser().getId();
             // The label is set before the success is sent.
             this.connectionState.label = id;
-            SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Unit2.INSTANCE));
+            SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Unit.INSTANCE));
             return;
         }
         // Any CallResult other than Success or Failure throws.
@@ -48,7 +50,7 @@ public final class ConnectionEventListener implements Call.Callback {
         if (cause == null) {
             cause = new ConnectException(error.getMessage());
         }
-        DebugLog.forest.log(Texts.concat("ErrorEvent : ", cause.getMessage()));
+        Timber.d(Texts.concat("ErrorEvent : ", cause.getMessage()));
         SendChannelKt.trySendSafely(producerScope, new Result.Error(cause));
     }
 }

@@ -6,7 +6,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-public final class ContentBindingImpl extends DataBindingBase implements ClickListener.ClickHandler {
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+
+public final class ContentBindingImpl extends ViewDataBinding implements ClickListener.ClickHandler {
     /**
      * Bit 1 is accentColor, 2 is label, 4 is enabled and 8 is backgroundColor (observable slots
      * 0–3). Bit 16 is the state variable and 32 is full invalidation. Each view mask is its own
@@ -19,12 +23,12 @@ public final class ContentBindingImpl extends DataBindingBase implements ClickLi
     public final TextView mboundView1;
     public final ClickListener mcallback1;
 
-    public ContentBindingImpl(uu6 bindingComponent, @NonNull View root) {
+    public ContentBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         super(bindingComponent, root, 4);
         // All bits stay set until invalidateAll replaces them with 0x20, which every mask
         // includes.
         this.dirtyFlags = -1L;
-        Object[] arrayMapBindings = ilm.mapBindings(
+        Object[] arrayMapBindings = ViewDataBinding.mapBindings(
                 bindingComponent,
                 root,
                 2,
@@ -46,7 +50,7 @@ public final class ContentBindingImpl extends DataBindingBase implements ClickLi
         StyleState state = this.mState;
         // The click is ignored when state is null or enabled is not exactly TRUE. A null enabled
         // value counts as disabled.
-        if (state != null && qtb.c(state.enabled.value, Boolean.TRUE)) {
+        if (state != null && Intrinsics.areEqual(state.enabled.value, Boolean.TRUE)) {
             ProductListListener2 repository = state.repository;
             if (repository != null) {
                 StyleOption style = state.style;
@@ -110,7 +114,7 @@ public final class ContentBindingImpl extends DataBindingBase implements ClickLi
                 updateRegistration(2, mutableState3);
                 // A null value unboxes to false. value3 is only read under the same 52 mask, so
                 // its default never leaks.
-                value3 = ilm.safeUnbox(mutableState3 != null ? (Boolean) mutableState3.value : null);
+                value3 = ViewDataBinding.safeUnbox(mutableState3 != null ? (Boolean) mutableState3.value : null);
             }
             if ((flags & 56) != 0) {
                 ObservableValue mutableState4 = state != null ? state.backgroundColor : null;

@@ -10,6 +10,9 @@ import androidx.fragment.app.Fragment;
 
 import fr.belveno.network.model.api.receive.CurrencyApi;
 
+import kotlin.Unit;
+import androidx.databinding.DataBindingComponent;
+
 public final class CurrencyItemBinding extends CurrencyBinder implements ClickHandler {
 
     @NonNull
@@ -21,11 +24,11 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
      */
     public long dirtyFlags;
 
-    public CurrencyItemBinding(BindingComponent bindingComponent, @NonNull View root) {
+    public CurrencyItemBinding(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
     }
 
-    private CurrencyItemBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private CurrencyItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1);
         // Overwritten by invalidateAll below, so the first pass runs with bit 4 only.
         this.dirtyFlags = -1L;
@@ -47,7 +50,7 @@ public final class CurrencyItemBinding extends CurrencyBinder implements ClickHa
                 if (activity != null) {
                     Intent intent = new Intent();
                     intent.putExtra("CURRENCY_CHOSEN_CODE", currency.getCode());
-                    Unit2 unit2 = Unit2.INSTANCE;
+                    Unit unit2 = Unit.INSTANCE;
                     activity.setResult(70, intent);
                     activity.finish();
                 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredStateAction implements ThunkCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DeferredStateAction implements Function0 {
 
   public final int kind;
 
@@ -17,10 +20,10 @@ public final class DeferredStateAction implements ThunkCallback {
     // other kind delegates to the trigger action.
     switch (kind) {
       case 0:
-        ((EmailEditViewModel) target).mutableResult.emit(new Event3<>(EmailEditState.ALREADY_MEMBER));
-        return Unit2.INSTANCE;
+        ((EmailEditViewModel) target).mutableResult.emit(new ConsumableEvent<>(EmailEditState.ALREADY_MEMBER));
+        return Unit.INSTANCE;
       case 1:
-        return (ItemProvider) ((ThunkCallback) ((WritableValue) target).getValue()).invoke();
+        return (ItemProvider) ((Function0) ((WritableValue) target).getValue()).invoke();
       default:
         return com.braze.triggers.actions.c.b((com.braze.triggers.actions.c) target);
     }

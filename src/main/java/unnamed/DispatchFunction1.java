@@ -7,6 +7,10 @@ import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendations
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function1 serving several call sites. caseIndex picks the branch and fixes the runtime types
  * of captured and arg, so a mismatched pair fails with ClassCastException.
@@ -52,7 +56,7 @@ public final class DispatchFunction1 implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    androidx.navigation.fragment.a fragment = (androidx.navigation.fragment.a) captured;
+                    androidx.navigation.fragment.FragmentNavigator fragment = (androidx.navigation.fragment.FragmentNavigator) captured;
                     NavBackStackEntry entry = (NavBackStackEntry) arg;
                     Intrinsics.checkNotNullParameter(entry, "entry");
                     return new yt9(fragment, entry);

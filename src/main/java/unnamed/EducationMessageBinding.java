@@ -13,6 +13,8 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.educationmessage.EducationMessageCustomView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with a single variable, the view model. Setting it marks dirty bit 1, and invalidateAll
@@ -47,7 +49,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
         VIEWS_WITH_IDS.put(R.id.view_education_message_guideline_end, 17);
     }
 
-    public EducationMessageBinding(BindingComponent bindingComponent, View root, EducationMessageCustomView educationMessageView, Guideline educationMessageGuideline, Guideline arrowPositionStartGuideline, Guideline modalTopGuideline, ConstraintLayout modalLayout, View modalBackground, View modalContent, View modalFooter, MaterialButton primaryCtaButton, MaterialButton secondaryCtaButton, TextView modalDescriptionView, TextView modalTitleView) {
+    public EducationMessageBinding(DataBindingComponent bindingComponent, View root, EducationMessageCustomView educationMessageView, Guideline educationMessageGuideline, Guideline arrowPositionStartGuideline, Guideline modalTopGuideline, ConstraintLayout modalLayout, View modalBackground, View modalContent, View modalFooter, MaterialButton primaryCtaButton, MaterialButton secondaryCtaButton, TextView modalDescriptionView, TextView modalTitleView) {
         super(bindingComponent, root, educationMessageView, educationMessageGuideline, arrowPositionStartGuideline, modalTopGuideline, modalLayout, modalBackground, modalContent, modalFooter, primaryCtaButton, secondaryCtaButton, modalDescriptionView, modalTitleView);
     }
 
@@ -81,7 +83,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
             str2 = educationMessageUiModel.modalCtaText;
             str = educationMessageUiModel.modalDescription;
             ArrowPosition bottomRight = ArrowPosition.BOTTOM_RIGHT;
-            NullChecks.checkParameter(bottomRight, "educationMessageArrowPosition");
+            Intrinsics.checkNotNullParameter(bottomRight, "educationMessageArrowPosition");
             // The arrow position decides what is shown: BOTTOM_RIGHT the message view, TOP_RIGHT
             // the guideline, TOP_LEFT the start guideline.
             z3 = educationMessageUiModel.arrowPosition == bottomRight;
@@ -89,7 +91,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
             // The description view is shown only when the description is non-null and non-empty.
             z2 = modalDescription != null && modalDescription.length() > 0;
             ArrowPosition topLeft = ArrowPosition.TOP_LEFT;
-            NullChecks.checkParameter(topLeft, "educationMessageArrowPosition");
+            Intrinsics.checkNotNullParameter(topLeft, "educationMessageArrowPosition");
             z6 = educationMessageUiModel.arrowPosition == topLeft;
             // Every message type needs a margin here. A type without a case throws
             // NoWhenBranchMatchedException during binding.
@@ -105,7 +107,7 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
                     throw new NoWhenBranchMatchedException();
             }
             ArrowPosition topRight = ArrowPosition.TOP_RIGHT;
-            NullChecks.checkParameter(topRight, "educationMessageArrowPosition");
+            Intrinsics.checkNotNullParameter(topRight, "educationMessageArrowPosition");
             if (educationMessageUiModel.arrowPosition != topRight) {
                 z7 = false;
             }

@@ -7,16 +7,20 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class FragmentStateObserver implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FragmentStateObserver implements Function1 {
     public final BackStackEntry argument;
     public final Fragment fragment;
-    public final androidx.navigation.fragment.a navigator;
+    public final androidx.navigation.fragment.FragmentNavigator navigator;
 
     @Override
     public final Object invoke(Object arg) {
         boolean found = false;
         LifecycleOwner owner = (LifecycleOwner) arg;
-        androidx.navigation.fragment.a navigator = this.navigator;
+        androidx.navigation.fragment.FragmentNavigator navigator = this.navigator;
         ArrayList arrayList = navigator.g;
         Fragment fragment = this.fragment;
         // Skip fragments that still have a pending navigator operation
@@ -25,7 +29,7 @@ public final class FragmentStateObserver implements SingleArgFunction {
             while (iterator.hasNext()) {
                 // Pending operations are matched by the fragment's tag against the first element
                 // of each pair.
-                if (ParamChecks.areEqual(((PairValue) iterator.next()).first, fragment.getTag())) {
+                if (Intrinsics.areEqual(((PairValue) iterator.next()).first, fragment.getTag())) {
                     found = true;
                     break;
                 }
@@ -42,10 +46,10 @@ public final class FragmentStateObserver implements SingleArgFunction {
                 lifecycle.a((ViewLifecycleObserver) navigator.i.invoke(this.argument));
             }
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public FragmentStateObserver(androidx.navigation.fragment.a navigator, Fragment fragment, BackStackEntry backStackEntry) {
+    public FragmentStateObserver(androidx.navigation.fragment.FragmentNavigator navigator, Fragment fragment, BackStackEntry backStackEntry) {
         this.navigator = navigator;
         this.fragment = fragment;
         this.argument = backStackEntry;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GoogleLoginAction implements NullaryFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class GoogleLoginAction implements Function0 {
     public final AddressFormViewModel viewModel;
 
     public GoogleLoginAction(AddressFormViewModel addressFormViewModel) {
@@ -12,8 +15,8 @@ public final class GoogleLoginAction implements NullaryFunction {
         AddressFormViewModel addressFormViewModel = this.viewModel;
         // Emits the Google provider as a one-time event first, then records the login for
         // analytics.
-        addressFormViewModel.messageState.postValue(new Event<>(SocialLoginProvider.GOOGLE));
+        addressFormViewModel.messageState.postValue(new ConsumableEvent<>(SocialLoginProvider.GOOGLE));
         addressFormViewModel.tracker.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Category.Login);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

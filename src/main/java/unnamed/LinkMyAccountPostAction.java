@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.access.screens.linkmyaccount.LinkMyAccountFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LinkMyAccountPostAction implements ThunkCallback {
+public final class LinkMyAccountPostAction implements Function0 {
 
     public final LinkMyAccountFragment fragment;
 
@@ -15,12 +17,12 @@ public final class LinkMyAccountPostAction implements ThunkCallback {
         // Re-runs validateMinLength on the current password value and hands the result to
         // mutablePasswordValidation.
         LinkMyAccountViewModel viewModel = fragment.getViewModel();
-        androidx.lifecycle.o mutablePasswordValidation = viewModel.mutablePasswordValidation;
+        androidx.lifecycle.MutableLiveData mutablePasswordValidation = viewModel.mutablePasswordValidation;
         InputValidators validator = viewModel.validator;
-        String password = viewModel.mutablePassword.d();
+        String password = viewModel.mutablePassword.getValue();
         // getClass() throws NullPointerException here if the validator is null.
         validator.getClass();
-        mutablePasswordValidation.k(InputValidators.validateMinLength(password));
-        return Unit2.INSTANCE;
+        mutablePasswordValidation.setValue(InputValidators.validateMinLength(password));
+        return Unit.INSTANCE;
     }
 }

@@ -4,15 +4,16 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports the matching navigator entry as destroyed once its fragment reaches ON_DESTROY. Other
  * events are ignored.
  */
 public final class NavEntryDestroyObserver implements LifecycleEventObserver {
-    public final androidx.navigation.fragment.a navController;
+    public final androidx.navigation.fragment.FragmentNavigator navController;
 
-    public NavEntryDestroyObserver(androidx.navigation.fragment.a navController) {
+    public NavEntryDestroyObserver(androidx.navigation.fragment.FragmentNavigator navController) {
         this.navController = navController;
     }
 
@@ -34,7 +35,7 @@ public final class NavEntryDestroyObserver implements LifecycleEventObserver {
             // When no entry id equals the fragment tag, nothing is reported to the navigator
             // state.
             if (destroyedEntry != null) {
-                if (androidx.navigation.fragment.a.n()) {
+                if (androidx.navigation.fragment.FragmentNavigator.n()) {
                     destroyedEntry.toString();
                     owner.toString();
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
 
 public final class OkHttpClientProvider implements ProviderFunction {
     public final DependencyProvider loggingInterceptorProvider;
@@ -20,10 +22,10 @@ public final class OkHttpClientProvider implements ProviderFunction {
         File file = (File) this.cacheDirProvider.get();
         // All three dependencies are fetched before checking, so a null fails with its parameter
         // name before any client is built.
-        NullChecks.checkNotNullArg(loggingInterceptor, "loggingInterceptor");
-        NullChecks.checkNotNullArg(headerInterceptor, "headerInterceptor");
-        NullChecks.checkNotNullArg(file, "cacheDir");
-        ChatEventBuffer.Builder builder = new ChatEventBuffer.Builder();
+        Intrinsics.checkNotNullParameter(loggingInterceptor, "loggingInterceptor");
+        Intrinsics.checkNotNullParameter(headerInterceptor, "headerInterceptor");
+        Intrinsics.checkNotNullParameter(file, "cacheDir");
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Logging is added before the header interceptor; swapping the two changes the interceptor
         // order.
         builder.addInterceptor(loggingInterceptor);
@@ -31,6 +33,6 @@ public final class OkHttpClientProvider implements ProviderFunction {
         // 20 MiB disk cache
         builder.cache = new DiskCache(file, 20971520L);
         // 20971520 bytes is 20 × 1024 × 1024, and the cache lives in the provided directory.
-        return new ChatEventBuffer(builder);
+        return new OkHttpClient(builder);
     }
 }

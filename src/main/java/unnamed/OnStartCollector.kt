@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -18,7 +18,7 @@ class OnStartCollector(val viewModel: EmailsSettingsViewModel, completion: Conti
         // A failed start result is rethrown and Loading is not published.
         result.getOrThrow()
 
-        viewModel.resultLiveData.value = OneShotEvent(Result.Loading)
+        viewModel.resultLiveData.value = ConsumableEvent(Result.Loading)
         return Unit
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.braintreepayments.api.core.BraintreeException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration-fetch callback that decides whether the PayPal request flow may start.
@@ -8,10 +9,10 @@ import com.braintreepayments.api.core.BraintreeException;
 public final class PayPalCheckCallback implements ErrorCallback {
     public final PaypalFlowHandler request;
     public final PayPalFlowClient presenter;
-    public final androidx.fragment.app.e activity;
+    public final androidx.fragment.app.FragmentActivity activity;
     public final PayPalCheckoutConfig config;
 
-    public PayPalCheckCallback(PayPalCheckoutConfig payPalCheckoutConfig, PayPalFlowClient payPalFlowClient, PaypalFlowHandler paypalFlowHandler, androidx.fragment.app.e activity) {
+    public PayPalCheckCallback(PayPalCheckoutConfig payPalCheckoutConfig, PayPalFlowClient payPalFlowClient, PaypalFlowHandler paypalFlowHandler, androidx.fragment.app.FragmentActivity activity) {
         this.presenter = payPalFlowClient;
         this.request = paypalFlowHandler;
         this.activity = activity;
@@ -21,14 +22,14 @@ public final class PayPalCheckCallback implements ErrorCallback {
     @Override // unnamed.ErrorCallback
     public final void onFailure(FetchResult fetchResult, Exception exc) {
         PayPalFlowClient presenter = this.presenter;
-        qtb.h(presenter, "this$0");
+        Intrinsics.checkNotNullParameter(presenter, "this$0");
         PaypalFlowHandler request = this.request;
         // An exception takes priority over any fetch result and is reported as a failure.
         if (exc != null) {
             presenter.onResult(request, new PayPalResult.Failure(exc));
         } else if (fetchResult != null && fetchResult.payPalEnabled) {
             PayPalRequestExecutor executor = presenter.executor;
-            androidx.fragment.app.e activity = this.activity;
+            androidx.fragment.app.FragmentActivity activity = this.activity;
             PayPalCheckoutConfig config = this.config;
             PayPalResultCallback onResult = new PayPalResultCallback(config, presenter, request, activity);
             executor.getClass();

@@ -9,7 +9,10 @@ import android.widget.TextView;
 
 import fr.belveno.app.scene.productdetails.customviews.ProductDetailsAlertInfoView;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds an alert bar view model: texts with highlighted phrases, icon visibility and the info

@@ -8,6 +8,8 @@ import fr.belveno.app.scene.productlist.ProductListViewModel;
 
 import java.util.HashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Swipe-to-refresh handler. When offline it stops the spinner and shows a message. Otherwise it
  * clears the list state and loads the first page.
@@ -23,12 +25,12 @@ public final class ProductListRefreshListener2 implements SwipeRefreshLayout.f {
     public final void onRefresh() {
         ProductListFragment fragment = this.fragment;
         ProductListViewModel viewModel = fragment.viewModel;
-        androidx.lifecycle.o filterBarState;
+        androidx.lifecycle.LiveData filterBarState;
         boolean offline;
         if (viewModel != null && (filterBarState = viewModel.filterBarState) != null) {
             // offline is true only when the filter bar state holds exactly FALSE. Null, TRUE or a
             // missing view model all count as online.
-            offline = Intrinsics.areEqual(filterBarState.d(), Boolean.FALSE);
+            offline = Intrinsics.areEqual(filterBarState.getValue(), Boolean.FALSE);
         } else {
             offline = false;
         }

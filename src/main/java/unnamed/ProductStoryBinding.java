@@ -7,7 +7,11 @@ import fr.belveno.view.SquareViewPager;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Dirty bits: 0x1 when the view model's state flow emits, 0x2 when a new view model is set, 0x4
@@ -65,12 +69,12 @@ public final class ProductStoryBinding extends StoryItemBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             StoryPaginationLayout storyPaginationLayout1 = this.layout;
-            NullChecks.checkNotNullParameter(storyPaginationLayout1, "layout");
+            Intrinsics.checkNotNullParameter(storyPaginationLayout1, "layout");
             storyPaginationLayout1.setupPageSections(imageCount);
             ViewVisibilityBinder.setVisible(this.layout, showPagerIndicator);
             ImageListBinder.bind(this.pager, imageUrls);
 
-            if (DataBindingBase.getBuildSdkInt() >= 4) {
+            if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.pager.setContentDescription(pagerContentDescription);
             }
         }
@@ -126,7 +130,7 @@ public final class ProductStoryBinding extends StoryItemBinding {
         return variableSet;
     }
     public long dirtyFlag;
-    public ProductStoryBinding(BindingComponent bindingComponent, View root, StoryPaginationLayout layout, SquareViewPager pager) {
+    public ProductStoryBinding(DataBindingComponent bindingComponent, View root, StoryPaginationLayout layout, SquareViewPager pager) {
         super(bindingComponent, root, layout, pager);
     }
 }

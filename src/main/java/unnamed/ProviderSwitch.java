@@ -7,11 +7,14 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.access.screens.socialregistration.SocialRegistrationFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Single callback dispatching on kind. The type of arg must match the kind, otherwise the cast
  * throws ClassCastException.
  */
-public final class ProviderSwitch implements ThunkCallback {
+public final class ProviderSwitch implements Function0 {
     public final Object arg;
     public final int kind;
 
@@ -24,7 +27,7 @@ public final class ProviderSwitch implements ThunkCallback {
             case 1:
                 SocialRegistrationFragment socialRegistrationFragment = (SocialRegistrationFragment) arg;
                 SocialRegistrationViewModel registrationViewModel = socialRegistrationFragment.getRegistrationViewModel();
-                androidx.lifecycle.o mutableValidation = registrationViewModel.mutableValidation;
+                androidx.lifecycle.MutableLiveData mutableValidation = registrationViewModel.mutableValidation;
                 InputValidators formValidator = registrationViewModel.formValidator;
                 String result = registrationViewModel.mutableFirstName.d();
                 // Throws NullPointerException here if formValidator is null, before any validation
@@ -32,8 +35,8 @@ public final class ProviderSwitch implements ThunkCallback {
                 formValidator.getClass();
                 // The max-length result for the current first name is pushed into the validation
                 // holder.
-                mutableValidation.k(InputValidators.validateMaxLength(result));
-                return Unit2.INSTANCE;
+                mutableValidation.setValue(InputValidators.validateMaxLength(result));
+                return Unit.INSTANCE;
             default:
                 // Any kind other than 0 or 1 lands here, so arg must be an Application.
                 return ChallengeResultCancelled.g((Application) arg);

@@ -3,9 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KCallable;
 
-public final class ReflectionNameFunction implements i0a {
+public final class ReflectionNameFunction implements Function0 {
     public final int variant;
     public final Object target;
 
@@ -29,9 +31,9 @@ public final class ReflectionNameFunction implements i0a {
                 return ud5.c0(arrayList, "extraData");
             default:
                 MembershipViewModel membershipViewModel = (MembershipViewModel) this.target;
-                membershipViewModel.mutableResult.k(new Event3<>(LoginAction.FACEBOOK));
+                membershipViewModel.mutableResult.setValue(new ConsumableEvent<>(LoginAction.FACEBOOK));
                 membershipViewModel.analytics.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.Origin.Onboarding);
-                return jvl.a;
+                return Unit.INSTANCE;
         }
     }
 }

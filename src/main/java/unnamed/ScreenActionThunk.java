@@ -5,7 +5,10 @@ import com.braze.support.WebContentUtils;
 import fr.belveno.app.scene.me.profile.followlist.FollowListFragment;
 import fr.belveno.app.scene.productlist.hotfilters.list.HotFiltersListFragment;
 import fr.belveno.features.addressbook.impl.AddressFormFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.koin.core.parameter.ParametersHolder;
+import timber.log.Timber;
 
 public final class ScreenActionThunk implements Function0 {
     public final int kind;
@@ -39,15 +42,15 @@ public final class ScreenActionThunk implements Function0 {
                 ReturnValueViewModel viewModel = ((HotFiltersListFragment) target).getViewModel();
                 // getClass() makes a null view model fail here, before anything is logged.
                 viewModel.getClass();
-                AppLogger.instance.log("expandDialog");
+                Timber.d("expandDialog");
                 // tryEmit never suspends, and its result is ignored.
                 viewModel.returnEvents.tryEmit(ReturnValueEvent.ExpandDialog.INSTANCE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 CancellableTask task = (CancellableTask) target;
 
                 task.cancel();
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return WebContentUtils.g((String) target);
         }

@@ -11,6 +11,9 @@ import fr.belveno.app.scene.search.categories.CategoriesSearchViewModel;
 import fr.belveno.network.redesign.local_model.model.SearchHistory;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 public final class SearchSuggestionItemBinding extends SearchSuggestionBinding implements ClickListener.ClickHandler {
     /**

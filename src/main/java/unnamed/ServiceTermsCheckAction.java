@@ -9,15 +9,20 @@ import fr.belveno.libraries.archcore.Result;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import timber.log.Timber;
 
 /**
  * Two callbacks chosen by branch. 0 tells the channel in source whether the Kakao channel terms
  * entry is absent. Any other value draws the referral invite screen.
  */
-public final class ServiceTermsCheckAction implements TwoArgFunction {
+public final class ServiceTermsCheckAction implements Function2 {
     public final int branch;
     public final Object source;
 
@@ -38,15 +43,15 @@ public final class ServiceTermsCheckAction implements TwoArgFunction {
                 // A failure is logged locally and to Crashlytics, and false is sent on the
                 // channel.
                 if (th != null) {
-                    AppLogger.Delegate logger = AppLogger.delegate;
-                    logger.logThrowableMessage(th, "Failed to check Kakao service terms");
-                    logger.verbose("logFirebase = [Failed to check Kakao service terms]");
+                    Timber.Forest logger = Timber.Forest;
+                    logger.e(th, "Failed to check Kakao service terms");
+                    logger.v("logFirebase = [Failed to check Kakao service terms]");
                     // FirebaseCrashlytics.getInstance can throw IllegalStateException when
                     // Firebase is not set up. Catching it keeps this failure path from crashing.
                     try {
                         FirebaseCrashlytics.getInstance().b("Failed to check Kakao service terms");
                     } catch (IllegalStateException e) {
-                        AppLogger.delegate.logThrowableMessage(e, "");
+                        Timber.e(e, "");
                     }
                     SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Boolean.FALSE));
                 }
@@ -58,7 +63,7 @@ public final class ServiceTermsCheckAction implements TwoArgFunction {
                         // a null list or no match leaves channelTerms null.
                         for (ServiceTerms serviceTerms : listA) {
                             AnalyticsEvent3 instance = EnvironmentConfig.instance;
-                            if (RuntimeChecks.areEqual(serviceTerms.a(), "Kakao_Channel_VC")) {
+                            if (Intrinsics.areEqual(serviceTerms.a(), "Kakao_Channel_VC")) {
                                 channelTerms = serviceTerms;
                                 break;
                             }
@@ -67,7 +72,7 @@ public final class ServiceTermsCheckAction implements TwoArgFunction {
                 }
                 // Sends true when no channel terms entry was found, and false when one was.
                 SendChannelKt.trySendSafely(producerScope, new Result.Success<>(Boolean.valueOf(channelTerms == null)));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ReferralInviteActivity referralInviteActivity = (ReferralInviteActivity) obj3;
                 ScreenState screenState = (ScreenState) obj;
@@ -85,11 +90,11 @@ public final class ServiceTermsCheckAction implements TwoArgFunction {
                         screenState.addItem(finishAction);
                         selected = finishAction;
                     }
-                    PhotoFormComposables.PhotoFormScreen((ThunkCallback) (KFunction) selected, null, null, null, screenState, 0);
+                    PhotoFormComposables.PhotoFormScreen((Function0) (KFunction) selected, null, null, null, screenState, 0);
                 } else {
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,13 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
+import timber.log.Timber;
 
-public final class SimilarProductsResultHandler implements Lambda1 {
+public final class SimilarProductsResultHandler implements Function1 {
     public final DepositPriceFragment fragment;
 
     public SimilarProductsResultHandler(DepositPriceFragment depositPriceFragment) {
@@ -22,9 +27,9 @@ public final class SimilarProductsResultHandler implements Lambda1 {
         String message;
         DepositPriceFragment depositPriceFragment = this.fragment;
         TextInputEditText textInputEditText = null;
-        MultiTypeAdapter<BaseDataBinding> multiTypeAdapter = depositPriceFragment.priceAdapter;
+        MultiTypeAdapter<ViewDataBinding> multiTypeAdapter = depositPriceFragment.priceAdapter;
         Result result = (Result) obj;
-        NullChecks.checkNotNullParameter(result, "response");
+        Intrinsics.checkNotNullParameter(result, "response");
         // Results are ignored for the view once binding is null. Success still requires the
         // binding before items are replaced and the price field refreshed.
         if (result instanceof Result.Success) {
@@ -56,7 +61,7 @@ public final class SimilarProductsResultHandler implements Lambda1 {
                 // Result must be Success, Loading or Error. Any other subtype throws.
                 throw new NoWhenBranchMatchedException();
             }
-            AppLogger.Forest forest = AppLogger.forest;
+            Timber.Forest forest = Timber.Forest;
             Throwable exception = ((Result.Error) result).exception;
             if (exception != null) {
                 message = exception.getLocalizedMessage();
@@ -67,10 +72,10 @@ public final class SimilarProductsResultHandler implements Lambda1 {
             if (strL == null) {
                 strL = "Exception without message";
             }
-            forest.log(strL);
+            forest.d(strL);
             // The price field is still refreshed after a logged failure.
             depositPriceFragment.updatePriceField();
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

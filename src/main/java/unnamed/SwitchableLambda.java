@@ -5,11 +5,14 @@ import com.braze.push.BrazeNotificationFactory;
 
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.viewmodel.DepositFormPhotosOverviewViewModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * One callback class serving several actions. switchValue picks the action, and target must be of
  * the type that branch casts it to.
  */
-public final class SwitchableLambda implements ThunkCallback {
+public final class SwitchableLambda implements Function0 {
     public final Object target;
     public final int switchValue;
 
@@ -33,12 +36,12 @@ public final class SwitchableLambda implements ThunkCallback {
             default:
                 MembershipViewModel this$0 = (MembershipViewModel) this.target;
                 // The login event is emitted before the onboarding tap is tracked.
-                this$0.mutableResult.setValue(new Event3<>(MembershipEvent.LOGIN));
+                this$0.mutableResult.setValue(new ConsumableEvent<>(MembershipEvent.LOGIN));
                 AnalyticsEvents analyticsEvents = this$0.analytics;
                 analyticsEvents.getClass();
                 ScreenEntity screenEntity = AnalyticsEvents.createScreenEntity(AnalyticsEvents.Screen.Onboarding);
                 analyticsEvents.tracker.track(new StructuredViewEvent("account", "welcome", "log_in", null, null, screenEntity, null, 88));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

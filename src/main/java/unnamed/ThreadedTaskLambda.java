@@ -8,11 +8,14 @@ import java.io.File;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Runs one of three tasks, chosen by type. Type 0 expects a File, type 1 a
  * LazyLayoutSemanticsNode, and any other value a WorkContinuation.
  */
-public final class ThreadedTaskLambda implements ThunkCallback {
+public final class ThreadedTaskLambda implements Function0 {
     public final Object target;
     public final int type;
 
@@ -56,7 +59,7 @@ public final class ThreadedTaskLambda implements ThunkCallback {
                     throw new IllegalStateException("WorkContinuation has cycles (" + workContinuation + ")");
                 }
                 WorkDatabase workDatabase = workManagerImpl.workDatabase;
-                androidx.work.a configuration = workManagerImpl.configuration;
+                androidx.work.Configuration configuration = workManagerImpl.configuration;
                 // The limit check and the enqueue share one transaction. endTransaction in the
                 // finally block rolls back unless setTransactionSuccessful was reached.
                 workDatabase.beginTransaction();
@@ -73,7 +76,7 @@ public final class ThreadedTaskLambda implements ThunkCallback {
                 if (zEnqueueNext) {
                     Schedulers.schedule(configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,10 @@ import fr.belveno.network.model.enums.TimelineUserType;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
 /**
  * Binds a two-button invoice row: the primary button downloads the invoice and the secondary opens
  * help. Dirty bits: 1 is viewModel, 2 is state, 4 is a full rebind.
@@ -71,7 +75,7 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
                             AnalyticsEvent event = new AnalyticsEvent("timeline", "help", value, null, null, list, 24);
                             analytics.tracker.track(event);
                         }
-                        viewModel.navigationEvents.emit(new SingleEvent<>(new WebViewNavigation(null, url, false)));
+                        viewModel.navigationEvents.emit(new ConsumableEvent<>(new WebViewNavigation(null, url, false)));
                         return;
                     }
                 }
@@ -98,7 +102,7 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
                     list.add(TimelineAnalytics.userTypeParameter(value));
                     AnalyticsEvent event = new AnalyticsEvent("timeline", action, value, null, null, list, 24);
                     analytics.tracker.track(event);
-                    viewModel.navigationEvents.emit(new SingleEvent<>(new WebViewNavigation(null, url, true)));
+                    viewModel.navigationEvents.emit(new ConsumableEvent<>(new WebViewNavigation(null, url, true)));
                 }
             }
         }

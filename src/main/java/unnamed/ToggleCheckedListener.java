@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.widget.CompoundButton;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.MutableLiveData;
 
 public final class ToggleCheckedListener implements CompoundButton.OnCheckedChangeListener {
     public final ToggleRowBinding binding;
@@ -14,7 +16,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
         // If no view model is bound, the change is ignored.
         NewInAlertViewModel newInAlertViewModel = binding.viewModel;
         if (newInAlertViewModel != null) {
-            NullCheck.checkParameter(compoundButton, "view");
+            Intrinsics.checkNotNullParameter(compoundButton, "view");
             // Only react to changes made by the user, not programmatic ones
             if (!compoundButton.isPressed()) {
                 return;
@@ -22,7 +24,7 @@ public final class ToggleCheckedListener implements CompoundButton.OnCheckedChan
             // The UI model is replaced before the label is chosen, so the label matches the new
             // checked state.
             newInAlertViewModel.newInAlertUiModel = NewInAlertUiModel.copy(newInAlertViewModel.newInAlertUiModel, z);
-            LiveValue<String> mutableLiveData = newInAlertViewModel.mutableLabel;
+            MutableLiveData<String> mutableLiveData = newInAlertViewModel.mutableLabel;
             boolean isNotificationEnabled = newInAlertViewModel.newInAlertUiModel.isNotificationEnabled;
             AlertWording wording = newInAlertViewModel.wording;
             mutableLiveData.setValue(isNotificationEnabled ? wording.enabledLabel() : wording.disabledLabel());

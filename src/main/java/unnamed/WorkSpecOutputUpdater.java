@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WorkSpecOutputUpdater
-  implements SingleArgFunction
+  implements Function1
 {
-  public final androidx.work.c input;
+  public final androidx.work.Data input;
   public final String workSpecId;
   
-  public WorkSpecOutputUpdater(androidx.work.c input, String workSpecId)
+  public WorkSpecOutputUpdater(androidx.work.Data input, String workSpecId)
   {
     this.input = input;
     this.workSpecId = workSpecId;
@@ -17,18 +21,18 @@ public final class WorkSpecOutputUpdater
   {
     try
     {
-      androidx.work.c input = this.input;
+      androidx.work.Data input = this.input;
       String workSpecId = this.workSpecId;
       SqlConnection receiver = (SqlConnection)obj;
-      Checks.checkParameter(receiver, "_connection");
+      Intrinsics.checkNotNullParameter(receiver, "_connection");
       // Overwrites the output of the matching work spec. An unknown id updates no row and raises
       // no error.
       SqlStatement statement = receiver.prepare("UPDATE workspec SET output=? WHERE id=?");
       try
       {
-        androidx.work.c defaultData = androidx.work.c.b_4;
+        androidx.work.Data defaultData = androidx.work.Data.EMPTY;
         // Parameters are 1-based: 1 is the serialized output, 2 the id.
-        statement.bindBlob(1, androidx.work.c.b.c(input));
+        statement.bindBlob(1, androidx.work.Data.b.c(input));
         statement.bindText(2, workSpecId);
         statement.step();
       }
@@ -37,7 +41,7 @@ public final class WorkSpecOutputUpdater
         // Closed in finally, so a failed bind or step still releases the statement.
         statement.close();
       }
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
     catch (Throwable thrown)
     {
