@@ -74,7 +74,7 @@ public final class AccentSheetContent implements Function4 {
         String title = viewModel.getTitle();
         TextStyle _textStyleValue7 = (
                 (AccentTypographySystem) scope.resolveOption(
-                        AccentLocals.navigationProvider
+                        AppCompositionLocals.navigationProvider
                 )
         ).h16RStyle;
         TextComposablesKt.HighlightedClickableText(
@@ -83,7 +83,7 @@ public final class AccentSheetContent implements Function4 {
             null,
             null,
             null,
-            ((AccentColorSystem) scope.resolveOption(AccentLocals.themeProvider)).getGrayscaleG100(),
+            ((AccentColorSystem) scope.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100(),
             null,
             0,
             0,

@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the two action chips of the top bar: customer service first, then help.
  */
 public final class AccentTopAppBarActions
-implements ArityFunction {
+implements Function3 {
     public final AppNavigator callbacks;
     public final Context context;
     public final OrderHistoryViewModel appNavigator;

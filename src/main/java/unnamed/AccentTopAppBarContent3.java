@@ -49,8 +49,8 @@ public final class AccentTopAppBarContent3 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.fillMaxWidth(LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), SearchBarDimens.height), 1.0f);
             Alignment.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
-            Modifier clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((AccentShapes) screenState.resolveOption(AccentLocals.shapes)).searchBarShape);
-            ThemeLocal colorsLocal = AccentLocals.colors;
+            Modifier clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).searchBarShape);
+            ThemeLocal colorsLocal = AppCompositionLocals.themeProvider;
             Modifier background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG5(), RectShape.INSTANCE);
             ClickModifierFactory clickFactory = new ClickModifierFactory(null, true, this.onBackClick);
             Modifier tagged = TestTags.tag(PaddingModifiers.symmetricPaddingWithDefaults(LayoutModifiers.wrapContent(ComposedModifiers.composed(background, InspectorInfos.none, clickFactory), 3), AppBarDimens.searchBarHorizontalPadding, 0.0f, 2), "Text.SearchBar");
@@ -108,7 +108,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
             }
             LoaderKt.render(screenState, SemanticsModifiers.semantics(spacerModifier, false, (Function1) spacerSemantics));
             String text = this.query.getText();
-            TextStyle textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AccentLocals.typography)).getH14RStyle();
+            TextStyle textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH14RStyle();
             TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG60(), null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);
             screenState.onResume();
         } else {

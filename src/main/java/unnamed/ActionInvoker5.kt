@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Binds [receiver] as the first argument of [action], leaving a one-argument function.
  */
 internal class ActionInvoker5(
     private val action: Function2<ActionTarget, ActionArgument, Unit>,
     private val receiver: ActionTarget,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * An argument of the wrong type fails at this cast.
      */

@@ -1,6 +1,9 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.FunctionReference
 
 class ActiveNodeUpdate(
     arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String, flags: Int,

@@ -10,6 +10,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Text
 
 @Composable
 fun AddressSuggestionRow(
@@ -58,7 +59,7 @@ fun AddressSuggestionRow(
             maxLines = 1,
             style = textStyle.h14RStyle
         )
-        AppText(
+        Text(
             addressSuggestion.addressLine2, modifier = arg2,
             color = colorSystem.grayscaleG70,
             style = textStyle.h14RStyle

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 internal class AnimatedSizeModifier<T>(
   var state: AnchoredDraggableState<T>,
   var measureBlock: Function2<PackedSize, Constraints, Pair<AnchorPositions<T>, T>>?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Adds an arity property to FunctionDelegate.
  */
-internal interface ArityFunction<out R> : FunctionDelegate<R> {
+internal interface ArityFunction<out R> : Function<R> {
     /** Specifies number of function parameters. */
     val arity: Int
 }

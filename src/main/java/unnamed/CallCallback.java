@@ -1,10 +1,12 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * Receives the outcome of a call: a Throwable on failure, or the response envelope.
  */
 public interface CallCallback<T> {
     void onFailure(Call4<T> call4, Throwable throwable);
 
-    void onResponse(Call4<T> call4, Envelope<T> envelope);
+    void onResponse(Call4<T> call4, Response<T> envelope);
 }

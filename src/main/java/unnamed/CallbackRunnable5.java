@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.io.IOException;
+import retrofit2.Response;
 
 public final class CallbackRunnable5 implements Runnable {
     public final CallAdapterFactory.ExecutorCallbackCall.CallbackWrapper callEntry;
     public final CallCallback callback;
-    public final Envelope response;
+    public final Response response;
 
-    public CallbackRunnable5(CallAdapterFactory.ExecutorCallbackCall.CallbackWrapper callbackWrapper, CallCallback callCallback, Envelope response) {
+    public CallbackRunnable5(CallAdapterFactory.ExecutorCallbackCall.CallbackWrapper callbackWrapper, CallCallback callCallback, Response response) {
         this.callEntry = callbackWrapper;
         this.callback = callCallback;
         this.response = response;

@@ -1,8 +1,9 @@
 package unnamed
 
 import java.io.File
+import kotlin.jvm.internal.Lambda
 
-class CanWriteFilter(arity: Int) : y4c(arity), Function1<File, Boolean> {
+class CanWriteFilter(arity: Int) : Lambda<Boolean>(arity), Function1<File, Boolean> {
     /**
      * File.canWrite is also false when the file does not exist.
      */

@@ -2,8 +2,9 @@ package unnamed
 
 import fr.belveno.features.cancelorder.impl.exception.CancelSalesOrderException
 import fr.belveno.features.cancelorder.impl.network.model.CancelSalesOrderRequest
+import retrofit2.Response
 
-internal suspend fun SimulateOrderOneClickResult.buildNewSortOrder(orderDetailsHelper: CancelSalesOrderParams): Envelope<*> {
+internal suspend fun SimulateOrderOneClickResult.buildNewSortOrder(orderDetailsHelper: CancelSalesOrderParams): Response<*> {
     val temp = CancelSalesOrderRequest(orderDetailsHelper.reasonId)
     temp.note = orderDetailsHelper.otherReason
     // A non-numeric or out-of-Int-range productId is rethrown as CancelSalesOrderException,

@@ -88,14 +88,14 @@ public object CarrierSelectionContent {
                 null,
                 null,
                 null,
-                (restartComposer.consume(Theme.localColors) as ThemeColors).contentPrimary,
+                (restartComposer.consume(AppCompositionLocals.themeProvider) as ThemeColors).contentPrimary,
                 null,
                 5,
                 0,
                 false,
                 0,
                 null,
-                (restartComposer.consume(Theme.localTypography) as ThemeTypography).body,
+                (restartComposer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body,
                 null,
                 null,
                 restartComposer,
@@ -109,7 +109,7 @@ public object CarrierSelectionContent {
             for (service in selectedCarrier.serviceTypes) {
                 val clipped = td.a(
                     duf.k(modifierCompanion, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
-                    (restartComposer.consume(Theme.localShapes) as ThemeShapes).card
+                    (restartComposer.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).card
                 )
                 val selected: Boolean = service.isSelected
                 // Exactly one of the two lambdas applies: ApplyIfModifierLambda when the service
@@ -186,18 +186,18 @@ public object CarrierSelectionContent {
                 @Suppress("UNCHECKED_CAST")
                 kb.a(radioSelected, onSelect as () -> Unit, null, null, false, null, null, null, null, null, restartComposer, 0, 1020)
                 val label = service.label
-                val localColors = Theme.localColors
+                val localColors = AppCompositionLocals.themeProvider
                 val labelColor: Long = (restartComposer.consume(localColors) as ThemeColors).contentSecondary
                 val labelStyle: t9l
                 // Each branch opens and closes its own group, so the two styles keep separate
                 // slots.
                 if (selected) {
                     restartComposer.startReplaceGroup(-698372515)
-                    labelStyle = (restartComposer.consume(Theme.localTypography) as ThemeTypography).bodyBold
+                    labelStyle = (restartComposer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).bodyBold
                     restartComposer.endReplaceGroup()
                 } else {
                     restartComposer.startReplaceGroup(-698283235)
-                    labelStyle = (restartComposer.consume(Theme.localTypography) as ThemeTypography).body
+                    labelStyle = (restartComposer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body
                     restartComposer.endReplaceGroup()
                 }
                 TextComponents.text(
@@ -283,7 +283,7 @@ public object CarrierSelectionContent {
                         onTextLayout = StateSetterCallback(textLayoutState, 2)
                         restartComposer.updateRememberedValue(onTextLayout)
                     }
-                    val descriptionStyle: t9l = (restartComposer.consume(Theme.localTypography) as ThemeTypography).body
+                    val descriptionStyle: t9l = (restartComposer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body
                     @Suppress("UNCHECKED_CAST")
                     TextComponents.linkText(
                         description,

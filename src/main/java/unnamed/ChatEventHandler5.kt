@@ -1,9 +1,13 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Forwards each event to handlePriceDrop; receiver must be a PriceDropViewModel.
  */
-class ChatEventHandler5(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String?, flags: Int) : m1a(arity, receiver, owner, name, signature, flags), Function1<PriceDropEvent, Unit>
+class ChatEventHandler5(arity: Int, receiver: Any?, owner: Class<*>?, name: String, signature: String?, flags: Int) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<PriceDropEvent, Unit>
 {
     override fun invoke(p1: PriceDropEvent)
     {

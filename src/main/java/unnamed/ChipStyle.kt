@@ -29,7 +29,7 @@ internal fun ChipSize.getChipTypography(): TextStyle {
     return when (this) {
         // Reads the theme's typography through a composition local, which is why this is
         // @Composable.
-        ChipSize.Medium -> AccentTypography.current.h14MStyle
+        ChipSize.Medium -> AppTheme.typography.h14MStyle
     }
 }
 
@@ -67,17 +67,17 @@ internal fun ChipVariant.getColorProperties(
         ChipVariant.InputRoundedOutline,
         ChipVariant.SuggestionRoundedOutline -> AccentChipColors(
             // Backgrounds are the chip color (or the theme default) at 5% alpha
-            chipColor?.copy(alpha = 0.05f) ?: AccentColors.current.primary.copy(alpha = 0.05f),
+            chipColor?.copy(alpha = 0.05f) ?: AppTheme.colors.primary.copy(alpha = 0.05f),
             Color.Transparent,
             Color.Transparent,
             rememberPressedColor(
                 interactionSource,
                 Color.Transparent,
-                chipColor?.copy(alpha = 0.05f) ?: AccentColors.current.primary.copy(alpha = 0.05f)
+                chipColor?.copy(alpha = 0.05f) ?: AppTheme.colors.primary.copy(alpha = 0.05f)
             ),
-            chipColor ?: AccentColors.current.primary,
-            borderColor ?: chipColor ?: AccentColors.current.primary,
-            borderColor ?: chipColor ?: AccentColors.current.primary
+            chipColor ?: AppTheme.colors.primary,
+            borderColor ?: chipColor ?: AppTheme.colors.primary,
+            borderColor ?: chipColor ?: AppTheme.colors.primary
         )
     }
 }

@@ -39,6 +39,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import androidx.compose.material3.Text
 
 /**
  * Screen content is split into sections:
@@ -138,7 +139,7 @@ fun CmsBranchSection(
     onNewBranchSelected: (String) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    AppText(
+    Text(
         text = "Cms branch",
         modifier = Modifier.padding(top = Spacing.large),
         color = LocalAppColors.current.textPrimary,
@@ -167,7 +168,7 @@ fun CmsPageConfigSection(
     onNewPageConfigSelected: (HomepageVariant) -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    AppText(
+    Text(
         text = "Cms page config",
         modifier = Modifier.padding(top = Spacing.large),
         color = LocalAppColors.current.textPrimary,
@@ -195,7 +196,7 @@ fun ClearPreferencesButtons(
     // each clear action.
     val context = LocalContext.current as? BaseImagePickerActivity
 
-    AppText(
+    Text(
         text = "Shopping prefs config",
         modifier = Modifier.padding(top = Spacing.large),
         color = LocalAppColors.current.textPrimary,
@@ -274,7 +275,7 @@ fun CmsPagePreviewSection(
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
-    AppText(
+    Text(
         text = "Cms page preview",
         modifier = Modifier.padding(top = Spacing.large),
         color = LocalAppColors.current.textPrimary,
@@ -346,7 +347,7 @@ fun LocalePickers(
         DropdownPicker(
             countries,
             { it.code },
-            { AppText(text = "Country") },
+            { Text(text = "Country") },
             null,
             null,
             false,
@@ -357,7 +358,7 @@ fun LocalePickers(
             colors,
             null,
             null,
-            { AppText(text = "Select a country") },
+            { Text(text = "Select a country") },
             { onCountrySelected(countries.indexOf(it)) },
             null,
         )
@@ -382,7 +383,7 @@ fun LocalePickers(
         DropdownPicker(
             languages,
             { it.code },
-            { AppText(text = "Language") },
+            { Text(text = "Language") },
             null,
             null,
             false,
@@ -393,7 +394,7 @@ fun LocalePickers(
             colors,
             null,
             null,
-            { AppText(text = "Select a language") },
+            { Text(text = "Select a language") },
             { onLanguageSelected(languages.indexOf(it)) },
             null,
         )
@@ -431,7 +432,7 @@ fun PageIdRow(
         DropdownPicker(
             languages,
             { it.code },
-            { AppText(text = "Language") },
+            { Text(text = "Language") },
             null,
             null,
             false,
@@ -442,7 +443,7 @@ fun PageIdRow(
             colors,
             null,
             null,
-            { AppText(text = "Select a language") },
+            { Text(text = "Select a language") },
             { onLanguageSelected(languages.indexOf(it)) },
             null,
         )
@@ -456,7 +457,7 @@ fun PageIdRow(
             value = pageId,
             onValueChange = { onPageIdChanged(it) },
             modifier = modifier.weight(1f),
-            label = { AppText(text = "Page id") },
+            label = { Text(text = "Page id") },
         )
         AppIconButton(
             icon = IconSource.Asset(

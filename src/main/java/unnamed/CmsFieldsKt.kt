@@ -336,7 +336,7 @@ internal fun SimpleTextField(
     reportAbsentFontToTracker: (String) -> Unit,
     reportAbsentColorToTracker: (String) -> Unit,
 ) {
-    val defaultColor = AccentTheme.colors.textColor.toArgb()
+    val defaultColor = AppTheme.colors.textColor.toArgb()
     // This is recomputed on every recomposition, unlike in CtaField.
     val color = Color(colorOrDefault(defaultColor, reportAbsentColorToTracker, fontColor))
 
@@ -344,33 +344,33 @@ internal fun SimpleTextField(
     // uppercasing uses the current locale list.
     val fontNameRaw = font.toUpperCase(LocaleList.current)
     val selectedFont = when (fontNameRaw) {
-        "H24_B" -> AccentTheme.typography.h24B
-        "H24_M" -> AccentTheme.typography.h24M
-        "H20_B" -> AccentTheme.typography.h20B
-        "H20_M" -> AccentTheme.typography.h20M
-        "H20_R" -> AccentTheme.typography.h20R
-        "H16_B" -> AccentTheme.typography.h16B
-        "H16_M" -> AccentTheme.typography.h16M
-        "H16_R" -> AccentTheme.typography.h16R
-        "H14_M" -> AccentTheme.typography.h14M
-        "H14_B" -> AccentTheme.typography.h14B
-        "H14_R" -> AccentTheme.typography.h14R
-        "H10_R" -> AccentTheme.typography.h10R
-        "H12_R" -> AccentTheme.typography.h12R
-        "H10_M" -> AccentTheme.typography.h10M
-        "H12_M" -> AccentTheme.typography.h12M
-        "H8_M" -> AccentTheme.typography.h8M
-        "H8_R" -> AccentTheme.typography.h8R
-        "A20" -> AccentTheme.typography.a20
-        "A24" -> AccentTheme.typography.a24
-        "A28" -> AccentTheme.typography.a28
-        "A32" -> AccentTheme.typography.a32
-        "A40" -> AccentTheme.typography.a40
+        "H24_B" -> AppTheme.typography.h24BStyle
+        "H24_M" -> AppTheme.typography.h24MStyle
+        "H20_B" -> AppTheme.typography.h20BStyle
+        "H20_M" -> AppTheme.typography.h20MStyle
+        "H20_R" -> AppTheme.typography.h20RStyle
+        "H16_B" -> AppTheme.typography.h16B
+        "H16_M" -> AppTheme.typography.h16M
+        "H16_R" -> AppTheme.typography.h16RStyle
+        "H14_M" -> AppTheme.typography.h14MStyle
+        "H14_B" -> AppTheme.typography.h14B
+        "H14_R" -> AppTheme.typography.h14RStyle
+        "H10_R" -> AppTheme.typography.h10RStyle
+        "H12_R" -> AppTheme.typography.h12RStyle
+        "H10_M" -> AppTheme.typography.h10MStyle
+        "H12_M" -> AppTheme.typography.h12MStyle
+        "H8_M" -> AppTheme.typography.h8MStyle
+        "H8_R" -> AppTheme.typography.h8RStyle
+        "A20" -> AppTheme.typography.a20Style
+        "A24" -> AppTheme.typography.a24Style
+        "A28" -> AppTheme.typography.a28Style
+        "A32" -> AppTheme.typography.a32Style
+        "A40" -> AppTheme.typography.a40Style
         else -> {
             // The unknown font is reported as received, not upper-cased, and rendering falls back
             // to h16R.
             reportAbsentFontToTracker(font)
-            AccentTheme.typography.h16R
+            AppTheme.typography.h16RStyle
         }
     }
     Box(

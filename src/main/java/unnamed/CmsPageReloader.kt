@@ -1,6 +1,9 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import fr.belveno.app.scene.cms.CmsPageFragment
+import kotlin.jvm.internal.FunctionReference
 
 class CmsPageReloader(
     arity: Int,

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The kind is fixed by the constructor: 0 renders the notification banner and 1 calls
@@ -13,7 +14,7 @@ public final class ComposableInvoker implements Function2 {
     public final Object owner;
     public final Object block;
     public final int flags;
-    public final FunctionDelegate content;
+    public final Function3 content;
     public final int kind;
 
     public ComposableInvoker(MoreActionsUiState moreActionsUiState, Function0 thunkCallback, Function0 thunkCallback2, int i) {

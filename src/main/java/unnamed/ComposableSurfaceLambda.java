@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposition lambda that calls TooltipContainer again with every captured argument.
@@ -16,11 +17,11 @@ public final class ComposableSurfaceLambda implements Function2 {
     public final Modifier modifier;
     public final AlphaAnimationState shape;
     public final Alignment colors;
-    public final FunctionDelegate interactionSource;
+    public final Function3 interactionSource;
     public final ComposableLambda content;
     public final int delayNanos;
 
-    public ComposableSurfaceLambda(boolean z, Function0 thunkCallback, Modifier modifier, AlphaAnimationState alphaAnimationState, Alignment arrowColors, FunctionDelegate functionDelegate, ComposableLambda composableLambda2, int i) {
+    public ComposableSurfaceLambda(boolean z, Function0 thunkCallback, Modifier modifier, AlphaAnimationState alphaAnimationState, Alignment arrowColors, Function3 functionDelegate, ComposableLambda composableLambda2, int i) {
         this.enabled = z;
         this.onClick = thunkCallback;
         this.modifier = modifier;

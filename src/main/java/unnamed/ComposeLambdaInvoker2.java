@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the arguments of one SectionLayout call so it can be replayed with a fresh composer.
@@ -17,12 +18,12 @@ implements Function2 {
     public final Modifier modifier;
     public final ScreenDensity shape;
     public final boolean enabled;
-    public final ArityFunction content;
+    public final Function3 content;
     public final Function0 overlay;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposeLambdaInvoker2(int index, Function0 header, Function0 footer, Modifier modifier, ScreenDensity shape, boolean enabled, ArityFunction content, Function0 overlay, int changed, int defaultFlags) {
+    public ComposeLambdaInvoker2(int index, Function0 header, Function0 footer, Modifier modifier, ScreenDensity shape, boolean enabled, Function3 content, Function0 overlay, int changed, int defaultFlags) {
         this.index = index;
         this.header = header;
         this.footer = footer;

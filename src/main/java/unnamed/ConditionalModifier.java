@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adds a draw layer to the base modifier only when the feature flag is on, visibility holds, the
  * selection is collapsed and the brush draws a handle; otherwise it returns the empty modifier.
  */
-final public class ConditionalModifier implements FunctionDelegate {
+final public class ConditionalModifier implements Function3 {
     public final GradientBrushBuilder modifier;
     public final PlayerController2 visibility;
     public final EditorValue sizeState;

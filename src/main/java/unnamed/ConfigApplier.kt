@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import kotlin.jvm.internal.Lambda
 
 internal class ConfigApplier(private val config: ComposeState) :
-    LambdaBase(1), Function1<Any?, Unit> {
+    Lambda<Unit>(1), Function1<Any?, Unit> {
     /**
      * A non-FlowEvent argument throws ClassCastException. The config value is read at call time.
      */

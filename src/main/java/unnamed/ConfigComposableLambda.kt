@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import kotlin.jvm.internal.Lambda
 
 /** Restart lambda that re-runs [AnimatedSwitcher.animatedContent] with the captured arguments. */
 class ConfigComposableLambda(
@@ -13,7 +14,7 @@ class ConfigComposableLambda(
     val content: ComposableContent,
     val changed: Int,
     val defaults: Int
-) : LambdaBase(2), Function2 {
+) : Lambda<Any?>(2), Function2 {
 
     /**
      * The second argument is cast to Number and dropped. The captured changed flags, with bit 0

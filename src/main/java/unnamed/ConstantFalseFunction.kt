@@ -1,6 +1,8 @@
 package unnamed
 
-internal object ConstantFalseFunction : LambdaBase(0), Function0 {
+import kotlin.jvm.internal.Lambda
+
+internal object ConstantFalseFunction : Lambda<Any?>(0), Function0 {
     /**
      * A single shared instance whose invoke returns false on every call.
      */

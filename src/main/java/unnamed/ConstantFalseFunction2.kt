@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Zero-arity lambda that ignores all state and always returns false.
  */

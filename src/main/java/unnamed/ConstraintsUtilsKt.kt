@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 /**
  * The width cap is unbounded unless wrap is set or mode is 2, 4 or 5, and the incoming max width
  * is bounded.

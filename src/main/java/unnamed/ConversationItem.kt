@@ -62,11 +62,11 @@ fun ConversationItem(
             // Each branch opens its own replace group so that the two colour reads never share
             // slots.
             composerImpl.startReplaceGroup(-1587512183)
-            backgroundColor = ColorUtils.withAlpha(0.75f, (composerImpl.consume(ThemeLocals.colors) as AppColors).accent)
+            backgroundColor = ColorUtils.withAlpha(0.75f, (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).accent)
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(-1587415649)
-            backgroundColor = (composerImpl.consume(ThemeLocals.colors) as AppColors).background
+            backgroundColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).background
             composerImpl.endReplaceGroup()
         }
         val rectangle = ShapeDefaults.rectangle
@@ -122,7 +122,7 @@ fun ConversationItem(
             composerImpl.startReplaceGroup(528813561)
             val imageModifier = ClipModifiers.clip(
                 SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens.imageSize),
-                (composerImpl.consume(ThemeLocals.shapes) as AppShapes).rounded,
+                (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).rounded,
             )
             var imageSemantics = composerImpl.rememberedValue()
             // This block is remembered once and never refreshed, since it does not depend on
@@ -138,7 +138,7 @@ fun ConversationItem(
             composerImpl.startReplaceGroup(529235626)
             val avatarModifier = ClipModifiers.clip(
                 SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens.imageSize),
-                (composerImpl.consume(ThemeLocals.shapes) as AppShapes).circle,
+                (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).circle,
             )
             var avatarSemantics = composerImpl.rememberedValue()
             if (avatarSemantics === empty) {
@@ -164,21 +164,21 @@ fun ConversationItem(
         // colour and bold.
         if (isRead) {
             composerImpl.startReplaceGroup(530003682)
-            textColor = (composerImpl.consume(ThemeLocals.colors) as AppColors).contentSecondary
+            textColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).contentSecondary
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530072161)
-            textColor = (composerImpl.consume(ThemeLocals.colors) as AppColors).contentPrimary
+            textColor = (composerImpl.consume(AppCompositionLocals.themeProvider) as AppColors).contentPrimary
             composerImpl.endReplaceGroup()
         }
         val textStyle: TextStyleSpec
         if (isRead) {
             composerImpl.startReplaceGroup(530169253)
-            textStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).bodyRegular
+            textStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).bodyRegular
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530234725)
-            textStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).bodyBold
+            textStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).bodyBold
             composerImpl.endReplaceGroup()
         }
         TextLabel.render(
@@ -194,17 +194,17 @@ fun ConversationItem(
             13,
         )
         val date = state.date
-        val colorsLocal = ThemeLocals.colors
+        val colorsLocal = AppCompositionLocals.themeProvider
         // The date colour is the same for every status, and only its weight follows isRead.
         val dateColor = (composerImpl.consume(colorsLocal) as AppColors).contentTertiary
         val dateStyle: TextStyleSpec
         if (isRead) {
             composerImpl.startReplaceGroup(530575973)
-            dateStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).captionRegular
+            dateStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).captionRegular
             composerImpl.endReplaceGroup()
         } else {
             composerImpl.startReplaceGroup(530641445)
-            dateStyle = (composerImpl.consume(ThemeLocals.typography) as AppTypography).captionBold
+            dateStyle = (composerImpl.consume(AppCompositionLocals.navigationProvider) as AppTypography).captionBold
             composerImpl.endReplaceGroup()
         }
         TextLabel.render(

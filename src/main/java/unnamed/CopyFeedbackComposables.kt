@@ -115,7 +115,7 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
             SizeModifiers.size(emptyModifier, boxSize, smallPadding).then(HorizontalAlignModifier(Alignments.Defaults.centerHorizontally)),
             RoundedShapes.FULL
         )
-        val colorsLocal = ThemeLocals.colors
+        val colorsLocal = AppCompositionLocals.themeProvider
         Boxes.Box(BackgroundModifiers.background(handleModifier, (composer.consume(colorsLocal) as ThemeColors).handle, RectShape.INSTANCE), composer, 0)
         val rowModifier = SpacerHelpers.spacerThenFillWidth(emptyModifier, Spacing.handleBottom, composer, emptyModifier, 1.0f)
         val measurePolicy = Boxes.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false)
@@ -137,7 +137,7 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         NodeUpdater.runCheck(composer, UiNode.Setters.deactivateCheck)
         NodeUpdater.set(composer, UiNode.Setters.setModifier, materialized)
         val iconPadding = Spacing.iconPadding
-        val iconModifier = ClipModifiers.clip(emptyModifier, (composer.consume(ThemeLocals.shapes) as ThemeShapes).button)
+        val iconModifier = ClipModifiers.clip(emptyModifier, (composer.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).button)
         val callbackChanged = (dirty and 0x1c00) == 2048
         var onClick = composer.rememberedValue()
         // Rebuilt only when onCloseClicked's slot reads changed (2048), so the click handler never
@@ -150,7 +150,7 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         val allIcons: List<AccentIcon> = AccentIcon.all
         IconViews.Icon(AccentIcon.Icons.close(), clickableModifier, null, IconPadding(iconPadding), null, null, composer, 3078, 52)
         val titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), iconPadding, 0.0f, iconPadding, 0.0f, 10)
-        val titleStyle = (composer.consume(ThemeLocals.typography) as ThemeTypography).title
+        val titleStyle = (composer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).title
         // The title's flags move down to the first-argument slot: bits 4 to 6 shifted right by 3
         // become bits 1 to 3 (mask 0xe).
         Texts.Text(
@@ -192,7 +192,7 @@ fun contextualRedirectionContent(
         val emptyModifier = Modifier
         val sheetModifier = BackgroundModifiers.background(
             SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 3),
-            (composer.consume(ThemeLocals.colors) as ThemeColors).surface,
+            (composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).surface,
             RectShape.INSTANCE
         )
         val contentPadding = Spacing.contentPadding

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Lambda
 
 /**
  * Completes a pending update exceptionally once the scope has ended.
@@ -9,7 +10,7 @@ internal val INSTANCE_HANDLER: DataStoreCancelHandler =
     DataStoreCancelHandler(2)
 
 internal class DataStoreCancelHandler(arity: Int) :
-    y4c<Unit>(arity),
+    Lambda<Unit>(arity),
     Function2<xjd.a<*>, Throwable?, Unit> {
 
     // Fails the pending update with the given cause, or a CancellationException when none was

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,25 +27,25 @@ public final class DatePickerDialogContent implements Function3 {
             TextStyle3 datePickerColors = z07.a(composer);
             // Theme colors are read fresh on every composition, so the picker follows theme
             // changes.
-            long baseColor = ThemeLocals.colorScheme(composer).c_3;
-            long j = ThemeLocals.colorScheme(composer).j;
-            long i = ThemeLocals.colorScheme(composer).i;
+            long baseColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).c_3;
+            long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).j;
+            long i = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
             // Several slots share one theme color (i, p, o and a_6 are each read twice). Changing
             // one slot's source without the other lets them drift apart.
-            long i2 = ThemeLocals.colorScheme(composer).i;
-            long e = ThemeLocals.colorScheme(composer).e;
-            long f = ThemeLocals.colorScheme(composer).f;
-            long m = ThemeLocals.colorScheme(composer).m;
-            long p = ThemeLocals.colorScheme(composer).p;
-            long o = ThemeLocals.colorScheme(composer).o;
-            long accentColor = ThemeLocals.colorScheme(composer).a_6;
-            long p2 = ThemeLocals.colorScheme(composer).p;
-            long accentColor2 = ThemeLocals.colorScheme(composer).a_6;
-            long o2 = ThemeLocals.colorScheme(composer).o;
+            long i2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).i;
+            long e = MaterialTheme.INSTANCE.getColorScheme(composer, 0).e;
+            long f = MaterialTheme.INSTANCE.getColorScheme(composer, 0).f;
+            long m = MaterialTheme.INSTANCE.getColorScheme(composer, 0).m;
+            long p = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
+            long o = MaterialTheme.INSTANCE.getColorScheme(composer, 0).o;
+            long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a_6;
+            long p2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
+            long accentColor2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a_6;
+            long o2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).o;
             a3l defaults = a3l.a_6;
             // The same datePickerState object goes to the picker and to TimeRangeContentLambda, so
             // both read one state.
-            l37.a(this.datePickerState, null, null, TextStyle3.a(datePickerColors, baseColor, j, i2, i, m, f, accentColor, p2, p, o, o2, accentColor2, e, r2l.b(a3l.c(composer), ThemeLocals.colorScheme(composer).J, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, null, ThemeLocals.colorScheme(composer).o, ThemeLocals.colorScheme(composer).J, ThemeLocals.colorScheme(composer).i, ThemeLocals.colorScheme(composer).J, -75516089), 335842), ComposeLambdaHolder.LAMBDA_CACHE, al5.b(-1660605604, new TimeRangeContentLambda(this.datePickerState), composer), false, null, composer, 221184);
+            l37.a(this.datePickerState, null, null, TextStyle3.a(datePickerColors, baseColor, j, i2, i, m, f, accentColor, p2, p, o, o2, accentColor2, e, r2l.b(a3l.c(composer), MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).o, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, -75516089), 335842), ComposeLambdaHolder.LAMBDA_CACHE, al5.b(-1660605604, new TimeRangeContentLambda(this.datePickerState), composer), false, null, composer, 221184);
         } else {
             composer.refresh();
         }

@@ -3,6 +3,7 @@
 package unnamed
 
 import android.content.res.Resources
+import androidx.compose.ui.unit.Constraints
 import java.text.DateFormat
 import java.time.LocalDate
 import java.time.LocalDateTime

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.material3.Text
 
 @Composable
 internal fun DeliveryAddressSection(userFullNameText: String, homeDeliveryAddressText: String) {
@@ -15,7 +16,7 @@ internal fun DeliveryAddressSection(userFullNameText: String, homeDeliveryAddres
         start = horizontalPadding, top = horizontalPadding,
         end = horizontalPadding
     )
-    AppText(
+    Text(
         text = userFullNameText,
         modifier = modifier2,
         color = LocalAppColors.current.grayscaleG100,
@@ -24,7 +25,7 @@ internal fun DeliveryAddressSection(userFullNameText: String, homeDeliveryAddres
         style = LocalTypography.current.body
     )
     // Unlike the name, the address has no maxLines or ellipsis, so it wraps freely.
-    AppText(
+    Text(
         text = homeDeliveryAddressText,
         modifier = modifier.padding(
             start = horizontalPadding,

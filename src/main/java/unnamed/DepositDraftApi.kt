@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.redesign.model.DepositSubmitPayload
 import fr.belveno.network.redesign.model.SubmitResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -19,5 +20,5 @@ interface DepositDraftApi {
     suspend fun submitDepositDraft(
         @Path("productDraftId") productDraftId: String,
         @Body body: DepositSubmitPayload
-    ): Envelope<SubmitResponse>
+    ): Response<SubmitResponse>
 }

@@ -4,6 +4,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.LiveData
+import kotlin.jvm.internal.FunctionAdapter
 
 class DepositFormPhotosViewModel(
     private val inputValidators: InputValidators,

@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 class DepositFormSelectionFunction(
     arity: Int,
@@ -7,7 +11,7 @@ class DepositFormSelectionFunction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function1<UpdatePriceTextParams, Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<UpdatePriceTextParams, Unit> {
     override fun invoke(event: UpdatePriceTextParams) {
         val priceDropViewModel = this.receiver as PriceDropViewModel
         val loadPriceDrop = priceDropViewModel.viewStateMapper

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.PostPhotosUploadResponse
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Multipart
 
@@ -46,5 +47,5 @@ interface DepositPhotosApi {
         @EncodedParam("photo13Index") photo13Index: FormField,
         @EncodedParam photo14: UploadBody.PhotoFile,
         @EncodedParam("photo14Index") photo14Index: FormField,
-    ): Envelope<PostPhotosUploadResponse>
+    ): Response<PostPhotosUploadResponse>
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-internal class DismissIfShowingAction : LambdaBase(1), Function1 {
+import kotlin.jvm.internal.Lambda
+
+internal class DismissIfShowingAction : Lambda<Any?>(1), Function1 {
     override fun invoke(node: Any?) {
         // Unchecked cast: any other argument type throws ClassCastException.
         val it = node as ShowingState

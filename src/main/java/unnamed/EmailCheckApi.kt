@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.CheckEmailResponse
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -9,5 +10,5 @@ import retrofit2.http.Query
  */
 internal interface EmailCheckApi {
     @POST("accounts/email/check")
-    suspend fun checkEmail(@Query("email") email: String): Envelope<CheckEmailResponse>
+    suspend fun checkEmail(@Query("email") email: String): Response<CheckEmailResponse>
 }

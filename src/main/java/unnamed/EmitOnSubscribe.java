@@ -1,11 +1,12 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import retrofit2.Response;
 
 /**
  * Runs a call synchronously on subscribe, emits its single result, then completes.
  */
-public final class EmitOnSubscribe<T> extends SafeObservable<Envelope<T>> {
+public final class EmitOnSubscribe<T> extends SafeObservable<Response<T>> {
     public final ApiCall originalCall;
 
     public static final class CancellableDisposable implements Disposable2 {
@@ -28,7 +29,7 @@ public final class EmitOnSubscribe<T> extends SafeObservable<Envelope<T>> {
     }
 
     @Override
-    public final void subscribeActual(Observer<? super Envelope<T>> observer) {
+    public final void subscribeActual(Observer<? super Response<T>> observer) {
         // Each subscription executes its own clone, so the stored call is never executed here and
         // can back repeated subscriptions.
         Call4 clone = this.originalCall.clone();
@@ -38,7 +39,7 @@ public final class EmitOnSubscribe<T> extends SafeObservable<Envelope<T>> {
         if (!cancellableDisposable.disposed) {
             boolean terminated = false;
             try {
-                Envelope envelope = ((ApiCall) clone).execute();
+                Response envelope = ((ApiCall) clone).execute();
                 if (!cancellableDisposable.disposed) {
                     ((Observer) observer).onNext(envelope);
                 }

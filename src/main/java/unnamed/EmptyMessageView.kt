@@ -138,14 +138,14 @@ object EmptyMessageView {
 			}
 
 			val titleModifier = TestTagModifiers.testTag(companion, "Text.EmptyMessage.Title")
-			val titleStyle = (composer.consume(Theme.localTypography) as AccentTypographySystem).heading
+			val titleStyle = (composer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).heading
 			TextKt.TextComposables(
 				titleText,
 				titleModifier,
 				null,
 				null,
 				null,
-				(composer.consume(Theme.localColors) as AccentColorSystem).textPrimary,
+				(composer.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).textPrimary,
 				null,
 				0,
 				0,
@@ -166,8 +166,8 @@ object EmptyMessageView {
 			val subtitleModifier = TestTagModifiers.testTag(companion, "Text.EmptyMessage.Subtitle")
 			// The subtitle is capped at 3 lines on a chat sub screen and 5 otherwise.
 			val maxLines = if (isChatSubScreen) 3 else 5
-			val subtitleStyle = (composer.consume(Theme.localTypography) as AccentTypographySystem).body
-			val subtitleColor = (composer.consume(Theme.localColors) as AccentColorSystem).textSecondary
+			val subtitleStyle = (composer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body
+			val subtitleColor = (composer.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).textSecondary
 			// Shifting by 6 puts the subtitleText flags in slot 0 and the ctaText flags in slot 1,
 			// the button's text slot.
 			val shifted = flags shr 6

@@ -53,7 +53,7 @@ public final class ErrorMessageRow implements Function2 {
             IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
             SpacerContent.render(Composable, SizeModifiers.width(companion, Spacing.INSTANCE.getGap()));
             String message = this.sheet.getError().getMessage();
-            TextStyleSpec style = ((AppTypography) Composable.consume(ThemeLocals.typography)).bodyStyle;
+            TextStyleSpec style = ((AppTypography) Composable.consume(AppCompositionLocals.navigationProvider)).bodyStyle;
             if (!(1.0F > 0.0)) {
                 WeightChecks.fail("invalid weight; must be greater than zero");
             }

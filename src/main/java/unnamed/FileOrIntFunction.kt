@@ -1,11 +1,12 @@
 package unnamed
 
 import java.io.File
+import kotlin.jvm.internal.Lambda
 
 class FileOrIntFunction(
     arity: Int,
     private val mode: Int,
-) : LambdaBase(arity), Function1 {
+) : Lambda<Any?>(arity), Function1 {
 
     /**
      * Mode 0 expects a File and any other mode a Number. Any other argument type throws

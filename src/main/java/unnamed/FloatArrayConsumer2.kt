@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 class FloatArrayConsumer2(arity: Int) : Lambda<Unit>(arity), Function1<Any?, Unit> {
     /**
      * Any argument that is not a FloatArrayHolder throws ClassCastException.

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Applies the current animated float value to the scope it is invoked with.
  */
 public class FloatValueUpdater(
     animatedValue: AnimatedValues.FloatValue
-) : LambdaBase(1), Function1 {
+) : Lambda<Any?>(1), Function1 {
     @JvmField
     public val animatedValue: ValueHolder2<Float> = animatedValue
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.FontWeight
 
 internal class FontTypefaceResolver : TypefaceProvider {
     override fun loadTypeface(font: LabeledValue, weight: FontWeight, style: Int): Typeface =

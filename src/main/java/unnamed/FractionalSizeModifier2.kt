@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Constraints
 
 class FractionalSizeModifier2 : Modifier.Node(), IntrinsicMeasurePolicy2 {
 

@@ -117,7 +117,7 @@ public final class FragmentBinder implements Function2 {
                 // while 3 and 0 give true. When p returns false, only E() runs.
                 if (ElevationToken.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     sek colorsLocal = FeatureModule.themeProvider;
-                    long background = ((AccentColors) ElevationToken.consume(colorsLocal)).grayscaleG0;
+                    long background = ((AccentColorSystem) ElevationToken.consume(colorsLocal)).grayscaleG0;
                     omj shape = b2i.a;
                     Modifier m = yl1.a(Modifier.Companion, background, shape);
                     float f2 = Dimens2.INSTANCE.getDp12();
@@ -138,8 +138,8 @@ public final class FragmentBinder implements Function2 {
                     builder.d("\n");
                     builder.d(meFragment.getMeViewModel().referralWording.getDescription());
                     ju0 build = builder.i();
-                    long grayscaleG90 = ((AccentColors) ElevationToken.consume(colorsLocal)).grayscaleG90;
-                    long j = ((AccentColors) ElevationToken.consume(colorsLocal)).systemOrange5;
+                    long grayscaleG90 = ((AccentColorSystem) ElevationToken.consume(colorsLocal)).grayscaleG90;
+                    long j = ((AccentColorSystem) ElevationToken.consume(colorsLocal)).systemOrange5;
                     AccentIcon accentIcon = new AccentIcon("InviteFriends", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_invite_friends);
                     MeViewModel viewModel3 = meFragment.getMeViewModel();
                     boolean z2 = ElevationToken.changedInstance(viewModel3);

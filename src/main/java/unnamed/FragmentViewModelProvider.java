@@ -3,6 +3,7 @@ package unnamed;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -34,6 +35,6 @@ public final class FragmentViewModelProvider implements Function0 {
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
         Intrinsics.checkNotNullParameter(scope, "scope");
-        return GetViewModelKt.resolveViewModel(JvmClassMapping.getKotlinClass(this.viewModelClass), viewModelStore, null, extras, null, scope, null);
+        return GetViewModelKt.resolveViewModel(JvmClassMappingKt.getKotlinClass(this.viewModelClass), viewModelStore, null, extras, null, scope, null);
     }
 }

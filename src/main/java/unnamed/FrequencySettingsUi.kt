@@ -160,18 +160,18 @@ fun SwitchItem(
         Text(
             text = text,
             modifier = Modifier.weight(1f),
-            color = ThemeColors.current.textSecondary,
-            style = ThemeTypography.current.body
+            color = AppTheme.colors.textSecondary,
+            style = AppTheme.typography.body
         )
         Spacer(Modifier.width(spacingXS))
         Switch(
             checked = checked,
             onCheckedChange = onCheckedChange,
             colors = SwitchDefaults.colors(
-                checkedThumbColor = ThemeColors.current.grayscaleG0,
-                checkedTrackColor = ThemeColors.current.textSecondary,
-                uncheckedThumbColor = ThemeColors.current.grayscaleG0,
-                uncheckedTrackColor = ThemeColors.current.grayscaleG20,
+                checkedThumbColor = AppTheme.colors.grayscaleG0,
+                checkedTrackColor = AppTheme.colors.textSecondary,
+                uncheckedThumbColor = AppTheme.colors.grayscaleG0,
+                uncheckedTrackColor = AppTheme.colors.grayscaleG20,
                 uncheckedBorderColor = Color.Transparent
             )
         )
@@ -207,9 +207,9 @@ fun ToggleChip(
     modifier: Modifier = Modifier,
 ) {
     val borderColor = if (selected) {
-        ThemeColors.current.grayscaleG100
+        AppTheme.colors.grayscaleG100
     } else {
-        ThemeColors.current.grayscaleG20
+        AppTheme.colors.grayscaleG20
     }
     // The selected chip gets a thicker outline
     val borderWidth = if (selected) 2.dp else strokeThin
@@ -227,7 +227,7 @@ fun ToggleChip(
     ) {
         Text(
             text = text,
-            style = if (selected) ThemeTypography.current.label else ThemeTypography.current.body
+            style = if (selected) AppTheme.typography.label else AppTheme.typography.body
         )
     }
 }
@@ -276,9 +276,9 @@ fun FrequencyDialog(
         onDismissRequest = onDismiss,
         modifier = modifier.statusBarsPadding(),
         sheetState = sheetState,
-        containerColor = ThemeColors.current.grayscaleG0,
+        containerColor = AppTheme.colors.grayscaleG0,
         tonalElevation = 0.dp,
-        scrimColor = ThemeColors.current.grayscaleG100.copy(alpha = 0.6f),
+        scrimColor = AppTheme.colors.grayscaleG100.copy(alpha = 0.6f),
         dragHandle = { BottomSheetDefaults.DragHandle() },
         // Up to Android 10 the sheet's default insets are replaced by the system bars and IME insets
         windowInsets = if (Build.VERSION.SDK_INT <= 29) {
@@ -308,6 +308,6 @@ fun Divider2(modifier: Modifier) {
     HorizontalDivider(
         modifier = modifier.fillMaxWidth(),
         thickness = spacingXXS,
-        color = ThemeColors.current.grayscaleG10
+        color = AppTheme.colors.grayscaleG10
     )
 }

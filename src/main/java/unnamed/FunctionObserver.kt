@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionAdapter
+
 /**
  * Observer that forwards every change to [function].
  */
-class FunctionObserver<T>(private val function: (T?) -> Unit) : ogf<T>, FunctionDelegateProvider
+class FunctionObserver<T>(private val function: (T?) -> Unit) : ogf<T>, FunctionAdapter
  {
 
     override fun onChanged(t: T?) {
@@ -13,7 +15,7 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) : ogf<T>, Function
     // Equal to any observer exposing the same function, so wrappers of one lambda count as
     // duplicates.
     override fun equals(other: Any?): Boolean = if (other is ogf<*> &&
-        other is FunctionDelegateProvider
+        other is FunctionAdapter
     ) {
         getFunctionDelegate() == other.getFunctionDelegate()
     } else {

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 /**
  * Takes no arguments and always returns the same fixed error message.
  */
-class GlobalTracerRegistrationCheck(arity: Int) : LambdaBase<Any?>(arity), Function0<Any?> {
+class GlobalTracerRegistrationCheck(arity: Int) : Lambda<Any?>(arity), Function0<Any?> {
     override fun invoke(): Any? {
         return "GlobalTracer class exists in the runtime classpath, but there is an error invoking isRegistered method"
     }

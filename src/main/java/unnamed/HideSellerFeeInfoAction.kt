@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 class HideSellerFeeInfoAction(
     arity: Int,
@@ -7,7 +11,7 @@ class HideSellerFeeInfoAction(
     name: String,
     signature: String,
     flags: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function0<Unit> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
     override fun invoke(): Unit {
         // The receiver is the PriceDropViewModel this bound reference was created on.
         val receiver = this.receiver as PriceDropViewModel

@@ -1,8 +1,9 @@
 package unnamed
 
 import android.text.Editable
+import kotlin.jvm.internal.Lambda
 
-internal class InputDataUpdater3(private val kcpCardPassword: Editable) : LambdaBase(1), Function1 {
+internal class InputDataUpdater3(private val kcpCardPassword: Editable) : Lambda<Any?>(1), Function1 {
     /**
      * Reads the editable's text each time it is invoked, not at construction, so later edits are
      * included.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 /**
  * Intrinsic sizes come from running measureRows over wrappers that report intrinsic sizes, then
  * reading one dimension of the result.

@@ -1,6 +1,8 @@
 package unnamed
 
-class InvalidAttributeMessage(val attribute: Map.Entry<String, Any?>) : LambdaBase(0), Function0 {
+import kotlin.jvm.internal.Lambda
+
+class InvalidAttributeMessage(val attribute: Map.Entry<String, Any?>) : Lambda<Any?>(0), Function0 {
 
     override fun invoke(): Any? {
         // The whole entry is quoted, which for standard maps prints as key=value.

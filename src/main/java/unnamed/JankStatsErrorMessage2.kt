@@ -1,6 +1,8 @@
 package unnamed
 
-class JankStatsErrorMessage2(arity: Int) : LambdaBase(arity), Function0 {
+import kotlin.jvm.internal.Lambda
+
+class JankStatsErrorMessage2(arity: Int) : Lambda<Any?>(arity), Function0 {
 
     /**
      * Shared zero-arity instance whose invocation only yields the fixed message.

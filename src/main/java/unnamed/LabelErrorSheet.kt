@@ -29,7 +29,7 @@ fun LabelErrorSheet(
         onDismiss = onDismissRequest,
         sheetConfig = sheetConfig,
         elevation = 0,
-        scrimColor = AccentColorSystem.theme.grayscaleG100.copyWithAlpha(0.6f),
+        scrimColor = AccentColorSystem.theme.grayscaleG100.copy(alpha = 0.6f),
     ) {
         AccentBottomSheetContent(
             generateLabelErrorUiState = generateLabelErrorUiState,

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.I18nI18nLanguagesResource
+import retrofit2.Response
 import retrofit2.http.Query
 import retrofit2.http.GET
 
@@ -16,5 +17,5 @@ internal interface LanguagesApi {
     suspend fun getLanguages(
         @Query("siteId") siteId: String,
         @Query("device") device: String,
-    ): Envelope<I18nI18nLanguagesResource>
+    ): Response<I18nI18nLanguagesResource>
 }

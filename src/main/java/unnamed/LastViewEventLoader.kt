@@ -4,6 +4,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParseException
 import com.google.gson.JsonParser
 import java.io.File
+import kotlin.jvm.internal.Lambda
 
 /**
  * Loads the last saved view event as a JSON object. It prefers the current file and falls back to
@@ -11,7 +12,7 @@ import java.io.File
  * is empty, or the text is not a JSON object.
  */
 internal class LastViewEventLoader(private val holder: ViewModelHolder2) :
-    LambdaBase(0), Function0<JsonObject?> {
+    Lambda<JsonObject?>(0), Function0<JsonObject?> {
     override fun invoke(): JsonObject? {
         val ioExecutor = holder.lastViewEventFile
         var fileToRead: File = ioExecutor.value

@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
 /** Function reference that launches a coroutine for the view model it is bound to. */
@@ -10,7 +13,7 @@ class LaunchInvoker(
         name: String?,
         signature: String,
         flags: Int,
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), Function0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
     override fun invoke() {
         // The bound receiver must be a ProductSelectionViewModel2; anything else throws
         // ClassCastException.

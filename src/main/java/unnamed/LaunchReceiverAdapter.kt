@@ -1,10 +1,13 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
 class LaunchReceiverAdapter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceBase(arity, receiver, owner, name, signature, flags),
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
     Function2<xhm, Continuation<Unit>, Any?> {
     override fun invoke(p1: xhm, p2: Continuation<Unit>): Any? {
         val receiver = this.receiver as LaunchTarget

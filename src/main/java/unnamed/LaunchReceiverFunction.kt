@@ -1,6 +1,9 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
 class LaunchReceiverFunction(
@@ -10,7 +13,7 @@ class LaunchReceiverFunction(
     name: String,
     signature: String,
     flags: Int
-) : m1a(arity, receiver, owner, name, signature, flags), () -> kotlin.Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> kotlin.Unit {
     /**
      * The receiver must be an OrderHistoryViewModel. Work in viewModelScope is cancelled when the
      * view model is cleared.

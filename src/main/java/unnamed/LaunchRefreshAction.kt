@@ -1,5 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
 class LaunchRefreshAction(
@@ -9,7 +12,7 @@ class LaunchRefreshAction(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), () -> Unit {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Unit {
 
     /**
      * receiver must be a HeroProductDetailViewModel, or the cast throws. launch returns at once;

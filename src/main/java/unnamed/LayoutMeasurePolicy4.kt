@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 /**
  * Measure policy that runs [measureBlock] in the lookahead scope or the regular scope
  * and wraps the result so that placing it trims unused slots.

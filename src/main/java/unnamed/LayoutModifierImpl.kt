@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 internal class LayoutModifierImpl(
   var measureBlock: Function3<DensityInfo, BrushStyle, Constraints, LayoutMeasurable>?
 ) : ModifierNode(), IntrinsicMeasurePolicy {

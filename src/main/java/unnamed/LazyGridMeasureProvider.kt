@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 class LazyGridMeasureProvider(
     val itemsProvider: ItemProvider,
     val measureScope: LazyMeasureScope,

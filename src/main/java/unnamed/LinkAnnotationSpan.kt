@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+
 class LinkAnnotationSpan(
     val firstSlot: SpanStyle? = null,
     val secondSlot: SpanStyle? = null,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+
 class LinkAnnotationTransform : Function1<Range<Any?>, List<Range<Any?>>> {
     override fun invoke(range: Range<Any?>): List<Range<Any?>> = when (val item = range.item) {
         is LinkAnnotation -> {

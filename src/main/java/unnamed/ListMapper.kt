@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+
 class ListMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(input: Any?): Any? {

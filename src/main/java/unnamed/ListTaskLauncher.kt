@@ -1,6 +1,10 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -12,7 +16,7 @@ class ListTaskLauncher(
 	p3: String,
 	p4: String,
 	p5: Int
-) : FunctionReferenceBase(i, p1, p2, p3, p4, p5), Function1<List<*>, Unit> {
+) : FunctionReferenceImpl(i, p1, p2, p3, p4, p5), Function1<List<*>, Unit> {
 
 	/**
 	 * Fire-and-forget on Dispatchers.Default in viewModelScope; the caller gets Unit without

@@ -149,7 +149,7 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: 
         val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
 
         val text = strings.finalOfferMessage()
-        val sizeStyle = (impl.consume(AccentTheme.LocalTypography) as AccentTypography).body
+        val sizeStyle = (impl.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body
 
         AccentText.text(
             text,
@@ -157,7 +157,7 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: 
             null,
             null,
             null,
-            (impl.consume(AccentTheme.LocalColors) as AccentColors).messageText,
+            (impl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).messageText,
             null,
             3,
             0,
@@ -253,8 +253,8 @@ fun FlashPriceDropMessage(
 
     val resolvedModifier: Modifier?
     if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-        val holder = AccentTheme.LocalColors
-        val backgroundColor = (impl.consume(holder) as AccentColors).highlightBackground
+        val holder = AppCompositionLocals.themeProvider
+        val backgroundColor = (impl.consume(holder) as AccentColorSystem).highlightBackground
         val shape = b2i.a
 
         val defaultModifier = Modifier
@@ -266,8 +266,8 @@ fun FlashPriceDropMessage(
 
         val text = state.message
         val inlineContent = veb.a(uwf(state.highlight, state.highlightStyle))
-        val typography = (impl.consume(AccentTheme.LocalTypography) as AccentTypography).body
-        val textColor = (impl.consume(holder) as AccentColors).highlightText
+        val typography = (impl.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).body
+        val textColor = (impl.consume(holder) as AccentColorSystem).highlightText
         resolvedModifier = defaultModifier
 
         AccentText.text(
@@ -395,7 +395,7 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
         }
 
         val spacerPadding = duf.k(companion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13)
-        g38.a(spacerPadding, Dimens.dividerThickness, (impl.consume(AccentTheme.LocalColors) as AccentColors).divider, impl, 54, 0)
+        g38.a(spacerPadding, Dimens.dividerThickness, (impl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).divider, impl, 54, 0)
 
         val flashPriceDrop = viewState.flashPriceDrop
         if (flashPriceDrop != null) {
@@ -571,9 +571,9 @@ fun SellerOverpricedBanner(text: String, strings: MmaoStringSource, modifier: Mo
         val tagModifier = uzk.a(companion, "Text.SellerOverpricedBanner")
 
         val highlightedText = AccentText.highlight(veb.a(strings.overpricedHighlight()), text)
-        val colors = AccentTheme.LocalColors
-        val bodyColor = (impl.consume(colors) as AccentColors).bannerBackground
-        val contentColor = (impl.consume(colors) as AccentColors).bannerContent
+        val colors = AppCompositionLocals.themeProvider
+        val bodyColor = (impl.consume(colors) as AccentColorSystem).bannerBackground
+        val contentColor = (impl.consume(colors) as AccentColorSystem).bannerContent
 
         val hints = AccentIcon.icons
         val body = AccentIcon.bannerIcon()

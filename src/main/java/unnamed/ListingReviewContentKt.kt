@@ -48,6 +48,7 @@ import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Details
 import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Details.Field2
 import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Photos
 import unnamed.ListingReviewViewState.ContentState.Loaded.Section2.Price2
+import androidx.compose.material3.Text
 
 @Composable
 fun renderContainer(
@@ -94,7 +95,7 @@ fun renderHeader(
                 .semantics { role = Role.Button },
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppText(
+        Text(
             text = model.listProductSubHeader(),
             color = LocalAppColors.current.labelColor,
             style = LocalAppTypography.current.bodyStyle,
@@ -196,7 +197,7 @@ fun renderDetailSection(
     // This emits several siblings without a container of its own, so it relies on the caller's
     // Column to stack them. The same holds for the other section functions.
     renderText(text = photos.label)
-    AppText(
+    Text(
         text = model.itemTypeTitle(),
         modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp8),
         color = LocalAppColors.current.labelColor,
@@ -260,13 +261,13 @@ fun renderListItem(
     ) {
         // weight(1f) gives the label all the width the value does not need, so the value keeps its
         // natural width and a long label wraps.
-        AppText(
+        Text(
             text = field.label,
             modifier = Modifier.weight(1f),
             color = LocalAppColors.current.labelColor,
             style = LocalAppTypography.current.bodyStyle,
         )
-        AppText(
+        Text(
             text = field.title,
             modifier = Modifier.padding(start = Dimens2.Dp4),
             color = LocalAppColors.current.contentColor,
@@ -348,7 +349,7 @@ fun renderPriceSection(
 ) {
     renderText(text = price.label)
 
-    AppText(
+    Text(
         text = price.title,
         modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp8),
         color = LocalAppColors.current.labelColor,
@@ -369,7 +370,7 @@ fun renderDescriptionSection(
     model: ComposeModel,
 ) {
     renderText(text = description.label)
-    AppText(
+    Text(
         text =
             buildAnnotatedString {
                 // The highlight and the text are joined with no separator, so any space between
@@ -425,7 +426,7 @@ fun renderEditableRow(
             size = Dimens2.EditIconSize,
             tint = LocalAppColors.current.contentColor,
         )
-        AppText(
+        Text(
             text = label,
             modifier = Modifier.padding(start = Dimens2.Dp4),
             color = LocalAppColors.current.contentColor,
@@ -441,13 +442,13 @@ fun renderDetailRow(
     model: ComposeModel,
 ) {
     renderText(text = address.label)
-    AppText(
+    Text(
         text = address.title,
         modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp8),
         color = LocalAppColors.current.titleColor,
         style = LocalAppTypography.current.titleStyle,
     )
-    AppText(
+    Text(
         text = address.location,
         modifier = Modifier.fillMaxWidth(),
         color = LocalAppColors.current.titleColor,
@@ -471,7 +472,7 @@ fun renderSubtitle(
     // The same publicKey() value is appended to the text and used as the inlineContent key, so
     // both calls must return the same string for the inline content to line up with its
     // placeholder.
-    AppText(
+    Text(
         text = model.addSellersNote() + model.publicKey(),
         modifier = modifier.fillMaxWidth().padding(top = Dimens2.Dp16),
         inlineContent = mapOf(model.publicKey() to loaded.inlineContent),
@@ -511,7 +512,7 @@ fun renderText(
 ) {
     // The size parameter is the top padding, not the text size. The heading semantics marks each
     // section title as a heading for screen readers.
-    AppText(
+    Text(
         text = text,
         modifier =
             modifier

@@ -6,6 +6,7 @@ import com.kakao.sdk.common.model.ClientErrorCause;
 
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ import androidx.compose.ui.Modifier;
 public final class LoginTokenCallback implements Function2 {
     public final int kind;
     public final Object owner;
-    public final FunctionDelegate function;
+    public final Function function;
     public final Object target;
 
     public LoginTokenCallback(KakaoLoginRepositoryImpl kakaoLoginRepositoryImpl, KakaoLoginCallback2 kakaoLoginCallback2, ProducerScope producerScope) {
@@ -34,7 +35,7 @@ public final class LoginTokenCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         Object obj3 = this.target;
-        FunctionDelegate functionDelegate = this.function;
+        Function functionDelegate = this.function;
         Object obj4 = this.owner;
         switch (i) {
             case 0:

@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionAdapter
+
 class LongProviderAdapter(
     private val function: () -> lhf,
-) : TimestampProvider2, FunctionDelegateProvider {
+) : TimestampProvider2, FunctionAdapter {
     override val functionDelegate: Function<*>
         get() = function
 
@@ -11,7 +13,7 @@ class LongProviderAdapter(
      * hashCode follows the same rule.
      */
     override fun equals(other: Any?): Boolean {
-        return if (other is TimestampProvider2 && other is FunctionDelegateProvider) {
+        return if (other is TimestampProvider2 && other is FunctionAdapter) {
             functionDelegate ==  other.functionDelegate
         } else {
             false

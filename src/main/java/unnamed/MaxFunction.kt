@@ -1,6 +1,10 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
-object MaxFunction : m1a(2, CentsConverter::class.java, "max", "max(II)I", 1),
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+object MaxFunction : FunctionReferenceImpl(2, CentsConverter::class.java, "max", "max(II)I", 1),
     Function2<Any, Any, Any> {
     override operator fun invoke(p1: Any, p2: Any): Any {
         // Same rule as MinFunction: Number arguments only, truncated to Int before comparing.

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 class MeasureResultPlacer(
     private val measurer: Measurer,
     private val measurables: List<zfd>,
     private val states: LinkedHashMap<Any, Any>
-) : LambdaBase<Unit>(1), Function1<ceg.a, Unit> {
+) : Lambda<Unit>(1), Function1<ceg.a, Unit> {
     /**
      * Reuses the states map filled during measuring, so this must run after measuring.
      */

@@ -1,6 +1,10 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
-object MinFunction : m1a(2, CentsConverter::class.java, "min", "min(II)I", 1),
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+object MinFunction : FunctionReferenceImpl(2, CentsConverter::class.java, "min", "min(II)I", 1),
     Function2<Any, Any, Any> {
     override operator fun invoke(p1: Any, p2: Any): Any {
         // Both arguments must be Numbers and are truncated to Int, so Long values outside Int

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.model.api.receive.ListMyProductsApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -20,5 +21,5 @@ interface MyProductsApi {
         @Query("HD") hd: String,
         @Query("lastPriceDrop") lastPriceDrop: Int,
         @Query("withNegotiationStatusOnSale") withNegotiationStatusOnSale: Int
-    ): Envelope<BaseResultApi<ListMyProductsApi>>
+    ): Response<BaseResultApi<ListMyProductsApi>>
 }

@@ -1,6 +1,8 @@
 package unnamed
 
-class NegativeSleepMessage(arity: Int) : ArityLambda(arity), Function0 {
+import kotlin.jvm.internal.Lambda
+
+class NegativeSleepMessage(arity: Int) : Lambda<Any?>(arity), Function0 {
 
     /**
      * Always returns the same fixed text; INSTANCE takes no arguments.

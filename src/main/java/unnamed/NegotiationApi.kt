@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.NegotiationEventRequest
 import fr.belveno.network.redesign.model.NegotiationListResponse
 import fr.belveno.network.redesign.model.NegotiationResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -21,7 +22,7 @@ interface NegotiationApi {
         @Query("activityStatus") activityStatus: String?,
         @Query("limit") limit: Int? = null,
         @Query("offset") offset: Int? = null,
-    ): Envelope<NegotiationListResponse>
+    ): Response<NegotiationListResponse>
 
     /**
      * id is inserted into the path; withEvents is sent here as a string.
@@ -30,11 +31,11 @@ interface NegotiationApi {
     suspend fun getNegotiation(
         @Path("id") id: String,
         @Query("withEvents") withEvents: String,
-    ): Envelope<NegotiationResponse>
+    ): Response<NegotiationResponse>
 
     @POST("negotiations/{id}/events")
     suspend fun postEvent(
         @Path("id") id: String,
         @Body payload: NegotiationEventRequest,
-    ): Envelope<NegotiationResponse>
+    ): Response<NegotiationResponse>
 }

@@ -11,7 +11,7 @@ fun NoMatchesLabel(text: String, wording: DepositStrings, modifier: Modifier = M
         text = text,
         modifier = modifier.padding(Dp16).fillMaxWidth().withoutSemantics().testTag("label.nomatches.header"),
         highlights = listOf(wording.d()),
-        color = LocalThemeProvider.current.grayscaleG60,
+        color = AppTheme.colors.grayscaleG60,
         style = LocalNavigationProvider.current.h14RStyle
     )
 }

@@ -31,7 +31,7 @@ public fun NotificationBannerHandle(modifier: Modifier = Modifier) {
                 .size(largeSpacing, smallSpacing)
                 .align(Alignment.Center)
                 .clip(CircleShape)
-                .background(ThemeLocals.LocalColors.current.handle),
+                .background(AppTheme.colors.handle),
         )
     }
 }
@@ -51,8 +51,8 @@ public fun NotificationBannerHeader(
         Text(
             text = state.title,
             modifier = Modifier.align(Alignment.CenterStart).clickable { onCloseClicked() },
-            color = ThemeLocals.LocalColors.current.textPrimary,
-            style = ThemeLocals.LocalTypography.current.title,
+            color = AppTheme.colors.textPrimary,
+            style = AppTheme.typography.title,
         )
 
         Text(
@@ -60,9 +60,9 @@ public fun NotificationBannerHeader(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(top = Spacing.extraSmall, bottom = Spacing.small),
-            color = ThemeLocals.LocalColors.current.textSecondary,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Center,
-            style = ThemeLocals.LocalTypography.current.body,
+            style = AppTheme.typography.body,
         )
     }
 }
@@ -77,7 +77,7 @@ public fun NotificationBannerContent(
     Column(
         Modifier
             .fillMaxWidth()
-            .background(ThemeLocals.LocalColors.current.background)
+            .background(AppTheme.colors.background)
             .verticalScroll(rememberScrollState()),
     ) {
         NotificationBannerHandle()
@@ -100,8 +100,8 @@ public fun NotificationBannerContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = Spacing.extraLarge, vertical = Spacing.medium),
-                color = ThemeLocals.LocalColors.current.textSecondary,
-                style = ThemeLocals.LocalTypography.current.action,
+                color = AppTheme.colors.textSecondary,
+                style = AppTheme.typography.action,
             )
         }
     }

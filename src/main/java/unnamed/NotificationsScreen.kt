@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import androidx.compose.material3.Text
 
 /**
  * Layout with an image, used when showSimpleLayout is true. The button is overlaid at the bottom
@@ -46,7 +47,7 @@ fun SimpleNotificationsContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             Spacer(modifier = Modifier.height(topSpace))
-            AppText(
+            Text(
                 text = title,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -55,7 +56,7 @@ fun SimpleNotificationsContent(
                 textAlign = TextAlign.Center,
                 style = LocalAppTypography.current.title
             )
-            AppText(
+            Text(
                 text = description,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -117,7 +118,7 @@ fun NotificationsContent(
             },
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            AppText(
+            Text(
                 text = title,
                 modifier = Modifier
                     .fillMaxWidth()
@@ -126,7 +127,7 @@ fun NotificationsContent(
                 textAlign = TextAlign.Center,
                 style = LocalAppTypography.current.title
             )
-            AppText(
+            Text(
                 text = description,
                 modifier = Modifier
                     .fillMaxWidth()

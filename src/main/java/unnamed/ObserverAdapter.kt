@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionAdapter
+
 internal class ObserverAdapter(private val delegate: ValueHandler) : Observer<Any?>, FunctionAdapter {
 
     override fun onChanged(value: Any?) {
         delegate.invoke(value)
     }
 
-    override fun getFunctionDelegate(): FunctionDelegate<*> = delegate
+    override fun getFunctionDelegate(): Function<*> = delegate
 
     /**
      * Equality and hash follow the wrapped delegate, so two adapters around the same handler count

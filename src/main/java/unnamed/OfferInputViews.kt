@@ -27,7 +27,7 @@ fun OfferInputSheet(
             .withoutSemantics()
             .testTag("bottomsheet.offerinput"),
         sheetState = rememberSheetState(isDragging = true),
-        backgroundColor = AccentTheme.colorSystem.grayscaleG0,
+        backgroundColor = AppTheme.colors.grayscaleG0,
         // Up to API 29 the sheet combines both inset sets itself
         windowInsets = if (Build.VERSION.SDK_INT <= 29) {
             CombinedInsets(
@@ -68,7 +68,7 @@ fun TextFieldOfferInput(
         onValueChange = textField.onTextChange,
         placeholder = textField.placeholder,
         onFocusChanged = textField.onFocusChanged,
-        textColor = AccentTheme.colorSystem.grayscaleG0,
+        textColor = AppTheme.colors.grayscaleG0,
         keyboardOptions = KeyboardOptions(
             keyboardType = KeyboardType.Decimal
         ),
@@ -124,8 +124,8 @@ fun SuggestedAmountList(
             .padding(top = Dimens.Dp8)
             .testTag("label.offerinput.description")
             .fillMaxWidth(),
-        color = AccentTheme.colorSystem.grayscaleG100,
-        style = AccentTheme.typographySystem.h14RStyle,
+        color = AppTheme.colors.grayscaleG100,
+        style = AppTheme.typography.h14RStyle,
     )
     Row(
         modifier = Modifier
@@ -166,8 +166,8 @@ private fun RowScope.SuggestedAmountRow(
             modifier = Modifier
                 .border(
                     width = item.borderWidth,
-                    color = AccentTheme.colorSystem.grayscaleG100,
-                    shape = AccentTheme.shapeSystem.borderShape,
+                    color = AppTheme.colors.grayscaleG100,
+                    shape = AppTheme.shapes.borderShape,
                 )
                 .background(color = item.backgroundColor(), shape = RectangleShape)
                 .padding(horizontal = Dimens.Dp4, vertical = Dimens.suggestionVerticalPadding)
@@ -181,7 +181,7 @@ private fun RowScope.SuggestedAmountRow(
                     .fillMaxWidth()
                     .testTag("label.suggested.amount"),
                 style = item.titleStyle(),
-                color = AccentTheme.colorSystem.grayscaleG100,
+                color = AppTheme.colors.grayscaleG100,
                 textAlign = TextAlign.Center,
                 maxLines = 1,
             )
@@ -190,8 +190,8 @@ private fun RowScope.SuggestedAmountRow(
                 modifier = Modifier
                     .fillMaxWidth()
                     .testTag("label.suggested.percentage"),
-                style = AccentTheme.typographySystem.h14RStyle,
-                color = AccentTheme.colorSystem.textSecondary,
+                style = AppTheme.typography.h14RStyle,
+                color = AppTheme.colors.textSecondary,
                 textAlign = TextAlign.Center,
                 maxLines = 1,
             )
@@ -204,8 +204,8 @@ private fun RowScope.SuggestedAmountRow(
                     .padding(top = Dimens.Dp4)
                     .fillMaxWidth()
                     .testTag("label.suggested.recommended"),
-                style = AccentTheme.typographySystem.h12RStyle,
-                color = AccentTheme.colorSystem.textAccent,
+                style = AppTheme.typography.h12RStyle,
+                color = AppTheme.colors.textAccent,
                 textAlign = TextAlign.Center,
                 maxLines = 1,
             )
@@ -234,7 +234,7 @@ fun EarningWarningField(
             .semantics { contentDescription = value.first }
             .testTag(value.second),
         text = value.first,
-        color = AccentTheme.colorSystem.grayscaleG100,
-        style = AccentTheme.typographySystem.h14RStyle
+        color = AppTheme.colors.grayscaleG100,
+        style = AppTheme.typography.h14RStyle
     )
 }

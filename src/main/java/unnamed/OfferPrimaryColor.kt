@@ -8,6 +8,6 @@ import androidx.compose.runtime.Composer
 object OfferPrimaryColor : Function2<Composer, Int, xd5> {
     override fun invoke(composer: Composer, changed: Int): xd5 {
         composer.startReplaceGroup(-1630635968)
-        return ColorResolver.resolve((composer.consume(Theme.localColors) as ThemeColors).grayscaleG0, composer)
+        return ColorResolver.resolve((composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).grayscaleG0, composer)
     }
 }

@@ -9,6 +9,6 @@ object OfferSecondaryColor : Function2<Composer, Int, xd5> {
 
     override fun invoke(composer: Composer, changed: Int): xd5 {
         composer.startReplaceGroup(704495262)
-        return ColorResolver.resolve((composer.consume(Theme.localColors) as ThemeColors).sustainabilityGreen5, composer)
+        return ColorResolver.resolve((composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).sustainabilityGreen5, composer)
     }
 }

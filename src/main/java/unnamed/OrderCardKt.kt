@@ -177,10 +177,10 @@ fun OrderItemContent(
         val totalPrice = event.totalPrice
         // For example, a nameFormat of "Order %s" with order number 1234 gives "Order 1234".
         val orderNumberText = String.format(nameFormat, event.orderNumber)
-        val colorsLocal = AccentLocals.colors
-        val orderNumberColor = (composer.consume(colorsLocal) as AccentColors).contentPrimary
-        val typographyLocal = AccentLocals.typography
-        val orderNumberStyle = (composer.consume(typographyLocal) as AccentTypography).emphasisStyle
+        val colorsLocal = AppCompositionLocals.themeProvider
+        val orderNumberColor = (composer.consume(colorsLocal) as AccentColorSystem).contentPrimary
+        val typographyLocal = AppCompositionLocals.navigationProvider
+        val orderNumberStyle = (composer.consume(typographyLocal) as AccentTypographySystem).emphasisStyle
         val radius = ElementSpacing
         val orderNumberRadius = BoxedDp(radius)
         // Every text and icon builds its PlaceholderSpec from the same enabled flag.
@@ -189,8 +189,8 @@ fun OrderItemContent(
             PlaceholderSpec(enabled, null, orderNumberRadius, null, 22), null, composer, 100663296, 6, 19166
         )
         val purchaseDateText = String.format(dateFormat, event.purchaseDate)
-        val dateColor = (composer.consume(colorsLocal) as AccentColors).contentPrimary
-        val dateStyle = (composer.consume(typographyLocal) as AccentTypography).regularStyle
+        val dateColor = (composer.consume(colorsLocal) as AccentColorSystem).contentPrimary
+        val dateStyle = (composer.consume(typographyLocal) as AccentTypographySystem).regularStyle
         val dateRadius = BoxedDp(radius)
         AccentTexts.accentText(
             purchaseDateText, null, null, null, null, dateColor, null, 0, 2, false, 1, null, dateStyle,
@@ -246,7 +246,7 @@ fun OrderItemContent(
                 val iconModifier = ComposedModifiers.clickableWith(base, Indications.none, threeDotsClick)
                 val iconSize = Spacing.iconSize
                 val iconSizeDp = BoxedDp(iconSize)
-                val iconColor = (composer.consume(colorsLocal) as AccentColors).contentPrimary
+                val iconColor = (composer.consume(colorsLocal) as AccentColorSystem).contentPrimary
                 val tint = ColorValue(iconColor)
                 val iconRadius = BoxedDp(radius)
                 AccentIcons.icon(
@@ -283,8 +283,8 @@ fun OrderItemContent(
         // The same totalPrice that is formatted into the text is also passed as a one-element
         // list.
         val highlighted = ImmutableLists.immutableListOf(totalPrice)
-        val totalColor = (composer.consume(AccentLocals.colors) as AccentColors).contentSecondary
-        val totalStyle = (composer.consume(AccentLocals.typography) as AccentTypography).regularStyle
+        val totalColor = (composer.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).contentSecondary
+        val totalStyle = (composer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).regularStyle
         val totalRadius = BoxedDp(radius)
         AccentTexts.accentText(
             totalText, totalModifier, highlighted, null, null, totalColor, null, 0, 2, false, 2, null, totalStyle,
@@ -426,8 +426,8 @@ fun OrderSummaryHeader(
         // The caller's modifier goes to the outer column only. The list below starts from a fresh
         // modifier.
         val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
-        val colorsLocal = AccentLocals.colors
-        val backgroundColor = (composer.consume(colorsLocal) as AccentColors).backgroundPrimary
+        val colorsLocal = AppCompositionLocals.themeProvider
+        val backgroundColor = (composer.consume(colorsLocal) as AccentColorSystem).backgroundPrimary
         val shape = Shapes.rectangle
         val backgroundModifier = Backgrounds.background(fullWidth, backgroundColor, shape)
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
@@ -448,7 +448,7 @@ fun OrderSummaryHeader(
         Updaters.set(composer, UiNode.Companion.SetModifier, columnModifier)
         val listModifier = Backgrounds.background(
             SizeModifiers.fillMaxWidth(Modifier, 1.0f),
-            (composer.consume(colorsLocal) as AccentColors).backgroundPrimary,
+            (composer.consume(colorsLocal) as AccentColorSystem).backgroundPrimary,
             shape
         )
         // This covers every value that OrderListContent captures. hasTooltip, modifier,

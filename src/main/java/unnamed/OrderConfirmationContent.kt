@@ -44,7 +44,7 @@ fun ColumnScope.ShowHeaderImage(
                 .padding(end = AlignmentConstants.ContentSpacing)
                 .align(Alignment.End),
         size = AlignmentConstants.Dp36,
-        tint = Theme.themeProvider.current.grayscaleG100,
+        tint = AppTheme.colors.grayscaleG100,
     )
 }
 
@@ -74,8 +74,8 @@ fun ConfirmationContent(
 
 @Composable
 fun ColumnScope.ListingSummary(viewModel: ComposeModel) {
-    val colors = Theme.themeProvider.current
-    val typography = Theme.navigationProvider.current
+    val colors = AppTheme.colors
+    val typography = AppTheme.typography
 
     // align comes from ColumnScope, which is why ListingSummary has a ColumnScope receiver.
     val checkIconSize =
@@ -194,8 +194,8 @@ fun ListingCard(
     cell: ViewStateContent.Loaded.ProductCell,
     modifier: Modifier = Modifier,
 ) {
-    val colors = Theme.themeProvider.current
-    val typography = Theme.navigationProvider.current
+    val colors = AppTheme.colors
+    val typography = AppTheme.typography
 
     Row(
         modifier =
@@ -270,7 +270,7 @@ fun DividerLine(modifier: Modifier = Modifier) {
     HorizontalDivider(
         modifier = modifier.fillMaxWidth(),
         thickness = AlignmentConstants.DividerThickness,
-        color = Theme.themeProvider.current.grayscaleG10,
+        color = AppTheme.colors.grayscaleG10,
     )
 }
 
@@ -279,8 +279,8 @@ fun SustainabilitySection(
     viewModel: ComposeModel,
     modifier: Modifier,
 ) {
-    val colors = Theme.themeProvider.current
-    val typography = Theme.navigationProvider.current
+    val colors = AppTheme.colors
+    val typography = AppTheme.typography
 
     // The caller's top padding is applied before the background, so it stays outside the green
     // area. The inner padding comes after, so it is painted green.

@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PaddedContentLambda implements FunctionDelegate
+public final class PaddedContentLambda implements Function3
 {
     public final LoadState4.Success holder;
     public final Function1 component;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 class PagedLoader(
     private val source: ThemeSpec,
 ) : Function3<DensityInfo, BrushStyle2, Constraints, Any> {

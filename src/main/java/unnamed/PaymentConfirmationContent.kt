@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.material3.Text
 
 /**
  * Stacks the title, subtitle, filters and a small call-to-action button on a full-width
@@ -25,19 +26,19 @@ fun PaymentConfirmationContent(
             .background(color = LocalAppColors.current.backgroundColor, shape = RectangleShape)
             .padding(Dimens.contentPadding)
     ) {
-        AppText(
+        Text(
             text = uiState.title,
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.heading,
         )
         Spacer(modifier = Modifier.height(Dimens.textSpacing))
-        AppText(
+        Text(
             text = uiState.subtitle,
             color = LocalAppColors.current.textSecondary,
             style = LocalAppTypography.current.subtitle,
         )
         Spacer(modifier = Modifier.height(Dimens.textSpacing))
-        AppText(
+        Text(
             text = uiState.filters,
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.body,

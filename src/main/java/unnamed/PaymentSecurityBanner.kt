@@ -21,7 +21,7 @@ fun PaymentSecurityBanner(modifier: Modifier = Modifier, paymentSecurityBannerTe
     // A lock icon and the text sit above a full-width divider. The caller's modifier applies only
     // to that divider.
     Column(
-        modifier = Modifier.fillMaxWidth().background(Theme.colors.current.backgroundColor, RectangleShape)
+        modifier = Modifier.fillMaxWidth().background(AppTheme.colors.backgroundColor, RectangleShape)
     ) {
         Row(
             modifier = Modifier.fillMaxWidth().padding(start = Dimens2.PaddingStart, top = 14.dp, end = Dimens2.PaddingEnd, bottom = 14.dp),
@@ -30,18 +30,18 @@ fun PaymentSecurityBanner(modifier: Modifier = Modifier, paymentSecurityBannerTe
             Icon(
                 icon = AccentIcon(name = "Lock", id = R.drawable.accent_ic_lock),
                 size = Dimens2.Dp20Alt,
-                tint = Theme.colors.current.systemGreen5
+                tint = AppTheme.colors.systemGreen5
             )
             Spacer(modifier = Modifier.width(Dimens2.Dp12))
             Text(
                 text = paymentSecurityBannerText,
                 modifier = Modifier.weight(1f),
-                color = Theme.colors.current.grayscaleG80,
-                style = Theme.typography.current.h14RStyle
+                color = AppTheme.colors.grayscaleG80,
+                style = AppTheme.typography.h14RStyle
             )
         }
         Box(
-            modifier = modifier.fillMaxWidth().height(Dimens2.DividerHeight).background(Theme.colors.current.dividerColor, RectangleShape)
+            modifier = modifier.fillMaxWidth().height(Dimens2.DividerHeight).background(AppTheme.colors.dividerColor, RectangleShape)
         )
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.redesign.model.PhotosDraftsResponse
+import retrofit2.Response
 import retrofit2.http.GET
 
 interface PhotosDraftsApi {
@@ -9,5 +10,5 @@ interface PhotosDraftsApi {
      * Takes no parameters; drafts arrive wrapped in an Envelope.
      */
     @GET("deposit/photos/products/drafts")
-    suspend fun fetchPhotosDrafts(): Envelope<PhotosDraftsResponse>
+    suspend fun fetchPhotosDrafts(): Response<PhotosDraftsResponse>
 }

@@ -22,7 +22,7 @@ fun PickupPointNotFoundContent(
         modifier = modifier
             .fillMaxWidth(1f)
             .backgroundShape(
-                Theme.themeProvider.current.grayscaleG0,
+                AppTheme.colors.grayscaleG0,
                 AnimationSpecs.backgroundShape
             ),
         shadowElevation = Dimens2.Dp8

@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.material3.Text
 
 private const val ItemSpacingSmall = 2f
 
@@ -107,7 +108,7 @@ private fun PickupPointCard(
                 placeholderRes = R.drawable.placeholder_carrier_logo_square,
                 loadingPlaceholder = LoadingPlaceholder(isLoading, cornerRadius = ItemSpacingSmall.dp),
             )
-            AppText(
+            Text(
                 text = carrierName,
                 modifier =
                     Modifier.padding(start = Dimens.smallSpacing)
@@ -120,7 +121,7 @@ private fun PickupPointCard(
             // The weighted spacer takes the leftover width, pushing extraText to the row's end
             // edge.
             Spacer(modifier = Modifier.weight(1f))
-            AppText(
+            Text(
                 text = extraText,
                 color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Start,
@@ -128,7 +129,7 @@ private fun PickupPointCard(
                 placeholder = LoadingPlaceholder(isLoading, height = ItemSpacingLarge.dp),
             )
         }
-        AppText(
+        Text(
             text = label,
             modifier =
                 Modifier.padding(
@@ -144,7 +145,7 @@ private fun PickupPointCard(
             style = AppTheme.typography.bodySmall,
             placeholder = LoadingPlaceholder(isLoading, height = ItemSpacingMedium.dp),
         )
-        AppText(
+        Text(
             text = addressLine,
             modifier =
                 Modifier.padding(start = Dimens.contentPadding, end = Dimens.contentPadding)
@@ -237,14 +238,14 @@ private fun PickupPointWorkingHours(
         // With a null start, only end is shown and there is no separator. For example, "09:00" and
         // "18:00" render as "09:00 - " followed by underlined "18:00".
         if (start != null) {
-            AppText(
+            Text(
                 text = start + " - ",
                 color = LocalAppColors.current.textPrimary,
                 textAlign = TextAlign.Start,
                 style = LocalAppTypography.current.bodySmall,
             )
         }
-        AppText(
+        Text(
             text = end,
             color = LocalAppColors.current.textPrimary,
             textDecoration = TextDecoration.Underline,
@@ -279,14 +280,14 @@ private fun PickupPointInfoText(title: String, value: String, isHighlighted: Boo
                 .thenIf(isHighlighted) { padding(bottom = Dimens.smallSpacing) }
                 .fillMaxWidth(),
     ) {
-        AppText(
+        Text(
             text = title,
             color = LocalAppColors.current.textSecondary,
             textAlign = TextAlign.Start,
             style = LocalAppTypography.current.bodySmall,
         )
         Spacer(modifier = Modifier.weight(1f))
-        AppText(
+        Text(
             text = value,
             color = LocalAppColors.current.textSecondary,
             textAlign = TextAlign.End,

@@ -27,18 +27,18 @@ fun TimelineItem(date: String, reasoning: String) {
     ) {
         Text(
             text = date,
-            color = Theme.colors.grayscaleG90,
+            color = AppTheme.colors.grayscaleG90,
             textAlign = TextAlign.Start,
-            style = Theme.typography.h14R
+            style = AppTheme.typography.h14RStyle
         )
         // The weighted spacer takes all free width, so the reasoning stays right-aligned whatever
         // the date's length.
         Spacer(modifier = Modifier.weight(1f))
         Text(
             text = reasoning,
-            color = Theme.colors.grayscaleG90,
+            color = AppTheme.colors.grayscaleG90,
             textAlign = TextAlign.End,
-            style = Theme.typography.h14R
+            style = AppTheme.typography.h14RStyle
         )
     }
 }
@@ -63,9 +63,9 @@ internal fun TimelineContent(
         Text(
             text = LANG_CONFIG.timelinePickupOpentingTimeTitle,
             modifier = Modifier.fillMaxWidth(1f),
-            color = Theme.colors.grayscaleG90,
+            color = AppTheme.colors.grayscaleG90,
             textAlign = TextAlign.Center,
-            style = Theme.typography.h14B
+            style = AppTheme.typography.h14B
         )
         Spacer(modifier = Modifier.size(Dimens.Dp20))
         Column(

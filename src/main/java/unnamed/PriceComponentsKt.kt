@@ -33,14 +33,14 @@ fun showPriceError(changed: Int, composer: Composer, modifier: Modifier?, messag
             PaddingModifiers.paddingOfDefault(emptyModifier, 0.0f, topPadding, 0.0f, 0.0f, 13).fillMaxWidth(1.0f),
             "label.price.error"
         )
-        val errorStyle = composerImpl.consume(Theme.localTypography).h12RStyle
+        val errorStyle = composerImpl.consume(AppCompositionLocals.navigationProvider).h12RStyle
         TextComposablesKt.HighlightedClickableText(
             message,
             errorModifier,
             null,
             null,
             null,
-            composerImpl.consume(Theme.localColors).systemRed60,
+            composerImpl.consume(AppCompositionLocals.themeProvider).systemRed60,
             null,
             0,
             0,
@@ -144,7 +144,7 @@ fun priceInput(
         val emptyModifier = Modifier
         val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.price.input")
         val label = wording.priceLabel()
-        val typographyLocal = Theme.localTypography
+        val typographyLocal = AppCompositionLocals.navigationProvider
         val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
         TextComposablesKt.HighlightedClickableText(
             label,
@@ -152,7 +152,7 @@ fun priceInput(
             null,
             null,
             null,
-            composerImpl.consume(Theme.localColors).grayscaleG90,
+            composerImpl.consume(AppCompositionLocals.themeProvider).grayscaleG90,
             null,
             0,
             0,
@@ -408,7 +408,7 @@ fun sellerEarning(
     }
     if (composerImpl.shouldExecute((flags and 0x93) != 146, flags and 1)) {
         val paddedModifier = PaddingModifiers.paddingOfDefault(modifier, Dimens2.Dp4, 0.0f, 0.0f, 0.0f, 14).fillMaxWidth(1.0f)
-        val colorsLocal = Theme.localColors
+        val colorsLocal = AppCompositionLocals.themeProvider
         val backgroundModifier = BackgroundModifiers.background(
             paddedModifier,
             composerImpl.consume(colorsLocal).grayscaleG5,
@@ -461,7 +461,7 @@ fun sellerEarning(
 
         val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.seller.earning")
         val label = wording.sellerEarningLabel()
-        val typographyLocal = Theme.localTypography
+        val typographyLocal = AppCompositionLocals.navigationProvider
         val labelStyle = composerImpl.consume(typographyLocal).h10RStyle
         TextComposablesKt.HighlightedClickableText(
             label,

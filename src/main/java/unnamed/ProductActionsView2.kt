@@ -66,9 +66,9 @@ fun ProductActionsContent(
         val fullWidth = s1k.c(companion, 1.0f)
         val spacing = Dimens2.Dp24
         val headerModifier = duf.g(fullWidth, spacing)
-        val colorsLocal = ThemeLocals.colors
+        val colorsLocal = AppCompositionLocals.themeProvider
         val headerColor = (startedComposer.consume(colorsLocal) as Theme).textPrimary
-        val typographyLocal = ThemeLocals.typography
+        val typographyLocal = AppCompositionLocals.navigationProvider
         AppText.text(
             header, headerModifier, null, null, null, headerColor, null, 0, 0, false, 0, null,
             (startedComposer.consume(typographyLocal) as AccentTypographySystem).body,

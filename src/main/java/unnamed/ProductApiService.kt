@@ -4,6 +4,7 @@ import fr.belveno.network.model.api.receive.ProductDetailsApi
 import fr.belveno.network.model.api.receive.SocialShareResultApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
 import fr.belveno.network.model.api.receive.results.ProductRelistForSaleResultApi
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -52,5 +53,5 @@ internal interface ProductApiService {
         @Query("withMMAO") withMmao: Int,
         @Query("withNegotiation") withNegotiation: Int,
         @Query("withSimilarProducts") withSimilarProducts: Boolean
-    ): AbstractObservable<Envelope<ProductDetailsApi>>
+    ): AbstractObservable<Response<ProductDetailsApi>>
 }

@@ -53,7 +53,7 @@ class ProductCellRenderer(
                     if (state1 != null) state1.value else Float.NaN,
                     1
                 ),
-                (`$composer`.consume(ThemeLocals.LocalPalette) as ColorPalette).surface,
+                (`$composer`.consume(AppCompositionLocals.themeProvider) as ColorPalette).surface,
                 DefaultShapes.rectangle
             )
             // Every tag is derived from the index, so tags differ from cell to cell.

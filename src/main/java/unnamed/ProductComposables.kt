@@ -59,7 +59,7 @@ internal fun ProductCard(
                     .populateScreenReaderAction(productAction)
                     .testTag("label.product.title"),
                 color = ThemeColors.textPrimary,
-                style = Theme.typography.titleStyle
+                style = AppTheme.typography.titleStyle
             )
             Text(
                 text = model,
@@ -68,7 +68,7 @@ internal fun ProductCard(
                     .populateScreenReaderAction(productAction)
                     .testTag("label.product.subtitle"),
                 color = ThemeColors.textSecondary,
-                style = Theme.typography.h14RStyle
+                style = AppTheme.typography.h14RStyle
             )
 
             // Min intrinsic height bounds this row to the price text, so the icon's fillMaxHeight
@@ -87,7 +87,7 @@ internal fun ProductCard(
                         .testTag("label.product.price"),
                     textSpansOf(priceWithTax),
                     color = ThemeColors.grayscaleG100,
-                    style = Theme.typography.h14RStyle
+                    style = AppTheme.typography.h14RStyle
                 )
                 // The icon only appears when a fee applies. It carries the buyer-fee action, not
                 // the product action.
@@ -129,7 +129,7 @@ private fun BuyerFeeDisclaimer(
         modifier = Modifier
             .testTag("label.buyerfee.disclaimer"),
         color = ThemeColors.textSecondary,
-        style = Theme.typography.h14RStyle
+        style = AppTheme.typography.h14RStyle
     )
     BuyerFeeIcon(
         Modifier

@@ -5,6 +5,7 @@ import fr.belveno.network.model.api.receive.results.CatalogResult
 import fr.belveno.network.model.api.receive.results.MaterialResult
 import fr.belveno.network.model.api.receive.results.ModelResult
 import fr.belveno.network.model.api.receive.results.SizesResult
+import retrofit2.Response
 import retrofit2.http.Query
 import retrofit2.http.GET
 
@@ -21,10 +22,10 @@ interface ProductFilterApi {
     suspend fun listModels(
         @Query("id_page") categoryId: String,
         @Query("id_brand") brandId: String,
-    ): Envelope<BaseResultApi<List<ModelResult>>>
+    ): Response<BaseResultApi<List<ModelResult>>>
 
     @GET("?m=getCatalog")
-    suspend fun getCatalog(): Envelope<BaseResultApi<List<CatalogResult>>>
+    suspend fun getCatalog(): Response<BaseResultApi<List<CatalogResult>>>
 
     /**
      * Sizes arrive as a single SizesResult, not as a list.
@@ -32,10 +33,10 @@ interface ProductFilterApi {
     @GET("?m=getFilterSizeListV2")
     suspend fun getFilterSizes(
         @Query("id_page") categoryId: String,
-    ): Envelope<BaseResultApi<SizesResult>>
+    ): Response<BaseResultApi<SizesResult>>
 
     @GET("?m=listMaterial")
     suspend fun listMaterials(
         @Query("id_page") categoryId: String,
-    ): Envelope<BaseResultApi<List<MaterialResult>>>
+    ): Response<BaseResultApi<List<MaterialResult>>>
 }

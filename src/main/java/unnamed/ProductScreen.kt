@@ -31,6 +31,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import org.koin.compose.koinInject
+import androidx.compose.material3.MaterialTheme
 
 @Composable
 fun ProductDetailScreen(
@@ -186,8 +187,8 @@ fun ProductSpecsSection(
                     .fillMaxWidth()
                     .padding(horizontal = Dimens.SpacingXLarge)
                     .testTag("Text.ShippingRestricted"),
-                color = ThemeLocals.colors.textHighlight,
-                style = ThemeLocals.typography.bodyMedium,
+                color = AppTheme.colors.textHighlight,
+                style = MaterialTheme.typography.bodyMedium,
             )
         }
         Spacer(Modifier.height(Dimens.SpacingMedium))
@@ -273,19 +274,19 @@ fun ProductPriceCard(
                 Text(
                     text = title,
                     modifier = Modifier.fillMaxWidth().testTag("Text.Brand"),
-                    color = ThemeLocals.colors.textPrimary,
+                    color = AppTheme.colors.textPrimary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = ThemeLocals.typography.headlineSmall,
+                    style = MaterialTheme.typography.headlineSmall,
                 )
                 Spacer(Modifier.height(Dimens.SpacingXXSmall))
                 Text(
                     text = category,
                     modifier = Modifier.fillMaxWidth().testTag("Text.Category"),
-                    color = ThemeLocals.colors.textSecondary,
+                    color = AppTheme.colors.textSecondary,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
-                    style = ThemeLocals.typography.bodyMedium,
+                    style = MaterialTheme.typography.bodyMedium,
                 )
             }
             // Like toggle with its count
@@ -307,8 +308,8 @@ fun ProductPriceCard(
                     ) { count ->
                         Text(
                             text = count.toString(),
-                            color = ThemeLocals.colors.textSecondary,
-                            style = ThemeLocals.typography.labelMedium,
+                            color = AppTheme.colors.textSecondary,
+                            style = AppTheme.typography.labelMedium,
                         )
                     }
                 }
@@ -321,20 +322,20 @@ fun ProductPriceCard(
             Text(
                 text = size,
                 modifier = Modifier.fillMaxWidth().testTag("Text.Size"),
-                color = ThemeLocals.colors.textSecondary,
+                color = AppTheme.colors.textSecondary,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
-                style = ThemeLocals.typography.bodyMedium,
+                style = MaterialTheme.typography.bodyMedium,
             )
         }
         Spacer(Modifier.height(Dimens.SpacingXXSmall))
         Text(
             text = condition,
             modifier = Modifier.fillMaxWidth().testTag("Text.Condition"),
-            color = ThemeLocals.colors.textSecondary,
+            color = AppTheme.colors.textSecondary,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = ThemeLocals.typography.bodyMedium,
+            style = MaterialTheme.typography.bodyMedium,
         )
         Spacer(Modifier.height(Dimens.SpacingXXSmall))
         // When sold, the sold label replaces the whole price row, so price and discount are not
@@ -343,8 +344,8 @@ fun ProductPriceCard(
             Text(
                 text = soldLabel,
                 modifier = Modifier.testTag("Text.SoldLabel"),
-                color = ThemeLocals.colors.textHighlight,
-                style = ThemeLocals.typography.labelMedium,
+                color = AppTheme.colors.textHighlight,
+                style = AppTheme.typography.labelMedium,
             )
         } else {
             Row {
@@ -352,17 +353,17 @@ fun ProductPriceCard(
                 Text(
                     text = price,
                     modifier = Modifier.testTag("Text.Price"),
-                    color = ThemeLocals.colors.textSecondary,
+                    color = AppTheme.colors.textSecondary,
                     textDecoration = if (hasDiscount) TextDecoration.LineThrough else null,
-                    style = ThemeLocals.typography.bodyMedium,
+                    style = MaterialTheme.typography.bodyMedium,
                 )
                 // discountPrice is shown only when hasDiscount is true; otherwise it is ignored.
                 if (hasDiscount) {
                     Spacer(Modifier.width(Dimens.SpacingSmall))
                     Text(
                         text = discountPrice,
-                        color = ThemeLocals.colors.textHighlight,
-                        style = ThemeLocals.typography.labelMedium,
+                        color = AppTheme.colors.textHighlight,
+                        style = AppTheme.typography.labelMedium,
                     )
                 }
             }
@@ -378,7 +379,7 @@ fun ProductNotFoundContent(
 ) {
     Column(
         modifier = modifier
-            .background(ThemeLocals.colors.backgroundSecondary)
+            .background(AppTheme.colors.backgroundSecondary)
             .padding(horizontal = Dimens.SpacingXLarge, vertical = Dimens.SpacingXXLarge),
     ) {
         // The content description is a fixed string, not a resource, so it is not localized.
@@ -386,14 +387,14 @@ fun ProductNotFoundContent(
         Spacer(Modifier.height(Dimens.SpacingLarge))
         Text(
             text = text,
-            color = ThemeLocals.colors.textPrimary,
-            style = ThemeLocals.typography.titleLarge,
+            color = AppTheme.colors.textPrimary,
+            style = MaterialTheme.typography.titleLarge,
         )
         Spacer(Modifier.height(Dimens.SpacingXSmall))
         Text(
             text = subtext,
-            color = ThemeLocals.colors.textTertiary,
-            style = ThemeLocals.typography.bodyMedium,
+            color = AppTheme.colors.textTertiary,
+            style = MaterialTheme.typography.bodyMedium,
         )
     }
 }
@@ -417,7 +418,7 @@ fun ProductTitleText(text: String, modifier: Modifier = Modifier) {
             Modifier
                 .height(Dimens.SpacingXXSmall)
                 .fillMaxWidth()
-                .background(ThemeLocals.colors.backgroundSecondary),
+                .background(AppTheme.colors.backgroundSecondary),
         )
         Text(
             text = text,
@@ -425,8 +426,8 @@ fun ProductTitleText(text: String, modifier: Modifier = Modifier) {
                 .fillMaxWidth()
                 .padding(horizontal = Dimens.SpacingXLarge)
                 .padding(top = Dimens.SpacingMedium, bottom = Dimens.SpacingSmall),
-            color = ThemeLocals.colors.textPrimary,
-            style = ThemeLocals.typography.titleLarge,
+            color = AppTheme.colors.textPrimary,
+            style = MaterialTheme.typography.titleLarge,
         )
     }
 }

@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.collections.immutable.persistentListOf
+import androidx.compose.material3.Text
 
 /**
  * These sizes are reused below as placeholder widths and heights. Several are aliases, so changing
@@ -110,7 +111,7 @@ fun ProductTileContent(
             if (data.isOverlayVisible) {
                 // The scrim is 50% opaque and the label behind the overlay text is 70% opaque.
                 Box(Modifier.fillMaxSize().background(AppTheme.colors.overlay.copy(alpha = 0.5f)))
-                AppText(
+                Text(
                     text = wording.overlayText,
                     style = AppTheme.typography.titleS,
                     color = AppTheme.colors.textPrimary,
@@ -138,7 +139,7 @@ fun ProductTileContent(
             val brandTextHeight = remember { mutableFloatStateOf(0f) }
 
             // Category or Brand
-            AppText(
+            Text(
                 text = data.brand.uppercase(),
                 modifier = Modifier
                     .weight(1f)
@@ -180,7 +181,7 @@ fun ProductTileContent(
         }
 
         // Description
-        AppText(
+        Text(
             text = data.description,
             modifier = Modifier
                 .fillMaxWidth()
@@ -194,7 +195,7 @@ fun ProductTileContent(
         )
 
         // A null subtitle becomes empty text, so this slot is still laid out.
-        AppText(
+        Text(
             text = data.subtitle ?: "",
             modifier = Modifier
                 .fillMaxWidth()
@@ -217,7 +218,7 @@ fun ProductTileContent(
             } else {
                 AppTheme.colors.textSecondary
             }
-            AppText(
+            Text(
                 text = data.price,
                 modifier = Modifier
                     .semantics(mergeDescendants = true) {}
@@ -243,7 +244,7 @@ fun ProductTileContent(
             } else {
                 AppTheme.colors.priceDiscounted
             }
-            AppText(
+            Text(
                 text = data.reducedPrice ?: "",
                 modifier = Modifier
                     .semantics(mergeDescendants = true) {}
@@ -267,7 +268,7 @@ fun ProductTileContent(
                         Spacer(Modifier.width(Dimens.spacingS).clearAndSetSemantics {})
                         // The badge is decorative for accessibility services. Only the price texts
                         // carry semantics.
-                        AppText(
+                        Text(
                             text = "-$discountPercentage%",
                             modifier = Modifier
                                 .background(AppTheme.colors.discountBadge)
@@ -306,7 +307,7 @@ fun ProductTileContent(
                 }
                 AppIcon(icon, Modifier.clearAndSetSemantics {}, size = Dimens.iconSize)
                 Spacer(Modifier.width(Dimens.spacingS))
-                AppText(
+                Text(
                     text = location,
                     modifier = Modifier
                         .semantics(mergeDescendants = true) {}
@@ -327,7 +328,7 @@ fun ProductTileContent(
  */
 @Composable
 fun ProductSummaryText(wording: ProductTileWording, modifier: Modifier = Modifier) {
-    AppText(
+    Text(
         text = wording.statusLabel,
         style = LocalAppTypography.current.secondaryCopyS,
         color = LocalAppColors.current.textInformation,

@@ -136,8 +136,8 @@ fun ProfileNameLabel(
         val label = buildAnnotatedString {
             pushStyle(
                 SpanStyle(
-                    color = Theme.LocalColors.current.primary,
-                    fontWeight = Theme.LocalTypography.current.boldStyle.fontWeight,
+                    color = AppTheme.colors.primary,
+                    fontWeight = AppTheme.typography.boldStyle.fontWeight,
                 ),
             )
             val itemName = chat.itemName
@@ -153,11 +153,11 @@ fun ProfileNameLabel(
             append(itemName)
         }
 
-        val labelStyle = Theme.LocalTypography.current.captionStyle
+        val labelStyle = AppTheme.typography.captionStyle
         // With softWrap false the label stays on one line.
         TextComposables.ClickableText(
             text = label,
-            textColor = Theme.LocalColors.current.secondary,
+            textColor = AppTheme.colors.secondary,
             softWrap = false,
             textAlign = null,
             style = labelStyle,

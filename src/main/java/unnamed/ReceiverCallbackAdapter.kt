@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
+
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 public class ReceiverCallbackAdapter(
     arity: Int,
@@ -7,7 +11,7 @@ public class ReceiverCallbackAdapter(
     name: String,
     signature: String,
     flags: Int
-) : m1a(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
 
     /**
      * o must be a String and receiver a TextInputViewModel. Each call sends exactly one

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.io.File
+import kotlin.jvm.internal.Lambda
 
 class RenameFileFunction(
     @JvmField val target: File,

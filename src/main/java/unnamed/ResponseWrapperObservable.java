@@ -1,14 +1,15 @@
 package unnamed;
 
 import io.reactivex.exceptions.CompositeException;
+import retrofit2.Response;
 
 /**
  * An {@link SafeObservable} which wraps a [Envelope] in a [Placeholder6].
  */
 public final class ResponseWrapperObservable<T> extends SafeObservable<Placeholder6<T>> {
-  public final SafeObservable<Envelope<T>> upstream;
+  public final SafeObservable<Response<T>> upstream;
 
-  public ResponseWrapperObservable(SafeObservable<Envelope<T>> upstream) {
+  public ResponseWrapperObservable(SafeObservable<Response<T>> upstream) {
     this.upstream = upstream;
   }
 
@@ -35,7 +36,7 @@ public final class ResponseWrapperObservable<T> extends SafeObservable<Placehold
     public final void onNext(Object response) {
       // A null response throws. A non-null one is replaced by an empty Placeholder6(0) whatever it
       // contains.
-      if ((Envelope) response == null) throw new NullPointerException("response == null");
+      if ((Response) response == null) throw new NullPointerException("response == null");
       Placeholder6 placeholder = new Placeholder6<>(0);
       ((Downstream) observer).onNext(placeholder);
     }

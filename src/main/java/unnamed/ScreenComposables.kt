@@ -32,6 +32,7 @@ import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import org.koin.core.parameter.parametersOf
+import androidx.compose.material3.Text
 
 /**
  * Composables showing the details of a request.
@@ -51,23 +52,23 @@ object ScreenComposables {
                 .verticalScroll(rememberScrollState())
                 .padding(AppDimens.contentPadding),
         ) {
-            AppText(
+            Text(
                 text = "Header",
                 style = LocalAppTypography.current.label,
             )
             // The test tags let UI tests find the header and body values.
-            AppText(
+            Text(
                 text = header,
                 modifier = Modifier.testTag("label.header"),
                 style = LocalAppTypography.current.body,
             )
             Spacer(modifier = Modifier.height(AppDimens.contentPadding))
-            AppText(
+            Text(
                 text = "Body",
                 style = LocalAppTypography.current.label,
             )
             // A null body shows a placeholder instead of blank space.
-            AppText(
+            Text(
                 text = body ?: "Empty body",
                 modifier = Modifier.testTag("label.body"),
                 style = LocalAppTypography.current.body,
@@ -84,7 +85,7 @@ object ScreenComposables {
         // Two fixed pages: page 0 shows the request and page 1 shows the response.
         val pagerState = rememberPagerState(pageCount = { 2 })
         Column(modifier = modifier.fillMaxSize().screenInsetsPadding()) {
-            AppText(
+            Text(
                 text = detail.statusCode,
                 modifier = Modifier
                     .padding(horizontal = AppDimens.contentPadding)
@@ -92,7 +93,7 @@ object ScreenComposables {
                 style = LocalAppTypography.current.title,
             )
             // Long URLs are cut to three lines with an ellipsis so the tabs stay visible.
-            AppText(
+            Text(
                 text = detail.url,
                 modifier = Modifier
                     .padding(horizontal = AppDimens.contentPadding)

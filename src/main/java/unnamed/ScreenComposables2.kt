@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import org.koin.androidx.viewmodel.resolveViewModel
+import androidx.compose.material3.Text
 
 /**
  * Full-width column on the theme background that calls onAction on click and shows the icon
@@ -31,7 +32,7 @@ fun photoSection(
                 InspectorInfos.none,
                 ActionClickFactory(onAction),
             ),
-            ThemeLocals.colors.current.background,
+            AppTheme.colors.background,
             Shapes.rectangle,
         ),
     ) {
@@ -46,12 +47,12 @@ fun photoSection(
         // Keeps the default padding between the icon and the text.
         Spacer(Modifier.height(LayoutDefaults.DefaultPadding))
         // Text is cut off after three lines.
-        AppText(
+        Text(
             text = text,
             modifier = PaddingModifiers.padding(Modifier, horizontal = LayoutDefaults.ItemSpacing)
                 .then(HorizontalAlignModifier(alignment)),
             maxLines = 3,
-            style = ThemeLocals.typography.current.caption,
+            style = AppTheme.typography.caption,
         )
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenContent2 implements Function2 {
     public final Function0 onFirstAction;
@@ -12,7 +13,7 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 onFourthAction;
     public final MyOrdersUiState uiState;
     public final Modifier modifier;
-    public final FunctionDelegate content;
+    public final Function3 content;
     public final Function2 firstSlot;
     public final Function2 secondSlot;
     public final Function2 thirdSlot;
@@ -20,7 +21,7 @@ public final class ScreenContent2 implements Function2 {
     /**
      * The trailing int is accepted but not stored.
      */
-    public ScreenContent2(MyOrdersUiState myOrdersUiState, Modifier modifier, FunctionDelegate functionDelegate, Function0 thunkCallback, Function0 thunkCallback2, Function0 thunkCallback3, Function0 thunkCallback4, Function2 function2, Function2 function22, Function2 function23, int i) {
+    public ScreenContent2(MyOrdersUiState myOrdersUiState, Modifier modifier, Function3 functionDelegate, Function0 thunkCallback, Function0 thunkCallback2, Function0 thunkCallback3, Function0 thunkCallback4, Function2 function2, Function2 function22, Function2 function23, int i) {
         this.onFirstAction = thunkCallback;
         this.onSecondAction = thunkCallback2;
         this.onThirdAction = thunkCallback3;

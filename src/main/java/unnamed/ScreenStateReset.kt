@@ -1,4 +1,8 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
+
+import kotlin.jvm.internal.FunctionReference
 
 class ScreenStateReset(
     arity: Int,

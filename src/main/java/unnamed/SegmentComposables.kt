@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.Text
 
 /**
  * Shows one bottom sheet whose body depends on userSegment: C2C and B2C can request deletion, VIP
@@ -91,14 +92,14 @@ internal fun ContactSupportContent(
                 modifier = modifier.fillMaxWidth().padding(horizontal = Spacing.medium),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                AppText(
+                Text(
                     text = wording.closeButton,
                     modifier = Modifier.clickable { onDismissed() },
                     color = LocalAppColors.current.textPrimary,
                     style = LocalAppTypography.current.body
                 )
             }
-            AppText(
+            Text(
                 text = wording.title,
                 modifier = Modifier.fillMaxWidth(),
                 color = LocalAppColors.current.textSecondary,
@@ -107,7 +108,7 @@ internal fun ContactSupportContent(
             )
         }
         Spacer(Modifier.height(Spacing.medium))
-        AppText(
+        Text(
             text = wording.contactText,
             modifier = modifier.padding(horizontal = Spacing.large),
             links = mapOf(wording.contactEmail to { onEmailClicked(wording.contactEmail) }),
@@ -135,14 +136,14 @@ internal fun DeleteAccountContent(
             .verticalScroll(rememberScrollState())
             .padding(horizontal = Spacing.large)
     ) {
-        AppText(
+        Text(
             text = wording.title,
             modifier = Modifier.align(Alignment.CenterHorizontally),
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.title
         )
         Spacer(Modifier.height(Spacing.medium))
-        AppText(
+        Text(
             text = wording.faqText,
             links = mapOf(wording.faqLinkText to onFAQClicked),
             color = LocalAppColors.current.textPrimary,
@@ -157,7 +158,7 @@ internal fun DeleteAccountContent(
                     checked = confirmed.value,
                     onCheckedChange = { confirmed.value = it }
                 )
-                AppText(
+                Text(
                     text = wording.confirmationLabel,
                     color = LocalAppColors.current.textPrimary,
                     style = LocalAppTypography.current.body
@@ -208,14 +209,14 @@ internal fun DeleteAccountConsentContent(
             .verticalScroll(rememberScrollState())
             .padding(horizontal = Spacing.large)
     ) {
-        AppText(
+        Text(
             text = wording.title,
             modifier = Modifier.align(Alignment.CenterHorizontally),
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.title
         )
         Spacer(Modifier.height(Spacing.medium))
-        AppText(
+        Text(
             text = wording.body,
             color = LocalAppColors.current.textPrimary,
             style = LocalAppTypography.current.body
@@ -232,7 +233,7 @@ internal fun DeleteAccountConsentContent(
                         if (!it) acknowledged.value = false
                     }
                 )
-                AppText(
+                Text(
                     text = wording.confirmationLabel,
                     color = LocalAppColors.current.textPrimary,
                     style = LocalAppTypography.current.body
@@ -249,7 +250,7 @@ internal fun DeleteAccountConsentContent(
                 )
                 // As in the support view, the email text is the link and its address is passed on
                 // click.
-                AppText(
+                Text(
                     text = wording.acknowledgementLabel,
                     links = mapOf(wording.contactEmail to { onEmailClicked(wording.contactEmail) }),
                     color = LocalAppColors.current.textPrimary,
@@ -258,7 +259,7 @@ internal fun DeleteAccountConsentContent(
             }
         }
         Spacer(Modifier.height(Spacing.medium))
-        AppText(
+        Text(
             text = wording.helpText,
             links = mapOf(wording.helpLinkText to onFAQClicked),
             color = LocalAppColors.current.textPrimary,

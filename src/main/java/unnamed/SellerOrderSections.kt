@@ -66,14 +66,14 @@ fun ShippingSection(
             null,
             null,
             null,
-            (restartComposer.consume(AppThemeLocals.colors) as AppColors).primaryText,
+            (restartComposer.consume(AppCompositionLocals.themeProvider) as AppColors).primaryText,
             null,
             0,
             0,
             false,
             0,
             null,
-            (restartComposer.consume(AppThemeLocals.typography) as AppTypography).title,
+            (restartComposer.consume(AppCompositionLocals.navigationProvider) as AppTypography).title,
             null,
             null,
             restartComposer,
@@ -233,7 +233,7 @@ fun SellerOrderScreen(
         }
         restartComposer.endDefaults()
         val isVisible = uiState.isBottomSheetDisplayed
-        val colorsLocal = AppThemeLocals.colors
+        val colorsLocal = AppCompositionLocals.themeProvider
         val containerColor = (restartComposer.consume(colorsLocal) as AppColors).surface
         // The scrim is the theme overlay color at 60% alpha.
         val scrimColor = Colors2.copyWithAlpha(0.6f, (restartComposer.consume(colorsLocal) as AppColors).overlay)

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 class SendRumViewEventLambda(
     val viewState: RumViewInfo,
     val rumScope: com.datadog.android.rum.internal.domain.scope.e,
     val timestamp: Long
-) : LambdaBase(1), Function1 {
+) : Lambda<Any?>(1), Function1 {
 
     override fun invoke(o: Any?): Any? {
         // o must be a RumEventListener, or a ClassCastException is thrown.

@@ -33,7 +33,7 @@ public final class SettingsItemContent implements Function3 {
                 }
                 String photoTitle = LocalizationUtils.LANG_CONFIG.getSwitchInvader();
                 long iconColor = ((AccentColorSystem) sc.resolveOption(
-                        AccentLocals.themeProvider)).getGrayscaleG40();
+                        AppCompositionLocals.themeProvider)).getGrayscaleG40();
                 AccentIcon icon = new AccentIcon(
                         "Settings",
                         fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_settings);
@@ -71,7 +71,7 @@ public final class SettingsItemContent implements Function3 {
                 // matching the CornerShape constructor.
                 CornerShape shape =
                         new CornerShape(b.topStart, b.topEnd, b.bottomEnd, b.bottomStart);
-                ThemeLocal themeLocal = AccentLocals.themeProvider;
+                ThemeLocal themeLocal = AppCompositionLocals.themeProvider;
                 // The placeholder fill uses the theme's G5 grey and the animated highlight uses
                 // G10.
                 long placeholderColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).getGrayscaleG5();

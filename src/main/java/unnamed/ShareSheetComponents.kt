@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.material3.Text
 
 /**
  * Shows the label above the value, with a copy chip on the right. Tapping the chip passes the
@@ -44,13 +45,13 @@ internal fun CopyableRow(
             horizontalAlignment = Alignment.Start,
         ) {
             // A colon is appended, so "Size" is shown as "Size:".
-            AppText(
+            Text(
                 text = "$label:",
                 style = fontComposables.h14RStyle,
                 color = navigationComposables.grayscaleG60,
             )
 
-            AppText(
+            Text(
                 modifier = Modifier.fillMaxWidth(),
                 style = fontComposables.h16RStyle,
                 text = value,
@@ -98,7 +99,7 @@ internal fun SectionHeader(sectionName: String) {
             ).padding(top = Dimens.Dp12),
         horizontalAlignment = Alignment.Start,
     ) {
-        AppText(
+        Text(
             modifier = Modifier.padding(bottom = Dimens.Dp4),
             style = fontComposables.h14BStyle,
             color = navigationComposables.grayscaleG100,

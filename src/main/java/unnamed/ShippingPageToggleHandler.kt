@@ -1,10 +1,13 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 // Helper class for method reference
 class ShippingPageToggleHandler(arity:Int, receiver: Any?, owner: Class<*>?, name:String, signature:String, flags: Int)
-    : m1a(arity, receiver, owner, name, signature, flags), Function1<Boolean, Unit> {
+    : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Boolean, Unit> {
     override fun invoke(p1: Boolean): Unit {
         // The receiver must be a ShippingPageFragment; anything else throws ClassCastException.
         val receiver = this.receiver as ShippingPageFragment

@@ -43,7 +43,7 @@ internal fun PickupLocationSection(
                     horizontal = Dimens.Dp16,
                     vertical = 0.dp,
                 ).background(
-                    color = Theme.color.grayscaleG0,
+                    color = AppTheme.colors.grayscaleG0,
                     shape = RectangleShape,
                 ),
     ) {
@@ -67,9 +67,9 @@ internal fun PickupLocationSection(
                     Modifier
                         .padding(start = Dimens.Dp4)
                         .testTag("label.checkout.shipping_pickup_carrier_name"),
-                color = Theme.color.grayscaleG100,
+                color = AppTheme.colors.grayscaleG100,
                 textAlign = TextAlign.Start,
-                style = Theme.typography.body,
+                style = AppTheme.typography.body,
             )
         }
         // The pickup name may wrap onto a second line but never goes past two.
@@ -79,9 +79,9 @@ internal fun PickupLocationSection(
                 Modifier
                     .padding(top = Dimens.Dp8)
                     .testTag("label.checkout.shipping_pickup_name"),
-            color = Theme.color.grayscaleG100,
+            color = AppTheme.colors.grayscaleG100,
             textAlign = TextAlign.Start,
-            style = Theme.typography.title,
+            style = AppTheme.typography.title,
             minLines = 1,
             maxLines = 2,
         )
@@ -92,9 +92,9 @@ internal fun PickupLocationSection(
             modifier =
                 Modifier
                     .testTag("label.checkout.shipping_pickup_address_line"),
-            color = Theme.color.grayscaleG100,
+            color = AppTheme.colors.grayscaleG100,
             textAlign = TextAlign.Start,
-            style = Theme.typography.body,
+            style = AppTheme.typography.body,
             minLines = 2,
             maxLines = 2,
         )
@@ -123,14 +123,14 @@ internal fun PickupLocationWithHours(
         modifier =
             modifier
                 .background(
-                    color = Theme.color.grayscaleG0,
+                    color = AppTheme.colors.grayscaleG0,
                     shape = RectangleShape,
                 ).padding(
                     horizontal = Dimens.Dp16,
                 ).fillMaxWidth()
-                .clip(Theme.shapes.card)
+                .clip(AppTheme.shapes.card)
                 .border(
-                    border = BorderStroke(Dimens.BorderWidth, Theme.color.border),
+                    border = BorderStroke(Dimens.BorderWidth, AppTheme.colors.border),
                     shape = RectangleShape,
                 ),
     ) {
@@ -158,9 +158,9 @@ internal fun PickupLocationWithHours(
                     Modifier
                         .padding(start = Dimens.Dp4)
                         .testTag("label.checkout.shipping_pickup_carrier_name"),
-                color = Theme.color.grayscaleG100,
+                color = AppTheme.colors.grayscaleG100,
                 textAlign = TextAlign.Start,
-                style = Theme.typography.label,
+                style = AppTheme.typography.label,
             )
         }
         HighlightedClickableText(
@@ -172,9 +172,9 @@ internal fun PickupLocationWithHours(
                         top = Dimens.Dp10,
                         end = Dimens.Dp16,
                     ).testTag("label.checkout.shipping_pickup_name"),
-            color = Theme.color.grayscaleG100,
+            color = AppTheme.colors.grayscaleG100,
             textAlign = TextAlign.Start,
-            style = Theme.typography.body,
+            style = AppTheme.typography.body,
             minLines = 1,
             maxLines = 2,
         )
@@ -185,9 +185,9 @@ internal fun PickupLocationWithHours(
                     .padding(
                         horizontal = Dimens.Dp16,
                     ).testTag("label.checkout.shipping_pickup_address_line"),
-            color = Theme.color.grayscaleG100,
+            color = AppTheme.colors.grayscaleG100,
             textAlign = TextAlign.Start,
-            style = Theme.typography.body,
+            style = AppTheme.typography.body,
             minLines = 2,
             maxLines = 2,
         )
@@ -233,10 +233,10 @@ fun ShowTimetableButton(
     ) {
         HighlightedClickableText(
             text = text,
-            color = Theme.color.grayscaleG100,
+            color = AppTheme.colors.grayscaleG100,
             textDecoration = TextDecoration.Underline,
             textAlign = TextAlign.Start,
-            style = Theme.typography.body,
+            style = AppTheme.typography.body,
         )
         // The down-arrow icon is the same whether the hours are open or closed.
         AccentIconImage(AccentIcon.IconFactory.smallDropDownDown())
@@ -273,17 +273,17 @@ internal fun PlaceholderRows(
     ) {
         HighlightedClickableText(
             text = text1,
-            color = Theme.color.textSecondary,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.Start,
-            style = Theme.typography.body,
+            style = AppTheme.typography.body,
         )
         // Pushes the second text to the end of the row
         Spacer(modifier = Modifier.weight(1f))
         HighlightedClickableText(
             text = text2,
-            color = Theme.color.textSecondary,
+            color = AppTheme.colors.textSecondary,
             textAlign = TextAlign.End,
-            style = Theme.typography.body,
+            style = AppTheme.typography.body,
         )
     }
 }

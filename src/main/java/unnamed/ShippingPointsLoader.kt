@@ -1,6 +1,9 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import fr.belveno.network.model.enums.ShippingType
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 class ShippingPointsLoader(
     arity: Int,
@@ -9,7 +12,7 @@ class ShippingPointsLoader(
     name: String,
     signature: String,
     flags: Int
-) : BoundFunctionReference(
+) : FunctionReferenceImpl(
         arity,
         receiver,
         owner,

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 internal class SizeResolverFlowCollector(
     private val collector: kotlinx.coroutines.flow.FlowCollector<Size2>
 ) : kotlinx.coroutines.flow.FlowCollector<Constraints> {

@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.model.api.receive.SocialShareResultApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -13,5 +14,5 @@ interface SocialShareApi {
     suspend fun getSocialShare(
         @Query("id_item") productId: String,
         @Query("id_type") idType: String
-    ): Envelope<BaseResultApi<SocialShareResultApi>>
+    ): Response<BaseResultApi<SocialShareResultApi>>
 }

@@ -187,7 +187,7 @@ internal fun SortBottomSheet(
 ) {
     val isVisible = state.isVisible
     val containerColor = LocalAppColors.current.grayscaleG0
-    val scrimColor = LocalAppColors.current.grayscaleG100.copyWithAlpha(0.6f)
+    val scrimColor = LocalAppColors.current.grayscaleG100.copy(alpha = 0.6f)
     // API 29 and below combine system bar and IME insets. Newer versions use the sheet defaults.
     val windowInsets = if (Build.VERSION.SDK_INT <= 29) {
         WindowInsets.systemBars.union(WindowInsets.ime)

@@ -1,6 +1,8 @@
 package unnamed
 
-class StateDataSelector(arity: Int) : LambdaBase<Any?>(arity), Function1<Any?, Any?> {
+import kotlin.jvm.internal.Lambda
+
+class StateDataSelector(arity: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         // The cast throws on null or on any argument that is not StateData.
         val stateData = arg as StateData

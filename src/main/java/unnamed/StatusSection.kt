@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.LinearProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
 
 object StatusSection {
 
@@ -53,7 +54,7 @@ object StatusSection {
 
                 // Shown only when errorMessage is non-null, after all carrier sections.
                 state.errorMessage?.let {
-                    AppText(
+                    Text(
                         text = it,
                         modifier = modifier
                                 .fillMaxWidth()

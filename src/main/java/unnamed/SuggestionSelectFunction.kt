@@ -1,3 +1,5 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import kotlin.jvm.internal.FunctionReferenceImpl

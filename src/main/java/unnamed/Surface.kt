@@ -158,7 +158,7 @@ fun surfaceColorAtElevation(color: Long, elevation: Float): Long {
         // (4.5·ln 4 + 2)/100 ≈ 0.082.
         val alpha = (4.5f * ln(elevation + 1) + 2f) / 100f
         ColorConverter.compositeOver(
-            colors.surfaceTint.copyWithAlpha(alpha),
+            colors.surfaceTint.copy(alpha = alpha),
             colors.surface
         )
     } else {

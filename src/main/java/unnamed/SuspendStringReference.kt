@@ -1,6 +1,9 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Callable reference to [ProductCartRepository.fetchProductInfo] on the bound receiver.
@@ -12,7 +15,7 @@ class SuspendStringReference(
     name: String,
     signature: String,
     flags: Int
-) : m1a(arity, receiver, owner, name, signature, flags), Function2<String, Continuation<*>, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function2<String, Continuation<*>, Any?> {
 
     override fun invoke(p1: String, p2: Continuation<*>): Any? {
         // The receiver is cast on every call, so a receiver of another type throws

@@ -4,9 +4,10 @@ import java.util.Locale;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TabContent implements FunctionDelegate {
+public final class TabContent implements Function3 {
     public final int tabIndex;
     public final boolean selected;
 

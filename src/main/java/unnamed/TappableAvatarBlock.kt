@@ -36,7 +36,7 @@ fun TappableAvatar(
         // pointer offset. For example, anchorX 300px and startX 100px at density 2 give 100dp,
         // minus half the pointer width, so the tip sits over the anchor.
         val density = LocalDensity.current
-        val bubbleColor = Theme.LocalColors.current.primary
+        val bubbleColor = AppTheme.colors.primary
         val pointerWidth = Spacing.large
         val pointerHeight = Spacing.small
 
@@ -64,8 +64,8 @@ fun TappableAvatar(
                 // primary-coloured bubble.
                 TextComposables.ClickableText(
                     text = tooltip.text,
-                    textColor = Theme.LocalColors.current.background,
-                    style = Theme.LocalTypography.current.h14RStyle,
+                    textColor = AppTheme.colors.background,
+                    style = AppTheme.typography.h14RStyle,
                 )
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.font.FontWeight
 import kotlin.NoWhenBranchMatchedException
 
 internal val DefaultFontSize = 14.sp

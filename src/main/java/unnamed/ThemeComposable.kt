@@ -8,7 +8,7 @@ public object ThemeComposable {
     @Composable
     public operator fun invoke(): CreateDelayEffect {
         // Reads the theme from the current composition, so the nearest provided theme wins.
-        val colors = Theme.themeProvider.current
+        val colors = AppTheme.colors
         return Helpers.createDelay(colors.systemGreen5)
     }
 }

@@ -9,6 +9,6 @@ object ThemeColorLambda : (Composer, Int) -> Any? {
 
     override fun invoke(composer: Composer, changed: Int): Any? {
         composer.startReplaceGroup(-192902000)
-        return ColorResolver.resolve((composer.consume(ThemeLocals.colors) as ThemeColors).baseColor, composer)
+        return ColorResolver.resolve((composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).baseColor, composer)
     }
 }

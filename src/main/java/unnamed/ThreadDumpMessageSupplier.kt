@@ -1,6 +1,8 @@
 package unnamed
 
-public object ThreadDumpMessageSupplier : LambdaBase(0), Function0<Any?> {
+import kotlin.jvm.internal.Lambda
+
+public object ThreadDumpMessageSupplier : Lambda<Any?>(0), Function0<Any?> {
     /**
      * Takes no arguments and returns the same fixed message on every call.
      */

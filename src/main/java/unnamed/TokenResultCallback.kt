@@ -2,6 +2,7 @@ package unnamed
 
 import com.kakao.sdk.auth.model.OAuthToken
 import java.util.concurrent.CountDownLatch
+import kotlin.jvm.internal.Lambda
 
 /**
  * Stores the login result in the given holders and releases the waiting thread.
@@ -10,7 +11,7 @@ class KakaoAuthUseCaseImpl2(
     @JvmField val tokenRef: ObjectHolder<OAuthToken>,
     @JvmField val errorRef: ObjectHolder<Throwable>,
     @JvmField val latch: CountDownLatch,
-) : LambdaBase(2), Function2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Either argument may be null. Both holders are written before countDown, so the thread

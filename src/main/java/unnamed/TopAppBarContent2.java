@@ -5,13 +5,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar content for the product page: an aligned action chip followed by a cart button showing
  * the count from title.
  */
-public final class TopAppBarContent2 implements FunctionDelegate {
+public final class TopAppBarContent2 implements Function3 {
     public final VectorImage theme;
     public final ProductDetailsPageFragment fragment;
     public final ValueHolder2 title;

@@ -31,22 +31,22 @@ fun TrackedEventItem(
     ) {
         StyledText(
             text = formatTime(event.timestamp),
-            color = Theme.colors.current.grayscaleG40,
-            style = Theme.typography.current.caption,
+            color = AppTheme.colors.grayscaleG40,
+            style = AppTheme.typography.caption,
         )
         Spacer(Modifier.sizeInMaxSquare(Dimens2.Dp4))
         StyledText(
             text = event.title,
-            color = Theme.colors.current.grayscaleG80,
-            style = Theme.typography.current.bodyStrong,
+            color = AppTheme.colors.grayscaleG80,
+            style = AppTheme.typography.bodyStrong,
         )
         Spacer(Modifier.sizeInMaxSquare(Dimens2.Dp4))
         // Only the details are capped, at two lines with an ellipsis. Time and title are not
         // truncated.
         StyledText(
             text = event.details,
-            color = Theme.colors.current.grayscaleG60,
-            style = Theme.typography.current.caption,
+            color = AppTheme.colors.grayscaleG60,
+            style = AppTheme.typography.caption,
             overflow = TextOverflow.Ellipsis,
             maxLines = 2,
         )
@@ -65,8 +65,8 @@ fun TrackingSwitch(
         visible = checked,
         onDismissRequest = onClick,
         sheetState = state,
-        containerColor = Theme.colors.current.background,
-        scrimColor = colorWithAlpha(0.6f, Theme.colors.current.grayscaleG100),
+        containerColor = AppTheme.colors.background,
+        scrimColor = colorWithAlpha(0.6f, AppTheme.colors.grayscaleG100),
         content = trackingSheetContent,
     )
 }

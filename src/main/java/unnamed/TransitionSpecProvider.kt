@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 class TransitionSpecProvider(val enterState: Typography, val exitState: ColorScheme3) :
-    LambdaBase(1),
+    Lambda<Any?>(1),
     Function1 {
     override fun invoke(p1: Any?): Any? {
         p1 as AnimationState.StatePair

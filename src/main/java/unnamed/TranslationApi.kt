@@ -2,6 +2,8 @@ package unnamed
 
 import fr.belveno.network.redesign.model.TranslationTextTranslationResource
 
+import retrofit2.Response
+
 import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.Query
@@ -14,5 +16,5 @@ public interface TranslationApi {
     public suspend fun getTranslation(
         @Path("id") id: Int,
         @Query("typeId") typeId: Int
-    ): Envelope<TranslationTextTranslationResource>
+    ): Response<TranslationTextTranslationResource>
 }

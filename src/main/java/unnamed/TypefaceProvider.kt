@@ -1,6 +1,7 @@
 package unnamed
 
 import android.graphics.Typeface
+import androidx.compose.ui.text.font.FontWeight
 
 interface TypefaceProvider {
 

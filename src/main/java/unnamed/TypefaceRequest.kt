@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.font.FontWeight
+
 class TypefaceRequest(
     @JvmField val fontFamily: FontFamily?,
     @JvmField val fontWeight: FontWeight,

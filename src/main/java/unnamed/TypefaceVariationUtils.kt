@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Typeface
 import android.os.Build
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Applies the desired font weight and/or font style to a [Typeface].

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 /**
  * Stacks all children at the top-left corner and sizes to the largest child, clamped to the
  * constraints.

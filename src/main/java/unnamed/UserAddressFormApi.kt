@@ -4,6 +4,8 @@ import fr.belveno.network.redesign.model.UserAddressV2FormPayload
 import fr.belveno.network.redesign.model.UserAddressV2FormResponse
 import fr.belveno.network.redesign.model.UserAddressV2FormSuccessResponse
 
+import retrofit2.Response
+
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -24,23 +26,23 @@ interface UserAddressFormApi {
         @Path("id") id: Int,
         @Query("context") context: String,
         @Query("countryIso2") countryIso2: String
-    ): Envelope<UserAddressV2FormResponse>
+    ): Response<UserAddressV2FormResponse>
 
     @GET("form/address/suggestion")
     suspend fun getAddressSuggestion(
         @Query("context") context: String,
         @Query("suggestionId") suggestionId: String,
         @Query("countryIso2") countryIso2: String
-    ): Envelope<UserAddressV2FormResponse>
+    ): Response<UserAddressV2FormResponse>
 
     @POST("form/address")
-    suspend fun createAddress(@Body payload: UserAddressV2FormPayload): Envelope<UserAddressV2FormSuccessResponse>
+    suspend fun createAddress(@Body payload: UserAddressV2FormPayload): Response<UserAddressV2FormSuccessResponse>
 
     /**
      * Same payload as createAddress, applied to the existing id in the path.
      */
     @PUT("form/address/{id}")
-    suspend fun updateAddress(@Path("id") id: Int, @Body payload: UserAddressV2FormPayload): Envelope<UserAddressV2FormSuccessResponse>
+    suspend fun updateAddress(@Path("id") id: Int, @Body payload: UserAddressV2FormPayload): Response<UserAddressV2FormSuccessResponse>
 
     /**
      * Same path as createAddress but a GET, looking a form up from the first address line.
@@ -50,5 +52,5 @@ interface UserAddressFormApi {
             @Query("context") context: String,
             @Query("countryIso2") countryIso2: String,
             @Query("line1") line1: String
-    ): Envelope<UserAddressV2FormResponse>
+    ): Response<UserAddressV2FormResponse>
 }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.material3.Text
 
 /**
  * Also sets the height of the header box above the address.
@@ -38,7 +39,7 @@ fun UserAddress(
         .background(LocalAppColors.current.headerBackground),
     ) {
       // Title sits bottom-start so it rests just above the first divider, with bottomInset below.
-      AppText(
+      Text(
         text = title,
         modifier = Modifier
           .align(Alignment.BottomStart)

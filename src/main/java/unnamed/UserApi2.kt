@@ -21,6 +21,7 @@ import fr.belveno.network.redesign.model.UserProductDraftsResource
 import fr.belveno.network.redesign.model.UserResponse1
 import fr.belveno.network.redesign.model.UserUnavailability
 import fr.belveno.network.redesign.model.WelcomeVoucherResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -39,26 +40,26 @@ interface UserApi2 {
     @GET("users/addressV2")
     suspend fun getAddressesV2(
         @Query("context") context: String
-    ): Envelope<UserAddressV2ListResponse>
+    ): Response<UserAddressV2ListResponse>
 
     @POST("users/addressV2/{id}/flags")
     suspend fun updateAddressFlags(
         @Path("id") id: Int,
         @Body flags: UserAddressV2FlagList
-    ): Envelope<UserAddressV2Response>
+    ): Response<UserAddressV2Response>
 
     @POST("users")
-    suspend fun createUser(@Header("VC-INTERNAL-UDID") uniqueDeviceId: String, @Body payload: UserCreate): Envelope<SessionResponse>
+    suspend fun createUser(@Header("VC-INTERNAL-UDID") uniqueDeviceId: String, @Body payload: UserCreate): Response<SessionResponse>
 
     @GET("users/me/badge-details/sustainability-rating")
-    suspend fun getSustainabilityRatingDetails(): Envelope<SustainabilityRatingDetailsResponse>
+    suspend fun getSustainabilityRatingDetails(): Response<SustainabilityRatingDetailsResponse>
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root. Any path segment in
      * the base URL is dropped.
      */
     @GET("/users/me/likes")
-    suspend fun getLikedItems(): Envelope<LikedItemsResponse>
+    suspend fun getLikedItems(): Response<LikedItemsResponse>
 
     /**
      * The static Cache-control header asks for a fresh response. Retrofit omits productId from the
@@ -70,48 +71,48 @@ interface UserApi2 {
         @Query("productId") productId: String?,
         @Query("touchpoint") touchPoint: String,
         @Header("x-ld-anonymous-id") deviceId: String
-    ): Envelope<WelcomeVoucherResponse>
+    ): Response<WelcomeVoucherResponse>
 
     @DELETE("users/me/unavailability")
-    suspend fun getUnavailability(): Envelope<Unit>
+    suspend fun getUnavailability(): Response<Unit>
 
     @POST("users/me/products/price-drop")
-    suspend fun updatePriceDrops(@Body payload: Array<PriceDrop>): Envelope<EmptyResponse>
+    suspend fun updatePriceDrops(@Body payload: Array<PriceDrop>): Response<EmptyResponse>
 
     @GET("users/me/badge-details/seller-rating")
-    suspend fun getSellerRatingDetails(): Envelope<SellerRatingDetailsResponse>
+    suspend fun getSellerRatingDetails(): Response<SellerRatingDetailsResponse>
 
     @GET("users/me/search-preferences")
-    suspend fun getSearchPreferences(): Envelope<MySearchPreferences>
+    suspend fun getSearchPreferences(): Response<MySearchPreferences>
 
     /**
      * Follows with POST on the same resource that unfollowUser deletes through "followers/me".
      */
     @POST("users/{id}/followers")
-    suspend fun followUser(@Path("id") id: String): Envelope<EmptyResponse>
+    suspend fun followUser(@Path("id") id: String): Response<EmptyResponse>
 
     @POST("users/me/unavailability")
     suspend fun updateUnavailability(
         @Body payload: UserUnavailability?
-    ): Envelope<Unit>
+    ): Response<Unit>
 
     @DELETE("users/addressV2/{id}")
-    suspend fun deleteAddress(@Path(value = "id") id: Int): Envelope<EmptyResponse>
+    suspend fun deleteAddress(@Path(value = "id") id: Int): Response<EmptyResponse>
 
     @GET("users/me/product/{id}/price-drop")
-    suspend fun getProductPriceDrop(@Path(value = "id") id: String): Envelope<ProductPriceDropResponse>
+    suspend fun getProductPriceDrop(@Path(value = "id") id: String): Response<ProductPriceDropResponse>
 
     @GET("users/me/badge-summary")
-    suspend fun getBadgeSummary(): Envelope<BadgeSummaryResponse>
+    suspend fun getBadgeSummary(): Response<BadgeSummaryResponse>
 
     @PATCH("users/me/mmao-opt-in")
-    suspend fun updateMmaoOptIn(@Body payload: MMAOOptIn?): Envelope<UserMMAOStatusUpdateResource>
+    suspend fun updateMmaoOptIn(@Body payload: MMAOOptIn?): Response<UserMMAOStatusUpdateResource>
 
     @GET("users/{id}")
-    suspend fun getUser(@Path("id") id: String): Envelope<UserResponse1>
+    suspend fun getUser(@Path("id") id: String): Response<UserResponse1>
 
     @DELETE("users/{id}/followers/me")
-    suspend fun unfollowUser(@Path("id") id: String): Envelope<EmptyResponse>
+    suspend fun unfollowUser(@Path("id") id: String): Response<EmptyResponse>
 
     /**
      * Retrofit leaves a null limit or offset out of the query string.
@@ -120,10 +121,10 @@ interface UserApi2 {
     suspend fun getMyItemsForSale(
         @Query("limit") limit: Int?,
         @Query("offset") offset: Int?
-    ): Envelope<MyItemsForSaleResponse>
+    ): Response<MyItemsForSaleResponse>
 
     @GET("users/me/products/sold")
-    suspend fun getSoldProducts(): Envelope<ProductListResponse1>
+    suspend fun getSoldProducts(): Response<ProductListResponse1>
 
     /**
      * The nullable offset, limit and pictureFileNameOnly are omitted when null. page, brand and
@@ -137,5 +138,5 @@ interface UserApi2 {
         @Query("page") page: String,
         @Query("brand") brand: String,
         @Query("otherBrand") otherBrand: String
-    ): Envelope<UserProductDraftsResource>
+    ): Response<UserProductDraftsResource>
 }

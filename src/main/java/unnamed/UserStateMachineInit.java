@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.TypeIntrinsics;
 import kotlin.reflect.KClass;
 
 /**
@@ -43,17 +44,17 @@ public final class UserStateMachineInit implements Function1 {
         KClass kClass = Reflection.getOrCreateKotlinClass(io.getstream.chat.android.client.clientstate.a.a_2.b.class);
         // Each handler is checked to be a two-argument function before it is stored under its
         // event class.
-        TypeChecks.beforeCastToFunctionOfArity(2, notSetHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(notSetHandler, 2);
         // Keys are event classes. A second put with the same key would silently replace the
         // earlier handler.
         notSetTransitions.put(kClass, notSetHandler);
         NotSetAltHandler notSetAltHandler = new NotSetAltHandler(4);
         KClass kClass2 = Reflection.getOrCreateKotlinClass(io.getstream.chat.android.client.clientstate.a.a_2.a_3.class);
-        TypeChecks.beforeCastToFunctionOfArity(2, notSetAltHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(notSetAltHandler, 2);
         notSetTransitions.put(kClass2, notSetAltHandler);
         NotSetUserHandler notSetUserHandler = new NotSetUserHandler(holder);
         KClass kClass3 = Reflection.getOrCreateKotlinClass(io.getstream.chat.android.client.clientstate.a.a_2.c.class);
-        TypeChecks.beforeCastToFunctionOfArity(2, notSetUserHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(notSetUserHandler, 2);
         notSetTransitions.put(kClass3, notSetUserHandler);
         // Registers this state's table. Putting the same state class twice would discard the first
         // table.
@@ -65,12 +66,12 @@ public final class UserStateMachineInit implements Function1 {
         UserSetHandler userSetHandler = new UserSetHandler(4);
         // Event class d gets a handler in both UserSet and AnonymousUserSet, but none in NotSet.
         KClass kClass4 = Reflection.getOrCreateKotlinClass(io.getstream.chat.android.client.clientstate.a.a_2.d.class);
-        TypeChecks.beforeCastToFunctionOfArity(2, userSetHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(userSetHandler, 2);
         userSetTransitions.put(kClass4, userSetHandler);
         UserSetAltHandler userSetAltHandler = new UserSetAltHandler(5);
         // Event class c has a separate handler in each of the three states.
         KClass kClass5 = Reflection.getOrCreateKotlinClass(io.getstream.chat.android.client.clientstate.a.a_2.c.class);
-        TypeChecks.beforeCastToFunctionOfArity(2, userSetAltHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(userSetAltHandler, 2);
         userSetTransitions.put(kClass5, userSetAltHandler);
         transitions.put(userSetClass, userSetTransitions);
 
@@ -79,11 +80,11 @@ public final class UserStateMachineInit implements Function1 {
         new ArrayList<>();
         AnonymousUserSetHandler anonymousHandler = new AnonymousUserSetHandler(4);
         KClass kClass6 = Reflection.getOrCreateKotlinClass(io.getstream.chat.android.client.clientstate.a.a_2.d.class);
-        TypeChecks.beforeCastToFunctionOfArity(2, anonymousHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(anonymousHandler, 2);
         anonymousTransitions.put(kClass6, anonymousHandler);
         AnonymousUserSetAltHandler anonymousAltHandler = new AnonymousUserSetAltHandler(4);
         KClass kClass7 = Reflection.getOrCreateKotlinClass(io.getstream.chat.android.client.clientstate.a.a_2.c.class);
-        TypeChecks.beforeCastToFunctionOfArity(2, anonymousAltHandler);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(anonymousAltHandler, 2);
         anonymousTransitions.put(kClass7, anonymousAltHandler);
         transitions.put(anonymousUserSetClass, anonymousTransitions);
         // Only these three states receive transition tables here.

@@ -1,6 +1,9 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment
+import kotlin.jvm.internal.FunctionReferenceImpl
 
 class UspFragmentUFunction(
     arity: Int,
@@ -9,7 +12,7 @@ class UspFragmentUFunction(
     name: String?,
     methodSignature: String?,
     access: Int
-) : m1a(arity, receiver, theCA, name, methodSignature, access), Function0 {
+) : FunctionReferenceImpl(arity, receiver, theCA, name, methodSignature, access), Function0 {
 
     /**
      * The receiver must be a UspFragment, or the cast throws. The flag is read on each call.

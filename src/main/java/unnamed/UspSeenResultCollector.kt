@@ -1,11 +1,13 @@
 package unnamed
 
 import fr.belveno.libraries.archcore.Result
+import kotlin.jvm.internal.FunctionAdapter
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.FlowCollector
 
 class UspSeenResultCollector(
     private val viewModel: UspViewModel
-) : FlowCollector<Result<*>>, FunctionDelegateProvider {
+) : FlowCollector<Result<*>>, FunctionAdapter {
 
     /**
      * Results other than Success are dropped without publishing anything.
@@ -16,8 +18,8 @@ class UspSeenResultCollector(
         }
     }
 
-    override fun getFunctionDelegate(): FunctionDelegate<*> =
-        FunctionReferenceBase(
+    override fun getFunctionDelegate(): Function<*> =
+        FunctionReferenceImpl(
             2,
             viewModel,
             UspViewModel::class.java,
@@ -31,7 +33,7 @@ class UspSeenResultCollector(
      * equal.
      */
     override fun equals(other: Any?): Boolean =
-        other is FlowCollector<*> && other is FunctionDelegateProvider &&
+        other is FlowCollector<*> && other is FunctionAdapter &&
                 getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int = getFunctionDelegate().hashCode()

@@ -1,6 +1,10 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package unnamed
 
-class ViewModelRetryAction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : m1a(arity,receiver,owner,name,signature,flags), Function0 {
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+class ViewModelRetryAction(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) : FunctionReferenceImpl(arity,receiver,owner,name,signature,flags), Function0 {
     /**
      * The receiver must be a ShareViewModel; otherwise the cast throws ClassCastException.
      */

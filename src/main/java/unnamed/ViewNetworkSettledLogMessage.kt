@@ -1,6 +1,8 @@
 package unnamed
 
-class ViewNetworkSettledLogMessage(i: Int) : LambdaBase(i), Function0 {
+import kotlin.jvm.internal.Lambda
+
+class ViewNetworkSettledLogMessage(i: Int) : Lambda<Any?>(i), Function0 {
 
     override fun invoke(): Any? {
         return "[ViewNetworkSettledMetric] Not all the initial resources were stopped for this view"

@@ -13,9 +13,9 @@ public object ViewStateComposables2 {
             onDismissRequest = viewState.onDismissRequest,
             modifier = Modifier.Companion.fillMaxWidth(1f).withoutSemantics(),
             sheetState = sheetState,
-            containerColor = Theme.themeKey.current.grayscaleG0,
+            containerColor = AppTheme.colors.grayscaleG0,
             tonalElevation = 0,
-            scrimColor = ColorValue.copyWithAlpha(0.6f, Theme.themeKey.current.grayscaleG100),
+            scrimColor = ColorValue.copyWithAlpha(0.6f, AppTheme.colors.grayscaleG100),
             content = {
                 AccentBottomSheetContent7(wording, viewState)
             },
@@ -41,7 +41,7 @@ public object ViewStateComposables2 {
             Icon(
                 drawable = iconDrawable,
                 iconSize = IconSize,
-                tint = Theme.themeKey.current.grayscaleG100,
+                tint = AppTheme.colors.grayscaleG100,
             )
             // The label takes the remaining width after the icon and its start padding.
             HighlightedClickableText(
@@ -49,8 +49,8 @@ public object ViewStateComposables2 {
                 modifier = Modifier
                     .padding(start = LabelStartPadding)
                     .fillMaxWidth(1f),
-                textColor = Theme.themeKey.current.grayscaleG100,
-                style = Theme.typographyKey.current.h14RStyle
+                textColor = AppTheme.colors.grayscaleG100,
+                style = AppTheme.typography.h14RStyle
             )
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Constraints
+
 /**
  * Flow layout that places children along a row and wraps when the next child plus spacing would
  * exceed the max width.

@@ -2,14 +2,13 @@ package fr.belveno.network.utils
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
-import unnamed.Envelope
-
+import retrofit2.Response
 /**
  * Holds one call's outcome. Only `success` decides whether onSuccess or onError runs, whatever
  * `data` or `error` contain.
  */
 class RetrofitResponseResult<Data>(
-    var response: Envelope<Data>? = null,
+    var response: Response<Data>? = null,
     var success: Boolean = false,
     var data: Data? = null,
     var error: RetrofitErrorResponse? = null,

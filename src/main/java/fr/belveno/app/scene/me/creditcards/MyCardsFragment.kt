@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.network.model.api.receive.CardApi
 import fr.belveno.network.utils.scheduled
 import fr.belveno.scene.base.BaseMvvmFragment
+import kotlin.jvm.internal.FunctionAdapter
 import kotlinx.coroutines.launch
 import unnamed.ArityFunction
 import unnamed.BindingAdapter
@@ -25,8 +26,6 @@ import unnamed.ClickHandler
 import unnamed.ColorCompat
 import unnamed.DensityUtils
 import unnamed.FragmentCallbackHandler
-import unnamed.FunctionDelegate
-import unnamed.FunctionDelegateProvider
 import unnamed.ImageTextItemHolder
 import unnamed.ItemDecorationConfig
 import unnamed.KoinLazyHolder
@@ -152,19 +151,19 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
      * equals and hashCode delegate to the callback, so two wrappers around the same callback
      * compare equal.
      */
-    class ObserverWrapper(private val callback : Function1) : Observer, FunctionDelegateProvider {
+    class ObserverWrapper(private val callback : Function1) : Observer, FunctionAdapter {
 
         override fun onChanged(value: Any?) {
             callback.invoke(value)
         }
 
-        override val functionDelegate: FunctionDelegate<*>
+        override val functionDelegate: Function<*>
             get() = callback
 
         override fun equals(other: Any?): Boolean {
             // Only objects that are both Observer and FunctionDelegateProvider can be equal to
             // this.
-            if( other !is Observer || other !is FunctionDelegateProvider) return false
+            if( other !is Observer || other !is FunctionAdapter) return false
             return functionDelegate == other.functionDelegate
         }
 

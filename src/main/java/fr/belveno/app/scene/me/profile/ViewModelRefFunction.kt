@@ -1,8 +1,10 @@
+@file:Suppress("INCONSISTENT_TYPE_PARAMETER_VALUES")
+
 package fr.belveno.app.scene.me.profile
 
+import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 import unnamed.EventFlowViewModel
-import unnamed.FunctionReferenceBase
 import unnamed.ViewModelScopeProvider
 import unnamed.WishlistActionCoroutine
 
@@ -13,7 +15,7 @@ class ViewModelRefFunction(
     name: String?,
     signature: String?,
     flags: Int
-) : FunctionReferenceBase(arity, receiver, owner, name, signature, flags), () -> Any {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), () -> Any {
     /**
      * Receiver must be an EventFlowViewModel or the cast throws. The coroutine is launched without
      * waiting, so Unit returns at once.

@@ -2,9 +2,9 @@ package fr.belveno.features.autocompletesearch.impl.network
 
 import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteSearchRequestModel
 import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteSearchResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.Envelope
 import retrofit2.http.Header
 
 /**
@@ -17,6 +17,6 @@ interface AutoCompleteSearchService {
         @Header("X-DeviceId") deviceId: String,
         @Header("X-UserId") userId: String,
         @Body autoCompleteSearchRequestModel: AutoCompleteSearchRequestModel,
-    ): Envelope<AutoCompleteSearchResponse>
+    ): Response<AutoCompleteSearchResponse>
 
 }

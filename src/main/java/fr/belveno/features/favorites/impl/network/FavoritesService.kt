@@ -4,7 +4,7 @@ import fr.belveno.features.favorites.impl.network.model.FavoritesEmptyStateCmsRe
 import fr.belveno.features.favorites.impl.network.model.FavoritesRequest
 import fr.belveno.features.favorites.impl.network.model.FavoritesResponse
 import fr.belveno.network.redesign.model.LikedProductListResponse
-import unnamed.Envelope
+import retrofit2.Response
 import unnamed.MethodTag
 import unnamed.ParamName
 import retrofit2.http.Body
@@ -17,16 +17,16 @@ interface FavoritesService {
      * list favorites without building a FavoritesRequest.
      */
     @POST("users/{id}/favorites")
-    suspend fun listFavorites(@Path(value="id") id: String, @Body payload: FavoritesRequest? = null): Envelope<FavoritesResponse>
+    suspend fun listFavorites(@Path(value="id") id: String, @Body payload: FavoritesRequest? = null): Response<FavoritesResponse>
 
     @MethodTag("contents/cms/cs/pages/favorites_empty_state")
-    suspend fun getFavoritesEmptyStateData(): Envelope<FavoritesEmptyStateCmsResultApi>
+    suspend fun getFavoritesEmptyStateData(): Response<FavoritesEmptyStateCmsResultApi>
 
     /**
      * order, limit and offset all default to null, so a call with only id leaves sorting and
      * paging unset.
      */
     @MethodTag("users/{id}/liked-products")
-    suspend fun listLikeProduct(@Path(value="id") id: String, @ParamName(value="order") order: String? = null, @ParamName(value="limit") limit: Int? = null, @ParamName(value="offset") offset: Int? = null): Envelope<LikedProductListResponse>
+    suspend fun listLikeProduct(@Path(value="id") id: String, @ParamName(value="order") order: String? = null, @ParamName(value="limit") limit: Int? = null, @ParamName(value="offset") offset: Int? = null): Response<LikedProductListResponse>
 
 }

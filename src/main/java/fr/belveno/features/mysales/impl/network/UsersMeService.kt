@@ -1,7 +1,7 @@
 package fr.belveno.features.mysales.impl.network
 
 import fr.belveno.features.mysales.impl.network.model.MySoldItemsResponse
-import unnamed.Envelope
+import retrofit2.Response
 import unnamed.MethodTag
 import unnamed.ParamName
 
@@ -20,5 +20,5 @@ interface UsersMeService {
         toDate: String? = null,
         @ParamName("includeProductId")
         includeProductId: Int? = null,
-    ): Envelope<MySoldItemsResponse>
+    ): Response<MySoldItemsResponse>
 }

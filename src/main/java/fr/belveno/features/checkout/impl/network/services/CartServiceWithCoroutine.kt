@@ -21,9 +21,10 @@ import fr.belveno.features.checkout.impl.network.models.PaymentStartPaymentRespo
 
 import java.math.BigInteger
 
+import retrofit2.Response
+
 import retrofit2.http.Body
 import retrofit2.http.POST
-import unnamed.Envelope
 import unnamed.MethodTag
 import unnamed.ParamName
 import retrofit2.http.Path
@@ -33,10 +34,10 @@ import retrofit2.http.Path
  */
 interface CartServiceWithCoroutine {
     @POST("payments/init")
-    suspend fun initPayment(@Body paymentInit: PaymentInit): Envelope<PaymentInitResponse>
+    suspend fun initPayment(@Body paymentInit: PaymentInit): Response<PaymentInitResponse>
 
     @POST("payments")
-    suspend fun startPayment(@Body startPaymentRequest: PaymentStartPaymentRequest): Envelope<PaymentStartPaymentResponse>
+    suspend fun startPayment(@Body startPaymentRequest: PaymentStartPaymentRequest): Response<PaymentStartPaymentResponse>
 
     /**
      * The paymentId argument fills the {paymentId} placeholder, so the PathParam name must stay
@@ -46,13 +47,13 @@ interface CartServiceWithCoroutine {
     suspend fun paymentProcess(
         @Path("paymentId") paymentId: String,
         @Body paymentProcessRequest: PaymentPaymentProcessRequest,
-    ): Envelope<PaymentPaymentProcessResource>
+    ): Response<PaymentPaymentProcessResource>
 
     @POST("payments/{paymentId}/confirm")
     suspend fun paymentConfirm(
         @Path("paymentId") paymentId: String,
         @Body paymentConfirmRequest: PaymentPaymentConfirmRequest,
-    ): Envelope<PaymentPaymentConfirmResource>
+    ): Response<PaymentPaymentConfirmResource>
 
     /**
      * Tagged with MethodTag rather than Endpoint, and sent as named parameters with no body.
@@ -65,24 +66,24 @@ interface CartServiceWithCoroutine {
         @ParamName("checkout_revamp") checkoutRevamp: String = "1",
         @ParamName("orderId") orderId: String,
         @ParamName("orderAmount") orderAmount: BigInteger,
-    ): Envelope<GetUrlResponse>
+    ): Response<GetUrlResponse>
 
     @POST("payments/adyen/generic/confirm")
-    suspend fun confirmGenericPayment(@Body adyenGenericConfirm: AdyenGenericConfirm): Envelope<AdyenGenericConfirmResponse>
+    suspend fun confirmGenericPayment(@Body adyenGenericConfirm: AdyenGenericConfirm): Response<AdyenGenericConfirmResponse>
 
     @POST("payments/braintree/paypal/confirm")
-    suspend fun confirmPaypalPayment(@Body braintreePaypalConfirm: BraintreePaypalConfirm): Envelope<BraintreePaypalConfirmResponse>
+    suspend fun confirmPaypalPayment(@Body braintreePaypalConfirm: BraintreePaypalConfirm): Response<BraintreePaypalConfirmResponse>
 
     /**
      * Generic and Google Pay processing both return AdyenGenericProcessResponse, while card
      * processing has its own response type.
      */
     @POST("payments/adyen/generic/process")
-    suspend fun processGenericPayment(@Body adyenProcess: AdyenProcess): Envelope<AdyenGenericProcessResponse>
+    suspend fun processGenericPayment(@Body adyenProcess: AdyenProcess): Response<AdyenGenericProcessResponse>
 
     @POST("payments/adyen/google-pay/process")
-    suspend fun processGooglePayPayment(@Body adyenGooglePayProcess: AdyenGooglePayProcess): Envelope<AdyenGenericProcessResponse>
+    suspend fun processGooglePayPayment(@Body adyenGooglePayProcess: AdyenGooglePayProcess): Response<AdyenGenericProcessResponse>
 
     @POST("payments/adyen/card/process")
-    suspend fun processCardPayment(@Body adyenCardProcess: AdyenCardProcess): Envelope<AdyenCardProcessResponse>
+    suspend fun processCardPayment(@Body adyenCardProcess: AdyenCardProcess): Response<AdyenCardProcessResponse>
 }

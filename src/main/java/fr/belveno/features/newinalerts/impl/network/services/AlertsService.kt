@@ -2,7 +2,7 @@ package fr.belveno.features.newinalerts.impl.network.services
 
 import fr.belveno.features.newinalerts.impl.network.models.AlertNewInListResponse
 import fr.belveno.network.redesign.model.EmptyResponse
-import unnamed.Envelope
+import retrofit2.Response
 import unnamed.MethodLabel
 import unnamed.MethodTag
 import unnamed.ParamName
@@ -22,7 +22,7 @@ public interface AlertsService {
   @MethodTag("alerts/newin")
   public suspend fun listNewIn(@ParamName("order") order: String? = null, @ParamName(
       "limit") limit: Int? = null, @ParamName("offset") offset: Int? =
-      null): Envelope<AlertNewInListResponse>
+      null): Response<AlertNewInListResponse>
 
   /**
    * Reset the new-in alert counter.
@@ -31,5 +31,5 @@ public interface AlertsService {
    * @return Empty response envelope.
    */
   @MethodLabel("alerts/newin/{id}/reset-counter")
-  public suspend fun resetNewInAlertCounter(@Path("id") id: String): Envelope<EmptyResponse>
+  public suspend fun resetNewInAlertCounter(@Path("id") id: String): Response<EmptyResponse>
 }

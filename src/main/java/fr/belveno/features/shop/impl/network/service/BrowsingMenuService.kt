@@ -1,7 +1,7 @@
 package fr.belveno.features.shop.impl.network.service
 
 import fr.belveno.features.shop.impl.network.models.BrowsingMenuItemFormatted
-import unnamed.Envelope
+import retrofit2.Response
 import unnamed.MethodTag
 
 interface BrowsingMenuService {
@@ -10,5 +10,5 @@ interface BrowsingMenuService {
      * Suspends until the menu arrives, wrapped in an Envelope.
      */
     @MethodTag("content/browsing-menu")
-    suspend fun fetchBrowsingMenu(): Envelope<BrowsingMenuItemFormatted>
+    suspend fun fetchBrowsingMenu(): Response<BrowsingMenuItemFormatted>
 }

@@ -3,8 +3,8 @@ package fr.belveno.features.shoppingpreferences.impl.network.service
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesRequestBody
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesResponseBody
 import fr.belveno.network.redesign.model.EmptyResponse
+import retrofit2.Response
 import retrofit2.http.Body
-import unnamed.Envelope
 import unnamed.MethodLabel2
 import unnamed.MethodTag
 
@@ -18,8 +18,8 @@ internal interface ShoppingPreferencesService {
      * The update body drops an unset universe.
      */
     @MethodTag("users/me/shopping-preferences")
-    suspend fun getMyShoppingPreferences(): Envelope<UsrprefShoppingPreferencesResponseBody>?
+    suspend fun getMyShoppingPreferences(): Response<UsrprefShoppingPreferencesResponseBody>?
 
     @MethodLabel2("users/me/shopping-preferences")
-    suspend fun updateMyShoppingPreferences(@Body body: UsrprefShoppingPreferencesRequestBody): Envelope<EmptyResponse>?
+    suspend fun updateMyShoppingPreferences(@Body body: UsrprefShoppingPreferencesRequestBody): Response<EmptyResponse>?
 }
