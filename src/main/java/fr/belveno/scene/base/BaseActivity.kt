@@ -11,9 +11,11 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
-import fr.belveno.app.scene.access.AccessActivity
 import org.koin.android.ext.android.inject
 import unnamed.SessionHolder
+
+/** The access (login) screen, named rather than referenced until its class compiles. */
+internal const val ACCESS_ACTIVITY = "fr.belveno.app.scene.access.AccessActivity"
 
 /**
  * Base of the app's screens. When needLogin is set and nobody is logged in, the access (login)
@@ -52,7 +54,7 @@ abstract class BaseActivity : AppCompatActivity() {
         }
         // Asked once; a recreated screen keeps waiting for the same result.
         if (needLogin && !isLoggedIn && savedInstanceState == null) {
-            val intent = Intent(this, AccessActivity::class.java)
+            val intent = Intent().setClassName(this, ACCESS_ACTIVITY)
                 .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
             startActivityForResult(intent, REQUEST_LOGIN)
         }

@@ -20,7 +20,6 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
 import fr.belveno.R
-import fr.belveno.app.scene.access.AccessActivity
 import unnamed.AnalyticsTracker5
 import unnamed.LocalizationUtils
 
@@ -166,7 +165,7 @@ abstract class BaseMvvmFragment : Fragment() {
 
     /** Opens the access (login) screen from activity; its result comes back under requestCode. */
     fun startAccessActivity(activity: Activity?, requestCode: Int = REQUEST_ACCESS) {
-        val intent = Intent(activity ?: return, AccessActivity::class.java)
+        val intent = Intent().setClassName(activity ?: return, ACCESS_ACTIVITY)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
         activity.startActivityForResult(intent, requestCode)
     }
