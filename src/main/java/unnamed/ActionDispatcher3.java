@@ -57,7 +57,7 @@ public final class ActionDispatcher3 implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new ToggleControlHandler(ModuleExtKt.androidContext(factory2), (ToggleControl) factory2.get(Reflection.getOrCreateKotlinClass(ToggleControl.class), null, null), (ToggleControlSupport) factory2.get(Reflection.getOrCreateKotlinClass(ToggleControlSupport.class), null, null));
+                return new ToggleControlHandler(ModuleExtKt.androidContext(factory2));
         }
     }
 }

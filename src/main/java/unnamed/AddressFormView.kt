@@ -23,6 +23,9 @@ interface AddressFormView {
 
     fun configure(config: TrackerConfig)
 
+    /** Reads the user's tracking consent again (MainApplication.onCreate). */
+    suspend fun refresh()
+
     companion object {
         @JvmStatic
         fun trackWithoutProperties(view: AddressFormView, event: TrackingEvent) {

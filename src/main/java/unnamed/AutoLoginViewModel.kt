@@ -1,11 +1,20 @@
 package unnamed
 
+import android.app.Activity
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.ApiException
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.legacy.activity.LoadResult
+import fr.belveno.legacy.activity.retryGoogleSignInCoroutine
 import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 
 class AutoLoginViewModel(
     val savedStateHandle: InAppBlockerStatus,
@@ -17,24 +26,32 @@ class AutoLoginViewModel(
     val sessionStartUseCase: LoadingStateUseCase,
     val userRepository: ResultMapper2,
     val settingsRepository: AppDependencies4,
-    val analyticsTracker: ConversationStore2,
+    val analyticsTracker: AnalyticsTracker7,
     val deviceInfo: StaticApiParamsRepository,
     val configRepository: AddressFormView,
     val localeProvider: LocaleInfo,
-    val sessionStore: ErrorReporter2,
+    val sessionStore: SessionHolder,
     val permissionsHelper: PermissionsHelper,
-    val preferenceStore: PreferenceStore,
+    val preferenceStore: InstallStateStore,
     val networkMonitor: PermissionChecker,
     val errorReporter: ItemDataSource
-) : CloseableViewModel() {
+) : ViewModel() {
 
     val _resultLiveData = MutableLiveData<Result<Unit>>()
-    val resultLiveData: MutableLiveData<Result<Unit>>
-        get() = _resultLiveData
+    /** What the splash screen shows of the login: nothing, or a failure message. */
+    val resultLiveData: LiveData<LoadResult>
+        get() = _eventLiveData.map { it.getContent() }
 
     val _eventLiveData = MutableLiveData<ConsumableEvent<LoadResult>>()
     val eventLiveData: MutableLiveData<ConsumableEvent<LoadResult>>
         get() = _eventLiveData
+
+    // The names that the auto-login steps (AutoLoginFlowCollector, GoogleIdTokenResultCollector...) use.
+    val resultState get() = _resultLiveData
+    val eventState get() = _eventLiveData
+    val installStateStore get() = preferenceStore
+    val permissionChecker get() = networkMonitor
+    val dealsFetcher get() = userRepository
 
     /**
      * Never reset in this class, so autoLogin runs at most once per instance, even after a failed
@@ -52,7 +69,7 @@ class AutoLoginViewModel(
             try {
                 // Crashlytics access can throw IllegalStateException; it is only logged so the
                 // login continues.
-                FirebaseCrashlytics.getInstance().b("""autoLogin: Start""")
+                FirebaseCrashlytics.getInstance().log("""autoLogin: Start""")
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }
@@ -63,34 +80,36 @@ class AutoLoginViewModel(
                 .onStart {
                     Timber.d("logFirebase = [autoLogin: onStart]")
                     try {
-                        FirebaseCrashlytics.getInstance().b("""autoLogin: onStart""")
+                        FirebaseCrashlytics.getInstance().log("""autoLogin: onStart""")
                     } catch (e: IllegalStateException) {
                         Timber.e(e, "")
                     }
                 }
-                .collect {
-                    // Pending, Success and Error all share one logging branch.
-                    when (it.status) {
-                        is Status.Pending,
-                        is Status.Success,
-                        is Status.Error -> {
-                            Timber.d("logFirebase = [autoLogin: ${it.status} - isLoading = ${it.isLoading}]")
-                            try {
-                                FirebaseCrashlytics.getInstance()
-                                    .b("""autoLogin: ${it.status} - isLoading = ${it.isLoading}""")
-                            } catch (e: IllegalStateException) {
-                                Timber.e(e, "")
-                            }
-                        }
-                    }
-                }
+                .collect(AutoLoginFlowCollector(this))
         }
+    }
+
+    suspend fun autoLogin(activity: Activity?) = startAutoLoginProcess(this, activity)
+
+    suspend fun loadDeals() = FetchDealsCoroutine(this).invoke(viewModelScope)
+
+    suspend fun loadStaticContent() = deviceInfo.start(null).collect()
+
+    suspend fun loadRecentSearchesCount() = RecentSearchesCountContinuation(this).invoke()
+
+    suspend fun signInWithGoogle(account: GoogleSignInAccount?) = retryGoogleSignInCoroutine(account, this)
+
+    suspend fun onGoogleSignInFailed(e: ApiException) = retryAutoLoginAfterGoogleSignInFailure(e, this)
+
+    /** After the auto-login, successful or not, the splash screen goes on (SplashActivity.loadData). */
+    fun continueAfterAutoLogin() {
+        _eventLiveData.value = ConsumableEvent(LoadResult.Idle)
     }
 
     fun logLoginState(logDetails: String) {
         // Destructuring is positional, so this order must match the components of the returned
         // credentials.
-        val (email, password, socialId, socialToken, loginType) = loginCredentialsProvider.getCredentials()
+        val (email, password, socialId, socialToken, loginType) = loginCredentialsProvider.loadLoginCredentials()
 
         // Only emptiness flags and loginType are logged, never the credential values.
         val debugStringLog =
@@ -103,7 +122,7 @@ class AutoLoginViewModel(
         Timber.d("logFirebase = [$debugStringLog]")
 
         try {
-            FirebaseCrashlytics.getInstance().b(debugStringLog)
+            FirebaseCrashlytics.getInstance().log(debugStringLog)
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

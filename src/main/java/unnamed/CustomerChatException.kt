@@ -10,6 +10,6 @@ class CustomerChatException(
         "",
         "CustomerChat.${errorType.name}",
         ErrorSeverity.MAJOR,
-        CustomerServiceChat.scope,
+        CustomerServiceChat.instance,
         underlyingError
     )

@@ -7,6 +7,6 @@ open class ErrorEvent(
     @JvmField val cause: String = "",
     @JvmField val source: String,
     @JvmField val priority: ErrorSeverity,
-    @JvmField val scope: ErrorScope,
+    @JvmField val scope: NamedCollective,
     @JvmField val underlyingError: String = ""
 )

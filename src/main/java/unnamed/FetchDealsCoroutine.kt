@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class FetchDealsCoroutine(
-        val viewModel: SplashViewModel) : suspend (CoroutineScope) -> Unit {
+        val viewModel: AutoLoginViewModel) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the view model's deals fetcher finishes fetching.
      */

@@ -14,4 +14,7 @@ class InAppBlockerStatus {
         inAppBlocked = blocked
         Timber.d("InAppBlockerProvider in app status: $blocked")
     }
+
+    /** In-app messages stay blocked while the splash screen is in the foreground. */
+    fun setForeground(foreground: Boolean) = setInAppBlocked(foreground)
 }

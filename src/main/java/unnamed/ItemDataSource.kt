@@ -7,8 +7,5 @@ public interface ItemDataSource {
 
     public val isReady: Boolean
 
-    /**
-     * The returned item is untyped and may be null.
-     */
-    public fun fetchItem(index: RecentSearchesCountContinuation): Any?
+    public suspend fun fetchItem()
 }

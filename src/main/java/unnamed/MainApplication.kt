@@ -21,6 +21,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.braze.Braze
 import com.braze.BrazeActivityLifecycleCallbackListener
+import com.braze.images.DefaultBrazeImageLoader
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
 import com.facebook.FacebookSdk
 import com.facebook.LoggingBehavior
@@ -37,6 +38,8 @@ import fr.belveno.network.utils.PhoneUtils
 import java.net.CookieManager
 import java.net.CookiePolicy
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asExecutor
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
@@ -99,8 +102,8 @@ abstract class MainApplication : Application() {
      * Emits only after both flows have emitted once, then again whenever either of them emits.
      */
     fun userAndInAppIsReady(): Flow<Boolean> = userRepository.observeState().combine(
-            appStateRepository.mutableState.asStateFlow(),
-            UspAndInAppStateCombiner(3, null)
+            appStateRepository.enabledFlow.asStateFlow(),
+            UspAndInAppStateCombiner()
     )
 
     override fun onCreate() {
@@ -144,27 +147,27 @@ abstract class MainApplication : Application() {
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
 
         // Deferred app link data arrives later, through the handler, off this call.
-        AppLinkData.fetchDeferredAppLinkData(this@MainApplication, DeferredAppLinkHandler(this@MainApplication))
+        AppLinkData.fetchDeferredAppLinkData(this@MainApplication) { DeeplinkListener(this@MainApplication).launchReceivedDeeplink(it?.targetUri) }
 
         FirebaseAnalytics.getInstance(this).appInstanceId
-                .addOnSuccessListener(SuccessListenerAdapter(AppInstanceIdHandler(this@MainApplication)))
+                .addOnSuccessListener { AnalyticsTracker5.appInstanceId = it.orEmpty() }
 
         val installationId = FirebaseInstallations.getInstance().id
-        installationId.addOnCompleteListener(InstallationIdListener(installationId))
+        installationId.addOnCompleteListener { Timber.d("Firebase installation id: ${it.takeIf { it.isSuccessful }?.result}") }
 
         // Uses the emoji font bundled with the app. setReplaceAll draws every emoji with it, not
         // only those the system font lacks.
         EmojiCompat.init(
-                BundledEmojiCompatConfig(applicationContext, EmojiLoadExecutor(0))
+                BundledEmojiCompatConfig(applicationContext, Dispatchers.IO.asExecutor())
                         .setReplaceAll(true)
-                        .registerInitCallback(EmojiInitCallback())
+                        .registerInitCallback(object : EmojiCompat.InitCallback() {})
         )
 
         val appToken = "YOUR_ADJUST_APP_TOKEN"
         val environment2 = "production"
         AdjustConfig(this, appToken, environment2).apply {
             setOnDeferredDeeplinkResponseListener(DeeplinkListener(this@MainApplication))
-            setFbAppId(AppKeys.getFacebookAppId())
+            setFbAppId(getString(fr.belveno.features.depositformphotos.impl.R.string.facebook_app_id))
             // Runs inside apply, after the deferred deeplink listener and Facebook app id are set
             // on the config.
             Adjust.initSdk(this)
@@ -177,12 +180,12 @@ abstract class MainApplication : Application() {
         val countryWebSiteId = LocaleManager.getInstance().countryWebSite.id
         // Relies on boolCache having been set from the tablet resource earlier in onCreate.
         val deviceType = if (PreferencesCache.getInstance().boolCache) "androidTablet" else "android"
-        val language = this@MainApplication.localeSettings.network
-        val currency = this@MainApplication.localeSettings.platform
+        val language = this@MainApplication.localeSettings.getLanguage()
+        val currency = this@MainApplication.localeSettings.getCurrencyId()
         val siteId = countryWebSiteId.toString()
-        val countryIsoCode = this@MainApplication.localeSettings.countryIsoCode
+        val countryIsoCode = this@MainApplication.localeSettings.getCountry()
         // Cookies are stored persistently across launches and accepted from every server.
-        NetworkSession.cookieManager = CookieManager(PersistentCookieStore(this@MainApplication), CookiePolicy.ACCEPT_ALL)
+        SessionParamsUpdater.cookieManager = CookieManager(PersistentCookieStore(this@MainApplication), CookiePolicy.ACCEPT_ALL)
         // Special case for Koreans
         val requestLanguage = if (siteId == Universe2.KR.id.toString() && language != "ko") "en" else language
         val baseParams = BaseParamsApi(
@@ -198,7 +201,7 @@ abstract class MainApplication : Application() {
         baseParams.timezoneOffset = PhoneUtils.getTimezoneOffsetWithoutDstInMinutes()
         // Uses the locale setting first, then the device's country, then an empty string.
         baseParams.countryIsoCode = countryIsoCode ?: PhoneUtils.getCountryIsoCode(this@MainApplication) ?: ""
-        NetworkSession.baseParams = baseParams
+        SessionParamsUpdater.params = baseParams
 
         // Braze is initialized before its in-app listener, lifecycle callbacks and image loader
         // are set below.
@@ -206,17 +209,17 @@ abstract class MainApplication : Application() {
         BrazeInAppMessageManager.getInstance()
                 .setCustomInAppMessageManagerListener(this@MainApplication.brazeManager.settings)
         registerActivityLifecycleCallbacks(BrazeActivityLifecycleCallbackListener(true, true, HashSet(), HashSet()))
-        Braze.getInstance(this).imageLoader = BrazeImageLoader().apply { imageOptions = ImageLoadOptions() }
+        Braze.getInstance(this).imageLoader = DefaultBrazeImageLoader(this)
 
         registerActivityLifecycleCallbacks(this@MainApplication.brazeConfig.activityCallbacks)
         FirebaseMessaging.getInstance().setDeliveryMetricsExportToBigQuery(true)
 
         // Reading value forces GetCurrentActivity to run now, rather than on first use.
-        lazy(LazyThreadSafetyMode.SYNCHRONIZED, GetCurrentActivity(this)).value
+        lazy(LazyThreadSafetyMode.SYNCHRONIZED) { registerActivityLifecycleCallbacks(ActivityLifecycleObserver()) }.value
 
         with(imageLoaderFactory) {
             // Coil's global image loader sends all its requests through the injected call factory.
-            Coil.setImageLoader(ImageLoader.Builder(this.context).callFactory(this.settings).build())
+            Coil.setImageLoader(ImageLoader.Builder(this.context).callFactory(this.settingsManager).build())
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs an event category with a name; open so subclasses fix both.
  */
-internal open class NamedCollective(
+open class NamedCollective(
     val collective: EventCategory,
     val name: String
 )

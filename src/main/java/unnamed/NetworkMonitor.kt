@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.Network
 import android.net.NetworkCapabilities
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,5 +19,17 @@ class NetworkMonitor(application: Application) {
         connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
             ?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true
     )
-    private val networkCallback = NetworkStateCallback(this)
+    private val networkCallback = object : ConnectivityManager.NetworkCallback() {
+        override fun onCapabilitiesChanged(network: Network, capabilities: NetworkCapabilities) {
+            isConnected.value = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        }
+
+        override fun onLost(network: Network) {
+            isConnected.value = false
+        }
+    }
+
+    fun startObserving() = connectivityManager.registerDefaultNetworkCallback(networkCallback)
+
+    fun stopObserving() = connectivityManager.unregisterNetworkCallback(networkCallback)
 }

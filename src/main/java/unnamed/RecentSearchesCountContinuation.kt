@@ -1,7 +1,7 @@
 package unnamed
 
 class RecentSearchesCountContinuation(
-    private val viewModel: SplashViewModel,
+    private val viewModel: AutoLoginViewModel,
 ) {
     /**
      * Suspends until fetchItem finishes; any exception reaches the caller.

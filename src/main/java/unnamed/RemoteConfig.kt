@@ -18,6 +18,9 @@ interface RemoteConfig {
     fun remove(s: String)
     fun clearCache()
     fun getAll(): TreeMap<*, *>
+
+    /** The flags as Crashlytics keys (SplashActivity). */
+    fun getCustomKeys(): Map<String, String> = getAll().entries.associate { "${it.key}" to "${it.value}" }
     fun getSource(): String
     fun getStatusFlow(): StateFlow<ConfigStatus>
     fun getBoolean(s: String, z: Boolean, source: FeatureFlagSource): Boolean

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Maps a FetchDealsCoroutine to a Result with an untyped payload.
+ * Fetches the active deals (the splash screen's loadDeals); its result has an untyped payload.
  */
 interface ResultMapper2 {
-    fun map(input: FetchDealsCoroutine): Result<Any?>
+    suspend fun fetch(): fr.belveno.libraries.archcore.Result<Any?>
 }

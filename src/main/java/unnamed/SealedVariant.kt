@@ -4,7 +4,7 @@ package unnamed
  * A closed set of 34 singleton cases. Exhaustive when expressions must cover each case, so adding
  * one breaks those whens. Being objects, cases compare by identity.
  */
-sealed class SealedVariant : SealedParent() {
+sealed class SealedVariant : EventType() {
     object VariantA : SealedVariant()
     object VariantB : SealedVariant()
     object VariantC : SealedVariant()

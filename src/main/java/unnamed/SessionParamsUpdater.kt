@@ -11,6 +11,7 @@ import timber.log.Timber
 object SessionParamsUpdater : KoinComponent {
     var params: BaseParamsApi? = null
     var cookieManager: CookieManager? = null
+    val sessionId: String? get() = params?.sessionId
 
     fun updateSessionId(sessionId: String) {
         Timber.v("logFirebase = [updateSessionId - sessionId = [$sessionId]]")

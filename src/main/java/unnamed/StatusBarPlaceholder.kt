@@ -56,3 +56,9 @@ fun apply(
         }
     }
 }
+
+/** The status-bar placeholder set-up of the app's screens. */
+object StatusBarPlaceholder {
+    /** The set-up with its defaults: the content is padded by the system bars. */
+    fun applyDefaults(activity: ComponentActivity) = apply(activity)
+}

@@ -4,8 +4,8 @@ package unnamed
  * Returns `true` if the given [uspState] has a [UspState.COMPLETE] value and
  * [ccpaConfirmButtonsVisible] is `false`.
  */
-internal class UspAndInAppStateCombiner {
-    suspend fun combine(
+internal class UspAndInAppStateCombiner : suspend (UspState, Boolean) -> Boolean {
+    override suspend fun invoke(
         uspState: UspState,
         ccpaConfirmButtonsVisible: Boolean
     ): Boolean {

@@ -34,7 +34,7 @@ class VestiaireAppLifecycleObserver : LifecycleObserver, KoinComponent {
             Timber.e(e, "")
         }
         // Cancels a foreground resume still in flight, so it cannot run after the pause.
-        job?.cancelIfActive()
+        cancelIfActive(job)
         if (analytics.isIdle()) {
             notifier.pause()
         }

@@ -2,13 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
+/** The first-launch onboarding (the USP slides) that the splash screen shows or skips (ToggleControlHandler). */
 interface WaitTimeBannerController {
-    /**
-     * Null is a valid emitted value that collectors must handle.
-     */
-    val state: StateFlow<WaitTimeBannerState?>
+    fun observeState(): StateFlow<UspState>
 
-    val events: WaitTimeBannerEvents
+    fun getEvents(): OnboardingEvents
 
     fun start()
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import unnamed.Zendesk
+import zendesk.android.Zendesk
 import zendesk.messaging.android.DefaultMessagingFactory
 import zendesk.messaging.android.push.PushNotifications
 import zendesk.messaging.android.push.PushResponsibility
@@ -19,10 +19,10 @@ import zendesk.messaging.android.push.PushResponsibility
  * Chat is shown only after both SDK initialisation and user login have reported success; until
  * then launches go to the fallback callback.
  */
-internal class ZendeskMessagingService(
+class ZendeskMessagingService(
     private val application: Application,
     alertsUserInfo: AlertsUserInfo,
-    private val analytics: ErrorMessageMapper
+    private val analytics: ErrorReporter
 ) : AssistanceDataSource {
     /**
      * SupervisorJob keeps one failed retry coroutine from cancelling the other jobs started in
@@ -46,7 +46,7 @@ internal class ZendeskMessagingService(
     override fun setSdkService(apiService: ChatApi) { sdkService = apiService }
 
     val sdkEventCallbacks: SdkEventCallbacks = SdkEventCallbacks(this)
-    val sessionEventListener: SessionEventListener = SessionEventListener(this)
+    val sessionEventListener = ZendeskSessionObserver(this)
 
     private var pendingCount = 0
     private var pendingTotal = 0
@@ -82,9 +82,9 @@ internal class ZendeskMessagingService(
                 analytics.reporter.report(
                     CustomerChatException(
                         "User launch chat without Zendesk SDK init success OR login into Zendesk SDK success sdkInitSuccess $sdkInitSuccess userLoginSuccess $userLoginSuccess",
-                        ErrorReason.LaunchChatWithoutSdkOrLoginSuccess
+                        CustomerChatErrorType.LaunchChatWithoutSdkOrLoginSuccess
                     ),
-                    EventDestination.DEFAULT,
+                    emptyMap(),
                 )
                 onFallbackLaunch?.invoke()
             }

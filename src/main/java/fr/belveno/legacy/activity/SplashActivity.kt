@@ -49,9 +49,8 @@ import unnamed.StatusBarPlaceholder
 import unnamed.StreamController
 import unnamed.UrlNavigator
 import unnamed.WaitTimeBannerController
-import unnamed.isNullOrEmpty
 import unnamed.isValidUri
-import unnamed.observeEvent
+import unnamed.observeEvents
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : BaseActivity() {
@@ -143,7 +142,7 @@ class SplashActivity : BaseActivity() {
         noInternetImage = findViewById(R.id.activity_splash_iv_no_internet)
 
         viewModel.resultLiveData.observe(this, Observer(::navigateOnStart))
-        viewModel.eventLiveData.observeEvent(this) { loadData() }
+        viewModel.eventLiveData.observeEvents(this) { loadData() }
 
         checkAppUpdate()
 

@@ -1,0 +1,15 @@
+package unnamed
+
+import org.koin.core.module.Module
+
+/*
+ * The Koin modules that VestiaireApplication starts, by kind: the app's own screens and services, the common layers
+ * (network, session, tracking), and the features (fr.belveno.features.*). A module whose file is still left out of
+ * the build (left-out.txt) joins its list when the file comes in.
+ */
+
+val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module)
+
+val commonModules: List<Module> = listOf()
+
+val featureModules: List<Module> = listOf()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the user granted a permission (PermissionChecker). */
+enum class PermissionStatus { GRANTED, DENIED }

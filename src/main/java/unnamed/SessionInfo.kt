@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tracking session of AddressFormView (the analytics tracker). */
+class SessionInfo(val sessionId: String?)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings of AddressFormView (the analytics tracker). */
+class TrackerConfig(val enabled: Boolean)
