@@ -8,8 +8,10 @@
   and so does android:lStar, and the old com.android.support copies of androidx resources are left out;
 - r/: R.java for the app's package and for each library or app package that the code imports R from,
   and resources.ap_ (the compiled resources that Robolectric reads), by one aapt run;
+- res/: src/main/res with each data-binding layout written the way the data binding compiler writes it (see binding_layouts);
 - classes/com/android/tools/test_config.properties: tells Robolectric where the manifest and resources are."""
 import hashlib, os, re, shutil, subprocess, sys
+from xml.dom import minidom
 
 app = os.path.dirname(os.path.abspath(__file__))
 root = os.path.normpath(os.path.join(app, '..', '..'))
@@ -137,6 +139,47 @@ def inputs_stamp(app_packages):
     return h.hexdigest()
 
 
+def binding_layouts():
+    """Copies src/main/res to target/res, and writes each layout whose root is <layout> as the data binding
+    compiler does: <data> goes and the view under <layout> becomes the root, tagged "layout/NAME_0" (under a
+    <merge>, each child is a root, tagged "layout/NAME_i"); every other view with an @{...} attribute is tagged
+    "binding_i", i counting on in document order; the @{...} attributes go. The binding classes find their
+    views by these tags (ViewDataBinding.mapBindings), and the views with only an id by R.id."""
+    out = os.path.join(target, 'res')
+    shutil.rmtree(out, ignore_errors=True)
+    shutil.copytree(os.path.join(root, 'src', 'main', 'res'), out)
+    elements = lambda e: [c for c in e.childNodes if c.nodeType == c.ELEMENT_NODE]
+    for d in (x for x in os.listdir(out) if x.startswith('layout')):
+        for f in os.listdir(os.path.join(out, d)):
+            p, name = os.path.join(out, d, f), f.rsplit('.', 1)[0]
+            doc = minidom.parse(p)
+            top = doc.documentElement
+            if top.tagName != 'layout':
+                continue
+            view = [e for e in elements(top) if e.tagName != 'data'][0]
+            for k, v in top.attributes.items():
+                if k.startswith('xmlns') and not view.hasAttribute(k):
+                    view.setAttribute(k, v)
+            roots = elements(view) if view.tagName == 'merge' else [view]
+            n = 0
+
+            def tag(e):
+                nonlocal n
+                bound = [k for k, v in e.attributes.items() if re.match(r'@=?\{', v)]
+                for k in bound:
+                    e.removeAttribute(k)
+                if e in roots or (bound and e.tagName != 'include'):
+                    e.setAttribute('android:tag', f'layout/{name}_{n}' if e in roots else f'binding_{n}')
+                    n += 1
+                for c in elements(e):
+                    tag(c)
+            for r in (roots if view.tagName == 'merge' else [view]):
+                tag(r)
+            with open(p, 'w', encoding='utf-8') as o:
+                o.write('<?xml version="1.0" encoding="utf-8"?>\n' + view.toxml())
+    return out
+
+
 def aapt(app_packages):
     stamp_file, stamp = os.path.join(target, 'resources.stamp'), inputs_stamp(app_packages)
     if os.path.exists(stamp_file) and open(stamp_file).read() == stamp and os.path.isdir(os.path.join(target, 'r')):
@@ -150,7 +193,7 @@ def aapt(app_packages):
     packages = sorted({p for _, p in libs} | set(app_packages))
     cmd = ['aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', os.path.join(root, 'src', 'main', 'AndroidManifest.xml'),
-           '-S', os.path.join(root, 'src', 'main', 'res')]
+           '-S', binding_layouts()]
     for d, _ in libs:
         if d:
             cmd += ['-S', d]
