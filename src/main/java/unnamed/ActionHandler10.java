@@ -9,7 +9,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import fr.belveno.app.scene.deviceinformation.DeviceInformationActivity;
 import fr.belveno.network.model.api.receive.results.LoginResultApi;
 
-public final class ActionHandler10 implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
+
+public final class ActionHandler10 implements Function1 {
     public final int id;
     public final Object target;
 
@@ -20,7 +25,7 @@ public final class ActionHandler10 implements SingleArgFunction {
                 DeviceInformationActivity deviceInformationActivity = (DeviceInformationActivity) this.target;
                 String str = (String) obj;
                 int i = DeviceInformationActivity.DEFAULT_FLAGS;
-                NullChecks.checkNotNullParameter(str, "shareContent");
+                Intrinsics.checkNotNullParameter(str, "shareContent");
                 ClipData newPlainText = ClipData.newPlainText("Device Info", str);
                 ClipboardManager clipboardManager = (ClipboardManager) deviceInformationActivity.composeState.getValue();
                 if (clipboardManager != null) {
@@ -30,24 +35,24 @@ public final class ActionHandler10 implements SingleArgFunction {
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", str);
                 deviceInformationActivity.startActivity(Intent.createChooser(intent, "Share Device Info"));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 PushSettingsViewModel pushSettingsViewModel = (PushSettingsViewModel) this.target;
                 Throwable th = (Throwable) obj;
-                NullChecks.checkNotNullParameter(th, "error");
-                AppLog.instance.logThrowableMessage(th, "");
+                Intrinsics.checkNotNullParameter(th, "error");
+                Timber.e(th, "");
                 pushSettingsViewModel.mutableErrorText.setValue(pushSettingsViewModel.pushLabels.getErrorMessage());
                 pushSettingsViewModel.mutableBusy.setValue(Boolean.FALSE);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 CallbackFlowUseCase callbackFlowUseCase = (CallbackFlowUseCase) this.target;
                 LoginResultApi loginResultApi = (LoginResultApi) obj;
-                NullChecks.checkNotNull(loginResultApi);
-                AppLog.instance.verbose("logFirebase = [fetchSessionUser]");
+                Intrinsics.checkNotNull(loginResultApi);
+                Timber.v("logFirebase = [fetchSessionUser]");
                 try {
                     FirebaseCrashlytics.getInstance().log("fetchSessionUser");
                 } catch (IllegalStateException e) {
-                    AppLog.instance.logThrowableMessage(e, "");
+                    Timber.e(e, "");
                 }
                 return new Success<>(new LoginResult2(loginResultApi, callbackFlowUseCase));
         }

@@ -4,6 +4,9 @@ import com.braze.Braze;
 
 import fr.belveno.app.scene.order.timeline.PickUpOpeningTimeBottomSheetFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type of target depends on variant: a String for 0, a PickUpOpeningTimeBottomSheetFragment
  * for 1, and a DepositFormPhotosViewModel otherwise. A mismatch throws ClassCastException.
@@ -29,7 +32,7 @@ public final class ActionSupplier implements Function0 {
                 DepositFormPhotosViewModel depositFormPhotosViewModel = (DepositFormPhotosViewModel) this.target;
                 // The event is posted before tracking, so a failure in the analytics call does not
                 // stop it.
-                depositFormPhotosViewModel.loadingState.k(new Event3<>(SocialNetwork.REGISTER));
+                depositFormPhotosViewModel.loadingState.k(new ConsumableEvent<>(SocialNetwork.REGISTER));
                 AnalyticsEvents analyticsEvents = depositFormPhotosViewModel.analytics;
                 // This throws NullPointerException here if analytics is null.
                 analyticsEvents.getClass();

@@ -22,12 +22,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingUtil;
+
 /**
  * Two behaviours picked by kind: 0 binds one address-form row, with target as the
  * AddressFormFragment; any other kind treats target as the message String and composes a warning
  * row.
  */
-public final class AddressFormBindingAction implements y0a {
+public final class AddressFormBindingAction implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -50,15 +55,15 @@ public final class AddressFormBindingAction implements y0a {
             case 0:
                 AddressFormFragment fragment = (AddressFormFragment) target;
                 BindingMapper item = (BindingMapper) bindingMapper;
-                qtb.h(item, "binding");
-                qtb.h(data, "data");
+                Intrinsics.checkNotNullParameter(item, "binding");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // The data type picks the binding class to cast to, so a binding that does not
                 // match its data type throws ClassCastException.
                 if (data instanceof AddressFormDepositInfo) {
                     MaterialCardBinding materialCardBinding = (MaterialCardBinding) item;
                     materialCardBinding.bindItem((AddressFormDepositInfo) data);
                     View root = materialCardBinding.getRoot();
-                    qtb.g(root, "getRoot(...)");
+                    Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                     ViewUtils2.setClickAction(new SwitchedInvokable(fragment, 0), root);
                 } else if (data instanceof DynamicFormSectionItem) {
                     CountryFormBinding countryFormBinding = (CountryFormBinding) item;
@@ -81,7 +86,7 @@ public final class AddressFormBindingAction implements y0a {
                     // holder.
                     if (liveDataHolder2 == null) {
                         textFormBinding.setState(new LiveDataHolder2());
-                        qtb.g(textInputEditForm, "textInputEditForm");
+                        Intrinsics.checkNotNullExpressionValue(textInputEditForm, "textInputEditForm");
                         EditTextExtensions.setOnTextCleared(textInputEditForm, new TextClearedAction(fragment, 0));
                     }
                     // The watcher from the previous bind must go before setText below; otherwise
@@ -89,25 +94,25 @@ public final class AddressFormBindingAction implements y0a {
                     textInputEditForm.removeTextChangedListener(textFormBinding.textWatcher);
                     LiveDataHolder2 liveDataHolder22 = textFormBinding.formState;
                     if (liveDataHolder22 != null) {
-                        androidx.lifecycle.o mutableLiveData = liveDataHolder22.flagMutable;
-                        androidx.lifecycle.o mutableLiveData2 = liveDataHolder22.textMutable;
+                        androidx.lifecycle.MutableLiveData mutableLiveData = liveDataHolder22.flagMutable;
+                        androidx.lifecycle.MutableLiveData mutableLiveData2 = liveDataHolder22.textMutable;
                         liveDataHolder22.current = state3;
                         liveDataHolder22.currentMutable.k(state3);
                         String label = state3.label;
                         // The flag is true only for a non-null, non-blank label; null, "" or "  "
                         // give false.
-                        mutableLiveData.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (qtb.c(mutableLiveData.d(), Boolean.FALSE)) {
+                        mutableLiveData.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
+                        if (Intrinsics.areEqual(mutableLiveData.getValue(), Boolean.FALSE)) {
                             FilterValue2 filterValue2 = liveDataHolder22.current;
                             if (filterValue2 != null) {
                                 // A missing label is cleared on the bound item itself, not just in
                                 // the holder, and the text LiveData is reset to null.
                                 filterValue2.label = null;
                             }
-                            mutableLiveData.k(Boolean.FALSE);
-                            mutableLiveData2.k(null);
+                            mutableLiveData.setValue(Boolean.FALSE);
+                            mutableLiveData2.setValue(null);
                         } else {
-                            mutableLiveData2.k(state3.label);
+                            mutableLiveData2.setValue(state3.label);
                         }
                     }
                     textInputEditForm.setText(state3.value);
@@ -125,7 +130,7 @@ public final class AddressFormBindingAction implements y0a {
                     TextInputEditText inputEditText = textInputBinding2.inputEditText;
                     if (observableStateHolder == null) {
                         textInputBinding2.setState(new ObservableStateHolder());
-                        qtb.g(inputEditText, "textInputEditForm");
+                        Intrinsics.checkNotNullExpressionValue(inputEditText, "textInputEditForm");
                         EditTextExtensions.setOnTextCleared(inputEditText, new AddressFormAction(fragment, 0));
                     }
                     // Same order as the text field: drop the old watcher, set the value, then
@@ -133,21 +138,21 @@ public final class AddressFormBindingAction implements y0a {
                     inputEditText.removeTextChangedListener(textInputBinding2.textWatcher);
                     ObservableStateHolder observableStateHolder2 = textInputBinding2.state;
                     if (observableStateHolder2 != null) {
-                        androidx.lifecycle.o mutableLiveData3 = observableStateHolder2.isLoading;
-                        androidx.lifecycle.o mutableLiveData4 = observableStateHolder2.errorMessage;
+                        androidx.lifecycle.MutableLiveData mutableLiveData3 = observableStateHolder2.isLoading;
+                        androidx.lifecycle.MutableLiveData mutableLiveData4 = observableStateHolder2.errorMessage;
                         observableStateHolder2.selectedItem = state4;
-                        observableStateHolder2.selectedItemLiveData.k(state4);
+                        observableStateHolder2.selectedItemLiveData.setValue(state4);
                         String label = state4.label;
-                        mutableLiveData3.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (qtb.c(mutableLiveData3.d(), Boolean.FALSE)) {
+                        mutableLiveData3.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
+                        if (Intrinsics.areEqual(mutableLiveData3.getValue(), Boolean.FALSE)) {
                             FilterValue2 filterValue22 = observableStateHolder2.selectedItem;
                             if (filterValue22 != null) {
                                 filterValue22.label = null;
                             }
-                            mutableLiveData3.k(Boolean.FALSE);
-                            mutableLiveData4.k(null);
+                            mutableLiveData3.setValue(Boolean.FALSE);
+                            mutableLiveData4.setValue(null);
                         } else {
-                            mutableLiveData4.k(state4.label);
+                            mutableLiveData4.setValue(state4.label);
                         }
                     }
                     inputEditText.setText(state4.value);
@@ -162,26 +167,26 @@ public final class AddressFormBindingAction implements y0a {
                     AutoCompleteTextView autoCompleteTextInputForm = autoCompleteBinding2.autoComplete;
                     if (viewStateHolder2 == null) {
                         autoCompleteBinding2.bindItem(new ViewStateHolder2());
-                        qtb.g(autoCompleteTextInputForm, "autoCompleteTextInputForm");
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextInputForm, "autoCompleteTextInputForm");
                         EditTextExtensions.setOnTextCleared(autoCompleteTextInputForm, new MultiTaskInvoker(fragment, 0));
                     }
                     ViewStateHolder2 viewStateHolder22 = autoCompleteBinding2.viewModel;
                     if (viewStateHolder22 != null) {
-                        androidx.lifecycle.o mutableLiveData5 = viewStateHolder22.isLoading;
-                        androidx.lifecycle.o mutableLiveData6 = viewStateHolder22.errorMessage;
+                        androidx.lifecycle.MutableLiveData mutableLiveData5 = viewStateHolder22.isLoading;
+                        androidx.lifecycle.MutableLiveData mutableLiveData6 = viewStateHolder22.errorMessage;
                         viewStateHolder22.state = state5;
                         viewStateHolder22.stateLiveData.k(state5);
                         String label = state5.label;
-                        mutableLiveData5.k(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
-                        if (qtb.c(mutableLiveData5.d(), Boolean.FALSE)) {
+                        mutableLiveData5.setValue(Boolean.valueOf(!(label == null || StringUtils3.isBlank(label))));
+                        if (Intrinsics.areEqual(mutableLiveData5.getValue(), Boolean.FALSE)) {
                             FilterValue2 filterValue23 = viewStateHolder22.state;
                             if (filterValue23 != null) {
                                 filterValue23.label = null;
                             }
-                            mutableLiveData5.k(Boolean.FALSE);
-                            mutableLiveData6.k(null);
+                            mutableLiveData5.setValue(Boolean.FALSE);
+                            mutableLiveData6.setValue(null);
                         } else {
-                            mutableLiveData6.k(state5.label);
+                            mutableLiveData6.setValue(state5.label);
                         }
                     }
                     // Input type 0 keeps the soft keyboard from editing, so a value can only come
@@ -225,7 +230,7 @@ public final class AddressFormBindingAction implements y0a {
                             // The layout id comes from fragment.itemCallbackAdapter for the item's
                             // class, and each child is attached to the container as it is
                             // inflated.
-                            arrayList.add(vu6.c(LayoutInflater.from(linearBinding.getRoot().getContext()), ((Number) fragment.itemCallbackAdapter.invoke(chipItem.getClass())).intValue(), container, true, null));
+                            arrayList.add(DataBindingUtil.inflate(LayoutInflater.from(linearBinding.getRoot().getContext()), ((Number) fragment.itemCallbackAdapter.invoke(chipItem.getClass())).intValue(), container, true, null));
                         }
                         int position = 0;
                         for (Object element : arrayList) {
@@ -295,10 +300,10 @@ public final class AddressFormBindingAction implements y0a {
                         state8.enabled.k(Boolean.TRUE);
                     }
                     MaterialButton buttonFormValidation = buttonFormBinding.buttonFormValidation;
-                    qtb.g(buttonFormValidation, "buttonFormValidation");
+                    Intrinsics.checkNotNullExpressionValue(buttonFormValidation, "buttonFormValidation");
                     ViewUtils2.setClickAction(new ButtonClickAction(0, fragment, buttonFormBinding), buttonFormValidation);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 String value = (String) target;
                 Composer composer = (Composer) bindingMapper;
@@ -343,7 +348,7 @@ public final class AddressFormBindingAction implements y0a {
                     // Reached when p returns false; nothing is emitted.
                     composer.skipToGroupEnd();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

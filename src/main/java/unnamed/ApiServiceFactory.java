@@ -3,6 +3,14 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.dropofflocation.impl.network.ShipmentsApi;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * classId 0 and 1 build API services, and any other value builds a button-colour object.
@@ -28,9 +36,8 @@ public final class ApiServiceFactory implements Function2 {
                     String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                     // The client is resolved under the AuthenticatedOkHttpClient qualifier. An
                     // unqualified lookup would resolve a different binding.
-                    NamedQualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReflectionFactory factory = Reflection.factory;
-                    return (ProductService) ServiceFactory.create(cls, baseUrl, (ChatEventBuffer) singleOf.get(factory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null), (ObjectMapper) singleOf.get(factory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
+                    Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
+                    return (ProductService) ServiceFactory.create(cls, baseUrl, (OkHttpClient) singleOf.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null), (ObjectMapper) singleOf.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 16);
                 }
             case 1:
                 {
@@ -40,11 +47,10 @@ public final class ApiServiceFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(it2, "it");
                     Class<ShipmentsApi> cls2 = ShipmentsApi.class;
                     String baseUrl2 = EnvironmentConfig.environment.getBaseUrl();
-                    NamedQualifier qualifier2 = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
-                    ReflectionFactory factory2 = Reflection.factory;
+                    Qualifier qualifier2 = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                     // Same wiring as case 0, but for ShipmentsApi and with 48 instead of 16 as the
                     // last argument.
-                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (ChatEventBuffer) singleOf2.get(factory2.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier2, null), (ObjectMapper) singleOf2.get(factory2.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    return (ShipmentsApi) ServiceFactory.create(cls2, baseUrl2, (OkHttpClient) singleOf2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier2, null), (ObjectMapper) singleOf2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
                 }
             default:
                 {

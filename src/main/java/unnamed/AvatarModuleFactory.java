@@ -1,13 +1,24 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import zendesk.ui.android.conversation.avatar.AvatarImageView;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
 
 /**
  * Variant 0 passes its argument through. Any other variant fills a module.
  */
-public final class AvatarModuleFactory implements SingleArgFunction {
+public final class AvatarModuleFactory implements Function1 {
     public final int variant;
 
     public AvatarModuleFactory(int variant) {
@@ -20,7 +31,7 @@ public final class AvatarModuleFactory implements SingleArgFunction {
             case 0: {
                 ConfigHolder6 it = (ConfigHolder6) obj;
                 int i = AvatarImageView.f;
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Returns the argument unchanged after the null check.
                 return it;
             }
@@ -28,30 +39,29 @@ public final class AvatarModuleFactory implements SingleArgFunction {
                 // Registers four definitions: NotificationsPermissionFeature,
                 // NotificationPermissionFlow, Dismissible and ActionListener3. Each uses
                 // InstanceKind.Factory under ScopeQualifiers.ROOT with a null third argument.
-                ClientConfig module = (ClientConfig) obj;
-                NullChecks.checkParameter(module, "$this$module");
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
                 FactoryLambda3 factoryLambda3 = new FactoryLambda3(2);
-                InstanceKind kind = InstanceKind.Factory;
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                KClass featureClass = kClassFactory.getOrCreateKotlinClass(NotificationsPermissionFeature.class);
-                ScopeQualifier qualifier = ScopeQualifiers.ROOT;
-                DefinitionSpec definition = new DefinitionSpec<>(qualifier, featureClass, null, factoryLambda3, kind);
-                module.register(new FactoryProvider<>(definition));
+                Kind kind = Kind.Factory;
+                KClass featureClass = Reflection.getOrCreateKotlinClass(NotificationsPermissionFeature.class);
+                Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition definition = new BeanDefinition<>(qualifier, featureClass, null, factoryLambda3, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition));
                 ViewModelFactories7 viewModelFactory = new ViewModelFactories7(1);
-                KClass flowClass = kClassFactory.getOrCreateKotlinClass(NotificationPermissionFlow.class);
-                DefinitionSpec definition2 = new DefinitionSpec<>(qualifier, flowClass, null, viewModelFactory, kind);
-                module.register(new FactoryProvider<>(definition2));
+                KClass flowClass = Reflection.getOrCreateKotlinClass(NotificationPermissionFlow.class);
+                BeanDefinition definition2 = new BeanDefinition<>(qualifier, flowClass, null, viewModelFactory, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition2));
                 ViewModelFactory26 viewModelFactory2 = new ViewModelFactory26(1);
-                KClass dismissibleClass = kClassFactory.getOrCreateKotlinClass(Dismissible.class);
-                DefinitionSpec definition3 = new DefinitionSpec<>(qualifier, dismissibleClass, null, viewModelFactory2, kind);
-                module.register(new FactoryProvider<>(definition3));
+                KClass dismissibleClass = Reflection.getOrCreateKotlinClass(Dismissible.class);
+                BeanDefinition definition3 = new BeanDefinition<>(qualifier, dismissibleClass, null, viewModelFactory2, kind, Collections.emptyList());
+                module.indexPrimaryType(new FactoryInstanceFactory<>(definition3));
                 ModuleFactory20 factory = new ModuleFactory20(1);
-                KClass listenerClass = kClassFactory.getOrCreateKotlinClass(ActionListener3.class);
+                KClass listenerClass = Reflection.getOrCreateKotlinClass(ActionListener3.class);
                 // The last definition goes through ScopedBindingHelper.registerFactory instead of
                 // module.register.
-                ScopedBindingHelper.registerFactory(new DefinitionSpec<>(qualifier, listenerClass, null, factory, kind), module);
+                module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(qualifier, listenerClass, null, factory, kind, Collections.emptyList())));
                 // Unit is the module-builder result.
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

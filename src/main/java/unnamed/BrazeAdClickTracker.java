@@ -5,8 +5,12 @@ import android.content.Context;
 import fr.belveno.app.scene.productlist.ProductListFragment;
 import fr.belveno.app.scene.productlist.ProductListViewModel2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import timber.log.Timber;
+
 public final class BrazeAdClickTracker
-implements ThunkCallback {
+implements Function0 {
     public final ProductListFragment fragment;
     public final AdClickTarget tracker;
 
@@ -36,13 +40,13 @@ implements ThunkCallback {
                 if (lastQuery != null) {
                     ProductListAnalytics analytics = (ProductListAnalytics) ((ValueHolder3) productListFragment.productTracker).getValue();
                     analytics.getClass();
-                    AppLog.INSTANCE.log(StringHelper.concat("trackBrazeAdClick - brazeAdShownTrackingId = [", lastQuery, "]"));
+                    Timber.d(StringHelper.concat("trackBrazeAdClick - brazeAdShownTrackingId = [", lastQuery, "]"));
                     ScreenEntity screenEntity = new ScreenEntity("advertisement_plp_click", null, null, 62);
                     StructuredViewEvent event = new StructuredViewEvent("advertisement_plp", "confirm", lastQuery, null, null, screenEntity, null, 88);
                     analytics.eventSender.track(event);
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

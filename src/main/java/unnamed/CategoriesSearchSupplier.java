@@ -7,6 +7,9 @@ import atd.j.ChallengeResultCancelled;
 
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The type of target depends on variant. 0 expects the search fragment, 1 the registration view
  * model, any other value an Application.
@@ -35,7 +38,7 @@ public final class CategoriesSearchSupplier implements Function0 {
             // Emits one event wrapping Unit and returns Unit.
             case 1: {
                 Unit unit = Unit.INSTANCE;
-                ((SocialRegistrationViewModel) this.target).mutableEvents.k(new Event<>(unit));
+                ((SocialRegistrationViewModel) this.target).mutableEvents.k(new ConsumableEvent<>(unit));
                 return unit;
             }
             default:

@@ -1,6 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.SendMessageUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 public final class ChatModuleFactories implements Function2 {
     public final int variant;
@@ -17,11 +22,11 @@ public final class ChatModuleFactories implements Function2 {
         // ImageCaptureNavigation.
         switch (this.variant) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 // Throws when either argument is null.
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new SendMessageUseCase((ChatRepository2)factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
+                return new SendMessageUseCase((ChatRepository2)factory.get(Reflection.getOrCreateKotlinClass(ChatRepository2.class), null, null), null, 2, null);
 
             case 1:
                 Analytics3.Event.Scope onEvent = (Analytics3.Event.Scope) obj;
@@ -31,10 +36,10 @@ public final class ChatModuleFactories implements Function2 {
                 return new Analytics3.Event.Interaction.Click(it.resource);
 
             default: {
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
-                return new ImageCaptureNavigation((NavigationEvents) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new ImageCaptureNavigation((NavigationEvents) factory2.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             }
         }
     }

@@ -2,6 +2,11 @@ package unnamed;
 
 import fr.belveno.features.bschat.impl.usecases.ChatAdjustTimeTagUseCase;
 import fr.belveno.features.bschat.impl.usecases.ChatPushTimeTagUseCase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves several lambdas, and kind picks which body runs. Cases 0 and 2 have their own
@@ -21,13 +26,13 @@ public final class ChatModuleFactory implements Function2 {
         // turns a ValueChanged event into the Received state.
         switch (i) {
             case 0: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The dependency is looked up with no qualifier and no parameters. The holder
                 // argument is null-checked but never read.
-                return new ChatAdjustTimeTagUseCase((ChatPushTimeTagUseCase) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(ChatPushTimeTagUseCase.class), null, null));
+                return new ChatAdjustTimeTagUseCase((ChatPushTimeTagUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(ChatPushTimeTagUseCase.class), null, null));
             }
             case 1: {
                 Analytics3.State.Initial.EventScope receiver = (Analytics3.State.Initial.EventScope) obj;
@@ -38,15 +43,15 @@ public final class ChatModuleFactory implements Function2 {
                 return new Analytics3.State.Received(payload.value);
             }
             case 2: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
 
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new VersionedLanguageUseCase((ContentBundle) scopeContext.get(Reflection.factory.getOrCreateKotlinClass(ContentBundle.class), null, null));
+                return new VersionedLanguageUseCase((ContentBundle) scopeContext.get(Reflection.getOrCreateKotlinClass(ContentBundle.class), null, null));
             }
             default: {
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
 
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ComposeLambdaFactory implements Function2 {
     public final int variant;
 
@@ -23,13 +29,13 @@ public final class ComposeLambdaFactory implements Function2 {
                 return ArrayUtils.asList(numArr);
             }
             default: {
-                ScopeContext receiver3 = (ScopeContext) receiver;
+                Scope receiver3 = (Scope) receiver;
                 ParametersHolder parameters = (ParametersHolder) it;
                 Intrinsics.checkNotNullParameter(receiver3, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // AddressFormView is resolved from the factory scope with null for both remaining
                 // arguments.
-                return new DateParseErrorReporter((AddressFormView) receiver3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                return new DateParseErrorReporter((AddressFormView) receiver3.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
         }
     }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineContextKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class ContextFactoryLambda implements y0a {
+public final class ContextFactoryLambda implements Function2 {
 
     public final int kind;
 
@@ -19,11 +24,11 @@ public final class ContextFactoryLambda implements y0a {
                 return CoroutineContextKt.b((yg6) obj, (yg6.a) obj2);
             }
             default: {
-                xwi factory = (xwi) obj;
-                nxf it = (nxf) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it, "it");
-                return new StoreHolder2((CategoryLabelMapper) factory.a(b5i.a.getOrCreateKotlinClass(CategoryLabelMapper.class), null, null));
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new StoreHolder2((CategoryLabelMapper) factory.get(Reflection.getOrCreateKotlinClass(CategoryLabelMapper.class), null, null));
             }
         }
     }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The expected type of target depends on variant. A mismatch makes the cast throw
  * ClassCastException.
  */
-class DeferredAction11(val target: Any?, val variant: Int) : ThunkCallback {
+class DeferredAction11(val target: Any?, val variant: Int) : Function0 {
     override fun invoke(): Any? {
         when (variant) {
             0 -> {
@@ -38,7 +38,7 @@ class DeferredAction11(val target: Any?, val variant: Int) : ThunkCallback {
 
             2 -> {
                 val viewModel = target as LiveStatusViewModel
-                viewModel.socialLoginEvent.post(SingleEvent(LoginProvider.GOOGLE))
+                viewModel.socialLoginEvent.post(ConsumableEvent(LoginProvider.GOOGLE))
                 viewModel.loginTracker.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Source.Onboarding)
                 return Unit
             }

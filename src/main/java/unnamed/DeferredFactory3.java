@@ -2,8 +2,10 @@ package unnamed;
 
 import fr.belveno.legacydepositform.view.field.ConditionFieldFragment;
 import fr.belveno.network.model.api.receive.FormSectionApi;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class DeferredFactory3 implements ThunkCallback {
+public final class DeferredFactory3 implements Function0 {
     public final int selector;
     public final Object source;
 
@@ -27,7 +29,7 @@ public final class DeferredFactory3 implements ThunkCallback {
                 // through.
                 elements[0] = FormSectionApi.class.cast(conditionFieldFragment.stateLazy.getValue());
                 elements[1] = conditionFieldFragment.preductApi;
-                return new nxf(2, v51.W(elements));
+                return new ParametersHolder(v51.W(elements), null);
         }
 
     }

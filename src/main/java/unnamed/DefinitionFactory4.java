@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class DefinitionFactory4 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class DefinitionFactory4 implements Function2 {
     public final int caseIndex;
 
     public DefinitionFactory4(int i) {
@@ -10,19 +15,19 @@ public final class DefinitionFactory4 implements TwoArgFunction {
     @Override 
     public final Object invoke(Object object, Object object2) {
         int i = this.caseIndex;
-        ScopeContext scopeContext = (ScopeContext) object;
-        InjectionParameters parametersHolder = (InjectionParameters) object2;
+        Scope scopeContext = (Scope) object;
+        ParametersHolder parametersHolder = (ParametersHolder) object2;
         switch (i) {
             case 0: 
 
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
                 return new BuyerFeeInfoTexts();
 
             default: 
 
-                ParameterChecks.checkNotNullParameter(scopeContext, "$this$factory");
-                ParameterChecks.checkNotNullParameter(parametersHolder, "");
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
                 return new StaticTexts();
         }
     }

@@ -7,7 +7,10 @@ import fr.belveno.app.scene.productdetails.oldcomponents.delivery.DeliveryPaymen
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the view model's paymentInfo state into the expandable view and the payment view.
@@ -87,7 +90,7 @@ public final class DeliveryPaymentBinding extends DeliveryPaymentBindingBase {
                 ExpandableViewBindings.bindTitle(this.expandableView, str);
                 BoolBindingAdapter.bindVisible(this.expandableView, z);
                 DeliveryPaymentView b = this.paymentView;
-                Intrinsics.h(b, "layout");
+                Intrinsics.checkNotNullParameter(b, "layout");
                 // Logos are set only when the primary list is non-null. Otherwise the payment view
                 // keeps what it showed before.
                 if (list != null) {

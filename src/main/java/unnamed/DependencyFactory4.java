@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DependencyFactory4 implements y0a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class DependencyFactory4 implements Function2 {
   public final int id;
 
   public DependencyFactory4(int i) {
@@ -13,23 +19,22 @@ public final class DependencyFactory4 implements y0a {
       // Factory that resolves both constructor dependencies from the scope with no qualifier and
       // no parameters.
       case 0:
-        xwi scope = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
-        qtb.h(
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(
             scope,
             "$this$factory");
-        qtb.h(parametersHolder, "it");
-        c5i reflectionFactory;
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         return new HotFiltersUserFiltersRepositoryImpl(
             (FilterLabelFormatter)
-                scope.a(
-                    (reflectionFactory = b5i.a).getOrCreateKotlinClass(
+                scope.get(
+                    Reflection.getOrCreateKotlinClass(
                         FilterLabelFormatter.class),
                     null,
                     null),
             (StoreHolder2)
-                scope.a(
-                    reflectionFactory.getOrCreateKotlinClass(
+                scope.get(
+                    Reflection.getOrCreateKotlinClass(
                         StoreHolder2.class),
                     null,
                     null));
@@ -38,7 +43,7 @@ public final class DependencyFactory4 implements y0a {
         // total 3 and quantity 2 return 5.
         int intValue = (Integer) obj;
         EventData orderSoldItemModel = (EventData) obj2;
-        qtb.h(
+        Intrinsics.checkNotNullParameter(
             orderSoldItemModel, "orderSoldItemModel");
         return orderSoldItemModel.quantity + intValue;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Dependency factory. Every call creates a new KlarnaOsmViewFactory, resolving CountryRegistry and
  * LocaleInfo from the scope with no qualifier or parameters.
@@ -7,10 +13,10 @@ package unnamed;
 public final class DependencyFactory6 implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext DefinitionOfAny = (ScopeContext) obj;
+        Scope DefinitionOfAny = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(DefinitionOfAny, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
-        return new KlarnaOsmViewFactory((CountryRegistry) DefinitionOfAny.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountryRegistry.class), null, null), (LocaleInfo) DefinitionOfAny.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+        return new KlarnaOsmViewFactory((CountryRegistry) DefinitionOfAny.get(Reflection.getOrCreateKotlinClass(CountryRegistry.class), null, null), (LocaleInfo) DefinitionOfAny.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
     }
 }

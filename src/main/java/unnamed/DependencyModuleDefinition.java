@@ -1,33 +1,43 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Registers three root-scoped singletons: RegionResolver, LocaleResolver2 and SessionConfig.
  */
-public final class DependencyModuleDefinition implements SingleArgFunction {
+public final class DependencyModuleDefinition implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ClientConfig module = (ClientConfig) obj;
-        ParameterChecks.checkParameter(module, "$this$module");
+        Module module = (Module) obj;
+        Intrinsics.checkNotNullParameter(module, "$this$module");
         RegionResolverFactory regionFactory = new RegionResolverFactory(1);
-        InstanceKind singleton = InstanceKind.Singleton;
-        ClassFactory classFactory = ReflectionHolder.factory;
+        Kind singleton = Kind.Singleton;
         // Each definition is keyed by its class, so a second registration for the same class uses
         // the same key.
-        KClass regionClass = classFactory.getOrCreateKotlinClass(RegionResolver.class);
-        ScopeQualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
-        InstanceDefinition regionDefinition = new InstanceDefinition<>(rootQualifier, regionClass, null, regionFactory, singleton);
-        module.register(new SingleInstanceFactory2<>(regionDefinition));
+        KClass regionClass = Reflection.getOrCreateKotlinClass(RegionResolver.class);
+        Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+        BeanDefinition regionDefinition = new BeanDefinition<>(rootQualifier, regionClass, null, regionFactory, singleton, Collections.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(regionDefinition));
         LocaleResolverFactory localeFactory = new LocaleResolverFactory(1);
-        KClass localeClass = classFactory.getOrCreateKotlinClass(LocaleResolver2.class);
-        InstanceDefinition localeDefinition = new InstanceDefinition<>(rootQualifier, localeClass, null, localeFactory, singleton);
-        module.register(new SingleInstanceFactory2<>(localeDefinition));
+        KClass localeClass = Reflection.getOrCreateKotlinClass(LocaleResolver2.class);
+        BeanDefinition localeDefinition = new BeanDefinition<>(rootQualifier, localeClass, null, localeFactory, singleton, Collections.emptyList());
+        module.indexPrimaryType(new SingleInstanceFactory<>(localeDefinition));
         SessionConfigFactory sessionFactory = new SessionConfigFactory(1);
-        KClass sessionClass = classFactory.getOrCreateKotlinClass(SessionConfig.class);
+        KClass sessionClass = Reflection.getOrCreateKotlinClass(SessionConfig.class);
         // The third goes through ModuleRegistrar, with module as the second argument, rather than
         // module.register.
-        ModuleRegistrar.register(new InstanceDefinition<>(rootQualifier, sessionClass, null, sessionFactory, singleton), module);
-        return Unit2.INSTANCE;
+        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, sessionClass, null, sessionFactory, singleton, Collections.emptyList())));
+        return Unit.INSTANCE;
     }
 }

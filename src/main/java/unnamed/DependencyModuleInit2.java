@@ -2,63 +2,73 @@ package unnamed;
 
 import fr.belveno.network.redesign.room.SearchHistoryDatabase;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
 import zendesk.ui.android.common.loadmore.LoadMoreView;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * One function object serves three unrelated callbacks, and kind picks the branch. Any kind other
  * than 0 or 1 takes the class-to-integer mapping.
  */
-public final class DependencyModuleInit2 implements SingleArgFunction {
+public final class DependencyModuleInit2 implements Function1 {
     public final int kind;
 
     public DependencyModuleInit2(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i;
         switch (this.kind) {
             // Kind 0 registers root-scope singletons on the module receiver. Each pairs a provider
             // with the KClass it is declared under, with no qualifier.
             case 0: {
-                ClientConfig clientConfig = (ClientConfig) obj;
-                ParamChecks.checkParameter(clientConfig, "$this$module");
+                Module clientConfig = (Module) obj;
+                Intrinsics.checkNotNullParameter(clientConfig, "$this$module");
                 SearchHistoryDatabaseProvider searchHistoryDatabaseProvider = new SearchHistoryDatabaseProvider(0);
-                InstanceKind singleton = InstanceKind.Singleton;
-                ClassReflector reflector = ReflectionHolder.factory;
-                KClass databaseClass = reflector.getOrCreateKotlinClass(SearchHistoryDatabase.class);
-                ScopeQualifier rootQualifier = ScopeRegistryHolder.rootScopeQualifier;
-                InstanceDefinition databaseDefinition = new InstanceDefinition<>(rootQualifier, databaseClass, null, searchHistoryDatabaseProvider, singleton);
+                Kind singleton = Kind.Singleton;
+                KClass databaseClass = Reflection.getOrCreateKotlinClass(SearchHistoryDatabase.class);
+                Qualifier rootQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                BeanDefinition databaseDefinition = new BeanDefinition<>(rootQualifier, databaseClass, null, searchHistoryDatabaseProvider, singleton, Collections.emptyList());
                 // Declaration order is database, repository, profile search store, data source,
                 // then rule action repository. The last one goes through
                 // ModuleDeclarations.declareSingle instead of declare.
-                clientConfig.declare(new SingleInstanceFactory2<>(databaseDefinition));
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(databaseDefinition));
                 SearchHistoryRepositoryProvider searchHistoryRepositoryProvider = new SearchHistoryRepositoryProvider();
-                KClass repositoryClass = reflector.getOrCreateKotlinClass(SearchHistoryRepository.class);
-                InstanceDefinition repositoryDefinition = new InstanceDefinition<>(rootQualifier, repositoryClass, null, searchHistoryRepositoryProvider, singleton);
-                clientConfig.declare(new SingleInstanceFactory2<>(repositoryDefinition));
+                KClass repositoryClass = Reflection.getOrCreateKotlinClass(SearchHistoryRepository.class);
+                BeanDefinition repositoryDefinition = new BeanDefinition<>(rootQualifier, repositoryClass, null, searchHistoryRepositoryProvider, singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(repositoryDefinition));
                 ProfileSearchStoreProvider profileSearchStoreProvider = new ProfileSearchStoreProvider(0);
-                KClass profileSearchStoreClass = reflector.getOrCreateKotlinClass(ProfileSearchStore.class);
-                InstanceDefinition profileSearchStoreDefinition = new InstanceDefinition<>(rootQualifier, profileSearchStoreClass, null, profileSearchStoreProvider, singleton);
-                clientConfig.declare(new SingleInstanceFactory2<>(profileSearchStoreDefinition));
+                KClass profileSearchStoreClass = Reflection.getOrCreateKotlinClass(ProfileSearchStore.class);
+                BeanDefinition profileSearchStoreDefinition = new BeanDefinition<>(rootQualifier, profileSearchStoreClass, null, profileSearchStoreProvider, singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(profileSearchStoreDefinition));
                 SearchHistoryModuleDefinition searchHistoryModuleDefinition = new SearchHistoryModuleDefinition(0);
-                KClass dataSourceClass = reflector.getOrCreateKotlinClass(SearchHistoryDataSource.class);
-                InstanceDefinition dataSourceDefinition = new InstanceDefinition<>(rootQualifier, dataSourceClass, null, searchHistoryModuleDefinition, singleton);
-                clientConfig.declare(new SingleInstanceFactory2<>(dataSourceDefinition));
+                KClass dataSourceClass = Reflection.getOrCreateKotlinClass(SearchHistoryDataSource.class);
+                BeanDefinition dataSourceDefinition = new BeanDefinition<>(rootQualifier, dataSourceClass, null, searchHistoryModuleDefinition, singleton, Collections.emptyList());
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(dataSourceDefinition));
                 RuleActionRepositoryProvider ruleActionRepositoryProvider = new RuleActionRepositoryProvider(0);
-                KClass ruleActionClass = reflector.getOrCreateKotlinClass(RuleActionRepository.class);
-                ModuleDeclarations.declareSingle(new InstanceDefinition<>(rootQualifier, ruleActionClass, null, ruleActionRepositoryProvider, singleton), clientConfig);
-                return Unit2.INSTANCE;
+                KClass ruleActionClass = Reflection.getOrCreateKotlinClass(RuleActionRepository.class);
+                clientConfig.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(rootQualifier, ruleActionClass, null, ruleActionRepositoryProvider, singleton, Collections.emptyList())));
+                return Unit.INSTANCE;
             }
             // Kind 1 is an identity function. It checks that the argument is non-null and returns
             // it unchanged.
             case 1: {
                 zendesk.ui.android.common.loadmore.a loadMoreState = (zendesk.ui.android.common.loadmore.a) obj;
                 int loadMoreFlag = LoadMoreView.f;
-                ParamChecks.checkParameter(loadMoreState, "it");
+                Intrinsics.checkNotNullParameter(loadMoreState, "it");
                 return loadMoreState;
             }
             default:
@@ -66,7 +76,7 @@ public final class DependencyModuleInit2 implements SingleArgFunction {
                 // other class throws IllegalStateException, so a new item type needs its own
                 // branch here.
                 Class cls = (Class) obj;
-                ParamChecks.checkParameter(cls, "clazz");
+                Intrinsics.checkNotNullParameter(cls, "clazz");
                 if (cls.equals(String.class)) {
                     i = 2131558686;
                 } else if (cls.equals(MemberItem.class)) {

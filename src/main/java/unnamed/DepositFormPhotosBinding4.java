@@ -13,6 +13,9 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.DataBindingComponent;
+
 public final class DepositFormPhotosBinding4
   extends DepositFormPhotosWidgetBinding
   implements ClickListener.ClickHandler
@@ -37,14 +40,14 @@ public final class DepositFormPhotosBinding4
     sViewsWithIds.put(R.id.depositFormPhotosHighlightGuideline, 9);
   }
   
-  public DepositFormPhotosBinding4(BindingComponent bindingComponent, @NonNull View view)
+  public DepositFormPhotosBinding4(DataBindingComponent bindingComponent, @NonNull View view)
   {
     // 10 is the size of the mapped array, slots 0 to 9.
     this(bindingComponent, view, BindingBase.mapBindings(bindingComponent, view, 10, null, sViewsWithIds));
   }
   
   // The bound views are mapped once and handed to the superclass constructor.
-  private DepositFormPhotosBinding4(BindingComponent bindingComponent, View view, Object[] bindings)
+  private DepositFormPhotosBinding4(DataBindingComponent bindingComponent, View view, Object[] bindings)
   {
     // Slot numbers must match the layout. 0 is the root, 2 and 5 are kept here, and 9 is the
     // guideline.
@@ -170,19 +173,19 @@ public final class DepositFormPhotosBinding4
         {
           isAvailable = item.isAvailable;
           // unavailable is true only for an explicit FALSE, not for null.
-          unavailable = Checks.areEqual(isAvailable, Boolean.FALSE);
+          unavailable = Intrinsics.areEqual(isAvailable, Boolean.FALSE);
           StringProvider2 buttonWording = item.wording;
           Boolean availability = item.isAvailable;
           Boolean availableValue = Boolean.TRUE;
-          buttonLabel = Checks.areEqual(availability, availableValue) ? buttonWording.availableLabel() : buttonWording.unavailableLabel();
+          buttonLabel = Intrinsics.areEqual(availability, availableValue) ? buttonWording.availableLabel() : buttonWording.unavailableLabel();
           wording = item.wording;
           // A highlight of "New" and a description of "photos" give "New photos". The highlight
           // part is colored separately below.
           highlightedText = StringConcat.concat3(wording.highlight(), " ", wording.description());
           StringProvider2 subtitleWording = item.wording;
-          subtitle = Checks.areEqual(item.isAvailable, availableValue) ? subtitleWording.availableDescription() : subtitleWording.description();
+          subtitle = Intrinsics.areEqual(item.isAvailable, availableValue) ? subtitleWording.availableDescription() : subtitleWording.description();
           StringProvider2 linkWording = item.wording;
-          linkValue = Checks.areEqual(item.isAvailable, availableValue) ? linkWording.availableLabel() : linkWording.unavailableLabel();
+          linkValue = Intrinsics.areEqual(item.isAvailable, availableValue) ? linkWording.availableLabel() : linkWording.unavailableLabel();
         }
         else
         {

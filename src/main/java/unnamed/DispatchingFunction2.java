@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Two unrelated functions share this class, and the id given at construction picks one.
  */
@@ -26,11 +32,11 @@ public final class DispatchingFunction2 implements Function2 {
             // Any id other than 0 lands here and builds AddressConfig from two dependencies
             // resolved in the scope.
             default:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new AddressConfig((SearchRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchRepository.class), null, null), (SessionHolder) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionHolder.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new AddressConfig((SearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (SessionHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null));
         }
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * switchingField picks the behaviour. Values 0 to 2 have their own case and any other value takes
@@ -17,11 +23,11 @@ public final class DispatchingLambda3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchingField) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ChatLocalContract chatLocalContract = (ChatLocalContract) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
+                ChatLocalContract chatLocalContract = (ChatLocalContract) factory.get(Reflection.getOrCreateKotlinClass(ChatLocalContract.class), null, null);
                 // Every call returns a new navigator.
                 return new NegotiationNavigator();
             case 1:
@@ -40,9 +46,9 @@ public final class DispatchingLambda3 implements Function2 {
                 float x = Float.intBitsToFloat((int) (packed >> 32));
                 float y = Float.intBitsToFloat((int) (packed & 4294967295L));
                 markerNode.b.setInfoWindowAnchor(x, y);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder parameters2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters2, "it");

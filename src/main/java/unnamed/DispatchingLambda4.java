@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class DispatchingLambda4 implements Function2 {
     public final int variant;
 
@@ -17,13 +23,12 @@ public final class DispatchingLambda4 implements Function2 {
                 return ((ProductValueMapper) obj).spanCount((Integer) obj2);
             default:
                 {
-                    DependencyScope scope = (DependencyScope) obj;
+                    Scope scope = (Scope) obj;
                     ParametersHolder it = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(it, "it");
-                    KotlinClassFactory factory;
-                    return new LoadingViewModel((LoadingRepository) scope.lookupDependency((factory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(LoadingRepository.class), null, null),
-                            (NotificationsPermissionFeature) scope.lookupDependency(factory.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
+                    return new LoadingViewModel((LoadingRepository) scope.get(Reflection.getOrCreateKotlinClass(LoadingRepository.class), null, null),
+                            (NotificationsPermissionFeature) scope.get(Reflection.getOrCreateKotlinClass(NotificationsPermissionFeature.class), null, null));
                 }
         }
     }

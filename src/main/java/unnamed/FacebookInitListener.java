@@ -7,6 +7,8 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FacebookInitListener implements FeatureGate.Callback {
     public static String concatStrings(String str, String str2, String str3, String str4, String str5) {
         return str + str2 + str3 + str4 + str5;
@@ -34,7 +36,7 @@ public final class FacebookInitListener implements FeatureGate.Callback {
                         if (MonitoringStarter.started.getAndSet(true)) {
                             return;
                         }
-                        com.facebook.g gVar = com.facebook.g.a_6;
+                        com.facebook.FacebookSdk gVar = com.facebook.FacebookSdk.INSTANCE;
                         if (com.facebook.q.c()) {
                             MonitoringStarter.start();
                         }

@@ -3,6 +3,13 @@ package unnamed;
 import android.content.Context;
 
 import fr.belveno.network.model.api.receive.ProductData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One Function2 shared by several factory definitions, with factoryId choosing the body. Cases
@@ -22,14 +29,14 @@ public final class FactoryCatalog
     
     switch (factoryId) {
       case 0: { 
-        FactoryScope here = (FactoryScope) firstArg;
+        Scope here = (Scope) firstArg;
         ParametersHolder it = (ParametersHolder) secondArg;       
         Intrinsics.checkNotNullParameter(here, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it"); 
       
-         Context context = KoinAndroidExtensionsKt.getContextOrThrow(here);
+         Context context = ModuleExtKt.androidContext(here);
         
-        AlertTrackerDependency dependency = (AlertTrackerDependency) here.get(Reflection.factory.getOrCreateKotlinClass(AlertTrackerDependency.class), null, null);
+        AlertTrackerDependency dependency = (AlertTrackerDependency) here.get(Reflection.getOrCreateKotlinClass(AlertTrackerDependency.class), null, null);
         
         return new SaveAlertTracker(context, dependency);     
       }
@@ -62,7 +69,7 @@ public final class FactoryCatalog
       }
       
       case 3:{       
-         FactoryScope fs = (FactoryScope) firstArg;
+         Scope fs = (Scope) firstArg;
         ParametersHolder ph = (ParametersHolder) secondArg;
         
         Intrinsics.checkNotNullParameter(fs, "$this$factory");
@@ -71,29 +78,28 @@ public final class FactoryCatalog
       }     
       case 4:{
        
-        FactoryScope dfs = (FactoryScope) firstArg;
+        Scope dfs = (Scope) firstArg;
         ParametersHolder destruct = (ParametersHolder) secondArg;
         
         Intrinsics.checkNotNullParameter(dfs, "$this$viewModel");
         Intrinsics.checkNotNullParameter(destruct, "<destruct>");
-        ReflectionFactory kf = Reflection.factory;
         // The ProductData must be at position 0 of the parameters given when the view model is
         // requested.
-        ProductData productData = (ProductData) destruct.elementAt(0, kf.getOrCreateKotlinClass(ProductData.class));
-        ProductService productService = (ProductService) dfs.get(kf.getOrCreateKotlinClass(ProductService.class), null, null);
-        ProductTracker tracker = (ProductTracker) dfs.get(kf.getOrCreateKotlinClass(ProductTracker.class), null, null);
+        ProductData productData = (ProductData) destruct.elementAt(0, Reflection.getOrCreateKotlinClass(ProductData.class));
+        ProductService productService = (ProductService) dfs.get(Reflection.getOrCreateKotlinClass(ProductService.class), null, null);
+        ProductTracker tracker = (ProductTracker) dfs.get(Reflection.getOrCreateKotlinClass(ProductTracker.class), null, null);
         
         return new ProductViewModel2(productData, productService, tracker); 
      }
       
       case 5:{      
         
-        FactoryScope s = (FactoryScope) firstArg;
+        Scope s = (Scope) firstArg;
         ParametersHolder t = (ParametersHolder) secondArg;
         
         Intrinsics.checkNotNullParameter(s, "$this$factory");
         Intrinsics.checkNotNullParameter(t, "it");
-        EmptyScreenState interact = (EmptyScreenState) s.get(Reflection.factory.getOrCreateKotlinClass(EmptyScreenState.class), null, null);
+        EmptyScreenState interact = (EmptyScreenState) s.get(Reflection.getOrCreateKotlinClass(EmptyScreenState.class), null, null);
       
         return new EmptyStateHandler(); 
       }
@@ -103,18 +109,17 @@ public final class FactoryCatalog
       default:
       { 
       
-      FactoryScope ps = (FactoryScope) firstArg;
+      Scope ps = (Scope) firstArg;
       ParametersHolder pt = (ParametersHolder) secondArg;
       
       Intrinsics.checkNotNullParameter(ps, "$this$factory");
       Intrinsics.checkNotNullParameter(pt, "it");
-      ReflectionFactory kf = Reflection.factory;
-      SessionManager sessionManager = (SessionManager) ps.get(kf.getOrCreateKotlinClass(SessionManager.class), null, null);
-      AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ps.get(kf.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null);
-      OrderPair orderPair = (OrderPair) ps.get(kf.getOrCreateKotlinClass(OrderPair.class), null, null);
-      SessionHolder sessionHolder = (SessionHolder) ps.get(kf.getOrCreateKotlinClass(SessionHolder.class), null, null);
-      SessionTokenHelper sessionTokenHelper = (SessionTokenHelper) ps.get(kf.getOrCreateKotlinClass(SessionTokenHelper.class), null, null);
-      SocialAuthProvider socialAuthProvider = (SocialAuthProvider) ps.get(kf.getOrCreateKotlinClass(SocialAuthProvider.class), null, null);
+      SessionManager sessionManager = (SessionManager) ps.get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
+      AnalyticsTracker8 analyticsTracker = (AnalyticsTracker8) ps.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker8.class), null, null);
+      OrderPair orderPair = (OrderPair) ps.get(Reflection.getOrCreateKotlinClass(OrderPair.class), null, null);
+      SessionHolder sessionHolder = (SessionHolder) ps.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
+      SessionTokenHelper sessionTokenHelper = (SessionTokenHelper) ps.get(Reflection.getOrCreateKotlinClass(SessionTokenHelper.class), null, null);
+      SocialAuthProvider socialAuthProvider = (SocialAuthProvider) ps.get(Reflection.getOrCreateKotlinClass(SocialAuthProvider.class), null, null);
       
       return new AuthSessionCoordinator(sessionManager, analyticsTracker, orderPair, sessionHolder, sessionTokenHelper, socialAuthProvider);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definitions chosen by kind. Kind 0 builds the multi-select ticker UI, kind 1 builds the
  * camera fragment, and any other kind builds a Key.
@@ -21,7 +28,7 @@ public final class FactoryLambda11 implements Function2 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ScopeContexts.context(scope);
+                    ModuleExtKt.androidContext(scope);
                     return new PickerTickerMultiSelectUi();
                 }
             case 1:
@@ -29,7 +36,7 @@ public final class FactoryLambda11 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "<destruct>");
                     // The caller must pass a CameraSource as the first parameter.
-                    CameraSource cameraSource = (CameraSource) params.elementAt(0, Reflection.factory.getOrCreateKotlinClass(CameraSource.class));
+                    CameraSource cameraSource = (CameraSource) params.elementAt(0, Reflection.getOrCreateKotlinClass(CameraSource.class));
                     return new MyArticlesNewRefactorCameraFragment(cameraSource);
                 }
             default:
@@ -37,7 +44,7 @@ public final class FactoryLambda11 implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
                     // KeySource is resolved from the scope without a qualifier or parameters.
-                    KeySource keySource = (KeySource) scope.get(Reflection.factory.getOrCreateKotlinClass(KeySource.class), null, null);
+                    KeySource keySource = (KeySource) scope.get(Reflection.getOrCreateKotlinClass(KeySource.class), null, null);
                     return new Key(keySource);
                 }
         }

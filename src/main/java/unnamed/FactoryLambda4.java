@@ -3,6 +3,12 @@ package unnamed;
 import com.google.maps.android.compose.MarkerNode;
 
 import fr.belveno.features.bschat.impl.usecases.ChatTimeTaggingUseCase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves four unrelated lambdas, and kind selects which body runs. Any kind other than
@@ -19,7 +25,7 @@ public final class FactoryLambda4 implements Function2 {
     public final Object invoke(Object receiver, Object argument) {
         switch (kind) {
             case 0: {
-                ScopeContext $this$factory = (ScopeContext) receiver;
+                Scope $this$factory = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -39,22 +45,22 @@ public final class FactoryLambda4 implements Function2 {
                 boolean it = ((Boolean) argument).booleanValue();
                 Intrinsics.checkNotNullParameter($this$update, "$this$update");
                 $this$update.b.setFlat(it);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ScopeContext $this$viewModel = (ScopeContext) receiver;
+                Scope $this$viewModel = (Scope) receiver;
                 ParametersHolder it = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter($this$viewModel, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each dependency is looked up in the scope by class alone, with no qualifier and
                 // no parameters. The lookups run in the order of the constructor's arguments.
                 return new PhoneCodeVerificationViewModel81203(
-                        (PhoneCodeHintState) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(PhoneCodeHintState.class), null, null),
-                        (PhoneVerificationRepository) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(PhoneVerificationRepository.class), null, null),
-                        (VerifyOtpUseCase) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(VerifyOtpUseCase.class), null, null),
-                        (RequestPhoneNumberVerificationUseCase) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(RequestPhoneNumberVerificationUseCase.class), null, null),
-                        (PhoneNumberErrorMapper) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(PhoneNumberErrorMapper.class), null, null),
-                        (AddressFormView) $this$viewModel.get(Reflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                        (PhoneCodeHintState) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneCodeHintState.class), null, null),
+                        (PhoneVerificationRepository) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneVerificationRepository.class), null, null),
+                        (VerifyOtpUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(VerifyOtpUseCase.class), null, null),
+                        (RequestPhoneNumberVerificationUseCase) $this$viewModel.get(Reflection.getOrCreateKotlinClass(RequestPhoneNumberVerificationUseCase.class), null, null),
+                        (PhoneNumberErrorMapper) $this$viewModel.get(Reflection.getOrCreateKotlinClass(PhoneNumberErrorMapper.class), null, null),
+                        (AddressFormView) $this$viewModel.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
         }
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Holds one of four factory bodies chosen by kind, so a single class can back several
@@ -19,11 +26,11 @@ public final class FactoryLambda6 implements Function2 {
         // composable body that draws nothing.
         switch (this.kind) {
             case 0:
-                FactoryScope factory = (FactoryScope) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new CheckoutTextUseCase((CheckoutTextSource) factory.get(Reflection.factory.getOrCreateKotlinClass(CheckoutTextSource.class), null, null));
+                return new CheckoutTextUseCase((CheckoutTextSource) factory.get(Reflection.getOrCreateKotlinClass(CheckoutTextSource.class), null, null));
             case 1:
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -34,19 +41,19 @@ public final class FactoryLambda6 implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                FactoryScope factory2 = (FactoryScope) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return new FilterUseCase((FilterController) factory2.get(Reflection.factory.getOrCreateKotlinClass(FilterController.class), null, null));
+                return new FilterUseCase((FilterController) factory2.get(Reflection.getOrCreateKotlinClass(FilterController.class), null, null));
             default:
-                FactoryScope factory3 = (FactoryScope) obj;
+                Scope factory3 = (Scope) obj;
                 ParametersHolder it3 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(factory3, "$this$factory");
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // Every kind other than 0, 1 and 2 lands here. The store needs an Android context
                 // from the scope.
-                return new NotificationsOptInReminderStore(KoinAndroidExtensionsKt.getContextOrThrow(factory3));
+                return new NotificationsOptInReminderStore(ModuleExtKt.androidContext(factory3));
         }
     }
 }

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definitions chosen by kind. Each call builds a new instance and resolves its
  * dependencies from scope by class.
  */
-public final class FeatureFactories implements y0a {
+public final class FeatureFactories implements Function2 {
     public final int kind;
 
     public FeatureFactories(int i) {
@@ -16,33 +22,32 @@ public final class FeatureFactories implements y0a {
         int kind = this.kind;
         // Both arguments are cast before the kind is checked, so every kind expects a scope and
         // parameters.
-        xwi scope = (xwi) o;
-        nxf params = (nxf) o1;
+        Scope scope = (Scope) o;
+        ParametersHolder params = (ParametersHolder) o1;
         // Kind 0 needs no dependencies and kinds 1 and 2 resolve one. Any other kind resolves
         // five, in CompositeInteractor argument order.
         switch (kind) {
             case 0:
-                qtb.h(scope, "$this$factory");
-                qtb.h(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new DefaultFormatter();
             case 1:
-                qtb.h(scope, "$this$factory");
-                qtb.h(params, "it");
-                return new FeatureInteractor((FeatureSource) scope.a(b5i.a.getOrCreateKotlinClass(FeatureSource.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new FeatureInteractor((FeatureSource) scope.get(Reflection.getOrCreateKotlinClass(FeatureSource.class), null, null));
             case 2:
-                qtb.h(scope, "$this$factory");
-                qtb.h(params, "it");
-                return new PreferenceInteractor((PreferenceStore) scope.a(b5i.a.getOrCreateKotlinClass(PreferenceStore.class), null, null));
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                return new PreferenceInteractor((PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
             default:
                 {
-                    qtb.h(scope, "$this$factory");
-                    qtb.h(params, "it");
-                    c5i classFactory;
-                    return new CompositeInteractor((AccountSource) scope.a((classFactory = b5i.a).getOrCreateKotlinClass(AccountSource.class), null, null),
-                            (FlagSource) scope.a(classFactory.getOrCreateKotlinClass(FlagSource.class), null, null),
-                            (ConfigSource) scope.a(classFactory.getOrCreateKotlinClass(ConfigSource.class), null, null),
-                            (EventSource) scope.a(classFactory.getOrCreateKotlinClass(EventSource.class), null, null),
-                            (PreferenceStore) scope.a(classFactory.getOrCreateKotlinClass(PreferenceStore.class), null, null));
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(params, "it");
+                    return new CompositeInteractor((AccountSource) scope.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null),
+                            (FlagSource) scope.get(Reflection.getOrCreateKotlinClass(FlagSource.class), null, null),
+                            (ConfigSource) scope.get(Reflection.getOrCreateKotlinClass(ConfigSource.class), null, null),
+                            (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null),
+                            (PreferenceStore) scope.get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null));
                 }
         }
     }

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import fr.belveno.features.addressbook.impl.AddressSuggestionsFragment;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves three actions chosen by classId, and target must be of the type that branch
  * casts to.
  */
-public final class FragmentActionLambda2 implements ThunkCallback {
+public final class FragmentActionLambda2 implements Function0 {
     public final int classId;
     public final Object target;
 
@@ -25,7 +28,7 @@ public final class FragmentActionLambda2 implements ThunkCallback {
         // Any classId other than 0 or 1 takes the product recommendations branch.
         switch (i) {
             case 0:
-                return new FactoryParameters(2, ArrayHelpers.asList(new Object[]{(AddressContext) ((AddressSuggestionsFragment) target).addressContext.getValue()}));
+                return new ParametersHolder(ArrayHelpers.asList(new Object[]{(AddressContext) ((AddressSuggestionsFragment) target).addressContext.getValue()}), null);
             case 1:
                 Context it = (Context) target;
                 int styleVersion = StyleConfig.version;
@@ -33,7 +36,7 @@ public final class FragmentActionLambda2 implements ThunkCallback {
             default:
                 ProductRecommendationsFragment fragment = (ProductRecommendationsFragment) target;
                 RecommendationsViewModel2.reloadItems(fragment.getSharedViewModel(), false, null, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,18 +8,20 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FragmentBackStackListener implements FragmentAttachListener {
     public final NavigationState.Holder backState;
-    public final androidx.navigation.fragment.a navigator;
+    public final androidx.navigation.fragment.FragmentNavigator navigator;
 
-    public FragmentBackStackListener(NavigationState.Holder backState, androidx.navigation.fragment.a navigator) {
+    public FragmentBackStackListener(NavigationState.Holder backState, androidx.navigation.fragment.FragmentNavigator navigator) {
         this.backState = backState;
         this.navigator = navigator;
     }
 
     @Override
     public final void onAttachFragment(FragmentManager fm, Fragment fragment) {
-        Checks.checkNotNull(fm, "<unused var>");
+        Intrinsics.checkNotNull(fm, "<unused var>");
         NavigationState.Holder backState = this.backState;
         List<BackStackEntry> entries = backState.backStack.getValue();
         // The iterator starts past the last element, so the search walks back from the top of the
@@ -33,11 +35,11 @@ public final class FragmentBackStackListener implements FragmentAttachListener {
                 break;
             }
             candidate = iterator.previous();
-        } while (!Checks.areEqual(((BackStackEntry) candidate).id, fragment.getTag()));
+        } while (!Intrinsics.areEqual(((BackStackEntry) candidate).id, fragment.getTag()));
         // An empty back stack, or no entry id equal to the fragment's tag, leaves entry null.
         BackStackEntry entry = (BackStackEntry) candidate;
-        boolean loggable = androidx.navigation.fragment.a.n();
-        androidx.navigation.fragment.a navigator = this.navigator;
+        boolean loggable = androidx.navigation.fragment.FragmentNavigator.n();
+        androidx.navigation.fragment.FragmentNavigator navigator = this.navigator;
         if (loggable) {
             fragment.toString();
             Objects.toString(entry);
@@ -46,9 +48,9 @@ public final class FragmentBackStackListener implements FragmentAttachListener {
         // Only a fragment whose tag matches a back stack entry gets the view lifecycle observer
         // and the lifecycle hooks; any other fragment is ignored here.
         if (entry != null) {
-            androidx.lifecycle.o viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
+            androidx.lifecycle.LiveData viewLifecycleOwnerLiveData = fragment.getViewLifecycleOwnerLiveData();
             ViewLifecycleCallback callback = new ViewLifecycleCallback(navigator, fragment, entry);
-            viewLifecycleOwnerLiveData.e(fragment, new a$c(callback));
+            viewLifecycleOwnerLiveData.observe(fragment, new a$c(callback));
             fragment.getLifecycle().a(navigator.h);
             navigator.l(fragment, entry, backState);
         }

@@ -6,11 +6,15 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.library.ui.Depos
 import fr.belveno.libraries.archcore.Result;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * The kind chooses the handler. The target's type must match it, or the cast throws.
  */
-public final class FragmentCallback implements SingleArgFunction {
+public final class FragmentCallback implements Function1 {
     public final Object target;
     public final int kind;
 
@@ -38,14 +42,14 @@ public final class FragmentCallback implements SingleArgFunction {
                 MeFragment fragment = (MeFragment)this.target;
                 String message = (String)p1;
                 // A null message throws before any error is shown.
-                NullChecks.checkParameter(message, "it");
+                Intrinsics.checkNotNullParameter(message, "it");
                 ErrorDisplay.showErrorWithDefault(fragment, message, 2);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MyStatsProgressFragment fragment = (MyStatsProgressFragment)this.target;
                 Result response = (Result)p1;
-                NullChecks.checkParameter(response, "response");
+                Intrinsics.checkNotNullParameter(response, "response");
                 // Loading shows the progress indicator. Success and Error hide it.
                 if (response instanceof Result.Loading) {
                     fragment.showProgress();
@@ -67,7 +71,7 @@ public final class FragmentCallback implements SingleArgFunction {
                     fragment.hideProgress();
                     String logMessage = StringUtils6.concat("Fetch my stats progress failed with error : ", localizedMessage);
                     // The fallback text is logged only if concat returns null.
-                    Logs.sink.report(logMessage == null ? "Exception without message" : logMessage);
+                    Timber.sink.report(logMessage == null ? "Exception without message" : logMessage);
                     // The user sees the generic localized error, never the exception text.
                     ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
                     // The activity event needs a non-null message, so a missing message becomes
@@ -75,7 +79,7 @@ public final class FragmentCallback implements SingleArgFunction {
                     if (localizedMessage == null) {
                         localizedMessage = "";
                     }
-                    androidx.fragment.app.e activity = fragment.getActivity();
+                    androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
                     // No event is sent when the fragment has no activity or its activity does not
                     // implement EventListener5.
                     if (activity instanceof EventListener5) {
@@ -85,7 +89,7 @@ public final class FragmentCallback implements SingleArgFunction {
                         listener.onEvent(new LoadState3.Error<>(localizedMessage));
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,8 +12,12 @@ import fr.belveno.libraries.archcore.Result;
 import fr.belveno.scene.base.BaseMvvmFragment;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
-public final class FragmentStateObserver2 implements SingleArgFunction {
+public final class FragmentStateObserver2 implements Function1 {
     public final int caseIndex;
     public final BaseMvvmFragment fragment;
 
@@ -79,12 +83,12 @@ public final class FragmentStateObserver2 implements SingleArgFunction {
                         }
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 OrderRelistFragment orderRelistFragment = (OrderRelistFragment) this.fragment;
                 Result result = (Result) obj;
-                ParameterChecks.checkNotNullParameter(result, "response");
+                Intrinsics.checkNotNullParameter(result, "response");
                 AppBarLayout appBarLayout;
                 if (result instanceof Result.Loading) {
                     ViewDataBindingBase3 viewDataBindingBase3 = orderRelistFragment.binding;
@@ -96,15 +100,15 @@ public final class FragmentStateObserver2 implements SingleArgFunction {
                     orderRelistFragment.hideProgress();
                 } else if (result instanceof Result.Error) {
                     orderRelistFragment.hideProgress();
-                    Logger.Forest forest = Logger.forest;
+                    Timber.Forest forest = Timber.Forest;
                     Throwable exception = ((Result.Error) result).exception;
                     String message = StringConcatenator.concat("Product relist failed with exception : ", exception != null ? exception.getLocalizedMessage() : null, " ");
-                    forest.debug(message == null ? "Exception without message" : message);
-                    ErrorDisplay.showErrorWithDefault(orderRelistFragment, LocalizationUtils.langConfig.getErrorHappened(), 2);
+                    forest.d(message == null ? "Exception without message" : message);
+                    ErrorDisplay.showErrorWithDefault(orderRelistFragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
-public final class GraphRequestCallback implements com.facebook.h.b {
+public final class GraphRequestCallback implements com.facebook.GraphRequest.Callback {
     public final Callback callback;
     public final String accessToken;
 
@@ -12,10 +13,10 @@ public final class GraphRequestCallback implements com.facebook.h.b {
     }
 
     @Override
-    public final void a(com.facebook.l response) {
+    public final void onCompleted(com.facebook.GraphResponse response) {
         String token = this.accessToken;
         // The token is checked first, so a null token throws before either callback runs.
-        NullChecks.checkNotNullParameter(token, "$accessToken");
+        Intrinsics.checkNotNullParameter(token, "$accessToken");
         JSONObject json = response.d;
         com.facebook.f error = response.c_3;
         Callback callback = this.callback;

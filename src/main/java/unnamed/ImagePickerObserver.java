@@ -7,6 +7,8 @@ import java.util.Collection;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 /**
  * Maps each Result to the visibility of the loading, content and empty views. Success shows
@@ -25,22 +27,22 @@ public final class ImagePickerObserver implements Observer {
         boolean isSuccess = result instanceof Result.Success;
         ImagePickerFragment fragment = this.fragment;
         if (isSuccess) {
-            AppLog.Logger logger = AppLog.LOGGER;
+            Timber.Forest logger = Timber.Forest;
             Object data = ((Result.Success)result).data;
             // Success data must be a List, otherwise this throws ClassCastException.
             List list = (List)data;
-            logger.verbose(StringConcatUtil.concatInt(list.size(), "Result.Success, with  ", " images"));
+            logger.v(StringConcatUtil.concatInt(list.size(), "Result.Success, with  ", " images"));
             FragmentImagePickerBinding binding = fragment.binding;
             // Each use checks binding again, and a null binding ends in a throw.
             if (binding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // 8 is View.GONE and 0 is View.VISIBLE.
             binding.loadingView.setVisibility(8);
             FragmentImagePickerBinding contentBinding = fragment.binding;
             if (contentBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBinding.contentView.setVisibility(0);
@@ -49,7 +51,7 @@ public final class ImagePickerObserver implements Observer {
             if (!((Collection)data).isEmpty()) {
                 FragmentImagePickerBinding emptyBinding = fragment.binding;
                 if (emptyBinding == null) {
-                    Intrinsics.n("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 emptyBinding.emptyView.setVisibility(8);
@@ -62,7 +64,7 @@ public final class ImagePickerObserver implements Observer {
             }
             FragmentImagePickerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             emptyBinding.emptyView.setVisibility(0);
@@ -70,22 +72,22 @@ public final class ImagePickerObserver implements Observer {
         }
         // On error only the empty view stays visible.
         if (result instanceof Result.Error) {
-            AppLog.LOGGER.verbose("Result.Error");
+            Timber.v("Result.Error");
             FragmentImagePickerBinding emptyBinding = fragment.binding;
             if (emptyBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             emptyBinding.emptyView.setVisibility(0);
             FragmentImagePickerBinding loadingBinding = fragment.binding;
             if (loadingBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             loadingBinding.loadingView.setVisibility(8);
             FragmentImagePickerBinding contentBinding = fragment.binding;
             if (contentBinding == null) {
-                Intrinsics.n("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             contentBinding.contentView.setVisibility(8);
@@ -96,22 +98,22 @@ public final class ImagePickerObserver implements Observer {
             throw new NoWhenBranchMatchedException();
         }
         // While loading only the loading view is visible.
-        AppLog.LOGGER.verbose("Result.Loading");
+        Timber.v("Result.Loading");
         FragmentImagePickerBinding emptyBinding = fragment.binding;
         if (emptyBinding == null) {
-            Intrinsics.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         emptyBinding.emptyView.setVisibility(8);
         FragmentImagePickerBinding contentBinding = fragment.binding;
         if (contentBinding == null) {
-            Intrinsics.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         contentBinding.contentView.setVisibility(8);
         FragmentImagePickerBinding loadingBinding = fragment.binding;
         if (loadingBinding == null) {
-            Intrinsics.n("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         loadingBinding.loadingView.setVisibility(0);

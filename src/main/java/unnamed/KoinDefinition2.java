@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class KoinDefinition2 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class KoinDefinition2 implements Function2 {
     public final int kind;
 
     public KoinDefinition2(int kind) {
@@ -14,10 +19,10 @@ public final class KoinDefinition2 implements TwoArgFunction {
         switch (this.kind) {
             case 0:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
-                    NullChecks.checkNotNullParameter(scope, "$this$single");
-                    NullChecks.checkNotNullParameter(parameters, "it");
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new SharedService();
                 }
             case 1:
@@ -33,10 +38,10 @@ public final class KoinDefinition2 implements TwoArgFunction {
                 }
             default:
                 {
-                    DefinitionScope scope = (DefinitionScope) first;
-                    DefinitionParameters parameters = (DefinitionParameters) second;
-                    NullChecks.checkNotNullParameter(scope, "$this$factory");
-                    NullChecks.checkNotNullParameter(parameters, "it");
+                    Scope scope = (Scope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new FactoryService();
                 }
         }

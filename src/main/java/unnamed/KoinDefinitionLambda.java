@@ -4,6 +4,15 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.mysales.impl.network.UsersMeService;
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Kind selects the definition. 0 builds the payment-method API, 1 the search use case, 2 the
@@ -21,8 +30,8 @@ public final class KoinDefinitionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        KoinScope scope = (KoinScope) obj;
-        Parameters parameters = (Parameters) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         switch (kind) {
             case 0: {
                 // The receiver names must match the definition type. "$this$single" marks an
@@ -31,48 +40,45 @@ public final class KoinDefinitionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<PafsPaymentMethodApi> service = PafsPaymentMethodApi.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The client is looked up by the qualifier name, so a client registered without it
                 // is not found.
                 return (PafsPaymentMethodApi) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                        (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 1:
                 // As a factory, a new use case is built on each resolution.
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SearchFlowUseCase((SearchDataSource) scope.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SearchDataSource.class), null, null));
+                        Reflection.getOrCreateKotlinClass(SearchDataSource.class), null, null));
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<UsersMeService> service = UsersMeService.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 return (UsersMeService) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                        (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
             }
             case 3: {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<NotificationFeedCounterService> service = NotificationFeedCounterService.class;
                 String baseUrl = EnvironmentConfig.instance.getBaseUrl();
-                Qualifier qualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
+                Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
                 // The final argument is 32 here, where the other services pass 48.
                 return (NotificationFeedCounterService) RetrofitFactory.create(service, baseUrl,
-                        (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
+                        (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 32);
             }
             default:
                 // A new wrapper is built on every resolution around the scope's Android context.
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new ContextProvider(ScopeContexts.androidContext(scope));
+                return new ContextProvider(ModuleExtKt.androidContext(scope));
         }
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class KoinFactory implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class KoinFactory implements Function2 {
     public final int index;
 
     public KoinFactory(int index) {
@@ -12,13 +18,12 @@ public final class KoinFactory implements TwoArgFunction {
         // Index 0 resolves both providers unqualified on every call, since this is a factory.
         switch (this.index) {
             case 0: {
-                KoinScope scope = (KoinScope) receiver;
-                KoinParameters parameters = (KoinParameters) argument;
+                Scope scope = (Scope) receiver;
+                ParametersHolder parameters = (ParametersHolder) argument;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory;
-                return new ProviderBundle((PrimaryProvider) scope.get((factory = Reflection.factory).getOrCreateKotlinClass(PrimaryProvider.class), null, null),
-                        (SecondaryProvider) scope.get(factory.getOrCreateKotlinClass(SecondaryProvider.class), null, null));
+                return new ProviderBundle((PrimaryProvider) scope.get(Reflection.getOrCreateKotlinClass(PrimaryProvider.class), null, null),
+                        (SecondaryProvider) scope.get(Reflection.getOrCreateKotlinClass(SecondaryProvider.class), null, null));
             }
             // Any other index returns a fresh provider.get() from the argument on every call.
             default: {

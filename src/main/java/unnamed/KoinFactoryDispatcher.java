@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * caseId picks the factory: 0 DefaultInstance, 1 DefaultService, 2 ContextService, 3 provider
  * value, any other SingleInstance.
  */
-public final class KoinFactoryDispatcher implements TwoArgFunction {
+public final class KoinFactoryDispatcher implements Function2 {
     public final int caseId;
 
     public KoinFactoryDispatcher(int i) {
@@ -16,28 +22,28 @@ public final class KoinFactoryDispatcher implements TwoArgFunction {
         switch (caseId) {
             case 0:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
                     // Both arguments are checked although only case 2 reads the scope.
-                    ParameterChecks.checkParameter(scope, "$this$factory");
-                    ParameterChecks.checkParameter(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new DefaultInstance();
                 }
             case 1:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
-                    ParameterChecks.checkParameter(scope, "$this$factory");
-                    ParameterChecks.checkParameter(parameters, "it");
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new DefaultService();
                 }
             case 2:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
-                    ParameterChecks.checkParameter(scope, "$this$factory");
-                    ParameterChecks.checkParameter(parameters, "it");
-                    return new ContextService(AndroidScopes.androidContext(scope));
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
+                    return new ContextService(ModuleExtKt.androidContext(scope));
                 }
             case 3:
                 {
@@ -49,10 +55,10 @@ public final class KoinFactoryDispatcher implements TwoArgFunction {
             // Every caseId other than 0 to 3 lands here, negatives included.
             default:
                 {
-                    ScopeContext scope = (ScopeContext) obj;
-                    FactoryParameters parameters = (FactoryParameters) obj2;
-                    ParameterChecks.checkParameter(scope, "$this$single");
-                    ParameterChecks.checkParameter(parameters, "it");
+                    Scope scope = (Scope) obj;
+                    ParametersHolder parameters = (ParametersHolder) obj2;
+                    Intrinsics.checkNotNullParameter(scope, "$this$single");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     return new SingleInstance();
                 }
         }

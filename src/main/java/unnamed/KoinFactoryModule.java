@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class KoinFactoryModule implements BinaryCallback {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class KoinFactoryModule implements Function2 {
     public final int id;
 
     public KoinFactoryModule(int i) {
@@ -10,19 +16,19 @@ public final class KoinFactoryModule implements BinaryCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.id;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Both branches reject a null scope or parameters; the parameters are not used otherwise.
         switch (i) {
             case 0:
-                ParamChecks.checkNotNull(scopeContext, "$this$factory");
-                ParamChecks.checkNotNull(parametersHolder, "it");
+                Intrinsics.checkNotNull(scopeContext, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder, "it");
                 // Each call resolves LocaleResolver2 and DateParseErrorReporter from the scope and
                 // builds a new parser.
-                return new LocalizedDateParser((LocaleResolver2) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(LocaleResolver2.class), null, null), (DateParseErrorReporter) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+                return new LocalizedDateParser((LocaleResolver2) scopeContext.get(Reflection.getOrCreateKotlinClass(LocaleResolver2.class), null, null), (DateParseErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
             default:
-                ParamChecks.checkNotNull(scopeContext, "$this$factory");
-                ParamChecks.checkNotNull(parametersHolder, "it");
+                Intrinsics.checkNotNull(scopeContext, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder, "it");
                 return new SimpleDependency();
         }
     }

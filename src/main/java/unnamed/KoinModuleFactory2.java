@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory definitions chosen by kind; both ignore their parameters and need NavigationEvents in
  * the scope. Kind 0 builds StateHolder12; any other kind builds NavigationStateHolder, which also
  * needs ServiceBundle2.
  */
-public final class KoinModuleFactory2 implements TwoArgFunction {
+public final class KoinModuleFactory2 implements Function2 {
     public final int kind;
 
     public KoinModuleFactory2(int i) {
@@ -15,18 +21,17 @@ public final class KoinModuleFactory2 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ScopeContext factory = (ScopeContext) obj;
-        FactoryParameters it = (FactoryParameters) obj2;
+        Scope factory = (Scope) obj;
+        ParametersHolder it = (ParametersHolder) obj2;
         switch (i) {
             case 0:
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
-                return new StateHolder12((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new StateHolder12((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             default:
-                NullChecks.checkParameter(factory, "$this$factory");
-                NullChecks.checkParameter(it, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return new NavigationStateHolder((NavigationEvents) factory.get(kClassFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null), (ServiceBundle2) factory.get(kClassFactory.getOrCreateKotlinClass(ServiceBundle2.class), null, null));
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new NavigationStateHolder((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null), (ServiceBundle2) factory.get(Reflection.getOrCreateKotlinClass(ServiceBundle2.class), null, null));
         }
     }
 }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class KoinModuleFactory4 implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class KoinModuleFactory4 implements Function2 {
     public final int kind;
 
     public KoinModuleFactory4(int kind) {
@@ -13,10 +20,10 @@ public final class KoinModuleFactory4 implements TwoArgFunction {
         // takes a ScreenState and an int.
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParameters parameters = (InjectionParameters) obj2;
-                Checks.checkParameterNotNull(scopeContext, "$this$factory");
-                Checks.checkParameterNotNull(parameters, "it");
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PhotoPickerHelper();
             case 1:
                 ScreenState screenState = (ScreenState) obj;
@@ -27,25 +34,25 @@ public final class KoinModuleFactory4 implements TwoArgFunction {
                     // Runs only when toggleAt returns false.
                     screenState.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                InjectionParameters parameters2 = (InjectionParameters) obj2;
-                Checks.checkParameterNotNull(scopeContext2, "$this$factory");
-                Checks.checkParameterNotNull(parameters2, "it");
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parameters2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters2, "it");
                 return new PhotoRepository();
             case 3:
-                ScopeContext scopeContext3 = (ScopeContext) obj;
-                InjectionParameters parameters3 = (InjectionParameters) obj2;
-                Checks.checkParameterNotNull(scopeContext3, "$this$factory");
-                Checks.checkParameterNotNull(parameters3, "it");
+                Scope scopeContext3 = (Scope) obj;
+                ParametersHolder parameters3 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters3, "it");
                 // Both dependencies are resolved from the scope on every call.
-                return new BadgeSummaryUseCase((BadgeRepository) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeViewStateMapper) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, null));
+                return new BadgeSummaryUseCase((BadgeRepository) scopeContext3.get(Reflection.getOrCreateKotlinClass(BadgeRepository.class), null, null), (BadgeViewStateMapper) scopeContext3.get(Reflection.getOrCreateKotlinClass(BadgeViewStateMapper.class), null, null));
             default:
-                ScopeContext scopeContext4 = (ScopeContext) obj;
-                InjectionParameters parameters4 = (InjectionParameters) obj2;
-                Checks.checkParameterNotNull(scopeContext4, "$this$factory");
-                Checks.checkParameterNotNull(parameters4, "it");
+                Scope scopeContext4 = (Scope) obj;
+                ParametersHolder parameters4 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters4, "it");
                 return new PhotoUploader();
         }
     }

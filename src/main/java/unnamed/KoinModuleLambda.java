@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind 0 builds a factory definition and any other kind a single. The parameters are never read.
@@ -17,18 +20,17 @@ public final class KoinModuleLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        ScopeContext scope = (ScopeContext) obj;
+        Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         if (kind != 0) {
             Intrinsics.checkNotNullParameter(scope, "$this$single");
             Intrinsics.checkNotNullParameter(parameters, "it");
-            KotlinClassFactory factory = KotlinReflection.factory;
             // Each dependency is resolved from the scope with no qualifier and no parameters.
-            return new ConfigBundle((DependencyBundle3) scope.get(factory.getOrCreateKotlinClass(DependencyBundle3.class), null, null), (UserSession) scope.get(factory.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) scope.get(factory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+            return new ConfigBundle((DependencyBundle3) scope.get(Reflection.getOrCreateKotlinClass(DependencyBundle3.class), null, null), (UserSession) scope.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null), (NavigationEvents) scope.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(parameters, "it");
         // Here too, the repository is resolved with no qualifier or parameters.
-        return new SelectShippingOptionUseCase((CartRepository2) scope.get(KotlinReflection.factory.getOrCreateKotlinClass(CartRepository2.class), null, null));
+        return new SelectShippingOptionUseCase((CartRepository2) scope.get(Reflection.getOrCreateKotlinClass(CartRepository2.class), null, null));
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import fr.belveno.features.checkout.impl.mappers.AdyenMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Factory whose kind picks the product: 0 AdyenMapper built with RemoteConfig, 1 WrapperHolder
@@ -16,7 +21,7 @@ public final class MapperFactory2 implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        ScopeContext scopeContext = (ScopeContext) object;
+        Scope scopeContext = (Scope) object;
         ParametersHolder parametersHolder = (ParametersHolder) object2;
         switch (kind) {
             // Kind values are fixed by the registrations that construct this class.
@@ -25,12 +30,12 @@ public final class MapperFactory2 implements Function2 {
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new AdyenMapper((RemoteConfig) scopeContext.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                        Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new WrapperHolder((DepositFormApi) scopeContext.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(DepositFormApi.class), null, null));
+                        Reflection.getOrCreateKotlinClass(DepositFormApi.class), null, null));
             default:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,6 +1,12 @@
 package unnamed;
 
 import com.google.maps.android.compose.MarkerNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Picks its work by type: 0 stores the given function on the marker node and returns Unit, and any
@@ -18,13 +24,13 @@ public final class MarkerNodeFactory2 implements Function2 {
         switch (this.type) {
             case 0:
                 MarkerNode markerNode = (MarkerNode) obj;
-                SingleArgFunction singleArgFunction = (SingleArgFunction) obj2;
+                Function1 singleArgFunction = (Function1) obj2;
                 Intrinsics.checkNotNullParameter(markerNode, "$this$update");
                 Intrinsics.checkNotNullParameter(singleArgFunction, "it");
                 markerNode.d = singleArgFunction;
                 return Unit.INSTANCE;
             default:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class MiscComposableFactory implements Function2 {
 
    public final int kind;
@@ -20,19 +27,19 @@ public final class MiscComposableFactory implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            ScopeContext ctx = (ScopeContext) p1;
+            Scope ctx = (Scope) p1;
             ParametersHolder params = (ParametersHolder) p2;
-            NullChecks.checkParameter(ctx, "$this$factory");
-            NullChecks.checkParameter(params, "it");
+            Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
             return new SessionUseCase((UserSession) ctx.get(
-                Reflections.factory.getOrCreateKotlinClass(UserSession.class), null, null));
+                Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
          }
          case 1: {
             ScreenState state = (ScreenState) p1;
             ((Integer) p2).getClass();
             // The composer's int is ignored; the flags always come from the constant 1.
             EmptyStateContent.EmptyState(BitMixer.mixBits(1), state);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ReceiverScope scope = (ReceiverScope) p1;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind 0 builds a repository from the scope. Any other kind maps a notification to its id.
  */
@@ -19,14 +25,14 @@ public final class ModelFactoryOrNotification implements Function2 {
         switch (kind) {
             case 0:
             {
-                ScopeContext parametersHolder = (ScopeContext) identity;
+                Scope parametersHolder = (Scope) identity;
                 ParametersHolder message2 = (ParametersHolder) notification;
                 Intrinsics.checkNotNullParameter(parametersHolder, "$this$factory");
                 Intrinsics.checkNotNullParameter(message2, "it");
                 // Both sources are resolved on each call, so each repository gets whatever the
                 // scope provides at that moment.
-                EmptyResponseSource localID = (EmptyResponseSource) parametersHolder.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(EmptyResponseSource.class), null, null);
-                AssistanceDataSource id = (AssistanceDataSource) parametersHolder.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
+                EmptyResponseSource localID = (EmptyResponseSource) parametersHolder.get(Reflection.getOrCreateKotlinClass(EmptyResponseSource.class), null, null);
+                AssistanceDataSource id = (AssistanceDataSource) parametersHolder.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null);
                 return new AssistanceRepository(localID, id);
             }
             default:

@@ -1,6 +1,14 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * One lambda serves three definitions chosen by index: 0 builds LanguagesApi, 1 builds
@@ -16,7 +24,7 @@ public final class ModuleDefinition6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.index;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         if (i == 0) {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
@@ -25,17 +33,16 @@ public final class ModuleDefinition6 implements Function2 {
             String baseUrl = EnvironmentConfig.environment.getBaseUrl();
             // The LanguagesApi client uses the ChatEventBuffer registered under the
             // AuthenticatedOkHttpClient qualifier, not an unqualified one.
-            TypeQualifier qualifier = Qualifiers.of(HttpClientQualifier.AuthenticatedOkHttpClient);
-            ReflectionFactory reflectionFactory = KotlinReflection.factory;
+            Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);
             return (LanguagesApi) RetrofitFactory.create(languagesApiClass, baseUrl,
-                    (ChatEventBuffer) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class), qualifier, null),
-                    (ObjectMapper) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
+                    (OkHttpClient) scopeContext.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), qualifier, null),
+                    (ObjectMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), null, null), 48);
         } else if (i == 1) {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");
             // A new reporter is built per request, each wrapping whatever AddressFormView the
             // scope resolves.
-            return new DropOffPointsErrorReporter((AddressFormView) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+            return new DropOffPointsErrorReporter((AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         } else {
             Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
             Intrinsics.checkNotNullParameter(parametersHolder, "it");

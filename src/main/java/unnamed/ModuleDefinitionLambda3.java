@@ -1,6 +1,12 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Serves four definitions chosen by selector. Cases 0, 2 and 3 build repositories from the scope,
@@ -18,13 +24,13 @@ public final class ModuleDefinitionLambda3 implements Function2 {
         switch (selector) {
             case 0:
                 {
-                    DependencyScope scope = (DependencyScope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     // Factory definitions build a new repository on every call, around the service
                     // the scope resolves, with null for both extra get arguments.
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new CoreRepository((CoreService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(CoreService.class), null, null));
+                    return new CoreRepository((CoreService) scope.get(Reflection.getOrCreateKotlinClass(CoreService.class), null, null));
                 }
             case 1:
                 {
@@ -37,24 +43,24 @@ public final class ModuleDefinitionLambda3 implements Function2 {
                     } else {
                         composer.refresh();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    DependencyScope scope = (DependencyScope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new AppRepository((AppService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(AppService.class), null, null));
+                    return new AppRepository((AppService) scope.get(Reflection.getOrCreateKotlinClass(AppService.class), null, null));
                 }
             // Every selector other than 0, 1 and 2 lands here, including out-of-range values.
             default:
                 {
-                    DependencyScope scope = (DependencyScope) p0;
-                    DefinitionParameters parameters = (DefinitionParameters) p1;
+                    Scope scope = (Scope) p0;
+                    ParametersHolder parameters = (ParametersHolder) p1;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new ProductRecommendationsRepository((ProductRecommendationsService) scope.get(ClassReflection.FACTORY.getOrCreateKotlinClass(ProductRecommendationsService.class),
+                    return new ProductRecommendationsRepository((ProductRecommendationsService) scope.get(Reflection.getOrCreateKotlinClass(ProductRecommendationsService.class),
                             null, null));
                 }
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Four definition lambdas in one class, chosen by kind. Any value other than 0, 1 or 2 takes the
@@ -39,11 +44,10 @@ public final class ModuleDefinitionLambda4
         ParametersHolder params = (ParametersHolder)argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        ReflectionFactory factory = Reflection.factory;
         // Both dependencies are looked up from the scope on every call, so each factory call
         // builds a new FormUseCase.
-        ProductsRepository repository = (ProductsRepository)scope.a(factory.getOrCreateKotlinClass(ProductsRepository.class), null, null);
-        ProductsCache cache = (ProductsCache)scope.a(factory.getOrCreateKotlinClass(ProductsCache.class), null, null);
+        ProductsRepository repository = (ProductsRepository)scope.get(Reflection.getOrCreateKotlinClass(ProductsRepository.class), null, null);
+        ProductsCache cache = (ProductsCache)scope.get(Reflection.getOrCreateKotlinClass(ProductsCache.class), null, null);
         return new FormUseCase(repository, cache);
       }
     case 1: 
@@ -52,9 +56,8 @@ public final class ModuleDefinitionLambda4
         ParametersHolder params = (ParametersHolder)argument;
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(params, "it");
-        ReflectionFactory factory = Reflection.factory;
-        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.a(factory.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
-        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.a(factory.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
+        ScreenEntityMapper screenMapper = (ScreenEntityMapper)scope.get(Reflection.getOrCreateKotlinClass(ScreenEntityMapper.class), null, null);
+        NotificationEventMapper eventMapper = (NotificationEventMapper)scope.get(Reflection.getOrCreateKotlinClass(NotificationEventMapper.class), null, null);
         return new RequestMapper();
       }
     case 0: 

@@ -1,8 +1,17 @@
 package unnamed;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
-public final class ModuleFactory implements TwoArgFunction {
+public final class ModuleFactory implements Function2 {
 
     public final int moduleIndex;
 
@@ -18,11 +27,11 @@ public final class ModuleFactory implements TwoArgFunction {
         // reaches default and builds UspOnboardingContent.
         switch (moduleIndex) {
             case 0:
-                ScopeContext scopeContext0 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder0 = (InjectionParameters) args;
-                NullChecks.checkNotNull(scopeContext0, "$this$factory");
-                NullChecks.checkNotNull(parametersHolder0, "it");
-                return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
+                Scope scopeContext0 = (Scope) receiver;
+                ParametersHolder parametersHolder0 = (ParametersHolder) args;
+                Intrinsics.checkNotNull(scopeContext0, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder0, "it");
+                return new CarrierListViewModel((CarrierOptionsRepository) scopeContext0.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
 
             case 1:
                 // Here the receiver is a ScreenState and args carries Integer flags. For flags=3
@@ -35,45 +44,45 @@ public final class ModuleFactory implements TwoArgFunction {
                 } else {
                     screenState1.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
-                ScopeContext scopeContext2 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder2 = (InjectionParameters) args;
+                Scope scopeContext2 = (Scope) receiver;
+                ParametersHolder parametersHolder2 = (ParametersHolder) args;
                 // The null-check label differs from the factory cases; it is only the text of the
                 // exception message.
-                NullChecks.checkNotNull(scopeContext2, "$this$single");
-                NullChecks.checkNotNull(parametersHolder2, "it");
+                Intrinsics.checkNotNull(scopeContext2, "$this$single");
+                Intrinsics.checkNotNull(parametersHolder2, "it");
                 return (PhotosDraftsApi) RetrofitFactory.create(
                         PhotosDraftsApi.class,
                         EnvironmentConfig.environment.getBaseUrl(),
-                        (ChatEventBuffer) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ChatEventBuffer.class),
-                                EnumUtilsKt.toLowerName(HttpClientQualifier.AuthenticatedOkHttpClient),
+                        (OkHttpClient) scopeContext2.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class),
+                                QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient),
                                 null),
-                        (ObjectMapper) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ObjectMapper.class),
+                        (ObjectMapper) scopeContext2.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class),
                                 null, null),
                         48
                 );
 
             case 3:
-                ScopeContext scopeContext3 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder3 = (InjectionParameters) args;
-                NullChecks.checkNotNull(scopeContext3, "$this$factory");
-                NullChecks.checkNotNull(parametersHolder3, "it");
+                Scope scopeContext3 = (Scope) receiver;
+                ParametersHolder parametersHolder3 = (ParametersHolder) args;
+                Intrinsics.checkNotNull(scopeContext3, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder3, "it");
                 return new GoogleLoginRepository(
-                        KoinAndroidExtensionsKt.getContextOrThrow(scopeContext3),
-                        (RemoteConfig) scopeContext3.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class),
+                        ModuleExtKt.androidContext(scopeContext3),
+                        (RemoteConfig) scopeContext3.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
                                 null,
                                 null)
                 );
 
             default:
-                ScopeContext scopeContext4 = (ScopeContext) receiver;
-                InjectionParameters parametersHolder4 = (InjectionParameters) args;
-                NullChecks.checkNotNull(scopeContext4, "$this$factory");
-                NullChecks.checkNotNull(parametersHolder4, "it");
+                Scope scopeContext4 = (Scope) receiver;
+                ParametersHolder parametersHolder4 = (ParametersHolder) args;
+                Intrinsics.checkNotNull(scopeContext4, "$this$factory");
+                Intrinsics.checkNotNull(parametersHolder4, "it");
                 return new UspOnboardingContent(
-                        (RemoteConfig) scopeContext4.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class),
+                        (RemoteConfig) scopeContext4.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class),
                                 null,
                                 null)
                 );

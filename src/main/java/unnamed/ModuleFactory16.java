@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ModuleFactory16 implements y0a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ModuleFactory16 implements Function2 {
 	public final int kind;
 
 	public ModuleFactory16(int i) {
@@ -12,10 +17,10 @@ public final class ModuleFactory16 implements y0a {
 		switch (this.kind) {
 			// Case 0 is a factory that returns a new DefaultComponent on every call.
 			case 0: {
-				ScopeContext scopeContext = (ScopeContext) obj;
-				nxf parametersHolder = (nxf) obj2;
-				qtb.h(scopeContext, "$this$factory");
-				qtb.h(parametersHolder, "it");
+				Scope scopeContext = (Scope) obj;
+				ParametersHolder parametersHolder = (ParametersHolder) obj2;
+				Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+				Intrinsics.checkNotNullParameter(parametersHolder, "it");
 				return new DefaultComponent();
 			}
 			default: {

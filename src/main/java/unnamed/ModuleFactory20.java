@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ModuleFactory20
-  implements y0a
+  implements Function2
 {
   public final int index;
   
@@ -13,23 +19,23 @@ public final class ModuleFactory20
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
     int i = index;
-    ScopeContext factory = (ScopeContext)paramObject1;
-    nxf it = (nxf)paramObject2;
+    Scope factory = (Scope)paramObject1;
+    ParametersHolder it = (ParametersHolder)paramObject2;
     // 0 builds PaymentTextProvider with no lookup. 1 resolves NavigationEvents. Every other value
     // wraps a resolved CancellableJob in DelegatingDisposable.
     switch (i)
     {
     default: 
-      qtb.h(factory, "$this$factory");
-      qtb.h(it, "it");
-      return new DelegatingDisposable((CancellableJob)factory.a(b5i.a.getOrCreateKotlinClass(CancellableJob.class), null, null));
+      Intrinsics.checkNotNullParameter(factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new DelegatingDisposable((CancellableJob)factory.get(Reflection.getOrCreateKotlinClass(CancellableJob.class), null, null));
     case 1: 
-      qtb.h(factory, "$this$factory");
-      qtb.h(it, "it");
-      return new PushPromptTracker((NavigationEvents)factory.a(b5i.a.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+      Intrinsics.checkNotNullParameter(factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
+      return new PushPromptTracker((NavigationEvents)factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
     case 0: 
-      qtb.h(factory, "$this$factory");
-      qtb.h(it, "it");
+      Intrinsics.checkNotNullParameter(factory, "$this$factory");
+      Intrinsics.checkNotNullParameter(it, "it");
       return new PaymentTextProvider();
     }
   }

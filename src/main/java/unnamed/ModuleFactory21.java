@@ -1,8 +1,13 @@
 package unnamed;
 
 import io.getstream.chat.android.client.api2.model.response.MessageResponse;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class ModuleFactory21 implements y0a {
+public final class ModuleFactory21 implements Function2 {
     public final int mode;
 
     public ModuleFactory21(int i) {
@@ -13,17 +18,16 @@ public final class ModuleFactory21 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                xwi scopeContext = (xwi) obj;
-                nxf parametersHolder = (nxf) obj2;
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "");
-                c5i reflectionFactory = b5i.a;
-                return new ShippingConfigComponent((ShippingConfigHolder) scopeContext.a(reflectionFactory.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) scopeContext.a(reflectionFactory.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "");
+                return new ShippingConfigComponent((ShippingConfigHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null), (ShippingConfigSource) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingConfigSource.class), null, null));
             default:
                 y38 mapping = (y38) obj;
                 MessageResponse response = (MessageResponse) obj2;
-                qtb.h(mapping, "$this$mapDomain");
-                qtb.h(response, "response");
+                Intrinsics.checkNotNullParameter(mapping, "$this$mapDomain");
+                Intrinsics.checkNotNullParameter(response, "response");
                 return mapping.g(response.getMessage());
         }
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ModuleFactory3 implements y0a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ModuleFactory3 implements Function2 {
     public final int kind;
 
     /**
@@ -14,20 +20,19 @@ public final class ModuleFactory3 implements y0a {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                xwi factory = (xwi) obj;
-                nxf it = (nxf) obj2;
-                qtb.h(factory, "$this$factory");
-                qtb.h(it, "it");
-                c5i reflectionFactory = b5i.a;
+                Scope factory = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies are resolved from the factory scope by Kotlin class, with both
                 // extra arguments null.
-                return new UserFlowSource((DependencyBundle2) factory.a(reflectionFactory.getOrCreateKotlinClass(DependencyBundle2.class), null, null), (yx4) factory.a(reflectionFactory.getOrCreateKotlinClass(yx4.class), null, null));
+                return new UserFlowSource((DependencyBundle2) factory.get(Reflection.getOrCreateKotlinClass(DependencyBundle2.class), null, null), (yx4) factory.get(Reflection.getOrCreateKotlinClass(yx4.class), null, null));
             default:
-                xwi factory2 = (xwi) obj;
-                nxf it2 = (nxf) obj2;
-                qtb.h(factory2, "$this$factory");
-                qtb.h(it2, "it");
-                return new NewInAlertsCreationRepositoryImpl((NewInAlertService) factory2.a(b5i.a.getOrCreateKotlinClass(NewInAlertService.class), null, null));
+                Scope factory2 = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new NewInAlertsCreationRepositoryImpl((NewInAlertService) factory2.get(Reflection.getOrCreateKotlinClass(NewInAlertService.class), null, null));
         }
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ModuleFactory5 implements y0a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ModuleFactory5 implements Function2 {
     public final int kind;
 
     public ModuleFactory5(int kind) {
@@ -10,18 +15,18 @@ public final class ModuleFactory5 implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        xwi scope = (xwi) obj;
-        nxf parameters = (nxf) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // Kind 0 builds a new CacheRegistry on each call. Every other kind builds a
         // SharedCacheRegistry. Both arguments are null-checked first.
         switch (kind) {
             case 0:
-                qtb.h(scope, "$this$factory");
-                qtb.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CacheRegistry();
             default:
-                qtb.h(scope, "$this$single");
-                qtb.h(parameters, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(parameters, "it");
                 return new SharedCacheRegistry();
         }
     }

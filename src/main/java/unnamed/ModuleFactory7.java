@@ -2,8 +2,14 @@ package unnamed;
 
 import java.util.List;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class ModuleFactory7 implements BinaryFunction {
+public final class ModuleFactory7 implements Function2 {
     public final int kind;
 
     public ModuleFactory7(int kind) {
@@ -16,13 +22,13 @@ public final class ModuleFactory7 implements BinaryFunction {
         // builds CountersService.
         switch (this.kind) {
             case 0: {
-                ScopeContext factory = (ScopeContext) first;
-                FactoryParams it = (FactoryParams) second;
-                NullChecks.checkParam(factory, "$this$factory");
-                NullChecks.checkParam(it, "it");
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Resolves RemoteConfig with no qualifier or parameters and wraps it in a new
                 // reader on every call.
-                return new RemoteConfigReader((RemoteConfig) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new RemoteConfigReader((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 1: {
                 ScreenState $composer = (ScreenState) first;
@@ -37,14 +43,14 @@ public final class ModuleFactory7 implements BinaryFunction {
                 } else {
                     $composer.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                ScopeContext factory = (ScopeContext) first;
-                FactoryParams it = (FactoryParams) second;
-                NullChecks.checkParam(factory, "$this$factory");
-                NullChecks.checkParam(it, "it");
-                return new CountersService((CountersController) factory.resolve(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CountersController.class), null, null));
+                Scope factory = (Scope) first;
+                ParametersHolder it = (ParametersHolder) second;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new CountersService((CountersController) factory.get(Reflection.getOrCreateKotlinClass(CountersController.class), null, null));
             }
         }
     }

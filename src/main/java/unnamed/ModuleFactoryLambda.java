@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Four factory definitions chosen by kind; each checks both arguments are non-null and builds a
  * new instance per call.
@@ -9,7 +15,7 @@ public final class ModuleFactoryLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext factory = (ScopeContext) obj;
+        Scope factory = (Scope) obj;
         ParametersHolder it = (ParametersHolder) obj2;
         switch (this.kind) {
             case 0:
@@ -20,7 +26,7 @@ public final class ModuleFactoryLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Both dependencies are resolved from the same scope on every call.
-                return new OverrideStore((FeatureFlagProvider) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(SessionStore.class), null, null));
+                return new OverrideStore((FeatureFlagProvider) factory.get(Reflection.getOrCreateKotlinClass(FeatureFlagProvider.class), null, null), (SessionStore) factory.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
@@ -28,7 +34,7 @@ public final class ModuleFactoryLambda implements Function2 {
             default:
                 Intrinsics.checkNotNullParameter(factory, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new CategoryMenuTracker((NavigationEvents) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NavigationEvents.class), null, null));
+                return new CategoryMenuTracker((NavigationEvents) factory.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
         }
     }
 

@@ -1,6 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One lambda class serving four definitions; kind picks which one runs.
@@ -29,7 +34,7 @@ public final class ModuleFactoryLambda5 implements Function2 {
                 }
             case 1:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -38,7 +43,7 @@ public final class ModuleFactoryLambda5 implements Function2 {
                 }
             case 2:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -48,15 +53,14 @@ public final class ModuleFactoryLambda5 implements Function2 {
                 }
             default:
                 {
-                    ScopeContext scopeContext = (ScopeContext) obj;
+                    Scope scopeContext = (Scope) obj;
                     ParametersHolder parametersHolder = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    ReflectionFactory reflectionFactory;
                     // Resolves both dependencies from the scope by class, with no qualifier and no
                     // parameters.
-                    return new PriceDropMapper2((ComponentHolder) scopeContext.get((reflectionFactory = KotlinReflection.reflectionFactory).getOrCreateKotlinClass(ComponentHolder.class), null, null),
-                            (ErrorLogger) scopeContext.get(reflectionFactory.getOrCreateKotlinClass(ErrorLogger.class), null, null));
+                    return new PriceDropMapper2((ComponentHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ComponentHolder.class), null, null),
+                            (ErrorLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(ErrorLogger.class), null, null));
                 }
         }
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Kind selects the factory: 0 and every other value build objects from a scope, while 1 renders
  * the header.
@@ -15,13 +22,13 @@ public final class ModuleFactoryProvider implements Function2 {
    public final Object invoke(Object p1, Object p2) {
       switch (this.kind) {
          case 0: {
-            ScopeContext scope = (ScopeContext)p1;
+            Scope scope = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");
             // The source is resolved from the scope with no qualifier and no parameters; it is
             // only null-checked.
-            return new ProductFilterViewModel((ProductFilterSource)scope.get(KotlinClassLookup.factory.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
+            return new ProductFilterViewModel((ProductFilterSource)scope.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
          }
          case 1: {
             ScreenState state = (ScreenState)p1;
@@ -34,10 +41,10 @@ public final class ModuleFactoryProvider implements Function2 {
                state.refresh();
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
-            ScopeContext scope = (ScopeContext)p1;
+            Scope scope = (Scope)p1;
             ParametersHolder it = (ParametersHolder)p2;
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(it, "it");

@@ -5,13 +5,26 @@ import android.content.Context;
 
 import fr.belveno.network.model.api.product.ProductModel;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import java.util.Collections;
+import org.koin.dsl.DefinitionBindingKt;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.instance.SingleInstanceFactory;
 
 /**
  * Behaviour is chosen by variant. captured is a CmsTrackModel for 0, a Context for 1, and a
  * ValueHolder otherwise.
  */
-public final class ModuleSetupFunction implements SingleArgFunction {
+public final class ModuleSetupFunction implements Function1 {
     public final int variant;
     public final Object captured;
 
@@ -27,7 +40,7 @@ public final class ModuleSetupFunction implements SingleArgFunction {
                 {
                     CmsTrackModel cmsTrackModel = (CmsTrackModel) this.captured;
                     ProductModel productModel = (ProductModel) obj;
-                    NullChecks.checkNotNullParameter(productModel, "productModel");
+                    Intrinsics.checkNotNullParameter(productModel, "productModel");
                     String concat3;
                     // The key is trackingId + "_" + productId when both tracking model and id
                     // exist, e.g. "t1" and "p9" give "t1_p9". Otherwise it is the productId alone.
@@ -46,35 +59,35 @@ public final class ModuleSetupFunction implements SingleArgFunction {
             case 1:
                 {
                     Context context = (Context) this.captured;
-                    DependencyModule module = (DependencyModule) obj;
-                    NullChecks.checkNotNullParameter(module, "$this$module");
+                    Module module = (Module) obj;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
                     // An Application context is registered as an Application singleton in the root
                     // scope and also bound as Context. Any other context is bound only as Context.
                     if (context instanceof Application) {
                         TimelineLambda timelineLambda = new TimelineLambda(context, 2);
-                        InstanceKind instanceKind = InstanceKind.Singleton;
-                        KClassProvider provider = KClassFactory.provider;
-                        KClass orCreateKotlinClass = provider.getOrCreateKotlinClass(Application.class);
-                        ScopeQualifier qualifier = ScopeQualifiers.ROOT;
-                        DefinitionHandle handle = DefinitionFactory6.createDefinition(new DefinitionSpec<>(qualifier, orCreateKotlinClass, null, timelineLambda, instanceKind), module);
-                        ClassRegistrationKt.registerClass(new BindingRegistrar<>(module, handle), provider.getOrCreateKotlinClass(Context.class));
+                        Kind instanceKind = Kind.Singleton;
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Application.class);
+                        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        SingleInstanceFactory handle = new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass, null, timelineLambda, instanceKind, Collections.emptyList()));
+                        module.indexPrimaryType(handle);
+                        DefinitionBindingKt.bind(new KoinDefinition<>(module, handle), Reflection.getOrCreateKotlinClass(Context.class));
                     } else {
                         ContextFactory contextFactory = new ContextFactory(context);
-                        InstanceKind instanceKind = InstanceKind.Singleton;
-                        KClass orCreateKotlinClass = KClassFactory.provider.getOrCreateKotlinClass(Context.class);
-                        ScopeQualifier qualifier = ScopeQualifiers.ROOT;
-                        SingleDefinitionHelper.bind(new DefinitionSpec<>(qualifier, orCreateKotlinClass, null, contextFactory, instanceKind), module);
+                        Kind instanceKind = Kind.Singleton;
+                        KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(Context.class);
+                        Qualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
+                        module.indexPrimaryType(new SingleInstanceFactory<>(new BeanDefinition<>(qualifier, orCreateKotlinClass, null, contextFactory, instanceKind, Collections.emptyList())));
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ValueHolder holder = (ValueHolder) this.captured;
                     String value = (String) obj;
                     // A null value fails the check before the holder is touched.
-                    NullChecks.checkNotNullParameter(value, "it");
+                    Intrinsics.checkNotNullParameter(value, "it");
                     holder.setValue(value);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

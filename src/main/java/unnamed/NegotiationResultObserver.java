@@ -6,6 +6,8 @@ import android.widget.Toast;
 import fr.belveno.app.legacy.fragment.negotiation.NegotiationRoomFragment;
 import fr.belveno.libraries.archcore.Result;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Handles negotiation room results. Nothing happens while the fragment has no activity, and
  * results other than Success or Error are ignored.
@@ -20,12 +22,12 @@ public final class NegotiationResultObserver implements ValueObserver {
     @Override
     public final void onChanged(Object obj) {
         Result result = (Result) obj;
-        qtb.h(result, "negotiationRoomResult");
+        Intrinsics.checkNotNullParameter(result, "negotiationRoomResult");
         NegotiationRoomFragment negotiationRoomFragment = this.fragment;
         if (negotiationRoomFragment.getActivity() != null) {
             if (result instanceof Result.Success) {
                 NegotiationRoomModel negotiationRoomModel = (NegotiationRoomModel) ((Result.Success) result).data;
-                androidx.fragment.app.e activity = negotiationRoomFragment.getActivity();
+                androidx.fragment.app.FragmentActivity activity = negotiationRoomFragment.getActivity();
                 NegotiationStatusModel negotiationStatusModel = negotiationRoomModel.negotiationStatusModel;
                 // Shows a long toast. A missing status model gives a null message.
                 Toast.makeText(activity, negotiationStatusModel != null ? negotiationStatusModel.message : null, 1).show();

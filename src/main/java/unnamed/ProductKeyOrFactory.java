@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ProductKeyOrFactory implements Function2 {
     public final int kind;
 
@@ -27,15 +33,15 @@ public final class ProductKeyOrFactory implements Function2 {
             {
                 // Resolves a ContextHolder4 from the scope and wraps it. The parameters are only
                 // checked, not used.
-                ScopeContext singleOf = (ScopeContext) singleItem;
+                Scope singleOf = (Scope) singleItem;
                 ParametersHolder it = (ParametersHolder) product;
                 Intrinsics.checkNotNullParameter(singleOf, "$this$factory");
                 Intrinsics.checkNotNullParameter(it, "it");
-                return new SourceHolder2((ContextHolder4) singleOf.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ContextHolder4.class), null, null));
+                return new SourceHolder2((ContextHolder4) singleOf.get(Reflection.getOrCreateKotlinClass(ContextHolder4.class), null, null));
             }
             default:
             {
-                ScopeContext singleOf2 = (ScopeContext) singleItem;
+                Scope singleOf2 = (Scope) singleItem;
                 ParametersHolder it2 = (ParametersHolder) product;
                 Intrinsics.checkNotNullParameter(singleOf2, "$this$factory");
                 Intrinsics.checkNotNullParameter(it2, "it");

@@ -1,8 +1,10 @@
 package unnamed;
 
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.parameter.ParametersHolder;
 
-public final class ProductRecommendationsProvider implements ThunkCallback {
+public final class ProductRecommendationsProvider implements Function0 {
     public final ProductRecommendationsFragment fragment;
 
     public ProductRecommendationsProvider(ProductRecommendationsFragment fragment) {
@@ -14,6 +16,6 @@ public final class ProductRecommendationsProvider implements ThunkCallback {
         // featureParams is read on every invoke and passed as the only element of the array given
         // to nxf.
         ListType featureParams = (ListType) this.fragment.featureParams.getValue();
-        return new nxf(2, v51.W(new Object[]{featureParams}));
+        return new ParametersHolder(v51.W(new Object[]{featureParams}), null);
     }
 }

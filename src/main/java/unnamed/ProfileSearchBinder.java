@@ -1,6 +1,10 @@
 package unnamed;
 
 import fr.belveno.app.scene.search.profile.ProfileSearchFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.ViewDataBinding;
 
 public final class ProfileSearchBinder implements Function2 {
    public final ProfileSearchFragment fragment;
@@ -25,6 +29,6 @@ public final class ProfileSearchBinder implements Function2 {
          itemBinding.container.setOnClickListener(new ProfileClickListener(this.fragment, result));
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

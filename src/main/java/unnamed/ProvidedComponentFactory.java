@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ProvidedComponentFactory implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ProvidedComponentFactory implements Function2 {
 
     /**
      * Both arguments must be non-null but are otherwise unused. Each call returns a new
@@ -8,10 +13,10 @@ public final class ProvidedComponentFactory implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        FactoryScope factoryScope = (FactoryScope) obj;
-        FactoryParameters parameters = (FactoryParameters) obj2;
-        NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
-        NullChecks.checkNotNullParameter(parameters, "it");
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+        Intrinsics.checkNotNullParameter(parameters, "it");
         return new ProvidedComponent();
     }
 }

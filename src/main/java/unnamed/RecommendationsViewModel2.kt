@@ -5,6 +5,7 @@ import fr.belveno.features.productrecommendations.impl.model.ProductRecommendati
 import fr.belveno.network.redesign.model.Product
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
@@ -35,16 +36,16 @@ class RecommendationsViewModel2(
     val _isLoading = MutableLiveData(false)
     val isLoading: MutableLiveData<Boolean> = _isLoading
 
-    val _onError = MutableLiveData<Event3<Unit>>()
-    val onError: MutableLiveData<Event3<Unit>> = _onError
+    val _onError = MutableLiveData<ConsumableEvent<Unit>>()
+    val onError: MutableLiveData<ConsumableEvent<Unit>> = _onError
 
     val _hasMoreItems = MutableLiveData(false)
     val hasMoreItemsLive: MutableLiveData<Boolean> = _hasMoreItems
 
     val _productDeleted = MutableLiveData<Any?>()
 
-    val _onListUpdatedLive = MutableLiveData<Event3<Unit>>()
-    val onListUpdatedLive: MutableLiveData<Event3<Unit>> = _onListUpdatedLive
+    val _onListUpdatedLive = MutableLiveData<ConsumableEvent<Unit>>()
+    val onListUpdatedLive: MutableLiveData<ConsumableEvent<Unit>> = _onListUpdatedLive
 
     var loadJob: Job? = null
 
@@ -87,12 +88,12 @@ class RecommendationsViewModel2(
             val previousSort = sortType
             val sortChanged = previousSort != nextSort
             sortType = nextSort
-            val sourceRef = MutableRef<ListType>()
-            sourceRef.value = listType
+            val sourceRef = ObjectRef<ListType>()
+            sourceRef.element = listType
             // Only a campaign source carries a sort, so it gets a copy with the new one.
-            if (sourceRef.value is ListType.CampaignSource) {
-                val current = sourceRef.value
-                sourceRef.value = (current as ListType.CampaignSource).copy(sortType = nextSort)
+            if (sourceRef.element is ListType.CampaignSource) {
+                val current = sourceRef.element
+                sourceRef.element = (current as ListType.CampaignSource).copy(sortType = nextSort)
             }
             loadJob = viewModelScope.launch(
                 block = FetchProductRecommendationsAction(

@@ -4,6 +4,12 @@ import fr.belveno.features.depositformphotos.impl.repository.implementation.Depo
 import fr.belveno.features.generateshippinglabel.impl.network.ProductsApi;
 import fr.belveno.features.generateshippinglabel.impl.network.ShipmentsApi;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * One class serves several lambdas, selected by caseId. Case 0 tags a modifier with a string. The
@@ -24,41 +30,39 @@ public final class RepositoryFactory2 implements Function2 {
                 return ModifierTags.tag(modifier, tag);
             }
             case 1: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 // Dependencies are looked up by class only, with no qualifier or parameters. The
                 // parameters holder is checked for null but never read.
-                return new SingleDependencyService((ServiceDependency) scope.get(Reflection.factory.getOrCreateKotlinClass(ServiceDependency.class), null, null));
+                return new SingleDependencyService((ServiceDependency) scope.get(Reflection.getOrCreateKotlinClass(ServiceDependency.class), null, null));
             }
             case 2: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                return new DepositFormLocalPhotosRepositoryImpl(ScopeContexts.androidContext(scope));
+                return new DepositFormLocalPhotosRepositoryImpl(ModuleExtKt.androidContext(scope));
             }
             case 3: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
                 // Each constructor argument is resolved separately from the scope, in the order
                 // the constructor expects.
-                return new ShippingLabelRepository((ShipmentsApi) scope.get(factory.getOrCreateKotlinClass(ShipmentsApi.class), null, null),
-                        (ProductsApi) scope.get(factory.getOrCreateKotlinClass(ProductsApi.class), null, null),
-                        (ShippingLabelDependency) scope.get(factory.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
+                return new ShippingLabelRepository((ShipmentsApi) scope.get(Reflection.getOrCreateKotlinClass(ShipmentsApi.class), null, null),
+                        (ProductsApi) scope.get(Reflection.getOrCreateKotlinClass(ProductsApi.class), null, null),
+                        (ShippingLabelDependency) scope.get(Reflection.getOrCreateKotlinClass(ShippingLabelDependency.class), null, null));
             }
             default: {
-                FactoryScope scope = (FactoryScope) obj;
+                Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory factory = Reflection.factory;
-                return new MyPriceUseCase((MyPriceRemoteSource) scope.get(factory.getOrCreateKotlinClass(MyPriceRemoteSource.class), null, null),
-                        (MyPriceLocalSource) scope.get(factory.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
+                return new MyPriceUseCase((MyPriceRemoteSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceRemoteSource.class), null, null),
+                        (MyPriceLocalSource) scope.get(Reflection.getOrCreateKotlinClass(MyPriceLocalSource.class), null, null));
             }
         }
     }

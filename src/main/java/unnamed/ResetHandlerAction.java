@@ -1,12 +1,15 @@
 package unnamed;
 
 import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Tears down the block. It cancels pending handler work, drops the handler and callback
  * references, and hides the wording.
  */
-public final class ResetHandlerAction implements i0a {
+public final class ResetHandlerAction implements Function0 {
     public final NewInAlertCmsBlock cmsBlock;
     public final CmsBlockState state;
 
@@ -28,11 +31,11 @@ public final class ResetHandlerAction implements i0a {
         this.cmsBlock.inAppMessageManagerListener.callback = null;
 
         ModelWordingState modelWordingState = this.state.wordingState;
-        c2e<Boolean> mutableLiveData;
+        MutableLiveData<Boolean> mutableLiveData;
         // If there is no wording state or no visibility state, nothing is hidden.
         if (modelWordingState != null && (mutableLiveData = modelWordingState.visibilityState) != null) {
-            mutableLiveData.l(Boolean.FALSE);
+            mutableLiveData.postValue(Boolean.FALSE);
         }
-        return jvl.a;
+        return Unit.INSTANCE;
     }
 }

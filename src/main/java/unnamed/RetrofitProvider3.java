@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import okhttp3.OkHttpClient;
+
 /**
  * Builds an API client from a base URL, an HTTP client and one converter factory, each fetched
  * from its provider on every get() call.
@@ -18,13 +21,13 @@ public final class RetrofitProvider3 implements TypedProvider {
     @Override
     public final Object get() {
         String baseUrl = (String) this.baseUrlProvider.get();
-        ChatEventBuffer okHttpClient = (ChatEventBuffer) this.okHttpClientProvider.get();
+        OkHttpClient okHttpClient = (OkHttpClient) this.okHttpClientProvider.get();
         ResultConverter.Factory converterFactory = (ResultConverter.Factory) this.converterFactoryProvider.get();
         // Each dependency is null-checked before building, so a missing one fails here rather than
         // inside the builder.
-        qtb.h(baseUrl, "baseUrl");
-        qtb.h(okHttpClient, "okHttpClient");
-        qtb.h(converterFactory, "converterFactory");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(converterFactory, "converterFactory");
         ApiClient.Builder builder = new ApiClient.Builder();
         builder.baseUrl(baseUrl);
         builder.client = okHttpClient;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import fr.belveno.network.redesign.room.SearchHistoryDatabase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Dependency definitions chosen by variant. Variant 0 runs as a single, any other variant as a
@@ -17,20 +22,20 @@ public final class SearchHistoryModuleDefinition implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         SearchHistoryDatabase searchHistoryDatabase;
         int i = this.variant;
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         switch (i) {
             case 0:
                 // Resolves the search history database and returns its query DAO.
-                Intrinsics.h(scopeContext, "$this$single");
-                Intrinsics.h(parametersHolder, "it");
-                searchHistoryDatabase = (SearchHistoryDatabase) scopeContext.get(Reflection.a.getOrCreateKotlinClass(SearchHistoryDatabase.class), null, null);
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$single");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                searchHistoryDatabase = (SearchHistoryDatabase) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchHistoryDatabase.class), null, null);
                 return searchHistoryDatabase.getSearchQueryDao();
             // A factory definition, so every resolution builds a new RuleActionProvider.
             default:
-                Intrinsics.h(scopeContext, "$this$factory");
-                Intrinsics.h(parametersHolder, "it");
-                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.a.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new RuleActionProvider((RuleActionRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(RuleActionRepository.class), null, null));
         }
     }
 }

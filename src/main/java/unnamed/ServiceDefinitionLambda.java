@@ -3,6 +3,15 @@ package unnamed;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.QualifierKt;
+import org.koin.core.scope.Scope;
+import okhttp3.OkHttpClient;
 
 /**
  * Kinds 0, 2 and the default are Koin definitions. Kind 1 is composable content. The two argument
@@ -19,12 +28,12 @@ public final class ServiceDefinitionLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                KoinScope scope = (KoinScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new CartServiceHolder((CartServiceWithCoroutine) scope.get(
-                        KotlinReflection.reflectionFactory.getOrCreateKotlinClass(CartServiceWithCoroutine.class), null, null));
+                        Reflection.getOrCreateKotlinClass(CartServiceWithCoroutine.class), null, null));
             }
             case 1: {
                 ScreenState state = (ScreenState) obj;
@@ -38,21 +47,20 @@ public final class ServiceDefinitionLambda implements Function2 {
                 } else {
                     state.refresh();
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                KoinScope scope = (KoinScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parameters, "it");
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
                 // Both dependencies are resolved again on each factory call.
-                return new RepositoryFlowUseCase((WrapperHolder) scope.get(reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
-                        (ItemMapper) scope.get(reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
+                return new RepositoryFlowUseCase((WrapperHolder) scope.get(Reflection.getOrCreateKotlinClass(WrapperHolder.class), null, null),
+                        (ItemMapper) scope.get(Reflection.getOrCreateKotlinClass(ItemMapper.class), null, null));
             }
             default: {
-                KoinScope scope = (KoinScope) obj;
-                Parameters parameters = (Parameters) obj2;
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 Class<CurrencyApiService> service = CurrencyApiService.class;
@@ -60,12 +68,11 @@ public final class ServiceDefinitionLambda implements Function2 {
                 // qualified by the Monolith scope, unlike the unqualified mapper used elsewhere.
                 // Each lookup fails if that qualified definition is missing.
                 String baseUrl = EnvironmentConfig.instance.getLegacyBaseUrl();
-                Qualifier clientQualifier = EnumUtilsKt.toLowerName(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
-                ReflectionFactory reflection = KotlinReflection.reflectionFactory;
-                ChatEventBuffer client = (ChatEventBuffer) scope.get(reflection.getOrCreateKotlinClass(ChatEventBuffer.class), clientQualifier, null);
-                Qualifier mapperQualifier = EnumUtilsKt.toLowerName(AppScope.Monolith);
+                Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
+                OkHttpClient client = (OkHttpClient) scope.get(Reflection.getOrCreateKotlinClass(OkHttpClient.class), clientQualifier, null);
+                Qualifier mapperQualifier = QualifierKt.named(AppScope.Monolith);
                 return (CurrencyApiService) RetrofitFactory.create(service, baseUrl, client,
-                        (ObjectMapper) scope.get(reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
+                        (ObjectMapper) scope.get(Reflection.getOrCreateKotlinClass(ObjectMapper.class), mapperQualifier, null), 48);
             }
         }
     }

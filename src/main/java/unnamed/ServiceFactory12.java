@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ServiceFactory12 implements y0a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ServiceFactory12 implements Function2 {
     public final int kind;
 
     public ServiceFactory12(int kind) {
@@ -10,19 +17,19 @@ public final class ServiceFactory12 implements y0a {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        xwi scopeContext = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
+        Scope scopeContext = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
         // Kind 0 builds CmsConfigStorage. Any other kind builds ParamsFlowUseCase4, resolving both
         // dependencies from the scope with null for the remaining arguments.
         switch (kind) {
             case 0:
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                return new CmsConfigStorage(cxd.b(scopeContext));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new CmsConfigStorage(ModuleExtKt.androidContext(scopeContext));
             default:
-                qtb.h(scopeContext, "$this$factory");
-                qtb.h(parametersHolder, "it");
-                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.a(b5i.a.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.a(b5i.a.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new ParamsFlowUseCase4((PageRemoteSource) scopeContext.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null));
         }
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
 import fr.belveno.features.myorders.impl.network.UsersMeService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
-public final class ServiceFactory3 implements y0a {
+public final class ServiceFactory3 implements Function2 {
   public final int id;
 
   public ServiceFactory3(int i) {
@@ -19,31 +24,31 @@ public final class ServiceFactory3 implements y0a {
         return Math.round((1 + ((z5c) obj2 != z5c.Ltr ? -1.0f * (-1) : -1.0F))
                 * (intValue / 2.0f));
       case 1:
-        xwi scope = (xwi) obj;
-        nxf parametersHolder = (nxf) obj2;
-        qtb.h(
+        Scope scope = (Scope) obj;
+        ParametersHolder parametersHolder = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(
             scope,
             "$this$factory");
-        qtb.h(parametersHolder, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder, "it");
         // Both factories resolve their single dependency from the scope with no qualifier and no
         // parameters.
         return new MyOrdersRepository(
             (UsersMeService)
-                scope.a(
-                    b5i.a.getOrCreateKotlinClass(
+                scope.get(
+                    Reflection.getOrCreateKotlinClass(
                         UsersMeService.class),
                     null,
                     null));
       default:
-        xwi scope2 = (xwi) obj;
-        nxf parametersHolder2 = (nxf) obj2;
-        qtb.h(
+        Scope scope2 = (Scope) obj;
+        ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+        Intrinsics.checkNotNullParameter(
             scope2,
             "$this$factory");
-        qtb.h(parametersHolder2, "it");
+        Intrinsics.checkNotNullParameter(parametersHolder2, "it");
         return new SourceHolder((OrderContext)
-            scope2.a(
-                b5i.a.getOrCreateKotlinClass(OrderContext.class),
+            scope2.get(
+                Reflection.getOrCreateKotlinClass(OrderContext.class),
                 null,
                 null));
     }

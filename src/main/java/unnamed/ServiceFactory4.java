@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 public final class ServiceFactory4 implements Function2 {
     /**
      * Builds a new ErrorReporter on each call, with the AddressFormView resolved from the same
@@ -7,10 +13,10 @@ public final class ServiceFactory4 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        return new ErrorReporter((AddressFormView) scopeContext.get(KotlinReflection.factory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+        return new ErrorReporter((AddressFormView) scopeContext.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Three unrelated lambdas share this class. factoryType 0 and 1 have their own branches; every
  * other value takes the default.
@@ -15,10 +21,10 @@ public final class ServiceFactory7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.factoryType) {
             case 0:
-                ScopeContext factory = (ScopeContext) obj;
+                Scope factory = (Scope) obj;
                 ParametersHolder it = (ParametersHolder) obj2;
-                Intrinsics.h(factory, "$this$factory");
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return new InjectedService();
             case 1:
                 ItemMatcher k = (ItemMatcher) obj;
@@ -26,11 +32,11 @@ public final class ServiceFactory7 implements Function2 {
                 // Float.
                 return Float.valueOf(((BaselineShift) obj2).multiplier);
             default:
-                ScopeContext factory2 = (ScopeContext) obj;
+                Scope factory2 = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;
-                Intrinsics.h(factory2, "$this$factory");
-                Intrinsics.h(it2, "it");
-                return new AddressFormController((AddressFormView) factory2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AddressFormView.class), null, null));
+                Intrinsics.checkNotNullParameter(factory2, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return new AddressFormController((AddressFormView) factory2.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
         }
     }
 }

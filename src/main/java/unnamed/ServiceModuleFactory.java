@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Factory that builds a SearchHistoryRepository from three scope lookups with no qualifier or
  * parameters; the ParametersHolder is checked for null but not used.
@@ -7,11 +13,10 @@ package unnamed;
 public final class ServiceModuleFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScopeContext scopeContext = (ScopeContext) obj;
+        Scope scopeContext = (Scope) obj;
         ParametersHolder parametersHolder = (ParametersHolder) obj2;
         Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
         Intrinsics.checkNotNullParameter(parametersHolder, "it");
-        ClassReferenceFactory factory;
-        return new SearchHistoryRepository((SearchHistoryDao) scopeContext.get((factory = ReflectionAccess.factory).getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (FlowUseCase12) scopeContext.get(factory.getOrCreateKotlinClass(FlowUseCase12.class), null, null), (LoggingFlowUseCase) scopeContext.get(factory.getOrCreateKotlinClass(LoggingFlowUseCase.class), null, null));
+        return new SearchHistoryRepository((SearchHistoryDao) scopeContext.get(Reflection.getOrCreateKotlinClass(SearchHistoryDao.class), null, null), (FlowUseCase12) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase12.class), null, null), (LoggingFlowUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(LoggingFlowUseCase.class), null, null));
     }
 }

@@ -1,14 +1,16 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
+
 internal class ServiceResolver3(
     private val owner: CartPresenter
-) : ThunkCallback<ErrorReporter5> {
+) : Function0<ErrorReporter5> {
 
     override fun invoke(): ErrorReporter5 {
         // Uses the owner's own Koin when it is a KoinComponent2, otherwise the global root scope.
         val instance = when (val kt = owner) {
             is KoinComponent2 -> kt.koin()
-            else -> GlobalKoinAccessor.getGlobalKoin().scopeRegistry.rootScope
+            else -> GlobalContext.get().scopeRegistry.rootScope
         }
 
         val qualifier: Qualifier? = null

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Id 0 builds a ValueHolder and any other id builds a PerformanceMonitor. Arguments are only
  * null-checked, never used.
@@ -15,12 +20,12 @@ public final class SingletonFactory implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                Intrinsics.h((ScopeContext) obj, "$this$single");
-                Intrinsics.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new ValueHolder();
             default:
-                Intrinsics.h((ScopeContext) obj, "$this$single");
-                Intrinsics.h((ParametersHolder) obj2, "it");
+                Intrinsics.checkNotNullParameter((Scope) obj, "$this$single");
+                Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 return new PerformanceMonitor();
         }
     }

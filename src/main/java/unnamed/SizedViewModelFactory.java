@@ -1,12 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * Type 0 halves a size, type 1 builds a TimelineBuyerViewModel, and any other value builds an
  * ItemRepositoryHolder from the OrderContext.
  */
-public final class SizedViewModelFactory implements TwoArgFunction {
+public final class SizedViewModelFactory implements Function2 {
     public final int type;
 
     public SizedViewModelFactory(int i) {
@@ -23,19 +28,18 @@ public final class SizedViewModelFactory implements TwoArgFunction {
                 // 4, 6 gives 3, and -7 gives -3.
                 return Math.round((1 + 0.0F) * ((intValue + 0) / 2.0F));
             case 1:
-                ScopeContext viewModel = (ScopeContext) obj;
-                InjectionParameters it = (InjectionParameters) obj2;
-                RuntimeChecks.checkNotNullParameter(viewModel, "$this$viewModel");
-                RuntimeChecks.checkNotNullParameter(it, "it");
-                KClassFactory kClassFactory = KotlinReflection.reflectionFactory;
-                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(kClassFactory.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(kClassFactory.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
+                Scope viewModel = (Scope) obj;
+                ParametersHolder it = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(viewModel, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(it, "it");
+                return new TimelineBuyerViewModel((TimelineBuyerRepository) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerRepository.class), null, null), (TimelineBuyerDestination) viewModel.get(Reflection.getOrCreateKotlinClass(TimelineBuyerDestination.class), null, null), (DateParseErrorReporter) viewModel.get(Reflection.getOrCreateKotlinClass(DateParseErrorReporter.class), null, null));
             default:
-                ScopeContext factory = (ScopeContext) obj;
-                InjectionParameters it2 = (InjectionParameters) obj2;
-                RuntimeChecks.checkNotNullParameter(factory, "$this$factory");
-                RuntimeChecks.checkNotNullParameter(it2, "it");
+                Scope factory = (Scope) obj;
+                ParametersHolder it2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(factory, "$this$factory");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Each call creates a new holder around the resolved OrderContext.
-                return new ItemRepositoryHolder((OrderContext) factory.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(OrderContext.class), null, null));
+                return new ItemRepositoryHolder((OrderContext) factory.get(Reflection.getOrCreateKotlinClass(OrderContext.class), null, null));
         }
     }
 }

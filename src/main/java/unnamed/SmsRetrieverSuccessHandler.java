@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SmsRetrieverSuccessHandler implements SingleArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import timber.log.Timber;
+
+public final class SmsRetrieverSuccessHandler implements Function1 {
 
     /**
      * The Void result carries nothing. Success is only logged at debug level.
@@ -8,7 +12,7 @@ public final class SmsRetrieverSuccessHandler implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         Void result = (Void) obj;
-        AppLogger.Companion.debug("startSmsRetriever success");
-        return Unit2.INSTANCE;
+        Timber.d("startSmsRetriever success");
+        return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,13 @@ import com.braze.models.cards.Card;
 
 import fr.belveno.features.checkout.impl.view.compose.ShippingPageFragment;
 
-import zendesk.ui.android.conversation.textcell.TextCellView;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwitchingAction2 implements ThunkCallback {
+import zendesk.ui.android.conversation.textcell.TextCellView;
+import org.koin.core.parameter.ParametersHolder;
+
+public final class SwitchingAction2 implements Function0 {
 
     public final int type;
     public final Object target;
@@ -26,7 +30,7 @@ public final class SwitchingAction2 implements ThunkCallback {
                 return Card.d((Card) this.target);
             case 1:
                 // Wraps the store's current checkout state as the only definition parameter.
-                return new DefinitionParameters(2, ListFactory.arrayListOf(new Object[]{(CheckoutPaymentState) ((ValueHolder3) ((ShippingPageFragment) this.target).checkoutStore).getValue()}));
+                return new ParametersHolder(ListFactory.arrayListOf(new Object[]{(CheckoutPaymentState) ((ValueHolder3) ((ShippingPageFragment) this.target).checkoutStore).getValue()}), null);
             default:
                 TextCellView textCellView = (TextCellView) this.target;
                 TextView textView = textCellView.b;
@@ -35,7 +39,7 @@ public final class SwitchingAction2 implements ThunkCallback {
                 if (textView.getSelectionStart() == -1 && textView.getSelectionEnd() == -1) {
                     textCellView.a_6.a.invoke(textView.getText().toString());
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

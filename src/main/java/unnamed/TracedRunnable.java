@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.MutableLiveData;
+
 /**
  * Runs action inside an optional trace and reports the outcome to both emitter and listener, with
  * no exception thrown to the caller.
@@ -7,10 +11,10 @@ package unnamed;
 public final class TracedRunnable implements Runnable {
     public final TraceHelper tracer;
     public final String tag;
-    public final ThunkCallback action;
-    public final c2e emitter;
-    public final CallbackHolder.CallbackCompleter listener;
-    public TracedRunnable(final TraceHelper tracer, final String tag, final ThunkCallback action, final c2e emitter, final CallbackHolder.CallbackCompleter listener) {
+    public final Function0 action;
+    public final MutableLiveData emitter;
+    public final CallbackToFutureAdapter.Completer listener;
+    public TracedRunnable(final TraceHelper tracer, final String tag, final Function0 action, final MutableLiveData emitter, final CallbackToFutureAdapter.Completer listener) {
         this.tracer = tracer;
         this.tag = tag;
         this.action = action;
@@ -20,9 +24,9 @@ public final class TracedRunnable implements Runnable {
     @Override
     public final void run() {
         final String tag = this.tag;
-        final ThunkCallback action = this.action;
-        final c2e emitter = this.emitter;
-        final CallbackHolder.CallbackCompleter listener = this.listener;
+        final Function0 action = this.action;
+        final MutableLiveData emitter = this.emitter;
+        final CallbackToFutureAdapter.Completer listener = this.listener;
         final TraceHelper tracer = this.tracer;
         tracer.getClass();
         // Read once, so endTrace runs only when beginTrace ran, even if tracing is toggled during
@@ -37,11 +41,11 @@ public final class TracedRunnable implements Runnable {
                 final LoadState2.State2.Success success = LoadState2.SUCCESS_STATE;
                 // If emitter.l or listener.complete throws after success, the catch below also
                 // reports a failure.
-                emitter.l(success);
+                emitter.postValue(success);
                 listener.complete(success);
             }
             catch (final Throwable t) {
-                emitter.l(new LoadState2.State2.Failure(t));
+                emitter.postValue(new LoadState2.State2.Failure(t));
                 listener.fail(t);
             }
         }

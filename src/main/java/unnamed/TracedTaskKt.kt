@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import androidx.lifecycle.MutableLiveData
+
 public fun launchTracedTask(
     tracer: TraceHelper,
     label: String,
     executor: TaskExecutor,
-    createTask: ThunkCallback?
+    createTask: Function0?
 ): TaskHandle {
     // The runner is given this state, which starts as IN_PROGRESS.
-    val loadState = c2e<LoadState2>(LoadState2.IN_PROGRESS)
+    val loadState = MutableLiveData<LoadState2>(LoadState2.IN_PROGRESS)
 
-    CallbackHolder.register(
+    CallbackToFutureAdapter.getFuture(
         TracedTaskRunner(
             executor = executor,
             palTracer = tracer,

@@ -1,12 +1,17 @@
 package unnamed;
 
 import fr.belveno.features.shippingreminder.impl.network.UsersService;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 
 /**
  * kind 0 builds NegotiationRoomMapper; any other value builds ShippingRemoteDataSource. Every call
  * creates a new instance.
  */
-public final class UsersModuleFactories implements Function2Impl {
+public final class UsersModuleFactories implements Function2 {
    public final int kind;
 
    public UsersModuleFactories(int kind) {
@@ -15,22 +20,20 @@ public final class UsersModuleFactories implements Function2Impl {
 
    @Override
    public final Object invoke(Object scopeArg, Object paramsArg) {
-      KClassFactory reflection;
-      ScopeContext scope = (ScopeContext)scopeArg;
+      Scope scope = (Scope)scopeArg;
       ParametersHolder params = (ParametersHolder)paramsArg;
       switch(this.kind) {
       case 0:
          // params only has to be non-null; all inputs come from scope.
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
-         reflection = KotlinReflection.reflectionFactory;
          // Three dependencies are resolved from scope on each call, in the constructor's argument
          // order.
-         return new NegotiationRoomMapper((MmaoStringSource)scope.a(reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (DeliveryOptionsFactory)scope.a(reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (NegotiationSettingsProvider)scope.a(reflection.getOrCreateKotlinClass(NegotiationSettingsProvider.class), null, null));
+         return new NegotiationRoomMapper((MmaoStringSource)scope.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null), (DeliveryOptionsFactory)scope.get(Reflection.getOrCreateKotlinClass(DeliveryOptionsFactory.class), null, null), (NegotiationSettingsProvider)scope.get(Reflection.getOrCreateKotlinClass(NegotiationSettingsProvider.class), null, null));
       default:
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter(params, "it");
-         return new ShippingRemoteDataSource((UsersService)scope.a(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(UsersService.class), null, null));
+         return new ShippingRemoteDataSource((UsersService)scope.get(Reflection.getOrCreateKotlinClass(UsersService.class), null, null));
       }
    }
 }

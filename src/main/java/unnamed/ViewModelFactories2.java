@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ViewModelFactories2 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ViewModelFactories2 implements Function2 {
     public final int variant;
 
     public ViewModelFactories2(int i) {
@@ -13,11 +19,11 @@ public final class ViewModelFactories2 implements TwoArgFunction {
         // packed range.
         switch (this.variant) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
-                InjectionParameters parametersHolder = (InjectionParameters) obj2;
-                NullChecks.checkParameter(scopeContext, "$this$factory");
-                NullChecks.checkParameter(parametersHolder, "it");
-                return new NegotiationTutorialProvider((NegotiationTutorialSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(NegotiationTutorialSource.class), null, null), (MmaoStringSource) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
+                Scope scopeContext = (Scope) obj;
+                ParametersHolder parametersHolder = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder, "it");
+                return new NegotiationTutorialProvider((NegotiationTutorialSource) scopeContext.get(Reflection.getOrCreateKotlinClass(NegotiationTutorialSource.class), null, null), (MmaoStringSource) scopeContext.get(Reflection.getOrCreateKotlinClass(MmaoStringSource.class), null, null));
             case 1:
                 ItemMatcher itemMatcher = (ItemMatcher) obj;
                 PackedRange range = (PackedRange) obj2;
@@ -26,11 +32,11 @@ public final class ViewModelFactories2 implements TwoArgFunction {
                 // 0x0000000300000007 gives [3, 7].
                 return CollectionHelpers.listOf(new Integer[]{Integer.valueOf((int) (packed >> 32)), Integer.valueOf((int) (packed & 4294967295L))});
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
-                InjectionParameters parametersHolder2 = (InjectionParameters) obj2;
-                NullChecks.checkParameter(scopeContext2, "$this$factory");
-                NullChecks.checkParameter(parametersHolder2, "it");
-                return new ShippingReminderActions((ProductSelectionViewModel) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductSelectionViewModel.class), null, null));
+                Scope scopeContext2 = (Scope) obj;
+                ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
+                Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
+                Intrinsics.checkNotNullParameter(parametersHolder2, "it");
+                return new ShippingReminderActions((ProductSelectionViewModel) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProductSelectionViewModel.class), null, null));
         }
     }
 }

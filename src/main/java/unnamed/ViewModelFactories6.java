@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.android.ext.koin.ModuleExtKt;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * Variant 0 builds ScreenViewModel, 1 FavoritesListUseCase, 2 EventFlowViewModel, and any other
  * value ContextHolder2. Each call creates a new instance.
@@ -14,16 +21,16 @@ public final class ViewModelFactories6 implements Function2 {
     /**
      * The receiver names in the null checks only label the exception message.
      */
-    private Object create(FactoryScope factoryScope, ParametersHolder parametersHolder) {
+    private Object create(Scope factoryScope, ParametersHolder parametersHolder) {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new ScreenViewModel((ProductDetailsMapper2) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null), (ScreenDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ScreenDataSource.class), null, null));
+                return new ScreenViewModel((ProductDetailsMapper2) factoryScope.get(Reflection.getOrCreateKotlinClass(ProductDetailsMapper2.class), null, null), (ScreenDataSource) factoryScope.get(Reflection.getOrCreateKotlinClass(ScreenDataSource.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                return new FavoritesListUseCase((FavoritesRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FavoriteIdsSink) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FavoriteIdsSink.class), null, null), (ItemStateMapper) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (RemoteConfig) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(RemoteConfig.class), null, null));
+                return new FavoritesListUseCase((FavoritesRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(FavoritesRepository.class), null, null), (FavoriteIdsSink) factoryScope.get(Reflection.getOrCreateKotlinClass(FavoriteIdsSink.class), null, null), (ItemStateMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(ItemStateMapper.class), null, null), (RemoteConfig) factoryScope.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 2:
                 Intrinsics.checkNotNullParameter(factoryScope, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
@@ -33,14 +40,14 @@ public final class ViewModelFactories6 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // The context is taken from the scope through
                 // KoinAndroidExtensionsKt.getContextOrThrow.
-                return new ContextHolder2(KoinAndroidExtensionsKt.getContextOrThrow(factoryScope), (AssistanceDataSource) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(AssistanceDataSource.class), null, null));
+                return new ContextHolder2(ModuleExtKt.androidContext(factoryScope), (AssistanceDataSource) factoryScope.get(Reflection.getOrCreateKotlinClass(AssistanceDataSource.class), null, null));
         }
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object parameters) {
         int i = this.variant;
-        FactoryScope factoryScope = (FactoryScope) scope;
+        Scope factoryScope = (Scope) scope;
         ParametersHolder parametersHolder = (ParametersHolder) parameters;
         // Every branch calls the same create, which switches on variant again.
         switch (i) {

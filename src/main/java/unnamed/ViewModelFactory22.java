@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ViewModelFactory22 implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ViewModelFactory22 implements Function2 {
 
     public final int kind;
 
@@ -11,20 +17,20 @@ public final class ViewModelFactory22 implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        FactoryScope factoryScope = (FactoryScope) obj;
-        FactoryParameters parameters = (FactoryParameters) obj2;
+        Scope factoryScope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         // Kind 0 builds ViewModelHolder4 from a GlideRepository; any other kind builds
         // ProductListSpecMapper from a FacetDetailMapper. Both resolve their dependency from the
         // scope, passing null for the other two lookup arguments.
         switch (kind) {
             case 0:
-                NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
-                NullChecks.checkNotNullParameter(parameters, "it");
-                return new ViewModelHolder4((GlideRepository) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(GlideRepository.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ViewModelHolder4((GlideRepository) factoryScope.get(Reflection.getOrCreateKotlinClass(GlideRepository.class), null, null));
             default:
-                NullChecks.checkNotNullParameter(factoryScope, "$this$factory");
-                NullChecks.checkNotNullParameter(parameters, "it");
-                return new ProductListSpecMapper((FacetDetailMapper) factoryScope.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(FacetDetailMapper.class), null, null));
+                Intrinsics.checkNotNullParameter(factoryScope, "$this$factory");
+                Intrinsics.checkNotNullParameter(parameters, "it");
+                return new ProductListSpecMapper((FacetDetailMapper) factoryScope.get(Reflection.getOrCreateKotlinClass(FacetDetailMapper.class), null, null));
         }
     }
 }

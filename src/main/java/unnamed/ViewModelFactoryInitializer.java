@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
 /**
  * One class serves three lambdas, chosen by kind. Any kind other than 0 or 1 builds ProductApi.
  */
@@ -14,14 +20,14 @@ public final class ViewModelFactoryInitializer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ScopeContext scopeContext = (ScopeContext) obj;
+                Scope scopeContext = (Scope) obj;
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
                 // Throws before any dependency lookup if the receiver or the parameters are null.
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 // Both dependencies are resolved from the scope by class alone, with no qualifier
                 // or parameters.
-                return new HpConfigViewModel((ConfigRepository) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProductMapper) scopeContext.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductMapper.class), null, null));
+                return new HpConfigViewModel((ConfigRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null), (ProductMapper) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductMapper.class), null, null));
             case 1:
                 // The builder argument is ignored. The list positions follow this exact order, so
                 // any code that reads them by index depends on it.
@@ -29,11 +35,11 @@ public final class ViewModelFactoryInitializer implements Function2 {
                 DateRangePickerState state = (DateRangePickerState) obj2;
                 return ArrayUtils.listOf(new Object[]{state.getStartDateMillis(), state.getEndDateMillis(), state.getSelectedDayMillis(), state.dateValidator.first, state.dateValidator.second, state.getDisplayMode()});
             default:
-                ScopeContext scopeContext2 = (ScopeContext) obj;
+                Scope scopeContext2 = (Scope) obj;
                 ParametersHolder parametersHolder2 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scopeContext2, "$this$factory");
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
-                return new ProductApi((PageRemoteSource) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ProductRepository) scopeContext2.get(KotlinReflection.reflectionFactory.getOrCreateKotlinClass(ProductRepository.class), null, null));
+                return new ProductApi((PageRemoteSource) scopeContext2.get(Reflection.getOrCreateKotlinClass(PageRemoteSource.class), null, null), (ProductRepository) scopeContext2.get(Reflection.getOrCreateKotlinClass(ProductRepository.class), null, null));
         }
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ViewModelProvider3 implements y0a {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+
+public final class ViewModelProvider3 implements Function2 {
 
     public final int factoryId;
 
@@ -10,24 +16,23 @@ public final class ViewModelProvider3 implements y0a {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        ScopeContext ctx = (ScopeContext) scope;
-        nxf holder = (nxf) params;
+        Scope ctx = (Scope) scope;
+        ParametersHolder holder = (ParametersHolder) params;
         // 0 builds a FlowUseCase12 from two resolved dependencies. Any other id creates a
         // DefaultViewModel with no dependencies.
         switch (factoryId) {
             case 0: {
-                qtb.h(ctx, "$this$factory");
-                qtb.h(holder, "it");
-                c5i reflection;
+                Intrinsics.checkNotNullParameter(ctx, "$this$factory");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return new FlowUseCase12(
-                        (FilterLabelFormatter) ctx.get((reflection = b5i.a).getOrCreateKotlinClass(FilterLabelFormatter.class), null, null),
-                        (StoreHolder2) ctx.get(reflection.getOrCreateKotlinClass(StoreHolder2.class), null, null));
+                        (FilterLabelFormatter) ctx.get(Reflection.getOrCreateKotlinClass(FilterLabelFormatter.class), null, null),
+                        (StoreHolder2) ctx.get(Reflection.getOrCreateKotlinClass(StoreHolder2.class), null, null));
             }
             default: {
                 // This branch checks a different receiver name: it backs a viewModel definition,
                 // not a factory.
-                qtb.h(ctx, "$this$viewModel");
-                qtb.h(holder, "it");
+                Intrinsics.checkNotNullParameter(ctx, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 return new DefaultViewModel();
             }
         }

@@ -8,11 +8,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.flashpricedrop.impl.R
 import fr.belveno.network.utils.humaniseApiDate
 import unnamed.ActiveFlashPriceDropBottomSheetBinding
-import unnamed.BindingInflater
-import unnamed.FragmentOwnerHelper
+import androidx.databinding.DataBindingUtil
 import unnamed.StringEventsViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.setClickAction
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * A bottom-sheet based fragment that is used to inform users about the Active Flash Price Drop.
@@ -25,19 +25,19 @@ class ActiveFlashPriceDropBottomSheetFragment : BottomSheetDialogFragment() {
 
     // View-model scoped to this fragment.
     private val viewModel: StringEventsViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.provide(
+        resolveViewModel(
             StringEventsViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.requireOwnerScope(this),
+            this.getKoinScope(),
             null
         )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflating the bottom sheet view.
-        val binding: ActiveFlashPriceDropBottomSheetBinding = BindingInflater.inflate(inflater, R.layout.active_flash_price_drop_bottom_sheet, null, false, null)
+        val binding: ActiveFlashPriceDropBottomSheetBinding = DataBindingUtil.inflate(inflater, R.layout.active_flash_price_drop_bottom_sheet, null, false, null)
 
         // With no arguments bundle, none of the view-model fields below are set.
         arguments?.let { argumentsBundle ->

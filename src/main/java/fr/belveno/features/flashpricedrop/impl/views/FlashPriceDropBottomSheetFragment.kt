@@ -8,16 +8,16 @@ import androidx.fragment.app.commit
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.features.flashpricedrop.impl.R
 import kotlinx.coroutines.launch
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.FlashPriceDropBottomSheetBinding
-import unnamed.FragmentOwnerHelper
 import unnamed.PairValue
 import unnamed.PriceDropState
 import unnamed.StatefulViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.lifecycleScopeOf
 import unnamed.resultOf
 import unnamed.sendResult
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
 
@@ -26,12 +26,12 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
         // Child fragments ask the same activity store for StatefulViewModel, so they share state
         // changes with this sheet.
         val activity = requireActivity()
-        ViewModelProviderHelper.provide(
+        resolveViewModel(
             StatefulViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.requireOwnerScope(this),
+            this.getKoinScope(),
             null
         )
     }
@@ -44,7 +44,7 @@ class FlashPriceDropBottomSheetFragment: BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         // Inflating the bottom sheet view.
-        val binding: FlashPriceDropBottomSheetBinding = BindingInflater.inflate(inflater, R.layout.flash_price_drop_bottom_sheet, null, false, null)
+        val binding: FlashPriceDropBottomSheetBinding = DataBindingUtil.inflate(inflater, R.layout.flash_price_drop_bottom_sheet, null, false, null)
 
         return binding.root
     }

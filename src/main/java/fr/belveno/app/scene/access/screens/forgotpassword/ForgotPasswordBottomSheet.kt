@@ -8,13 +8,13 @@ import android.view.View
 import android.view.ViewGroup
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import fr.belveno.R
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.BottomSheet1TextviewBinding
 import unnamed.DismissSheetRunnable
-import unnamed.Event
+import unnamed.ConsumableEvent
 import unnamed.EventViewModel
-import unnamed.FragmentOwnerHelper
-import unnamed.ViewModelProviderHelper
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
     private val message: String by lazy {
@@ -27,12 +27,12 @@ class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
      */
     private val viewModel: EventViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val activity = requireActivity()
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             EventViewModel::class,
-            activity.viewModelStore,
+            activity.viewModelStore, null,
             activity.defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null,
         )
     }
@@ -41,7 +41,7 @@ class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         (
-            BindingInflater.inflate(
+            DataBindingUtil.inflate(
                 inflater,
                 R.layout.bottom_sheet_1_textview,
                 null,
@@ -59,6 +59,6 @@ class ForgotPasswordBottomSheet : BottomSheetDialogFragment() {
         super.onDismiss(dialog)
         // Sent on every dismissal, whether from the timer or the user, so the listening screen
         // always gets the signal.
-        viewModel.eventChannel.l(Event(Unit))
+        viewModel.eventChannel.l(ConsumableEvent(Unit))
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.app.scene.filter.type.FilterFragment
 import fr.belveno.staticcontent.StaticContentProvider
 import java.util.Locale
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.FacetChangeCallback
 import unnamed.FacetComparator
 import unnamed.FacetFilterViewModel
@@ -18,7 +18,6 @@ import unnamed.FacetValue
 import unnamed.FilterItemBinder
 import unnamed.FilterItemPresenter
 import unnamed.FilterKey
-import unnamed.FragmentOwnerHelper
 import unnamed.LazyFactory
 import unnamed.LazyMode
 import unnamed.LocaleInfo
@@ -27,7 +26,8 @@ import unnamed.SimpleListBinding
 import unnamed.SimpleListFilterBinder
 import unnamed.StringItemBinder
 import unnamed.ValueHolder3
-import unnamed.ViewDataBinding
+import androidx.databinding.ViewDataBinding
+import org.koin.android.ext.android.getKoinScope
 
 /**
  * Filter screen listing the values of one facet type. Rows are either FacetValue items or a single
@@ -40,7 +40,7 @@ class SimpleListFilterFragment : FilterFragment(),
      * Resolved from the fragment scope on first use, which is setupView. The synchronized mode
      * makes concurrent first reads share one instance.
      */
-    private val viewModel4 : ValueHolder3<FacetListSorter> = LazyFactory.create(LazyMode.SYNCHRONIZED) { FragmentOwnerHelper.getScope(this).get(FacetListSorter::class, null, null) }
+    private val viewModel4 : ValueHolder3<FacetListSorter> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(FacetListSorter::class, null, null) }
 
     private var binding6 : SimpleListBinding? = null
 
@@ -49,7 +49,7 @@ class SimpleListFilterFragment : FilterFragment(),
     override fun getLayoutId() = 2131558956
 
     override fun setupView(rootView : View) {
-        binding6 = BindingInflater.bind(rootView)
+        binding6 = DataBindingUtil.bind(rootView)
         // If viewModel is null, binding6.viewModel stays null and every later block in this method
         // is skipped.
         binding6?.viewModel = viewModel?.let { FacetFilterViewModel(it, viewModel4.value) }
@@ -200,9 +200,9 @@ class SimpleListFilterFragment : FilterFragment(),
         }
     }
 
-    private val dictionaryProvider : ValueHolder3<LocaleInfo> = LazyFactory.create(LazyMode.SYNCHRONIZED) { FragmentOwnerHelper.getScope(this).get(LocaleInfo::class, null, null) }
+    private val dictionaryProvider : ValueHolder3<LocaleInfo> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(LocaleInfo::class, null, null) }
 
-    private val staticContentProvider : ValueHolder3<StaticContentProvider> = LazyFactory.create(LazyMode.SYNCHRONIZED) { FragmentOwnerHelper.getScope(this).get(StaticContentProvider::class, null, null) }
+    private val staticContentProvider : ValueHolder3<StaticContentProvider> = LazyFactory.create(LazyMode.SYNCHRONIZED) { this.getKoinScope().get(StaticContentProvider::class, null, null) }
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         super.onPrepareOptionsMenu(menu)

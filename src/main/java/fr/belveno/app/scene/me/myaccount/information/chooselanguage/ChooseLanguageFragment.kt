@@ -12,11 +12,10 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.BindingAdapter
-import unnamed.BindingUtils
+import androidx.databinding.DataBindingUtil
 import unnamed.ChooseLanguageBinding
 import unnamed.ColorCompat
 import unnamed.DensityUtils
-import unnamed.DependencyScopes
 import unnamed.FlowUseCase
 import unnamed.I18nLanguage
 import unnamed.ItemDecorationConfig
@@ -25,6 +24,7 @@ import unnamed.LanguageItemBinding
 import unnamed.LayoutBinding
 import unnamed.ListLanguageViewModel
 import unnamed.Wording
+import org.koin.android.ext.android.getKoinScope
 
 class ChooseLanguageFragment :
     BaseMvvmFragment(),
@@ -34,7 +34,7 @@ class ChooseLanguageFragment :
 
     // Resolved from the dependency scope on first use
     private val sessionInfoLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DependencyScopes.scopeOf(this).get(FlowUseCase::class, null, null)
+        this.getKoinScope().get(FlowUseCase::class, null, null)
     }
 
     override val layoutRes: Int
@@ -52,7 +52,7 @@ class ChooseLanguageFragment :
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // If the base class inflates no view, binding stays null. The later safe calls then skip
         // view model and list setup.
-        val viewBinding = if (view != null) BindingUtils.bind<ChooseLanguageBinding>(view) else null
+        val viewBinding = if (view != null) DataBindingUtil.bind<ChooseLanguageBinding>(view) else null
         binding = viewBinding
         if (viewBinding != null) {
             // A custom factory is needed because ListLanguageViewModel takes constructor

@@ -10,7 +10,7 @@ import androidx.annotation.LayoutRes
 import androidx.core.view.ViewCompat
 import fr.belveno.network.model.api.receive.CategoryApi
 import fr.belveno.scene.base.BaseMvvmFragment
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CategoryChildClickListener
 import unnamed.CategoryExpandableAdapter
 import unnamed.CategoryHintAccessibilityDelegate
@@ -20,11 +20,11 @@ import unnamed.ColorCompat
 import unnamed.DraftCategorySelectionBinding
 import unnamed.DraftFlowCallback
 import unnamed.ExpandToggleGroupClickListener
-import unnamed.FragmentOwnerHelper
 import unnamed.LocalizationUtils
 import unnamed.StatusViewModel
-import unnamed.ViewModelProviderHelper
 import unnamed.observeUpdates
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * A fragment that shows the product categorisation page.
@@ -44,12 +44,12 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
      * NONE skips locking, since the view model is only read from main-thread lifecycle callbacks.
      */
     private val viewModel: StatusViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             StatusViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null
         )
     }
@@ -69,7 +69,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also {
         // Binding stays null when the base class returns no view. Tying it to the view lifecycle
         // stops bound data from updating a destroyed view.
-        binding = it?.let { BindingInflater.bind<DraftCategorySelectionBinding>(it) }.also { binding ->
+        binding = it?.let { DataBindingUtil.bind<DraftCategorySelectionBinding>(it) }.also { binding ->
             binding?.lifecycleOwner = viewLifecycleOwner
         }
     }
@@ -86,7 +86,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val langConfig = LocalizationUtils.langConfig
+        val langConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.sellCreateHomeTitle)
 
         viewModel.navigationEvent.observeUpdates(viewLifecycleOwner, DraftFlowCallback(this, 0))

@@ -9,18 +9,18 @@ import fr.belveno.network.utils.StringUtils
 import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsTracker
-import unnamed.BindingInflater
+import androidx.databinding.DataBindingUtil
 import unnamed.CategoryFilterViewModel
 import unnamed.CategoryNameListener
 import unnamed.CategorySelectionListener
 import unnamed.DraftUniverseSelectionBinding
-import unnamed.FragmentOwnerHelper
 import unnamed.ListenerDispatcher
 import unnamed.LoadCategoriesBlock
 import unnamed.LocalizationUtils
 import unnamed.ToolbarAccessibilityRunnable
-import unnamed.ViewModelProviderHelper
 import unnamed.ViewModelScopeProvider
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 
 /**
  * Fragment to choose the product universe for sale.
@@ -42,18 +42,18 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
      * NONE skips locking, since only main-thread callbacks read this.
      */
     private val viewModel: CategoryFilterViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelProviderHelper.resolve(
+        resolveViewModel(
             CategoryFilterViewModel::class,
-            viewModelStore,
+            viewModelStore, null,
             defaultViewModelCreationExtras,
             null,
-            FragmentOwnerHelper.scopeOf(this),
+            this.getKoinScope(),
             null
         )
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = super.onCreateView(inflater, container, savedInstanceState).also {
-        binding = it?.let { BindingInflater.bind<DraftUniverseSelectionBinding>(it) }.also { binding ->
+        binding = it?.let { DataBindingUtil.bind<DraftUniverseSelectionBinding>(it) }.also { binding ->
             binding?.lifecycleOwner = viewLifecycleOwner
         }
     }
@@ -80,7 +80,7 @@ internal class DraftUniverseSelectionFragment : BaseMvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val langConfig = LocalizationUtils.langConfig
+        val langConfig = LocalizationUtils.LANG_CONFIG
         showTitle(langConfig.sellCreateHomeTitle)
 
         // Observers are tied to the view lifecycle, so re-creating the view from the back stack
