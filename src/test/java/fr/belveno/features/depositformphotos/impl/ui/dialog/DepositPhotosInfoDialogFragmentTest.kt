@@ -44,7 +44,7 @@ class DepositPhotosInfoDialogFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val dialog = ShadowDialog.getLatestDialog()
-        val title = dialog.findViewById<TextView>(R.id.deposit_photos_info_dialog_title)
+        val title = dialog.findViewById<TextView>(R.id.deposit_photos_info_dialog_title)!!
         val binding = DataBindingUtil.findBinding<DialogFragmentDepositInfoBinding>(title)!!
         assertEquals("getDialogLimitReachedTitle", title.text.toString())
         assertEquals("getDialogLimitReachedDescription", binding.depositPhotosInfoDialogDescription.text.toString())
