@@ -22,8 +22,8 @@ internal class AcquireWithTimeoutContinuation(@JvmField val pool: ConnectionPool
     /**
      * Saves the result and re-enters acquireWithTimeout.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // the sign bit marks this call as a resumption
         this.resultFlags = this.resultFlags or Int.MIN_VALUE
         return pool.acquireWithTimeout(0L, null, this)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * kind selects the target type and action; any kind other than 0, 1 or 2 treats target as
  * ThirdPartyLoginBtnFragmentKr.
  */
-class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : Function1 {
+class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         when (kind) {
             0 -> {

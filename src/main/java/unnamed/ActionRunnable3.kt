@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * kind decides how holder is cast: 0 means a state value, 1 an ImagePickerFragment, and anything
  * else a MeViewModel. A mismatched holder throws ClassCastException.
  */
-class ActionRunnable3(val holder: Any?, private val kind: Int) : Function0 {
+class ActionRunnable3(val holder: Any?, private val kind: Int) : Function0<Unit> {
     companion object {
         private const val KIND_STATE_UPDATE = 0
         private const val KIND_FRAGMENT_LOAD = 1

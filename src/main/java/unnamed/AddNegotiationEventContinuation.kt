@@ -13,8 +13,8 @@ class AddNegotiationEventContinuation(
     var `L$0`: NegotiationRoomRepositoryImpl? = null
     var label: Int = 0
     var result: Any? = null
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.result = `$result`
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
+        this.result = `$result`.value
         // Setting the sign bit tells addNegotiationEvent it is being resumed with this frame.
         this.label = this.label or Int.MIN_VALUE
         return `this$0`.addNegotiationEvent(null, null, this)

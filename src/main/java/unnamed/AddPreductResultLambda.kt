@@ -42,12 +42,12 @@ public class AddPreductResultLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // p1 must be a Result and p2 a Continuation, or the casts throw ClassCastException.
-        return (create(p1 as Result<*>, p2 as Continuation<*>) as AddPreductResultLambda).invokeSuspend(Unit)
+        return (create(p1 as Result<*>, p2 as Continuation<*>) as AddPreductResultLambda).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val current = value as Result<*>
-        kfi.b(result)
+        kfi.b(result.value)
         if (current is Result.Success<*>) {
             // A Success whose data is not a PreductFormApi throws ClassCastException.
             val preductFormApi: PreductFormApi = current.data as PreductFormApi

@@ -11,8 +11,8 @@ internal class AnimateToThresholdContinuation(
     var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks the call as a resumption.
         this.label = this.label or Integer.MIN_VALUE
         // Re-enters animateToThreshold with this same continuation, so it goes on from the step

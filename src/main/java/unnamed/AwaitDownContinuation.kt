@@ -12,8 +12,8 @@ class AwaitDownContinuation(completion: Continuation<Any?>?) : ContinuationImpl(
 
     var label = 0
 
-    override fun invokeSuspend(value: Any?): Any? {
-        result = value
+    override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
+        result = value.value
         // The sign bit flags a resumed call; awaitDown re-enters with this continuation.
         label = label or Int.MIN_VALUE
         return SelectionGesturesKt.awaitDown(null, this)

@@ -21,8 +21,8 @@ class AwaitDragOrCancellationContinuation(continuation: Continuation<Any?>?) : C
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the top bit marks a resume, so the call continues from the stored label.
         label = label or Int.MIN_VALUE
         // The null and 0L arguments are not used as state; that state lives in this continuation.

@@ -11,8 +11,8 @@ class AwaitFirstDownContinuation(completion: kotlin.coroutines.Continuation<Unit
     var pointer: iig? = null
     var firstDown: MeasurableSource? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the top bit to flag a resumed call before re-entering awaitFirstDown with this
         // continuation.
         this.resultBits = resultBits or Integer.MIN_VALUE

@@ -21,8 +21,8 @@ class AwaitStartedContinuation(continuation: Continuation<Any?>?) : Continuation
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Marks the continuation as resumed so awaitStarted picks up where it stopped.
         label = label or Int.MIN_VALUE
         return Lifecycles.awaitStarted(null, this)

@@ -18,8 +18,8 @@ class BeginTransactionContinuation(
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this as a resumed call, so beginTransaction continues from
         // label rather than starting over.
         this.label = this.label or Int.MIN_VALUE

@@ -15,8 +15,8 @@ class BoundsUpdatesContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit of label and keeps its lower bits. The stored result and this object
         // then go back into boundsUpdatesEventLoop.
         this.label = this.label or Int.MIN_VALUE

@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.ProducerScope
 class BrazeTaskRunner(
     private val argument: Any,
     private val kind: Int
-) : Function0 {
+) : Function0<Any?> {
     
     /**
      * Kind 0 and 1 each pick a branch, and any other value takes the last one. Argument must match

@@ -14,8 +14,8 @@ class BringIntoViewRequesterContinuation(
     var savedCount: Int = 0
     var savedResult: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        savedResult = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        savedResult = result.value
         // Sets the sign bit of label, then re-enters bringIntoView with this object as the
         // continuation.
         label = label or Int.MIN_VALUE

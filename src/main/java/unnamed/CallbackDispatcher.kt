@@ -6,7 +6,7 @@ import fr.belveno.features.addressbook.impl.dynamicform.model.AddressFormValidat
 import fr.belveno.libraries.archcore.Result
 
 /* Single-argument callback whose behaviour is selected by [kind]. */
-class CallbackDispatcher(val target: Any?, val kind: Int) : Function1 {
+class CallbackDispatcher(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
     /**
      * Any kind above 2 takes the forgot-password branch. A wrong target or param type throws
      * ClassCastException.

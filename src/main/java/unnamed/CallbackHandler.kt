@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * A single function object serves several callbacks. kind selects the branch and target is cast to
  * that branch's type, so a mismatched pair throws ClassCastException.
  */
-class CallbackHandler(val target: Any?, val kind: Int) : Function1 {
+class CallbackHandler(val target: Any?, val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> {

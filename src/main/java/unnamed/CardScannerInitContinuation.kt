@@ -13,8 +13,8 @@ class CardScannerInitContinuation(
     var label: Int = 0
 
 
-    override fun invokeSuspend(value: Any?): Any? {
-        result = value
+    override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
+        result = value.value
         // Setting the sign bit marks this call as a resumption.
         label = label or Integer.MIN_VALUE
         return wrapper.b(null, null, this)

@@ -24,23 +24,23 @@ class CarrierSectionRefreshJob(
     }
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? {
-        return (create(scope, completion) as CarrierSectionRefreshJob).invokeSuspend(Unit)
+        return (create(scope, completion) as CarrierSectionRefreshJob).invokeSuspend(kotlin.Result.success(Unit))
     }
 
     /**
      * Label 0 is the first run, which calls ifc.i and returns the suspend marker if it suspends.
      * Label 1 is the resume, which finishes. Any other label throws.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = kh6.COROUTINE_SUSPENDED
         val currentLabel = this.label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            kfi.b(result)
+            kfi.b(result.value)
         } else {
-            kfi.b(result)
+            kfi.b(result.value)
             this.label = 1
             if (ifc.i(state, 0, this) === suspended) {
                 return suspended

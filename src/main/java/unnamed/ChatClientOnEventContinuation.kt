@@ -29,8 +29,8 @@ class ChatClient2ContinuationImpl(
      * Setting the sign bit marks label, so onEvent treats this call as a resumption, not a fresh
      * start.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         this.label = label or Int.MIN_VALUE
 
         return chatClient.onEvent(null, this)

@@ -13,8 +13,8 @@ internal class CheckPersistedUserResult(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The high bit flags a resume; the lower bits of label keep the step to continue from.
         label = label or Int.MIN_VALUE
         return processor.processCheckForPersistedUserResult(null, this)

@@ -17,8 +17,8 @@ class ClearProactiveMessageContinuation(
     /**
      * Re-enters processClearProactiveMessage, which resumes from the label and result stored here.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit tells the suspend function that it is being resumed.
         label = label or Int.MIN_VALUE
         return processor.processClearProactiveMessage(null, this)

@@ -13,8 +13,8 @@ class ClearProactiveMessagesContinuation(
     var proactive: Any? = null
     var resumeLabel: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        proactive = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        proactive = result.value
         // The high bit marks a resumed call, so clearRemainingProactiveMessages continues instead
         // of starting over.
         resumeLabel = resumeLabel or Integer.MIN_VALUE

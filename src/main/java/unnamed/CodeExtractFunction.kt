@@ -3,7 +3,7 @@ package unnamed
 import android.net.Uri
 import kotlin.jvm.internal.Lambda
 
-class CodeExtractFunction(arity: Int, val index: Int) : Lambda<Any?>(arity), Function1 {
+class CodeExtractFunction(arity: Int, val index: Int) : Lambda<Any?>(arity), Function1<Any?, Any?> {
     // index selects which of the two function bodies runs
     override fun invoke(arg: Any?): Any? {
         // Index 0 returns null when there is no code parameter. Other indices negate, then halve

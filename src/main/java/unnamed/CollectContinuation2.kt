@@ -14,8 +14,8 @@ internal class CollectContinuation2(val service: FlowServiceAdapter.OutboundServ
     var result: Any? = null
     var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Flags the call as a resumption of the suspended collect
         label = label or Integer.MIN_VALUE
         return service.collect(null, this)

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-object ColorFromSaveable : Function1 {
+object ColorFromSaveable : Function1<Any?, Any> {
     /**
      * Any value other than false must be an Int, or the cast throws.
      */

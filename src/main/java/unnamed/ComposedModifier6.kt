@@ -7,7 +7,7 @@ class ComposedModifier6(
     @JvmField val label: String?,
     @JvmField val enabled: Boolean,
     @JvmField val onClick: Function0<Unit>
-) : Function3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composed = receiver as Modifier

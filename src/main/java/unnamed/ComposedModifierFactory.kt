@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 class ComposedModifierFactory(
     private val modal: FeatureFlagModel,
     private val listener: Function1<Any?, Any?>
-) : Function3 {
+) : Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val modifier = o as Modifier

@@ -14,7 +14,7 @@ class ConfigComposableLambda(
     val content: ComposableContent,
     val changed: Int,
     val defaults: Int
-) : Lambda<Any?>(2), Function2 {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * The second argument is cast to Number and dropped. The captured changed flags, with bit 0

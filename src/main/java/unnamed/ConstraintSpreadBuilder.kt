@@ -2,7 +2,7 @@ package unnamed
 
 class ConstraintSpreadBuilder(
     val anchor: ux5.a
-) : Function1 {
+) : Function1<Any?, Any?> {
     override fun invoke(o: Any?): Any? {
         val scope = o as nx5
         // The first link goes to anchor with no margin, and three others go to parent edges with

@@ -33,8 +33,8 @@ class ConversationEntryUpdateContinuation(
      * The result is stored before re-entering i, which gets this object as its continuation. The
      * saved fields keep values across the suspension.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the top bit and keeps the lower bits, e.g. label 1 becomes Int.MIN_VALUE or 1.
         label = label or Int.MIN_VALUE
         return mapper.i(null, null, null, null, false, 0, null, this)

@@ -15,8 +15,8 @@ class ConversationListSetupContinuation(
     var label: Int = 0
     var fragmentRef: ConversationListFragment? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resume, so setupDependencies continues from its saved label.
         this.label = label or Int.MIN_VALUE
         return fragment.setupDependencies(this)

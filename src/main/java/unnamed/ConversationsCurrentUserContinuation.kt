@@ -18,8 +18,8 @@ class ConversationsListScreenViewModelContinuationImpl(
     /**
      * The sign bit set on label tells getCurrentUser this call resumes a suspended run.
      */
-    public override fun invokeSuspend(value: Any?): Any? {
-        this.value = value
+    public override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
+        this.value = value.value
         this.label = label or Int.MIN_VALUE
 
         return ConversationsListScreenViewModel.getCurrentUser(viewModel, this)

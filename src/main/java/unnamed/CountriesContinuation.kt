@@ -21,8 +21,8 @@ class CountriesContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit of label marks this call to getCountries as a resume rather than a fresh
         // call.
         this.label = this.label or Int.MIN_VALUE

@@ -12,8 +12,8 @@ internal class CreateNegotiationContinuation(
     internal var label: Int = 0
     internal var cachedRepository: NegotiationRoomRepositoryImpl? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit in label marks this call as a resumption to createNegotiation, which reads
         // its state from this object.
         this.label = this.label or Integer.MIN_VALUE

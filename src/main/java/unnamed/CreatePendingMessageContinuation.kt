@@ -22,8 +22,8 @@ class CreatePendingMessageContinuation(
     var labelBits: Int = 0
 
     @Throws(ConversationNotFoundException::class, MessageAlreadyInConversationException::class)
-    override fun invokeSuspend(value: Any?): Any? {
-        result = value
+    override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
+        result = value.value
         // Sets only the sign bit; the other bits of labelBits are kept.
         labelBits = labelBits or Int.MIN_VALUE
         return outer.b(this, null, null)

@@ -25,9 +25,9 @@ class DataSourceContinuation(
     @JvmField var result: Any? = null
     @JvmField var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Stores the resumed value before re-entering getConversations.
-        this.result = result
+        this.result = result.value
         // The sign bit tells getConversations that it is being resumed
         label = label or Int.MIN_VALUE
         return dataSource.getConversations(this)

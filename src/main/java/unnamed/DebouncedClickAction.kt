@@ -4,7 +4,7 @@ class DebouncedClickAction(
     private val lastClickTime: WritableValue,
     private val onClick: Function1,
     private val clickEvent: MySoldItem
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         val currentTime = System.currentTimeMillis()

@@ -21,8 +21,8 @@ class DecrementCollectorContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this as a resumption, so decrementCollector continues from
         // the saved label, reading the stored result.
         this.label = this.label or Int.MIN_VALUE

@@ -7,7 +7,7 @@ class DeferredAction(
     val kind: Int,
     val first: Any,
     val second: Any,
-) : Function0 {
+) : Function0<Any> {
     /**
      * Kind 0 expects a CalendarDate and a CoroutineScope. Any other kind expects a
      * Function1 and a String. The wrong types throw ClassCastException.

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The expected type of target depends on variant. A mismatch makes the cast throw
  * ClassCastException.
  */
-class DeferredAction11(val target: Any?, val variant: Int) : Function0 {
+class DeferredAction11(val target: Any?, val variant: Int) : Function0<Any?> {
     override fun invoke(): Any? {
         when (variant) {
             0 -> {

@@ -9,7 +9,7 @@ import fr.belveno.app.scene.productdetails.oldcomponents.condition.ConditionDeta
  * kind 0 builds a ConnectivityMonitor from a BaseLifecycleComponent. Any other kind reads
  * PRODUCT_ID from fragment arguments.
  */
-class DependencyProvider2(val source: Any, val kind: Int) : Function0 {
+class DependencyProvider2(val source: Any, val kind: Int) : Function0<Any> {
 
     public override fun invoke(): Any {
         return when (kind) {

@@ -16,8 +16,8 @@ class DisconnectSuspendContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resume, so disconnectSuspend continues with this continuation and
         // the stored result.
         this.label = label or Integer.MIN_VALUE

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-internal class DismissIfShowingAction : Lambda<Any?>(1), Function1 {
+internal class DismissIfShowingAction : Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(node: Any?) {
         // Unchecked cast: any other argument type throws ClassCastException.
         val it = node as ShowingState

@@ -2,7 +2,7 @@ package unnamed
 
 import com.braze.managers.j
 
-class DispatchingThunk4(val context: Any, val index: Int) : Function0 {
+class DispatchingThunk4(val context: Any, val index: Int) : Function0<Any?> {
     // index selects which of the merged function bodies runs on context
     override fun invoke(): Any? {
         return when(index) {

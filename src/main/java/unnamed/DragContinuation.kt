@@ -36,17 +36,17 @@ class DragContinuation(
 
     override fun invoke(p1: l68, p2: Continuation<in Unit>): Any? {
         // Unit is the start value; branch 0 only passes it to kfi.b.
-        return (create(p1, p2) as DragContinuation).invokeSuspend(Unit)
+        return (create(p1, p2) as DragContinuation).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val coroutineSingletons = kh6.COROUTINE_SUSPENDED
         val label = this.label
         // Branch 0 starts the handler and branch 1 resumes after it suspended. Any other label is
         // an error.
         return when (label) {
             0 -> {
-                kfi.b(result)
+                kfi.b(result.value)
                 val flingPriority = this.event as l68
                 val animationScope = t68(flingPriority, this.dragState)
                 // The label is set before the call so a suspended handler resumes into branch 1.
@@ -57,7 +57,7 @@ class DragContinuation(
                 Unit
             }
             1 -> {
-                kfi.b(result)
+                kfi.b(result.value)
                 Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -15,8 +15,8 @@ class DropPriceContinuation(
     var result: Any? = null
     @JvmField
     var label = 0
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.result = `$result`
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
+        this.result = `$result`.value
         // Setting the sign bit tells dropPrice that this is a resumed call, not a fresh one.
         this.label = this.label or Int.MIN_VALUE
         return repository.dropPrice(null, this)

@@ -1,6 +1,6 @@
 package unnamed
 
-class DroppedItemLogMessage(private val value: String) : Function0 {
+class DroppedItemLogMessage(private val value: String) : Function0<Any> {
     /**
      * The text is built on each invoke, not when the object is created.
      */

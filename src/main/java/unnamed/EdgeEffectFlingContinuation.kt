@@ -18,8 +18,8 @@ class EdgeEffectFlingContinuation(
     @JvmField
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resumed call, so kk0.a continues from the saved label.
         label = label or Int.MIN_VALUE
         return owner.a(0L, null, this)

@@ -16,8 +16,8 @@ internal class EndTransactionContinuation(
 
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this as a resumed call, so endTransaction continues from label.
         label = label or Int.MIN_VALUE
         return connection.endTransaction(false, this)

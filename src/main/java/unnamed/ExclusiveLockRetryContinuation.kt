@@ -24,8 +24,8 @@ class ExclusiveLockRetryContinuation(continuation: Continuation<*>) : Continuati
     var label: Int = 0
 
     @Throws(IOException::class)
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit tells the suspend function that it is being resumed.
         label = label or Int.MIN_VALUE
         // The null argument is not used on resume; state comes from here.

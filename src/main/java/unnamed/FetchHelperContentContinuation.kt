@@ -17,10 +17,10 @@ class FetchHelperContentContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // The sign bit tells the repository that it is being resumed.
         label = label or Integer.MIN_VALUE
-        this.result = result
+        this.result = result.value
         return repository.fetchHelperContent(null, this)
     }
 }

@@ -11,8 +11,8 @@ internal class FetchSettingsContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit and keeps the low bits of label; for example, 1 becomes 0x80000001.
         label = label or Int.MIN_VALUE
         return repository.fetchSettings(this)

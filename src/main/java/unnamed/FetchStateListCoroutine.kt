@@ -29,16 +29,16 @@ class FetchStateListCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as FetchStateListCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as FetchStateListCoroutine).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val coroutineSuspended = COROUTINE_SUSPENDED
 
         val outcome: Any?
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 // Set before the call so a resume after suspension takes branch 1.
                 label = 1
 
@@ -49,8 +49,8 @@ class FetchStateListCoroutine(
             }
 
             1 -> {
-                ResultKt.throwOnFailure(result)
-                outcome = (result as ResultWrapper<*>).value
+                result.throwOnFailure()
+                outcome = (result.value as ResultWrapper<*>).value
             }
 
             else -> {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-object FieldCopyFunction : Lambda<Any?>(arity = 1), Function1 {
+object FieldCopyFunction : Lambda<Unit>(arity = 1), Function1<Any?, Unit> {
     override fun invoke(dir: Any?) {
         val dimMember = dir as LayoutNodeHandle
         // The argument must be a LayoutNodeHandle, or the cast throws ClassCastException.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 class FileOrIntFunction(
     arity: Int,
     private val mode: Int,
-) : Lambda<Any?>(arity), Function1 {
+) : Lambda<Any?>(arity), Function1<Any?, Any?> {
 
     /**
      * Mode 0 expects a File and any other mode a Number. Any other argument type throws

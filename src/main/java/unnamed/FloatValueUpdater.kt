@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 public class FloatValueUpdater(
     animatedValue: AnimatedValues.FloatValue
-) : Lambda<Any?>(1), Function1 {
+) : Lambda<Unit>(1), Function1<Any?, Unit> {
     @JvmField
     public val animatedValue: ValueHolder2<Float> = animatedValue
 

@@ -13,8 +13,8 @@ class FontListLoadContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Int.MIN_VALUE sets only the sign bit, leaving the other bits of label unchanged.
         label = label or Int.MIN_VALUE
         // Re-enters the loader with this continuation.

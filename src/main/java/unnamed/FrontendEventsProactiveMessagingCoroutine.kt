@@ -23,9 +23,9 @@ class FrontendEventsProactiveMessagingCoroutine(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
         // Stores the resumed value before re-entering the suspending call.
-        this@FrontendEventsProactiveMessagingCoroutine.result = `$result`
+        this@FrontendEventsProactiveMessagingCoroutine.result = `$result`.value
         // The sign bit marks the label so the call resumes instead of starting afresh.
         label = label or Int.MIN_VALUE
         return `$tmp0_rcvr`.sendProactiveMessagingAnalyticsEvent(null, this)

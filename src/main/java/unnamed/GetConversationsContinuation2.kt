@@ -16,8 +16,8 @@ class GetConversationsContinuation2(val owner: UserActionProcessorRepository2, c
      * The result is stored before re-entering getConversations so the call can pick it up from
      * this object.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.pendingInput = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.pendingInput = result.value
         // Setting the sign bit in stateBits flags this object as being resumed rather than newly
         // created.
         this.stateBits = this.stateBits or Integer.MIN_VALUE

@@ -21,8 +21,8 @@ class GetCountriesContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks a resumption, so the repository call reuses this
         // continuation.
         this.label = this.label or Int.MIN_VALUE

@@ -15,8 +15,8 @@ internal class GetMessagesContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Flags the continuation as resumed before re-entering getMessages
         label = label or Int.MIN_VALUE
         return repository.getMessages(null, null, 0.0, this)

@@ -16,8 +16,8 @@ class GetMetadataContinuation(
     var label: Int = 0
     var result: Any? = null
 
-    override fun invokeSuspend(`$result`: Any?): Any? {
-        this.result = `$result`
+    override fun invokeSuspend(`$result`: kotlin.Result<Any?>): Any? {
+        this.result = `$result`.value
         // Setting the sign bit tells getMetadata it is being resumed with this frame.
         this.label = this.label or Int.MIN_VALUE
         return `this$0`.getMetadata(this)

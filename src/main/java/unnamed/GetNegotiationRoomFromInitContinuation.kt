@@ -15,11 +15,11 @@ class GetNegotiationRoomFromInitContinuation(
     var collector: FlowCollector<*>? = null
     var result: Result.Success<NegotiationBestOfferModel, NegotiationError>? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Int.MIN_VALUE sets only the top bit, so the OR leaves the lower bits unchanged before
         // this object re-enters getFromNegotiationInit.
         this.labelBits = this.labelBits or Int.MIN_VALUE
-        input = result
+        input = result.value
         return useCase.getFromNegotiationInit(null, null, this)
     }
 }

@@ -13,8 +13,8 @@ class GetPriceZoneContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit of label flags this frame as resumed before it is passed back into
         // getPriceZone.
         label = label or Int.MIN_VALUE

@@ -12,8 +12,8 @@ class GetUserAuthTokenContinuation(
 
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this continuation as resumed, so getUserAuthToken continues
         // instead of starting over.
         label = label or Int.MIN_VALUE

@@ -15,8 +15,8 @@ class HandleFetchSuccessResultContinuation(
     var label: Int = 0
 
     @Override
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         label = label or Int.MIN_VALUE
         return viewModel.handleFetchSuccessResult(
             null,

@@ -25,8 +25,8 @@ class HandleUpdateContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // OR with Int.MIN_VALUE sets only the sign bit and keeps the lower bits; for example, 1
         // becomes -2147483647.
         label = label or Int.MIN_VALUE

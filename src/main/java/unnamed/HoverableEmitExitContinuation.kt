@@ -12,8 +12,8 @@ class HoverableEmitExitContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit on label so emitExit treats this as a resumed call, not a fresh one.
         this.label = this.label or Int.MIN_VALUE
         return HoverableNode.`access$emitExit`(this.node, this)

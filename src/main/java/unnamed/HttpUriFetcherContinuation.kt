@@ -12,8 +12,8 @@ class HttpUriFetcherContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resume before re-entering executeNetworkRequest with null.
         this.label = label or Int.MIN_VALUE
         return fetcher.executeNetworkRequest(null, this)

@@ -12,8 +12,8 @@ class ImageViewerInitContinuation(
 
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit of label, keeping its lower bits, before re-entering observeUiState.
         label = label or Int.MIN_VALUE
         return coordinator.observeUiState(this)

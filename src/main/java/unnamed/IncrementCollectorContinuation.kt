@@ -24,8 +24,8 @@ class IncrementCollectorContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit tells incrementCollector this is a resume carrying a result, not a
         // new call.
         this.label = this.label or Int.MIN_VALUE

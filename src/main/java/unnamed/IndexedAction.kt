@@ -7,7 +7,7 @@ internal class IndexedAction(
     private val action: (Int, AccentProductSliderTileModel) -> Unit,
     private val index: Int,
     private val argument: AccentProductSliderTileModel,
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         return action(index, argument)

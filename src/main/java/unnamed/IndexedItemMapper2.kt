@@ -3,7 +3,7 @@ package unnamed
 class IndexedItemMapper2(
     val action: ModelFactoryOrNotification,
     val items: SubStateList<Any?>
-) : Function1 {
+) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         // Value must be a Number, used as an index into items.

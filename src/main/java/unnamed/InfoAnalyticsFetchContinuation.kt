@@ -11,8 +11,8 @@ class InfoAnalyticsFetchContinuation(val store: InfoAnalyticsLocalDataStore, com
     var lockCount = 0
     var savedResult: Any? = null
     var resultFlags = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        savedResult = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        savedResult = result.value
         // Setting the sign bit in resultFlags marks that a result is stored before fetchEvents is
         // entered again with this continuation.
         resultFlags = resultFlags or Int.MIN_VALUE

@@ -21,8 +21,8 @@ class InitDataStoreContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit tells doRun this call is a resumption, so it continues from the
         // saved state.
         label = label or Int.MIN_VALUE

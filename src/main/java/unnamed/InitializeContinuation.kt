@@ -19,9 +19,9 @@ class InitializeContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(
-        value: Any?
+        value: kotlin.Result<Any?>
     ): Any? {
-        this.result = value
+        this.result = value.value
         // Sets the sign bit of label while keeping its lower bits.
         this.label = label or Int.MIN_VALUE
         // This object is passed as the continuation, with null or false for the other arguments.

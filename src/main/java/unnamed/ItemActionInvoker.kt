@@ -5,7 +5,7 @@ class ItemActionInvoker(
     private val item: NotificationModelDefault,
     private val source: NotificationCenterSection,
     private val position: Int,
-) : Function0 {
+) : Function0<Any> {
 
     /**
      * Passes the item fields, section key and position in the callback's fixed order.

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-class JankStatsErrorMessage2(arity: Int) : Lambda<Any?>(arity), Function0 {
+class JankStatsErrorMessage2(arity: Int) : Lambda<Any>(arity), Function0<Any> {
 
     /**
      * Shared zero-arity instance whose invocation only yields the fixed message.

@@ -9,7 +9,7 @@ import zendesk.messaging.android.internal.conversationslistscreen.ConversationsL
 class LambdaRunner(
     val target: Any?,
     val kind: Int,
-) : Function0 {
+) : Function0<Any?> {
 
     override fun invoke(): Any? {
         // kind selects the action, and target must have the matching type or the cast throws

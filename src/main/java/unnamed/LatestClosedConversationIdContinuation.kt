@@ -14,8 +14,8 @@ internal class LatestClosedConversationIdContinuation(
 ) : ContinuationImpl(completion) {
     var result: Any? = null
     var label: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this continuation as being resumed.
         this.label = this.label or Integer.MIN_VALUE
         // Re-enters latestClosedConversationId with this object, so it resumes from the saved

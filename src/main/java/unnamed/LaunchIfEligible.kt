@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class LaunchIfEligible(val gate: PagingController, val scope: CoroutineScope) : Function0 {
+class LaunchIfEligible(val gate: PagingController, val scope: CoroutineScope) : Function0<Any> {
   /**
    * Returns whether backward paging was possible. The load itself runs asynchronously in scope.
    */

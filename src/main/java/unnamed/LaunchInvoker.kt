@@ -13,7 +13,7 @@ class LaunchInvoker(
         name: String?,
         signature: String,
         flags: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Unit> {
     override fun invoke() {
         // The bound receiver must be a ProductSelectionViewModel2; anything else throws
         // ClassCastException.

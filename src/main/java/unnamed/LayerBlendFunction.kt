@@ -3,7 +3,7 @@ package unnamed
 /** Passes the placement scope, [layers] and the float argument on to [LayerBlender.blend]. */
 class LayerBlendFunction(
     val layers: Array<FloatConverter>,
-): Function2 {
+): Function2<Any?, Any?, Any?> {
     override fun invoke(
         scope: Any?,
         layer: Any?

@@ -13,10 +13,10 @@ class LazyGridStateScrollContinuation(
     var scrollState: ScopeSource? = null
     var scrollScope: SuspendLambdaBase? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Sets only the top bit; the lower bits stay, then scrolling resumes with this object.
         this.labelBits = this.labelBits or Int.MIN_VALUE
-        this.input = result
+        this.input = result.value
         return owner.scroll(null, null, this)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class ListItemGetter2(private val items: List<*>) : Function1 {
+class ListItemGetter2(private val items: List<*>) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any? {
         // arg must be a Number, or this throws ClassCastException.
         val i = (arg as Number).toInt()

@@ -5,7 +5,7 @@ import java.util.Locale
 internal class ListItemsMapper(
     private val formatter: LongPredicate,
     private val locale: Locale
-) : Function1 {
+) : Function1<Any?, Any?> {
 
     override fun invoke(list: Any?): Any? {
         // Expects at least six entries in this order. A shorter list or a mismatched entry type

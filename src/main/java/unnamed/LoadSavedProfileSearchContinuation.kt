@@ -15,8 +15,8 @@ class LoadSavedProfileSearchContinuation(
      * Stores the resume value and sets label's sign bit, keeping its lower bits, before
      * re-entering loadSavedSearch.
      */
-    override fun invokeSuspend(value: Any?): Any? {
-        result = value
+    override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
+        result = value.value
         label = label or Int.MIN_VALUE
         return useCase.loadSavedSearch(this)
     }

@@ -25,8 +25,8 @@ class LockContinuation<T>(
      * Keeps the value delivered on resume, then re-enters coordinator.e with this same
      * continuation rather than creating a new one.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sign bit marks the call as a resumption of the suspended lock
         resultState = resultState or Int.MIN_VALUE
         return coordinator.e(null, this)

@@ -20,8 +20,8 @@ class LoginContinuation(
     var label: Int = 0
 
     @Throws(UserAlreadyLoggedInException::class)
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit of label. Coroutine state machines use this bit to tell a resumed call
         // from a fresh one, and login receives this continuation to resume into.
         this.label = label or Int.MIN_VALUE

@@ -13,8 +13,8 @@ class LogoutUserContinuation(
     @JvmField var result: Any? = null
     @JvmField var label = 0
 
-    override fun invokeSuspend(data: Any?): Any? {
-        this.result = data
+    override fun invokeSuspend(data: kotlin.Result<Any?>): Any? {
+        this.result = data.value
         // Setting the sign bit marks this continuation as resumed, so logoutUser continues from
         // label instead of starting over.
         this.label = label or Int.MIN_VALUE

@@ -53,8 +53,8 @@ class MapToConversationEntryContinuation(
     /**
      * The saved result is kept before the call so the resumed code can read it.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this continuation as resuming, distinct from a fresh call.
         label = label or Int.MIN_VALUE
         // Arguments are passed as null; the values needed come from the fields of this

@@ -1,6 +1,6 @@
 package unnamed
 
-class MapValueMapper(val classId: Int) : Function1 {
+class MapValueMapper(val classId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {
         // classId 0 maps a CountryItem to its name; any other id restores a list of

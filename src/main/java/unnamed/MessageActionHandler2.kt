@@ -1,6 +1,6 @@
 package unnamed
 
-class MessageActionHandler2(val target: Any?, val variant: Int) : Function1 {
+class MessageActionHandler2(val target: Any?, val variant: Int) : Function1<Any?, Any?> {
     override fun invoke(it: Any?): Any? {
         when (variant) {
             0 -> {

@@ -24,8 +24,8 @@ class MouseSelectionContinuation(continuation: Continuation<Any?>?) : Continuati
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         this.label = this.label or Int.MIN_VALUE
         return SelectionGesturesKt.mouseSelection(null, null, null, null, this)
     }

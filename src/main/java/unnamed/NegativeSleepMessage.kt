@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-class NegativeSleepMessage(arity: Int) : Lambda<Any?>(arity), Function0 {
+class NegativeSleepMessage(arity: Int) : Lambda<Any>(arity), Function0<Any> {
 
     /**
      * Always returns the same fixed text; INSTANCE takes no arguments.

@@ -8,8 +8,8 @@ class ObservedTableVersionsCollect(val source: TableVersionTracker, completion: 
     var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Flags the frame as resumed before re-entering collect.
         label = label or Int.MIN_VALUE
         // Re-entering with this frame lets collection continue from its stored label and result.

@@ -12,8 +12,8 @@ internal class OutboundServiceCollectContinuation(
   var labelState = 0
   var value: Any? = null
 
-  override fun invokeSuspend(result: Any?): Any? {
-    this.value = result
+  override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+    this.value = result.value
     // Stores the result and sets labelState's top bit before t0 is re-entered with this
     // continuation.
     this.labelState = labelState or Int.MIN_VALUE

@@ -8,8 +8,8 @@ class PagerFlingContinuation(val settler: PagerWrapperFlingBehavior, completion:
     var result: Any? = null
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The high bit of label lets performFling tell a resumption from a first call.
         this.label = this.label or Int.MIN_VALUE
         return this.settler.performFling(null, 0.0f, this)

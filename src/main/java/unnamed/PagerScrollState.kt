@@ -22,8 +22,8 @@ class PagerScrollState(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit in label tells animateScrollToPage it is resuming from this saved state
         // rather than starting a new call.
         label = label or Int.MIN_VALUE

@@ -18,8 +18,8 @@ internal class PaginationUpdateContinuation(
     /**
      * Saves the resumed value, then calls handlePaginationUpdate again with this continuation.
      */
-    override fun invokeSuspend(value: Any): Any? {
-        this.result = value
+    override fun invokeSuspend(value: kotlin.Result<Any?>): Any? {
+        this.result = value.value
         // Sets the highest bit of stateBits and leaves the other bits as they were.
         this.stateBits = this.stateBits or Int.MIN_VALUE
         return owner.handlePaginationUpdate(null, null, false, this)

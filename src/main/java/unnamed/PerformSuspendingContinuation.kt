@@ -35,8 +35,8 @@ class PerformSuspendingContinuation<R>(continuation: Continuation<Any?>?) : Cont
     @JvmField
     var labelState: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit of the label marks this call as a resume, so performSuspending
         // continues from the saved label instead of starting over.
         labelState = labelState or Int.MIN_VALUE

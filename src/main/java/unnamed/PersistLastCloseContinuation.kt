@@ -21,8 +21,8 @@ class PersistLastCloseContinuation(private val useCase: PersistRuleActionUseCase
      * Stores the resumed value and resumes persistLastClose with this object. It passes null as
      * the action type.
      */
-    override fun invokeSuspend(jIntValue: Any?): Any? {
-        this.result = jIntValue
+    override fun invokeSuspend(jIntValue: kotlin.Result<Any?>): Any? {
+        this.result = jIntValue.value
         // Sets the sign bit while keeping the lower bits of label.
         this.label = this.label or Int.MIN_VALUE // Here we add the bitwise OR
         return persistLastClose(useCase, null as RuleActionTypeEnum?, this)

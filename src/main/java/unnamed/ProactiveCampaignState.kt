@@ -16,9 +16,9 @@ class ProactiveCampaignState(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Here the resumed result is kept in L$0, and the sign bit marks this call as a resume.
-        `L$0` = result
+        `L$0` = result.value
         label = label or Int.MIN_VALUE
         return owner.getProactiveCampaignData(null, this)
     }

@@ -19,8 +19,8 @@ class ProactiveFilterOutCampaignsContinuation(
 
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the top bit of label to mark this continuation as resumed before it is handed back
         // to the repository.
         this.label = this.label or Int.MIN_VALUE

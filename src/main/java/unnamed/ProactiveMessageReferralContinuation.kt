@@ -8,8 +8,8 @@ class ProactiveMessageReferralContinuation(val repository: UserActionProcessorRe
     var referralId: String? = null
     var payload: Any? = null
     var label = 0
-    override fun invokeSuspend(obj: Any?): Any? {
-        this.payload = obj
+    override fun invokeSuspend(obj: kotlin.Result<Any?>): Any? {
+        this.payload = obj.value
         // Stores the resumed result and sets label's sign bit before calling back into the
         // repository with this continuation.
         this.label = label or Integer.MIN_VALUE

@@ -12,8 +12,8 @@ internal class ProcessActivityEventContinuation(
     var activityEvent: fo? = null
     var result: Any? = null
     var stateLabel: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit in stateLabel marks this as a resumed call when
         // processActivityEventReceived is re-entered with this continuation.
         stateLabel = stateLabel or Int.MIN_VALUE

@@ -18,8 +18,8 @@ class ProcessAddProactiveMessageContinuation(
      * Stores the resume result and sets label's sign bit before re-entering
      * processAddProactiveMessage with this continuation.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         label = label or Int.MIN_VALUE
         return actionProcessor.processAddProactiveMessage(null, this)
     }

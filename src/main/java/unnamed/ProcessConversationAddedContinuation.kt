@@ -8,8 +8,8 @@ internal class ProcessConversationAddedContinuation(private val processor: UserA
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this as a resume, so processing continues from the stored
         // label.
         this.label = this.label or Int.MIN_VALUE

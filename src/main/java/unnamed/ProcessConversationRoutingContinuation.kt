@@ -12,8 +12,8 @@ class ProcessConversationRoutingContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit of label marks this continuation before it re-enters.
         label = label or Int.MIN_VALUE
         // Re-enters the call with null arguments, passing this object as the continuation.

@@ -23,8 +23,8 @@ class ProcessCreateConversationContinuation(
      * Keeps the value delivered on resume and re-enters d2m.l with the same processor and this
      * continuation.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sign bit marks the call as a resumption of the suspended call
         resultState = resultState or Int.MIN_VALUE
         return d2m.l(processor, null, this)

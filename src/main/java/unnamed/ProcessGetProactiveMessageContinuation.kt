@@ -13,8 +13,8 @@ class ProcessGetProactiveMessageContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks the call as a resumption. Without it, processGetProactiveMessage
         // would start over instead of continuing.
         label = label or Int.MIN_VALUE

@@ -11,8 +11,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl
       var result:Any? = null
       var stateFlags:Int = 0
 
-      public override fun invokeSuspend(result: Any?): Any? {
-         this.result = result
+      public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+         this.result = result.value
          // Setting the sign bit marks a resume, so processLoadMoreMessages continues from its
          // saved state instead of starting again.
          this.stateFlags = this.stateFlags or Integer.MIN_VALUE

@@ -12,8 +12,8 @@ class ProcessLogoutUserContinuation(
     var result: Any? = null
     var label = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Keeps the resumed result and sets label's top bit, then re-enters processLogoutUser with
         // this continuation.
         label = label or Int.MIN_VALUE

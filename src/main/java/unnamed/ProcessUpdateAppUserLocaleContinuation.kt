@@ -12,8 +12,8 @@ class ProcessUpdateAppUserLocaleContinuation(val processor: UserActionProcessor,
 
     var result: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Stores the resumed value and sets the sign bit of label before passing this continuation
         // back into processUpdateAppUserLocale.
         this.label = this.label or Int.MIN_VALUE

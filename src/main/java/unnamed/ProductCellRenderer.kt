@@ -13,7 +13,7 @@ class ProductCellRenderer(
     val `$onSelect`: Function1,
     val `$selectedColorStyle`: BorderStyle,
     val `$availableItems`: Boolean
-) : Function4 {
+) : Function4<SizeTransitionModifier, Int, Composer, Int, Unit> {
 
     override operator fun invoke(
         `$this$RowScope`: SizeTransitionModifier,

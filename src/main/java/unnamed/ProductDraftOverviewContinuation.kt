@@ -12,8 +12,8 @@ class ProductDraftOverviewContinuation(
     var input: Any? = null
     private var label: Int = 0
 
-    override fun invokeSuspend(input: Any?): Any? {
-        this.input = input
+    override fun invokeSuspend(input: kotlin.Result<Any?>): Any? {
+        this.input = input.value
         // The top bit makes getProductDraftOverview resume from its saved label, not restart.
         this.label = label or Int.MIN_VALUE
         return useCase.getProductDraftOverview(null, this)

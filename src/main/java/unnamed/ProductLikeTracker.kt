@@ -38,10 +38,10 @@ class ProductLikeTracker(
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        return (create(first as CoroutineScope, second as Continuation<*>) as ProductLikeTracker).invokeSuspend(Unit)
+        return (create(first as CoroutineScope, second as Continuation<*>) as ProductLikeTracker).invokeSuspend(kotlin.Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val isLiked = this.isLiked
         val fallbackCount = 0
         val productItem = this.productItem

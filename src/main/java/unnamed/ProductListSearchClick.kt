@@ -11,7 +11,7 @@ class ProductListSearchClick(
     private val fragment: ProductListFragment,
     private val searchParams: GuidedSearchSuggestionItem,
     private val position: Int
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         val query = searchParams.query

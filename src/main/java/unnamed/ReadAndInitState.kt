@@ -22,8 +22,8 @@ class ReadAndInitState(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit in label marks a resume, so readAndInitOrPropagateAndThrowFailure continues
         // from this saved state instead of starting over.
         label = label or Int.MIN_VALUE

@@ -15,8 +15,8 @@ class ReadDataContinuation<T>(
     var result: Any? = null
     var state: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the top bit makes readData resume from the saved state instead of starting over.
         this.state = state or Int.MIN_VALUE
         return FileReadScope.`readData$suspendImpl`(storage, this)

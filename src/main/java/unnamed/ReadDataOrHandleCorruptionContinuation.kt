@@ -25,8 +25,8 @@ class ReadDataOrHandleCorruptionContinuation(
     var attempt: Int = 0
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        readResult = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        readResult = result.value
         // Sets the sign bit of label before re-entering readDataOrHandleCorruption with this
         // continuation.
         label = label or Int.MIN_VALUE

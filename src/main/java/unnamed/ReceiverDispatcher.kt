@@ -14,7 +14,7 @@ class ReceiverDispatcher(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any> {
     /**
      * Throws ClassCastException if the bound receiver is not a ListingConfirmationPresenter.
      */

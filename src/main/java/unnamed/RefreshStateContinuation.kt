@@ -29,9 +29,9 @@ class RefreshStateContinuation(
     var suspendResult: Any? = null
     var labelState: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Stores the value the last suspension resumed with, for refreshState to read.
-        suspendResult = result
+        suspendResult = result.value
         // Setting the sign bit of labelState tells refreshState this is a resume of this
         // continuation, not a fresh call.
         labelState = labelState or Integer.MIN_VALUE

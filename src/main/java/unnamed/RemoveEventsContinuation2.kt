@@ -33,8 +33,8 @@ class RemoveEventsContinuation2(
     @JvmField
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Sets the sign bit of label and keeps the lower bits as the point to resume from.
         label = label or Int.MIN_VALUE
         return store.removeEvents(null, this)

@@ -10,8 +10,8 @@ class RetrieveInitialTextContinuation(
 ) : ContinuationImpl(completion) {
     var result: Any? = null
     var labelBits: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Stores the result and sets the sign bit of labelBits, then re-enters
         // retrieveInitialText.
         labelBits = labelBits or Integer.MIN_VALUE

@@ -11,8 +11,8 @@ class RunAnimationsContinuation(
     var result: Any? = null
     var flags: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resume before runAnimations is re-entered with this continuation.
         flags = flags or Int.MIN_VALUE
         val result2 = SeekableTransitionState.runAnimations(transitionState, this)

@@ -18,8 +18,8 @@ class RunWorkerContinuation(
     /**
      * The sign bit on label tells runWorker this is a resumption, not a fresh call.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         this.label = this.label or Int.MIN_VALUE
         return workerWrapper.runWorker(this)
     }

@@ -25,8 +25,8 @@ internal class SaveConversationContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this call as a resume, so saveConversation reads label and the saved
         // slots.
         label = label or Int.MIN_VALUE

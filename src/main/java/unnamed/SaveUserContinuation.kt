@@ -15,10 +15,10 @@ class SaveUserContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Stores the resumed value and sets label's sign bit before re-entering saveUser with this
         // continuation.
-        this.result = result
+        this.result = result.value
         label = label or Int.MIN_VALUE
         return repository.saveUser(null, this)
     }

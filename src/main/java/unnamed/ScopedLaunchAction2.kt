@@ -7,7 +7,7 @@ class ScopedLaunchAction2(
     val scope: CoroutineScope,
     val task: PagerState,
     val retryCount: Int
-) : Function0 {
+) : Function0<Unit> {
 
     override fun invoke() {
         // Returns at once; the effect runs in scope and is cancelled with it.

@@ -7,7 +7,7 @@ class ScopedLauncher(
     val onComplete: Function0,
     val task: AnchoredDraggableDefaults,
     val scope: CoroutineScope,
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         val coroutineBlock = GenerateShippingLabelErrorSheetCoroutine(task, null)
         // invoke() returns right after launching, and onComplete is tied to the job's completion

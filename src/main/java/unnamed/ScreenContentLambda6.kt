@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 class ScreenContentLambda6(
     @JvmField val state: DateRangePickerState,
     @JvmField val textStyle: TextStyle3
-) : Function2 {
+) : Function2<Any?, Any?, Any?> {
 
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer

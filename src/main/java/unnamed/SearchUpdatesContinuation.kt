@@ -11,10 +11,10 @@ class SearchUpdatesContinuation(val repository: SearchHistoryRepository, complet
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
+    override fun invokeSuspend(obj: kotlin.Result<Any?>): Any? {
         // Setting the sign bit marks this continuation as resumed, so updateSearches picks up its
         // saved state instead of starting over.
-        result = obj
+        result = obj.value
         label = label or Integer.MIN_VALUE
         return repository.updateSearches(null, this)
     }

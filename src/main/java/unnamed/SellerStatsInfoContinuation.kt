@@ -24,8 +24,8 @@ class SellerStatsInfoContinuation(
      * Stores the resume value and re-enters getStats with this continuation, which carries the
      * saved label and spilled values.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Flags the state machine as resumed before re-entering it.
         label = label or Int.MIN_VALUE
         return that.getStats(0, this)

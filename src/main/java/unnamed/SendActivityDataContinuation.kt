@@ -20,9 +20,9 @@ class SendActivityDataContinuation(
     var label: Int = 0
 
     override fun invokeSuspend(
-        value: Any?
+        value: kotlin.Result<Any?>
     ): Any? {
-        this.result = value
+        this.result = value.value
         // Sets the sign bit of label and keeps its lower bits.
         this.label = label or Int.MIN_VALUE
         // This object is passed as the continuation, and the other two arguments are null.

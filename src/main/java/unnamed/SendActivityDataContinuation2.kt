@@ -13,8 +13,8 @@ internal class SendActivityDataContinuation2(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the top bit marks this continuation as resumed, so sendActivityData continues
         // with it instead of creating a new one.
         label = label or Int.MIN_VALUE

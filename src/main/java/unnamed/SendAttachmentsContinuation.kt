@@ -14,8 +14,8 @@ class SendAttachmentsContinuation(
     var attachments: List<*>? = null
     var result: Any? = null
     var label = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resumption, so the suspend function reuses this continuation
         this.label = this.label or Int.MIN_VALUE
         // Re-enters sendAttachments with this continuation so it resumes from the stored label and

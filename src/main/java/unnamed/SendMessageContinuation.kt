@@ -14,8 +14,8 @@ class SendMessageContinuation(
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Setting the sign bit marks this call as a resumption, so sendMessage reads its saved
         // label instead of starting over.
         this.label = label or Int.MIN_VALUE

@@ -6,7 +6,7 @@ class SendRumViewEventLambda(
     val viewState: RumViewInfo,
     val rumScope: com.datadog.android.rum.internal.domain.scope.e,
     val timestamp: Long
-) : Lambda<Any?>(1), Function1 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(o: Any?): Any? {
         // o must be a RumEventListener, or a ClassCastException is thrown.

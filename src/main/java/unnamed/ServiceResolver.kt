@@ -1,6 +1,6 @@
 package unnamed
 
-class ServiceResolver(val owner: ProductListItemViewModel) : Function0 {
+class ServiceResolver(val owner: ProductListItemViewModel) : Function0<Any?> {
     override fun invoke(): Any? {
         val component: Any = owner
         // ActionStore comes from the owner's own scope when it is a g2c, otherwise from a2c.

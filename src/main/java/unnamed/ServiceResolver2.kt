@@ -1,6 +1,6 @@
 package unnamed
 
-class ServiceResolver2(private val owner: FavoriteButtonViewModel) : Function0 {
+class ServiceResolver2(private val owner: FavoriteButtonViewModel) : Function0<Any?> {
     override fun invoke(): Any? {
         val owner = owner
         // The owner's own Koin is used when it has one; otherwise the instance reached through a2c

@@ -15,8 +15,8 @@ class SetupDependenciesContinuation2(
   /**
    * Keeps the resumed result, sets the sign bit of label, then re-enters S with this continuation.
    */
-  override fun invokeSuspend(result: Any?): Any? {
-    this.result = result
+  override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+    this.result = result.value
     label = label or Integer.MIN_VALUE
     return ConversationFragment.S(fragment, this)
   }

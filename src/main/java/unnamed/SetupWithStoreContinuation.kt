@@ -12,8 +12,8 @@ class SetupWithStoreContinuation(
 ) : ContinuationImpl(completion) {
     var result: Any? = null
     var labelBits: Int = 0
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Stores the resumed result and sets the sign bit of labelBits before re-entering
         // setupWithStore with this object.
         labelBits = labelBits or Integer.MIN_VALUE

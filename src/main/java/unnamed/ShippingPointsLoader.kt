@@ -19,7 +19,7 @@ class ShippingPointsLoader(
         name,
         signature,
         flags
-    ), Function0 {
+    ), Function0<Any?> {
     override fun invoke(): Any? {
         // The bound receiver must be a CartShippingViewModel; any other receiver throws
         // ClassCastException.

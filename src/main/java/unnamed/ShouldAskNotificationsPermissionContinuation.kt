@@ -19,8 +19,8 @@ class ShouldAskNotificationsPermissionContinuation(
     /**
      * Each resume re-enters the use case with this frame, which carries the saved state.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks the frame as being resumed
         this.label = this.label or Int.MIN_VALUE
         return ShouldAskNotificationsPermissionUseCase.checkNotificationsPermissionState(

@@ -13,9 +13,9 @@ class ShouldShowTheGateContinuation(
     private var shouldShowLoginGate: OffsetDateTime? = null
     var nowTim: Any? = null
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Keeps the value the suspended step resumed with, before re-entering.
-        this.nowTim = result
+        this.nowTim = result.value
         // Sets the sign bit of continuationIndex and keeps its lower bits.
         continuationIndex = continuationIndex or Integer.MIN_VALUE
         return NewProductCheckGateUseCase.shouldShowTheGate(useCase, this)

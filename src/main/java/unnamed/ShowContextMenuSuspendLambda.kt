@@ -23,13 +23,13 @@ class ShowContextMenuSuspendLambda(val offset: Long, val behaviors: PlatformSele
     }
 
     override fun invoke(p1: Any?, p2: Continuation<Any?>?): Any? =
-        (create(p1 as TextClassifier?, p2 as Continuation<*>) as ShowContextMenuSuspendLambda).invokeSuspend(Unit)
+        (create(p1 as TextClassifier?, p2 as Continuation<*>) as ShowContextMenuSuspendLambda).invokeSuspend(kotlin.Result.success(Unit))
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                ResultKt.throwOnFailure(result)
+                result.throwOnFailure()
                 // value is set only by create, so invoke must run before any resumption.
                 val classifier = value as TextClassifier
                 // label is advanced before the call so that a later resume lands in state 1.
@@ -39,7 +39,7 @@ class ShowContextMenuSuspendLambda(val offset: Long, val behaviors: PlatformSele
                 }
             }
             // Resumed after classifyAndShow suspended; only a failure needs rethrowing here.
-            1 -> ResultKt.throwOnFailure(result)
+            1 -> result.throwOnFailure()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

@@ -33,8 +33,8 @@ class SubmitFingerprintContinuation(
     @JvmField
     var label: Int = 0
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this continuation as resuming rather than a new call.
         label = label or Int.MIN_VALUE
         // The null arguments are read back from the saved fields through this continuation.

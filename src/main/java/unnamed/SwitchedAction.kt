@@ -14,7 +14,7 @@ import org.json.JSONObject
 internal class SwitchedAction (
     val target: Any?,
     val caseIndex: Int,
-) : Function0 {
+) : Function0<Any?> {
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {

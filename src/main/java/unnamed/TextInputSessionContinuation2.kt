@@ -13,9 +13,9 @@ class TextInputSessionContinuation2(
 ) : ContinuationImpl(completion) {
     var result: Any? = null
     var label = 0
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         // Stores the resumed value for textInputSession to read.
-        this.result = result
+        this.result = result.value
         // Setting the top bit marks a resume, so textInputSession continues from label rather than
         // starting over.
         label = label or Int.MIN_VALUE

@@ -4,7 +4,7 @@ class ThrottleClickAction(
     val lastClickTime: ValueHolder<Number>,
     val action: Function1,
     val argument: ClickPayload,
-) : Function0 {
+) : Function0<Any> {
 
     override fun invoke(): Any {
         val now = System.currentTimeMillis()

@@ -3,7 +3,7 @@ package unnamed
 class ThrottledAction17(
     private val lastInvokedTime: WritableValue<Long>,
     private val action: Function0?
-) : Function0 {
+) : Function0<Unit> {
     override fun invoke() {
         val curTime = System.currentTimeMillis()
         // Calls within 400 ms of the last accepted call are dropped, and they do not restart the

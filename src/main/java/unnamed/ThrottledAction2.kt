@@ -5,7 +5,7 @@ class ThrottledAction2(
     val lastInvokedAt: d3e<Any?>,
     val action: Function1,
     val argument: Category3,
-) : Function0 {
+) : Function0<Any> {
 
     override fun invoke() :Any {
         val now = System.currentTimeMillis()

@@ -3,7 +3,7 @@ package unnamed
 class ThrottledAction5(
     private val lastClickTime: WritableValue<Long>,
     private val action: Function0,
-): Function0 {
+): Function0<Unit> {
 
     override fun invoke() {
         val currentTime = System.currentTimeMillis()

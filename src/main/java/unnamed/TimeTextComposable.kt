@@ -9,7 +9,7 @@ class TimeTextComposable(
     @JvmField val localeSource: CalendarProvider,
     @JvmField val items: List<AccessibilityItem>,
     @JvmField val textStyle: TextStyle3
-) : Function2 {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(o: Any?, o1: Any?): Any? {
         val composer = o as Composer
         val changed = (o1 as Number).toInt()

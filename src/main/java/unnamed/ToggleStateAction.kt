@@ -3,7 +3,7 @@ package unnamed
 class ToggleStateAction(
     private val state: WritableValue<Boolean>,
     private val changeTracker: ChangeTracker
-) : Function0 {
+) : Function0<Unit> {
     /**
      * Every call flips the flag and marks the tracker as changed.
      */

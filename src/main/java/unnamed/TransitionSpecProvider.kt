@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class TransitionSpecProvider(val enterState: Typography, val exitState: ColorScheme3) :
     Lambda<Any?>(1),
-    Function1 {
+    Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         p1 as AnimationState.StatePair
 

@@ -9,8 +9,8 @@ class TryApproachContinuation(val behavior: SettleAnimator, completion: Continua
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this call as a resume, so tryApproach continues from label.
         label = label or Int.MIN_VALUE
         return behavior.tryApproach(null, 0f, 0f, null, this)

@@ -16,8 +16,8 @@ class TryAwaitReleaseContinuation(@JvmField val owner: dqg, completion: Continua
     /**
      * Stores the resumed value, then re-enters owner.R with this continuation.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks that the call is resumed from this continuation.
         label = label or Integer.MIN_VALUE
         return owner.R(this)

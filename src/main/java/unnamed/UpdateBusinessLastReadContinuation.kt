@@ -19,8 +19,8 @@ class UpdateBusinessLastReadContinuation(val store: ConversationStore, completio
     var result: Any? = null
     var label: Int = 0
 
-    override fun invokeSuspend(obj: Any?): Any? {
-        result = obj
+    override fun invokeSuspend(obj: kotlin.Result<Any?>): Any? {
+        result = obj.value
         // The sign bit marks a resume, so updateConversationBusinessLastRead continues from label.
         label = label or Integer.MIN_VALUE
         return store.updateConversationBusinessLastRead(null, null, this)

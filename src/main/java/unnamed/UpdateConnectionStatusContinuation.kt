@@ -13,8 +13,8 @@ class UpdateConnectionStatusContinuation(
     var result: Any? = null
     var resultFlags: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks this continuation as resumed; re-entry passes null and this object.
         resultFlags = resultFlags or Int.MIN_VALUE
         return store.updateConnectionStatus(null, this)

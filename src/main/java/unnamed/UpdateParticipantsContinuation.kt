@@ -18,8 +18,8 @@ class UpdateParticipantsContinuation(
     var lastRefreshTimestamp: Mutex? = null
     var conversation: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.data = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.data = result.value
         // Sets the sign bit of conversation and keeps its lower bits, before re-entering.
         conversation = conversation or Integer.MIN_VALUE
         // Passes nulls for the arguments. The state travels in this continuation's fields.

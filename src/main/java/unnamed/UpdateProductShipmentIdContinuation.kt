@@ -19,8 +19,8 @@ class UpdateProductShipmentIdContinuation(@JvmField val owner: ShipmentRepositor
     @JvmField
     var label = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks that the call is resumed from this continuation.
         label = label or Integer.MIN_VALUE
         // Re-entry passes 0 and null instead of the first call's arguments. index and request are

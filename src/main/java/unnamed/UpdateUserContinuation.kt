@@ -26,8 +26,8 @@ class UpdateUserContinuation(val dataSource: UserActionProcessorInMemoryDataSour
      * Setting the sign bit of label marks a resumed call, so updateUser continues from its saved
      * state instead of starting over.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         this.label = this.label or Int.MIN_VALUE
         return dataSource.updateUser(null, this)
     }

@@ -22,13 +22,13 @@ internal class UserAgentLambda(val owner: ClientEnvironment, completion: Continu
      * string without suspending.
      */
     override fun invoke(p1: Any?): Any? =
-        (create(p1 as Continuation<*>) as UserAgentLambda).invokeSuspend(Unit)
+        (create(p1 as Continuation<*>) as UserAgentLambda).invokeSuspend(kotlin.Result.success(Unit))
 
     /**
      * Example: name "app", version "1.2", manufacturer "M", model "X" and osVersion "14" give
      * "app/1.2 (M X; Android 14)".
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
         return buildString {
             append(owner.clientInfo.clientName)
             append('/')

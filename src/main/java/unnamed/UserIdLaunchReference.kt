@@ -14,7 +14,7 @@ internal class UserIdLaunchReference(
     name: String,
     signature: String,
     flags: Int
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function0<Any> {
 
     /**
      * Does nothing unless the view model has a user with a non-null id.

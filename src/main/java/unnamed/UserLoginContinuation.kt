@@ -21,8 +21,8 @@ class UserLoginContinuation(
      * Stores the resumed result, sets the high bit of resultState without clearing its other bits,
      * and calls login again with this continuation.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         this.resultState = this.resultState or Int.MIN_VALUE
 
         return this.repository.login(

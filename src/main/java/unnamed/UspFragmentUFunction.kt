@@ -12,7 +12,7 @@ class UspFragmentUFunction(
     name: String?,
     methodSignature: String?,
     access: Int
-) : FunctionReferenceImpl(arity, receiver, theCA, name, methodSignature, access), Function0 {
+) : FunctionReferenceImpl(arity, receiver, theCA, name, methodSignature, access), Function0<Any?> {
 
     /**
      * The receiver must be a UspFragment, or the cast throws. The flag is read on each call.

@@ -2,7 +2,7 @@ package unnamed
 
 // Kind 0 reads a language's code, kind 1 tests for 'T'/'t', any other kind rebuilds a jmj
 // from a saved [color, offset, blurRadius] list.
-class ValueMapper2(private val kind: Int) : Function1 {
+class ValueMapper2(private val kind: Int) : Function1<Any?, Any?> {
 
     override fun invoke(value: Any?): Any? {
         return when (kind) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class VerticalBiasConstraint(private val anchors: ox5) : Function1 {
+internal class VerticalBiasConstraint(private val anchors: ox5) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
         val constrainScope = (receiver as nx5)
         with(constrainScope) {

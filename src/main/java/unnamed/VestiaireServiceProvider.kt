@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.app.VestiaireApplication
 
-class VestiaireServiceProvider(private val application: VestiaireApplication) : Function0 {
+class VestiaireServiceProvider(private val application: VestiaireApplication) : Function0<Any> {
     /**
      * Looks up AddressFormView in Koin on every call, with no qualifier and no parameters.
      */

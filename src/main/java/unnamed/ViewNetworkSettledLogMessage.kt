@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-class ViewNetworkSettledLogMessage(i: Int) : Lambda<Any?>(i), Function0 {
+class ViewNetworkSettledLogMessage(i: Int) : Lambda<Any?>(i), Function0<Any?> {
 
     override fun invoke(): Any? {
         return "[ViewNetworkSettledMetric] Not all the initial resources were stopped for this view"

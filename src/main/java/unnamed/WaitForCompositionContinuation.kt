@@ -15,8 +15,8 @@ class WaitForCompositionContinuation(
     /**
      * Keeps the resumed value in result, then passes this continuation back to i6j.P.
      */
-    public override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    public override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // Flags the continuation as resumed before re-entering the suspend function
         label = label or Int.MIN_VALUE
         return i6j.P(owner, this)

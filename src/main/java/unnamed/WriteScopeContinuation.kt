@@ -18,8 +18,8 @@ class WriteScopeContinuation<Scope>(
 
     var flags: Int = 0
 
-    override fun invokeSuspend(result: Any?): Any? {
-        this.result = result
+    override fun invokeSuspend(result: kotlin.Result<Any?>): Any? {
+        this.result = result.value
         // The sign bit marks a resume, so writeScope continues from the fields saved here instead
         // of starting a fresh call.
         flags = flags or Int.Companion.MIN_VALUE

@@ -180,17 +180,17 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
         // Every observer uses the view lifecycle owner, so each new view registers fresh observers
         // and the old ones are dropped.
         viewModel.loading.observe(viewLifecycleOwner, Observer(AddressVisibilityAction(this)))
-        observeEvents(viewModel.updates, viewLifecycleOwner, AddressListCallback(this))
+        viewModel.updates.observeEvents(viewLifecycleOwner, AddressListCallback(this))
         viewModel.addresses.observe(viewLifecycleOwner, Observer(ScreenActionHandler(this)))
         viewModel.selectedAddressState.observe(viewLifecycleOwner, Observer(SelectedAddressStateHandler(this)))
         viewModel.flagState.observe(viewLifecycleOwner, Observer(AddressDefaultCallback(this)))
         viewModel.addressSelection.observe(viewLifecycleOwner, Observer(ScreenEventHandler(this)))
-        observeEvents(viewModel.errorState, viewLifecycleOwner, ShowAddressSheetAction(this))
-        observeEvents(viewModel.events, viewLifecycleOwner, AddressSheetLambda(this))
-        observeEvents(viewModel.filtered, viewLifecycleOwner, AddressDeleteLauncher(this))
-        observeEvents(viewModel.message, viewLifecycleOwner, MessageCallback(this))
-        observeEvents(viewModel.shipping, viewLifecycleOwner, ShippingSheetLauncher(this))
-        observeEvents(viewModel.navigation, viewLifecycleOwner, AddressBookVisibilityAction(this))
+        viewModel.errorState.observeEvents(viewLifecycleOwner, ShowAddressSheetAction(this))
+        viewModel.events.observeEvents(viewLifecycleOwner, AddressSheetLambda(this))
+        viewModel.filtered.observeEvents(viewLifecycleOwner, AddressDeleteLauncher(this))
+        viewModel.message.observeEvents(viewLifecycleOwner, MessageCallback(this))
+        viewModel.shipping.observeEvents(viewLifecycleOwner, ShippingSheetLauncher(this))
+        viewModel.navigation.observeEvents(viewLifecycleOwner, AddressBookVisibilityAction(this))
 
         // Launched in the view model scope, so this work is not cancelled when the view is
         // destroyed.

@@ -144,9 +144,9 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
         criteriaAdapter.listener = FragmentClickHandler(this, 1)
         // All three event streams are tied to the view lifecycle, so their observers stop when the
         // view is destroyed.
-        observeEvents(viewModel.showCriteriaEvent, viewLifecycleOwner, CriteriaEventObserver(this))
-        observeEvents(viewModel.openProductEvent, viewLifecycleOwner, FragmentEventObserver(this, 2))
-        observeEvents(viewModel.navigationEvent, viewLifecycleOwner, FragmentActionObserver(this, 1))
+        viewModel.showCriteriaEvent.observeEvents(viewLifecycleOwner, CriteriaEventObserver(this))
+        viewModel.openProductEvent.observeEvents(viewLifecycleOwner, FragmentEventObserver(this, 2))
+        viewModel.navigationEvent.observeEvents(viewLifecycleOwner, FragmentActionObserver(this, 1))
         val tabLayout = binding?.tabLayout
         if (tabLayout != null) {
             langConfig.myStatsLockedBadgesTitle

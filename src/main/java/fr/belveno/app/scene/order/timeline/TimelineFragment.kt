@@ -268,7 +268,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
                 timelineBinding.sellerTimelineContent.root.isVisible = visible == true
             }
             timelineBinding.productDetailViewModel?.productUpdated?.let { productUpdated ->
-                observeEvents(productUpdated, viewLifecycleOwner) { refreshData() }
+                productUpdated.observeEvents(viewLifecycleOwner) { refreshData() }
             }
         }
 
@@ -290,7 +290,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
 
         binding?.let { timelineBinding ->
             timelineBinding.timelineViewModel?.shippingLabelUrl?.let { shippingLabelUrl ->
-                observeEvents(shippingLabelUrl, viewLifecycleOwner) { pdfUrl ->
+                shippingLabelUrl.observeEvents(viewLifecycleOwner) { pdfUrl ->
                     showShippingLabel(pdfUrl, null)
                 }
             }
@@ -300,25 +300,25 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
                 dialogFragment.show(childFragmentManager, null)
             }
             timelineBinding.timelineViewModel?.homeDeliveryRequest?.let { homeDeliveryRequest ->
-                observeEvents(homeDeliveryRequest, viewLifecycleOwner) { intent ->
+                homeDeliveryRequest.observeEvents(viewLifecycleOwner) { intent ->
                     resultLauncher.launch(intent)
                 }
             }
             timelineBinding.timelineViewModel?.itemPickupRequest?.let { itemPickupRequest ->
-                observeEvents(itemPickupRequest, viewLifecycleOwner) { intent ->
+                itemPickupRequest.observeEvents(viewLifecycleOwner) { intent ->
                     secondResultLauncher.launch(intent)
                 }
             }
             timelineBinding.timelineViewModel?.deliveryConfirmationRequest?.let { deliveryConfirmationRequest ->
-                observeEvents(deliveryConfirmationRequest, viewLifecycleOwner) { intent ->
+                deliveryConfirmationRequest.observeEvents(viewLifecycleOwner) { intent ->
                     thirdResultLauncher.launch(intent)
                 }
             }
             timelineBinding.timelineViewModel?.refreshRequest?.let { refreshRequest ->
-                observeEvents(refreshRequest, viewLifecycleOwner) { refreshData() }
+                refreshRequest.observeEvents(viewLifecycleOwner) { refreshData() }
             }
             timelineBinding.timelineViewModel?.externalIntent?.let { externalIntent ->
-                observeEvents(externalIntent, viewLifecycleOwner) { intent ->
+                externalIntent.observeEvents(viewLifecycleOwner) { intent ->
                     startActivity(intent)
                 }
             }

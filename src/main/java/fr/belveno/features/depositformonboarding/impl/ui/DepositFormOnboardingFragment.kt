@@ -183,17 +183,14 @@ class DepositFormOnboardingFragment : BaseMvvmFragment() {
                 OnboardingContentComposable(viewModel)
             }
         }
-        observeEvents(
-            liveData = viewModel.mutableNavigateBack,
-            lifecycleOwner = viewLifecycleOwner, action = FragmentClickHandler(this, 0)
+        viewModel.mutableNavigateBack.observeEvents(
+            viewLifecycleOwner, FragmentClickHandler(this, 0)
         )
-        observeEvents(
-            liveData = viewModel.mutableResult,
-            lifecycleOwner = viewLifecycleOwner,
-            action = FragmentResultHandler3(this, 0)
+        viewModel.mutableResult.observeEvents(
+            viewLifecycleOwner, FragmentResultHandler3(this, 0)
         )
-        observeEvents(viewModel.mutableShowDialog, viewLifecycleOwner, FragmentClickHandler2(this, 0))
-        observeEvents(viewModel.mutableShowSnack, viewLifecycleOwner, RuleActionTimeQuery(this))
+        viewModel.mutableShowDialog.observeEvents(viewLifecycleOwner, FragmentClickHandler2(this, 0))
+        viewModel.mutableShowSnack.observeEvents(viewLifecycleOwner, RuleActionTimeQuery(this))
     }
 
     private fun fetchDrafts(forceRefresh: Boolean) {

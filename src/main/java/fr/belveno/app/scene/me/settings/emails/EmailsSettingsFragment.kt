@@ -151,7 +151,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 
 		// Observers are tied to the view lifecycle, so they are removed when the view is destroyed
 		// and not stacked on recreation.
-		observeUpdates(emailsViewModel.resultData, viewLifecycleOwner, ::bindResult)
+		emailsViewModel.resultData.observeUpdates(viewLifecycleOwner, ::bindResult)
 
 		emailsViewModel.stateData.observe(viewLifecycleOwner, ::bindState)
 	}

@@ -153,7 +153,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
     }
     val resultLiveData = this.viewModel.resultLiveData
     val viewLifecycleOwner: LifecycleOwner = this.getViewLifecycleOwner()
-    observeUpdates(resultLiveData, viewLifecycleOwner) {
+    resultLiveData.observeUpdates(viewLifecycleOwner) {
       this@MyItemsForSaleFragment.viewModel.onUpdate(this@MyItemsForSaleFragment.requireActivity())
     }
     // Observed with the view's lifecycle so updates stop when the view is destroyed.
