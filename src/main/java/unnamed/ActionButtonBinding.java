@@ -11,6 +11,7 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.network.utils.RxExtensionKt;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model's items, refreshing state and label to the list and the validate button.
@@ -202,7 +203,7 @@ public final class ActionButtonBinding extends MmaoFragmentBinding implements Cl
             this.validateButton.setOnClickListener(this.clickListener);
         }
         if ((0xCL & dirtyFlags) != 0) {
-            TextViewBinder.setTextIfChanged(this.validateButton, m_mmao_param_validate);
+            TextViewBindingAdapter.setText(this.validateButton, m_mmao_param_validate);
         }
         if ((0xEL & dirtyFlags) != 0) {
             this.validateButton.setVisibility(ifTextNull);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ActionButtonBinding2 extends ActionBannerBinding {
     public static final SparseIntArray BINDING_IDS = new SparseIntArray();
@@ -40,16 +41,16 @@ public final class ActionButtonBinding2 extends ActionBannerBinding {
         long newDirtyFlags = oldDirtyFlags & 0xaL;
         long secondDirtyFlags = oldDirtyFlags & 0xcL;
         if ((oldDirtyFlags & 9L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.primaryButton, primaryButtonText);
+            TextViewBindingAdapter.setText(this.primaryButton, primaryButtonText);
         }
         if (newDirtyFlags != 0L) {
-            TextViewBinder.setTextIfChanged(this.secondaryButton, secondaryButtonText);
+            TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
             // The underline is reapplied together with the text whenever the secondary text is
             // rebound.
             TextViewUtils.setUnderlineText(this.secondaryButton, secondaryButtonText, true);
         }
         if (secondDirtyFlags != 0L) {
-            TextViewBinder.setTextIfChanged(this.titleTextView, titleText);
+            TextViewBindingAdapter.setText(this.titleTextView, titleText);
         }
     }
 

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the alerts sheet. Dirty bits: 1 = alertState flow emitted, 2 = detailsState flow
@@ -163,16 +164,16 @@ public final class ActionSheetBinding extends ContentBinding {
         }
 
         if ((flags & 26L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.primaryButton, createLabel);
+            TextViewBindingAdapter.setText(this.primaryButton, createLabel);
             BoolBindingAdapter.setVisible(this.primaryButton, createBtn);
 
-            TextViewBinder.setTextIfChanged(this.secondaryButton, manageLabel);
+            TextViewBindingAdapter.setText(this.secondaryButton, manageLabel);
             BoolBindingAdapter.setVisible(this.secondaryButton, manageBtn);
 
             BoolBindingAdapter.setVisible(this.rootLayout, showSection);
 
-            TextViewBinder.setTextIfChanged(this.titleText, subTitle);
-            TextViewBinder.setTextIfChanged(this.subtitleText, title);
+            TextViewBindingAdapter.setText(this.titleText, subTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, title);
         }
 
         if ((flags & 24L) != 0L) {

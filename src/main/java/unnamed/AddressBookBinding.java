@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Copies the address fields from the state into text views and forwards the state to the included
@@ -165,10 +166,10 @@ public final class AddressBookBinding extends MaterialButtonsBinding {
             streetAddress = null;
         }
         if ((dirtyFlags & 6L) != 0) {
-            TextViewBinder.setTextIfChanged(this.streetAddressButton, streetAddress);
-            TextViewBinder.setTextIfChanged(this.cityButton, city);
-            TextViewBinder.setTextIfChanged(this.titleView, addressLabel);
-            TextViewBinder.setTextIfChanged(this.poNumberView, poNumber);
+            TextViewBindingAdapter.setText(this.streetAddressButton, streetAddress);
+            TextViewBindingAdapter.setText(this.cityButton, city);
+            TextViewBindingAdapter.setText(this.titleView, addressLabel);
+            TextViewBindingAdapter.setText(this.poNumberView, poNumber);
             // The included content is bound only under the same mask as the texts.
             this.addressContent.bind(state);
         }

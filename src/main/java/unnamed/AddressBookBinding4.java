@@ -9,6 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AddressBookBinding4 extends AddressBookBindingBase {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -61,10 +62,10 @@ public final class AddressBookBinding4 extends AddressBookBindingBase {
             str4 = null;
         }
         if ((j & 6) != 0) {
-            gal.b(this.primaryButton, str3);
-            gal.b(this.secondaryButton, str);
-            gal.b(this.titleText, str4);
-            gal.b(this.subtitleText, str2);
+            TextViewBindingAdapter.setText(this.primaryButton, str3);
+            TextViewBindingAdapter.setText(this.secondaryButton, str);
+            TextViewBindingAdapter.setText(this.titleText, str4);
+            TextViewBindingAdapter.setText(this.subtitleText, str2);
             this.addressContent.bind(addressBookFormState);
         }
         ViewDataBinding.executeBindingsOn(this.addressContent);

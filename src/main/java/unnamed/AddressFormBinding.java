@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 to 0x80 mark LiveData slots 0 to 7 (submit text, country text, error visible,
@@ -48,7 +49,7 @@ public final class AddressFormBinding extends ActivityFormBinding {
         @Override
         public final void onChange() {
             AddressFormBinding addressFormBinding = AddressFormBinding.this;
-            String textValue = TextViewBinder.getTextValue(addressFormBinding.phoneInput);
+            String textValue = TextViewBindingAdapter.getTextString(addressFormBinding.phoneInput);
             PhoneVerificationViewModel phoneVerificationViewModel = addressFormBinding.dialogState;
             if (phoneVerificationViewModel != null) {
                 androidx.lifecycle.MutableLiveData phoneNumberData = phoneVerificationViewModel.phoneNumberData;
@@ -299,24 +300,24 @@ public final class AddressFormBinding extends ActivityFormBinding {
             phoneNumber = null;
         }
         if ((localFieldsDirtyFlags & 0x302L) != 0L) {
-            TextViewBinder.setText(this.countryInput, countryText);
+            TextViewBindingAdapter.setText(this.countryInput, countryText);
         }
         if ((localFieldsDirtyFlags & 0x300L) != 0L) {
-            TextViewBinder.setText(this.countryButton, countryButtonText);
+            TextViewBindingAdapter.setText(this.countryButton, countryButtonText);
             ClickBinder.setOnClick(this.countryButton, countryClick);
             ClickBinder.setOnClick(this.submitButton, submitClick);
-            TextViewBinder.setText(this.descriptionView, description);
-            TextViewBinder.setText(this.footerView, footerText);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.footerView, footerText);
             this.countryLayout.setHint(countryHint);
             this.phoneLayout.setHint(phoneHint);
-            TextViewBinder.setText(this.subtitleView, subtitle);
-            TextViewBinder.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((localFieldsDirtyFlags & 0x380L) != 0L) {
             this.submitButton.setEnabled(isSubmitEnabled);
         }
         if ((localFieldsDirtyFlags & 0x301L) != 0L) {
-            TextViewBinder.setText(this.submitButton, submitText);
+            TextViewBindingAdapter.setText(this.submitButton, submitText);
         }
         // state is not null-checked. If the uiState LiveData is absent or holds null when this
         // runs, checkNotNullParameter throws. Loading, Error and Content each show exactly one of
@@ -370,10 +371,10 @@ public final class AddressFormBinding extends ActivityFormBinding {
                 filters = new InputFilter[]{new InputFilter.LengthFilter(20)};
             }
             phoneInput.setFilters(filters);
-            TextViewBinder.setTextWatcher(this.phoneInput, null, textChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, textChangeListener);
         }
         if ((localFieldsDirtyFlags & 0x310L) != 0L) {
-            TextViewBinder.setText(this.phoneInput, phoneNumber);
+            TextViewBindingAdapter.setText(this.phoneInput, phoneNumber);
         }
         if ((localFieldsDirtyFlags & 0x304L) != 0L) {
             VisibilityBinder.setVisible(this.errorView, isErrorVisible);

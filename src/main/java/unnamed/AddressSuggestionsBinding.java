@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
     public static final BindingBase.Includes includes = new BindingBase.Includes(10);
@@ -77,7 +78,7 @@ public final class AddressSuggestionsBinding extends ToolbarScreenBinding {
             title = null;
         }
         if (j3 != 0L) {
-            TextViewBinder.setText(this.addressSuggestionsTitle, title);
+            TextViewBindingAdapter.setText(this.addressSuggestionsTitle, title);
             this.searchInput.setHint(hint);
         }
         if (j2 != 0L) {

@@ -11,6 +11,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a card with two texts and three avatar images. The view model arrives through variable id
@@ -92,8 +93,8 @@ public final class AvatarBinding extends AvatarBindingBase implements ClickListe
         // Either bit resets both texts and reloads all three avatars. Each avatar uses the profile
         // category, avatarSize for both dimensions, and the placeholder drawable.
         if ((dirty & 0x3L) != 0x0L) {
-            TextViewBinder.setTextIfChanged(this.primaryText, null);
-            TextViewBinder.setTextIfChanged(this.secondaryText, null);
+            TextViewBindingAdapter.setText(this.primaryText, null);
+            TextViewBindingAdapter.setText(this.secondaryText, null);
             GlideImageLoader.loadProductImageWithFallback(this.firstAvatar, null, null, null, null, ImageCategory.Profile, null, avatarSize, avatarSize, Boolean.TRUE, placeholder, false, null, false, null, null, null, null);
             GlideImageLoader.loadProductImageWithFallback(this.secondAvatar, null, null, null, null, ImageCategory.Profile, null, avatarSize, avatarSize, Boolean.TRUE, placeholder, false, null, false, null, null, null, null);
             GlideImageLoader.loadProductImageWithFallback(this.thirdAvatar, null, null, null, null, ImageCategory.Profile, null, avatarSize, avatarSize, Boolean.TRUE, placeholder, false, null, false, null, null, null, null);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class AvatarGroupBindingImpl extends ItemViewHolder {
    public static final SparseIntArray sViewsWithIds;
@@ -89,8 +90,8 @@ public final class AvatarGroupBindingImpl extends ItemViewHolder {
       }
 
       if (viewStateDirty != 0L) {
-         TextViewBinder.setTextIfChanged(this.titleView, title);
-         TextViewBinder.setTextIfChanged(this.subtitleView, subtitle);
+         TextViewBindingAdapter.setText(this.titleView, title);
+         TextViewBindingAdapter.setText(this.subtitleView, subtitle);
          // Both subtitle calls receive the same string; the underline call comes last.
          TextViewUtils.setUnderlineText(this.subtitleView, subtitle, false);
          SquareImageView firstImageView = this.imageView;

@@ -14,6 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a status banner with a title, a subtitle, a message and three buttons, plus an
@@ -361,22 +362,22 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       }
 
       if ((dirtyFlags & 224L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.primaryButton, primaryButtonText);
+         TextViewBindingAdapter.setText(this.primaryButton, primaryButtonText);
       }
 
       if ((dirtyFlags & 192L) != 0L) {
          ColorBinder.setOnClick(this.primaryButton, primaryClick);
          BoolBindingAdapter.setVisible(this.mboundView10, firstGroupVisible);
          BoolBindingAdapter.setVisible(this.mboundView4, secondGroupVisible);
-         TextViewBinder.setTextIfChanged(this.message, messageText);
+         TextViewBindingAdapter.setText(this.message, messageText);
          ColorBinder.setOnClick(this.message, messageClick);
-         TextViewBinder.setTextIfChanged(this.secondaryButton, secondaryButtonText);
+         TextViewBindingAdapter.setText(this.secondaryButton, secondaryButtonText);
          ColorBinder.setOnClick(this.secondaryButton, secondaryClick);
          ColorBinder.setOnClick(this.tertiaryButton, tertiaryClick);
          ColorBinder.setOnClick(this.subtitle, subtitleClick);
          TextViewUtils.setUnderlineText(this.subtitle, subtitleText, false);
          this.statusView.setText(statusText);
-         TextViewBinder.setTextIfChanged(this.title, titleText);
+         TextViewBindingAdapter.setText(this.title, titleText);
       }
 
       if ((dirtyFlags & 193L) != 0L) {
@@ -390,7 +391,7 @@ public final class BannerStatusBinding extends ProgressButtonBinding {
       }
 
       if ((dirtyFlags & 196L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.tertiaryButton, tertiaryButtonText);
+         TextViewBindingAdapter.setText(this.tertiaryButton, tertiaryButtonText);
       }
 
       // This always runs, so the included binding's pending changes are applied even when no bit

@@ -12,6 +12,7 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import kotlin.Unit;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the more-options sheet. Four text views get click callbacks and labels, plus
@@ -167,16 +168,16 @@ public final class BsChatMoreOptionsBinding extends ItemSummaryBinding implement
         // alone.
         if ((flagSetLocal) != 0) {
             this.titleView.setOnClickListener(this.faqListener);
-            TextViewBinder.setTextIfChanged(this.titleView, moreOptionsBookingCta3);
+            TextViewBindingAdapter.setText(this.titleView, moreOptionsBookingCta3);
             this.subtitleView.setOnClickListener(this.cancelListener);
             this.priceView.setOnClickListener(this.reportListener);
-            TextViewBinder.setTextIfChanged(this.priceView, moreOptionsBookingCta);
+            TextViewBindingAdapter.setText(this.priceView, moreOptionsBookingCta);
             this.statusView.setOnClickListener(this.addButtonListener);
-            TextViewBinder.setTextIfChanged(this.statusView, moreOptionsBookingCta2);
+            TextViewBindingAdapter.setText(this.statusView, moreOptionsBookingCta2);
         }
         if ((canReportDirtyLocal3) != 0) {
             BoolBindingAdapter.setBoolean(this.titleView, useShippingExplanationFeature);
-            TextViewBinder.setTextIfChanged(this.subtitleView, reportIssueLocal);
+            TextViewBindingAdapter.setText(this.subtitleView, reportIssueLocal);
             BoolBindingAdapter.setBoolean(this.subtitleView, canCancelBooking);
         }
     }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the button title and a debounced click listener from the view model.
@@ -50,7 +51,7 @@ public final class ButtonItemBinding extends BaseButtonItemBinding {
             }
         }
         if ((3L & localizedDirtyFlags) != 0L) {
-            TextViewBinder.setTextIfChanged(actionButton, title);
+            TextViewBindingAdapter.setText(actionButton, title);
             ColorBinder.bindClickListener(actionButton, clickListener);
         }
     }

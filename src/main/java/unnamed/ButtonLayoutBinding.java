@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ButtonLayoutBinding
 extends ItemBinding {
@@ -82,10 +83,10 @@ extends ItemBinding {
         }
         // Views are touched only when the view-model bit or the invalidateAll bit is set.
         if (l11 != 0L) {
-            TextViewBinder.setTextIfChanged((TextView)this.button, buttonText);
+            TextViewBindingAdapter.setText((TextView)this.button, buttonText);
             ColorBinder.bind(this.button, clickListener);
-            TextViewBinder.setTextIfChanged(this.title, titleText);
-            TextViewBinder.setTextIfChanged(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.title, titleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
         }
     }
 

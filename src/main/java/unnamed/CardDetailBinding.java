@@ -15,6 +15,7 @@ import fr.belveno.network.model.api.receive.CardApi;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CardDetailBinding extends ImageTextItemHolder implements ClickListener.ClickHandler {
     @NonNull
@@ -93,7 +94,7 @@ public final class CardDetailBinding extends ImageTextItemHolder implements Clic
 
         if ((localDirtyFlags & 3L) != 0L) {
             ImageBindingAdapter.setImageUrl(this.iconView, iconUrl);
-            TextViewBinder.setTextIfChanged(this.titleView, cardNumberMasked);
+            TextViewBindingAdapter.setText(this.titleView, cardNumberMasked);
         }
         // The listener is set only on full invalidation, not on each item change.
         if ((localDirtyFlags & 2L) != 0L) {

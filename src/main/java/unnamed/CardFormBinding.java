@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 valueState, 0x2 hintState, 0x4 errorState, 0x8 labelState, 0x10 view model, 0x20
@@ -211,15 +212,15 @@ public final class CardFormBinding extends CardFormBindingBase {
         }
         if ((dirtyFlags & 0x32L) != 0x0L) {
             // An empty hint hides cardNumberInput and ownerLayout together.
-            TextViewBinder.setTextIfChanged(this.cardNumberInput, hintText);
+            TextViewBindingAdapter.setText(this.cardNumberInput, hintText);
             this.cardNumberInput.setVisibility(visibility);
             this.ownerLayout.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x34L) != 0x0L) {
-            TextViewBinder.setTextIfChanged(this.expirationInput, errorText);
+            TextViewBindingAdapter.setText(this.expirationInput, errorText);
         }
         if ((dirtyFlags & 0x31L) != 0x0L) {
-            TextViewBinder.setTextIfChanged(this.ownerInput, valueText);
+            TextViewBindingAdapter.setText(this.ownerInput, valueText);
         }
     }
 

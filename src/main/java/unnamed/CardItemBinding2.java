@@ -16,6 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one TimelineViewModel to the step views. In dirtyFlags, bits 0 to 14 each mark one
@@ -228,7 +229,7 @@ public final class CardItemBinding2 extends TimelineStepContainer {
             BoolBindingAdapter.setVisible(this.connectorLine, connectorVisible);
         }
         if ((flags & 106496) != 0) {
-            TextViewBindingAdapter.b(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((flags & 98312) != 0) {
             TextViewUtils.applyTextStyle(this.titleText, titleStyle);
@@ -240,10 +241,10 @@ public final class CardItemBinding2 extends TimelineStepContainer {
             ViewMarginUtils.setMargins(this.titleText, titleMargin, null, null);
         }
         if ((flags & 98432) != 0) {
-            TextViewBindingAdapter.b(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((flags & 98336) != 0) {
-            TextViewBindingAdapter.b(descriptionText, description);
+            TextViewBindingAdapter.setText(descriptionText, description);
         }
         if ((flags & 114688) != 0) {
             TextViewUtils.applyTextStyle(descriptionText, descriptionStyle);

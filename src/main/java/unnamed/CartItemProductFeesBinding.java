@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the cartProduct binding changed, 2 means the content binding changed, 4
@@ -74,7 +75,7 @@ public final class CartItemProductFeesBinding extends DataBindingBase6 {
             this.cartProduct.setViewModel(bindingModel);
         }
         if (chooseOptionDirty != 0L) {
-            gal.b(this.chooseOptionText, chooseOption);
+            TextViewBindingAdapter.setText(this.chooseOptionText, chooseOption);
         }
         // The included bindings run after this binding has pushed their inputs.
         ViewDataBinding.executeBindingsOn(this.content);

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Has no variables and observes no fields. Only bit 1, set by invalidateAll, drives binding of
@@ -47,14 +48,14 @@ public final class CartProductBinding extends CartProductBindingBase {
             str4 = null;
         }
         if (textFlag != 0L) {
-            TextViewBinder.setTextIfChanged(this.commissionTitleText, str);
-            TextViewBinder.setTextIfChanged(this.commissionDetailsText, str3);
+            TextViewBindingAdapter.setText(this.commissionTitleText, str);
+            TextViewBindingAdapter.setText(this.commissionDetailsText, str3);
             TextView detailsText = this.commissionDetailsText;
             String configValue = TextLinks.Config.value;
             // Runs after the details text is set, so it works on the new text.
             TextLinks.apply(detailsText);
-            TextViewBinder.setTextIfChanged(this.shippingText, str2);
-            TextViewBinder.setTextIfChanged(this.directShippingTitleText, str4);
+            TextViewBindingAdapter.setText(this.shippingText, str2);
+            TextViewBindingAdapter.setText(this.directShippingTitleText, str4);
         }
     }
 

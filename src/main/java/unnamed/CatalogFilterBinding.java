@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * dirtyFlags bits are 1 for a field change on the FavoriteState, 2 for a replaced state, and 4 for
@@ -92,9 +93,9 @@ public final class CatalogFilterBinding extends CatalogFilterBindingBase impleme
             this.filterButton.setOnClickListener(this.filterClickListener);
         }
         if ((flags & 6) != 0) {
-            TextViewBinder.setTextIfChanged(this.alertButton, alertText);
+            TextViewBindingAdapter.setText(this.alertButton, alertText);
             BoolBindingAdapter.setVisible(this.alertButton, filtersActive);
-            TextViewBinder.setTextIfChanged(this.filterButton, filterText);
+            TextViewBindingAdapter.setText(this.filterButton, filterText);
             BoolBindingAdapter.setVisible(this.filterIndicator, filtersActive);
         }
         if ((7 & flags) != 0) {

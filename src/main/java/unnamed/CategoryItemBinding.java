@@ -16,6 +16,7 @@ import fr.belveno.app.scene.search.categories.SearchAction;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a category item; a click on queryButton clears personalization and sends an Idle query
@@ -124,7 +125,7 @@ public final class CategoryItemBinding extends BaseCategoryItemBinding implement
             queryButton.setOnClickListener(clickListener);
         }
         if ((localizedDirtyFlags & 0xdL) != 0L) {
-            TextViewBinder.setTextIfChanged(queryButton, query);
+            TextViewBindingAdapter.setText(queryButton, query);
         }
         if ((localizedDirtyFlags & 0xeL) != 0L) {
             BoolBindingAdapter.bind(queryButton, isPersonalized);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 imageRes, 0x2 isEmpty, 0x4 actionClickListener, 0x8 title, 0x10 actionText, 0x20
@@ -92,9 +93,9 @@ public final class CellDescValueBinding extends ListItemBinding3 {
             TextViewBindingAdapter.setText(this.titleView, str4);
         }
         if (j2 != 0) {
-            BoolBindingAdapter.setVisibility(this.titleView, booleanValueNotifiedWasSetToTrue);
-            BoolBindingAdapter.setVisibility(this.imageView, booleanValueNotifiedWasSetToTrue);
-            BoolBindingAdapter.setVisibility(this.recyclerView, booleanValueHasNotifyRun);
+            BoolBindingAdapter.setVisible(this.titleView, booleanValueNotifiedWasSetToTrue);
+            BoolBindingAdapter.setVisible(this.imageView, booleanValueNotifiedWasSetToTrue);
+            BoolBindingAdapter.setVisible(this.recyclerView, booleanValueHasNotifyRun);
         }
         if (j3 != 0) {
             GlideImageLoader.loadImage(this.imageView, num2);

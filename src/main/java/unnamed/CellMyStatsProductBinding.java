@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CellMyStatsProductBinding extends GeneratedBinding {
     public static final SparseIntArray viewIds = new SparseIntArray();
@@ -76,7 +77,7 @@ public final class CellMyStatsProductBinding extends GeneratedBinding {
             pictureUrl = null;
         }
         if (changedFlags != 0L) {
-            TextViewBinder.setTextIfChanged(this.brandView, brand);
+            TextViewBindingAdapter.setText(this.brandView, brand);
             TextViewUtils.setTextOrHide(this.conformityLabelView, conformityLabel);
             GlideImageLoader.loadProductImageWithFallback(this.pictureView, pictureUrl, null, null, null, ImageCategory.Product, null, imageSize, imageSize, null, null, false, null, false,
                     null, null, null, null);

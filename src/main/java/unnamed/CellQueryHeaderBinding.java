@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class CellQueryHeaderBinding extends CellQueryHeaderBaseBinding {
   /**
@@ -41,7 +42,7 @@ public final class CellQueryHeaderBinding extends CellQueryHeaderBaseBinding {
     if ((j & 0x3L) != 0L && cellState != null)
       str = cellState.text; 
     if ((j & 0x3L) != 0L)
-      TextViewBinder.setTextIfChanged(this.nameView, str); 
+      TextViewBindingAdapter.setText(this.nameView, str); 
   }
   
   @Override

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for one button that shows a return form's title. A click logs a timeline event and
@@ -103,7 +104,7 @@ public final class CellTimelineReturnFormActionBinding extends ViewDataBindingBa
             this.button.setOnClickListener(this.mboundView1);
         }
         if (returnFormDirty != 0x0L) {
-            TextViewBinder.setTextIfChanged(this.button, title);
+            TextViewBindingAdapter.setText(this.button, title);
         }
     }
 

@@ -153,7 +153,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         }
 
         if ((dirtyFlags & 769L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.composeTop, permissionVisible);
+            BoolBindingAdapter.setVisible(this.composeTop, permissionVisible);
         }
 
         // 768 is 512 | 256. Includes are rebound only on full invalidation or a new view model.
@@ -163,7 +163,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         }
 
         if ((dirtyFlags & 776L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.contentGroup, banVisible);
+            BoolBindingAdapter.setVisible(this.contentGroup, banVisible);
         }
 
         if (stateDirty != 0L) {
@@ -171,7 +171,7 @@ public final class ChatBottomSheetBinding extends AbstractBottomSheetBinding {
         }
 
         if ((dirtyFlags & 770L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.errorGroup, typingVisible);
+            BoolBindingAdapter.setVisible(this.errorGroup, typingVisible);
         }
 
         // Included bindings are flushed on every pass after the parent has pushed new values into

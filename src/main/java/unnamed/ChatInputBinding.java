@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChatInputBinding extends InputViewHolder {
     /**
@@ -95,7 +96,7 @@ public final class ChatInputBinding extends InputViewHolder {
                 this.actionButton.setContentDescription((CharSequence)a11yBSChatSendMessage);
             }
             this.inputField.setHint((CharSequence)bsChatTypingHint);
-            TextViewBinder.setTextIfChanged(this.labelView, bsChatMessageExceedWarning);
+            TextViewBindingAdapter.setText(this.labelView, bsChatMessageExceedWarning);
         }
         if ((mDirtyFlags & 0xDL) != 0x0L) {
             final ImageButton actionButton = this.actionButton;

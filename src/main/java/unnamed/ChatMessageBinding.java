@@ -7,6 +7,7 @@ import fr.belveno.features.bschat.impl.models.ChatMessageSender;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the flagged LiveData changed, 2 means the content description changed, 4
@@ -112,7 +113,7 @@ public final class ChatMessageBinding extends ChatMessageBindingBase {
             BoolBindingAdapter.bindFlag(this.senderText, z);
         }
         if (senderFlag != 0L) {
-            TextViewBinder.setTextIfChanged(this.senderText, bsChatMessageDeletedSender);
+            TextViewBindingAdapter.setText(this.senderText, bsChatMessageDeletedSender);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.features.bschat.impl.models.ChatMessageSenderFailed;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChatMessageSenderFailedBinding extends ChatMessageSenderFailedBindingBase implements ClickCallback.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

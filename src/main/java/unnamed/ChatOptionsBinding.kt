@@ -9,6 +9,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 class ChatOptionsBinding private constructor(
   bindingComponent: DataBindingComponent,
@@ -92,13 +93,13 @@ class ChatOptionsBinding private constructor(
     }
     if ((dirtyFlags and 2L) != 0L) {
       this.primaryButton.setOnClickListener(this.primaryClickListener)
-      TextViewBinder.setTextIfChanged(this.primaryButton, bsChatModerationConfirmationCancelLang3)
+      TextViewBindingAdapter.setText(this.primaryButton, bsChatModerationConfirmationCancelLang3)
       this.secondaryButton.setOnClickListener(this.secondaryClickListener)
     }
     if ((dirtyFlags and 3L) != 0L) {
-      TextViewBinder.setTextIfChanged(this.secondaryButton, viewModelConfirmButtonText)
-      TextViewBinder.setTextIfChanged(this.titleView, viewModelTitle)
-      TextViewBinder.setTextIfChanged(this.messageView, viewModelTitle_Description)
+      TextViewBindingAdapter.setText(this.secondaryButton, viewModelConfirmButtonText)
+      TextViewBindingAdapter.setText(this.titleView, viewModelTitle)
+      TextViewBindingAdapter.setText(this.messageView, viewModelTitle_Description)
     }
     }
     public override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?): Unit {

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChatSellerNameBinding extends ChatSellerNameBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();

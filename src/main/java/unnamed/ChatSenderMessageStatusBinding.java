@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import fr.belveno.features.bschat.impl.models.ChatSenderMessageStatus;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatusBindingBase {
     /**
@@ -45,7 +46,7 @@ public final class ChatSenderMessageStatusBinding extends ChatSenderMessageStatu
         }
         // The text is written only when one of the two dirty bits was set.
         if (j2 != 0) {
-            TextViewBinder.setTextIfChanged(this.statusText, str);
+            TextViewBindingAdapter.setText(this.statusText, str);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 
 import fr.belveno.features.bschat.impl.models.ChatTranslate;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public final class ChatTranslateBinding extends TranslatedMessageViewHolder {

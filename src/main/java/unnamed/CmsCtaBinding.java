@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 title, 2 image, 4 clickable, 8 field 3, 16 subtitle visibility, 32 subtitle, 64
@@ -220,7 +221,7 @@ public final class CmsCtaBinding extends CardInfoBinding implements ClickCallbac
             ViewUtils3.setOnClick(this.imageView, this.mCallback1, clickable);
         }
         if ((dirtyFlags & 0x1a0L) != 0L) {
-            TextViewBinder.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x190L) != 0L) {
             BoolBindingAdapter.setVisible(this.subtitleView, subtitleVisible);

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the comment list, input field and submit button to a CommentsViewModel.
@@ -45,7 +46,7 @@ public final class CommentInputBinding extends EditInputBinding implements Click
       this.textUpdater = new NoArgCallback() {
          @Override
          public final void onChange() {
-            String text = TextViewBinder.getTextValue(CommentInputBinding.this.input);
+            String text = TextViewBindingAdapter.getTextString(CommentInputBinding.this.input);
             CommentsViewModel viewModel = CommentInputBinding.this.item;
             if (viewModel != null) {
                ObservableValue<String> commentText = viewModel.commentText;
@@ -187,16 +188,16 @@ public final class CommentInputBinding extends EditInputBinding implements Click
       if ((6L & flags) != 0L) {
          this.input.setHint(hint);
          ListBinder.bindItems(this.list, comments);
-         TextViewBinder.setTextIfChanged(this.submitButton, publishLabel);
+         TextViewBindingAdapter.setText(this.submitButton, publishLabel);
       }
 
       if (textFlags != 0L) {
-         TextViewBinder.setTextIfChanged(this.input, commentText);
+         TextViewBindingAdapter.setText(this.input, commentText);
       }
 
       // Listeners are attached only on a full rebind.
       if ((flags & 4L) != 0L) {
-         TextViewBinder.bindTextWatcher(this.input, this.editTextCallback, this.textUpdater);
+         TextViewBindingAdapter.bindTextWatcher(this.input, this.editTextCallback, this.textUpdater);
          this.submitButton.setOnClickListener(this.buttonCallback);
       }
    }

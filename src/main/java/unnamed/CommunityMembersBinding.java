@@ -13,6 +13,7 @@ import fr.belveno.network.redesign.model.User;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the community members list. Each input owns one bit of dirtyFlags.
@@ -114,7 +115,7 @@ public final class CommunityMembersBinding extends CommunityMembersBase {
             BindingAdapters.setItems(this.recyclerView, communityStatePendingItems);
         }
         if ((dirtyFlags & 0xcL) != 0L) {
-            TextViewBinder.setTextIfChanged(this.emptyTextView, emptyText);
+            TextViewBindingAdapter.setText(this.emptyTextView, emptyText);
         }
     }
 

@@ -63,7 +63,7 @@ public final class ComposeScreenBinding extends NegotiationRoomBinding {
             viewModelOpenBuyerFee = ViewDataBinding.safeUnbox(Boolean.valueOf(!ViewDataBinding.safeUnbox(openBuyerFee != null ? (Boolean) openBuyerFee.getValue() : null)));
         }
         if (j != 0) {
-            BoolBindingAdapter.bindVisible(this.progressBar, viewModelOpenBuyerFee);
+            BoolBindingAdapter.setVisible(this.progressBar, viewModelOpenBuyerFee);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ComposerViewDataBinding extends TitleBinding {
     /**
@@ -47,7 +48,7 @@ public final class ComposerViewDataBinding extends TitleBinding {
         }
         String str = this.text;
         if ((j & 3L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 

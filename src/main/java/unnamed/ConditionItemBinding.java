@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one condition option: its title, its description, and a selected or unselected look.

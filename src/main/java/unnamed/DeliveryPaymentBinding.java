@@ -88,7 +88,7 @@ public final class DeliveryPaymentBinding extends DeliveryPaymentBindingBase {
             if (j2 != 0) {
                 ExpandableViewBindings.bindExpanded(this.expandableView, z2);
                 ExpandableViewBindings.bindTitle(this.expandableView, str);
-                BoolBindingAdapter.bindVisible(this.expandableView, z);
+                BoolBindingAdapter.setVisible(this.expandableView, z);
                 DeliveryPaymentView b = this.paymentView;
                 Intrinsics.checkNotNullParameter(b, "layout");
                 // Logos are set only when the primary list is non-null. Otherwise the payment view

@@ -11,6 +11,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 1 email, 2 canSubmit, 4 emailInput, 8 isLoading, 16 view model and 32 full
@@ -166,19 +167,19 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
             z2 = false;
         }
         if ((j & 48) != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, str3);
+            TextViewBindingAdapter.setText(this.titleView, str3);
             ColorBinder.bindClick(this.titleView, titleClickListener);
             this.emailInputLayout.setHint(subtitle);
             ColorBinder.bindClick(this.submitButton, submitClickListener);
-            TextViewBinder.setTextIfChanged(this.descriptionView, description);
+            TextViewBindingAdapter.setText(this.descriptionView, description);
         }
         if ((j & 52) != 0) {
-            TextViewBinder.setTextIfChanged(this.emailInput, emailInputText);
+            TextViewBindingAdapter.setText(this.emailInput, emailInputText);
         }
         if ((j & 32) != 0) {
             // The text watcher is attached only on full invalidation (bit 32). Attaching it again
             // on every text change would not happen.
-            TextViewBinder.setTextWatcher(this.emailInput, null, this.fieldChangeListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, this.fieldChangeListener);
         }
         if ((j & 56) != 0) {
             BoolBindingAdapter.bind(this.progressBar, zSafeUnbox);
@@ -187,7 +188,7 @@ public final class DepositFormBindingImpl extends DepositFormBinding {
             this.submitButton.setEnabled(z2);
         }
         if ((j & 49) != 0) {
-            TextViewBinder.setTextIfChanged(this.submitButton, str);
+            TextViewBindingAdapter.setText(this.submitButton, str);
         }
     }
 

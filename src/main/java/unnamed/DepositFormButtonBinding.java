@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one MaterialButton driven by a DepositButtonModel. Dirty bits: 0x1 icon, 0x2
@@ -174,7 +175,7 @@ public final class DepositFormButtonBinding extends BaseButtonBinding implements
         // Views are updated only for dirty groups, so properties that have not changed are not
         // rewritten.
         if ((dirtyFlags & 0x34L) != 0x0L) {
-            TextViewBinder.setTextIfChanged(this.button, s3);
+            TextViewBindingAdapter.setText(this.button, s3);
         }
         if ((dirtyFlags & 0x32L) != 0x0L) {
             TextViewUtils.setTextColorOrFallback(this.button, s2, null, 2131100969, null);

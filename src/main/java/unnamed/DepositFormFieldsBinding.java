@@ -26,6 +26,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the deposit form views to a SellFormViewModel and a DebouncedClickListener3. Dirty bits
@@ -386,13 +387,13 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
             this.btnSubmit.setOnClickListener(this.mCallback7);
         }
         if ((mDirtyFlags & 0x3004L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.btnSubmit, buttonText);
+            TextViewBindingAdapter.setText(this.btnSubmit, buttonText);
         }
         if ((mDirtyFlags & 0x3002L) != 0L) {
             BoolBindingAdapter.setVisible(this.progressSubmit, isLoading);
         }
         if ((mDirtyFlags & 0x3020L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.etObjectInfo, priceLabel);
+            TextViewBindingAdapter.setText(this.etObjectInfo, priceLabel);
         }
         if ((mDirtyFlags & 0x3080L) != 0L) {
             this.etPrice.setTextColor(priceTextColor);
@@ -401,7 +402,7 @@ public final class DepositFormFieldsBinding extends AbstractFormBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.imgRecap.setContentDescription(iconDescription);
             }
-            TextViewBinder.setTextIfChanged(this.tvDefaultTitle, title);
+            TextViewBindingAdapter.setText(this.tvDefaultTitle, title);
             this.tilObjectInfo.setHint(objectInfoHint);
             this.tilPrice.setHint(priceHint);
         }

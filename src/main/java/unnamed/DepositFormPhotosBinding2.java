@@ -20,6 +20,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.MutableLiveData;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds AddressFormViewModel to the deposit form views. dirtyFlags holds one bit per source: bits
@@ -67,7 +68,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         this.firstFieldCallback = new NoArgCallback() {
             @Override
             public final void onChange() {
-                String textValue = TextViewBinder.getTextValue(titleInput);
+                String textValue = TextViewBindingAdapter.getTextString(titleInput);
                 AddressFormViewModel addressFormViewModel = viewModel;
                 if (addressFormViewModel != null) {
                     androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.addressInput;
@@ -80,7 +81,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         this.secondFieldCallback = new NoArgCallback() {
             @Override
             public final void onChange() {
-                String textValue = TextViewBinder.getTextValue(descriptionInput);
+                String textValue = TextViewBindingAdapter.getTextString(descriptionInput);
                 AddressFormViewModel addressFormViewModel = viewModel;
                 if (addressFormViewModel != null) {
                     androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.postalCodeInput;
@@ -347,7 +348,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         if ((flags & 12304) != 0) {
             // submitButton takes its text from phoneLiveData, which is bound apart from its
             // enabled state.
-            TextViewBinder.setTextIfChanged(this.submitButton, descriptionInputTitle);
+            TextViewBindingAdapter.setText(this.submitButton, descriptionInputTitle);
         }
         if ((flags & 12288) != 0) {
             ColorBinder.setOnClick(this.submitButton, labelLambdaShow);
@@ -355,9 +356,9 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             this.photoBinding.setText(formKey);
             this.titleInputLayout.setHint(titleInputHint);
             ColorBinder.setOnClick(this.nextButton, lambdaSaveSubmit);
-            TextViewBinder.setTextIfChanged(this.statusText, descriptionHint);
+            TextViewBindingAdapter.setText(this.statusText, descriptionHint);
             ColorBinder.setOnClick(this.statusText, lambdaShow);
-            TextViewBinder.setTextIfChanged(this.counterText, counterTextValue);
+            TextViewBindingAdapter.setText(this.counterText, counterTextValue);
             ColorBinder.setOnClick(this.counterText, lambdaSaveStatus);
             this.descriptionInputLayout.setHint(descriptionInputTextValue);
             ColorBinder.setOnClick(this.saveButton, lambdaGooglePlus);
@@ -371,13 +372,13 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             BoolBindingAdapter.setVisible(this.titleProgress, titleProgressVisible);
         }
         if ((flags & 12292) != 0) {
-            TextViewBinder.setTextIfChanged(this.titleInput, addressInputValue);
+            TextViewBindingAdapter.setText(this.titleInput, addressInputValue);
         }
         // This runs only on a full rebind, so the watchers are attached once, not each time the
         // view model changes.
         if ((flags & 8192) != 0) {
-            TextViewBinder.bindTextWatcher(this.titleInput, null, this.firstFieldCallback);
-            TextViewBinder.bindTextWatcher(this.descriptionInput, null, this.secondFieldCallback);
+            TextViewBindingAdapter.bindTextWatcher(this.titleInput, null, this.firstFieldCallback);
+            TextViewBindingAdapter.bindTextWatcher(this.descriptionInput, null, this.secondFieldCallback);
         }
         if ((flags & 12416) != 0) {
             this.nextButton.setEnabled(saveButtonEnabled);
@@ -385,16 +386,16 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             BoolBindingAdapter.setVisible(this.nextProgress, isFormValid);
         }
         if ((flags & 12290) != 0) {
-            TextViewBinder.setTextIfChanged(this.nextButton, lastNameValue);
+            TextViewBindingAdapter.setText(this.nextButton, lastNameValue);
         }
         if ((flags & 12320) != 0) {
-            TextViewBinder.setTextIfChanged(this.descriptionInput, postalCodeValue);
+            TextViewBindingAdapter.setText(this.descriptionInput, postalCodeValue);
         }
         if ((flags & 12352) != 0) {
             this.saveButton.setEnabled(saveButtonEnabled2);
         }
         if ((flags & 12289) != 0) {
-            TextViewBinder.setTextIfChanged(this.saveButton, saveButtonTitle);
+            TextViewBindingAdapter.setText(this.saveButton, saveButtonTitle);
         }
         if ((flags & 12544) != 0) {
             BoolBindingAdapter.setVisible(this.divider, dividerVisible);

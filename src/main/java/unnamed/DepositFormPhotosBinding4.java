@@ -15,6 +15,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DepositFormPhotosBinding4
   extends DepositFormPhotosWidgetBinding
@@ -246,13 +247,13 @@ public final class DepositFormPhotosBinding4
     }
     if ((dirtyFlags & 0x6) != 0L)
     {
-      TextViewBinder.setTextIfChanged(primaryButton, buttonText);
+      TextViewBindingAdapter.setText(primaryButton, buttonText);
       BoolBindingAdapter.setVisible(highlightGroup, available);
       BoolBindingAdapter.setVisible(availableGroup, available);
       BoolBindingAdapter.setVisible(unavailableContainer, unavailable);
       TextViewUtils.setUnderlineText(linkText, linkValue, false);
       TextViewUtils.setHighlightedColorText(highlightText, highlightedText, highlight, R.color.orange_redesign);
-      TextViewBinder.setTextIfChanged(subtitleText, subtitle);
+      TextViewBindingAdapter.setText(subtitleText, subtitle);
     }
     if (flagItem != 0L) {
       // The title is rebound on any dirty bit, including a title-only change.

@@ -22,6 +22,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds DepositFormPhotosViewModel to the deposit photos form. The form has three text inputs, two

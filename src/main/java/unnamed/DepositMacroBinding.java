@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DepositMacroBinding extends DualTextBinding {
     /**

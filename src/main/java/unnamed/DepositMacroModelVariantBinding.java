@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the hasSelection value changed, 2 means the view model was set, 4 means
@@ -95,12 +96,12 @@ public final class DepositMacroModelVariantBinding extends ItemBinding3 {
         }
         if ((j & 6) != 0) {
             // The button's text is the category name.
-            TextViewBinder.setTextIfChanged(this.button, categoryName);
+            TextViewBindingAdapter.setText(this.button, categoryName);
             // The same size resource is used for width and height, with missing_product as the
             // fallback drawable.
             GlideImageLoader.loadProductImageWithFallback(this.imageView, picture, null, null, null, ImageCategory.Model, null, i2, i2, null, i3, false, null, false, null, null, null, null);
-            TextViewBinder.setTextIfChanged(this.mboundView4, displayName);
-            TextViewBinder.setTextIfChanged(this.mboundView6, brandName);
+            TextViewBindingAdapter.setText(this.mboundView4, displayName);
+            TextViewBindingAdapter.setText(this.mboundView6, brandName);
         }
     }
 

@@ -12,6 +12,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one photo item row. Dirty bits 1, 2, 4 and 8 are the title, title visibility,
@@ -175,7 +176,7 @@ public final class DepositPhotoItemBinding extends BaseDepositPhotoItemBinding i
             TextViewUtils.setText(this.titleView, title, false);
         }
         if ((dirtyFlags & 0x34L) != 0L) {
-            TextViewBinder.bindText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.bindText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0x38L) != 0L) {
             this.subtitleView.setVisibility(subtitleVisibility);

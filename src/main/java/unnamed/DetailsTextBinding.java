@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a view model's label and count observables to the title and subtitle text views.
@@ -151,10 +152,10 @@ public final class DetailsTextBinding extends ViewModelBinding2 {
             }
         }
         if ((dirtyFlagsLocal & 0xdL) != 0L) {
-            TextViewBinder.setTextIfChanged(this.titleView, dataLabel);
+            TextViewBindingAdapter.setText(this.titleView, dataLabel);
         }
         if ((dirtyFlagsLocal & 0xeL) != 0L) {
-            TextViewBinder.setTextIfChanged(this.subtitleView, dataCount);
+            TextViewBindingAdapter.setText(this.subtitleView, dataCount);
         }
     }
 }

@@ -10,6 +10,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class DynamicFormTextInputBinding extends TextFormBinding {
     public DynamicFormTextInputWatcher textChangeListener;
@@ -126,12 +127,12 @@ public final class DynamicFormTextInputBinding extends TextFormBinding {
             this.labelView.setEnabled(enabled);
         }
         if ((flags & 44) != 0) {
-            TextViewBinder.setText(this.textInput, value);
-            TextViewBinder.setText(this.labelView, label);
+            TextViewBindingAdapter.setText(this.textInput, value);
+            TextViewBindingAdapter.setText(this.labelView, label);
         }
         // The text watcher is bound only on a full refresh (bit 32).
         if ((flags & 32) != 0) {
-            TextViewBinder.bindTextWatcher(this.textInput, null, this.textChangeListener);
+            TextViewBindingAdapter.bindTextWatcher(this.textInput, null, this.textChangeListener);
         }
         if ((flags & 42) != 0) {
             this.textInputLayout.setError(error);

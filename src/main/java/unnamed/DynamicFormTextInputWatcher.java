@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Writes the edited text back into the current field item. Does nothing if the view model, its
  * LiveData, or the item is null.
@@ -14,7 +16,7 @@ public final class DynamicFormTextInputWatcher implements NoArgCallback {
     @Override
     public final void onChange() {
         TextFormBinding textFormBinding = this.binding;
-        String textValue = TextViewBinder.getTextValue(textFormBinding.textInput);
+        String textValue = TextViewBindingAdapter.getTextString(textFormBinding.textInput);
         LiveDataHolder2 liveDataHolder2 = textFormBinding.viewModel;
         if (liveDataHolder2 != null) {
             androidx.lifecycle.LiveData itemData = liveDataHolder2.fieldItem;

@@ -124,16 +124,16 @@ public final class EducationMessageBinding extends BaseEducationMessageBinding {
             i = 0;
         }
         if (j3 != 0) {
-            BoolBindingAdapter.bindVisibility(this.educationMessageView, z3);
-            BoolBindingAdapter.bindVisibility(this.educationMessageGuideline, z7);
+            BoolBindingAdapter.setVisible(this.educationMessageView, z3);
+            BoolBindingAdapter.setVisible(this.educationMessageGuideline, z7);
             ViewMarginUtils.applyMargins(this.educationMessageGuideline, null, null, i);
-            BoolBindingAdapter.bindVisibility(this.arrowPositionStartGuideline, z6);
+            BoolBindingAdapter.setVisible(this.arrowPositionStartGuideline, z6);
             TextBindingHelper.setTextIfChanged(this.secondaryCtaButton, str2);
-            BoolBindingAdapter.bindVisibility(this.secondaryCtaButton, z);
+            BoolBindingAdapter.setVisible(this.secondaryCtaButton, z);
             TextBindingHelper.setTextIfChanged(this.primaryCtaButton, str2);
-            BoolBindingAdapter.bindVisibility(this.primaryCtaButton, resolveButtonSide);
+            BoolBindingAdapter.setVisible(this.primaryCtaButton, resolveButtonSide);
             TextBindingHelper.setTextIfChanged(this.modalDescriptionView, str);
-            BoolBindingAdapter.bindVisibility(this.modalDescriptionView, z2);
+            BoolBindingAdapter.setVisible(this.modalDescriptionView, z2);
             TextBindingHelper.setTextIfChanged(this.modalTitleView, str3);
         }
     }

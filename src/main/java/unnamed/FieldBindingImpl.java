@@ -14,6 +14,7 @@ import fr.belveno.network.redesign.model.TimelineType;
 
 import java.util.ArrayList;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one timeline step row: container, icon, description and title views, fed by a
@@ -472,7 +473,7 @@ public final class FieldBindingImpl extends ItemLayoutBinding implements ClickLi
         }
 
         if ((l & 0xA80L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
 
         if ((l & 0xA04L) != 0L) {

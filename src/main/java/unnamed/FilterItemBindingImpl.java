@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class FilterItemBindingImpl extends ItemViewBinding implements ClickListener.ClickHandler {
     /**
@@ -161,7 +162,7 @@ public final class FilterItemBindingImpl extends ItemViewBinding implements Clic
         if ((dirtyFlags & 3L) != 0L) {
             TextViewUtils.setTextOrHide(this.title, title);
             TextViewBindingAdapter.setText(this.subtitle, format);
-            BoolBindingAdapter.setVisibility(this.subtitle, hasSubtitle);
+            BoolBindingAdapter.setVisible(this.subtitle, hasSubtitle);
             TextViewBindingAdapter.setText(this.caption, caption);
         }
     }

@@ -15,6 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one sort row. Bit 1 of dirtyFlags marks a change inside the bound LikeState, bit 2 a new
@@ -163,7 +164,7 @@ public final class FilterSortItemBinding extends ItemHolder implements ClickCall
             this.mboundView0.setOnClickListener(this.clickListener);
         }
         if ((flags & 6L) != 0L) {
-            gal.b(this.label, sortLabel);
+            TextViewBindingAdapter.setText(this.label, sortLabel);
         }
     }
 

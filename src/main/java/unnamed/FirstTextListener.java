@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Copies the first input's text into the state's mutableEmail. It does nothing while the state or
  * that live data is null.
@@ -14,7 +16,7 @@ public final class FirstTextListener implements kub {
     @Override
     public final void a() {
         TextInputFormBinding textInputFormBinding = this.binding;
-        String textValue = gal.a(textInputFormBinding.input);
+        String textValue = TextViewBindingAdapter.getTextString(textInputFormBinding.input);
         LinkMyAccountViewModel linkMyAccountViewModel = textInputFormBinding.state;
         if (linkMyAccountViewModel != null) {
             androidx.lifecycle.MutableLiveData oVar = linkMyAccountViewModel.mutableEmail;

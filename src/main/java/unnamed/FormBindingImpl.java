@@ -13,6 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class FormBindingImpl extends TextInputFormBinding {
     /**
@@ -221,31 +222,31 @@ public final class FormBindingImpl extends TextInputFormBinding {
         }
         if ((j & 0x60L) != 0L) {
             this.inputLayout.setHint(firstHint);
-            gal.b(this.linkTextView, linkText);
+            TextViewBindingAdapter.setText(this.linkTextView, linkText);
             ColorBinder.bindClick(this.linkTextView, linkClickListener);
             this.secondInputLayout.setHint(secondHint);
             ColorBinder.bindClick(this.submitButton, submitClickListener);
         }
         if ((j & 0x68L) != 0L) {
-            BoolBindingAdapter.bindVisibility(this.progressBar, isProcessing);
+            BoolBindingAdapter.setVisible(this.progressBar, isProcessing);
         }
         if ((j & 0x62L) != 0L) {
-            gal.b(this.input, emailText);
+            TextViewBindingAdapter.setText(this.input, emailText);
         }
         // 0x40 alone means the text listeners are attached only on full invalidation, not on every
         // state change.
         if ((j & 0x40L) != 0L) {
-            gal.c(this.input, null, this.firstTextListener);
-            gal.c(this.secondInput, null, this.secondTextListener);
+            TextViewBindingAdapter.c(this.input, null, this.firstTextListener);
+            TextViewBindingAdapter.c(this.secondInput, null, this.secondTextListener);
         }
         if ((j & 0x70L) != 0L) {
-            gal.b(this.secondInput, passwordText);
+            TextViewBindingAdapter.setText(this.secondInput, passwordText);
         }
         if ((j & 0x64L) != 0L) {
             this.submitButton.setEnabled(isSubmitEnabled);
         }
         if ((j & 0x61L) != 0L) {
-            gal.b(this.submitButton, buttonText);
+            TextViewBindingAdapter.setText(this.submitButton, buttonText);
         }
     }
 

@@ -10,6 +10,7 @@ import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineGetPaidAction;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 implements ClickListener.ClickHandler {
     /**
@@ -97,7 +98,7 @@ public final class GetPaidActionBindingImpl extends MaterialButtonBinding2 imple
             this.button.setOnClickListener(this.clickListener);
         }
         if (j != 0) {
-            TextViewBinder.setTextIfChanged(this.button, title);
+            TextViewBindingAdapter.setText(this.button, title);
         }
     }
 

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is titleModel, 2 is infoModel and 4 is a full invalidation.
@@ -100,9 +101,9 @@ public final class InfoCardBindingImpl extends EmailsSettingsIncludeBinding {
         }
 
         if (i != 0L) {
-            TextViewBinder.setTextIfChanged(button, buttonText);
-            TextViewBinder.setTextIfChanged(textView1, firstText);
-            TextViewBinder.setTextIfChanged(textView2, secondText);
+            TextViewBindingAdapter.setText(button, buttonText);
+            TextViewBindingAdapter.setText(textView1, firstText);
+            TextViewBindingAdapter.setText(textView2, secondText);
         }
 
         if (i2 != 0L) {

@@ -8,6 +8,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FieldValue, which is variable id 147, to an icon and a label.
@@ -76,7 +77,7 @@ final public class ItemBinding4 extends ImageTextItemBinding {
         if (changed != 0L) {
             GlideImageLoader.setImageResourceIfPresent(this.icon, colorRes);
 
-            TextViewBinder.setTextIfChanged(this.label, label);
+            TextViewBindingAdapter.setText(this.label, label);
 
             TextView label2 = this.label;
             Object lazyKoin = HtmlTextBinder.lazyKoin;

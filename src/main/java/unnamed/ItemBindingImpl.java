@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a filter switch row. Dirty bit 1 means the presenter changed, and bit 2 means a full
@@ -81,7 +82,7 @@ public final class ItemBindingImpl extends FilterSwitchHolder implements Compoun
         }
         if (l2 != 0L) {
             CompoundButtonBindings.setChecked(this.switchView, bl);
-            TextViewBinder.setTextIfChanged(this.labelView, string);
+            TextViewBindingAdapter.setText(this.labelView, string);
         }
         // The listener is attached only on a full rebind, not on every presenter change.
         if ((l & 2L) != 0L) {

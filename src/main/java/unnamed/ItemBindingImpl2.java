@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemBindingImpl2 extends ItemCardBinding {
 
@@ -63,7 +64,7 @@ public final class ItemBindingImpl2 extends ItemCardBinding {
         }
         if ((dirtyFlags & 3L) != 0L) {
             BoolBindingAdapter.bindBool(this.imageView, selected);
-            TextViewBinder.setTextIfChanged(this.labelView, sortTitle);
+            TextViewBindingAdapter.setText(this.labelView, sortTitle);
         }
     }
 

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * dirtyFlags bits mark which inputs changed since the last executeBindings. Bit 0 is alpha, bit 1
@@ -140,15 +141,15 @@ public final class ItemDetailBindingImpl extends DataBindingBase2 {
             this.titleView.setAlpha(alpha);
         }
         if ((dirtyFlags & 0xCL) != 0x0L) {
-            gal.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
             BoolBindingAdapter.setVisible(this.headerLayout, isCampaign);
             BoolBindingAdapter.setVisible(this.footerLayout, isSpecialFeature);
-            gal.b(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         if ((dirtyFlags & 0xEL) != 0x0L) {
-            gal.b(this.messageView, message);
+            TextViewBindingAdapter.setText(this.messageView, message);
             // Both message views always get the same text.
-            gal.b(this.secondaryMessageView, message);
+            TextViewBindingAdapter.setText(this.secondaryMessageView, message);
         }
     }
 

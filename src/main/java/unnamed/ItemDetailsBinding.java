@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the state flow emitted, 2 means the view model was replaced, and 4 means a
@@ -181,20 +182,20 @@ public final class ItemDetailsBinding extends ItemDetailsBindingBase {
             ViewBindings.setVisible(this.badgesSectionView, showBadgesSection);
             ViewBindings.setVisible(this.itemsSoldView, showItemsSold);
             TextViewUtils.setLabelAndValue(this.itemsSoldView, itemsSoldCount, itemsSoldText);
-            TextViewBinder.setTextIfChanged(this.sellerNameView, sellerName);
+            TextViewBindingAdapter.setText(this.sellerNameView, sellerName);
             ViewBindings.setVisible(this.sellerBadgeView, showSellerBadge);
-            TextViewBinder.setTextIfChanged(this.brandPartnerView, brandPartnerLabel);
+            TextViewBindingAdapter.setText(this.brandPartnerView, brandPartnerLabel);
             ViewBindings.setVisible(this.brandPartnerView, showBrandPartner);
-            TextViewBinder.setTextIfChanged(this.sellerBadgeLabelView, sellerBadgeLabel);
+            TextViewBindingAdapter.setText(this.sellerBadgeLabelView, sellerBadgeLabel);
             ViewBindings.setVisible(this.sellerBadgeLabelView, showSellerBadge);
             TextViewUtils.setCompoundDrawableIcons(this.sellerBadgeLabelView, sellerBadgeIcon, null);
-            TextViewBinder.setTextIfChanged(this.fashionActivistView, fashionActivistLabel);
+            TextViewBindingAdapter.setText(this.fashionActivistView, fashionActivistLabel);
             ViewBindings.setVisible(this.fashionActivistView, showFashionActivist);
             this.followButtonView.setSelected(isFollowing);
-            TextViewBinder.setTextIfChanged(this.followButtonView, followLabel);
-            TextViewBinder.setTextIfChanged(this.extraView, extraLabel);
+            TextViewBindingAdapter.setText(this.followButtonView, followLabel);
+            TextViewBindingAdapter.setText(this.extraView, extraLabel);
             ViewBindings.setVisible(this.extraView, showExtra);
-            TextViewBinder.setTextIfChanged(this.sectionTitleView, sectionTitle);
+            TextViewBindingAdapter.setText(this.sectionTitleView, sectionTitle);
         }
         // Colors rebind only when the view model changed (bit 2) or everything was invalidated
         // (bit 4).

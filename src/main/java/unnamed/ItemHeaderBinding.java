@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ItemHeaderBinding extends ItemHeaderBindingBase {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -110,13 +111,13 @@ public final class ItemHeaderBinding extends ItemHeaderBindingBase {
         long titleChanged = flags & 9;
         long captionChanged = flags & 12;
         if ((flags & 10) != 0) {
-            TextViewBinder.setTextIfChanged(this.subtitleView, str2);
+            TextViewBindingAdapter.setText(this.subtitleView, str2);
         }
         if (captionChanged != 0) {
-            TextViewBinder.setTextIfChanged(this.captionView, str3);
+            TextViewBindingAdapter.setText(this.captionView, str3);
         }
         if (titleChanged != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 

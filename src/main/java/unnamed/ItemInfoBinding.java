@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an ItemInfo's text fields to the views. In dirtyFlags, bit 0x1 marks a new item and bit
@@ -71,19 +72,19 @@ public final class ItemInfoBinding extends ItemInfoBindingBase {
       }
     }
     if (itemNotNull) {
-      TextViewBinder.setText(this.descriptionView, modelDescription);
+      TextViewBindingAdapter.setText(this.descriptionView, modelDescription);
       TextViewBindingUtils.setUnderlineText(this.priceView, modelPrice, true);
-      TextViewBinder.setText(this.sellerView, modelSeller);
-      TextViewBinder.setText(this.sizeView, modelSize);
-      TextViewBinder.setText(this.conditionView, modelCondition);
-      TextViewBinder.setText(this.idView, modelId);
-      TextViewBinder.setText(this.brandView, modelBrand);
+      TextViewBindingAdapter.setText(this.sellerView, modelSeller);
+      TextViewBindingAdapter.setText(this.sizeView, modelSize);
+      TextViewBindingAdapter.setText(this.conditionView, modelCondition);
+      TextViewBindingAdapter.setText(this.idView, modelId);
+      TextViewBindingAdapter.setText(this.brandView, modelBrand);
       TextViewBindingUtils.setUnderlineText(this.statusView, modelStatus, true);
-      TextViewBinder.setText(this.colorView, modelColor);
-      TextViewBinder.setText(this.materialView, modelMaterial);
+      TextViewBindingAdapter.setText(this.colorView, modelColor);
+      TextViewBindingAdapter.setText(this.materialView, modelMaterial);
       TextViewBindingUtils.setUnderlineText(this.titleView, modelTitle, true);
-      TextViewBinder.setText(this.categoryView, modelCategory);
-      TextViewBinder.setText(this.locationView, modelLocation);
+      TextViewBindingAdapter.setText(this.categoryView, modelCategory);
+      TextViewBindingAdapter.setText(this.locationView, modelLocation);
       // locationView gets a second call with date and subtitle, made after its text is set.
       TextViewBindingUtils.setClickableSpan(this.locationView, modelDate, modelSubtitle);
     }

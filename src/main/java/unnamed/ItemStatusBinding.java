@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a model and an isVisible flag onto six views. Bit 0x1 marks the model dirty, 0x2 marks
@@ -102,10 +103,10 @@ public final class ItemStatusBinding extends BaseBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             ViewVisibilityBinder.setVisible(this.bumpHighlight, statsAlertIsVisible);
             TextViewUtils.setFormattedHighlight(this.bumpHighlight, statsAlertHighlight, modelStatsAlertText);
-            TextViewBinder.setTextIfChanged(this.bumpStatus, modelStatsDescription);
-            TextViewBinder.setTextIfChanged(this.bumpTitle, modelStatsLabel);
-            TextViewBinder.setTextIfChanged(this.completeView, modelStatsCtaPriceDropText);
-            TextViewBinder.setTextIfChanged(this.iconView, modelStatsValue);
+            TextViewBindingAdapter.setText(this.bumpStatus, modelStatsDescription);
+            TextViewBindingAdapter.setText(this.bumpTitle, modelStatsLabel);
+            TextViewBindingAdapter.setText(this.completeView, modelStatsCtaPriceDropText);
+            TextViewBindingAdapter.setText(this.iconView, modelStatsValue);
             TextViewUtils.setTextOrHide(this.startedView, modelStatsWarning);
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means a new item was bound, 0x2 means invalidateAll ran, and 0x3 covers both.
@@ -47,8 +48,8 @@ public final class ItemTextDataBinding extends ConstraintItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.b(this.subtitleText, subtitleTextAddressCity);
-            TextViewBindingAdapter.b(this.titleText, titleTextAddressRef);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitleTextAddressCity);
+            TextViewBindingAdapter.setText(this.titleText, titleTextAddressRef);
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a button's enabled state and title to two LiveData fields of ButtonFormState. The bits

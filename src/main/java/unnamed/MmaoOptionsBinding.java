@@ -18,6 +18,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a yes/no radio pair to the view model's checkedState, where yes means true.
@@ -167,10 +168,10 @@ public final class MmaoOptionsBinding extends OptionRowBinding implements ClickL
             androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked = false;
         }
         if ((dirtyFlags & 6) != dirtyFlags_) {
-            TextViewBinder.setTextIfChanged(this.title, langConfigMyarticlesMmaoParamTitleGetValue);
-            TextViewBinder.setTextIfChanged(this.no, langConfigMyarticlesMmaoParamNoGetValue);
-            TextViewBinder.setTextIfChanged(this.yes, langConfigMyarticlesMmaoParamYesGetValue);
-            TextViewBinder.setTextIfChanged(this.yesNoRowSubtitle, langConfigMyarticlesMmaoParamSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.title, langConfigMyarticlesMmaoParamTitleGetValue);
+            TextViewBindingAdapter.setText(this.no, langConfigMyarticlesMmaoParamNoGetValue);
+            TextViewBindingAdapter.setText(this.yes, langConfigMyarticlesMmaoParamYesGetValue);
+            TextViewBindingAdapter.setText(this.yesNoRowSubtitle, langConfigMyarticlesMmaoParamSubtitleGetValue);
         }
         if ((dirtyFlags & 7) != dirtyFlags_) {
             CompoundButtonBindings.setChecked(this.no, androidx_databinding_ViewDataBinding_safeUnbox__isNoChecked);

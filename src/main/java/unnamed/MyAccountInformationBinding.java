@@ -22,6 +22,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 
 import java.util.Objects;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the account-information screen to a ProfileEditViewModel (field myAccountState) and a

@@ -17,6 +17,7 @@ import fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsfor
 
 import java.io.Serializable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the view model title to one TextView and sends clicks to a screen chosen by the section
@@ -141,7 +142,7 @@ public final class MyArticlesActionBinding extends DataBindingBase3 implements C
             }
         }
         if (textFlags != 0L) {
-            TextViewBinder.setTextIfChanged(this.textView, text);
+            TextViewBindingAdapter.setText(this.textView, text);
         }
         // The click listener is set only on a full invalidate, bit 4.
         if ((flags & 4L) != 0L) {

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import fr.belveno.app.scene.me.mystats.view.MyStatsProgressBar;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bit 1 marks a new viewModel and bit 2 a full invalidation. executeBindings acts when
@@ -76,9 +77,9 @@ public final class MyStatsBinding extends MyStatsBadgeBinding {
         if ((j & 3) != 0) {
             GlideImageLoader.setImageResourceIfPresent(this.iconView, num);
             this.progressBar.setProgressModel(progressUiModel);
-            TextViewBinder.setTextIfChanged(this.statusTextView, str);
+            TextViewBindingAdapter.setText(this.statusTextView, str);
             TextViewUtils.setTextColorRes(this.statusTextView, i3);
-            TextViewBinder.setTextIfChanged(this.titleTextView, str2);
+            TextViewBindingAdapter.setText(this.titleTextView, str2);
             TextViewUtils.setTextColorRes(this.titleTextView, i2);
         }
     }

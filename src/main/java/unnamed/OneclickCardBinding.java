@@ -15,6 +15,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the one-click card screen. The dirty bits are: 0x1 when hasCompleted changes,

@@ -13,6 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ProductDetailViewModel to the order shipping item views. Dirty bits: 0x01 to 0x20 are
@@ -317,7 +318,7 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
             this.productImage.setContentDescription(description);
          }
 
-         TextViewBinder.setTextIfChanged(this.descriptionView, description);
+         TextViewBindingAdapter.setText(this.descriptionView, description);
       }
 
       if ((dirtyFlags & 0xc1L) != 0L) {
@@ -329,19 +330,19 @@ public final class OrderShippingItemBinding extends OrderShippingItemBindingBase
       }
 
       if ((dirtyFlags & 0xc0L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.directShippingView, directShipping);
+         TextViewBindingAdapter.setText(this.directShippingView, directShipping);
       }
 
       if ((dirtyFlags & 0xc2L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.titleView, title);
+         TextViewBindingAdapter.setText(this.titleView, title);
       }
 
       if ((dirtyFlags & 0xc4L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.subtitleView, subtitle);
+         TextViewBindingAdapter.setText(this.subtitleView, subtitle);
       }
 
       if ((dirtyFlags & 0xd0L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.detailView, detail);
+         TextViewBindingAdapter.setText(this.detailView, detail);
       }
    }
 }

@@ -16,6 +16,7 @@ import fr.belveno.network.redesign.model.TimelinePayoutDetails;
 import java.util.List;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class PayoutDetailsBinding extends PaymentStepView {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -220,10 +221,10 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.cardView.setContentDescription(message);
             }
-            gal.b(this.accountTextView, account);
-            gal.b(this.amountTextView, formattedAmount);
-            gal.b(this.messageTextView, message);
-            gal.b(this.paymentByTextView, paymentBy);
+            TextViewBindingAdapter.setText(this.accountTextView, account);
+            TextViewBindingAdapter.setText(this.amountTextView, formattedAmount);
+            TextViewBindingAdapter.setText(this.messageTextView, message);
+            TextViewBindingAdapter.setText(this.paymentByTextView, paymentBy);
         }
         if ((dirtyFlags & 18944) != 0) {
             BoolBindingAdapter.setVisible(this.cardView, showWarning);
@@ -252,12 +253,12 @@ public final class PayoutDetailsBinding extends PaymentStepView {
             BoolBindingAdapter.setVisible(this.paymentByLabelTextView, showBanner);
         }
         if ((dirtyFlags & 18432) != 0) {
-            gal.b(this.accountLabelTextView, accountLabel);
-            gal.b(this.amountLabelTextView, amountLabel);
-            gal.b(this.paymentByLabelTextView, paymentByLabel);
+            TextViewBindingAdapter.setText(this.accountLabelTextView, accountLabel);
+            TextViewBindingAdapter.setText(this.amountLabelTextView, amountLabel);
+            TextViewBindingAdapter.setText(this.paymentByLabelTextView, paymentByLabel);
         }
         if ((dirtyFlags & 18496) != 0) {
-            gal.b(this.titleTextView, title);
+            TextViewBindingAdapter.setText(this.titleTextView, title);
         }
         if ((dirtyFlags & 18434) != 0) {
             BoolBindingAdapter.setVisible(this.titleTextView, isExpanded);

@@ -18,6 +18,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
 import timber.log.Timber;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the onboarding card. Bit 0x1 of dirtyFlags means the model changed, and bit 0x2 means the
@@ -192,17 +193,17 @@ public final class PersoFilterOnboardingBinding extends SettingsViewHolder imple
             this.toggle.setOnCheckedChangeListener(checkedChangeCallback);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            gal.b(this.primaryButton, cta1Text);
+            TextViewBindingAdapter.setText(this.primaryButton, cta1Text);
             BoolBindingAdapter.setVisible(this.primaryButton, showBtn2);
-            gal.b(this.secondaryButton, cta2Text);
+            TextViewBindingAdapter.setText(this.secondaryButton, cta2Text);
             BoolBindingAdapter.setVisible(this.secondaryButton, actionBtnVisible);
             BoolBindingAdapter.setVisible(this.icon, showBtn2);
             BoolBindingAdapter.setVisible(this.list, actionBtnVisible);
             CompoundButtonBindings.setChecked(this.toggle, visible);
             BoolBindingAdapter.setVisible(this.toggle, actionBtnVisible);
-            gal.b(this.title, titleTextGet);
-            gal.b(this.subtitle, subTitleTextGet);
-            gal.b(this.footer, wordingCta1Text);
+            TextViewBindingAdapter.setText(this.title, titleTextGet);
+            TextViewBindingAdapter.setText(this.subtitle, subTitleTextGet);
+            TextViewBindingAdapter.setText(this.footer, wordingCta1Text);
         }
     }
 

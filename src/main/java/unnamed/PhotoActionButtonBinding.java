@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.features.depositformphotos.impl.R;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a single MaterialButton whose text, text colour and background come from three
@@ -165,7 +166,7 @@ public final class PhotoActionButtonBinding extends ButtonBindingBase implements
             this.button.setOnClickListener(this.onClickCallback);
         }
         if ((j & 28) != 0) {
-            TextViewBinder.setTextIfChanged(this.button, str);
+            TextViewBindingAdapter.setText(this.button, str);
         }
         if ((j & 26) != 0) {
             TextViewUtils.setTextColorOrFallback(this.button, str2, null, null, R.color.text_selector_colored_btn);

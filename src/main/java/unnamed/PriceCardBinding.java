@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is priceModel and 2 is a full invalidation. Mask 3 covers both, so all three views
@@ -76,9 +77,9 @@ public final class PriceCardBinding extends PriceCardBindingBase {
         }
 
         if (i != 0L) {
-            TextViewBinder.setTextIfChanged(textView1, firstText);
-            TextViewBinder.setTextIfChanged(textView2, secondText);
-            TextViewBinder.setTextIfChanged(button, buttonText);
+            TextViewBindingAdapter.setText(textView1, firstText);
+            TextViewBindingAdapter.setText(textView2, secondText);
+            TextViewBindingAdapter.setText(button, buttonText);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the state data texts to the buttons and text views, and the view model's two LiveData
@@ -99,12 +100,12 @@ public final class PriceSummaryBinding extends ViewDataBindingBase2 {
          }
       }
       if (stateChanged != 0L) {
-         TextViewBinder.setTextIfChanged(this.firstButton, firstButtonText);
-         TextViewBinder.setTextIfChanged(this.secondButton, secondButtonText);
-         TextViewBinder.setTextIfChanged(this.firstTextView, firstText);
-         TextViewBinder.setTextIfChanged(this.thirdTextView, thirdText);
-         TextViewBinder.setTextIfChanged(this.fourthTextView, fourthText);
-         TextViewBinder.setTextIfChanged(this.fifthTextView, fifthText);
+         TextViewBindingAdapter.setText(this.firstButton, firstButtonText);
+         TextViewBindingAdapter.setText(this.secondButton, secondButtonText);
+         TextViewBindingAdapter.setText(this.firstTextView, firstText);
+         TextViewBindingAdapter.setText(this.thirdTextView, thirdText);
+         TextViewBindingAdapter.setText(this.fourthTextView, fourthText);
+         TextViewBindingAdapter.setText(this.fifthTextView, fifthText);
       }
       if (viewModelChanged != 0L) {
          // Both strings are applied together, so a change to either one rebinds the second text

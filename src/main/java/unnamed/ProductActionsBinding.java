@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the cart, negotiation, chat, alert and seller buttons, the cart progress indicator and the
@@ -204,7 +205,7 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
         // defaults.
         if (cmp != 0) {
             this.btnCart.setEnabled(isCartButtonEnabled);
-            TextViewBinder.setTextIfChanged(this.btnCart, cartButtonText);
+            TextViewBindingAdapter.setText(this.btnCart, cartButtonText);
             BoolBindingAdapter.setVisible(this.btnCart, isCartButtonVisible);
             MaterialButton btnCart = this.btnCart;
             Intrinsics.checkNotNullParameter(btnCart, "view");
@@ -216,16 +217,16 @@ public final class ProductActionsBinding extends ProductActionsBindingBase {
                 ViewCompat.d0(btnCart, null);
             }
 
-            TextViewBinder.setTextIfChanged(this.btnNegotiation, negotiationButtonText);
+            TextViewBindingAdapter.setText(this.btnNegotiation, negotiationButtonText);
             BoolBindingAdapter.setVisible(this.btnNegotiation, isNegotiationButtonVisible);
             BoolBindingAdapter.setVisible(this.btnChat, isChatButtonVisible);
-            TextViewBinder.setTextIfChanged(this.btnCreateAlert, createAlertText);
+            TextViewBindingAdapter.setText(this.btnCreateAlert, createAlertText);
             BoolBindingAdapter.setVisible(this.btnCreateAlert, isCreateAlertVisible);
-            TextViewBinder.setTextIfChanged(this.btnManageAlert, manageAlertText);
+            TextViewBindingAdapter.setText(this.btnManageAlert, manageAlertText);
             BoolBindingAdapter.setVisible(this.btnManageAlert, isManageAlertVisible);
-            TextViewBinder.setTextIfChanged(this.btnSellerPrimary, sellerPrimaryText);
+            TextViewBindingAdapter.setText(this.btnSellerPrimary, sellerPrimaryText);
             BoolBindingAdapter.setVisible(this.btnSellerPrimary, isSellerCtaVisible);
-            TextViewBinder.setTextIfChanged(this.btnSellerSecondary, sellerSecondaryText);
+            TextViewBindingAdapter.setText(this.btnSellerSecondary, sellerSecondaryText);
             // Both seller buttons share one visibility flag.
             BoolBindingAdapter.setVisible(this.btnSellerSecondary, isSellerCtaVisible);
             BoolBindingAdapter.setVisible(this.cartProgress, isLoadingVisible);

@@ -15,6 +15,7 @@ import fr.belveno.network.model.api.receive.ProductData;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProductCellBinding extends ProductCellBindingBase {
     public static final SparseIntArray viewIdMap;
@@ -106,9 +107,9 @@ public final class ProductCellBinding extends ProductCellBindingBase {
                 this.productImage.setContentDescription(str);
             }
             GlideImageLoader.loadProductImageWithFallback(this.productImage, str5, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
-            gal.b(this.brandText, str4);
+            TextViewBindingAdapter.setText(this.brandText, str4);
             TextViewUtils.setHighlightedColorText(this.priceText, str3, str2, R.color.orange_redesign);
-            gal.b(this.titleText, str);
+            TextViewBindingAdapter.setText(this.titleText, str);
         }
         if ((j & 11) != 0) {
             ArticlePhotosView articlePhotosView = this.articlePhotosView;

@@ -12,6 +12,7 @@ import fr.belveno.network.redesign.model.ProductConditionLevel;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 is isBadCriteriaVisible, 2 is label, 4 is icon, 8 is view model set, and 16 is
@@ -192,9 +193,9 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
         if ((dirtyFlags & 0x18L) != 0L) {
             // The bad text goes to the title, the good text to the subtitle, and the name to the
             // badge.
-            gal.b(this.titleView, badText);
-            gal.b(this.subtitleView, goodText);
-            gal.b(this.badgeView, nameText);
+            TextViewBindingAdapter.setText(this.titleView, badText);
+            TextViewBindingAdapter.setText(this.subtitleView, goodText);
+            TextViewBindingAdapter.setText(this.badgeView, nameText);
         }
         if ((0x19L & dirtyFlags) != 0L) {
             this.titleView.setVisibility(badVisibility);
@@ -205,7 +206,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
             this.container.setOnClickListener(this.clickCallback);
         }
         if ((0x1aL & dirtyFlags) != 0L) {
-            gal.b(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
         }
         if ((dirtyFlags & 0x1cL) != 0L) {
             ImageBindingAdapter.setImageResourceIfPresent(this.iconView, icon);

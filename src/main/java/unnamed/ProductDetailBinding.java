@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ModelWordingState to the views. Dirty bits: 1 and 2 mean the visibilityState registered
@@ -147,9 +148,9 @@ public final class ProductDetailBinding extends ProductDetailBindingBase {
             BoolBindingAdapter.bind(this.contentProgressBar, value);
         }
         if ((dirtyFlags & 0xCL) != 0L) {
-            TextViewBinder.setTextIfChanged(this.titleView, label);
+            TextViewBindingAdapter.setText(this.titleView, label);
             BoolBindingAdapter.bind(this.titleView, enabled);
-            TextViewBinder.setTextIfChanged(this.subtitleView, text);
+            TextViewBindingAdapter.setText(this.subtitleView, text);
         }
     }
 

@@ -10,6 +10,7 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a product body view model to the expandable view and seven text views. dirtyFlags records
@@ -170,12 +171,12 @@ public final class ProductDetailsBinding3 extends ProductDetailsBodyBinding {
             ExpandableLayout.setExpanded(this.expandableView, expanded);
             ExpandableLayout.setHeader(this.expandableView, header);
             BoolBindingAdapter.setVisible(this.expandableView, visible);
-            TextViewBinder.setTextIfChanged(this.titleText, title);
-            TextViewBinder.setTextIfChanged(this.priceText, price);
-            TextViewBinder.setTextIfChanged(this.brandText, brand);
-            TextViewBinder.setTextIfChanged(this.sizeText, size);
-            TextViewBinder.setTextIfChanged(this.colorText, color);
-            TextViewBinder.setTextIfChanged(this.materialText, material);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.priceText, price);
+            TextViewBindingAdapter.setText(this.brandText, brand);
+            TextViewBindingAdapter.setText(this.sizeText, size);
+            TextViewBindingAdapter.setText(this.colorText, color);
+            TextViewBindingAdapter.setText(this.materialText, material);
             BoolBindingAdapter.setVisible(this.descriptionText, descriptionVisible);
             LinkTextBinder.setText(this.descriptionText, description, true);
         }

@@ -13,6 +13,7 @@ import fr.belveno.view.ExpandableTextView;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the product description block. Dirty bit 1 marks a uiState flow change, 2 a new

@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the product details info block. dirtyFlags bits: 1 means the uiState flow emitted, 2
@@ -450,8 +451,8 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
             BoolBindingAdapter.setVisible(this.offerSpace, showOffer);
             BoolBindingAdapter.setVisible(this.authenticationTitleText, showAuthTitle);
             TextViewUtils.setHighlightedText(this.authenticationTitleText, authTitle, authTitleHighlight);
-            TextViewBinder.setTextIfChanged(this.authenticationSubtitleText, authSubtitle);
-            TextViewBinder.setTextIfChanged(this.authenticationLabelText, authLabel);
+            TextViewBindingAdapter.setText(this.authenticationSubtitleText, authSubtitle);
+            TextViewBindingAdapter.setText(this.authenticationLabelText, authLabel);
             TextViewUtils.setCompoundDrawableIcons(this.authenticationLabelText, authIconRes, null);
             BoolBindingAdapter.setVisible(this.installmentTextView, showInstallment);
             TextView installmentView = this.installmentTextView;
@@ -473,34 +474,34 @@ public final class ProductDetailsPageBindingImpl extends ProductDetailsPageBindi
                 // combined with them in the view.
                 cachedRequest.into(new InstallmentImageTarget(installmentView, installmentText, installmentHolder), null, cachedRequest, Executors.a);
             }
-            TextViewBinder.setTextIfChanged(this.extraInfoText, extraInfo);
+            TextViewBindingAdapter.setText(this.extraInfoText, extraInfo);
             BoolBindingAdapter.setVisible(this.extraInfoText, hasExtraInfo);
-            TextViewBinder.setTextIfChanged(this.authenticationDetailText, authDetail);
+            TextViewBindingAdapter.setText(this.authenticationDetailText, authDetail);
             BoolBindingAdapter.setVisible(this.authenticationDetailText, showAuthDetails);
-            TextViewBinder.setTextIfChanged(this.authenticationLinkText, authLink);
+            TextViewBindingAdapter.setText(this.authenticationLinkText, authLink);
             BoolBindingAdapter.setVisible(this.authenticationLinkText, showAuthDetails);
             BoolBindingAdapter.setVisible(this.offerText, showOffer);
             TextViewUtils.setHighlightedText(this.offerText, offerMessage, offerHighlight);
-            TextViewBinder.setTextIfChanged(this.brandText, brandName);
-            TextViewBinder.setTextIfChanged(this.infoText, info);
+            TextViewBindingAdapter.setText(this.brandText, brandName);
+            TextViewBindingAdapter.setText(this.infoText, info);
             BoolBindingAdapter.setVisible(this.infoText, showInfo);
-            TextViewBinder.setTextIfChanged(this.detailText, detail);
+            TextViewBindingAdapter.setText(this.detailText, detail);
             BoolBindingAdapter.setVisible(this.detailText, showDetail);
-            TextViewBinder.setTextIfChanged(this.discountedPriceText, discountedPrice);
+            TextViewBindingAdapter.setText(this.discountedPriceText, discountedPrice);
             BoolBindingAdapter.setVisible(this.discountedPriceText, hasDiscount);
-            TextViewBinder.setTextIfChanged(this.likeCountText, likeCount);
-            TextViewBinder.setTextIfChanged(this.nameText, name);
+            TextViewBindingAdapter.setText(this.likeCountText, likeCount);
+            TextViewBindingAdapter.setText(this.nameText, name);
             // Bold, visibility, strikethrough and colour are all applied to the same price view.
             // The price text itself is set only through the strikethrough call.
             TextViewUtils.setBoldText(this.priceText, isPriceBold);
             BoolBindingAdapter.setVisible(this.priceText, showPrice);
             TextViewUtils.setStrikethroughText(this.priceText, price, isPriceStrikethrough);
             TextViewUtils.setTextColorOrFallback(this.priceText, null, priceColor, null, null);
-            TextViewBinder.setTextIfChanged(this.noteText, note);
+            TextViewBindingAdapter.setText(this.noteText, note);
             BoolBindingAdapter.setVisible(this.noteText, showNote);
-            TextViewBinder.setTextIfChanged(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
             BoolBindingAdapter.setVisible(this.subtitleText, showSubtitle);
-            TextViewBinder.setTextIfChanged(this.labelText, label);
+            TextViewBindingAdapter.setText(this.labelText, label);
             BoolBindingAdapter.setVisible(this.labelText, showLabel);
             this.likeButton.setClickable(isLikeClickable);
             BoolBindingAdapter.setVisible(this.priceSpace, showPrice);

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the product details section. The dirty bits, described on the field, decide
@@ -171,9 +172,9 @@ public final class ProductDetailsSectionBinding extends ProductDetailsSectionBin
             }
             BoolBindingAdapter.setVisible(this.productConditionView, shouldShowProductCondition);
             TextViewUtils.setUnderlineText(this.productConditionView, productCondition, true);
-            TextViewBinder.setTextIfChanged(this.productConditionLabelView, productConditionLabel);
+            TextViewBindingAdapter.setText(this.productConditionLabelView, productConditionLabel);
             BoolBindingAdapter.setVisible(this.productConditionLabelView, shouldShowProductCondition);
-            TextViewBinder.setTextIfChanged(this.sizeGuideHintView, sizeGuideHint);
+            TextViewBindingAdapter.setText(this.sizeGuideHintView, sizeGuideHint);
             BoolBindingAdapter.setVisible(this.sizeGuideHintView, shouldShowSizeLabel);
             BoolBindingAdapter.setVisible(this.sizeGuideLabelView, shouldShowSizeLabel);
             TextViewUtils.setUnderlineText(this.sizeGuideLabelView, sizeGuideLabel, true);

@@ -11,6 +11,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.network.model.api.receive.ProductData;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProductFormPhotoBinding extends  ViewDataBindingBase {
     public static final SparseIntArray sViewsWithIds;
@@ -98,13 +99,13 @@ public final class ProductFormPhotoBinding extends  ViewDataBindingBase {
         if ((dirtyFlags & 3L) != 0L) {
             ViewUtils2.setMinHeight(this.productImage, min);
             GlideImageLoader.loadProductImageWithFallback(this.productImage, photoUrl, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
-            TextViewBinder.setTextIfChanged(this.brandView, productBrand);
+            TextViewBindingAdapter.setText(this.brandView, productBrand);
             TextViewUtils.setHighlightedColorText(this.priceView, priceText, rawPrice, color);
-            TextViewBinder.setTextIfChanged(this.manageView, manageText);
+            TextViewBindingAdapter.setText(this.manageView, manageText);
             this.manageView.setVisibility(visibility);
             ViewUtils2.setMinHeight(this.separator, separatorSize);
             ViewUtils2.setMinWidth(this.separator, separatorSize);
-            TextViewBinder.setTextIfChanged(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
 
         // The text colour is applied only on invalidateAll (bit 2), not when only the view model

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import fr.belveno.view.ProductView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the ask-photos message from the held LangConfig into messageView.
@@ -57,7 +58,7 @@ public final class ProductInfoBinding extends BaseProductInfoBinding {
             }
         }
         if ((localizedDirtyFlags & 3L) != 0L) {
-            TextViewBinder.setTextIfChanged(messageView, suggestions);
+            TextViewBindingAdapter.setText(messageView, suggestions);
         }
     }
 

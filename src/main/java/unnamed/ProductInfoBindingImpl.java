@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.view.EllipsizedTextView;
 import fr.belveno.view.OrientationAwareRecyclerView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProductInfoBindingImpl extends ProductFooterBinding {
    public static final SparseIntArray sViewsWithIds;
@@ -201,9 +202,9 @@ public final class ProductInfoBindingImpl extends ProductFooterBinding {
          TextViewUtils.setColoredText(this.titleTextView, title, highlight, colorRes);
       }
       if ((dirtyFlags & 0x30L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.emptyTextView, emptyLabel);
-         TextViewBinder.setTextIfChanged(this.subtitleTextView, subtitle);
-         TextViewBinder.setTextIfChanged(this.descriptionTextView, description);
+         TextViewBindingAdapter.setText(this.emptyTextView, emptyLabel);
+         TextViewBindingAdapter.setText(this.subtitleTextView, subtitle);
+         TextViewBindingAdapter.setText(this.descriptionTextView, description);
       }
       if ((dirtyFlags & 0x38L) != 0L) {
          // Subtitle visibility follows hasTitle, while the title view's own visibility follows

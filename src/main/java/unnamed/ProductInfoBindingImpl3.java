@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements ClickListener.ClickHandler {
     public final ClickListener clickCallback;
@@ -145,7 +146,7 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
             picturePath = null;
         }
         if ((j & 104) != 0) {
-            TextViewBinder.setTextIfChanged(this.brandNameView, brandName);
+            TextViewBindingAdapter.setText(this.brandNameView, brandName);
         }
         // The click listener is attached only on a full invalidate (bit 64), which the constructor
         // triggers once.
@@ -153,17 +154,17 @@ public final class ProductInfoBindingImpl3 extends DataBindingBase5 implements C
             this.itemContainer.setOnClickListener(this.clickCallback);
         }
         if ((j & 97) != 0) {
-            TextViewBinder.setTextIfChanged(this.messageView, message);
+            TextViewBindingAdapter.setText(this.messageView, message);
         }
         if ((j & 98) != 0) {
-            TextViewBinder.setTextIfChanged(this.initialPriceView, initialPrice);
+            TextViewBindingAdapter.setText(this.initialPriceView, initialPrice);
         }
         if ((j & 112) != 0) {
             // Runs for bit 16, 32 or 64. A null path is still handed to the loader.
             GlideImageLoader.loadProductImageWithFallback(this.productImageView, picturePath, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
         }
         if ((j & 100) != 0) {
-            TextViewBinder.setTextIfChanged(this.productNameView, productName);
+            TextViewBindingAdapter.setText(this.productNameView, productName);
         }
     }
 

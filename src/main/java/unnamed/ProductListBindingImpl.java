@@ -21,6 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProductListBindingImpl extends ProductListBinding {
     public static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -226,13 +227,13 @@ public final class ProductListBindingImpl extends ProductListBinding {
             i2 = 0;
         }
         if ((j & 98) != 0) {
-            BoolBindingAdapter.setVisibleIf(this.emptyStateContainer, z2);
-            BoolBindingAdapter.setVisibleIf(this.mboundView1, z);
+            BoolBindingAdapter.setVisible(this.emptyStateContainer, z2);
+            BoolBindingAdapter.setVisible(this.mboundView1, z);
             this.swipeRefresh.setVisibility(i);
         }
         if ((j & 96) != 0) {
-            TextViewBinder.setTextIfChanged(this.mboundView2, str2);
-            TextViewBinder.setTextIfChanged(this.mboundView3, str);
+            TextViewBindingAdapter.setText(this.mboundView2, str2);
+            TextViewBindingAdapter.setText(this.mboundView3, str);
         }
         if ((j & 104) != 0) {
             this.toolbarContainer.getRoot().setVisibility(i2);

@@ -13,6 +13,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * The binding slots come from mapBindings with 23 entries (0 to 22); 20 to 22 are the id-only
@@ -298,52 +299,52 @@ class ProductTileBinding private constructor(
             }
         }
         if ((dirtyFlags and 0xc4L) != 0L) {
-            BoolBindingAdapter.visibleGone(backgroundOverlay, showBackgroundOverlay)
+            BoolBindingAdapter.setVisible(backgroundOverlay, showBackgroundOverlay)
         }
         if ((dirtyFlags and 0xe0L) != 0L) {
             GlideBindings.setImageRes(statusIcon, statusIconRes)
         }
         if ((dirtyFlags and 0xc0L) != 0L) {
-            BoolBindingAdapter.visibleInvisible(priceView, showTaxLabel)
-            BoolBindingAdapter.visibleInvisible(zipCode, showIncludedTaxLabel)
-            TextViewBinder.setConfigStateRegion(officialStoreBadge, badgeOfficialStore)
-            TextViewBinder.setConfigStateRegion(brandText, brandName)
-            TextViewBinder.setConfigStateRegion(countryText, countryName)
-            BoolBindingAdapter.visibleGone(countryText, hasCountry)
+            BoolBindingAdapter.setVisibleOrInvisible(priceView, showTaxLabel)
+            BoolBindingAdapter.setVisibleOrInvisible(zipCode, showIncludedTaxLabel)
+            TextViewBindingAdapter.setConfigStateRegion(officialStoreBadge, badgeOfficialStore)
+            TextViewBindingAdapter.setConfigStateRegion(brandText, brandName)
+            TextViewBindingAdapter.setConfigStateRegion(countryText, countryName)
+            BoolBindingAdapter.setVisible(countryText, hasCountry)
             TextViewAdapters.setDrawableStart(countryText, countryIcon, countryIconTint)
             // productSmall is passed as both width and height, so the image is requested square.
             GlideBindings.loadImage(
                 productImage, pictureName, null, null, picturePath, ImageType.Product, null, productSmall, productSmall,
                 null, null, false, null, false, null, null, null, null
             )
-            TextViewBinder.setConfigStateRegion(productNameText, productName)
-            TextViewBinder.setConfigStateRegion(priceText, price)
+            TextViewBindingAdapter.setConfigStateRegion(productNameText, productName)
+            TextViewBindingAdapter.setConfigStateRegion(priceText, price)
             TextViewAdapters.setHighlighted(priceText, showPrice)
             TextViewAdapters.setProductItemPriceView(priceText, price, isDiscounted)
-            TextViewBinder.setConfigStateRegion(salePriceText, salePrice)
-            BoolBindingAdapter.visibleInvisible(salePriceText, isDiscounted)
+            TextViewBindingAdapter.setConfigStateRegion(salePriceText, salePrice)
+            BoolBindingAdapter.setVisibleOrInvisible(salePriceText, isDiscounted)
             TextViewAdapters.setTextColor(salePriceText, null, priceColor, null, null)
-            TextViewBinder.setConfigStateRegion(sizeText, sizeValue)
-            BoolBindingAdapter.visibleInvisible(sizeText, hasSize)
-            TextViewBinder.setConfigStateRegion(soldText, productSold)
-            BoolBindingAdapter.visibleGone(soldText, isSold)
-            TextViewBinder.setConfigStateRegion(tagLabel, tagText)
+            TextViewBindingAdapter.setConfigStateRegion(sizeText, sizeValue)
+            BoolBindingAdapter.setVisibleOrInvisible(sizeText, hasSize)
+            TextViewBindingAdapter.setConfigStateRegion(soldText, productSold)
+            BoolBindingAdapter.setVisible(soldText, isSold)
+            TextViewBindingAdapter.setConfigStateRegion(tagLabel, tagText)
             TextColorBinder.setConfigStateRegion(tagLabel, region)
-            BoolBindingAdapter.visibleGone(tagLabel, hasHighlightTag)
+            BoolBindingAdapter.setVisible(tagLabel, hasHighlightTag)
             TextViewAdapters.setTextColor(tagLabel, language, null, null, null)
-            TextViewBinder.setConfigStateRegion(secondaryLabel, secondaryLabelText)
-            BoolBindingAdapter.visibleInvisible(secondaryLabel, showSecondaryLabel)
-            TextViewBinder.setConfigStateRegion(tertiaryLabel, tertiaryLabelText)
-            BoolBindingAdapter.visibleGone(tertiaryLabel, showTertiaryLabel)
+            TextViewBindingAdapter.setConfigStateRegion(secondaryLabel, secondaryLabelText)
+            BoolBindingAdapter.setVisibleOrInvisible(secondaryLabel, showSecondaryLabel)
+            TextViewBindingAdapter.setConfigStateRegion(tertiaryLabel, tertiaryLabelText)
+            BoolBindingAdapter.setVisible(tertiaryLabel, showTertiaryLabel)
         }
         if ((dirtyFlags and 0xd0L) != 0L) {
-            BoolBindingAdapter.visibleGone(divider, showDivider)
+            BoolBindingAdapter.setVisible(divider, showDivider)
         }
         if ((dirtyFlags and 0xc1L) != 0L) {
-            BoolBindingAdapter.visibleGone(overlay, showOverlay)
+            BoolBindingAdapter.setVisible(overlay, showOverlay)
         }
         if ((dirtyFlags and 0xc8L) != 0L) {
-            BoolBindingAdapter.visibleGone(officialStoreBadge, showOfficialStoreBadge)
+            BoolBindingAdapter.setVisible(officialStoreBadge, showOfficialStoreBadge)
         }
         if ((dirtyFlags and 0xc2L) != 0L) {
             tileContainer.setClickable(isTileEnabled)

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.view.SquareImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a community member's country, first name and picture to the profile card.

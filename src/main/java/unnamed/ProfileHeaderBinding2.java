@@ -9,6 +9,7 @@ import com.google.android.material.button.MaterialButton;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
     public static final SparseIntArray viewIdToIndex = new SparseIntArray();
@@ -79,7 +80,7 @@ public final class ProfileHeaderBinding2 extends MaterialButtonBinding4 {
         }
         long j3 = j & 6;
         if (j2 != 0) {
-            TextViewBinder.setTextIfChanged(this.button, str5);
+            TextViewBindingAdapter.setText(this.button, str5);
             ImageView imageView = this.imageView;
             Object obj = GlideImageLoader.contextLazy;
             Intrinsics.checkNotNullParameter(imageView, "imageView");

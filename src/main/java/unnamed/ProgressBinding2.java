@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 codeError, 2 included viewOtp, 4 sending, 8 resendEnabled, 16 view model, 32
@@ -137,8 +138,8 @@ public final class ProgressBinding2 extends PhoneCodeVerificationBinding {
             this.viewOtp.setViewModel(phoneCodeVerificationViewModel);
             ColorBinder.bindClickListener(this.titleView, titleClickListener);
             TextViewUtils.setUnderlineText(this.titleView, linkText, false);
-            TextViewBinder.setTextIfChanged(this.firstTextView, firstText);
-            TextViewBinder.setTextIfChanged(this.secondTextView, secondText);
+            TextViewBindingAdapter.setText(this.firstTextView, firstText);
+            TextViewBindingAdapter.setText(this.secondTextView, secondText);
             ColorBinder.bindClickListener(this.linkTextView, linkClickListener);
             TextViewUtils.setUnderlineText(this.linkTextView, secondLinkText, false);
         }

@@ -9,6 +9,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial
 import kotlinx.coroutines.launch
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingComponent
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 class PushNotificationsSwitchBinding private constructor(
     uu: DataBindingComponent,
@@ -113,7 +114,7 @@ class PushNotificationsSwitchBinding private constructor(
             switchView.setOnCheckedChangeListener(mCallback3)
         }
         if (dirtyFlags and 0xeL != 0L) {
-            gal.b(labelView, itemMessageGetValue)
+            TextViewBindingAdapter.setText(labelView, itemMessageGetValue)
         }
     }
 

@@ -20,6 +20,7 @@ import java.math.BigInteger;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class RangeFilterBinding extends TextInputBinding implements TextChangeHandler.Listener {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,7 +31,7 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
     public final NoArgCallback nameCallback = new NoArgCallback() {
         @Override
         public final void invoke() {
-            String text = TextViewBinder.getTextValue(RangeFilterBinding.this.nameInput);
+            String text = TextViewBindingAdapter.getTextString(RangeFilterBinding.this.nameInput);
             RangeFilterPresenter handler = RangeFilterBinding.this.handler;
             if (handler != null) {
                 ObservableValue<CharSequence> minText = handler.minText;
@@ -47,7 +48,7 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
     public final NoArgCallback emailCallback = new NoArgCallback() {
         @Override
         public final void invoke() {
-            String text = TextViewBinder.getTextValue(RangeFilterBinding.this.emailInput);
+            String text = TextViewBindingAdapter.getTextString(RangeFilterBinding.this.emailInput);
             RangeFilterPresenter handler = RangeFilterBinding.this.handler;
             if (handler != null) {
                 ObservableValue<CharSequence> maxText = handler.maxText;
@@ -186,20 +187,20 @@ public final class RangeFilterBinding extends TextInputBinding implements TextCh
         }
         if ((dirtyFlags & 0xcL) != 0L) {
             nameLayout.setHint(maxHint);
-            TextViewBinder.setText(nameError, maxPriceText);
+            TextViewBindingAdapter.setText(nameError, maxPriceText);
             emailLayout.setHint(minHint);
-            TextViewBinder.setText(emailError, minPriceText);
+            TextViewBindingAdapter.setText(emailError, minPriceText);
         }
         if ((dirtyFlags & 0xdL) != 0L) {
-            TextViewBinder.setText(nameInput, minText);
+            TextViewBindingAdapter.setText(nameInput, minText);
         }
         // Watchers are attached only on a bit-8 pass, not on every handler change.
         if ((8L & dirtyFlags) != 0L) {
-            TextViewBinder.setTextWatcher(nameInput, nameHandler, nameCallback);
-            TextViewBinder.setTextWatcher(emailInput, emailHandler, emailCallback);
+            TextViewBindingAdapter.setTextWatcher(nameInput, nameHandler, nameCallback);
+            TextViewBindingAdapter.setTextWatcher(emailInput, emailHandler, emailCallback);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            TextViewBinder.setText(emailInput, maxText);
+            TextViewBindingAdapter.setText(emailInput, maxText);
         }
     }
 

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data-binding class for the relist button. bindState and bindRelistAction set dirty bits and
@@ -118,7 +119,7 @@ public final class RelistItemBinding
       this.relistButton.setOnClickListener(this.mCallback93);
     }
     if (actionDirty != 0L) {
-      TextViewBinder.setTextIfChanged(this.relistButton, title);
+      TextViewBindingAdapter.setText(this.relistButton, title);
     }
   }
   

@@ -17,6 +17,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SearchBarBinding extends FastScrollerViewHolder {
     public static final SparseIntArray sViewsWithIds;
@@ -130,7 +131,7 @@ public final class SearchBarBinding extends FastScrollerViewHolder {
             this.titleView.setHint(searchBrand);
         }
         if ((j & 25) != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 

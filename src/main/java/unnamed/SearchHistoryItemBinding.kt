@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import timber.log.Timber
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 /**
  * Binds a SavedSearchViewModel to one history row; slots 0 to 5 of the bindings array are the six
@@ -544,20 +545,20 @@ class SearchHistoryItemBinding private constructor(
             GlideImageLoader.setImageResourceIfPresent(bookmarkButton, viewModelSavedSearchStateGetValueInt)
         }
         if (dirtyFlags and 0x3010L != 0L) {
-            BoolBindingAdapter.setVisibleIf(
+            BoolBindingAdapter.setVisible(
                 bookmarkButton,
                 viewModelShowPersonalizeActionGetValue
             )
         }
         if (dirtyFlags and 0x3002L != 0L) {
-            TextViewBinder.setTextIfChanged(this.subtitleView, viewModelSubtitleTextGetValue)
+            TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitleTextGetValue)
         }
         if (dirtyFlags and 0x3100L != 0L) {
             // With a description shown, title and subtitle sit at the bottom; without it they are
             // centered vertically.
             this.subtitleView.gravity =
                 if (viewModelShowDescriptionGetValue) Gravity.BOTTOM else Gravity.CENTER_VERTICAL
-            BoolBindingAdapter.setVisibleIf(
+            BoolBindingAdapter.setVisible(
                 descriptionView,
                 viewModelShowDescriptionGetValue
             )
@@ -565,7 +566,7 @@ class SearchHistoryItemBinding private constructor(
                 if (viewModelShowDescriptionGetValue) Gravity.BOTTOM else Gravity.CENTER_VERTICAL
         }
         if (dirtyFlags and 0x3020L != 0L) {
-            TextViewBinder.setTextIfChanged(
+            TextViewBindingAdapter.setText(
                 descriptionView,
                 viewModelDescriptionTextGetValue
             )
@@ -584,14 +585,14 @@ class SearchHistoryItemBinding private constructor(
             )
         }
         if (dirtyFlags and 0x3800L != 0L) {
-            TextViewBinder.setTextIfChanged(this.titleView, viewModelTitleTextGetValue)
+            TextViewBindingAdapter.setText(this.titleView, viewModelTitleTextGetValue)
         }
         // mCallback4 never changes, so the listener is only attached on a full invalidation.
         if (dirtyFlags and 0x2000L != 0L) {
             unpersonalizedButton.setOnClickListener(mCallback4)
         }
         if (dirtyFlags and 0x3400L != 0L) {
-            BoolBindingAdapter.setVisibleIf(
+            BoolBindingAdapter.setVisible(
                 unpersonalizedButton,
                 viewModelUnpersonalizedVisibilityGetValue
             )

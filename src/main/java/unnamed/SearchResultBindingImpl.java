@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.belveno.view.DepositImageView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SearchResultBindingImpl extends DataBindingBase22 {
     public static final SparseIntArray viewIdMap;
@@ -86,10 +87,10 @@ public final class SearchResultBindingImpl extends DataBindingBase22 {
             str4 = null;
         }
         if ((3 & j) != 0) {
-            TextViewBinder.setTextIfChanged(this.subtitleView, str);
-            TextViewBinder.setTextIfChanged(this.titleView, str4);
-            TextViewBinder.setTextIfChanged(this.labelView, str2);
-            TextViewBinder.setTextIfChanged(this.infoView, str3);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str4);
+            TextViewBindingAdapter.setText(this.labelView, str2);
+            TextViewBindingAdapter.setText(this.infoView, str3);
             this.infoView.setVisibility(i2);
         }
     }

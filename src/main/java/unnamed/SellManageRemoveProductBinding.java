@@ -17,6 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the remove-product form. Dirty bits: 0x1 buttonEnabled, 0x2 secondaryEnabled,
@@ -211,18 +212,18 @@ public final class SellManageRemoveProductBinding extends BaseFormBinding implem
             this.optionThreeButton.setOnClickListener(this.otherReasonListener);
         }
         if ((dirty & 96) != 0) {
-            TextViewBinder.setTextIfChanged(this.optionOneButton, dontWantText);
-            TextViewBinder.setTextIfChanged(this.optionTwoButton, otherReasonText);
-            TextViewBinder.setTextIfChanged(this.optionThreeButton, otherMeanText);
-            TextViewBinder.setTextIfChanged(this.titleView, descriptionText);
+            TextViewBindingAdapter.setText(this.optionOneButton, dontWantText);
+            TextViewBindingAdapter.setText(this.optionTwoButton, otherReasonText);
+            TextViewBindingAdapter.setText(this.optionThreeButton, otherMeanText);
+            TextViewBindingAdapter.setText(this.titleView, descriptionText);
             // The subtitle reuses the other-reason text shown on the second option.
-            TextViewBinder.setTextIfChanged(this.subtitleView, otherReasonText);
+            TextViewBindingAdapter.setText(this.subtitleView, otherReasonText);
         }
         if ((dirty & 97) != 0) {
             this.submitButton.setEnabled(buttonEnabled);
         }
         if ((dirty & 104) != 0) {
-            TextViewBinder.setTextIfChanged(this.submitButton, buttonText);
+            TextViewBindingAdapter.setText(this.submitButton, buttonText);
         }
         if ((dirty & 112) != 0) {
             BoolBindingAdapter.setVisible(this.progressBar, loadingVisible);

@@ -15,6 +15,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SellRowBindingImpl extends ProductBinder {
     public long mDirtyFlags;
@@ -201,8 +202,8 @@ public final class SellRowBindingImpl extends ProductBinder {
         // Views are written only when the item changed or all bindings were invalidated.
         if ((dirtyFlags & 3L) != 0L) {
             ImageViewFamily.load(this.imageView, picture, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null);
-            gal.b(this.mboundView2, brand);
-            gal.b(this.mboundView3, reference);
+            TextViewBindingAdapter.setText(this.mboundView2, brand);
+            TextViewBindingAdapter.setText(this.mboundView3, reference);
             this.mboundView3.setVisibility(referenceVisibility);
             TextView view = this.priceView;
             Intrinsics.checkNotNullParameter(view, "view");
@@ -213,7 +214,7 @@ public final class SellRowBindingImpl extends ProductBinder {
             } else {
                 TextViewUtils.setHighlightedColorText(view, price, highlightWord, highlightColor);
             }
-            gal.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

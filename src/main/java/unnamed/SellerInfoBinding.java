@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a seller info view model to the title text and action button. Dirty bits: 1 text LiveData,
@@ -72,10 +73,10 @@ public final class SellerInfoBinding extends SellerInfoBindingBase {
             this.actionButton.setAlpha(alpha);
         }
         if ((dirtyFlags & 12) != 0) {
-            TextViewBinder.setTextIfChanged(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
         }
         if ((dirtyFlags & 13) != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, text);
+            TextViewBindingAdapter.setText(this.titleView, text);
         }
     }
 

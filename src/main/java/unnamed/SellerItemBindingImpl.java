@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.belveno.scene.base.BaseMvvmFragment;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for one negotiation row. It shows the item's product name, message, picture and brand

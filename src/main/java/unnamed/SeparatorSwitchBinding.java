@@ -15,6 +15,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 
 import java.util.ArrayList;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means loadingFlow changed, 2 means item changed, 4 means everything was
@@ -135,7 +136,7 @@ public final class SeparatorSwitchBinding extends SwitchItemBinding implements C
         if ((6L & flags) != 0L) {
             GlideImageLoader.loadProductImageWithFallback(this.icon, picture, null, null, null, null, null, null, null, null, null,
                     false, null, false, null, null, null, null);
-            TextViewBinder.setTextIfChanged(this.label, labelText);
+            TextViewBindingAdapter.setText(this.label, labelText);
         }
         if (checkedDirty != 0L) {
             CompoundButtonBindings.setChecked(this.toggle, checked);

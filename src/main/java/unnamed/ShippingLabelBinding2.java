@@ -11,6 +11,7 @@ import fr.belveno.network.redesign.model.TimelineActionTracking;
 import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
     ClickListener.ClickHandler {
@@ -116,7 +117,7 @@ public final class ShippingLabelBinding2 extends ShippingLabelBinding implements
         }
         // Bit 0x4 is never tested. The label is read only when a click occurs.
         if (flagged != 0) {
-            TextViewBinder.setTextIfChanged(this.button, title);
+            TextViewBindingAdapter.setText(this.button, title);
         }
         if (flagged3 != 0) {
             BoolBindingAdapter.bindFlag(this.button, checked2);

@@ -8,6 +8,7 @@ import fr.belveno.network.redesign.model.TimelineShippingLabelAction
 import kotlinx.coroutines.launch
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.DataBindingComponent
+import androidx.databinding.adapters.TextViewBindingAdapter
 
 class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener {
 
@@ -237,18 +238,18 @@ class ShippingLabelItemBinding : TimelineAddressBinding, ClickListener.Listener 
             this.linkText.setOnClickListener(mCallback1)
         }
         if (dirtyFlags and 0x48 != 0L) {
-            gal.b(this.actionButton, itemActionLabel)
-            gal.b(this.titleText, itemTitle)
-            gal.b(this.linkText, itemLinkLabel)
+            TextViewBindingAdapter.setText(this.actionButton, itemActionLabel)
+            TextViewBindingAdapter.setText(this.titleText, itemTitle)
+            TextViewBindingAdapter.setText(this.linkText, itemLinkLabel)
         }
         if (dirtyFlags and 0x4a != 0L) {
             u6c.c(this.actionButton, itemShowActionValue)
         }
         if (dirtyFlags and 0x4c != 0L) {
-            gal.b(this.infoText, itemInfoValue)
+            TextViewBindingAdapter.setText(this.infoText, itemInfoValue)
         }
         if (dirtyFlags and 0x49 != 0L) {
-            gal.b(this.subtitleText, itemSubtitleValue)
+            TextViewBindingAdapter.setText(this.subtitleText, itemSubtitleValue)
         }
     }
 

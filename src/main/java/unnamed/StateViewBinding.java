@@ -10,6 +10,7 @@ import androidx.lifecycle.LiveData;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 cityValid, 0x2 streetValid, 0x4 shippingValid, 0x8 nameValid, 0x10 countryValid,
@@ -252,7 +253,7 @@ public final class StateViewBinding extends StateViewBindingBase
             TextViewUtils.setUnderlineText(this.textView1, saveLabel, false);
             ColorBinder.bind(this.textView3, cityErrorText);
             TextViewUtils.setUnderlineText(this.textView3, cancelLabel, false);
-            TextViewBinder.setTextIfChanged(this.textView5, title);
+            TextViewBindingAdapter.setText(this.textView5, title);
             // Set only when the build SDK level is 4 or higher; otherwise the button keeps its
             // previous description.
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -264,10 +265,10 @@ public final class StateViewBinding extends StateViewBindingBase
         if ((dirtyFlags & 0x380L) != 0x0L) {
             BoolBindingAdapter.bind(this.button, canEdit);
             BoolBindingAdapter.bind(this.radioButton, canSelect);
-            TextViewBinder.setTextIfChanged(this.textView2, subtitleText);
+            TextViewBindingAdapter.setText(this.textView2, subtitleText);
             BoolBindingAdapter.bind(this.textView3, canDelete);
-            TextViewBinder.setTextIfChanged(this.textView4, detailText);
-            TextViewBinder.setTextIfChanged(this.textView6, addressTitle);
+            TextViewBindingAdapter.setText(this.textView4, detailText);
+            TextViewBindingAdapter.setText(this.textView6, addressTitle);
         }
         if ((dirtyFlags & 0x301L) != 0x0L) {
             // radioButton takes its checked state from cityValid while its enabled state comes

@@ -8,6 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an item's four LiveData fields to two TextViews. Dirty bits: 1, 2, 4 and 8 are the four
@@ -107,7 +108,7 @@ public final class StatusViewBinding extends ConstraintTextBinding {
 
       // Views are only touched when their own bit, bit 16 or bit 32 is set. 50 = 32|16|2.
       if ((flags & 50L) != 0L) {
-         TextViewBinder.setTextIfChanged(this.primaryText, primaryValue);
+         TextViewBindingAdapter.setText(this.primaryText, primaryValue);
       }
 
       if ((flags & 49L) != 0L) {

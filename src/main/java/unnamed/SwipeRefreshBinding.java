@@ -7,6 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class SwipeRefreshBinding extends ListBinding2 {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -91,7 +92,7 @@ public final class SwipeRefreshBinding extends ListBinding2 {
             listVisibility = 0;
         }
         if ((dirtyFlags & 8L) != 0L) {
-            TextViewBinder.setTextIfChanged(textItemPriceNegoMessage, textNegoListNoNego);
+            TextViewBindingAdapter.setText(textItemPriceNegoMessage, textNegoListNoNego);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
             textItemPriceNegoMessage.setVisibility(textVisibility);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextBinding extends TextItemBinding {
     public long dirtyFlags;
@@ -35,7 +36,7 @@ public final class TextBinding extends TextItemBinding {
             str = textItemModel.displayText;
         }
         if (j2 != 0) {
-            TextViewBinder.setTextIfChanged(this.text, str);
+            TextViewBindingAdapter.setText(this.text, str);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the section value changed, 2 means the binding was replaced, 4 means a full
@@ -38,7 +39,7 @@ public final class TextBindingImpl extends TextItemViewHolder {
         }
         // A null binding or a null section value sets the label text to null.
         if (changed != 0L) {
-            gal.b(this.label, title);
+            TextViewBindingAdapter.setText(this.label, title);
         }
     }
 

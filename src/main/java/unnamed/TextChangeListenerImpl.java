@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Copies the edited email text into the view model's emailInput, which is the reverse direction of
  * the binding.
@@ -14,7 +16,7 @@ public final class TextChangeListenerImpl implements TextChangedCallback {
     @Override
     public final void syncTextToViewModel() {
         DepositFormBindingImpl depositFormBindingImpl = this.binding;
-        String textValue = TextViewBinder.getTextValue(depositFormBindingImpl.emailInput);
+        String textValue = TextViewBindingAdapter.getTextString(depositFormBindingImpl.emailInput);
         EmailEditViewModel emailEditViewModel = depositFormBindingImpl.mViewModel;
         // Nothing happens when no view model or emailInput is set yet.
         if (emailEditViewModel != null) {

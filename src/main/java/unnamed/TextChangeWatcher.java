@@ -2,6 +2,7 @@ package unnamed;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextChangeWatcher implements TextWatcher {
     public final InverseBindingListener callback;

@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 loading LiveData, 0x2 error message, 0x4 selected item, 0x8 view model, 0x20
@@ -134,12 +135,12 @@ public final class TextFieldBinding extends FormFieldBinding
             this.titleText.setEnabled(valid);
         }
         if ((dirtyFlags & 0x2CL) != 0x0L) {
-            TextViewBinder.setTextIfChanged(this.inputEditText, s4);
-            TextViewBinder.setTextIfChanged(this.titleText, s2);
+            TextViewBindingAdapter.setText(this.inputEditText, s4);
+            TextViewBindingAdapter.setText(this.titleText, s2);
         }
         // The text watcher is attached only on a full rebind (0x20), not on every data change.
         if ((dirtyFlags & 0x20L) != 0x0L) {
-            TextViewBinder.bindTextWatcher(this.inputEditText, null, this.inputListener);
+            TextViewBindingAdapter.bindTextWatcher(this.inputEditText, null, this.inputListener);
         }
         if ((dirtyFlags & 0x2AL) != 0x0L) {
             this.inputLayout.setError((CharSequence)s);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
 /**
  * Copies the edit text's current text into the selected item on each change.
  */
@@ -14,7 +16,7 @@ public final class TextInputListener implements NoArgCallback
     @Override
     public final void onChange() {
         final FormFieldBinding value = this.value;
-        final String textValue = TextViewBinder.getTextValue(value.inputEditText);
+        final String textValue = TextViewBindingAdapter.getTextString(value.inputEditText);
         final ObservableStateHolder viewModel = value.mViewModel;
         // The change is dropped silently if the view model, the observable or the item is null.
         if (viewModel != null) {

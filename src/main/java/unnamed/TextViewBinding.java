@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextViewBinding extends BaseTextViewBinding {
     public long mDirtyFlags;
@@ -29,7 +30,7 @@ public final class TextViewBinding extends BaseTextViewBinding {
         }
         if ((dirtyFlags & 1) != 0) {
             // The text is set only when bit 1 is dirty.
-            gal.b(this.textView, filterBy);
+            TextViewBindingAdapter.setText(this.textView, filterBy);
         }
     }
 

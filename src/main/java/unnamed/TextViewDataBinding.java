@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextViewDataBinding extends ItemBinding2 {
     /**
@@ -62,7 +63,7 @@ public final class TextViewDataBinding extends ItemBinding2 {
             valueOf = null;
         }
         if ((j & 7) != 0) {
-            TextViewBinder.setTextIfChanged(this.textView, valueOf);
+            TextViewBindingAdapter.setText(this.textView, valueOf);
         }
     }
 

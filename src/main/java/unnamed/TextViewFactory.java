@@ -7,13 +7,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TextViewFactory implements Function1 {
     public final String $text;
     public final int $textColor;
-    public final TextViewBinder callback;
+    public final TextViewBindingAdapter callback;
 
-    public TextViewFactory(int textColor, TextViewBinder callback, String text) {
+    public TextViewFactory(int textColor, TextViewBindingAdapter callback, String text) {
         this.$textColor = textColor;
         this.callback = callback;
         this.$text = text;
@@ -27,7 +28,7 @@ public final class TextViewFactory implements Function1 {
         View view = LayoutInflater.from(context).inflate(R.layout.snippet_inline_text, (ViewGroup) null, false);
         TextView textView = (TextView) view.findViewById(R.id.textField);
         textView.setTextColor(this.$textColor);
-        TextViewBinder callback = this.callback;
+        TextViewBindingAdapter callback = this.callback;
         String str = this.$text;
         // Binding waits on the view's message queue, so it runs after this method returns. The
         // text and callback are captured as locals.

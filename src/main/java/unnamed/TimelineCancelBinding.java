@@ -14,6 +14,7 @@ import fr.belveno.network.redesign.model.TimelineCancellationPolicy;
 import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits 0 to 7 of dirtyFlags track the eight header LiveData fields, 256 the header variable, 512
@@ -278,29 +279,29 @@ public final class TimelineCancelBinding extends ListItemBinding2 implements Cli
         if ((dirty & 1282) != 0) {
             // The recycler follows isLoading, the title isVisible, the subtitle isExpanded and the
             // action text isEnabled.
-            BoolBindingAdapter.setVisibility(recycler, loading);
+            BoolBindingAdapter.setVisible(recycler, loading);
         }
         if ((dirty & 1024) != 0) {
             // The click listener is attached only on a full rebind, since it never changes.
             titleView.setOnClickListener(this.clickListener);
         }
         if ((dirty & 1284) != 0) {
-            BoolBindingAdapter.setVisibility(titleView, visible);
+            BoolBindingAdapter.setVisible(titleView, visible);
         }
         if ((dirty & 1344) != 0) {
             TextViewUtils.setUnderlineText(titleView, title, false);
         }
         if ((dirty & 1288) != 0) {
-            TextViewBinder.setTextIfChanged(subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(subtitleView, subtitleText);
         }
         if ((dirty & 1281) != 0) {
-            BoolBindingAdapter.setVisibility(subtitleView, expanded);
+            BoolBindingAdapter.setVisible(subtitleView, expanded);
         }
         if ((dirty & 1312) != 0) {
             HtmlTextBinder.setSpannableText(actionView, spannable);
         }
         if ((dirty & 1296) != 0) {
-            BoolBindingAdapter.setVisibility(actionView, enabled);
+            BoolBindingAdapter.setVisible(actionView, enabled);
         }
     }
 

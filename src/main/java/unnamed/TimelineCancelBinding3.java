@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TimelineCancelBinding3 extends TimelineCancelBinding implements ClickListener.ClickHandler {
     // Bit 0: cancel action changed, bit 1: model changed, bit 2: full rebind
@@ -103,7 +104,7 @@ public final class TimelineCancelBinding3 extends TimelineCancelBinding implemen
             this.button.setOnClickListener(this.clickListener);
         }
         if ((j & 5) != 0) {
-            TextViewBinder.setText(this.button, str);
+            TextViewBindingAdapter.setText(this.button, str);
         }
     }
 

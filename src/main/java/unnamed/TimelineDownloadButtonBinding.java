@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 means the download action was set, 2 means the download state was set, and 4 means
@@ -113,7 +114,7 @@ public final class TimelineDownloadButtonBinding extends DownloadActionBinding i
             this.actionButton.setOnClickListener(this.clickCallback);
         }
         if (actionDirty != 0) {
-            TextViewBinder.setTextIfChanged(this.actionButton, title);
+            TextViewBindingAdapter.setText(this.actionButton, title);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 secondaryValid, 2 primaryValid, 4 included cmsCtas, 8 primaryText, 16
@@ -101,13 +102,13 @@ public final class TimelineInvoiceBinding extends InputFieldsBinding {
             }
         }
         if ((mask & 0xb0) != 0) {
-            TextViewBinder.setTextIfChanged(this.secondaryText, secondaryTextValue);
+            TextViewBindingAdapter.setText(this.secondaryText, secondaryTextValue);
         }
         if ((mask & 0xa1) != 0) {
             BoolBindingAdapter.bind(this.secondaryText, secondaryValidValue);
         }
         if ((mask & 0xa8) != 0) {
-            TextViewBinder.setTextIfChanged(this.primaryText, primaryTextValue);
+            TextViewBindingAdapter.setText(this.primaryText, primaryTextValue);
         }
         if ((mask & 0xa2) != 0) {
             BoolBindingAdapter.bind(this.primaryText, primaryValidValue);

@@ -6,6 +6,7 @@ import com.google.android.material.button.MaterialButton;
 
 import fr.belveno.network.redesign.model.TimelineUploadInvoiceAction;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 when the state is set, 0x2 when the action is set, 0x4 from invalidateAll.
@@ -104,7 +105,7 @@ public final class TimelineInvoiceBinding2 extends UploadInvoiceActionBinding {
         }
 
         if (actionFlags != 0) {
-            TextViewBinder.setTextIfChanged(this.button, title);
+            TextViewBindingAdapter.setText(this.button, title);
         }
 
         if (stateFlags != 0) {

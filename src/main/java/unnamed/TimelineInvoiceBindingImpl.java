@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a two-button invoice row: the primary button downloads the invoice and the secondary opens
@@ -174,9 +175,9 @@ public final class TimelineInvoiceBindingImpl extends DualButtonBinding implemen
             this.secondaryButton.setOnClickListener(this.callbackTwo);
         }
         if ((j & 6L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.primaryButton, downloadTitle);
+            TextViewBindingAdapter.setText(this.primaryButton, downloadTitle);
             BoolBindingAdapter.setVisible(this.primaryButton, z);
-            TextViewBinder.setTextIfChanged(this.secondaryButton, helpTitle);
+            TextViewBindingAdapter.setText(this.secondaryButton, helpTitle);
         }
     }
 

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each setter sets one dirty bit: selected 0x1, text 0x2, count 0x4, model 0x8, enabled 0x10,
@@ -114,7 +115,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         }
         // write text
         if ((dirtyFlags & 0x42L) != 0L) {
-            TextViewBinder.setTextIfChanged(this.button, text);
+            TextViewBindingAdapter.setText(this.button, text);
         }
         // write count
         if ((dirtyFlags & 0x44L) != 0L) {
@@ -124,7 +125,7 @@ public final class TimelineItemButtonBinding extends DescriptionViewHolder imple
         if ((dirtyFlags & 0x48L) != 0L) {
             // With no model the container is hidden and the label text becomes null.
             BoolBindingAdapter.setVisible(container, hasItem);
-            TextViewBinder.setTextIfChanged(this.label, itemLabel);
+            TextViewBindingAdapter.setText(this.label, itemLabel);
         }
         if ((dirtyFlags & 0x41L) != 0L) {
             // Label visibility follows selected alone. A null selected unboxes to false and hides

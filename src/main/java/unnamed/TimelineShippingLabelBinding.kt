@@ -267,7 +267,7 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
             this.trackingTextView.setOnClickListener(this.mCallbackTracking)
         }
         if ((dirtyFlags and 0x48020L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.labelImageView, labelImageVisible)
+            BoolBindingAdapter.setVisible(this.labelImageView, labelImageVisible)
         }
         if ((dirtyFlags and 0x48010L) != 0L) {
             ImageBindingAdapter.loadImage(this.labelImageView, labelImageUrl, null)
@@ -285,7 +285,7 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
             TextViewBindingAdapter.setText(this.actionButton, actionButtonText)
         }
         if ((dirtyFlags and 0x4a000L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.actionButton, actionButtonVisible)
+            BoolBindingAdapter.setVisible(this.actionButton, actionButtonVisible)
         }
         // Guarded by the platform level that getBuildSdkInt reports.
         if ((dirtyFlags and 0x48040L) != 0L && ViewDataBinding.getBuildSdkInt() >= 4) {
@@ -298,16 +298,16 @@ class TimelineShippingLabelBinding private constructor(bindingComponent: DataBin
             TextViewBindingAdapter.setText(this.subtitleTextView, subtitleText)
         }
         if ((dirtyFlags and 0x49000L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.subtitleTextView, subtitleVisible)
+            BoolBindingAdapter.setVisible(this.subtitleTextView, subtitleVisible)
         }
         if ((dirtyFlags and 0x48008L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.labelActionTextView, labelActionVisible)
+            BoolBindingAdapter.setVisible(this.labelActionTextView, labelActionVisible)
         }
         if ((dirtyFlags and 0x48100L) != 0L) {
             HtmlTextBinder.setSpannableText(this.descriptionTextView, descriptionText)
         }
         if ((dirtyFlags and 0x48400L) != 0L) {
-            BoolBindingAdapter.setVisibility(this.descriptionTextView, descriptionVisible)
+            BoolBindingAdapter.setVisible(this.descriptionTextView, descriptionVisible)
         }
         if ((dirtyFlags and 0x48003L) != 0L) {
             ViewBindingAdapter.setOnOrEmpty(this.trackingTextView, trackingLabel, trackingCode)

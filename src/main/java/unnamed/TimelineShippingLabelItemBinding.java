@@ -15,6 +15,7 @@ import fr.belveno.network.redesign.model.TimelineShippingLabelAction;
 import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a shipping-label timeline item with two included layouts. Bits 0 to 11 of dirtyFlags
@@ -298,7 +299,7 @@ public final class TimelineShippingLabelItemBinding extends AbstractTimelineShip
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 nameCard.setContentDescription(name);
             }
-            TextViewBinder.setTextIfChanged(nameText, name);
+            TextViewBindingAdapter.setText(nameText, name);
         }
         if ((dirtyFlags & 0x18400L) != 0L) {
             VisibilityBindingAdapter.setVisible(nameCard, nameCardVisible);

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TitleBindingImpl extends TitledTextHolder {
     public long mDirtyFlags;
@@ -18,7 +19,7 @@ public final class TitleBindingImpl extends TitledTextHolder {
         // invalidateAll makes it apply to the view.
         String title = this.title;
         if ((dirtyFlags & 3L) != 0L) {
-            gal.b(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class TitleTextBindingImpl extends TitleTextBinding {
 
@@ -46,7 +47,7 @@ public final class TitleTextBindingImpl extends TitleTextBinding {
             str = null;
         }
         if (j2 != 0) {
-            TextViewBinder.setTextIfChanged(this.textView, str);
+            TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

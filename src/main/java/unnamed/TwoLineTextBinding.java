@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for a pair of text views, filled from a ProductSpecRow's title and subtitle.
@@ -49,8 +50,8 @@ public final class TwoLineTextBinding extends TextViewPairBinding {
             str2 = productSpecRow.subtitle;
         }
         if (j != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, str);
-            TextViewBinder.setTextIfChanged(this.subtitleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.subtitleView, str2);
         }
     }
 

@@ -18,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import fr.belveno.legacy.sdk.model.configapp.LangConfig;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the vacation form: date inputs and hints, two labels, the switch, a frame whose visibility
@@ -330,7 +331,7 @@ public final class VacationDetailsBinding extends ViewDataBindingBase {
         // value it depends on was recomputed.
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextViewBinder.setTextIfChanged(this.endDateInput, formStateEndDateGet1);
+            TextViewBindingAdapter.setText(this.endDateInput, formStateEndDateGet1);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -350,7 +351,7 @@ public final class VacationDetailsBinding extends ViewDataBindingBase {
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            TextViewBinder.setTextIfChanged(this.startDateInput, formStateStartDateGet1);
+            TextViewBindingAdapter.setText(this.startDateInput, formStateStartDateGet1);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in dirtyFlags: 1 marks a field change in the title binding, 2 a new view model, and 4 a
@@ -105,15 +106,15 @@ public final class ViewAccessBinding extends ButtonGroupBinding {
         // Uses the same mask as the computation above, so values are applied only when they were
         // computed.
         if (viewModelDirty != 0L) {
-            TextViewBinder.setTextIfChanged(this.firstButton, firstText);
+            TextViewBindingAdapter.setText(this.firstButton, firstText);
             ColorBinder.setClickListener(this.firstButton, firstClick);
-            TextViewBinder.setTextIfChanged(this.secondButton, secondText);
+            TextViewBindingAdapter.setText(this.secondButton, secondText);
             ColorBinder.setClickListener(this.secondButton, sharedClick);
-            TextViewBinder.setTextIfChanged(this.thirdButton, thirdText);
+            TextViewBindingAdapter.setText(this.thirdButton, thirdText);
             ColorBinder.setClickListener(this.thirdButton, sharedClick);
-            TextViewBinder.setTextIfChanged(this.fourthButton, fourthText);
+            TextViewBindingAdapter.setText(this.fourthButton, fourthText);
             ColorBinder.setClickListener(this.fourthButton, sharedClick);
-            TextViewBinder.setTextIfChanged(this.fifthButton, fifthText);
+            TextViewBindingAdapter.setText(this.fifthButton, fifthText);
             ColorBinder.setClickListener(this.fifthButton, fifthClick);
             this.titleBinding.setText(title);
         }

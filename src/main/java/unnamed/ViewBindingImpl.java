@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ViewBindingImpl extends TextPairHolder {
 
@@ -55,10 +56,10 @@ public final class ViewBindingImpl extends TextPairHolder {
             str = productSectionState.getSubtitle();
         }
         if (j2 != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, str2);
+            TextViewBindingAdapter.setText(this.titleView, str2);
         }
         if (j3 != 0) {
-            TextViewBinder.setTextIfChanged(this.subtitleView, str);
+            TextViewBindingAdapter.setText(this.subtitleView, str);
         }
     }
 

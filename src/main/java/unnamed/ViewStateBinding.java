@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes the item list into the RecyclerView and the upper-cased sort label into the title view.
@@ -59,7 +60,7 @@ public final class ViewStateBinding extends BaseItemHolder {
             RecyclerViewBindings.setItems(this.recyclerView, list);
         }
         if (sortFlag != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, sortLabel);
+            TextViewBindingAdapter.setText(this.titleView, sortLabel);
         }
     }
 

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public final class ViewStateBinding2 extends ConstraintItemHolder {
     public static final SparseIntArray idToIndex;
@@ -53,7 +54,7 @@ public final class ViewStateBinding2 extends ConstraintItemHolder {
             title = object.title;
         }
         if ((l & 3) != 0) {
-            TextViewBinder.setTextIfChanged(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Data binding for the timeline tracking view. Each set variable and each observed LiveData owns
@@ -174,7 +175,7 @@ public final class ViewTimelineTrackingBinding extends ConformityStepView {
             BoolBindingAdapter.setVisible(this.recyclerView, depositStateItemsShouldDisplayRecyclerView);
         }
         if ((dirtyFlags & 0x184L) != 0L) {
-            TextViewBinder.setTextIfChanged(textView, goalStatus);
+            TextViewBindingAdapter.setText(textView, goalStatus);
         }
         if ((dirtyFlags & 0x181L) != 0L) {
             BoolBindingAdapter.setVisible(textView, depositStateItemsIsLoading);

@@ -21,7 +21,7 @@ internal inline fun View.addOneShotGlobalLayoutListener(crossinline action: () -
 }
 
 internal fun View.setClickAction(action: () -> Unit) {
-    setOnClickListener(DebouncedClickListener(action))
+    setOnClickListener(DebouncedClickListener3(action))
 }
 
 /**

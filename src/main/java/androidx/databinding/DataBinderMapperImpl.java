@@ -1,11 +1,19 @@
 package androidx.databinding;
 
 /**
- * Written by the data binding compiler into every app: the mapper that DataBindingUtil looks up. It holds the
- * app module's mapper, whose collectDependencies brings in the mappers of the other modules.
+ * Written by the data binding compiler into every app: the mapper that DataBindingUtil looks up. It would hold
+ * the app module's mapper (fr.belveno.app.DataBinderMapperImpl), whose collectDependencies brings in the
+ * mappers of the other modules; that one stays out of the build until its bindings exist (left-out.txt), so
+ * the mappers that compile are added here.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper(new fr.belveno.app.DataBinderMapperImpl());
+    addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.cmsconfig.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.depositformphotos.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.notificationcenter.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.sellerstats.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.features.shoppingpreferences.impl.DataBinderMapperImpl());
+    addMapper(new fr.belveno.libraries.featuremanagement.impl.DataBinderMapperImpl());
   }
 }

@@ -16,7 +16,6 @@ import java.util.List;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextUtils2;
 import unnamed.VestiaireDialogBinding;
 import androidx.databinding.ViewDataBinding;
 
@@ -79,7 +78,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_vestiaire_dialog is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_vestiaire_dialog is invalid. Received: " + tag);
         }
       }
     }

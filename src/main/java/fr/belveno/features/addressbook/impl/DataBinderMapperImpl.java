@@ -30,7 +30,6 @@ import java.util.List;
 import unnamed.LayoutIdMapFiller;
 import unnamed.AddressBookBinding;
 import unnamed.AddressBookAddManuallyItemBinding;
-import unnamed.TextUtils2;
 import unnamed.AddressBookAddAddressButtonBinding;
 import unnamed.StateViewBinding;
 import androidx.databinding.ViewDataBinding;
@@ -50,7 +49,6 @@ import unnamed.DynamicFormSectionBinding;
 import androidx.databinding.DataBinderMapper;
 import unnamed.TextFieldBinding;
 import unnamed.TextInputListener;
-import unnamed.DataBinderDependencies;
 import unnamed.ItemTextDataBinding;
 import unnamed.TextInputBindingImpl;
 import unnamed.TextChangeListener;
@@ -151,7 +149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // DataBinderDependencies.collect fills the list. 3 is only a starting capacity, not a
         // limit on how many mappers it may hold.
         ArrayList<DataBinderMapper> arrayList = new ArrayList<>(3);
-        DataBinderDependencies.collect(arrayList);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
@@ -194,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             itemTextDataBinding.invalidateAll();
                             return itemTextDataBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_bottomsheet_address_form_deposit_info is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_bottomsheet_address_form_deposit_info is invalid. Received: " + tag);
                     case 2:
                         if ("layout/address_book_bottomsheet_delete_address_confirmation_0".equals(tag)) {
                             Object[] mapBindings2 = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, AddressBookBinding4.INCLUDES, null);
@@ -213,7 +211,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressBookBinding4.invalidateAll();
                             return addressBookBinding4;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_bottomsheet_delete_address_confirmation is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_bottomsheet_delete_address_confirmation is invalid. Received: " + tag);
                     case 3:
                         if ("layout/address_book_bottomsheet_select_shipping_address_0".equals(tag)) {
                             // Of the five views, only those given setTag(null) below are cleared.
@@ -230,14 +228,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             fragmentBinding.invalidateAll();
                             return fragmentBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_bottomsheet_select_shipping_address is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_bottomsheet_select_shipping_address is invalid. Received: " + tag);
                     case 4:
                         if ("layout/address_book_bottomsheet_shipping_address_update_0".equals(tag)) {
                             // Unlike most cases, there is no mapBindings call, flag reset or tag
                             // clearing here. Anything else is left to the constructor.
                             return new AddressBookBinding(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_bottomsheet_shipping_address_update is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_bottomsheet_shipping_address_update is invalid. Received: " + tag);
                     case 5:
                         if ("layout/address_book_cell_add_address_manually_item_0".equals(tag)) {
                             Object[] mapBindings4 = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
@@ -249,7 +247,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressBookAddManuallyItemBinding.invalidateAll();
                             return addressBookAddManuallyItemBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_add_address_manually_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_add_address_manually_item is invalid. Received: " + tag);
                     case 6:
                         if ("layout/address_book_cell_address_book_add_address_button_0".equals(tag)) {
                             AddressBookAddAddressButtonBinding addressBookAddAddressButtonBinding = new AddressBookAddAddressButtonBinding(dataBindingComponent, view, (MaterialButton) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
@@ -259,7 +257,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressBookAddAddressButtonBinding.invalidateAll();
                             return addressBookAddAddressButtonBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_address_book_add_address_button is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_address_book_add_address_button is invalid. Received: " + tag);
                     case 7:
                         if ("layout/address_book_cell_address_book_address_0".equals(tag)) {
                             Object[] mapBindings5 = ViewDataBinding.mapBindings(dataBindingComponent, view, 9, null, null);
@@ -282,7 +280,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             stateViewBinding.invalidateAll();
                             return stateViewBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_address_book_address is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_address_book_address is invalid. Received: " + tag);
                     case 8:
                         if ("layout/address_book_cell_address_form_deposit_info_0".equals(tag)) {
                             Object[] mapBindings6 = ViewDataBinding.mapBindings(dataBindingComponent, view, 2, null, null);
@@ -294,12 +292,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressFormDepositInfoCellBinding.invalidateAll();
                             return addressFormDepositInfoCellBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_address_form_deposit_info is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_address_form_deposit_info is invalid. Received: " + tag);
                     case 9:
                         if ("layout/address_book_cell_address_suggestion_item_0".equals(tag)) {
                             return new CardItemBinding3(dataBindingComponent, view);
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_address_suggestion_item is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_address_suggestion_item is invalid. Received: " + tag);
                     case 10:
                         if ("layout/address_book_cell_dynamic_form_choice_list_input_0".equals(tag)) {
                             Object[] mapBindings7 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
@@ -313,7 +311,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             dynamicFormChoiceListInputBinding.invalidateAll();
                             return dynamicFormChoiceListInputBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_dynamic_form_choice_list_input is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_choice_list_input is invalid. Received: " + tag);
                     case 11:
                         if ("layout/address_book_cell_dynamic_form_items_0".equals(tag)) {
                             LinearBinding2 linearBinding2 = new LinearBinding2(dataBindingComponent, view, (LinearLayout) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
@@ -323,7 +321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             linearBinding2.invalidateAll();
                             return linearBinding2;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_dynamic_form_items is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_items is invalid. Received: " + tag);
                     case 12:
                         if ("layout/address_book_cell_dynamic_form_number_input_0".equals(tag)) {
                             Object[] mapBindings8 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
@@ -341,7 +339,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             dynamicFormNumberInputBinding.invalidateAll();
                             return dynamicFormNumberInputBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_dynamic_form_number_input is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_number_input is invalid. Received: " + tag);
                     case 13:
                         if ("layout/address_book_cell_dynamic_form_section_0".equals(tag)) {
                             DynamicFormSectionBinding dynamicFormSectionBinding = new DynamicFormSectionBinding(dataBindingComponent, view, (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
@@ -351,7 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             dynamicFormSectionBinding.invalidateAll();
                             return dynamicFormSectionBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_dynamic_form_section is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_section is invalid. Received: " + tag);
                     case 14:
                         if ("layout/address_book_cell_dynamic_form_text_input_0".equals(tag)) {
                             Object[] mapBindings9 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
@@ -366,7 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             textInputBindingImpl.invalidateAll();
                             return textInputBindingImpl;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_dynamic_form_text_input is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_text_input is invalid. Received: " + tag);
                     case 15:
                         if ("layout/address_book_cell_dynamic_form_validation_0".equals(tag)) {
                             MaterialButtonBinding3 materialButtonBinding3 = new MaterialButtonBinding3(dataBindingComponent, view, (MaterialButton) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
@@ -376,7 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             materialButtonBinding3.invalidateAll();
                             return materialButtonBinding3;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_dynamic_form_validation is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_dynamic_form_validation is invalid. Received: " + tag);
                     case 16:
                         if ("layout/address_book_cell_shipping_address_selection_0".equals(tag)) {
                             Object[] mapBindings10 = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, null);
@@ -391,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             radioButtonBinding.invalidateAll();
                             return radioButtonBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_cell_shipping_address_selection is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_cell_shipping_address_selection is invalid. Received: " + tag);
                     case 17:
                         if ("layout/address_book_fragment_address_book_0".equals(tag)) {
                             // The count is 5, but the constructor takes only indexes 0, 1, 3 and
@@ -404,7 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressBookBinding3.invalidateAll();
                             return addressBookBinding3;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_fragment_address_book is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_fragment_address_book is invalid. Received: " + tag);
                     case 18:
                         if ("layout/address_book_fragment_address_form_0".equals(tag)) {
                             Object[] mapBindings12 = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, AddressFormBinding2.viewIdMap);
@@ -415,7 +413,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressFormBinding2.invalidateAll();
                             return addressFormBinding2;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_fragment_address_form is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_fragment_address_form is invalid. Received: " + tag);
                     case 19:
                         if ("layout/address_book_fragment_address_suggestions_0".equals(tag)) {
                             // The array has ten slots. Index 4 is a nested AutoCompleteBinding
@@ -434,7 +432,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressSuggestionsBinding.invalidateAll();
                             return addressSuggestionsBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_fragment_address_suggestions is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_fragment_address_suggestions is invalid. Received: " + tag);
                     case 20:
                         if ("layout/address_book_view_address_book_address_content_0".equals(tag)) {
                             Object[] mapBindings14 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
@@ -448,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressBookAddressContentBinding.invalidateAll();
                             return addressBookAddressContentBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_view_address_book_address_content is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_view_address_book_address_content is invalid. Received: " + tag);
                     case 21:
                         if ("layout/address_book_view_address_suggestions_form_0".equals(tag)) {
                             Object[] mapBindings15 = ViewDataBinding.mapBindings(dataBindingComponent, view, 5, null, AddressSuggestionsFormBinding.viewIdMap);
@@ -461,7 +459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             addressSuggestionsFormBinding.invalidateAll();
                             return addressSuggestionsFormBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for address_book_view_address_suggestions_form is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for address_book_view_address_suggestions_form is invalid. Received: " + tag);
                     case 22:
                         if ("layout/cell_dynamic_form_choice_list_input_0".equals(tag)) {
                             Object[] mapBindings16 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
@@ -475,7 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             cellDynamicFormChoiceListInputBinding.invalidateAll();
                             return cellDynamicFormChoiceListInputBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_dynamic_form_choice_list_input is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for cell_dynamic_form_choice_list_input is invalid. Received: " + tag);
                     case 23:
                         if ("layout/cell_dynamic_form_items_0".equals(tag)) {
                             LinearLayoutBinding linearLayoutBinding = new LinearLayoutBinding(dataBindingComponent, view, (LinearLayout) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
@@ -485,7 +483,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             linearLayoutBinding.invalidateAll();
                             return linearLayoutBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_dynamic_form_items is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for cell_dynamic_form_items is invalid. Received: " + tag);
                     case 24:
                         if ("layout/cell_dynamic_form_number_input_0".equals(tag)) {
                             Object[] mapBindings17 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
@@ -500,7 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             textFieldBinding.invalidateAll();
                             return textFieldBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_dynamic_form_number_input is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for cell_dynamic_form_number_input is invalid. Received: " + tag);
                     case 25:
                         if ("layout/cell_dynamic_form_section_0".equals(tag)) {
                             TextBindingImpl textBindingImpl = new TextBindingImpl(dataBindingComponent, view, (TextView) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
@@ -510,7 +508,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             textBindingImpl.invalidateAll();
                             return textBindingImpl;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_dynamic_form_section is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for cell_dynamic_form_section is invalid. Received: " + tag);
                     case 26:
                         if ("layout/cell_dynamic_form_text_input_0".equals(tag)) {
                             Object[] mapBindings18 = ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null);
@@ -525,7 +523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             cellDynamicFormTextInputBinding.invalidateAll();
                             return cellDynamicFormTextInputBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_dynamic_form_text_input is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for cell_dynamic_form_text_input is invalid. Received: " + tag);
                     case 27:
                         if ("layout/cell_dynamic_form_validation_0".equals(tag)) {
                             CellDynamicFormValidationBinding cellDynamicFormValidationBinding = new CellDynamicFormValidationBinding(dataBindingComponent, view, (MaterialButton) ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null)[0]);
@@ -535,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             cellDynamicFormValidationBinding.invalidateAll();
                             return cellDynamicFormValidationBinding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_dynamic_form_validation is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for cell_dynamic_form_validation is invalid. Received: " + tag);
                     // Not reached while LAYOUT_IDS holds only 1 to 27. An index added there
                     // without a matching case gets null here instead of an exception.
                     default:

@@ -34,7 +34,6 @@ import unnamed.ChatInputBinding;
 import unnamed.ChatBottomSheetBinding;
 import unnamed.ChatHeaderBinding;
 import androidx.databinding.DataBinderMapper;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBindingComponent;
 import unnamed.CellBsChatProductBindingBase;
 import unnamed.ChatHistoryLoaderBinding;
@@ -56,7 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List<DataBinderMapper> collectDependencies() {
         ArrayList arrayList = new ArrayList(3);
-        DataBinderDependencies.addDefaultMappers(arrayList);
+        arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 

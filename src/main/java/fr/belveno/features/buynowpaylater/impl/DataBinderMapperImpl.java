@@ -13,7 +13,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.BuyNowPayLaterBinding;
-import unnamed.DataBinderDependencies;
 import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 import unnamed.su6;
@@ -34,7 +33,7 @@ public class DataBinderMapperImpl extends su6 {
     @Override
     public final List<su6> collectDependencies() {
         ArrayList<su6> result = new ArrayList<su6>(3);
-        DataBinderDependencies.addTo(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     @Override

@@ -20,7 +20,6 @@ import unnamed.CartItemProductBinding;
 import unnamed.CartItemProductContentBinding;
 import unnamed.CartItemProductFeesBinding;
 import unnamed.CartProductBinding;
-import unnamed.DataBinderDependencies;
 import unnamed.DirectShippingContentBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.SectionHeaderBinding;
@@ -59,7 +58,7 @@ public class DataBinderMapperImpl extends su6 {
     public final List<su6> collectDependencies() {
         // 3 is only the initial capacity; the list grows if DataBinderDependencies adds more.
         ArrayList<su6> result = new ArrayList<su6>(3);
-        DataBinderDependencies.addTo(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     @Override

@@ -20,7 +20,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AdyenPaymentMethodBinding;
-import unnamed.DataBinderDependencies;
 import unnamed.DeliveryFragmentBinding;
 import unnamed.FashionActivistSummaryBinding;
 import unnamed.LayoutIdMapFiller;
@@ -58,7 +57,7 @@ public class DataBinderMapperImpl extends su6 {
     @Override
     public final List<su6> collectDependencies() {
         ArrayList<su6> result = new ArrayList<su6>(3);
-        DataBinderDependencies.addTo(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
     @Override

@@ -25,7 +25,6 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.AddressBinding;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DepositFormPhotosBinding;
@@ -37,7 +36,6 @@ import unnamed.ExpandableListBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.PreductUniverseBinding;
 import unnamed.SearchBarBinding;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -125,19 +123,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_deposit_model_variation_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for bottomsheet_deposit_model_variation_list is invalid. Received: " + tag);
         }
         case  LAYOUT_CELLDEPOSITMACROMODELVARIANT: {
           if ("layout/cell_deposit_macro_model_variant_0".equals(tag)) {
             return new DepositMacroBinding(component, view);
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_deposit_macro_model_variant is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for cell_deposit_macro_model_variant is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTBRANDSLIST: {
           if ("layout/fragment_brands_list_0".equals(tag)) {
             return new SearchBarBinding(component, view);
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_brands_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_brands_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDEPOSITMODELSELECTIONLIST: {
           if ("layout/fragment_deposit_model_selection_list_0".equals(tag)) {
@@ -156,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_deposit_model_selection_list is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_deposit_model_selection_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPREDUCTCATEGORY: {
           if ("layout/fragment_preduct_category_0".equals(tag)) {
@@ -170,7 +168,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_preduct_category is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_preduct_category is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPREDUCTUNIVERSE: {
           if ("layout/fragment_preduct_universe_0".equals(tag)) {
@@ -183,7 +181,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_preduct_universe is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_preduct_universe is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCHBRAND: {
           if ("layout/fragment_search_brand_0".equals(tag)) {
@@ -198,7 +196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_search_brand is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_search_brand is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEMDEPOSITMACROMODEL: {
           if ("layout/item_deposit_macro_model_0".equals(tag)) {
@@ -216,7 +214,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for item_deposit_macro_model is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for item_deposit_macro_model is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWDEPOSITMODELSELECTIONHELPER: {
           if ("layout/view_deposit_model_selection_helper_0".equals(tag)) {
@@ -231,7 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for view_deposit_model_selection_helper is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for view_deposit_model_selection_helper is invalid. Received: " + tag);
         }
         // Only an id with no case lands here, and it returns null.
         default:
@@ -281,7 +279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-    DataBinderDependencies.addTo(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -17,11 +17,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentDepositOnboardingBinding;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -77,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.invalidateAll();
             return binding;
           }
-          throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_deposit_onboarding is invalid. Received: "));
+          throw new IllegalArgumentException("The tag for fragment_deposit_onboarding is invalid. Received: " + tag);
         }
       }
     }
@@ -120,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-    DataBinderDependencies.addTo(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

@@ -19,8 +19,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
-import unnamed.TextUtils2;
 
 /**
  * Turns this module's layout resources, or their root-view tags, into binding instances.
@@ -60,7 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public List<DataBinderMapper> collectDependencies() {
         // 3 is only the initial capacity. The list grows if DataBinderDependencies adds more.
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        DataBinderDependencies.addDependencies(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -90,34 +88,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/bottomsheet_deposit_photo_tips_0".equals(tag)) {
                         return new BottomsheetDepositPhotoTipsBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for bottomsheet_deposit_photo_tips is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for bottomsheet_deposit_photo_tips is invalid. Received: " + tag);
                 case 4:
                     if ("layout/cell_deposit_library_take_photos_0".equals(tag)) {
                         return new CellDepositLibraryTakePhotosBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_deposit_library_take_photos is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_deposit_library_take_photos is invalid. Received: " + tag);
                 case 9:
                     if ("layout/dialog_fragment_deposit_info_0".equals(tag)) {
                         return new DialogFragmentDepositInfoBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for dialog_fragment_deposit_info is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for dialog_fragment_deposit_info is invalid. Received: " + tag);
                 case 10:
                     if ("layout/dialog_fragment_deposit_photos_quit_0".equals(tag)) {
                         return new DialogFragmentDepositPhotosQuitBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for dialog_fragment_deposit_photos_quit is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for dialog_fragment_deposit_photos_quit is invalid. Received: " + tag);
                 case 14:
                     if ("layout/view_deposit_photos_rejected_permissions_0".equals(tag)) {
                         // This layout's binding takes an array of root views. The single view is
                         // wrapped so this overload can build it as well.
                         return new ViewDepositPhotosRejectedPermissionsBindingImpl(component, new View[]{view});
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for view_deposit_photos_rejected_permissions is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_deposit_photos_rejected_permissions is invalid. Received: " + tag);
                 case 15:
                     if ("layout/view_deposit_pizza_progress_0".equals(tag)) {
                         return new ViewDepositPizzaProgressBindingImpl(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for view_deposit_pizza_progress is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_deposit_pizza_progress is invalid. Received: " + tag);
             }
         }
         return null;
@@ -155,7 +153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 if ("layout/view_deposit_photos_rejected_permissions_0".equals(tag)) {
                     return new ViewDepositPhotosRejectedPermissionsBindingImpl(component, views);
                 }
-                throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for view_deposit_photos_rejected_permissions is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for view_deposit_photos_rejected_permissions is invalid. Received: " + tag);
             default:
                 return null;
         }

@@ -15,12 +15,10 @@ import java.util.HashMap;
 import java.util.List;
 
 import unnamed.CellSimilarProductBinding;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DepositFormFieldsBinding;
 import unnamed.LayoutIdMapFiller;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -85,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     // Only the "_0" tag is accepted. Any other tag for a known layout throws
                     // instead of returning null.
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_preduct_similar_product is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_preduct_similar_product is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTDEPOSITPRICE: {
                     if ("layout/fragment_deposit_price_0".equals(tag)) {
@@ -93,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // receives the view as it is.
                         return new DepositFormFieldsBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_deposit_price is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_deposit_price is invalid. Received: " + tag);
                 }
             }
         }
@@ -139,7 +137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // 3 is only a starting capacity; the list grows if more mappers are added.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-        DataBinderDependencies.addTo(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

@@ -23,7 +23,6 @@ import java.util.List;
 import unnamed.BindingImpl2;
 import unnamed.BottomsheetFavoritesSortingBinding;
 import unnamed.CellFavoritesBinding;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedLayoutBinding;
@@ -31,7 +30,6 @@ import unnamed.ItemBindingImpl2;
 import unnamed.LayoutIdMapFiller;
 import unnamed.ProductHeaderBinding;
 import unnamed.SellerInfoBinding;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -93,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_favorites_sorting is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for bottomsheet_favorites_sorting is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CELLFAVORITES: {
                     if ("layout/cell_favorites_0".equals(tag)) {
@@ -108,7 +106,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_favorites is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_favorites is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CELLFAVORITESLOADER: {
                     if ("layout/cell_favorites_loader_0".equals(tag)) {
@@ -122,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_favorites_loader is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_favorites_loader is invalid. Received: " + tag);
                 }
                 case  LAYOUT_CELLFAVORITESSORTINGITEM: {
                     if ("layout/cell_favorites_sorting_item_0".equals(tag)) {
@@ -141,7 +139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_favorites_sorting_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_favorites_sorting_item is invalid. Received: " + tag);
                 }
                 case  LAYOUT_FRAGMENTFAVORITES: {
                     if ("layout/fragment_favorites_0".equals(tag)) {
@@ -175,7 +173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_favorites is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_favorites is invalid. Received: " + tag);
                 }
                 case  LAYOUT_VIEWHEADERFAVORITES: {
                     if ("layout/view_header_favorites_0".equals(tag)) {
@@ -194,7 +192,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for view_header_favorites is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for view_header_favorites is invalid. Received: " + tag);
                 }
             }
         }
@@ -240,7 +238,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // 3 is only a starting capacity; the list grows if more mappers are added.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-        DataBinderDependencies.addTo(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

@@ -19,13 +19,11 @@ import java.util.List;
 
 import unnamed.BottomsheetActiveFlashPriceDropBinding;
 import unnamed.BottomsheetFlashPriceDropContainerBinding;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentConfirmFlashPriceDropBinding;
 import unnamed.FragmentOptInFlashPriceDropBinding;
 import unnamed.LayoutIdMapFiller;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -56,7 +54,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // The 3 is only an initial capacity; the list grows if more mappers are added.
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        DataBinderDependencies.addDependencies(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -100,7 +98,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         }
                         // The message is built from the received tag, so the layout variant that
                         // was actually inflated shows up in the error.
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for bottomsheet_active_flash_price_drop is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_active_flash_price_drop is invalid. Received: " + tag);
                     }
                     case LAYOUT_BOTTOMSHEET_FLASH_PRICE_DROP_CONTAINER: {
                         if ("layout/bottomsheet_flash_price_drop_container_0".equals(tag)) {
@@ -117,7 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding2.invalidateAll();
                             return binding2;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for bottomsheet_flash_price_drop_container is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for bottomsheet_flash_price_drop_container is invalid. Received: " + tag);
                     }
                     case LAYOUT_FRAGMENT_CONFIRM_FLASH_PRICE_DROP: {
                         if ("layout/fragment_confirm_flash_price_drop_0".equals(tag)) {
@@ -142,7 +140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding3.invalidateAll();
                             return binding3;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_confirm_flash_price_drop is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for fragment_confirm_flash_price_drop is invalid. Received: " + tag);
                     }
                     case LAYOUT_FRAGMENT_OPT_IN_FLASH_PRICE_DROP: {
                         if ("layout/fragment_opt_in_flash_price_drop_0".equals(tag)) {
@@ -166,7 +164,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding4.invalidateAll();
                             return binding4;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_opt_in_flash_price_drop is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for fragment_opt_in_flash_price_drop is invalid. Received: " + tag);
                     }
                 }
             } else {

@@ -15,13 +15,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentBsChatBottomSheetBinding;
 import unnamed.FragmentMyOrdersDownloadBottomSheetBinding;
 import unnamed.LayoutIdMapFiller;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -44,7 +42,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        DataBinderDependencies.addDependencies(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -76,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding.invalidateAll();
                             return binding;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_bs_chat_bottom_sheet is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for fragment_bs_chat_bottom_sheet is invalid. Received: " + tag);
                     }
                     case LAYOUT_FRAGMENT_MY_ORDERS_DOWNLOAD_BOTTOM_SHEET: {
                         if ("layout/fragment_my_orders_download_bottom_sheet_0".equals(tag)) {
@@ -91,7 +89,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                             binding2.invalidateAll();
                             return binding2;
                         }
-                        throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_my_orders_download_bottom_sheet is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for fragment_my_orders_download_bottom_sheet is invalid. Received: " + tag);
                     }
                 }
             } else {

@@ -29,7 +29,6 @@ import unnamed.CellNewInAlertBinding;
 import unnamed.CellNewInAlertsBottomLoaderBinding;
 import unnamed.CellNewInProductBinding;
 import unnamed.CellNewInProductViewAllBinding;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.EmptyViewNewInAlertsBinding;
@@ -38,7 +37,6 @@ import unnamed.FragmentNewInAlertsBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.NewInAlertsLoaderBinding;
 import unnamed.NewInAlertsErrorStateBinding;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -77,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // The 3 is only an initial capacity; the list grows if more mappers are added.
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        DataBinderDependencies.addDependencies(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -116,7 +114,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding.invalidateAll();
                         return binding;
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_new_in_alert is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_new_in_alert is invalid. Received: " + tag);
                 }
                 case LAYOUT_CELL_NEWINALERTSBOTTOMLOADER: {
                     if ("layout/cell_new_in_alerts_bottom_loader_0".equals(tag)) {
@@ -129,7 +127,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding2.invalidateAll();
                         return binding2;
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_new_in_alerts_bottom_loader is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_new_in_alerts_bottom_loader is invalid. Received: " + tag);
                 }
                 case LAYOUT_CELLNEWINPRODUCT: {
                     if ("layout/cell_new_in_product_0".equals(tag)) {
@@ -137,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // and the root, and no tags are cleared or flags set here.
                         return new CellNewInProductBinding(component, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_new_in_product is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_new_in_product is invalid. Received: " + tag);
                 }
                 case LAYOUT_CELLNEWINPRODUCTVIEWALL: {
                     if ("layout/cell_new_in_product_view_all_0".equals(tag)) {
@@ -156,7 +154,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding3.invalidateAll();
                         return binding3;
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for cell_new_in_product_view_all is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_new_in_product_view_all is invalid. Received: " + tag);
                 }
                 case LAYOUT_EMPTYVIEWNEWINALERTS: {
                     if ("layout/empty_view_new_in_alerts_0".equals(tag)) {
@@ -169,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding4.invalidateAll();
                         return binding4;
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for empty_view_new_in_alerts is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for empty_view_new_in_alerts is invalid. Received: " + tag);
                 }
                 case LAYOUT_ERRORVIEWNEWINALERTS: {
                     if ("layout/error_view_new_in_alerts_0".equals(tag)) {
@@ -184,7 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding5.invalidateAll();
                         return binding5;
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for error_view_new_in_alerts is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for error_view_new_in_alerts is invalid. Received: " + tag);
                 }
                 case LAYOUT_FRAGMENTNEWINALERTS: {
                     if ("layout/fragment_new_in_alerts_0".equals(tag)) {
@@ -211,7 +209,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         binding6.invalidateAll();
                         return binding6;
                     }
-                    throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_new_in_alerts is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for fragment_new_in_alerts is invalid. Received: " + tag);
                 }
             }
         }

@@ -14,11 +14,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DialogFragmentSuccessBinding;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -64,7 +62,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        DataBinderDependencies.addDependencies(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -85,7 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             switch (localizedLayoutId) {
                 case 1:
                     if (!"layout/dialog_fragment_success_0".equals(tag)) {
-                        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for dialog_fragment_success is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for dialog_fragment_success is invalid. Received: " + tag);
                     }
                     Object viewsWithIds = DialogFragmentSuccessBinding.viewsWithIds;
                     // Size 8 covers the indices 0..7 read below, so a higher index needs a larger

@@ -24,7 +24,6 @@ import java.util.List;
 
 import unnamed.ActionCardBinding;
 import unnamed.AlertsManagementBinding;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DialogFragmentDeleteBinding;
@@ -33,7 +32,6 @@ import unnamed.EmptyViewBinding;
 import unnamed.GenericViewBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.TextFieldsBinding;
-import unnamed.TextUtils2;
 import unnamed.ToggleRowBinding;
 import androidx.databinding.ViewDataBinding;
 
@@ -96,7 +94,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public final List<DataBinderMapper> collectDependencies() {
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
-        DataBinderDependencies.addDependencies(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
@@ -121,7 +119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     // The tag must match exactly, including the _0 suffix. Any other value means
                     // the view came from a different layout.
                     if (!"layout/cell_new_in_alerts_management_bottom_loader_0".equals(tag)) {
-                        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_new_in_alerts_management_bottom_loader is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for cell_new_in_alerts_management_bottom_loader is invalid. Received: " + tag);
                     }
                     // Size 1 maps only the root ProgressBar at index 0, and no id table is passed.
                     Object[] mapBindings = ViewDataBinding.mapBindings(mapperComponent, view, 1, null, null);
@@ -138,10 +136,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // without clearing any tags.
                         return new ToggleRowBinding(mapperComponent, view);
                     }
-                    throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_new_in_alerts_management_item is invalid. Received: "));
+                    throw new IllegalArgumentException("The tag for cell_new_in_alerts_management_item is invalid. Received: " + tag);
                 case 3: {
                     if (!"layout/dialog_fragment_delete_0".equals(tag)) {
-                        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for dialog_fragment_delete is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for dialog_fragment_delete is invalid. Received: " + tag);
                     }
                     Object viewsWithIds = DialogFragmentDeleteBinding.viewsWithIds;
                     // Size 9 covers the indices 0..8 read below, and the ProgressBar at 8 is the
@@ -169,7 +167,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 4: {
                     if (!"layout/empty_view_new_in_alerts_management_0".equals(tag)) {
-                        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for empty_view_new_in_alerts_management is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for empty_view_new_in_alerts_management is invalid. Received: " + tag);
                     }
                     // Size 2 holds the root container at 0 and the message at 1. No id table is
                     // passed.
@@ -186,7 +184,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 5: {
                     if (!"layout/error_view_new_in_alerts_management_0".equals(tag)) {
-                        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for error_view_new_in_alerts_management is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for error_view_new_in_alerts_management is invalid. Received: " + tag);
                     }
                     // Size 4 holds the root at 0, then the title, message and retry button at
                     // 1..3.
@@ -207,7 +205,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case 6: {
                     if (!"layout/fragment_new_in_alerts_management_0".equals(tag)) {
-                        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for fragment_new_in_alerts_management is invalid. Received: "));
+                        throw new IllegalArgumentException("The tag for fragment_new_in_alerts_management is invalid. Received: " + tag);
                     }
                     Object includes = AlertsManagementBinding.includes;
                     // Passing includes makes slots 4 and 5 hold the bindings of the included

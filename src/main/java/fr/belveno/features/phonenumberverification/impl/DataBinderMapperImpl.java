@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.LayoutIdMapFiller;
@@ -69,7 +68,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // A new list is built on every call. 3 is only the starting capacity.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-        DataBinderDependencies.addTo(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

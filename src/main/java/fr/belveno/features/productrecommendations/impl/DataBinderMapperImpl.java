@@ -24,7 +24,6 @@ import java.util.List;
 
 import unnamed.ButtonLayoutBinding;
 import unnamed.ChatSellerNameBinding;
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.IncludedViewBinding;
@@ -76,7 +75,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     public final List<DataBinderMapper> collectDependencies() {
         // A new list is built on every call. 3 is only the starting capacity.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
-        DataBinderDependencies.addTo(result);
+        result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 

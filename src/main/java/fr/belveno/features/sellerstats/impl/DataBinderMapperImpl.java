@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
@@ -30,7 +29,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public final List<DataBinderMapper> collectDependencies() {
       // addMappers fills the list; 3 is only a starting capacity, not a limit.
       ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(3);
-      DataBinderDependencies.addMappers(dependencies);
+      dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return dependencies;
    }
 

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import unnamed.FragmentUspBinding;
@@ -28,7 +27,6 @@ import unnamed.FragmentUspPagerNotificationsBinding;
 import unnamed.FragmentUspPagerShoppingPrefsBinding;
 import unnamed.LayoutIdMapFiller;
 import unnamed.ProgressIndicatorBinding;
-import unnamed.TextUtils2;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -54,7 +52,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    @Override
    public final List<DataBinderMapper> collectDependencies() {
       ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(3);
-      DataBinderDependencies.addMappers(dependencies);
+      dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return dependencies;
    }
 
@@ -79,7 +77,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          switch(layoutIndex) {
          case 1:
             if(!"layout/fragment_usp_0".equals(tag)) {
-               throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_usp is invalid. Received: "));
+               throw new IllegalArgumentException("The tag for fragment_usp is invalid. Received: " + tag);
             }
 
             // mapBindings returns 6 slots, and each index must match
@@ -106,7 +104,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return uspBinding;
          case 2:
             if(!"layout/fragment_usp_pager_0".equals(tag)) {
-               throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_usp_pager is invalid. Received: "));
+               throw new IllegalArgumentException("The tag for fragment_usp_pager is invalid. Received: " + tag);
             }
             // There are 3 slots: 0 is the root ConstraintLayout, 1 is the image view and 2 is the
             // ComposeView.
@@ -122,7 +120,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return pagerBinding;
          case 3:
             if(!"layout/fragment_usp_pager_notifications_permission_request_0".equals(tag)) {
-               throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_usp_pager_notifications_permission_request is invalid. Received: "));
+               throw new IllegalArgumentException("The tag for fragment_usp_pager_notifications_permission_request is invalid. Received: " + tag);
             }
             // No viewsWithIds table is passed, so the single slot 0 holds the root, which is the
             // ComposeView itself.
@@ -135,7 +133,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return notificationsBinding;
          case 4:
             if(!"layout/fragment_usp_pager_shopping_prefs_0".equals(tag)) {
-               throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_usp_pager_shopping_prefs is invalid. Received: "));
+               throw new IllegalArgumentException("The tag for fragment_usp_pager_shopping_prefs is invalid. Received: " + tag);
             }
             ComposeView shoppingPrefsComposeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
             FragmentUspPagerShoppingPrefsBinding shoppingPrefsBinding = new FragmentUspPagerShoppingPrefsBinding(component, view, shoppingPrefsComposeView);
@@ -146,7 +144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return shoppingPrefsBinding;
          case 5:
             if(!"layout/layout_automatic_progress_bar_0".equals(tag)) {
-               throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for layout_automatic_progress_bar is invalid. Received: "));
+               throw new IllegalArgumentException("The tag for layout_automatic_progress_bar is invalid. Received: " + tag);
             }
             // Slot 0 is the root FrameLayout and slot 1 is the progress indicator.
             Object[] progressViews = ViewDataBinding.mapBindings(component, view, 2, null, ProgressIndicatorBinding.viewsWithIds);

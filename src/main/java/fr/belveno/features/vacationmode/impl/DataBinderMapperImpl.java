@@ -8,10 +8,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.DataBinderDependencies;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextUtils2;
 import unnamed.VacationDetailsBinding;
 import androidx.databinding.ViewDataBinding;
 
@@ -32,7 +30,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    @Override
    public final List<DataBinderMapper> collectDependencies() {
       ArrayList<DataBinderMapper> dependencies = new ArrayList<DataBinderMapper>(3);
-      DataBinderDependencies.addMappers(dependencies);
+      dependencies.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
       return dependencies;
    }
 
@@ -53,7 +51,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          // No other index is possible, so anything that reaches this point is fragment_vacation.
          if(layoutIndex == 1) {
             if(!"layout/fragment_vacation_0".equals(tag)) {
-               throw new IllegalArgumentException(TextUtils2.appendToString(tag, "The tag for fragment_vacation is invalid. Received: "));
+               throw new IllegalArgumentException("The tag for fragment_vacation is invalid. Received: " + tag);
             }
 
             // The binding is built from the root view alone; no child views are collected or

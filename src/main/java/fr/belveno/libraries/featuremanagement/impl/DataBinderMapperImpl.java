@@ -63,7 +63,7 @@ public class DataBinderMapperImpl extends androidx.databinding.DataBinderMapper 
   public final List<DataBinderMapper> collectDependencies() {
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(3);
     // The shared helper fills in the dependency mappers. 3 is only the initial capacity.
-    unnamed.DataBinderDependencies.addDependencies(result);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
   }
 

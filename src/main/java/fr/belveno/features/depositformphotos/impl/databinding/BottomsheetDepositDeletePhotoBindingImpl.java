@@ -16,7 +16,7 @@ import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.v
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import unnamed.BoolBindingAdapter;
 

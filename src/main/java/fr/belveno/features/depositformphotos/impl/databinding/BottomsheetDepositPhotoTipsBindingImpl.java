@@ -13,7 +13,7 @@ import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 /**

@@ -164,14 +164,14 @@ public class CellDepositCameraThumbnailBindingImpl extends CellDepositCameraThum
             unnamed.ImageViewBindings.bindImageResource(this.cellDepositCameraFrame, modelFrameDrawable);
             fr.belveno.features.depositformphotos.impl.ui.bindingadapter.DepositPhotosBindingAdapter.bindThumbnailUriOrGone(this.cellDepositCameraImage, modelPhotoUri);
             fr.belveno.features.depositformphotos.impl.ui.bindingadapter.DepositPhotosBindingAdapter.applyHalfOpacity(this.cellDepositCameraImage, modelIsAlphaApplied);
-            unnamed.TextViewBindingAdapter.setText(this.cellDepositCameraIndexText, modelIndexDisplay);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellDepositCameraIndexText, modelIndexDisplay);
             unnamed.TextViewUtils.setTextColorRes(this.cellDepositCameraIndexText, modelIndexDisplayColor);
             unnamed.ImageViewBindings.bindImageResource(this.mboundView1, modelHighlightLayer);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // A null listener is passed through as well.
-            unnamed.ColorBinder.setClickListener(this.mboundView0, onListItemClick);
+            unnamed.ClickBindingAdapter.setOnClick(this.mboundView0, onListItemClick);
         }
     }
     // dirty flag

@@ -134,11 +134,11 @@ public class CellDepositLibraryTakePhotosBindingImpl extends CellDepositLibraryT
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            unnamed.TextViewBindingAdapter.setText(this.cellDepositLibraryTakePhotosText, wordingLibraryCta);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cellDepositLibraryTakePhotosText, wordingLibraryCta);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            unnamed.ColorBinder.setClickListener(this.mboundView0, onItemClick);
+            unnamed.ClickBindingAdapter.setOnClick(this.mboundView0, onItemClick);
         }
     }
     // dirty flag

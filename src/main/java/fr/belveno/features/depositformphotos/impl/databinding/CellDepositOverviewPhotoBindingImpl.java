@@ -141,7 +141,7 @@ public class CellDepositOverviewPhotoBindingImpl extends CellDepositOverviewPhot
             this.cellDepositOverviewProgressbar.setHasError(hasError);
             this.cellDepositOverviewProgressbar.setHighlightForDelete(highlightForDelete);
             DepositPhotosBindingAdapter.bindThumbnailUriOrGone(this.imageCellDepositOverview, photoUri);
-            ImageViewBindings.setDrawableRes(this.imageCellDepositOverviewPhotoFrame, frameDrawable);
+            ImageViewBindings.bindImageResource(this.imageCellDepositOverviewPhotoFrame, frameDrawable);
             TextViewUtils.setTextOrHide(this.mboundView4, label);
         }
         if ((dirtyFlags & 0x19L) != 0) {

@@ -13,7 +13,7 @@ import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoTipModel;
 
-import unnamed.ColorBinder;
+import unnamed.ClickBindingAdapter;
 import unnamed.DebouncedClickListener3;
 import unnamed.TextViewUtils;
 import androidx.databinding.ViewDataBinding;
@@ -84,7 +84,7 @@ public class CellDepositOverviewTipBindingImpl extends CellDepositOverviewTipBin
         if ((dirtyFlags & 6) != 0) {
             // The listener goes on the root layout. It is only set again when bit 2 or 4 is set,
             // and a null listener is passed through unchanged.
-            ColorBinder.setOnClick(this.mboundView0, debouncedClickListener3);
+            ClickBindingAdapter.setOnClick(this.mboundView0, debouncedClickListener3);
         }
         if ((dirtyFlags & 5) != 0) {
             TextViewUtils.setEllipsizedText(this.textCellDepositOverviewTipBody, description);

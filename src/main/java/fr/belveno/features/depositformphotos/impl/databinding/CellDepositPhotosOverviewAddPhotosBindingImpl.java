@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.adapters.e;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -70,7 +70,7 @@ public class CellDepositPhotosOverviewAddPhotosBindingImpl extends CellDepositPh
             }
         }
         if (dirtyFlags2 != (long) 0) {
-            e.c(this.cellDepositOverviewAddPhotoText, str);
+            TextViewBindingAdapter.setText(this.cellDepositOverviewAddPhotoText, str);
         }
         if (dirtyFlags != (long) 0) {
             fr.belveno.bindingadapter.j.b(this.cellDepositOverviewAddPhotosFrame, onItemClick);

@@ -8,7 +8,7 @@ import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -139,7 +139,7 @@ public class DialogFragmentDepositInfoBindingImpl extends DialogFragmentDepositI
 
             // Only the CTA goes through setTextIfChanged. The title and description call
             // TextView.setText directly, where null shows as empty text.
-            TextViewBinder.setTextIfChanged(this.depositPhotosInfoDialogCta, wordingDialogLimitReachedCta);
+            TextViewBindingAdapter.setText(this.depositPhotosInfoDialogCta, wordingDialogLimitReachedCta);
             this.depositPhotosInfoDialogDescription.setText(wordingDialogLimitReachedDescription);
             this.depositPhotosInfoDialogTitle.setText(wordingDialogLimitReachedTitle);
         }

@@ -8,7 +8,7 @@ import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import androidx.databinding.DataBindingComponent;
-import unnamed.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -142,8 +142,8 @@ public class DialogFragmentDepositPhotosQuitBindingImpl extends DialogFragmentDe
 
             // The buttons go through setTextIfChanged. The body and title below call
             // TextView.setText directly, where null shows as empty text.
-            TextViewBinder.setTextIfChanged(this.depositPhotosQuitDialogCancelCta, wordingQuitDialogCancelCta);
-            TextViewBinder.setTextIfChanged(this.depositPhotosQuitDialogContinueCta, wordingQuitDialogContinueCta);
+            TextViewBindingAdapter.setText(this.depositPhotosQuitDialogCancelCta, wordingQuitDialogCancelCta);
+            TextViewBindingAdapter.setText(this.depositPhotosQuitDialogContinueCta, wordingQuitDialogContinueCta);
             this.depositPhotosQuitDialogDescription.setText(wordingQuitDialogBody);
             this.depositPhotosQuitDialogTitle.setText(wordingQuitDialogTitle);
         }

@@ -27,7 +27,7 @@ import unnamed.ClickBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener;
 import unnamed.ImageViewBindings;
-import unnamed.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCameraBinding implements OnClickListener.Listener {
@@ -407,22 +407,22 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         // Texts and click actions for the retake buttons, the library card, the shutter and the
         // permissions overlay all depend only on the view model instance, hence the 1536 mask.
         if ((dirtyFlags & 1536) != 0) {
-            TextViewBinder.setTextIfChanged(this.buttonDepositCameraRetakeCancelCta, retakePhotoCancel);
-            ClickBindingAdapter.setClickAction(this.buttonDepositCameraRetakeCancelCta, ctaRetakeCancelClicked);
-            TextViewBinder.setTextIfChanged(this.buttonDepositCameraRetakeFirstCta, retakePhotoCta);
+            TextViewBindingAdapter.setText(this.buttonDepositCameraRetakeCancelCta, retakePhotoCancel);
+            ClickBindingAdapter.setOnClick(this.buttonDepositCameraRetakeCancelCta, ctaRetakeCancelClicked);
+            TextViewBindingAdapter.setText(this.buttonDepositCameraRetakeFirstCta, retakePhotoCta);
             // Both retake buttons share the same retake listener and the same label.
-            ClickBindingAdapter.setClickAction(this.buttonDepositCameraRetakeFirstCta, ctaRetakeDoClicked);
-            ClickBindingAdapter.setClickAction(this.buttonDepositCameraRetakeSecondRetryCta, ctaRetakeDoClicked);
-            TextViewBinder.setTextIfChanged(this.buttonDepositCameraRetakeSecondRetryCta, retakePhotoCta);
-            TextViewBinder.setTextIfChanged(this.buttonDepositCameraRetakeValidateCta, retakePhotoValidate);
-            ClickBindingAdapter.setClickAction(this.buttonDepositCameraRetakeValidateCta, ctaRetakeValidateClicked);
-            ClickBindingAdapter.setClickAction(this.cardDepositCameraRedirectsLibraryCta, ctaRedirectsToLibraryClicked);
+            ClickBindingAdapter.setOnClick(this.buttonDepositCameraRetakeFirstCta, ctaRetakeDoClicked);
+            ClickBindingAdapter.setOnClick(this.buttonDepositCameraRetakeSecondRetryCta, ctaRetakeDoClicked);
+            TextViewBindingAdapter.setText(this.buttonDepositCameraRetakeSecondRetryCta, retakePhotoCta);
+            TextViewBindingAdapter.setText(this.buttonDepositCameraRetakeValidateCta, retakePhotoValidate);
+            ClickBindingAdapter.setOnClick(this.buttonDepositCameraRetakeValidateCta, ctaRetakeValidateClicked);
+            ClickBindingAdapter.setOnClick(this.cardDepositCameraRedirectsLibraryCta, ctaRedirectsToLibraryClicked);
             this.mboundView01.setCtaRedirectionText(cameraRejectedPermissionsRedirectionCtaText);
             this.mboundView01.setCtaSettingsText(photosRejectedPermissionsSettings);
             this.mboundView01.setOnCloseClick(ctaRejectedPermissionsCloseClicked);
             this.mboundView01.setOnGoToSettingsClick(ctaGoToSettingsClicked);
             this.mboundView01.setOnRedirectsClick(ctaCancelListingClicked);
-            ClickBindingAdapter.setClickAction(this.shutterbuttonCameraShootCta, ctaShootPhoto);
+            ClickBindingAdapter.setOnClick(this.shutterbuttonCameraShootCta, ctaShootPhoto);
         }
         if ((dirtyFlags & 1540) != 0) {
             BoolBindingAdapter.setVisible(this.groupDepositCameraActionUi, actionShootUiVisible);
@@ -430,7 +430,7 @@ public class FragmentDepositFormCameraBindingImpl extends FragmentDepositFormCam
         if ((dirtyFlags & 1537) != 0) {
             // Unlike the other groups, this one goes through the inverted visibility adapter, so
             // it is driven opposite to the flag's value.
-            BoolBindingAdapter.setVisibilityInverted(this.groupDepositPhotosScreenUi, screenUiVisible);
+            BoolBindingAdapter.setVisibleOrInvisible(this.groupDepositPhotosScreenUi, screenUiVisible);
         }
         if ((dirtyFlags & 1552) != 0) {
             BoolBindingAdapter.setVisible(this.groupDepositRetakePhotoUi, retakeUiVisible);

@@ -23,7 +23,7 @@ import fr.belveno.legacy.view.TouchImageView;
 import unnamed.BoolBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener3;
-import unnamed.TextViewBinder;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -379,8 +379,8 @@ public class FragmentDepositFormLibraryBindingImpl extends FragmentDepositFormLi
             if (ViewDataBinding.getBuildSdkInt() >= 4) {
                 this.depositLibraryHintCta.setContentDescription(viewModelWordingA11yListingInfoPhotoTips);
             }
-            TextViewBinder.setTextIfChanged(this.depositLibraryNoPhotosBody, viewModelWordingLibraryEmptyBody);
-            TextViewBinder.setTextIfChanged(this.depositLibraryNoPhotosTitle, viewModelWordingLibraryEmptyTitle);
+            TextViewBindingAdapter.setText(this.depositLibraryNoPhotosBody, viewModelWordingLibraryEmptyBody);
+            TextViewBindingAdapter.setText(this.depositLibraryNoPhotosTitle, viewModelWordingLibraryEmptyTitle);
             // These setters only mark the include dirty. They are applied by executeBindingsOn at
             // the end of this method.
             this.mboundView01.setCtaRedirectionText(viewModelWordingLibraryRejectedPermissionsRedirectionCtaText);

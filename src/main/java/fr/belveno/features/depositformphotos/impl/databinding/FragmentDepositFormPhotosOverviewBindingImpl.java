@@ -9,10 +9,10 @@ import fr.belveno.features.depositformphotos.impl.BR;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import unnamed.TextViewUtils;
-import unnamed.gal;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.ViewDataBinding;
 import unnamed.BoolBindingAdapter;
-import unnamed.ColorBinder;
+import unnamed.ClickBindingAdapter;
 import androidx.databinding.DataBindingComponent;
 import unnamed.DebouncedClickListener3;
 
@@ -551,24 +551,24 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         }
         if ((dirtyFlags & 0xd00L) != 0) {
 
-            gal.b(this.buttonDepositPhotosOverviewConfirm, viewModelConfirmStepCtaTextGetValue);
+            TextViewBindingAdapter.setText(this.buttonDepositPhotosOverviewConfirm, viewModelConfirmStepCtaTextGetValue);
         }
         // Every wording text and both listener bindings share one condition. A view bound here
         // therefore changes only on a new view model or a full invalidation.
         if ((dirtyFlags & 0xc00L) != 0) {
 
-            gal.b(this.buttonDepositPhotosOverviewErrorCta, errorScreenCta);
+            TextViewBindingAdapter.setText(this.buttonDepositPhotosOverviewErrorCta, errorScreenCta);
             // The error CTA and the view-all text are bound to DebouncedClickListener3 values
-            // through ColorBinder.bindColor.
-            ColorBinder.bindColor(this.buttonDepositPhotosOverviewErrorCta, viewModelCtaErrorScreenRetry);
-            gal.b(this.textDepositPhotosOverviewErrorBody, errorScreenBody);
-            gal.b(this.textDepositPhotosOverviewErrorTitle, errorScreenTitle);
-            gal.b(this.textDepositPhotosOverviewHelperDragAndDrop, photosOverviewHelperDragAndDrop);
-            gal.b(this.textDepositPhotosOverviewSubtitle, photosOverviewPhotosSubtitle);
-            gal.b(this.textDepositPhotosOverviewTipsTitle, photosOverviewTipsTitle);
-            gal.b(this.textDepositPhotosOverviewTipsViewAll, photosOverviewTipsViewAllCta);
-            ColorBinder.bindColor(this.textDepositPhotosOverviewTipsViewAll, viewModelCtaViewAllTipsClicked);
-            gal.b(this.textDepositPhotosOverviewTitle, photosOverviewPhotosTitle);
+            // through ClickBindingAdapter.setOnClick.
+            ClickBindingAdapter.setOnClick(this.buttonDepositPhotosOverviewErrorCta, viewModelCtaErrorScreenRetry);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewErrorBody, errorScreenBody);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewErrorTitle, errorScreenTitle);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewHelperDragAndDrop, photosOverviewHelperDragAndDrop);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewSubtitle, photosOverviewPhotosSubtitle);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewTipsTitle, photosOverviewTipsTitle);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewTipsViewAll, photosOverviewTipsViewAllCta);
+            ClickBindingAdapter.setOnClick(this.textDepositPhotosOverviewTipsViewAll, viewModelCtaViewAllTipsClicked);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewTitle, photosOverviewPhotosTitle);
         }
         // mboundView12 and mboundView16 are ConstraintLayout Groups, so the visibility set here
         // applies to every view each group references.
@@ -588,7 +588,7 @@ public class FragmentDepositFormPhotosOverviewBindingImpl extends FragmentDeposi
         // binds to null and isVisible stays false.
         if ((dirtyFlags & 0xc04L) != 0) {
 
-            gal.b(this.textDepositPhotosOverviewErrorMessageUpload, errorMessageSTRViewModelUploadingErrorMessage);
+            TextViewBindingAdapter.setText(this.textDepositPhotosOverviewErrorMessageUpload, errorMessageSTRViewModelUploadingErrorMessage);
             BoolBindingAdapter.setVisible(this.textDepositPhotosOverviewErrorMessageUpload, viewModelUploadingErrorMessageIsVisible);
         }
         if ((dirtyFlags & 0xc01L) != 0) {

@@ -18,7 +18,7 @@ import fr.belveno.features.depositformphotos.impl.BR;
 
 import unnamed.BoolBindingAdapter;
 import unnamed.DebouncedClickListener3;
-import unnamed.TextColorBinder;
+import unnamed.ClickBindingAdapter;
 
 /**
  * Each variable owns one dirty bit: 1 onRedirectsClick, 2 ctaSettingsText, 4 ctaRedirectionText, 8
@@ -78,19 +78,19 @@ public class ViewDepositPhotosRejectedPermissionsBindingImpl extends ViewDeposit
         long j7 = dirtyFlags & 384;
         // 288 = 32 | 256, the close listener bit.
         if ((dirtyFlags & 288) != 0) {
-            TextColorBinder.setClickListener(this.depositPhotosRejectedPermissionsCtaClose, debouncedClickListener32);
+            ClickBindingAdapter.setOnClick(this.depositPhotosRejectedPermissionsCtaClose, debouncedClickListener32);
         }
         if (j3 != 0) {
             TextViewBindingAdapter.setText(this.depositPhotosRejectedPermissionsCtaRedirection, str2);
         }
         if (j != 0) {
-            TextColorBinder.setClickListener(this.depositPhotosRejectedPermissionsCtaRedirection, debouncedClickListener3);
+            ClickBindingAdapter.setOnClick(this.depositPhotosRejectedPermissionsCtaRedirection, debouncedClickListener3);
         }
         if (j2 != 0) {
             TextViewBindingAdapter.setText(this.depositPhotosRejectedPermissionsCtaSettings, str);
         }
         if (j6 != 0) {
-            TextColorBinder.setClickListener(this.depositPhotosRejectedPermissionsCtaSettings, debouncedClickListener33);
+            ClickBindingAdapter.setOnClick(this.depositPhotosRejectedPermissionsCtaSettings, debouncedClickListener33);
         }
         if (j7 != 0) {
             TextViewBindingAdapter.setText(this.depositPhotosRejectedPermissionsDescription, str4);
@@ -101,7 +101,7 @@ public class ViewDepositPhotosRejectedPermissionsBindingImpl extends ViewDeposit
         if (j5 != 0) {
             // Visibility goes to the Group, so it reaches every view that Group references, not
             // one view.
-            BoolBindingAdapter.setViewVisible(this.mboundView8, title);
+            BoolBindingAdapter.setVisible(this.mboundView8, title);
         }
     }
 

@@ -29,9 +29,9 @@ class DepositPhotosInfoDialogFragment : DialogFragment() {
             null
         )
         view.wording = wording
-        setClickAction({
+        view.depositPhotosInfoDialogCta.setClickAction {
             dismissAllowingStateLoss()
-        }, view.depositPhotosInfoDialogCta)
+        }
 
         return MaterialAlertDialogBuilder(
             requireContext(),

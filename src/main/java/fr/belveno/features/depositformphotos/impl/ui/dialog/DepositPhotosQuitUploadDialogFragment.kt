@@ -30,15 +30,15 @@ class DepositPhotosQuitUploadDialogFragment : DialogFragment() {
             null
         )
         view.wording = wording
-        setClickAction({
+        view.depositPhotosQuitDialogContinueCta.setClickAction {
             dismissAllowingStateLoss()
             // The dialog is dismissed before the host closes. If the fragment is detached,
             // activity is null and only the dialog closes.
             activity?.finish()
-        }, view.depositPhotosQuitDialogContinueCta)
-        setClickAction({
+        }
+        view.depositPhotosQuitDialogCancelCta.setClickAction {
             dismissAllowingStateLoss()
-        }, view.depositPhotosQuitDialogCancelCta)
+        }
         return MaterialAlertDialogBuilder(requireContext(), R.style.DepositFormPhotosMaterialAlertDialog_Rounded)
             .setView(view.root)
             .create()
