@@ -254,4 +254,6 @@ if __name__ == '__main__':
     view(sys.argv[1] if len(sys.argv) > 1 else os.path.join(root, 'left-out.txt'))
     r_packages = [l.strip() for l in open(os.path.join(app, 'r-packages.txt')) if l.strip() and not l.startswith('#')]
     aapt(r_packages)
+    # No class of an earlier build may stand in for a source that is left out now.
+    shutil.rmtree(os.path.join(target, 'classes'), ignore_errors=True)
     robolectric_config()
