@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // Reached for any tag other than the exact string above, including null. A root inflated
         // from a different layout is rejected here instead of being cast wrongly below.
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for activity_order_timeline is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_order_timeline is invalid. Received: " + tag);
       }
       case 2: {
         if ("layout/activity_product_list_0".equals(tag)) {
@@ -375,7 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for activity_product_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_product_list is invalid. Received: " + tag);
       }
       case 3: {
         if ("layout/activity_search_0".equals(tag)) {
@@ -398,7 +398,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for activity_search is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for activity_search is invalid. Received: " + tag);
       }
       case 4: {
         if ("layout/bottom_sheet_personalization_0".equals(tag)) {
@@ -426,7 +426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottom_sheet_personalization is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottom_sheet_personalization is invalid. Received: " + tag);
       }
       case 5: {
         if ("layout/bottomsheet_forgot_password_0".equals(tag)) {
@@ -446,7 +446,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_forgot_password is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottomsheet_forgot_password is invalid. Received: " + tag);
       }
       case 6: {
         if ("layout/bottomsheet_hot_filters_container_0".equals(tag)) {
@@ -473,7 +473,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_hot_filters_container is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottomsheet_hot_filters_container is invalid. Received: " + tag);
       }
       case 7: {
         if ("layout/bottomsheet_infobox_0".equals(tag)) {
@@ -498,7 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_infobox is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottomsheet_infobox is invalid. Received: " + tag);
       }
       case 8: {
         if ("layout/bottomsheet_item_for_sale_options_0".equals(tag)) {
@@ -514,7 +514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_item_for_sale_options is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottomsheet_item_for_sale_options is invalid. Received: " + tag);
       }
       case 9: {
         if ("layout/bottomsheet_item_for_sale_stats_0".equals(tag)) {
@@ -543,7 +543,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_item_for_sale_stats is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottomsheet_item_for_sale_stats is invalid. Received: " + tag);
       }
       case 10: {
         if ("layout/bottomsheet_mystats_criteria_0".equals(tag)) {
@@ -574,7 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for bottomsheet_mystats_criteria is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for bottomsheet_mystats_criteria is invalid. Received: " + tag);
       }
       case 11: {
         if ("layout/catalog_product_item_0".equals(tag)) {
@@ -590,7 +590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for catalog_product_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for catalog_product_item is invalid. Received: " + tag);
       }
       case 12: {
         if ("layout/cell_banner_cms_page_block_0".equals(tag)) {
@@ -598,7 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // in the other cases happens at this level.
           return new ContentBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_banner_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_banner_cms_page_block is invalid. Received: " + tag);
       }
       case 13: {
         if ("layout/cell_bottom_loader_0".equals(tag)) {
@@ -610,31 +610,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_bottom_loader is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_bottom_loader is invalid. Received: " + tag);
       }
       case 14: {
         if ("layout/cell_campaign_bg_cms_page_block_0".equals(tag)) {
           return new CellCampaignBgCmsPageBlockBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_campaign_bg_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_campaign_bg_cms_page_block is invalid. Received: " + tag);
       }
       case 15: {
         if ("layout/cell_campaign_bg_v2_cms_page_block_0".equals(tag)) {
           return new ViewBinderImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_campaign_bg_v2_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_campaign_bg_v2_cms_page_block is invalid. Received: " + tag);
       }
       case 16: {
         if ("layout/cell_campaign_fg_cms_page_block_0".equals(tag)) {
           return new DepositPhotoItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_campaign_fg_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_campaign_fg_cms_page_block is invalid. Received: " + tag);
       }
       case 17: {
         if ("layout/cell_campaign_fg_v2_cms_page_block_0".equals(tag)) {
           return new CellCampaignFgV2CmsPageBlockBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_campaign_fg_v2_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_campaign_fg_v2_cms_page_block is invalid. Received: " + tag);
       }
       case 18: {
         if ("layout/cell_campaign_list_cms_page_block_0".equals(tag)) {
@@ -657,19 +657,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_campaign_list_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_campaign_list_cms_page_block is invalid. Received: " + tag);
       }
       case 19: {
         if ("layout/cell_campaign_list_v2_cms_page_block_0".equals(tag)) {
           return new PagerIndicatorBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_campaign_list_v2_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_campaign_list_v2_cms_page_block is invalid. Received: " + tag);
       }
       case 20: {
         if ("layout/cell_channel_item_0".equals(tag)) {
           return new CellChannelItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_channel_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_channel_item is invalid. Received: " + tag);
       }
       case 21: {
         if ("layout/cell_channel_list_cms_page_block_0".equals(tag)) {
@@ -684,7 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_channel_list_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_channel_list_cms_page_block is invalid. Received: " + tag);
       }
       case 22: {
         if ("layout/cell_cms_campaign_category_item_0".equals(tag)) {
@@ -698,13 +698,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_campaign_category_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_campaign_category_item is invalid. Received: " + tag);
       }
       case 23: {
         if ("layout/cell_cms_new_in_alerts_block_0".equals(tag)) {
           return new CellCmsNewInAlertsBlockBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_new_in_alerts_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_new_in_alerts_block is invalid. Received: " + tag);
       }
       case 24: {
         if ("layout/cell_cms_new_in_alerts_item_0".equals(tag)) {
@@ -731,7 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_new_in_alerts_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_new_in_alerts_item is invalid. Received: " + tag);
       }
       case 25: {
         if ("layout/cell_cms_new_in_alerts_item_add_new_0".equals(tag)) {
@@ -756,7 +756,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_new_in_alerts_item_add_new is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_new_in_alerts_item_add_new is invalid. Received: " + tag);
       }
       case 26: {
         if ("layout/cell_cms_new_in_alerts_recommended_0".equals(tag)) {
@@ -777,13 +777,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_new_in_alerts_recommended is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_new_in_alerts_recommended is invalid. Received: " + tag);
       }
       case 27: {
         if ("layout/cell_cms_personalized_header_block_0".equals(tag)) {
           return new DepositFormPhotosBinding4(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_personalized_header_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_personalized_header_block is invalid. Received: " + tag);
       }
       case 28: {
         if ("layout/cell_cms_sale_block_0".equals(tag)) {
@@ -795,7 +795,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_sale_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_sale_block is invalid. Received: " + tag);
       }
       case 29: {
         if ("layout/cell_cms_voucher_banner_block_0".equals(tag)) {
@@ -811,67 +811,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_cms_voucher_banner_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_cms_voucher_banner_block is invalid. Received: " + tag);
       }
       case 30: {
         if ("layout/cell_condition_details_0".equals(tag)) {
           return new ProductConditionBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_condition_details is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_condition_details is invalid. Received: " + tag);
       }
       case 31: {
         if ("layout/cell_country_item_0".equals(tag)) {
           return new CellCountryItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_country_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_country_item is invalid. Received: " + tag);
       }
       case 32: {
         if ("layout/cell_currency_item_0".equals(tag)) {
           return new CurrencyItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_currency_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_currency_item is invalid. Received: " + tag);
       }
       case 33: {
         if ("layout/cell_description_cms_page_block_0".equals(tag)) {
           return new CellDescriptionCmsPageBlockBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_description_cms_page_block is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_description_cms_page_block is invalid. Received: " + tag);
       }
       case 34: {
         if ("layout/cell_discussion_item_0".equals(tag)) {
           return new CommentCardBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_discussion_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_discussion_item is invalid. Received: " + tag);
       }
       case 35: {
         if ("layout/cell_discussion_more_item_0".equals(tag)) {
           return new AvatarBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_discussion_more_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_discussion_more_item is invalid. Received: " + tag);
       }
       case 36: {
         if ("layout/cell_email_setting_0".equals(tag)) {
           return new CellEmailSettingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_email_setting is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_email_setting is invalid. Received: " + tag);
       }
       case 37: {
         if ("layout/cell_filter_base_0".equals(tag)) {
           return new FilterItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_base is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_base is invalid. Received: " + tag);
       }
       case 38: {
         if ("layout/cell_filter_facet_header_0".equals(tag)) {
           return new CellFilterFacetHeaderBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_facet_header is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_facet_header is invalid. Received: " + tag);
       }
       case 39: {
         if ("layout/cell_filter_facet_value_0".equals(tag)) {
           return new FilterCellBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_facet_value is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_facet_value is invalid. Received: " + tag);
       }
       case 40: {
         if ("layout/cell_filter_filter_by_title_0".equals(tag)) {
@@ -886,7 +886,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_filter_by_title is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_filter_by_title is invalid. Received: " + tag);
       }
       case 41: {
         if ("layout/cell_filter_hierarchical_0".equals(tag)) {
@@ -903,13 +903,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_hierarchical is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_hierarchical is invalid. Received: " + tag);
       }
       case 42: {
         if ("layout/cell_filter_perso_add_0".equals(tag)) {
           return new PersoFilterOnboardingBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_perso_add is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_perso_add is invalid. Received: " + tag);
       }
       case 43: {
         if ("layout/cell_filter_perso_item_prefs_0".equals(tag)) {
@@ -922,19 +922,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_perso_item_prefs is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_perso_item_prefs is invalid. Received: " + tag);
       }
       case 44: {
         if ("layout/cell_filter_searcher_item_0".equals(tag)) {
           return new CellFilterSearcherItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_searcher_item is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_searcher_item is invalid. Received: " + tag);
       }
       case 45: {
         if ("layout/cell_filter_sort_value_0".equals(tag)) {
           return new FilterSortItemBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_sort_value is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_sort_value is invalid. Received: " + tag);
       }
       case 46: {
         if ("layout/cell_filter_sorting_0".equals(tag)) {
@@ -952,19 +952,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_sorting is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_sorting is invalid. Received: " + tag);
       }
       case 47: {
         if ("layout/cell_filter_toggle_0".equals(tag)) {
           return new ItemBindingImpl(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_toggle is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_toggle is invalid. Received: " + tag);
       }
       case 48: {
         if ("layout/cell_filter_toggle_with_message_0".equals(tag)) {
           return new CellFilterToggleWithMessageBinding(bindingComponent, view);
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_filter_toggle_with_message is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_filter_toggle_with_message is invalid. Received: " + tag);
       }
       case 49: {
         if ("layout/cell_follow_list_0".equals(tag)) {
@@ -984,7 +984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_follow_list is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_follow_list is invalid. Received: " + tag);
       }
       case 50: {
         if ("layout/cell_gallery_item_new_0".equals(tag)) {
@@ -999,7 +999,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           binding.invalidateAll();
           return binding;
         }
-        throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_gallery_item_new is invalid. Received: "));
+        throw new IllegalArgumentException("The tag for cell_gallery_item_new is invalid. Received: " + tag);
       }
     }
     // Only ids without a case get here. Callers must handle a null result for an unknown layout
@@ -1031,13 +1031,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The rejected tag is included in the message, so the crash shows which layout was
                 // actually inflated.
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_gender_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_gender_item is invalid. Received: " + tag);
             }
             case 52: {
                 if ("layout/cell_header_cms_page_block_0".equals(tag)) {
                     return new SelectableItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_header_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_header_cms_page_block is invalid. Received: " + tag);
             }
             case 53: {
                 if ("layout/cell_item_for_sale_empty_0".equals(tag)) {
@@ -1074,13 +1074,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_item_for_sale_empty is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_item_for_sale_empty is invalid. Received: " + tag);
             }
             case 54: {
                 if ("layout/cell_item_for_sale_product_0".equals(tag)) {
                     return new ProductOnSaleBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_item_for_sale_product is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_item_for_sale_product is invalid. Received: " + tag);
             }
             case 55: {
                 if ("layout/cell_item_for_sale_section_action_recommended_0".equals(tag)) {
@@ -1102,7 +1102,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_item_for_sale_section_action_recommended is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_item_for_sale_section_action_recommended is invalid. Received: " + tag);
             }
             case 56: {
                 if ("layout/cell_item_for_sale_section_products_0".equals(tag)) {
@@ -1121,7 +1121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_item_for_sale_section_products is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_item_for_sale_section_products is invalid. Received: " + tag);
             }
             case 57: {
                 if ("layout/cell_items_for_sales_separator_0".equals(tag)) {
@@ -1135,13 +1135,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_items_for_sales_separator is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_items_for_sales_separator is invalid. Received: " + tag);
             }
             case 58: {
                 if ("layout/cell_language_item_0".equals(tag)) {
                     return new CellLanguageItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_language_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_language_item is invalid. Received: " + tag);
             }
             case 59: {
                 if ("layout/cell_merchandising_cms_page_block_0".equals(tag)) {
@@ -1155,7 +1155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_merchandising_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_merchandising_cms_page_block is invalid. Received: " + tag);
             }
             case 60: {
                 if ("layout/cell_moderation_bottom_0".equals(tag)) {
@@ -1173,7 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_moderation_bottom is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_moderation_bottom is invalid. Received: " + tag);
             }
             case 61: {
                 if ("layout/cell_my_articles_0".equals(tag)) {
@@ -1201,55 +1201,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_articles is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_articles is invalid. Received: " + tag);
             }
             case 62: {
                 if ("layout/cell_my_articles_for_sells_mmao_header_0".equals(tag)) {
                     return new MmaoOptionsBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_articles_for_sells_mmao_header is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_articles_for_sells_mmao_header is invalid. Received: " + tag);
             }
             case 63: {
                 if ("layout/cell_my_articles_for_sells_mmao_normal_0".equals(tag)) {
                     return new SeparatorSwitchBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_articles_for_sells_mmao_normal is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_articles_for_sells_mmao_normal is invalid. Received: " + tag);
             }
             case 64: {
                 if ("layout/cell_my_articles_item_0".equals(tag)) {
                     return new MyArticlesActionBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_articles_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_articles_item is invalid. Received: " + tag);
             }
             case 65: {
                 if ("layout/cell_my_articles_section_0".equals(tag)) {
                     return new TextViewDataBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_articles_section is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_articles_section is invalid. Received: " + tag);
             }
             case 66: {
                 if ("layout/cell_my_card_item_0".equals(tag)) {
                     return new CardDetailBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_card_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_card_item is invalid. Received: " + tag);
             }
             case 67: {
                 if ("layout/cell_my_price_offer_received_item_0".equals(tag)) {
                     return new ProductInfoBindingImpl3(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_price_offer_received_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_price_offer_received_item is invalid. Received: " + tag);
             }
             case 68: {
                 if ("layout/cell_my_price_offer_section_0".equals(tag)) {
                     return new DetailsTextBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_price_offer_section is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_price_offer_section is invalid. Received: " + tag);
             }
             case 69: {
                 if ("layout/cell_my_price_offer_sent_item_0".equals(tag)) {
                     return new SellerItemBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_price_offer_sent_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_price_offer_sent_item is invalid. Received: " + tag);
             }
             case 70: {
                 if ("layout/cell_my_stats_criteria_0".equals(tag)) {
@@ -1271,7 +1271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_stats_criteria is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_stats_criteria is invalid. Received: " + tag);
             }
             case 71: {
                 if ("layout/cell_my_stats_product_0".equals(tag)) {
@@ -1304,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_stats_product is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_stats_product is invalid. Received: " + tag);
             }
             case 72: {
                 if ("layout/cell_my_stats_progress_badge_0".equals(tag)) {
@@ -1328,7 +1328,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_stats_progress_badge is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_stats_progress_badge is invalid. Received: " + tag);
             }
             case 73: {
                 if ("layout/cell_my_stats_progress_label_badges_0".equals(tag)) {
@@ -1342,7 +1342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_my_stats_progress_label_badges is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_my_stats_progress_label_badges is invalid. Received: " + tag);
             }
             case 74: {
                 if ("layout/cell_nb_element_list_product_0".equals(tag)) {
@@ -1364,7 +1364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_nb_element_list_product is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_nb_element_list_product is invalid. Received: " + tag);
             }
             case 75: {
                 if ("layout/cell_photo_moderation_0".equals(tag)) {
@@ -1389,7 +1389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_photo_moderation is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_photo_moderation is invalid. Received: " + tag);
             }
             case 76: {
                 if ("layout/cell_plp_braze_ad_0".equals(tag)) {
@@ -1414,13 +1414,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_plp_braze_ad is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_plp_braze_ad is invalid. Received: " + tag);
             }
             case 77: {
                 if ("layout/cell_post_item_0".equals(tag)) {
                     return new ListItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_post_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_post_item is invalid. Received: " + tag);
             }
             case 78: {
                 if ("layout/cell_posts_cms_page_block_0".equals(tag)) {
@@ -1434,7 +1434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_posts_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_posts_cms_page_block is invalid. Received: " + tag);
             }
             case 79: {
                 if ("layout/cell_product_details_page_image_0".equals(tag)) {
@@ -1448,7 +1448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_details_page_image is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_details_page_image is invalid. Received: " + tag);
             }
             case 80: {
                 if ("layout/cell_product_history_0".equals(tag)) {
@@ -1475,25 +1475,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_history is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_history is invalid. Received: " + tag);
             }
             case 81: {
                 if ("layout/cell_product_item_0".equals(tag)) {
                     return new ProductLikeBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_item is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_item is invalid. Received: " + tag);
             }
             case 82: {
                 if ("layout/cell_product_list_0".equals(tag)) {
                     return new ProductTileBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_list is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_list is invalid. Received: " + tag);
             }
             case 83: {
                 if ("layout/cell_product_list_hot_filter_button_0".equals(tag)) {
                     return new CellProductListHotFilterButtonBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_list_hot_filter_button is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_list_hot_filter_button is invalid. Received: " + tag);
             }
             case 84: {
                 if ("layout/cell_product_list_infobox_0".equals(tag)) {
@@ -1518,13 +1518,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_list_infobox is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_list_infobox is invalid. Received: " + tag);
             }
             case 85: {
                 if ("layout/cell_product_list_seas_0".equals(tag)) {
                     return new ProductListItemBindingImpl(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_list_seas is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_list_seas is invalid. Received: " + tag);
             }
             case 86: {
                 if ("layout/cell_product_no_personalization_breaker_0".equals(tag)) {
@@ -1545,7 +1545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_no_personalization_breaker is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_no_personalization_breaker is invalid. Received: " + tag);
             }
             case 87: {
                 if ("layout/cell_product_slider_cms_page_block_0".equals(tag)) {
@@ -1560,13 +1560,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_product_slider_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_product_slider_cms_page_block is invalid. Received: " + tag);
             }
             case 88: {
                 if ("layout/cell_products_cta_page_block_0".equals(tag)) {
                     return new CellProductsCtaPageBlockBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_products_cta_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_products_cta_page_block is invalid. Received: " + tag);
             }
             case 89: {
                 if ("layout/cell_products_hscroll_cms_page_block_0".equals(tag)) {
@@ -1581,7 +1581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_products_hscroll_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_products_hscroll_cms_page_block is invalid. Received: " + tag);
             }
             case 90: {
                 if ("layout/cell_products_more_bt_0".equals(tag)) {
@@ -1601,7 +1601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_products_more_bt is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_products_more_bt is invalid. Received: " + tag);
             }
             case 91: {
                 if ("layout/cell_profile_search_0".equals(tag)) {
@@ -1624,7 +1624,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_profile_search is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_profile_search is invalid. Received: " + tag);
             }
             case 92: {
                 if ("layout/cell_profile_search_header_0".equals(tag)) {
@@ -1638,31 +1638,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_profile_search_header is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_profile_search_header is invalid. Received: " + tag);
             }
             case 93: {
                 if ("layout/cell_push_notification_setting_0".equals(tag)) {
                     return new PushNotificationsSwitchBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_push_notification_setting is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_push_notification_setting is invalid. Received: " + tag);
             }
             case 94: {
                 if ("layout/cell_query_header_0".equals(tag)) {
                     return new CellQueryHeaderBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_query_header is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_query_header is invalid. Received: " + tag);
             }
             case 95: {
                 if ("layout/cell_query_history_0".equals(tag)) {
                     return new SearchHistoryItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_query_history is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_query_history is invalid. Received: " + tag);
             }
             case 96: {
                 if ("layout/cell_query_suggestion_0".equals(tag)) {
                     return new SearchSuggestionItemBinding(dataBindingComponent, view);
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_query_suggestion is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_query_suggestion is invalid. Received: " + tag);
             }
             case 97: {
                 if ("layout/cell_recently_viewed_cms_page_block_0".equals(tag)) {
@@ -1674,7 +1674,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_recently_viewed_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_recently_viewed_cms_page_block is invalid. Received: " + tag);
             }
             case 98: {
                 if ("layout/cell_saved_search_header_0".equals(tag)) {
@@ -1691,7 +1691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_saved_search_header is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_saved_search_header is invalid. Received: " + tag);
             }
             case 99: {
                 if ("layout/cell_space_cms_page_block_0".equals(tag)) {
@@ -1705,7 +1705,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_space_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_space_cms_page_block is invalid. Received: " + tag);
             }
             case 100: {
                 if ("layout/cell_text_cms_page_block_0".equals(tag)) {
@@ -1718,7 +1718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     binding.invalidateAll();
                     return binding;
                 }
-                throw new IllegalArgumentException(TextUtils2.concat(tag, "The tag for cell_text_cms_page_block is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for cell_text_cms_page_block is invalid. Received: " + tag);
             }
         }
         // Reached for any layoutId outside 51 to 100. No tag check runs on this path, so a view
@@ -1742,7 +1742,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if (!"layout/cell_text_container_cms_page_block_0".equals(tag)) {
             // The received tag goes into the message so a mismatch can be traced back to the view
             // that carried it. The tag is passed first and the fixed prefix second.
-            String message = TextUtils2.concat(tag, "The tag for cell_text_container_cms_page_block is invalid. Received: ");
+            String message = "The tag for cell_text_container_cms_page_block is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // With size 4 the array has indices 0 to 3. Index 0 is the ConstraintLayout root, 1 and
@@ -1773,7 +1773,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 102:
           if (!"layout/cell_timeline_bottom_actions_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_bottom_actions is invalid. Received: ");
+            String message = "The tag for cell_timeline_bottom_actions is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // These cases pass only the component and the root view. No view is mapped in this
@@ -1781,37 +1781,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new TimelineInvoiceBindingImpl(bindingComponent, view);
         case 103:
           if (!"layout/cell_timeline_cancel_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_cancel_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_cancel_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new TimelineCancelBinding3(bindingComponent, view);
         case 104:
           if (!"layout/cell_timeline_confirm_delivery_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_confirm_delivery_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_confirm_delivery_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new CellTimelineConfirmDeliveryActionBinding(bindingComponent, view);
         case 105:
           if (!"layout/cell_timeline_contact_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_contact_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_contact_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new TimelineContactActionBinding(bindingComponent, view);
         case 106:
           if (!"layout/cell_timeline_download_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_download_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_download_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new TimelineDownloadButtonBinding(bindingComponent, view);
         case 107:
           if (!"layout/cell_timeline_get_paid_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_get_paid_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_get_paid_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new GetPaidActionBindingImpl(bindingComponent, view);
         case 108: {
           if (!"layout/cell_timeline_qc_report_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_qc_report_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_qc_report_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // No include table or id table is passed. The three slots are: 0, the FrameLayout root;
@@ -1833,31 +1833,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 109:
           if (!"layout/cell_timeline_relist_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_relist_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_relist_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new RelistItemBinding(bindingComponent, view);
         case 110:
           if (!"layout/cell_timeline_report_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_report_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_report_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new TimelineReportActionBinding(bindingComponent, view);
         case 111:
           if (!"layout/cell_timeline_return_form_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_return_form_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_return_form_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new CellTimelineReturnFormActionBinding(bindingComponent, view);
         case 112:
           if (!"layout/cell_timeline_shipping_label_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_shipping_label_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_shipping_label_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new ShippingLabelBinding2(bindingComponent, view);
         case 113: {
           if (!"layout/cell_timeline_step_card_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_step_card is invalid. Received: ");
+            String message = "The tag for cell_timeline_step_card is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Eight slots in index order: card root 0, header 1, content 2, icon 3, title 4,
@@ -1888,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 114: {
           if (!"layout/cell_timeline_upload_invoice_action_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_timeline_upload_invoice_action is invalid. Received: ");
+            String message = "The tag for cell_timeline_upload_invoice_action is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // With size 1 the only slot is index 0, which is the root itself. In this layout the
@@ -1903,7 +1903,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 115: {
           if (!"layout/cell_video_cms_page_block_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_video_cms_page_block is invalid. Received: ");
+            String message = "The tag for cell_video_cms_page_block is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Only sViewsWithIds is supplied. The player view at index 1 goes to the binding, but
@@ -1919,19 +1919,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 116:
           if (!"layout/cell_visual_container_cms_page_block_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cell_visual_container_cms_page_block is invalid. Received: ");
+            String message = "The tag for cell_visual_container_cms_page_block is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new CmsCtaBinding(bindingComponent, view);
         case 117:
           if (!"layout/cms_cta_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cms_cta is invalid. Received: ");
+            String message = "The tag for cms_cta is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new DepositFormButtonBinding(bindingComponent, view);
         case 118: {
           if (!"layout/cms_ctas_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for cms_ctas is invalid. Received: ");
+            String message = "The tag for cms_ctas is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // As with size 1 above, index 0 is both the root and the RecyclerView kept on the
@@ -1946,13 +1946,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 119:
           if (!"layout/dialog_photo_fullscreen_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for dialog_photo_fullscreen is invalid. Received: ");
+            String message = "The tag for dialog_photo_fullscreen is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new ProfilePhotoBinding(bindingComponent, view);
         case 120: {
           if (!"layout/error_fragment_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for error_fragment is invalid. Received: ");
+            String message = "The tag for error_fragment is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Five slots: CoordinatorLayout root 0, app bar 1, ComposeView 2, divider 3, and the
@@ -1977,7 +1977,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 121: {
           if (!"layout/footer_me_kr_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for footer_me_kr is invalid. Received: ");
+            String message = "The tag for footer_me_kr is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Fourteen slots: the root at 0 and thirteen TextViews at 1 to 13. The footerText
@@ -2020,7 +2020,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 122: {
           if (!"layout/fragment_bottom_sheet_add_photo_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_bottom_sheet_add_photo is invalid. Received: ");
+            String message = "The tag for fragment_bottom_sheet_add_photo is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Four slots: the LinearLayout root at 0 and three AppCompatTextViews at 1 to 3. All
@@ -2040,13 +2040,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 123:
           if (!"layout/fragment_categories_search_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_categories_search is invalid. Received: ");
+            String message = "The tag for fragment_categories_search is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new CategoryItemBinding(bindingComponent, view);
         case 124: {
           if (!"layout/fragment_choose_country_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_choose_country is invalid. Received: ");
+            String message = "The tag for fragment_choose_country is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Two slots: the CoordinatorLayout root at 0 and the RecyclerView at 1. Cases 124 to
@@ -2064,7 +2064,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 125: {
           if (!"layout/fragment_choose_currency_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_choose_currency is invalid. Received: ");
+            String message = "The tag for fragment_choose_currency is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2079,7 +2079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 126: {
           if (!"layout/fragment_choose_gender_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_choose_gender is invalid. Received: ");
+            String message = "The tag for fragment_choose_gender is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2094,7 +2094,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 127: {
           if (!"layout/fragment_choose_language_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_choose_language is invalid. Received: ");
+            String message = "The tag for fragment_choose_language is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2109,7 +2109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 128: {
           if (!"layout/fragment_cms_page_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_cms_page is invalid. Received: ");
+            String message = "The tag for fragment_cms_page is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Eight slots: root 0, app bar 1, top ComposeView 2, recycler 3, divider 4, progress bar
@@ -2135,7 +2135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 129: {
           if (!"layout/fragment_commission_details_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_commission_details is invalid. Received: ");
+            String message = "The tag for fragment_commission_details is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Eighteen slots. The root is at 0 and text views fill indices 1 to 11. The separator is
@@ -2182,13 +2182,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 130:
           if (!"layout/fragment_condition_details_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_condition_details is invalid. Received: ");
+            String message = "The tag for fragment_condition_details is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new FragmentConditionDetailsBinding(bindingComponent, view);
         case 131: {
           if (!"layout/fragment_email_registration_btn_kr_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_email_registration_btn_kr is invalid. Received: ");
+            String message = "The tag for fragment_email_registration_btn_kr is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2203,7 +2203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 132: {
           if (!"layout/fragment_emails_settings_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_emails_settings is invalid. Received: ");
+            String message = "The tag for fragment_emails_settings is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Four slots with sIncludes: CoordinatorLayout root 0, an inner ConstraintLayout 1 with
@@ -2223,13 +2223,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 133:
           if (!"layout/fragment_filter_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_filter is invalid. Received: ");
+            String message = "The tag for fragment_filter is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new FilterApplyBinding(bindingComponent, view);
         case 134: {
           if (!"layout/fragment_filter_hierarchical_list_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_filter_hierarchical_list is invalid. Received: ");
+            String message = "The tag for fragment_filter_hierarchical_list is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2244,7 +2244,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 135: {
           if (!"layout/fragment_filter_main_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_filter_main is invalid. Received: ");
+            String message = "The tag for fragment_filter_main is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2259,13 +2259,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 136:
           if (!"layout/fragment_filter_range_picker_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_filter_range_picker is invalid. Received: ");
+            String message = "The tag for fragment_filter_range_picker is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new RangeFilterBinding(bindingComponent, view);
         case 137: {
           if (!"layout/fragment_filter_searcher_list_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_filter_searcher_list is invalid. Received: ");
+            String message = "The tag for fragment_filter_searcher_list is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Three slots: root 0, search view 1, recycler 2. The constructor takes the recycler
@@ -2283,7 +2283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 138: {
           if (!"layout/fragment_filter_simple_list_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_filter_simple_list is invalid. Received: ");
+            String message = "The tag for fragment_filter_simple_list is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2298,7 +2298,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 139: {
           if (!"layout/fragment_follow_list_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_follow_list is invalid. Received: ");
+            String message = "The tag for fragment_follow_list is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Four slots: root 0, recycler 1, message 2, swipe refresh 3. The constructor takes the
@@ -2318,7 +2318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 140: {
           if (!"layout/fragment_forgot_password_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_forgot_password is invalid. Received: ");
+            String message = "The tag for fragment_forgot_password is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Eleven slots: root 0, header 1, email layout 2, email field 3, submit 4, progress 5,
@@ -2353,13 +2353,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 141:
           if (!"layout/fragment_gallery_new_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_gallery_new is invalid. Received: ");
+            String message = "The tag for fragment_gallery_new is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new ProductGalleryBinding(bindingComponent, view);
         case 142: {
           if (!"layout/fragment_hot_filters_list_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_hot_filters_list is invalid. Received: ");
+            String message = "The tag for fragment_hot_filters_list is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Six slots: root 0, guidelines 1 and 2, input layout 3, edit text 4, recycler 5. Only
@@ -2379,7 +2379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 143: {
           if (!"layout/fragment_hot_filters_price_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_hot_filters_price is invalid. Received: ");
+            String message = "The tag for fragment_hot_filters_price is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Nine slots: root 0, three guidelines 1 to 3, the from layout and field at 4 and 5, the
@@ -2403,7 +2403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 144: {
           if (!"layout/fragment_krop_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_krop is invalid. Received: ");
+            String message = "The tag for fragment_krop is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Five slots: root 0, KropView 1, hint text 2, and two icons at 3 and 4. The hint text
@@ -2424,7 +2424,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 145: {
           if (!"layout/fragment_link_my_account_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_link_my_account is invalid. Received: ");
+            String message = "The tag for fragment_link_my_account is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Twelve slots: root 0, the email layout and field at 1 and 2, the password layout and
@@ -2462,25 +2462,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 146:
           if (!"layout/fragment_login_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_login is invalid. Received: ");
+            String message = "The tag for fragment_login is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new DepositFormPhotosBinding2(bindingComponent, view);
         case 147:
           if (!"layout/fragment_me_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_me is invalid. Received: ");
+            String message = "The tag for fragment_me is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new MeListBinding2(bindingComponent, view);
         case 148:
           if (!"layout/fragment_me_my_account_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_me_my_account is invalid. Received: ");
+            String message = "The tag for fragment_me_my_account is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           return new MyAccountInformationBinding(bindingComponent, view);
         case 149: {
           if (!"layout/fragment_moderation_photo_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_moderation_photo is invalid. Received: ");
+            String message = "The tag for fragment_moderation_photo is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           Object[] bindings = androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, view, 2, null, null);
@@ -2495,7 +2495,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 150: {
           if (!"layout/fragment_my_articles_0".equals(tag)) {
-            String message = TextUtils2.concat(tag, "The tag for fragment_my_articles is invalid. Received: ");
+            String message = "The tag for fragment_my_articles is invalid. Received: " + tag;
             throw new IllegalArgumentException(message);
           }
           // Six slots: root 0, toolbar 1, message 2, recycler 3, app bar 4, swipe refresh 5. The
@@ -2538,7 +2538,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if (!"layout/fragment_my_articles_add_photo_0".equals(tag)) {
                         // The error message is built from the received tag and the fixed text, so
                         // a mismatch report shows what tag the root actually had.
-                        String message = TextUtils2.concat(tag, "The tag for fragment_my_articles_add_photo is invalid. Received: ");
+                        String message = "The tag for fragment_my_articles_add_photo is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = ProductCellBinding.sViewsWithIds;
@@ -2588,14 +2588,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 // These cases only check the tag here. Looking up views and setting up the binding
                 // is left entirely to the constructor of the class returned.
                 if (!"layout/fragment_my_articles_for_sell_mmao_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_my_articles_for_sell_mmao is invalid. Received: ");
+                    String message = "The tag for fragment_my_articles_for_sell_mmao is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ActionButtonBinding(component, view);
             case 153:
                 {
                     if (!"layout/fragment_my_articles_sold_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_my_articles_sold is invalid. Received: ");
+                        String message = "The tag for fragment_my_articles_sold is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = MyArticlesSoldBinding.sViewsWithIds;
@@ -2614,20 +2614,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 154:
                 if (!"layout/fragment_my_articles_withdraw_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_my_articles_withdraw is invalid. Received: ");
+                    String message = "The tag for fragment_my_articles_withdraw is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new SellManageRemoveProductBinding(component, view);
             case 155:
                 if (!"layout/fragment_my_card_detail_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_my_card_detail is invalid. Received: ");
+                    String message = "The tag for fragment_my_card_detail is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new CardFormBinding(component, view);
             case 156:
                 {
                     if (!"layout/fragment_my_items_for_sale_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_my_items_for_sale is invalid. Received: ");
+                        String message = "The tag for fragment_my_items_for_sale is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = MyItemsForSaleBinding.sViewsWithIds;
@@ -2647,7 +2647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 157:
                 {
                     if (!"layout/fragment_my_price_offers_received_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_my_price_offers_received is invalid. Received: ");
+                        String message = "The tag for fragment_my_price_offers_received is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = MyPriceOffersReceivedBinding.sViewsWithIds;
@@ -2665,7 +2665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 158:
                 {
                     if (!"layout/fragment_my_price_offers_sent_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_my_price_offers_sent is invalid. Received: ");
+                        String message = "The tag for fragment_my_price_offers_sent is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = SwipeRefreshBinding.sViewsWithIds;
@@ -2687,7 +2687,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 159:
                 {
                     if (!"layout/fragment_my_stats_progress_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_my_stats_progress is invalid. Received: ");
+                        String message = "The tag for fragment_my_stats_progress is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = MyStatsProgressBinding.sViewsWithIds;
@@ -2730,20 +2730,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 160:
                 if (!"layout/fragment_my_stats_seller_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_my_stats_seller is invalid. Received: ");
+                    String message = "The tag for fragment_my_stats_seller is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new MyStatsSellerBinding(component, view);
             case 161:
                 if (!"layout/fragment_my_stats_sustainability_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_my_stats_sustainability is invalid. Received: ");
+                    String message = "The tag for fragment_my_stats_sustainability is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ViewMyStatsBinding(component, view);
             case 162:
                 {
                     if (!"layout/fragment_mycards_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_mycards is invalid. Received: ");
+                        String message = "The tag for fragment_mycards is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = OneclickCardBinding.sViewsWithIds;
@@ -2785,7 +2785,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 163:
                 {
                     if (!"layout/fragment_negotiation_room_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_negotiation_room is invalid. Received: ");
+                        String message = "The tag for fragment_negotiation_room is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = ComposeScreenBinding.sViewsWithIds;
@@ -2811,44 +2811,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 164:
                 if (!"layout/fragment_onboarding_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_onboarding is invalid. Received: ");
+                    String message = "The tag for fragment_onboarding is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new BannerStatusBinding(component, view);
             case 165:
                 if (!"layout/fragment_order_relist_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_order_relist is invalid. Received: ");
+                    String message = "The tag for fragment_order_relist is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new RelistOrderBindingImpl(component, view);
             case 166:
                 if (!"layout/fragment_privacy_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_privacy is invalid. Received: ");
+                    String message = "The tag for fragment_privacy is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new FragmentSwitchBinding(component, view);
             case 167:
                 if (!"layout/fragment_product_details_page_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_product_details_page is invalid. Received: ");
+                    String message = "The tag for fragment_product_details_page is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ProductDetailsFragmentBinding(component, view);
             case 168:
                 if (!"layout/fragment_product_discussion_details_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_product_discussion_details is invalid. Received: ");
+                    String message = "The tag for fragment_product_discussion_details is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new CommentInputBinding(component, view);
             case 169:
                 if (!"layout/fragment_product_list_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_product_list is invalid. Received: ");
+                    String message = "The tag for fragment_product_list is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ProductListBindingImpl(component, view);
             case 170:
                 {
                     if (!"layout/fragment_profile_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_profile is invalid. Received: ");
+                        String message = "The tag for fragment_profile is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = ProfileHeaderBinding.sViewsWithIds;
@@ -2879,7 +2879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 171:
                 {
                     if (!"layout/fragment_profile_product_list_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_profile_product_list is invalid. Received: ");
+                        String message = "The tag for fragment_profile_product_list is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = ProfileProductListBinding.sViewsWithIds;
@@ -2906,7 +2906,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 172:
                 {
                     if (!"layout/fragment_push_notifications_settings_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_push_notifications_settings is invalid. Received: ");
+                        String message = "The tag for fragment_push_notifications_settings is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object includes = AlertsSettingsBinding.sIncludes;
@@ -2934,7 +2934,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 173:
                 {
                     if (!"layout/fragment_reconciliation_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_reconciliation is invalid. Received: ");
+                        String message = "The tag for fragment_reconciliation is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object includes = ViewAccessBinding.sIncludes;
@@ -2977,14 +2977,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 174:
                 if (!"layout/fragment_registration_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for fragment_registration is invalid. Received: ");
+                    String message = "The tag for fragment_registration is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new DepositFormPhotosBinding5(component, view);
             case 175:
                 {
                     if (!"layout/fragment_social_registration_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_social_registration is invalid. Received: ");
+                        String message = "The tag for fragment_social_registration is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = DepositFormBinding.sViewsWithIds;
@@ -3042,7 +3042,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 176:
                 {
                     if (!"layout/fragment_third_party_login_btn_kr_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_third_party_login_btn_kr is invalid. Received: ");
+                        String message = "The tag for fragment_third_party_login_btn_kr is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     // Both tables are null, so every slot comes from the tags inside the layout.
@@ -3067,7 +3067,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 177:
                 {
                     if (!"layout/fragment_timeline_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for fragment_timeline is invalid. Received: ");
+                        String message = "The tag for fragment_timeline is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object includes = TimelineFragmentBinding.sIncludes;
@@ -3115,7 +3115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 178:
                 {
                     if (!"layout/header_moderation_photo_linear_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for header_moderation_photo_linear is invalid. Received: ");
+                        String message = "The tag for header_moderation_photo_linear is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = ProductInfoBinding.sViewsWithIds;
@@ -3137,7 +3137,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 179:
                 {
                     if (!"layout/item_hot_filter_simple_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for item_hot_filter_simple is invalid. Received: ");
+                        String message = "The tag for item_hot_filter_simple is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     // With a count of 1 the array has just slot 0, the root itself, so the
@@ -3153,7 +3153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 180:
                 {
                     if (!"layout/layout_product_comments_more_item_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for layout_product_comments_more_item is invalid. Received: ");
+                        String message = "The tag for layout_product_comments_more_item is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = AvatarGroupBindingImpl.sViewsWithIds;
@@ -3217,13 +3217,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 182:
                 if (!"layout/layout_product_details_page_alerts_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_alerts is invalid. Received: ");
+                    String message = "The tag for layout_product_details_page_alerts is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ActionSheetBinding(component, view);
             case 183:
                 if (!"layout/layout_product_details_page_authentication_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_authentication is invalid. Received: ");
+                    String message = "The tag for layout_product_details_page_authentication is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ProductExpandableBinding(component, view);
@@ -3266,7 +3266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 185:
                 {
                     if (!"layout/layout_product_details_page_comments_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_comments is invalid. Received: ");
+                        String message = "The tag for layout_product_details_page_comments is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = ProductListBinding2.sViewsWithIds;
@@ -3304,20 +3304,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 186:
                 if (!"layout/layout_product_details_page_cta_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_cta is invalid. Received: ");
+                    String message = "The tag for layout_product_details_page_cta is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ProductActionsBinding(component, view);
             case 187:
                 if (!"layout/layout_product_details_page_description_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_description is invalid. Received: ");
+                    String message = "The tag for layout_product_details_page_description is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ProductDetailsBindingImpl(component, view);
             case 188:
                 {
                     if (!"layout/layout_product_details_page_details_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_details is invalid. Received: ");
+                        String message = "The tag for layout_product_details_page_details is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     // No tables are passed, so all six slots come from tags. The root in slot 0 is
@@ -3380,7 +3380,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 191:
                 {
                     if (!"layout/layout_product_details_page_gallery_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_gallery is invalid. Received: ");
+                        String message = "The tag for layout_product_details_page_gallery is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     // Three slots with no tables: the root ConstraintLayout (0), the pager (1) and
@@ -3399,14 +3399,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 192:
                 if (!"layout/layout_product_details_page_info_section_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_info_section is invalid. Received: ");
+                    String message = "The tag for layout_product_details_page_info_section is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ProductDetailsPageBindingImpl(component, view);
             case 193:
                 {
                     if (!"layout/layout_product_details_page_payment_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_payment is invalid. Received: ");
+                        String message = "The tag for layout_product_details_page_payment is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     // Two slots. The root in slot 0 is itself a ProductDetailsExpandableView, and
@@ -3424,20 +3424,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 194:
                 if (!"layout/layout_product_details_page_report_item_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_report_item is invalid. Received: ");
+                    String message = "The tag for layout_product_details_page_report_item is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ReportItemBinding(component, view);
             case 195:
                 if (!"layout/layout_product_details_page_returns_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_returns is invalid. Received: ");
+                    String message = "The tag for layout_product_details_page_returns is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new ProductDetailsBinding3(component, view);
             case 196:
                 {
                     if (!"layout/layout_product_details_page_seller_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for layout_product_details_page_seller is invalid. Received: ");
+                        String message = "The tag for layout_product_details_page_seller is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = ItemDetailsBinding.sViewsWithIds;
@@ -3508,14 +3508,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
             case 198:
                 if (!"layout/layout_timeline_outline_actions_0".equals(tag)) {
-                    String message = TextUtils2.concat(tag, "The tag for layout_timeline_outline_actions is invalid. Received: ");
+                    String message = "The tag for layout_timeline_outline_actions is invalid. Received: " + tag;
                     throw new IllegalArgumentException(message);
                 }
                 return new TimelineItemButtonBinding(component, view);
             case 199:
                 {
                     if (!"layout/plp_products_slider_breaker_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for plp_products_slider_breaker is invalid. Received: ");
+                        String message = "The tag for plp_products_slider_breaker is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     // A single slot: the root is the ComposeView and is the binding's only view.
@@ -3530,7 +3530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             case 200:
                 {
                     if (!"layout/profile_search_fragment_0".equals(tag)) {
-                        String message = TextUtils2.concat(tag, "The tag for profile_search_fragment is invalid. Received: ");
+                        String message = "The tag for profile_search_fragment is invalid. Received: " + tag;
                         throw new IllegalArgumentException(message);
                     }
                     Object viewsWithIds = RecyclerLayoutBinding.sViewsWithIds;
@@ -4143,7 +4143,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 // The message is built from this text and the received tag, so a mismatch reports
                 // what the view actually carried.
-                throw new IllegalArgumentException(TextUtils2.appendToString(tagVar, "The tag for view_my_stats_progress_bar is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for view_my_stats_progress_bar is invalid. Received: " + tagVar);
             } else if (caseId != 210) {
                 return null;
             } else {
@@ -4155,7 +4155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     return new ViewProductOnSaleBinding(bindingComponent, viewArr);
                 }
                 // The message is built from this text and the received tag, as for case 206.
-                throw new IllegalArgumentException(TextUtils2.appendToString(tagVar, "The tag for view_product_on_sale is invalid. Received: "));
+                throw new IllegalArgumentException("The tag for view_product_on_sale is invalid. Received: " + tagVar);
             }
         } else {
             // A missing tag is raised as an error instead of returning null. The tag check runs
