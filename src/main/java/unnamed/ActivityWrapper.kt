@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 /**
  * Holds the activity weakly so this wrapper never keeps it from being collected.
  */
-data class ActivityWrapperImpl(val activity: WeakReference<Activity>) {
+data class ActivityWrapper(val activity: WeakReference<Activity>) {
     constructor(activity: FragmentActivity) : this(
         WeakReference<Activity>(activity)
     )

@@ -9,15 +9,14 @@ import timber.log.Timber
 
 class AdjustLaunchCollector(
     private val scope: CoroutineScope,
-    private val adjustManager: BaseApplication,
-    private val uri: Uri,
+    private val adjustManager: MainApplication,
+    private val uri: Uri?,
 ) : FlowCollector<Boolean> {
     override suspend fun emit(value: Boolean) {
         // False emissions, and any arriving after cancellation, are ignored.
         if (value && scope.isActive) {
             val tweakedUri =
-                BaseApplication.appendDeeplinkSource(
-                    adjustManager,
+                adjustManager.appendQueryParameter(
                     uri,
                     "adjust"
                 )

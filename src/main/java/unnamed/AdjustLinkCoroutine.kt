@@ -3,9 +3,9 @@ package unnamed
 import android.net.Uri
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun CoroutineScope.adjustLinkCoroutine(adjustManager: BaseApplication, uri: Uri) {
+suspend fun CoroutineScope.adjustLinkCoroutine(adjustManager: MainApplication, uri: Uri?) {
     // The receiver scope is passed on so the collector can cancel it after launching.
-    BaseApplication.combineUserFlows(adjustManager)
+    adjustManager.userAndInAppIsReady()
         .collect(
             AdjustLaunchCollector(
                 this,

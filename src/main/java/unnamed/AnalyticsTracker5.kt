@@ -260,7 +260,7 @@ object AnalyticsTracker5 {
         userInfo: UserInfoApi? = UserInfoProvider.instance.getUserInfo(),
         nativeContext: String? = null
     ): Bundle {
-        val analytics = AnalyticsProvider.instance.getAnalytics()
+        val analytics = AnalyticsProvider.getAnalytics()
         val bundle = Bundle()
 
         // user_id is added only when handleCommand for Firebase returns true. Otherwise the key is

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.braze.Braze
+import androidx.core.content.ContextCompat
 import com.braze.configuration.BrazeConfig
 import fr.belveno.features.depositformphotos.impl.R
 
@@ -10,7 +11,7 @@ public class BrazeInitializer internal constructor(
     public val settings: InAppMessageListener,
 ) {
     public fun initialize(
-        environmentType: EnvironmentType,
+        environmentType: Environment,
         resetDataFirst: Boolean,
     ) {
         // Wiping must come before configure so the new config starts from cleared local data.
@@ -25,7 +26,7 @@ public class BrazeInitializer internal constructor(
             .setCustomEndpoint(environmentType.customEndpoint)
             .setFirebaseCloudMessagingSenderIdKey(environmentType.firebaseSenderId)
             .setSmallNotificationIcon(context.resources.getResourceEntryName(R.drawable.ic_push_notification))
-            .setDefaultNotificationAccentColor(ColorCompat.getColor(context, R.color.bg_push_notification))
+            .setDefaultNotificationAccentColor(ContextCompat.getColor(context, R.color.bg_push_notification))
             .setIsFirebaseCloudMessagingRegistrationEnabled(true)
             .setHandlePushDeepLinksAutomatically(true)
             .setTriggerActionMinimumTimeIntervalSeconds(0)

@@ -36,4 +36,11 @@ enum class Environment {
     fun getDomainUrl(): String = monolithBaseUrl()
 
     fun getUrl(): String = monolithBaseUrl()
+
+    /** Braze (BrazeInitializer): the app's key, the endpoint (the API's host) and the push sender. */
+    val apiKey: String get() = "YOUR_BRAZE_API_KEY"
+
+    val customEndpoint: String get() = java.net.URI(getBaseUrl()).authority
+
+    val firebaseSenderId: String get() = "000000000000"
 }

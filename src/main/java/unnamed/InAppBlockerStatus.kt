@@ -17,4 +17,8 @@ class InAppBlockerStatus {
 
     /** In-app messages stay blocked while the splash screen is in the foreground. */
     fun setForeground(foreground: Boolean) = setInAppBlocked(foreground)
+
+    /** The screen is blocked for in-app messages (InAppMessageListener delays them). */
+    val isViewFrozen: Boolean
+        get() = inAppBlocked
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
-internal class InAppMessageListener(
+class InAppMessageListener(
     private val dependencies: ShippingReminderDependencies,
     private val appBreakerState: AppBreakerState
 ) : IInAppMessageManagerListener {
@@ -52,7 +52,7 @@ internal class InAppMessageListener(
         // App-breaker messages whose trigger is registered in bannerMap are discarded, and their
         // extras fill the registered slot.
         if (type == "listing-plp-appbreaker") {
-            val banner = appBreakerState.bannerMap
+            val banner = appBreakerState.flags
             val messageTriggerId = inAppMessage.extras["triggerId"]
             val isAvailable = messageTriggerId?.let { id ->
                 val entry = banner.asSequence().firstOrNull { it.key == id }
@@ -92,14 +92,14 @@ internal class InAppMessageListener(
                     type = InAppEventType.InAppDelayedDueToToolTip,
                     severity = ErrorSeverity.TRIVIAL
                 )
-                dependencies.tracker.track(event, EventDestination)
+                dependencies.tracker.track(event)
             } else {
                 if (isViewFrozen) {
                     val event = InAppEvent(
                         type = InAppEventType.InAppDelayedDueToBeingBlocked,
                         severity = ErrorSeverity.TRIVIAL
                     )
-                    dependencies.tracker.track(event, EventDestination)
+                    dependencies.tracker.track(event)
                 }
             }
         }

@@ -25,7 +25,7 @@ interface InAppReviewService {
      * @param info ReviewInfo
      * @return Flow<Result<Unit>>
      */
-    fun launchReviewFlow(
+    fun launchInAppReview(
         mutableWeakReference: WeakReference<Activity>,
         info: ReviewInfo,
     ): Flow<Result<Unit>>

@@ -13,10 +13,10 @@ public object LocalizationUtils {
         val rawString =
             Pattern.compile("-").matcher(key).replaceAll("_")
 
-        val stringId = MainApplication.instance.getApplicationContext().getResources().getIdentifier(
+        val stringId = MainApplication.current.getApplicationContext().getResources().getIdentifier(
             rawString,
             "string",
-            MainApplication.instance.getApplicationContext().getPackageName()
+            MainApplication.current.getApplicationContext().getPackageName()
         )
 
         // getIdentifier returns 0 when no such string exists; the key itself is then shown.
@@ -24,11 +24,11 @@ public object LocalizationUtils {
             return key
         }
 
-        return MainApplication.instance.getApplicationContext().getString(
-            MainApplication.instance.getApplicationContext().getResources().getIdentifier(
+        return MainApplication.current.getApplicationContext().getString(
+            MainApplication.current.getApplicationContext().getResources().getIdentifier(
                 rawString,
                 "string",
-                MainApplication.instance.getApplicationContext().getPackageName()
+                MainApplication.current.getApplicationContext().getPackageName()
             )
 
         )

@@ -42,10 +42,10 @@ public final class ModuleFactory15 implements Function2 {
                 // Each dependency is resolved from the same scope with no qualifier and no
                 // parameters. A new instance is built on every call.
                 return new ShippingReminderDependencies(
-                    (InAppBlockerStatus) xwiVar2.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null),
-                    (ReminderRepository) xwiVar2.get(Reflection.getOrCreateKotlinClass(ReminderRepository.class), null, null),
-                    (ExperimentProvider) xwiVar2.get(Reflection.getOrCreateKotlinClass(ExperimentProvider.class), null, null),
-                    (AnalyticsTracker7) xwiVar2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null)
+                    (TooltipVisibility) xwiVar2.get(Reflection.getOrCreateKotlinClass(TooltipVisibility.class), null, null),
+                    (AnalyticsTracker7) xwiVar2.get(Reflection.getOrCreateKotlinClass(AnalyticsTracker7.class), null, null),
+                    (InAppReviewService) xwiVar2.get(Reflection.getOrCreateKotlinClass(InAppReviewService.class), null, null),
+                    (InAppBlockerStatus) xwiVar2.get(Reflection.getOrCreateKotlinClass(InAppBlockerStatus.class), null, null)
                 );
             default:
                 Scope xwiVar3 = (Scope) obj;

@@ -6,7 +6,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import timber.log.Timber;
 
-public final class PushTokenCompleteListener implements OnCompleteListener {
+public final class PushTokenCompleteListener implements OnCompleteListener<String> {
     public final MainApplication pushTokenHandler;
 
     public PushTokenCompleteListener(MainApplication pushTokenHandler) {
@@ -14,19 +14,19 @@ public final class PushTokenCompleteListener implements OnCompleteListener {
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<String> task) {
         if (task.isComplete()) {
             if (task.isSuccessful()) {
                 // A null token is ignored: nothing is logged and nothing is sent to Adjust.
-                final String result = (String) task.getResult();
+                final String result = task.getResult();
                 if (result != null) {
-                    String logFirebase = PrefsHelper.concat("logFirebase = [", StringConcatenator.concat("FirebaseMessaging Token: [", result, "]"), "]");
+                    String logFirebase = "logFirebase = [FirebaseMessaging Token: [" + result + "]]";
                     Timber.d(logFirebase);
 
                     // An IllegalStateException from Crashlytics is logged and swallowed, so the
                     // token still reaches Adjust below.
                     try {
-                        FirebaseCrashlytics.a().b("FirebaseMessaging Token: [" + result + "]");
+                        FirebaseCrashlytics.getInstance().log("FirebaseMessaging Token: [" + result + "]");
                     } catch (IllegalStateException e) {
                         Timber.e(e, "");
                     }

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Passes the TRAFFIC constant and the name "RefreshSocialToken" and adds no behaviour.
  */
-class RefreshSocialTokenJob : NamedCollective(TimelineRangeRefresher.TRAFFIC, "RefreshSocialToken")
+class RefreshSocialTokenJob : NamedCollective(EventCategory.TRAFFIC, "RefreshSocialToken")

@@ -21,7 +21,7 @@ internal class ReviewResultCollector<T>(private val dependencies: ShippingRemind
                             errorMessage = exception?.message.orEmpty(),
                             type = InAppEventType.InAppReviewLaunchFailure,
                         ),
-                        EventDestination
+                        emptyMap()
                     )
                 }
             }

@@ -28,6 +28,7 @@ class SessionExpirationMonitor : SessionExpirationListener, KoinComponent {
      * alive.
      */
     private var activityRef: WeakReference<Activity> = WeakReference(null)
+    internal val currentActivity: Activity? get() = activityRef.get()
 
     private val sessionStarter by inject<FlowUseCase>()
 

@@ -18,7 +18,7 @@ object SessionParamsUpdater : KoinComponent {
         // An IllegalStateException from this logging call is caught and logged, so the session id
         // below is still stored.
         try {
-            FirebaseCrashlytics.a().b("updateSessionId - sessionId = [$sessionId]")
+            FirebaseCrashlytics.getInstance().log("updateSessionId - sessionId = [$sessionId]")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }

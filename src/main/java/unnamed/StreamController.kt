@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow
 interface StreamController {
     fun prepare()
     fun release()
-    fun handleCommand(command: MessageLifecycle): Boolean
+    fun handleCommand(command: ServiceApiKey): Boolean
     fun attach(view: ActivityWrapper, parent: CmsPageReloader)
     /**
      * Shared flows deliver each emission to every current collector.

@@ -22,7 +22,7 @@ import zendesk.messaging.android.push.PushResponsibility
 class ZendeskMessagingService(
     private val application: Application,
     alertsUserInfo: AlertsUserInfo,
-    private val analytics: ErrorReporter
+    private val analytics: AnalyticsTracker7
 ) : AssistanceDataSource {
     /**
      * SupervisorJob keeps one failed retry coroutine from cancelling the other jobs started in
@@ -79,7 +79,7 @@ class ZendeskMessagingService(
             if (sdkInitSuccess && userLoginSuccess) {
                 Zendesk.instance.messaging.showMessaging(context)
             } else {
-                analytics.reporter.report(
+                analytics.report(
                     CustomerChatException(
                         "User launch chat without Zendesk SDK init success OR login into Zendesk SDK success sdkInitSuccess $sdkInitSuccess userLoginSuccess $userLoginSuccess",
                         CustomerChatErrorType.LaunchChatWithoutSdkOrLoginSuccess
@@ -144,7 +144,7 @@ class ZendeskMessagingService(
     internal suspend fun lifecycleRefresh() {
         if (hasUnreadMessages()) {
             val apiService = sdkService ?: return
-            safeCoroutinesApiCall { apiService.notifyUnreadMessages() }
+            safeCoroutinesApiCall { apiService.getUnreadZendeskMessage() }
         }
     }
 

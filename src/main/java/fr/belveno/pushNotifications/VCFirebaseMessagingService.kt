@@ -34,7 +34,7 @@ class VCFirebaseMessagingService : FirebaseMessagingService() {
             if(BrazeFirebaseMessagingService.handleBrazeRemoteMessage(this, remoteMessage))
                 return
 
-            notificationHandler.handleRemoteData(remoteMessage.data, this)
+            notificationHandler.handlePushMessage(remoteMessage.data, this)
         } catch (e: Exception) {
 
             Timber.v("logFirebase = [onMessageReceived exception - from: [${remoteMessage.from}], data : [${remoteMessage.data}], error : [${e.stackTrace}]]")
@@ -53,7 +53,7 @@ class VCFirebaseMessagingService : FirebaseMessagingService() {
     override fun onNewToken(pushToken: String) {
         // The token goes to notificationHandler only while pushSettings is idle.
         if (pushSettings.isIdle()) {
-            notificationHandler.updatePushToken(pushToken)
+            notificationHandler.postChannelKey(pushToken)
         }
 
         // Adjust receives every new token, whatever the idle check decides.

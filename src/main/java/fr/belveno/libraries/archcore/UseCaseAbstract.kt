@@ -4,12 +4,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flowOn
 import unnamed.CoroutineDispatcher2
-import unnamed.GeneratedSerializerMarker
 
 /**
  * A generic use case
  */
-@GeneratedSerializerMarker
 abstract class UseCaseAbstract<in P, R>(private var dispatcher: CoroutineDispatcher2) {
     abstract fun execute(parameters: P): Flow<Result<R>>
     /**

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The tracking of a screen's analytics. */
+interface AnalyticsTracker {
+    fun track()
+}
