@@ -13,6 +13,7 @@ import fr.belveno.network.redesign.model.UserBadge
 import fr.belveno.network.utils.PhoneUtils
 
 import java.util.Locale
+import org.koin.java.KoinJavaComponent
 import timber.log.Timber
 
 /**
@@ -21,7 +22,7 @@ import timber.log.Timber
  */
 object AnalyticsTracker5 {
     var cachedUserId: String? = null
-    val streamController = ClassProvider.inject(StreamController::class.java)
+    val streamController = KoinJavaComponent.inject<StreamController>(StreamController::class.java)
     var appInstanceId = ""
 
     /**
@@ -33,7 +34,7 @@ object AnalyticsTracker5 {
             return null
         }
         val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
-        firebaseAnalytics.a.zzq(true)
+        firebaseAnalytics.setAnalyticsCollectionEnabled(true)
         return firebaseAnalytics
     }
 
@@ -141,7 +142,7 @@ object AnalyticsTracker5 {
         }
         bundle.putString("product_total_shipping_costs", 0.0.toString())
         bundle.putString("product_total_duties_taxes", 0.0.toString())
-        analytics?.b(bundle, "screenView")
+        analytics?.logEvent("screenView", bundle)
     }
 
     fun trackApplicationStart2(
@@ -187,7 +188,7 @@ object AnalyticsTracker5 {
         }
 
         val analytics = getAnalytics(context)
-        analytics?.b(bundle, "applicationStart")
+        analytics?.logEvent("applicationStart", bundle)
     }
 
     /**
@@ -206,7 +207,7 @@ object AnalyticsTracker5 {
         bundle.putString("eventAction", action)
         if (label != null) bundle.putString("eventLabel", label)
         if (productId != null) bundle.putString("preductId", productId)
-        analytics?.b(bundle, "trackEvent")
+        analytics?.logEvent("trackEvent", bundle)
     }
 
     fun trackDefaultScreen(context: Context?, screenName: String) {
@@ -231,14 +232,9 @@ object AnalyticsTracker5 {
         // Each part falls back to "NONE" when null.
         bundle.putString(
             "eventLabel",
-            (pageHistory ?: "NONE").concatStrings(
-                "_",
-                label ?: "NONE",
-                "_",
-                catalogVersion ?: "NONE"
-            )
+            (pageHistory ?: "NONE") + "_" + (label ?: "NONE") + "_" + (catalogVersion ?: "NONE")
         )
-        analytics?.b(bundle, "trackEvent")
+        analytics?.logEvent("trackEvent", bundle)
     }
 
     fun trackSearchEvent(context: Context?, searchKeyword: String, action: String?, filterCount: Int) {
@@ -250,7 +246,7 @@ object AnalyticsTracker5 {
         bundle.putString("eventLabel", searchKeyword)
         // Stored as an Int, unlike most fields, which are strings.
         bundle.putInt("filterCount", filterCount)
-        analytics?.b(bundle, "trackEvent")
+        analytics?.logEvent("trackEvent", bundle)
     }
 
     /**
@@ -275,7 +271,7 @@ object AnalyticsTracker5 {
             ?.firstOrNull()
             ?: run {
                 // The device country must match a Universe2 entry name exactly, or WW is used.
-                val countryIsoCode = PhoneUtils.getCountryIsoCode(MainApplication.instance.applicationContext)
+                val countryIsoCode = PhoneUtils.getCountryIsoCode(MainApplication.current.applicationContext)
                 (Universe2.entries.find { it.name == countryIsoCode } ?: Universe2.WW).id.toString()
             }
         // The site is the part of userIdSite before the first dot, e.g. "3.1" gives "3". The

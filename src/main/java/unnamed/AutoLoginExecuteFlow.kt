@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flowOf
 import timber.log.Timber
 
 class AutoLoginExecuteFlow(
-    private val useCase: AutoLoginUseCase
+    private val useCase: LoadingStateUseCase
 ) {
     suspend fun execute(collector: FlowCollector<Result<Unit>>) {
         useCase.apply {

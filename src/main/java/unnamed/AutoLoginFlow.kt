@@ -21,7 +21,7 @@ import timber.log.Timber
  * Emits [Result.Success] or [Result.Error]
  */
 internal class AutoLoginFlow(
-    private val useCase: AutoLoginUseCase,
+    private val useCase: LoadingStateUseCase,
     private val credentials: Credentials,
 ) : Flow<Result<Unit>> by flow({
         /**

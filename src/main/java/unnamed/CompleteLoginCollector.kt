@@ -9,7 +9,7 @@ import timber.log.Timber
  * Last collector of the auto-login chain. It closes the trace and sets the final loading state.
  */
 internal class CompleteLoginCollector(
-    private val useCase: AutoLoginUseCase,
+    private val useCase: LoadingStateUseCase,
     private val collector: FlowCollector<Result<Unit>>,
 ) : FlowCollector<Result<Unit>> {
     public override suspend fun emit(value: Result<Unit>) {

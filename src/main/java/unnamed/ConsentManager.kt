@@ -8,7 +8,7 @@ import timber.log.Timber
 class ConsentManager(
     private val cmp: ProactiveController,
     private val remoteConfig: RemoteConfig,
-    private val consentStore: InAppBlockerStatus
+    @JvmField internal val consentStore: InAppBlockerStatus
 ) : StreamController {
     private var optedOut = false
     private val consentState = MutableStateFlow<ConsentStatus>(ConsentStatus.NotReady)
@@ -48,7 +48,7 @@ class ConsentManager(
 
     override fun states() = cmp.states()
 
-    override fun attach(activityWrapper: ActivityWrapper, reloader: CmsPageReloader) {
+    override fun attach(activityWrapper: ActivityWrapper, reloader: () -> Unit) {
         consentStore.setInAppBlocked(true)
         cmp.bind(activityWrapper, ToggleLoadingAction(reloader, this))
     }

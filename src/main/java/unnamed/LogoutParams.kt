@@ -3,5 +3,5 @@ package unnamed
 import android.app.Activity
 import java.lang.ref.WeakReference
 
-/** A logout's parameters: whether it was asked by the user, and the activity on screen. */
-data class LogoutParams(val userInitiated: Boolean, val activity: WeakReference<Activity>)
+/** A logout's parameters: whether the visitor id is kept, and the activity on screen. */
+data class LogoutParams(val keepSurferId: Boolean, val activity: WeakReference<Activity>)

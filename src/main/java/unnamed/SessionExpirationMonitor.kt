@@ -30,7 +30,7 @@ class SessionExpirationMonitor : SessionExpirationListener, KoinComponent {
     private var activityRef: WeakReference<Activity> = WeakReference(null)
     internal val currentActivity: Activity? get() = activityRef.get()
 
-    private val sessionStarter by inject<FlowUseCase>()
+    private val sessionStarter by inject<FlowUseCase21>()
 
     private val analytics by inject<AnalyticsTracker>()
 

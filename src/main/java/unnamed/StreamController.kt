@@ -6,11 +6,11 @@ interface StreamController {
     fun prepare()
     fun release()
     fun handleCommand(command: ServiceApiKey): Boolean
-    fun attach(view: ActivityWrapper, parent: CmsPageReloader)
+    fun attach(view: ActivityWrapper, parent: () -> Unit)
     /**
      * Shared flows deliver each emission to every current collector.
      */
-    val states: SharedFlow<BaseEvent>
-    val events: SharedFlow<Unit>
-    val isPlaying: Boolean
+    fun states(): SharedFlow<BaseEvent>
+    fun events(): SharedFlow<Unit>
+    fun isPlaying(): Boolean
 }

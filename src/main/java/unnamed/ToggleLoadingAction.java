@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ToggleLoadingAction implements Function0 {
-    public final CmsPageReloader action;
+    public final Function0<Unit> action;
     public final ConsentManager holder;
 
-    public ToggleLoadingAction(CmsPageReloader cmsPageReloader, ConsentManager consentManager) {
+    public ToggleLoadingAction(Function0<Unit> cmsPageReloader, ConsentManager consentManager) {
         this.action = cmsPageReloader;
         this.holder = consentManager;
     }
@@ -15,7 +15,7 @@ public final class ToggleLoadingAction implements Function0 {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        this.holder.consentStore.setEnabled(false);
+        this.holder.consentStore.setInAppBlocked(false);
         return Unit.INSTANCE;
     }
 }

@@ -5,18 +5,10 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import fr.belveno.app.scene.cms.CmsHomePageActivity
 import org.koin.core.component.KoinComponent
-import org.koin.core.component.inject
 import timber.log.Timber
 
 public object UrlNavigator : KoinComponent {
-
-    /**
-     * The navigator is resolved lazily on first use. SYNCHRONIZED makes concurrent first calls
-     * share one instance.
-     */
-    private val cmsHomeNavigator: CmsHomeNavigator by inject(mode = LazyThreadSafetyMode.SYNCHRONIZED)
 
     @JvmStatic
     public fun openUrl(
@@ -42,9 +34,8 @@ public object UrlNavigator : KoinComponent {
 
     @JvmStatic
     public fun openCmsHome(context: Context) {
-        // Resolves the injected navigator before building the intent
-        cmsHomeNavigator.javaClass
-        val intentCms = Intent(context, CmsHomePageActivity::class.java).apply {
+        // The home page is named, like the access screen in BaseActivity, until CmsHomePageActivity compiles.
+        val intentCms = Intent().setClassName(context, "fr.belveno.app.scene.cms.CmsHomePageActivity").apply {
             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_CLEAR_TASK
         }
         context.startActivity(intentCms)

@@ -137,9 +137,9 @@ class SplashActivity : BaseActivity() {
         intentData = savedInstanceState?.getString(Keys.INTENT_DATA) ?: intent.getStringExtra(Keys.INTENT_DATA)
         loginPresented = savedInstanceState?.getBoolean(Keys.LOGIN_PRESENTED, false) ?: false
 
-        splashText = findViewById<TextView>(R.id.activity_splash_tv_version)
-        progressBar = findViewById<ProgressBar>(R.id.activity_splash_progress)
-        noInternetImage = findViewById<ImageView>(R.id.activity_splash_iv_no_internet)
+        splashText = findViewById<TextView>(R.id.activity_splash_tv_version)!!
+        progressBar = findViewById<ProgressBar>(R.id.activity_splash_progress)!!
+        noInternetImage = findViewById<ImageView>(R.id.activity_splash_iv_no_internet)!!
 
         viewModel.resultLiveData.observe(this, Observer(::navigateOnStart))
         viewModel.eventLiveData.observeEvents(this) { loadData() }
