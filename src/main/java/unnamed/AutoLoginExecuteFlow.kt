@@ -24,7 +24,7 @@ class AutoLoginExecuteFlow(
                 socialId,
                 socialToken,
                 loginType
-            ) = AuthSession.loadCredentials()
+            ) = AuthSession.loadLoginCredentials()
             var hasUserDetails = false
             val isEmailEmpty = email.isNullOrEmpty()
             val isPasswordEmpty = password.isNullOrEmpty()
@@ -54,7 +54,7 @@ class AutoLoginExecuteFlow(
                     // An IllegalStateException from Crashlytics is caught and logged, so the
                     // logout and error below still run.
                     try {
-                        FirebaseCrashlytics.a().b("autoLogin: invalid credentials")
+                        FirebaseCrashlytics.getInstance().log("autoLogin: invalid credentials")
                     } catch (e: IllegalStateException) {
                         Timber.e(e, "")
                     }
@@ -62,7 +62,7 @@ class AutoLoginExecuteFlow(
                 } else {
                     Timber.d("logFirebase = [autoLogin: empty credentials]")
                     try {
-                        FirebaseCrashlytics.a().b("autoLogin: empty credentials")
+                        FirebaseCrashlytics.getInstance().log("autoLogin: empty credentials")
                     } catch (e: IllegalStateException) {
                         Timber.e(e, "")
                     }
@@ -108,13 +108,13 @@ class AutoLoginExecuteFlow(
                     // A valid one aborts instead: error state, Kakao logout, then the abort error.
                     if (isValidKakaoAccount) {
                         setLoadingState(AuthState.Error)
-                        dependencyHolder.delegate.logout(logoutCredentials.socialId.orEmpty())
+                        dependencyHolder.delegate.handleToken(logoutCredentials.socialId.orEmpty())
                         val abortError = Result.Error(AbortAutoLoginException())
                         logoutUseCase.start(Unit).collect(
                             ErrorResultCollector(collector, abortError)
                         )
                     } else {
-                        flow(AutoLoginFlow(useCase, logoutCredentials)).collect(
+                        AutoLoginFlow(useCase, logoutCredentials).collect(
                             AutoLoginStateCollector(collector)
                         )
                     }

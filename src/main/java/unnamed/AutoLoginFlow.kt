@@ -96,7 +96,7 @@ internal class AutoLoginFlow(
                 if (userParticularsResult is Result.Success && session != null) {
                     val data = userParticularsResult.data
                     // Only a logged-in result with a stored session proceeds to completing the login.
-                    if (data.result?.isLogged == true) {
+                    if (data.result?.isLogged() == true) {
                         // This cast throws ClassCastException if the result is any other type.
                         val user = mapToUser((data.result as LoginResultApi).userInfo, session)
                         // The complete-login flow's values are handled by CompleteLoginCollector.
@@ -107,7 +107,7 @@ internal class AutoLoginFlow(
                 // If the request failed, every field below is null and the message records that.
                 useCase.setLoadingState(AuthState.LoggedOut)
                 val result = userParticularsResult.getOrNull()?.result
-                val isLogged = result?.isLogged
+                val isLogged = result?.isLogged()
                 val errorCode = result?.errorCode
                 val message = result?.errorMsg
                 val notConnected = result?.notConnected

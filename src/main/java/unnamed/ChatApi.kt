@@ -7,6 +7,7 @@ import fr.belveno.network.redesign.model.ChatEligibilityResponse
 import fr.belveno.network.redesign.model.ChatRefreshTokenResponse
 import fr.belveno.network.redesign.model.EmptyResponse
 import fr.belveno.network.redesign.model.ZendeskMessagingSessionResource
+import retrofit2.Response
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Body
@@ -20,20 +21,20 @@ interface ChatApi {
      * The body type is EmptyResponse, so callers act on the call's outcome, not on any payload.
      */
     @POST("notification/unread-zendesk-message")
-    suspend fun getUnreadZendeskMessage(): eei<EmptyResponse>
+    suspend fun getUnreadZendeskMessage(): Response<EmptyResponse>
 
     @POST("chat/eligibility")
-    suspend fun fetchChatEligibility(@Body payload: ChatEligibilityPayload): eei<ChatEligibilityResponse>
+    suspend fun fetchChatEligibility(@Body payload: ChatEligibilityPayload): Response<ChatEligibilityResponse>
 
     @GET("chat/user/token")
-    suspend fun refreshChatUserToken(): eei<ChatRefreshTokenResponse>
+    suspend fun refreshChatUserToken(): Response<ChatRefreshTokenResponse>
 
     @GET("partners/zendesk/messaging-session")
-    suspend fun createZendeskMessagingSession(): eei<ZendeskMessagingSessionResource>
+    suspend fun createZendeskMessagingSession(): Response<ZendeskMessagingSessionResource>
 
     @GET("chat/channel/{id}")
-    suspend fun getChannel(@Path("id") id: String): eei<ChannelResponse>
+    suspend fun getChannel(@Path("id") id: String): Response<ChannelResponse>
 
     @POST("chat/channel")
-    suspend fun createChannel(@Body payload: ChatChannelPayload): eei<ChannelResponse>
+    suspend fun createChannel(@Body payload: ChatChannelPayload): Response<ChannelResponse>
 }

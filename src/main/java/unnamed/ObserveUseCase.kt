@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 
@@ -10,6 +11,6 @@ class ObserveUseCase(
     /**
      * params is ignored, and the repository's flow is returned unchanged.
      */
-    override fun execute(params: Void?): Flow<Any> = source.observe()
+    override fun execute(params: Void?): Flow<Result<Any>> = source.observe()
 
 }

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * The default is returned only when the lookup throws; an absent parameter still yields null.
  */
-fun Uri.getQueryParam(key: String?, default: String?): String? =
+fun Uri.getQueryParam(key: String?, default: String? = null): String? =
     try {
         getQueryParameter(key)
     } catch (e: UnsupportedOperationException) {
