@@ -52,6 +52,7 @@ class AutoLoginViewModel(
     val installStateStore get() = preferenceStore
     val permissionChecker get() = networkMonitor
     val dealsFetcher get() = userRepository
+    val credentialsStore get() = loginCredentialsProvider
 
     /**
      * Never reset in this class, so autoLogin runs at most once per instance, even after a failed

@@ -8,20 +8,20 @@ class ConsentFlagsObserver(
 
     private inner class ConsentFlagCollector(
         private val consentManager: ConsentManager,
-    ):FlowCollector<FeatureFlags> {
+    ):FlowCollector<FeatureFlagState> {
         /**
          * Runs on every flag emission but acts only while consent is not yet Ready. After that,
          * later emissions change nothing.
          */
-        override suspend fun emit(value: FeatureFlags) {
+        override suspend fun emit(value: FeatureFlagState) {
             consentManager.apply {
-                if (consentState.value != ConsentState.Ready) {
-                    if (remoteConfig.getBoolean("enable-cmp", false, FlagReadMode.ONCE)) {
-                        cmp.runWhenReady(CmpReadyAction(consentManager, 0))
+                if (consentState.value != ConsentStatus.Ready) {
+                    if (remoteConfig.getBoolean("enable-cmp", false, FeatureFlagSource.ONCE)) {
+                        cmp.runWhenReady { consentState.value = ConsentStatus.Ready }
                     } else {
                         // With the flag off, consent becomes Ready at once, so later emissions
                         // skip this block.
-                        consentState.value = ConsentState.Ready
+                        consentState.value = ConsentStatus.Ready
                         cmp.release()
                     }
                 }
@@ -31,8 +31,8 @@ class ConsentFlagsObserver(
 
     suspend fun observeFeatureFlags() {
         consentManager.apply {
-            remoteConfig.flags()
-                .collect(ForwardingFlowCollector(ConsentFlagCollector(consentManager)))
+            remoteConfig.getFlow()
+                .collect(ConsentFlagCollector(consentManager))
         }
     }
 }

@@ -1,21 +1,22 @@
 package unnamed
 
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
 
 class ConsentManager(
-    private val cmp: ProactiveController,
-    private val remoteConfig: RemoteConfig,
+    internal val cmp: ProactiveController,
+    internal val remoteConfig: RemoteConfig,
     @JvmField internal val consentStore: InAppBlockerStatus
 ) : StreamController {
     private var optedOut = false
-    private val consentState = MutableStateFlow<ConsentStatus>(ConsentStatus.NotReady)
+    internal val consentState = MutableStateFlow<ConsentStatus>(ConsentStatus.NotReady)
 
     init {
-        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
-            ConsentFlagsObserver(this@ConsentManager).invoke()
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
+            ConsentFlagsObserver(this@ConsentManager).observeFeatureFlags()
         }
     }
 
@@ -40,7 +41,7 @@ class ConsentManager(
 
     override fun isPlaying() = consentState.value == ConsentStatus.Ready &&
             remoteConfig.getBoolean("enable-cmp", false, FeatureFlagSource.ONCE) &&
-            cmp.isActive && !optedOut
+            cmp.isActive() && !optedOut
 
     override fun release() {
         optedOut = true

@@ -28,13 +28,13 @@ internal class KakaoTokenResultCollector(
                 Timber.e(e, "")
             }
             withContext(Dispatchers.Main) {
-                splashKaokaoRefreshCoroutine(viewModel)
+                refreshKaokaoIdToken(viewModel)
             }
         } else if (value is Result.Error) {
             val throwable = value.exception
             // Only reportable errors are logged and tracked, but the failure follow-up below runs
             // for every error.
-            if (value.isReportable) {
+            if (value.isReportable()) {
                 viewModel.logLoginState("refreshKakaoTokenFailure")
                 val message = throwable?.message
                 // Empty when the exception or its message is null; the reason line is then
@@ -50,7 +50,7 @@ internal class KakaoTokenResultCollector(
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }
-                viewModel.configRepository.trackError(
+                viewModel.analyticsTracker.trackError(
                     KakaoTokenFailure(
                         message,
                         LoginType.KAKAO
@@ -58,7 +58,7 @@ internal class KakaoTokenResultCollector(
                 )
             }
             withContext(Dispatchers.Main) {
-                kakaoRefreshFailureCoroutine(viewModel)
+                refreshKaokaoIdToken(viewModel)
             }
         }
     }

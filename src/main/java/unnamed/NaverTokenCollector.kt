@@ -25,13 +25,13 @@ class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCo
                 }
                 // View model callbacks run on the Main dispatcher.
                 withContext(Dispatchers.Main) {
-                    viewModel.onNaverTokenRefreshed()
+                    refreshNaverIdTokenCoroutine(viewModel)
                 }
             }
 
             is Result.Error -> {
-                val th = value.throwable
-                val isNaverTokenFailure = value.isRetryable
+                val th = value.exception
+                val isNaverTokenFailure = value.isReportable()
                 // Only retryable errors are logged and shown as a Naver login error form.
                 if (isNaverTokenFailure) {
                     viewModel.logLoginState("refreshNaverTokenFailure")
@@ -51,11 +51,11 @@ class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCo
                     } catch (e: IllegalStateException) {
                         Timber.e(e, "")
                     }
-                    viewModel.configRepository.showForm(LoginError(th?.message, LoginType.NAVER))
+                    viewModel.analyticsTracker.track(LoginError(th?.message, LoginType.NAVER))
                 }
                 // refreshNaverIdToken runs after every error, whether or not it is retryable.
                 withContext(Dispatchers.Main) {
-                    viewModel.refreshNaverIdToken()
+                    refreshNaverIdTokenCoroutine(viewModel)
                 }
             }
 

@@ -7,14 +7,13 @@ suspend fun retryAutoLoginAfterGoogleSignInFailure(
     exception: ApiException,
     viewModel: AutoLoginViewModel
 ) {
-    val tracker = viewModel.configRepository
+    val tracker = viewModel.analyticsTracker
     // 12501: the user dismissed the Google sign-in pop-up
     if (exception.statusCode == 12501) {
-        EventTracker.track(tracker, GoogleSignInErrorEvent("POP_UP_DISMISSED", null))
+        tracker.track(GoogleSignInErrorEvent("POP_UP_DISMISSED", null))
     } else {
         // Other codes are tracked with their readable name from CommonStatusCodes.
-        EventTracker.track(
-            tracker,
+        tracker.track(
             GoogleSignInErrorEvent("OTHER_ERROR", CommonStatusCodes.getStatusCodeString(exception.statusCode))
         )
     }

@@ -6,8 +6,8 @@ import fr.belveno.legacy.activity.GoogleIdTokenResultCollector
 import java.lang.ref.WeakReference
 import timber.log.Timber
 
-internal suspend fun startAutoLoginProcess(viewModel: SplashViewModel, activity: Activity?) {
-    val loginType = AuthSession.getInstance().loginType
+internal suspend fun startAutoLoginProcess(viewModel: AutoLoginViewModel, activity: Activity?) {
+    val loginType = LoginPreferences.loginType()
     val logMessage = "startAutoLoginProcess with loginType = [$loginType]"
     Timber.d("logFirebase = [$logMessage]")
     // Crashlytics logging is best-effort: IllegalStateException, such as an uninitialised

@@ -11,8 +11,8 @@ import timber.log.Timber
 import unnamed.ConsumableEvent
 import unnamed.LoginFailure
 import unnamed.LoginType
-import unnamed.SplashViewModel
-import unnamed.shouldLogFailure
+import unnamed.AutoLoginViewModel
+import unnamed.isReportable
 
 /**
  * Handles the outcome of getGoogleIdToken [Result].
@@ -23,7 +23,7 @@ import unnamed.shouldLogFailure
  * @param T The type of the result.
  * @param viewModel The [SplashViewModel] instance.
  */
-class GoogleIdTokenResultCollector<T>(private val viewModel: SplashViewModel) : FlowCollector<T> {
+class GoogleIdTokenResultCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCollector<T> {
     /**
      * Result.Loading is ignored, so only a terminal Success or Error changes the view model state.
      */
@@ -43,7 +43,7 @@ class GoogleIdTokenResultCollector<T>(private val viewModel: SplashViewModel) : 
                 // The login continuation is always dispatched on the main thread, whichever
                 // dispatcher the flow is collected on.
                 withContext(Dispatchers.Main) {
-                    viewModel.onLoginSuccessfulFlow()
+                    viewModel.autoLogin()
                 }
             }
 
@@ -51,7 +51,7 @@ class GoogleIdTokenResultCollector<T>(private val viewModel: SplashViewModel) : 
             is Result.Error -> {
                 // When shouldLogFailure is false, all logging and tracking is skipped, but the
                 // state is still reset to Idle below.
-                if (value.shouldLogFailure) {
+                if (value.isReportable()) {
                     viewModel.logLoginState("refreshGoogleIdTokenFailure")
                     val apiException = value.exception as? ApiException
                     // Only an ApiException carries a status code; any other exception gives a null
@@ -73,7 +73,7 @@ class GoogleIdTokenResultCollector<T>(private val viewModel: SplashViewModel) : 
                     } catch (e: IllegalStateException) {
                         Timber.e(e, "")
                     }
-                    viewModel.configRepository.trackEvent(
+                    viewModel.analyticsTracker.track(
                         LoginFailure(statusCodeString, LoginType.GOOGLE),
                     )
                 }

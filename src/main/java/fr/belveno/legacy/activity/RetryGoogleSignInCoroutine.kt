@@ -3,41 +3,40 @@ package fr.belveno.legacy.activity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import unnamed.ConsumableEvent
 import unnamed.ErrorSeverity
-import unnamed.EventPayload
+import unnamed.AutoLoginViewModel
 import unnamed.GoogleSignInErrorEvent
-import unnamed.SplashViewModel
-import unnamed.TrackingEvent
+import unnamed.LocalizationUtils
+import unnamed.LoginStepEvent
 
 /**
  * Checks the Google account against the stored credentials, refreshes the stored Google token when they match,
  * tracks the outcome and then retries the auto login.
  */
-suspend fun retryGoogleSignInCoroutine(account: GoogleSignInAccount?, viewModel: SplashViewModel) {
+suspend fun retryGoogleSignInCoroutine(account: GoogleSignInAccount?, viewModel: AutoLoginViewModel) {
     // With a missing account or token, only the error is tracked and nothing is stored.
     if (account == null) {
-        viewModel.configRepository.trackEvent(GoogleSignInErrorEvent("NO_ACCOUNT", null))
+        viewModel.analyticsTracker.track(GoogleSignInErrorEvent("NO_ACCOUNT", null))
     } else {
         val idToken = account.idToken
         if (idToken == null) {
-            viewModel.configRepository.trackEvent(GoogleSignInErrorEvent("NO_TOKEN", null))
+            viewModel.analyticsTracker.track(GoogleSignInErrorEvent("NO_TOKEN", null))
         } else {
             // The stored token is replaced only when the account id equals the stored signInEmail;
             // any other account is treated as a mismatch.
-            if (viewModel.credentialsStore.getCredentials().signInEmail == account.id) {
-                viewModel.credentialsStore.onRefreshGoogleTokenSuccess(idToken)
-                viewModel.configRepository.trackEvent(
-                    TrackingEvent(
+            if (viewModel.credentialsStore.loadLoginCredentials().email == account.id) {
+                viewModel.credentialsStore.updateSocialToken(idToken)
+                viewModel.analyticsTracker.track(
+                    LoginStepEvent(
                         name = "RetryGoogleSignIn.Success",
                         severity = ErrorSeverity.MAJOR,
-                        payload = EventPayload(),
                     ),
                 )
             } else {
                 // Only the mismatch branch posts a Failure event to the UI; the null-account and
                 // null-token branches only track.
-                val result = LoadResult.Failure<Any>(viewModel.preferenceStore.unknownErrorString)
+                val result = LoadResult.Failure(LocalizationUtils.LANG_CONFIG.googleGenericError)
                 viewModel.eventState.value = ConsumableEvent(result)
-                viewModel.configRepository.trackEvent(GoogleSignInErrorEvent("DIFFERENT_ACCOUNT", null))
+                viewModel.analyticsTracker.track(GoogleSignInErrorEvent("DIFFERENT_ACCOUNT", null))
             }
         }
     }

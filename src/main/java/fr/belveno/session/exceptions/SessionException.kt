@@ -1,7 +1,7 @@
 package fr.belveno.session.exceptions
 
-import unnamed.gt8
-import unnamed.njj
+import unnamed.FacebookLoginErrorType
+import unnamed.ThirdPartyErrorCode
 
 /**
  * Namespace for session failure types. Each one is an unchecked RuntimeException, and every
@@ -10,17 +10,17 @@ import unnamed.njj
 class SessionException {
 
     class CancelException : RuntimeException()
-    class FacebookLoginException(val error: gt8? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
-    class LoginVestiaireFailureException(val error: njj? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
-    class LoginThirdPartyFailureException(val error: njj? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
-    class LinkThirdPartyFailureException(val error: njj? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    class FacebookLoginException(val error: FacebookLoginErrorType? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    class LoginVestiaireFailureException(val error: ThirdPartyErrorCode? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    class LoginThirdPartyFailureException(val error: ThirdPartyErrorCode? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
+    class LinkThirdPartyFailureException(val error: ThirdPartyErrorCode? = null, val detail: String? = null, val reason: String? = null) : RuntimeException()
     /**
      * Unlike the other failures, this one carries an HTTP-style statusCode in place of a reason.
      */
-    class VestiaireRegistrationFailureException(val error: njj? = null, val statusCode: Int? = null, val detail: String? = null) : RuntimeException()
+    class VestiaireRegistrationFailureException(val error: ThirdPartyErrorCode? = null, val statusCode: Int? = null, val detail: String? = null) : RuntimeException()
     class LogoutFailureException : RuntimeException()
-    class AutoLoginFailureException(val error: njj? = null, val detail: String? = null) : RuntimeException()
+    class AutoLoginFailureException(val error: ThirdPartyErrorCode? = null, val detail: String? = null) : RuntimeException()
     class LinkThirdPartyAccountException : RuntimeException()
     class PhoneNumberVerificationException(@Suppress("unused") val phoneNumber: String? = null) : RuntimeException()
-    class ThirdPartyRegistrationFailureException(val error: njj? = null, val detail: String? = null) : RuntimeException()
+    class ThirdPartyRegistrationFailureException(val error: ThirdPartyErrorCode? = null, val detail: String? = null) : RuntimeException()
 }

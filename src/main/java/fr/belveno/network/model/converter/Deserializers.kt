@@ -151,7 +151,7 @@ class Deserializers {
 
             // isSafeList = true marks the empty fallback; the array path leaves the flag at its
             // default.
-            val emptyResultApi = PaymentMethodsResultApi(emptyList(), isSafeList = true)
+            val emptyResultApi = PaymentMethodsResultApi(emptyList(), isEmpty = true)
 
             if (p == null) return emptyResultApi
 
@@ -173,7 +173,7 @@ class Deserializers {
 
         override fun deserialize(p: JsonParser?, ctxt: DeserializationContext?): ListCardApi {
 
-            val emptyResultApi = ListCardApi(emptyList(), isSafeList = true)
+            val emptyResultApi = ListCardApi(emptyList(), isEmpty = true)
 
             if (p == null) return emptyResultApi
 
@@ -207,7 +207,7 @@ class Deserializers {
                 // An errorMsg field only wins when it holds text; a number or object there falls
                 // through to the currentCart checks.
                 if (errorMessage != null && errorMessage.isTextual) {
-                    return CartResultApi(null, errorMessage = node.get("errorMsg").textValue(), isEmpty = true)
+                    return CartResultApi(null, errorMsg = node.get("errorMsg").textValue(), isEmpty = true)
                 } else {
                     // Without currentCart the response counts as an empty cart, not an error.
                     if (!node.has("currentCart")) {
@@ -232,7 +232,7 @@ class Deserializers {
 
         override fun deserialize(p: JsonParser?, ctxt: DeserializationContext?): AlertResultSafeList {
 
-            val emptyResultApi = AlertResultSafeList(emptyList(), isSafeList = true)
+            val emptyResultApi = AlertResultSafeList(emptyList(), isEmpty = true)
 
             if (p == null) return emptyResultApi
 
@@ -244,7 +244,7 @@ class Deserializers {
                     codec.treeToValue(it, AlertResultApi::class.java)
                 }
                 // Alerts from an array are flagged isSafeList = false, unlike the empty fallback.
-                AlertResultSafeList(alertsApi, isSafeList = false)
+                AlertResultSafeList(alertsApi, isEmpty = false)
             } else {
                 emptyResultApi
             }

@@ -134,7 +134,7 @@ open class Product() : ProductModel, Serializable {
     /**
      * Null when there is no size object, and an empty string when the object has no size value.
      */
-    override fun size(): String? = size?.let { size?.size ?: "" }
+    override fun size(): String = size?.let { size?.size ?: "" } ?: ""
     override fun subCategory(): String = subcategory?.name.orEmpty()
     override fun universeId(): String = universe?.id.orEmpty()
     override fun universeName(): String = universe?.name.orEmpty()
@@ -158,7 +158,7 @@ open class Product() : ProductModel, Serializable {
      * Unlike the picture lists, this returns null rather than an empty list when there are no
      * tags.
      */
-    override fun tags(): List<String>? = this.tags?.map { it.value }?.toList()
+    override fun tags(): List<String> = this.tags?.map { it.value }?.toList() ?: emptyList()
 
     /**
      * Checking isIdInitialized first avoids a throw on a seller whose lateinit id was never set.
@@ -166,7 +166,7 @@ open class Product() : ProductModel, Serializable {
      */
     override fun sellerId(): String {
         return seller?.let {
-            if (it.isIdInitialized) {
+            if (it.isIdInitialized()) {
                 it.id
             } else {
                 null

@@ -13,7 +13,8 @@ interface ProductModel {
     fun discountedPrice() : Double
     fun formattedDiscountedPrice() : String
     fun formattedOriginalPrice() : String
-    fun getLikeCount() : Int?
+    /** The like count can change after the product is built. */
+    var likeCount : Int?
     fun isLocalEligible() : Boolean
     fun isProductInStock() : Boolean
     fun isProductSold() : Boolean
@@ -34,9 +35,4 @@ interface ProductModel {
     fun tags() : List<String>
     fun universeId() : String
     fun universeName() : String
-
-    /**
-     * The only setter: the like count can change after the product is built.
-     */
-    fun setLikeCount(value: Int?)
 }

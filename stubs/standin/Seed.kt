@@ -1,0 +1,6 @@
+package standin
+
+/** The API stand-in's data at start. */
+object Seed {
+    fun fill(api: ApiStandIn) = Unit
+}
