@@ -19,7 +19,7 @@ class AutoLoginFlowCollector<T>(private val viewModel: AutoLoginViewModel) : Flo
         val result = value as Result<*>
         var source = ""
         val resultState = viewModel.resultState
-        val settingsRepository = viewModel.settingsRepository
+
 
         val resultMessage = "autoLogin: autoLoginResult = [$result]"
         Timber.d("logFirebase = [$resultMessage]")
@@ -33,8 +33,7 @@ class AutoLoginFlowCollector<T>(private val viewModel: AutoLoginViewModel) : Flo
 
         when (result) {
             is Result.Success -> {
-                val loginTracker = viewModel.loginTracker
-                when (settingsRepository.credentialsStore.loginType) {
+                when (viewModel.credentialsStore.loadLoginCredentials().loginType) {
                     // On LOGOUT the source stays empty, but the event is still tracked.
                     LoginType.LOGOUT -> {}
 
@@ -59,36 +58,37 @@ class AutoLoginFlowCollector<T>(private val viewModel: AutoLoginViewModel) : Flo
                     }
                 }
 
-                loginTracker.analytics.track(Login("account", "log_in", source, "auto_log_in"))
+                viewModel.analyticsTracker.track(Login("account", "log_in", source, "auto_log_in"))
                 viewModel.permissionsHelper.refresh()
 
-                resultState.l(Result.Success(Unit))
+                resultState.postValue(Result.Success(Unit))
             }
 
             is Result.Error -> {
                 val exception = result.exception
-                val configRepository = viewModel.configRepository
                 val localeProvider = viewModel.localeProvider
 
                 // Locale reset and navigator clear run for every error, aborts included.
-                configRepository.updateLocale(
-                    localeProvider.languageCode(),
-                    localeProvider.countryCode(),
-                    localeProvider.currencyCode(),
+                SessionParamsUpdater.updateBaseParams(
+                    null,
+                    localeProvider.getLanguage(),
+                    localeProvider.getCurrencyId(),
+                    null,
+                    localeProvider.getCountry(),
                 )
-                viewModel.navigator.clear()
+                viewModel.navigator.clearCache()
 
                 // An abort skips reporting, but an error result is still sent below.
                 if (exception !is AbortAutoLoginException) {
-                    val credentials = settingsRepository.credentialsStore
+                    val credentials = viewModel.credentialsStore.loadLoginCredentials()
                     val apiException = exception?.cause as? SessionException.AutoLoginFailureException
                     // These fallbacks apply when the cause is not an AutoLoginFailureException.
                     val reason = apiException?.error?.name ?: "EMPTY_TECHNICAL_ERROR"
                     val message = apiException?.message ?: "EMPTY_TECHNICAL_MESSAGE"
 
-                    // Only errors that isTissNetworkError accepts are reported, and
+                    // Only errors that isReportable accepts are reported, and
                     // empty-credential failures never are.
-                    if (result.isTissNetworkError() &&
+                    if (result.isReportable() &&
                         apiException?.error != ThirdPartyErrorCode.AUTOLOGIN_EMPTY_CREDENTIALS
                     ) {
                         viewModel.logLoginState("autoLoginFailure")
@@ -106,33 +106,32 @@ class AutoLoginFlowCollector<T>(private val viewModel: AutoLoginViewModel) : Flo
 
                         val loginType = credentials.loginType
                         // VESTIAIRE uses the email key. Other key suffixes come from the login
-                        // type name via CountryNames.toSentenceCase.
+                        // type name in sentence case.
                         val displayError =
                             if (loginType ==
                                 LoginType.VESTIAIRE
                             ) {
                                 "AutoLogin.UnableToAutoLoginWithEmail"
                             } else {
-                                "AutoLogin.UnableToAutoLoginWith${CountryNames.toSentenceCase(
-                                    loginType.name,
-                                )}"
+                                "AutoLogin.UnableToAutoLoginWith${loginType.name.lowercase().replaceFirstChar { it.uppercase() }}"
                             }
 
-                        configRepository.reportError(
-                            NonFatalConfig(
+                        viewModel.analyticsTracker.report(
+                            ErrorEvent(
                                 reason,
                                 displayError,
                                 ErrorSeverity.MAJOR,
-                                ErrorLocation(ErrorOrigin.TRAFFIC, "AutoLogin"),
+                                NamedCollective(EventCategory.TRAFFIC, "AutoLogin"),
                                 message,
                             ),
-                            emptyMap(),
                         )
                     }
                 }
 
-                resultState.l(Result.Error(null))
+                resultState.postValue(Result.Error(null))
             }
+
+            is Result.Loading -> Unit
         }
 
         // Runs on Main after both success and error, so the flow always continues.

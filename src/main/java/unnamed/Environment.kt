@@ -37,6 +37,9 @@ enum class Environment {
 
     fun getUrl(): String = monolithBaseUrl()
 
+    /** The OAuth client whose audience the Google id tokens name (Google sign-in). */
+    fun getServerClientId(): String = "000000000000-YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"
+
     /** Braze (BrazeInitializer): the app's key, the endpoint (the API's host) and the push sender. */
     val apiKey: String get() = "YOUR_BRAZE_API_KEY"
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-class FlowUseCase21(
+internal class FlowUseCase21(
     private val payloadHolder: PayloadHolder,
     private val loginChecker: LoginChecker,
     private val tokenStore: TokenStore,

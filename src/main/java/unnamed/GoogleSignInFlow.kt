@@ -2,29 +2,35 @@ package unnamed
 
 import android.app.Activity
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
+/** Refreshes the Google account's id token at the auto-login of a Google user (RefreshGoogleIdTokenProducer). */
 class GoogleSignInFlow(
   val authRepository: AuthSession,
-  val eventBus: AddressFormView,
-  val errorReporter: ErrorReporter2
-) : UseCaseAbstract<WeakReference<Activity>?, Flow<Pair<User, QuoteDetailsView>?>?>(
+  val eventBus: AnalyticsTracker7,
+) : UseCaseAbstract<WeakReference<Activity>?, String>(
   DefaultDispatcher()
 ) {
+  val sessionManager get() = authRepository
+
+  val signInConfig: GoogleSignInOptions
+    get() = GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+      .requestIdToken(EnvironmentConfig.environment.getServerClientId()).requestEmail().build()
+
   public override fun execute(
     input: WeakReference<Activity>?,
-  ): Flow<Pair<User, QuoteDetailsView>?> = callbackFlow {
-
-    val tokenJob: QuoteDetailsView = RefreshGoogleIdTokenProducer(input, authRepository).invoke(this)
-    // The !! throws if there is no current user or its value is null. The pair is sent before
-    // waiting on the job.
-    send(Pair(authRepository.currentUser?.value!!, tokenJob))
-    // Keeps the flow open until the token job completes.
-    tokenJob.join()
+  ): Flow<Result<String>> = callbackFlow {
+    RefreshGoogleIdTokenProducer(input, this@GoogleSignInFlow).invoke(this)
   }
+
+  fun logError(cause: String, details: String) = reportDebugIssue(cause, details)
+
+  fun accountDetails(acc: GoogleSignInAccount?) = describeAccount(acc)
 
   /**
    * Always sent with MAJOR priority under the fixed tag "debug-google-token".
@@ -33,8 +39,8 @@ class GoogleSignInFlow(
     cause: String,
     details: String
   ) {
-    eventBus.send(
-        DebugEvent(
+    eventBus.report(
+        ErrorEvent(
             cause,
             "debug-google-token",
             ErrorSeverity.MAJOR,

@@ -19,7 +19,7 @@ class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCo
                 // Crashlytics failures are caught, so logging never stops the token handling that
                 // follows.
                 try {
-                    FirebaseCrashlytics.getInstance().b("getNaverIdToken success")
+                    FirebaseCrashlytics.getInstance().log("getNaverIdToken success")
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }
@@ -43,7 +43,7 @@ class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCo
                         // recorded.
                         if (errorMessage.isNotEmpty()) {
                             Timber.d("Failure Reason: $errorMessage")
-                            FirebaseCrashlytics.getInstance().b("Failure Reason: $errorMessage")
+                            FirebaseCrashlytics.getInstance().log("Failure Reason: $errorMessage")
                         }
                         FirebaseCrashlytics.getInstance().recordException(
                             Exception(th?.message)
@@ -59,7 +59,7 @@ class NaverTokenCollector<T>(private val viewModel: AutoLoginViewModel) : FlowCo
                 }
             }
 
-            is Result.Loading<*> -> {}
+            is Result.Loading -> {}
         }
     }
 }

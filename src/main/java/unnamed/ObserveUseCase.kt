@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 class ObserveUseCase(
     private val source: Repository,
-) : UseCaseAbstract<Void, Any>(DefaultDispatcher()) {
+) : UseCaseAbstract<Void?, Any>(DefaultDispatcher()) {
 
     /**
      * params is ignored, and the repository's flow is returned unchanged.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.channels.awaitClose
 
 class RefreshGoogleIdTokenProducer(
     val reference: WeakReference<Activity>?,
-    val useCase: RefreshGoogleIdTokenUseCase
+    val useCase: GoogleSignInFlow
 ) : suspend (ProducerScope<Result<String>>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Result<String>>) {
         // A missing reference or a collected activity ends in an error result, with no sign-in
@@ -24,22 +24,22 @@ class RefreshGoogleIdTokenProducer(
                     if (idToken != null) {
                         // The session is updated before success is emitted, so collectors never
                         // see a token the session lacks.
-                        useCase.sessionManager.updateGoogleIdToken(idToken)
-                        scope.offerSafely(Result.Success(idToken))
+                        useCase.sessionManager.updateSocialToken(idToken)
+                        scope.trySendSafely(Result.Success(idToken))
                     } else {
                         useCase.logError("idToken from getLastSignedInAccount is null", useCase.accountDetails(lastSignedInAccount))
-                        scope.offerSafely(Result.Error(Throwable("idToken is null")))
+                        scope.trySendSafely(Result.Error(Throwable("idToken is null")))
                     }
                 } else {
                     // No valid cached account: refresh silently, the listener delivers the result.
-                    val client = GoogleSignIn.getClient(activity, useCase.signInConfig.options)
+                    val client = GoogleSignIn.getClient(activity, useCase.signInConfig)
                     client.silentSignIn().addOnCompleteListener(SilentSignInListener(useCase, scope))
                 }
             } else {
-                scope.offerSafely(Result.Error(Throwable("activity is null")))
+                scope.trySendSafely(Result.Error(Throwable("activity is null")))
             }
         } else {
-            scope.offerSafely(Result.Error(Throwable("parameters is null")))
+            scope.trySendSafely(Result.Error(Throwable("parameters is null")))
         }
         // Keeps the producer suspended until the channel closes, so the silent sign-in listener
         // can still deliver after this block has run.

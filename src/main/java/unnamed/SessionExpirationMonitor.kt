@@ -5,6 +5,7 @@ import android.app.Application
 import android.os.Bundle
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCase
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -30,7 +31,7 @@ class SessionExpirationMonitor : SessionExpirationListener, KoinComponent {
     private var activityRef: WeakReference<Activity> = WeakReference(null)
     internal val currentActivity: Activity? get() = activityRef.get()
 
-    private val sessionStarter by inject<FlowUseCase21>()
+    private val sessionStarter by inject<UseCase<LogoutParams, Any?>>()
 
     private val analytics by inject<AnalyticsTracker>()
 
