@@ -9,6 +9,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.legacy.activity.LoadResult
 import fr.belveno.legacy.activity.retryGoogleSignInCoroutine
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
 import timber.log.Timber
@@ -27,7 +28,7 @@ class AutoLoginViewModel(
     val userRepository: ResultMapper2,
     val settingsRepository: AppDependencies4,
     val analyticsTracker: AnalyticsTracker7,
-    val deviceInfo: StaticApiParamsRepository,
+    val deviceInfo: UseCaseAbstract<Void?, *>,
     val configRepository: AddressFormView,
     val localeProvider: LocaleInfo,
     val sessionStore: SessionHolder,

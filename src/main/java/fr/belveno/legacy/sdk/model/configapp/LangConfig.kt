@@ -7,7 +7,6 @@ import android.content.res.Resources
 import androidx.annotation.PluralsRes
 import androidx.annotation.StringRes
 import unnamed.EnvironmentConfig
-import unnamed.ErrorLogger
 import timber.log.Timber
 
 /**
@@ -3017,7 +3016,7 @@ open class LangConfig {
         } catch (e: Resources.NotFoundException) {
             // A missing plurals resource is logged, not rethrown. plurals is still "" at this
             // point, so the caller gets an empty string.
-            ErrorLogger.logThrowableMessage(e, "")
+            Timber.e(e, "")
             val environment = EnvironmentConfig.environment
         }
         // The caller gets "" for a missing resource, an empty translation, or no MainApplication
