@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * A boolean state whose value goes to the superclass. It also keeps the Api it was created with.
+ * The feature flags' state (RemoteConfig.getFlow): whether they are loaded, and the client they were loaded by.
  */
-public class FeatureFlagState extends BooleanStateRoot {
-    public final Api api;
+public class FeatureFlagState {
+    public final boolean loaded;
+    public final Object api;
 
-    public FeatureFlagState(boolean z, Api api) {
-        super(z);
+    public FeatureFlagState(boolean z, Object api) {
+        this.loaded = z;
         this.api = api;
     }
 }

@@ -14,6 +14,8 @@ import fr.belveno.network.utils.PhoneUtils;
 
 import java.util.Currency;
 import java.util.Locale;
+import kotlin.Lazy;
+import org.koin.java.KoinJavaComponent;
 import fr.belveno.scene.base.BaseActivity;
 import timber.log.Timber;
 
@@ -29,11 +31,9 @@ public final class LocaleManager {
    @Deprecated
    public Universe2 countryWebSite;
    public final Object marketManager;
-   public final Object sessionManager;
 
    public LocaleManager() {
-      this.marketManager = ClassProvider.inject(ValueTransformer.class);
-      this.sessionManager = ClassProvider.inject(LanguageSelector.class);
+      this.marketManager = KoinJavaComponent.inject(ValueTransformer.class);
    }
 
    /**
@@ -56,12 +56,12 @@ public final class LocaleManager {
       Timber.d("checkMarket()");
       ValueTransformer transformer;
       if (this.countryWebSite != null && this.countryWebSite == Universe2.KR) {
-         transformer = (ValueTransformer)((ValueHolder3)this.marketManager).getValue();
-         MarketType korean = transformer.transform(MarketType.KOREAN);
+         transformer = (ValueTransformer)((Lazy)this.marketManager).getValue();
+         Region2 korean = transformer.transform(Region2.KOREAN);
          RegionConfig.current = korean;
       } else {
-         transformer = (ValueTransformer)((ValueHolder3)this.marketManager).getValue();
-         MarketType market = transformer.transform(MarketType.DEFAULT);
+         transformer = (ValueTransformer)((Lazy)this.marketManager).getValue();
+         Region2 market = transformer.transform(Region2.DEFAULT);
          RegionConfig.current = market;
       }
    }
@@ -72,7 +72,7 @@ public final class LocaleManager {
     * still switch it to EN.
     */
    public final Langs getLanguage2() {
-      Context context = MainApplication.Companion.getApplication().getApplicationContext();
+      Context context = MainApplication.Companion.getCurrent().getApplicationContext();
       String code;
       if (this.language == null) {
          code = context.getResources().getConfiguration().getLocales().get(0).getLanguage();
@@ -146,7 +146,7 @@ public final class LocaleManager {
          }
 
          code = this.language.name();
-         this.applyLocale(MainApplication.Companion.getApplication(), code.toLowerCase());
+         this.applyLocale(MainApplication.Companion.getCurrent(), code.toLowerCase());
       }
 
       return this.language;
@@ -166,7 +166,7 @@ public final class LocaleManager {
     */
    public final void setCountryWebSite(Universe2 site) {
       this.countryWebSite = site;
-      String countryCode = PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getApplication().getApplicationContext());
+      String countryCode = PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getCurrent().getApplicationContext());
       CurrencySymbol symbol;
       if (countryCode == null) {
          symbol = CurrencySymbol.EUR;
@@ -196,12 +196,10 @@ public final class LocaleManager {
     * resources configuration.
     */
    public final void applyLocale(Context context, @NonNull String languageCode) {
-      LanguageSelector selector = (LanguageSelector)((ValueHolder3)this.sessionManager).getValue();
       Universe2 site = this.countryWebSite;
-      selector.getClass();
       // When logged out, Korean stays only on the Korean site and the Korean site only keeps Korean;
       // any other combination falls back to English.
-      boolean loggedOut = SessionStatusProvider.INSTANCE.getStatus() == LoginStatus.LOGOUT;
+      boolean loggedOut = LoginPreferences.INSTANCE.loginType() == LoginType.LOGOUT;
       boolean korean = languageCode.equalsIgnoreCase("KO");
       boolean koreanSite = site == Universe2.KR;
       if (loggedOut && (koreanSite && !korean || !koreanSite && korean)) {
@@ -233,7 +231,7 @@ public final class LocaleManager {
       if (this.countryIsoName == null) {
          this.countryIsoName = PreferencesCache.getInstance().preferences.getString("DataManagerCountryIsoName", (String)null);
          if (this.countryIsoName == null) {
-            String countryCode = PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getApplication().getApplicationContext());
+            String countryCode = PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getCurrent().getApplicationContext());
             if (countryCode != null) {
                this.setCountryIsoName(countryCode);
             } else {
@@ -257,7 +255,7 @@ public final class LocaleManager {
          if (index >= 0 && index < count) {
             this.currency = (CurrencySymbol)CurrencySymbol.getEntries().get(index);
          } else {
-            this.setCountryWebSite(Universe2.fromName(PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getApplication().getApplicationContext())));
+            this.setCountryWebSite(Universe2.fromName(PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getCurrent().getApplicationContext())));
          }
       }
 
@@ -275,7 +273,7 @@ public final class LocaleManager {
          if (index >= 0 && index < Universe2.getEntries().size()) {
             this.countryWebSite = (Universe2)Universe2.getEntries().get(index);
          } else {
-            this.setCountryWebSite(Universe2.fromName(PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getApplication().getApplicationContext())));
+            this.setCountryWebSite(Universe2.fromName(PhoneUtils.INSTANCE.getCountryIsoCode(MainApplication.Companion.getCurrent().getApplicationContext())));
          }
       }
 
@@ -296,7 +294,7 @@ public final class LocaleManager {
     * a default.
     */
    public final void setLocaleSettings(String languageCode, String currencyCode, String siteId, String countryCode) {
-      Context context = MainApplication.Companion.getApplication().getApplicationContext();
+      Context context = MainApplication.Companion.getCurrent().getApplicationContext();
       String deviceCountry = PhoneUtils.INSTANCE.getCountryIsoCode(context);
       String isoName;
       if (countryCode == null) {
@@ -347,7 +345,7 @@ public final class LocaleManager {
       if (isoName != null) {
          this.setCountryIsoName(isoName);
       } else {
-         Context applicationContext = MainApplication.Companion.getApplication().getApplicationContext();
+         Context applicationContext = MainApplication.Companion.getCurrent().getApplicationContext();
          String fallbackCountry = PhoneUtils.INSTANCE.getCountryIsoCode(applicationContext);
          if (fallbackCountry != null) {
             this.setCountryIsoName(fallbackCountry);
@@ -382,7 +380,7 @@ public final class LocaleManager {
       if (langs != this.getLanguage2()) {
          this.language = langs;
          String name = langs.name().toLowerCase();
-         this.applyLocale(MainApplication.Companion.getApplication(), name);
+         this.applyLocale(MainApplication.Companion.getCurrent(), name);
       }
 
       if (currencyCode != null) {
