@@ -15,7 +15,7 @@ class BroadcastSharing : BroadcastReceiver() {
         // An IllegalStateException from the Crashlytics call is logged and swallowed rather than
         // thrown out of onReceive.
         try {
-            FirebaseCrashlytics.getInstance().b("onReceive - intent = [$intent]")
+            FirebaseCrashlytics.getInstance().log("onReceive - intent = [$intent]")
         } catch (exception: IllegalStateException) {
             Timber.e(exception, "")
         }

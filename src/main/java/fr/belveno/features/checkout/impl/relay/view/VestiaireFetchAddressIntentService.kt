@@ -39,7 +39,7 @@ class VestiaireFetchAddressIntentService : IntentService("FetchAddress") {
         // code 1 as for "not found".
         val addresses: List<Address> = try {
             // Only one match is requested, and only that first match is sent back.
-            geocoder.getFromLocationName(address, 1)
+            geocoder.getFromLocationName(address, 1).orEmpty()
         } catch (ioException: IOException) {
             Timber.e("$tag service unavailable")
             emptyList()
