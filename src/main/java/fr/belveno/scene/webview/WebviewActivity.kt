@@ -25,8 +25,10 @@ import android.widget.ProgressBar
 import android.widget.RelativeLayout
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.widget.Toolbar
 import androidx.core.app.TaskStackBuilder
+import androidx.core.content.ContextCompat
 import androidx.webkit.WebViewClientCompat
 import fr.belveno.app.scene.cms.CmsHomePageActivity
 import fr.belveno.app.scene.me.payment.HyperWalletWebViewActivity
@@ -34,17 +36,15 @@ import fr.belveno.features.depositformphotos.impl.R
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
-import unnamed.ActivityIntentContract
 import unnamed.AnalyticsTracker
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
-import unnamed.ColorCompat
 import unnamed.EnvironmentConfig
 import unnamed.FileChooserChromeClient
-import unnamed.FileDownloadListener
 import unnamed.SessionParamsUpdater
 import unnamed.SessionService
 import unnamed.StoragePermissionHelper
+import unnamed.WebviewDownloadListener
 import unnamed.WebviewViewModel
 
 open class WebviewActivity : BaseActivity() {
@@ -66,15 +66,12 @@ open class WebviewActivity : BaseActivity() {
      * Activity Result API requires.
      */
     private val activityLauncher = registerForActivityResult(
-        ActivityIntentContract(),
+        ActivityResultContracts.StartActivityForResult(),
         ChromeClientActivityResultHandler()
     )
 
     private val chromeClient by lazy {
-        FileChooserChromeClient(
-            activityProvider = { this },
-            onActivityResult = { intent -> activityLauncher.launch(intent) }
-        )
+        FileChooserChromeClient(activityLauncher)
     }
 
     private val translatable by lazy {
@@ -125,10 +122,10 @@ open class WebviewActivity : BaseActivity() {
         forwardButton.setOnClickListener { webView.goForward() }
 
         setSupportActionBar(toolbar)
-        supportActionBar?.m(true)
-        supportActionBar?.n(true)
-        supportActionBar?.o(true)
-        supportActionBar?.r(null)
+        supportActionBar?.setDisplayHomeAsUpEnabled(true)
+        supportActionBar?.setDisplayShowHomeEnabled(true)
+        supportActionBar?.setDisplayShowTitleEnabled(true)
+        supportActionBar?.setTitle(null)
 
         val clearCache = intent.getBooleanExtra("CLEAR_CACHE", false)
 
@@ -140,7 +137,7 @@ open class WebviewActivity : BaseActivity() {
         webView.settings.displayZoomControls = false
         webView.webViewClient = pageClient
         webView.webChromeClient = chromeClient
-        webView.setDownloadListener(FileDownloadListener(this, StoragePermissionHelper(), downloadService))
+        webView.setDownloadListener(WebviewDownloadListener(this, StoragePermissionHelper, downloadService))
 
         if (clearCache) webView.clearCache(true)
 
@@ -150,7 +147,7 @@ open class WebviewActivity : BaseActivity() {
         loadInitialUrl()
 
         val title = intent.getStringExtra("TITLE")
-        if (title != null) supportActionBar?.r(title)
+        if (title != null) supportActionBar?.setTitle(title)
 
         // From Android 13 a runtime receiver must declare whether it is exported. It is exported
         // here so the system DownloadManager broadcast can reach it.
@@ -198,13 +195,13 @@ open class WebviewActivity : BaseActivity() {
                 forwardButton.setEnabled(canForward)
 
                 backButton.setImageTintList(
-                    ColorCompat.getColorStateList(
+                    ContextCompat.getColorStateList(
                         backButton.context,
                         if (canBack) R.color.black_redesign else R.color.light_grey)
                 )
 
                 forwardButton.setImageTintList(
-                    ColorCompat.getColorStateList(
+                    ContextCompat.getColorStateList(
                         forwardButton.context,
                         if (canForward) R.color.black_redesign else R.color.light_grey)
                 )
@@ -475,8 +472,8 @@ open class WebviewActivity : BaseActivity() {
                         "})()")
         }
 
-        private fun baggageHeaders(): Map<String, String>? {
-            val baggageValue = EnvironmentConfig.getStagingInstance()?.baggageValue ?: return null
+        fun baggageHeaders(): Map<String, String>? {
+            val baggageValue = EnvironmentConfig.stagingInstance?.fenx ?: return null
 
             // Added only when a staging config exists. A baggageValue of "42" gives the header
             // "baggage: fenx=mr42".
@@ -484,10 +481,12 @@ open class WebviewActivity : BaseActivity() {
         }
     }
 
-    inner class ChromeClientActivityResultHandler : ActivityResultCallback<ActivityResult?> {
-        override fun onActivityResult(result: ActivityResult?) {
-            // Passes the file-chooser result back to the chrome client that launched the picker.
-            chromeClient.onActivityResult(result)
+    inner class ChromeClientActivityResultHandler : ActivityResultCallback<ActivityResult> {
+        override fun onActivityResult(result: ActivityResult) {
+            // Passes the file-chooser result back to the chrome client that launched the picker: the picked file,
+            // or none when the picker was closed.
+            val data = result.data
+            chromeClient.fileChooserCallback?.onReceiveValue(if (data != null) arrayOf(Uri.parse(data.dataString)) else arrayOf())
         }
     }
 }

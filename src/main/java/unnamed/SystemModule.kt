@@ -1,0 +1,13 @@
+package unnamed
+
+import org.koin.dsl.module
+
+/**
+ * The definitions that the system entry points (VCFirebaseMessagingService) resolve: the chat service
+ * (ZendeskMessagingService, which the start defines) handles the pushes Braze does not take and gets the push token,
+ * and the sign-in state gates the token.
+ */
+val systemModule = module {
+    single<AssistanceDataSource> { get<ZendeskMessagingService>() }
+    single { ViewStateHolder() }
+}
