@@ -13,22 +13,22 @@ class AuthInfoProvider(
     override fun isStaffUser(): Boolean {
         // Returns false when the session, user or email is missing.
         return sessionProvider.session?.user?.email?.let {
-            StringMatchers.endsWith(it, "@corp.example", false)
+            it.endsWith("@corp.example", false)
         } == true
     }
 
     override fun getSessionId(): String? = sessionProvider.session?.id
 
-    override fun getCurrencyId(): String = LocaleManager.getInstance().getCurrency().getId().toString()
+    override fun getCurrencyId(): String = LocaleManager.getInstance().getCurrency().name
 
     /**
      * Lowercased with the device's default locale, so the result can differ by locale, for example
      * Turkish dotless i.
      */
     override fun getLanguage(): String =
-        LocaleManager.getInstance().getLanguage().name.lowercase(Locale.getDefault())
+        LocaleManager.getInstance().getLanguage2().name.lowercase(Locale.getDefault())
 
-    override fun getRegion(): String = LocaleManager.getInstance().getRegion().name
+    override fun getRegion(): String = RegionConfig.region.name
 
-    override fun getDeviceLocale(): String = deviceInfo.resolveLocale()
+    override fun getDeviceLocale(): String = deviceInfo.getLocaleTag()
 }

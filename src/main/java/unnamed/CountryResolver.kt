@@ -7,9 +7,9 @@ package unnamed
  */
 class CountryResolver(
     private val sessionHolder: SessionHolder,
-    private val userInfoHolder: UserInfoHolder
+    private val userInfoHolder: UserSession
 ){
-    private val localeManager: LocaleManager = LocaleManager.get()
+    private val localeManager: LocaleManager = LocaleManager.getInstance()
 
     /**
      * First non-null wins: user info country, session i18n country, session user's address ISO
@@ -17,5 +17,5 @@ class CountryResolver(
      */
     fun resolveCountry(): String =
         userInfoHolder.userInfo?.userCountry ?: sessionHolder.session?.i18n?.country ?: sessionHolder.session?.user?.address?.country?.isoCode
-        ?: localeManager.getCountryIsoCode()
+        ?: localeManager.getCountryIsoName()
 }

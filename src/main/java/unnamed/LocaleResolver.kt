@@ -6,7 +6,7 @@ package unnamed
  */
 class LocaleResolver(
     val sessionHolder: SessionHolder,
-    val userInfoHolder: UserInfoProvider
+    val userInfoHolder: UserSession
 ) {
     fun getLocaleTag(): String {
         val userLanguage = sessionHolder.session?.user?.language?.name
@@ -42,7 +42,7 @@ class LocaleResolver(
                 "NL" -> "nl-NL"
                 "SV" -> "sv-SE"
                 else ->
-                    if (userInfo?.userIdSite == SiteId.US.id.toString())
+                    if (userInfo?.userIdSite == Universe2.US.id.toString())
                         "en-US"
                     else
                         "en-GB"
@@ -52,10 +52,10 @@ class LocaleResolver(
         // reading it, so later calls reuse them.
         val localeManager = LocaleManager.getInstance()
         if (localeManager.language == null) {
-            localeManager.language = localeManager.resolveLanguage()
+            localeManager.language = localeManager.getLanguage2()
         }
         if (localeManager.countryWebSite == null) {
-            localeManager.countryWebSite = localeManager.resolveCountryWebSite()
+            localeManager.countryWebSite = localeManager.getCountryWebSite()
         }
         // Reached only when neither the session nor the user info has a non-blank language.
         return when (localeManager.language.name.lowercase()) {
@@ -68,7 +68,7 @@ class LocaleResolver(
             "nl" -> "nl-NL"
             "sv" -> "sv-SE"
             else ->
-                if (localeManager.countryWebSite.id == SiteId.US.id)
+                if (localeManager.countryWebSite.id == Universe2.US.id)
                     "en-US"
                 else
                     "en-GB"

@@ -143,6 +143,8 @@ abstract class MainApplication : Application() {
             if (Looper.myLooper() == Looper.getMainLooper()) ProcessLifecycleOwner.get().lifecycle.addObserver(this.sessionEventListener)
         }
 
+        // On a device facebook-core's init provider does this before onCreate; Robolectric starts no providers.
+        FacebookSdk.sdkInitialize(this@MainApplication)
         FacebookSdk.addLoggingBehavior(LoggingBehavior.GRAPH_API_DEBUG_INFO)
         FacebookSdk.addLoggingBehavior(LoggingBehavior.APP_EVENTS)
 
@@ -177,7 +179,7 @@ abstract class MainApplication : Application() {
 
         Timber.d("initWebViewDebugging")
 
-        val countryWebSiteId = LocaleManager.getInstance().countryWebSite.id
+        val countryWebSiteId = LocaleManager.getInstance().getCountryWebSite().id
         // Relies on boolCache having been set from the tablet resource earlier in onCreate.
         val deviceType = if (PreferencesCache.getInstance().boolCache) "androidTablet" else "android"
         val language = this@MainApplication.localeSettings.getLanguage()

@@ -10,16 +10,29 @@ import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import standin.ApiStandIn
+import unnamed.SessionParamsUpdater
+import unnamed.Universe2
 
 /** The app starts from its manifest, and the launcher leads on to its next screen. The start command (README) runs
  * this with start.out set, to write each screen's picture and texts there. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+    /** Android creates the manifest's Application class; its start sets the request parameters from the device
+     * (no SIM card: the worldwide site; the device language). */
     @Test
-    @Ignore("waits for the start's Koin definitions and the manifest's Application class (tracker issue 3)")
+    fun theApplicationStartsFromTheManifest() {
+        assertEquals("fr.belveno.app.VestiaireApplication", RuntimeEnvironment.getApplication().javaClass.name)
+        val params = SessionParamsUpdater.params!!.baseParams
+        assertEquals(Universe2.WW.id.toString(), params["id_site"])
+        assertEquals("en", params["lang"])
+    }
+
+    @Test
+    @Ignore("waits for the definitions of AutoLoginViewModel's dependencies, that SplashActivity creates (tracker issue 3)")
     fun theLauncherLeadsOnToItsNextScreen() {
         val screens = AppStart.follow(api, 2, System.getProperty("start.out")?.let(::File))
         assertEquals(SplashActivity::class.java, screens.first().javaClass)

@@ -1,0 +1,37 @@
+package standin
+
+import java.util.TreeMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import unnamed.ConfigStatus
+import unnamed.FeatureFlagSource
+import unnamed.FeatureFlagState
+import unnamed.RemoteConfig
+
+/**
+ * Stand-in for the feature-flag service (LaunchDarkly Android / Firebase Remote Config, not served): the flags are
+ * the values put here, held in memory; a flag nobody put answers the caller's default. Ready at once.
+ */
+class RemoteConfigStandIn : RemoteConfig {
+    private val flags = TreeMap<String, String>()
+    private val status = MutableStateFlow(ConfigStatus.READY)
+    private val state = MutableStateFlow(FeatureFlagState(true, this))
+
+    override fun getInt(k: String, d: Int, s: FeatureFlagSource) = flags[k]?.toIntOrNull() ?: d
+    override fun put(s: String, j: String, b: Boolean) { flags[s] = j }
+    override fun getString(s: String, v: String, source: FeatureFlagSource) = flags[s] ?: v
+    override fun refresh() = Unit
+    override fun remove(s: String) { flags.remove(s) }
+    override fun clearCache() = flags.clear()
+    override fun getAll(): TreeMap<*, *> = TreeMap(flags)
+    override fun getSource() = "stand-in"
+    override fun getStatusFlow(): StateFlow<ConfigStatus> = status
+    override fun getBoolean(s: String, z: Boolean, source: FeatureFlagSource) = flags[s]?.toBooleanStrictOrNull() ?: z
+    override fun reset() = flags.clear()
+    override fun getFlow(): StateFlow<FeatureFlagState> = state
+    override fun <T : Enum<T>> getEnum(rv: String, cls: Class<T>, v: T, d: FeatureFlagSource): T =
+        cls.enumConstants.firstOrNull { it.name.equals(flags[rv], true) } ?: v
+    @Suppress("UNCHECKED_CAST")
+    override fun <J> getObject(key: String, cls: Class<J>, source: FeatureFlagSource): J = flags[key] as J
+    override suspend fun load(s: String): Any? = flags[s]
+}
