@@ -13,6 +13,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.qualifier.TypeQualifier;
 import org.koin.core.instance.ScopedInstanceFactory;
 import org.koin.core.instance.SingleInstanceFactory;
 
@@ -93,7 +94,7 @@ public final class AppDiModule3 implements Function1 {
                 // TypeKey of ProductDetailsPageFragment instead of dxi.e, its kind is
                 // InstanceKind.Scoped, and it is registered through ScopedInstanceFactory.
                 KClass productDetailsPageFragmentClass = Reflection.getOrCreateKotlinClass(ProductDetailsPageFragment.class);
-                TypeKey productDetailsPageFragmentKey = new TypeKey(productDetailsPageFragmentClass);
+                TypeQualifier productDetailsPageFragmentKey = new TypeQualifier(productDetailsPageFragmentClass);
                 DefinitionLambda2 productDetailsProviderFactory = new DefinitionLambda2(2);
                 Kind scopedKind = Kind.Scoped;
                 KClass productDetailsProviderClass = Reflection.getOrCreateKotlinClass(ProductDetailsProvider.class);
@@ -102,7 +103,7 @@ public final class AppDiModule3 implements Function1 {
                 // The same key object is also recorded in typeKeys after the registration. Tying
                 // the provider to another fragment means changing both the key above and this
                 // entry.
-                clientConfig.typeKeys.add(productDetailsPageFragmentKey);
+                clientConfig.getScopes().add(productDetailsPageFragmentKey);
 
                 ViewModelFactoryInitializer productApiFactory = new ViewModelFactoryInitializer(2);
                 KClass productApiClass = Reflection.getOrCreateKotlinClass(ProductApi.class);

@@ -1,6 +1,8 @@
 package unnamed
 
+import org.koin.core.qualifier.TypeQualifier
+
 /**
  * Single top-level key for the CloseableViewModel type, shared by all callers.
  */
-val closeableViewModelTypeKey = TypeKey(CloseableViewModel::class)
+val closeableViewModelTypeKey = TypeQualifier(CloseableViewModel::class)

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 
 public final class DeferredAction4 implements Function0 {
 
@@ -30,7 +32,7 @@ public final class DeferredAction4 implements Function0 {
          Class clazz = (Class) this.first;
          Function0 parameters = (Function0) this.second;
          KClass kClass = KClassMapper.toKClass(clazz);
-         KoinContext koinContext = Holder2.cachedProvider;
+         KoinApplication koinContext = GlobalContext.INSTANCE.getKoinApplicationOrNull();
          if (koinContext == null) {
             // Resolution requires Koin to be started. Otherwise this throws instead of returning
             // null.
@@ -38,7 +40,7 @@ public final class DeferredAction4 implements Function0 {
          }
 
          Intrinsics.checkNotNull(kClass, "clazz");
-         result = koinContext.koin.rootScope.get(kClass, null, parameters);
+         result = koinContext.getKoin().getScopeRegistry().getRootScope().get(kClass, null, parameters);
          break;
       default:
          // Other types: first is the ShippingTracker and second is the upload action. With no

@@ -2,17 +2,18 @@ package unnamed
 
 import androidx.fragment.app.Fragment
 import androidx.appcompat.app.AppCompatActivity
+import org.koin.core.qualifier.TypeQualifier
 
 object FragmentClassKeys {
     /**
      * Created once, when this object is first accessed, and then shared.
      */
     @JvmField
-    val firstClassKey = TypeKey(AppCompatActivity::class)
+    val firstClassKey = TypeQualifier(AppCompatActivity::class)
 
     @JvmField
-    val secondClassKey = TypeKey(ViewModelActivity::class)
+    val secondClassKey = TypeQualifier(ViewModelActivity::class)
 
     @JvmField
-    val fragmentClassKey = TypeKey(Fragment::class)
+    val fragmentClassKey = TypeQualifier(Fragment::class)
 }

@@ -7,6 +7,8 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.androidx.viewmodel.GetViewModelKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 public final class FragmentViewModelProvider implements Function0 {
@@ -25,13 +27,13 @@ public final class FragmentViewModelProvider implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = this.fragment.getViewModelStore();
-        CreationExtras.a extras = CreationExtras.a.b;
-        KoinInstance koin = Holder2.koin;
+        CreationExtras.Empty extras = CreationExtras.Empty.INSTANCE;
+        Koin koin = GlobalContext.INSTANCE.getOrNull();
         // Called before Koin is started, this fails rather than creating anything.
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        Scope scope = koin.scopeRegistry.rootScope;
+        Scope scope = koin.getScopeRegistry().getRootScope();
         Intrinsics.checkNotNullParameter(viewModelStore, "viewModelStore");
         Intrinsics.checkNotNullParameter(extras, "extras");
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+
 /** Resolves a [CartService] from the presenter's own scope if it has one, else from the root scope. */
 class CartServiceResolver(private val presenter: CartPresenter) : () -> Any? {
     /**
@@ -8,10 +11,10 @@ class CartServiceResolver(private val presenter: CartPresenter) : () -> Any? {
      */
     override fun invoke(): Any? {
         val component: Any = presenter
-        val koin = if (component is KoinComponent2) component.getScope() else {
-            DependencyContext.get().registry.rootScope
+        val koin = if (component is KoinScopeComponent) component.scope else {
+            GlobalContext.get().scopeRegistry.rootScope
         }
 
-        return koin.resolve(CartService::class, null, null)
+        return koin.get(CartService::class, null, null)
     }
 }

@@ -1,12 +1,13 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.GlobalContext
 
 // Resolves a ViewStateHolder from the component's own scope, or from the global root scope.
 class KoinResolver(private val component: ProductListItemViewModel) : () -> Any? {
     override fun invoke(): Any? {
-        val koin = if (component is KoinComponent2) {
-            component.getKoin()
+        val koin = if (component is KoinScopeComponent) {
+            component.scope
         } else {
             GlobalContext.get().scopeRegistry.rootScope
         }

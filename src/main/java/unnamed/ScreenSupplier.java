@@ -13,6 +13,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
+import org.koin.android.ext.android.ComponentCallbackExtKt;
+import org.koin.androidx.scope.ScopeHandlerViewModel;
+import org.koin.core.component.KoinScopeComponentKt;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
 
 public final class ScreenSupplier implements Function0 {
     public final int switching_field;
@@ -34,7 +39,7 @@ public final class ScreenSupplier implements Function0 {
                 new DefaultFactoryLambda(viewModelActivity);
                 // The view model is looked up in the activity's own store with its default factory
                 // and extras.
-                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ScopeViewModel.class);
+                KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(ScopeHandlerViewModel.class);
                 new ViewModelStoreLambda(viewModelActivity);
                 new CreationExtrasLambda(viewModelActivity);
                 Intrinsics.checkNotNullParameter(orCreateKotlinClass, "viewModelClass");
@@ -53,14 +58,14 @@ public final class ScreenSupplier implements Function0 {
                 }
                 // The key is the default prefix plus the class name, so the same instance comes
                 // back for as long as the store keeps it.
-                ScopeViewModel viewModel = (ScopeViewModel) provider.getViewModel(orCreateKotlinClass,
+                ScopeHandlerViewModel viewModel = (ScopeHandlerViewModel) provider.getViewModel(orCreateKotlinClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
                 // The scope is created once and kept by the retained view model
-                if (viewModel.scope == null) {
-                    viewModel.scope = KoinAccess.getKoin(viewModelActivity).createScope(ScopeIds.getScopeId(viewModelActivity),
-                            new TypeQualifier(Reflection.getOrCreateKotlinClass(ViewModelActivity.class)), null, ScopeArchetypes.RETAINED);
+                if (viewModel.getScope() == null) {
+                    viewModel.setScope(ComponentCallbackExtKt.getKoin(viewModelActivity).createScope(KoinScopeComponentKt.getScopeId(viewModelActivity),
+                            new TypeQualifier(Reflection.getOrCreateKotlinClass(ViewModelActivity.class)), null));
                 }
-                Scope scope = viewModel.scope;
+                Scope scope = viewModel.getScope();
                 // Never null at this point, since it was set just above when missing.
                 Intrinsics.checkNotNull(scope);
                 return scope;

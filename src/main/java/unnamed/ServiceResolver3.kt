@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
 import org.koin.core.context.GlobalContext
 
 internal class ServiceResolver3(
@@ -9,7 +10,7 @@ internal class ServiceResolver3(
     override fun invoke(): ErrorReporter5 {
         // Uses the owner's own Koin when it is a KoinComponent2, otherwise the global root scope.
         val instance = when (val kt = owner) {
-            is KoinComponent2 -> kt.koin()
+            is KoinScopeComponent -> kt.scope
             else -> GlobalContext.get().scopeRegistry.rootScope
         }
 

@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.Application
+import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.core.definition.Kind
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** Koin starts with the three module lists as VestiaireApplication starts it, and each module gives an object. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AppModuleListsTest {
+    @After
+    fun stop() = stopKoin()
+
+    @Test
+    fun theModulesLoadTogetherAndEachResolvesADefinition() {
+        val modules = appModules + commonModules + featureModules
+        val koin = startKoin {
+            allowOverride(false) // two modules declaring one type would throw here
+            androidContext(RuntimeEnvironment.getApplication())
+            // CoreModule's ResultCallback is built around a callback that no module of the app declares
+            modules(modules + module { single<(ProductInfo) -> Unit> { {} } })
+        }.koin
+        for (module in modules.filter { it.mappings.isNotEmpty() }) {
+            val resolved = module.mappings.values.map { it.beanDefinition }.filter { it.kind != Kind.Scoped }
+                .firstNotNullOfOrNull { runCatching { koin.get<Any>(it.primaryType, it.qualifier) }.getOrNull() }
+            assertNotNull("one definition of $module resolves", resolved)
+        }
+    }
+}
