@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+
 internal class AnalyticsServiceProvider(private val owner: CartPresenter) :
     Function0<DeleteFromCartUseCase2?> {
     /**
@@ -9,9 +12,9 @@ internal class AnalyticsServiceProvider(private val owner: CartPresenter) :
         // Looks up with no qualifier or parameters and returns whatever the chosen scope resolves,
         // possibly null.
         return when (this.owner) {
-            is g2c -> this.owner.h2()
-            else -> a2c.a.a().c.d
-        }.a(
+            is KoinScopeComponent -> this.owner.scope
+            else -> GlobalContext.get().scopeRegistry.rootScope
+        }.get(
             DeleteFromCartUseCase2::class,
             null,
             null

@@ -35,7 +35,7 @@ public final class DepositViewModelFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(single, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(it, "<destruct>");
                 // Parameter 0 must be a String. It is passed as the view model's third argument.
-                String str = (String) it.get(0, Reflection.getOrCreateKotlinClass(String.class));
+                String str = (String) it.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
                 // The remaining dependencies are resolved by class, with both other lookup
                 // arguments null.
                 DepositFormPhotosWording wording = (DepositFormPhotosWording) single.get(Reflection.getOrCreateKotlinClass(DepositFormPhotosWording.class), null, null);

@@ -23,9 +23,9 @@ public final class DiModuleFactory4 implements Function2 {
                 Intrinsics.checkNotNullParameter((Scope) o, "$this$factory");
                 Intrinsics.checkNotNullParameter((ParametersHolder) o2, "it");
                 return new AddToCartUseCase(
-                    (ShippingConfigHolder) ((Scope) o).a(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
-                    (PerfTracer) ((Scope) o).a(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null),
-                    (ContentStatus) ((Scope) o).a(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null)
+                    (ShippingConfigHolder) ((Scope) o).get(Reflection.getOrCreateKotlinClass(ShippingConfigHolder.class), null, null),
+                    (PerfTracer) ((Scope) o).get(Reflection.getOrCreateKotlinClass(PerfTracer.class), null, null),
+                    (ContentStatus) ((Scope) o).get(Reflection.getOrCreateKotlinClass(ContentStatus.class), null, null)
                 );
             }
             default: {

@@ -53,7 +53,7 @@ public final class FactoryDispatcher5 implements Function2 {
             Intrinsics.checkNotNullParameter(parameters, "<destruct>");
             // Expects a ProductBaseVc at parameter index 0. A wrong type there throws during the
             // cast.
-            return new ProductDetailViewModel((ProductBaseVc)parameters.get(0, Reflection.getOrCreateKotlinClass(ProductBaseVc.class)));
+            return new ProductDetailViewModel((ProductBaseVc)parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductBaseVc.class)));
          }
       }
    }

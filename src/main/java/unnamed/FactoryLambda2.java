@@ -42,7 +42,7 @@ public final class FactoryLambda2 implements Function2 {
                     Intrinsics.checkNotNullParameter(params, "<destruct>");
                     // Parameter 0 must be a MoreOptionsExtra, or the cast fails before any
                     // dependency is resolved.
-                    MoreOptionsExtra origin = (MoreOptionsExtra) params.get(0, Reflection.getOrCreateKotlinClass(MoreOptionsExtra.class));
+                    MoreOptionsExtra origin = (MoreOptionsExtra) params.elementAt(0, Reflection.getOrCreateKotlinClass(MoreOptionsExtra.class));
                     ChatProductMapper chatProductMapper = (ChatProductMapper) viewModel.get(Reflection.getOrCreateKotlinClass(ChatProductMapper.class), null, null);
                     ChatRepository3 conversationMapper = (ChatRepository3) viewModel.get(Reflection.getOrCreateKotlinClass(ChatRepository3.class), null, null);
                     ChatEventMapper2 chatEventMapper = (ChatEventMapper2) viewModel.get(Reflection.getOrCreateKotlinClass(ChatEventMapper2.class), null, null);

@@ -55,8 +55,8 @@ public final class KoinDefinitionFactory4 implements Function2 {
                 // The parameter holder must carry ProductListParams at position 0 and a String at
                 // position 1, in that order.
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
-                ProductListParams productListParams = (ProductListParams) parameters.get(0, Reflection.getOrCreateKotlinClass(ProductListParams.class));
-                String str = (String) parameters.get(1, Reflection.getOrCreateKotlinClass(String.class));
+                ProductListParams productListParams = (ProductListParams) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(ProductListParams.class));
+                String str = (String) parameters.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                 // All remaining dependencies come from the scope rather than from the parameters.
                 SessionHolder sessionHolder = (SessionHolder) viewModel.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null);
                 FavoritesDependencies favoritesDependencies = (FavoritesDependencies) viewModel.get(Reflection.getOrCreateKotlinClass(FavoritesDependencies.class), null, null);

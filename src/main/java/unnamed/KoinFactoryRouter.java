@@ -37,7 +37,7 @@ public final class KoinFactoryRouter implements Function2 {
                 // The CheckoutPaymentState must be passed as factory parameter 0 when
                 // AdyenPaymentExecutor is resolved. All other dependencies come from the scope
                 // with no qualifier.
-                CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
+                CheckoutPaymentState checkoutPaymentState = (CheckoutPaymentState) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class));
                 return new AdyenPaymentExecutor((CarrierOptionsRepository) factory.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (AdyenGooglePayUseCase) factory.get(Reflection.getOrCreateKotlinClass(AdyenGooglePayUseCase.class), null, null), (PaymentExecutor) factory.get(Reflection.getOrCreateKotlinClass(PaymentExecutor.class), null, null), (PaymentRequestMapper) factory.get(Reflection.getOrCreateKotlinClass(PaymentRequestMapper.class), null, null), (AdyenMapper) factory.get(Reflection.getOrCreateKotlinClass(AdyenMapper.class), null, null), (AdyenConfig) factory.get(Reflection.getOrCreateKotlinClass(AdyenConfig.class), null, null), checkoutPaymentState);
             }
             case 1: {

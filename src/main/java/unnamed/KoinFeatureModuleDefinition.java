@@ -39,7 +39,7 @@ public final class KoinFeatureModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
                 // The address context read from the caller's first parameter is followed by three
                 // nulls. This list becomes the parameters for resolving CartDomainNavigator.
-                ArrayList values = ListFactory.arrayListOf(new Object[]{(AddressContext) parameters.get(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null});
+                ArrayList values = ListFactory.arrayListOf(new Object[]{(AddressContext) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class)), null, null, null});
                 // The navigator is resolved with the parameters built above. The other
                 // dependencies are plain lookups with no qualifier.
                 return new CheckoutPageInitializeUseCaseImpl((CartDomainNavigator) scopeContext.get(Reflection.getOrCreateKotlinClass(CartDomainNavigator.class), null, () -> new ParametersHolder(values, null)), (CarrierOptionsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null), (CarrierSelectionUseCase) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierSelectionUseCase.class), null, null), (NavigationHandler) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationHandler.class), null, null), (CheckoutNonFatalLogger) scopeContext.get(Reflection.getOrCreateKotlinClass(CheckoutNonFatalLogger.class), null, null));

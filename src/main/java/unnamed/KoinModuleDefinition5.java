@@ -35,7 +35,7 @@ public final class KoinModuleDefinition5 implements Function2 {
                 // Case 0 needs parameters. The caller must pass an AddressContext at index 0, and
                 // it is forwarded as the only parameter when the PreductFormMapper is resolved.
                 ParametersHolder parametersHolder = (ParametersHolder) obj2;
-                Object[] objArr = {(AddressContext) parametersHolder.valueAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class))};
+                Object[] objArr = {(AddressContext) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(AddressContext.class))};
                 KClass orCreateKotlinClass = Reflection.getOrCreateKotlinClass(PreductFormMapper.class);
                 ArrayList list = ArraysKt.toArrayList(objArr);
                 PreductFormMapper preductFormMapper = (PreductFormMapper) scope.get(orCreateKotlinClass, null, () -> new ParametersHolder(list, null));

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.KoinScopeComponent
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.CurrencyApi
 import kotlinx.coroutines.CompletableJob
@@ -7,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
 
-class KoinScopedViewModel : ViewModel2(), a2c {
+class KoinScopedViewModel : ViewModel2(), KoinComponent {
 
     // Resolved from the component's own scope when it has one, else from the root scope
     private val koinDelegate: CurrencyRepositoryKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        (if (component is g2c) component.h2() else getKoin().c.d)
-            .a(CurrencyRepositoryKey::class, null, null)
+        (if (component is KoinScopeComponent) component.scope else getKoin().scopeRegistry.rootScope)
+            .get(CurrencyRepositoryKey::class, null, null)
     }
 
     val currencyApiState = MutableLiveEvent<CurrencyApi>()

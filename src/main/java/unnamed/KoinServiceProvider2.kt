@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+
 class KoinServiceProvider2(val component: FavoriteButtonViewModel) :
     Function0<FavoriteIconProvider> {
     override fun invoke(): FavoriteIconProvider {
-        // Uses the g2c component's own scope, otherwise a2c.a.a().c.d.
+        // Uses the g2c component's own scope, otherwise GlobalContext.get().scopeRegistry.rootScope.
         val scope = when (val component = component) {
-            is g2c -> component.h2()
-            else -> a2c.a.a().c.d
+            is KoinScopeComponent -> component.scope
+            else -> GlobalContext.get().scopeRegistry.rootScope
         }
-        return scope.a(FavoriteIconProvider::class, null, null)
+        return scope.get(FavoriteIconProvider::class, null, null)
     }
 }

@@ -32,7 +32,7 @@ public final class KoinViewModelDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "<destruct>");
                 // The first parameter must be a CheckoutPaymentState. SwitchingAction2 case 1
                 // supplies it from the checkout store.
-                return new CartShippingViewModel((CheckoutPaymentState) parameters.get(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class)), (ShippingStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingStrings.class), null, null), (ShippingAddressRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingAddressRepository.class), null, null), (CartMappersKt) scopeContext.get(Reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null));
+                return new CartShippingViewModel((CheckoutPaymentState) parameters.elementAt(0, Reflection.getOrCreateKotlinClass(CheckoutPaymentState.class)), (ShippingStrings) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingStrings.class), null, null), (ShippingAddressRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ShippingAddressRepository.class), null, null), (CartMappersKt) scopeContext.get(Reflection.getOrCreateKotlinClass(CartMappersKt.class), null, null));
             case 1:
                 Intrinsics.checkNotNullParameter(scopeContext, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parameters, "it");

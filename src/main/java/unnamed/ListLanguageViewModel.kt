@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import androidx.lifecycle.MutableLiveData
 
@@ -7,7 +10,7 @@ class ListLanguageViewModel(
     val listLanguageUseCase: FlowUseCase,
     val sessionInfoProvider: CountryProvider
 ) : knm(),
-    a2c {
+    KoinComponent {
 
     val languageResult: MutableLiveEvent<I18nLanguage> = MutableLiveEvent()
     val isLoadingLive: MutableLiveData<Boolean> = MutableLiveData()
@@ -20,7 +23,7 @@ class ListLanguageViewModel(
     val selectedLanguage: LangConfig = LocalizationUtils.LANG_CONFIG
     val languageListener: FavoritesCallback = FavoritesCallback(this, 0)
 
-    override fun getKoin(): x1c {
-        return a2c.a.a()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.context.GlobalContext
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import com.braze.ui.inappmessage.BrazeInAppMessageManager
@@ -32,13 +33,13 @@ class LogoutResultHandler(
 
                 // Unload the Koin modules before switching environment
                 val mergedModules = ModuleRegistry.mergedItems
-                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).d(mergedModules)
+                GlobalContext.get().unloadModules(mergedModules)
                 // The same three lists are reused for reloading, so the unload and reload sets
                 // always match.
                 val additionalModules = AdditionalModules.modules
-                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).d(additionalModules)
+                GlobalContext.get().unloadModules(additionalModules)
                 val extraModules = ExtraModules.modules
-                (vga.b ?: throw IllegalStateException("KoinApplication has not been started")).d(extraModules)
+                GlobalContext.get().unloadModules(extraModules)
 
                 val environmentViewModel = activity.getSwitchInvaderViewModel()
                 // result.data must be an AnalyticsEvent3, or this throws ClassCastException.

@@ -35,8 +35,8 @@ public final class ModuleFactoryLambda2 implements Function2 {
                     // Both parameters are Strings, so their order matters: origin is index 0 and
                     // path is index 1. Swapping them passes the casts and silently exchanges the
                     // values.
-                    String origin = (String) params.get(0, Reflection.getOrCreateKotlinClass(String.class));
-                    String path = (String) params.get(1, Reflection.getOrCreateKotlinClass(String.class));
+                    String origin = (String) params.elementAt(0, Reflection.getOrCreateKotlinClass(String.class));
+                    String path = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                     NavigationEvents navigationEvents = (NavigationEvents) viewModel.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null);
                     UserSession userSession = (UserSession) viewModel.get(Reflection.getOrCreateKotlinClass(UserSession.class), null, null);
                     LocaleInfo localeService = (LocaleInfo) viewModel.get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null);

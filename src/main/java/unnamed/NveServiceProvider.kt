@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+
 public class NveServiceProvider(private val owner: SavedSearchViewModel) :
     Function0<ListingDataSource?> {
     /**
@@ -9,9 +12,9 @@ public class NveServiceProvider(private val owner: SavedSearchViewModel) :
         // The scope is chosen on each call, so the owner's scope is checked every time invoke
         // runs.
         return when (this.owner) {
-            is g2c -> this.owner.h2()
-            else -> a2c.a.a().c.d
-        }.a(
+            is KoinScopeComponent -> this.owner.scope
+            else -> GlobalContext.get().scopeRegistry.rootScope
+        }.get(
             ListingDataSource::class,
             null,
             null

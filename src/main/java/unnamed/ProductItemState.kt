@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.component.KoinComponent
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.enums.ContentType
@@ -7,7 +8,7 @@ import androidx.lifecycle.MutableLiveData
 
 class ProductItemState(
 	var newInAlertProduct: NewInAlertItem, val tracker: CoroutineScopeHolder
-) : a2c {
+) : KoinComponent {
 	val isFavorite: FavoriteState
 	/**
 	 * SYNCHRONIZED lazies build their value once, even under concurrent first access.

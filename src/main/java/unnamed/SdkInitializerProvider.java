@@ -6,6 +6,8 @@ import com.braze.Braze;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 public final class SdkInitializerProvider implements Function0 {
     public final int variant;
@@ -26,7 +28,7 @@ public final class SdkInitializerProvider implements Function0 {
             case 1:
                 return DefaultInAppMessageViewWrapper.s();
             case 2:
-                final x1c cachedProvider = Holder2.cachedProvider;
+                final Koin cachedProvider = GlobalContext.INSTANCE.getOrNull();
                 if (cachedProvider != null) {
                     return new LazyHolder2<>(cachedProvider, new ServiceLocator2(1));
                 }

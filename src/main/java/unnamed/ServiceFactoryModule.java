@@ -35,12 +35,12 @@ public final class ServiceFactoryModule implements Function2 {
       case 1:
          Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
          Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
-         result = new RequestLogInterceptor((RequestLogStore)((Scope)scopeArg).a(Reflection.getOrCreateKotlinClass(RequestLogStore.class), null, null));
+         result = new RequestLogInterceptor((RequestLogStore)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(RequestLogStore.class), null, null));
          break;
       case 2:
          Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");
          Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
-         result = new ApiParamsFactory((ApiParamsSource)((Scope)scopeArg).a(Reflection.getOrCreateKotlinClass(ApiParamsSource.class), null, null), (LocaleInfo)((Scope)scopeArg).a(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
+         result = new ApiParamsFactory((ApiParamsSource)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(ApiParamsSource.class), null, null), (LocaleInfo)((Scope)scopeArg).get(Reflection.getOrCreateKotlinClass(LocaleInfo.class), null, null));
          break;
       default:
          Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");

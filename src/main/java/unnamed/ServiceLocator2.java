@@ -5,6 +5,8 @@ import atd.j.ChallengeResultCancelled;
 import com.braze.ui.inappmessage.DefaultInAppMessageViewWrapper;
 
 import kotlin.jvm.functions.Function0;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 
 public final class ServiceLocator2 implements Function0 {
     public final int selector;
@@ -21,7 +23,7 @@ public final class ServiceLocator2 implements Function0 {
             case 1:
                 // KoinContextHolder.instance must be set first; otherwise every call throws
                 // IllegalStateException.
-                KoinInstance koin = KoinContextHolder.instance;
+                Koin koin = GlobalContext.INSTANCE.getOrNull();
                 if (koin != null) {
                     return koin;
                 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+
 class ServiceLocatorProvider(
     private val owner: ProductListItemViewModel,
 ) : Function0<FavoriteIconProvider> {
@@ -7,9 +10,9 @@ class ServiceLocatorProvider(
      * The owner's type picks the lookup source, and the requested class is always
      * FavoriteIconProvider.
      */
-    override fun invoke(): FavoriteIconProvider = if (owner is g2c) {
-        owner.h2()
+    override fun invoke(): FavoriteIconProvider = if (owner is KoinScopeComponent) {
+        owner.scope
     } else {
-        a2c.a.a().c.d
-    }.a(FavoriteIconProvider::class, null, null)
+        GlobalContext.get().scopeRegistry.rootScope
+    }.get(FavoriteIconProvider::class, null, null)
 }

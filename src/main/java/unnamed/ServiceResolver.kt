@@ -1,11 +1,14 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+
 class ServiceResolver(val owner: ProductListItemViewModel) : Function0<Any?> {
     override fun invoke(): Any? {
         val component: Any = owner
         // ActionStore comes from the owner's own scope when it is a g2c, otherwise from a2c.
-        val scope = if (component is g2c) component.h2() else a2c.a.a().c.d
-        return scope.a(
+        val scope = if (component is KoinScopeComponent) component.scope else GlobalContext.get().scopeRegistry.rootScope
+        return scope.get(
             ActionStore::class,
             null,
             null,

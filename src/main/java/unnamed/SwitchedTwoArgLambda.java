@@ -57,7 +57,7 @@ public final class SwitchedTwoArgLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(params_2, "<destruct>");
                 // The caller must supply a SellerInfoArgs.Params at parameter index 0.
                 // ModerationCallbacks comes from the scope instead.
-                SellerInfoArgs.Params extra0 = (SellerInfoArgs.Params) params_2.get(0, Reflection.getOrCreateKotlinClass(SellerInfoArgs.Params.class));
+                SellerInfoArgs.Params extra0 = (SellerInfoArgs.Params) params_2.elementAt(0, Reflection.getOrCreateKotlinClass(SellerInfoArgs.Params.class));
                 return new SellerInfoViewModel(extra0, (ModerationCallbacks) viewModel.get(Reflection.getOrCreateKotlinClass(ModerationCallbacks.class), null, null));
         }
     }

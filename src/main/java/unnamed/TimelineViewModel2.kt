@@ -1,5 +1,8 @@
 package unnamed
 
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
+import org.koin.core.context.GlobalContext
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.enums.TimelineUserType
 import fr.belveno.network.model.vc.ProductBaseVc
@@ -32,7 +35,7 @@ class TimelineViewModel2(
     val productListener: ProductListener,
     val actionCallback: ActionCallback8,
     val resultFlowSource: ResultFlowSource3,
-) : knm(), a2c {
+) : knm(), KoinComponent {
 
     /**
      * TimelineResultCollector resets this to null on a load error.
@@ -170,8 +173,8 @@ class TimelineViewModel2(
         }
     }
 
-    override fun getKoin(): x1c {
-        return a2c.a.a()
+    override fun getKoin(): Koin {
+        return GlobalContext.get()
     }
 
     /**

@@ -39,7 +39,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(dynamicParams, "<destruct>");
                 // instance is read before the constructor call because its productId and
                 // catalogLink also feed the ProductContext lookup further down.
-                instance = (HeroProductDetailParams) dynamicParams.get(0, Reflection.getOrCreateKotlinClass(HeroProductDetailParams.class));
+                instance = (HeroProductDetailParams) dynamicParams.elementAt(0, Reflection.getOrCreateKotlinClass(HeroProductDetailParams.class));
                 // Arguments must stay in constructor order. ProductContext is resolved with a
                 // fresh parameter list of productId then catalogLink, so each view model gets a
                 // context for its own product rather than a shared one.

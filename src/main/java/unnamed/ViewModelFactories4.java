@@ -38,7 +38,7 @@ public final class ViewModelFactories4 implements Function2 {
                 // The caller must supply the SellerFeesDetailsUiModel at parameter 0 and the
                 // Function0 at parameter 1, in that order. The repository and ResultCallback19
                 // come from the scope.
-                return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (Function0) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(Function0.class)), (CtaDialogRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null));
+                return new CtaDialogState((SellerFeesDetailsUiModel) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(SellerFeesDetailsUiModel.class)), (Function0) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(Function0.class)), (CtaDialogRepository) viewModel.get(Reflection.getOrCreateKotlinClass(CtaDialogRepository.class), null, null), (ResultCallback19) viewModel.get(Reflection.getOrCreateKotlinClass(ResultCallback19.class), null, null));
             default:
                 Scope scopeContext = (Scope) obj;
                 ParametersHolder it2 = (ParametersHolder) obj2;

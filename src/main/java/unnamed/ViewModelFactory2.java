@@ -40,7 +40,7 @@ public final class ViewModelFactory2 implements Function2 {
 				// Kind 2 expects parameters in this order: index 0 a String, index 1 a ProfileTab,
 				// index 2 a SessionHolder. The caller must pass them in the same order.
 				Intrinsics.checkNotNullParameter(parametersHolder, "<destruct>");
-				return new FollowListViewModel((String) parametersHolder.get(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.get(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) parametersHolder.get(2, Reflection.getOrCreateKotlinClass(SessionHolder.class)), (FollowRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FollowRepository.class), null, null), (ErrorLogger2) viewModel.get(Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, null));
+				return new FollowListViewModel((String) parametersHolder.elementAt(0, Reflection.getOrCreateKotlinClass(String.class)), (ProfileTab) parametersHolder.elementAt(1, Reflection.getOrCreateKotlinClass(ProfileTab.class)), (SessionHolder) parametersHolder.elementAt(2, Reflection.getOrCreateKotlinClass(SessionHolder.class)), (FollowRepository) viewModel.get(Reflection.getOrCreateKotlinClass(FollowRepository.class), null, null), (ErrorLogger2) viewModel.get(Reflection.getOrCreateKotlinClass(ErrorLogger2.class), null, null));
 			// Covers every kind other than 0, 1 and 2.
 			default:
 				Scope factory3 = (Scope) obj;

@@ -1,13 +1,16 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
+import org.koin.core.context.GlobalContext
+
 /**
  * Uses the presenter's own h2() when it is a g2c, otherwise a2c.a.
  */
 class WishlistRepositoryKoinProvider(val cartPresenter: CartPresenter) : () -> Any? {
     override fun invoke(): Any? {
         val presenter: Any = cartPresenter
-        return (if (presenter is g2c) presenter.h2()
-                else a2c.a.a().c.d
-        ).a(WishlistRepository::class, null, null)
+        return (if (presenter is KoinScopeComponent) presenter.scope
+                else GlobalContext.get().scopeRegistry.rootScope
+        ).get(WishlistRepository::class, null, null)
     }
 }

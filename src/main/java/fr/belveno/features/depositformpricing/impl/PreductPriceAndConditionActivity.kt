@@ -1,11 +1,11 @@
 package fr.belveno.features.depositformpricing.impl
 
+import org.koin.android.ext.android.getKoin
 import android.os.Bundle
 import unnamed.AnalyticsTracker
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
 import unnamed.ConditionFragment
-import unnamed.DependencyLookup
 import unnamed.DepositPricingTracker
 import unnamed.PreductRepository
 import unnamed.PriceAndConditionFragment
@@ -16,7 +16,7 @@ class PreductPriceAndConditionActivity: BaseActivity() {
      * is visible.
      */
     private val viewModel: Lazy<DepositPricingTracker> = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        DependencyLookup.container(this).registry.rootScope().resolve(DepositPricingTracker::class, null, null)
+        getKoin().scopeRegistry.rootScope.get(DepositPricingTracker::class, null, null)
     }
 
     /**

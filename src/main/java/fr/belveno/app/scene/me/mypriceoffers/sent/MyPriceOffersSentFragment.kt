@@ -1,5 +1,7 @@
 package fr.belveno.app.scene.me.mypriceoffers.sent
 
+import org.koin.android.ext.android.getKoinScope
+import org.koin.androidx.viewmodel.resolveViewModel
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -25,9 +27,7 @@ import unnamed.NegotiationItemBinding
 import unnamed.NegotiationItemViewModel
 import unnamed.RefreshItem
 import unnamed.SummaryItemBinding
-import unnamed.aqb
 import androidx.databinding.ViewDataBinding
-import unnamed.kfa
 import androidx.databinding.DataBindingUtil
 
 class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinder, NegotiationItemViewModel.NegotiationClickListener {
@@ -43,7 +43,7 @@ class MyPriceOffersSentFragment : BaseMvvmFragment(), MultiTypeAdapter.ItemBinde
      * No synchronization; every access shown comes from lifecycle or UI callbacks.
      */
     private val viewModel = lazy<MyPriceOffersViewModel>(LazyThreadSafetyMode.NONE) {
-        kfa.a(MyPriceOffersViewModel::class, viewModelStore, defaultViewModelCreationExtras, null, aqb.b(this), null)
+        resolveViewModel(MyPriceOffersViewModel::class, viewModelStore, null, defaultViewModelCreationExtras, null, getKoinScope(), null)
     }
 
     private val loadMoreListener = object : EndlessScrollListener() {

@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.me.myarticles.redesign.myitemsforsale.listofitemsforsale.ui
 
+import org.koin.android.ext.android.getKoinScope
 import android.content.DialogInterface
 import android.os.Build
 import android.os.Bundle
@@ -14,7 +15,6 @@ import unnamed.OpenWithdrawFromSaleAction
 import unnamed.ProductForSaleOptionsBinding
 import unnamed.ProductForSaleOptionsViewModel
 import unnamed.SheetLazyInitializer
-import unnamed.aqb
 import unnamed.setClickAction
 import androidx.databinding.DataBindingUtil
 
@@ -25,7 +25,7 @@ class ProductForSaleOptionsBottomSheet : BottomSheetDialogFragment() {
      * model is read.
      */
     private val viewModel = lazy<ProductForSaleOptionsViewModel>(LazyThreadSafetyMode.SYNCHRONIZED) {
-        aqb.b(this).a(ProductForSaleOptionsViewModel::class, null, null)
+        getKoinScope().get(ProductForSaleOptionsViewModel::class, null, null)
     }
     private val removeFromSaleListener = lazy(SheetLazyInitializer(this, 1))
 
