@@ -10,6 +10,6 @@ import org.koin.core.module.Module
 
 val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module)
 
-val commonModules: List<Module> = listOf(DiModules)
+val commonModules: List<Module> = listOf()
 
 val featureModules: List<Module> = listOf()

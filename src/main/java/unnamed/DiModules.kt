@@ -1,17 +1,15 @@
 package unnamed
 
-import android.content.Context
-import androidx.compose.ui.unit.Density
 import org.koin.dsl.module
 
 val DiModules = module {
 
-    factory { AppContextHolder(get(), get()) }
+    factory { AppContextHolder }
 
     // One Density is shared for the whole container, with its argument resolved by Koin.
     single {
         Density(
-            get<Context>(),
+            get(),
         )
     }
 
