@@ -1,6 +1,5 @@
 package unnamed
 
-import org.koin.core.component.KoinComponent
 import org.koin.core.component.KoinScopeComponent
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.CurrencyApi
@@ -9,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
 
-class KoinScopedViewModel : ViewModel2(), KoinComponent {
+class KoinScopedViewModel : ViewModel2(), a2c {
 
     // Resolved from the component's own scope when it has one, else from the root scope
     private val koinDelegate: CurrencyRepositoryKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
