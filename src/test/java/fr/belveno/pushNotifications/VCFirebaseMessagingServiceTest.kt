@@ -4,7 +4,6 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.os.Looper
 import com.google.firebase.messaging.RemoteMessage
-import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,16 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
-import unnamed.AlertsUserInfo
-import unnamed.AnalyticsTracker7
-import unnamed.ZendeskMessagingService
-import unnamed.appModules
 
 /** A push from Braze is shown as a notification with its title and text; any other goes to the chat service. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,13 +43,6 @@ class VCFirebaseMessagingServiceTest {
         Timber.plant(object : Timber.Tree() {
             override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logs += message }
         })
-        // the start's definitions (startModule), until they land
-        val tracker = object : AnalyticsTracker7 {
-            override fun track(event: Any, pairs: Map<String, Any?>) = Unit
-            override fun report(event: Any, pairs: Map<String, Any?>) = Unit
-            override fun trackError(event: Any, pairs: Map<String, Any?>) = Unit
-        }
-        startKoin { androidContext(RuntimeEnvironment.getApplication()); modules(appModules + module { single<AnalyticsTracker7> { tracker }; single { ZendeskMessagingService(get(), AlertsUserInfo(), get()) } }) }
         val service = Robolectric.setupService(VCFirebaseMessagingService::class.java)
         service.onMessageReceived(RemoteMessage.Builder("000000000000@fcm.googleapis.com").setData(mapOf("type" to "order")).build())
         Timber.uprootAll()
