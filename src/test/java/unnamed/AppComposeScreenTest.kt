@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -21,6 +23,9 @@ import org.robolectric.Shadows.shadowOf
 /** The app's Compose content (AppTheme, a tagged page route, a log item) composes and lays out under Robolectric. */
 @RunWith(RobolectricTestRunner::class)
 class AppComposeScreenTest {
+    @After
+    fun stopKoinAfter() = stopKoin()
+
     private fun composeRoot(view: View): ViewRootForTest? = view as? ViewRootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { composeRoot(g.getChildAt(it)) } }
 

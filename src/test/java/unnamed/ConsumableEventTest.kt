@@ -1,5 +1,7 @@
 package unnamed
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -12,6 +14,9 @@ import org.robolectric.RobolectricTestRunner
 /** A screen observing events with observeEvents gets each one once, even when it observes again (rotation). */
 @RunWith(RobolectricTestRunner::class)
 class ConsumableEventTest {
+    @After
+    fun stopKoinAfter() = stopKoin()
+
     private class Owner : LifecycleOwner {
         override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
     }

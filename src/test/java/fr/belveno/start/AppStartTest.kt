@@ -1,5 +1,7 @@
 package fr.belveno.start
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import fr.belveno.legacy.activity.SplashActivity
 import java.io.File
 import org.junit.AfterClass
@@ -21,6 +23,9 @@ import unnamed.Universe2
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+    @After
+    fun stopKoinAfter() = stopKoin()
+
     /** Android creates the manifest's Application class; its start sets the request parameters from the device
      * (no SIM card: the worldwide site; the device language). */
     @Test

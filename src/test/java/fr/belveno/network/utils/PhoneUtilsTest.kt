@@ -1,5 +1,7 @@
 package fr.belveno.network.utils
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.content.Context
 import android.telephony.TelephonyManager
 import org.robolectric.RuntimeEnvironment
@@ -14,6 +16,9 @@ import java.util.TimeZone
 /** The country and time zone that every request's base parameters carry (MainApplication.onCreate). */
 @RunWith(RobolectricTestRunner::class)
 class PhoneUtilsTest {
+    @After
+    fun stopKoinAfter() = stopKoin()
+
     private val context: Context = RuntimeEnvironment.getApplication()
     private val telephony = shadowOf(context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager)
 

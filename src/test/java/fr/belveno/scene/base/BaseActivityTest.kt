@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -28,7 +28,7 @@ class BaseActivityTest {
 
     @Before
     fun setUp() {
-        startKoin { modules(module { single { sessionHolder } }) }
+        loadKoinModules(module { single { sessionHolder } })
     }
 
     @After

@@ -1,5 +1,6 @@
 package fr.belveno.app.application.startup
 
+import org.koin.core.context.stopKoin
 import android.app.Activity
 import android.os.Looper
 import com.google.firebase.FirebaseApp
@@ -17,6 +18,9 @@ import timber.log.Timber
 /** The provider starts Firebase from the app's resources and times the start up to the first screen. */
 @RunWith(RobolectricTestRunner::class)
 class StartupTimeProviderTest {
+    @After
+    fun stopKoinAfter() = stopKoin()
+
     private val logs = mutableListOf<String>()
     private val tree = object : Timber.Tree() {
         override fun log(priority: Int, tag: String?, message: String, t: Throwable?) { logs += message }

@@ -1,5 +1,7 @@
 package fr.belveno.app.scene.productdetails.broadcast
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
@@ -19,6 +21,9 @@ import unnamed.SocialShareLauncher
 /** Sharing a product opens the system chooser; the target the user picks comes back to BroadcastSharing. */
 @RunWith(RobolectricTestRunner::class)
 class BroadcastSharingTest {
+    @After
+    fun stopKoinAfter() = stopKoin()
+
     @Test
     fun theChosenTargetComesBack() {
         val logs = mutableListOf<String>()

@@ -1,5 +1,7 @@
 package fr.belveno.features.checkout.impl.relay.view
 
+import org.junit.After
+import org.koin.core.context.stopKoin
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -15,6 +17,9 @@ import org.robolectric.Shadows.shadowOf
 /** The relay map asks the service to find an address; it answers the receiver with 1 when none is found. */
 @RunWith(RobolectricTestRunner::class)
 class VestiaireFetchAddressIntentServiceTest {
+    @After
+    fun stopKoinAfter() = stopKoin()
+
     private val codes = mutableListOf<Int>()
     private val receiver = object : ResultReceiver(Handler(Looper.getMainLooper())) {
         override fun onReceiveResult(resultCode: Int, resultData: Bundle?) { codes += resultCode }

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import org.robolectric.Robolectric
@@ -36,7 +36,7 @@ class DepositPhotosInfoDialogFragmentTest {
 
     @Test
     fun showsTheLimitReachedWordingThroughItsBindingAndClosesOnItsButton() {
-        startKoin { modules(module { single { wording } }) }
+        loadKoinModules(module { single { wording } })
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java)
             .apply { get().setTheme(R.style.Theme_MaterialComponents_Light) }.setup().get()
 
