@@ -29,7 +29,7 @@ public final class ActionCallback3 implements Function1 {
                 // an error is shown with default arguments.
                 final BrandSearchFragment brandSearchFragment = (BrandSearchFragment) this.payload;
                 String str = (String) obj;
-                ErrorDisplay.showErrorWithDefault(brandSearchFragment, null, 3);
+                brandSearchFragment.showError(null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.onStart
+import androidx.lifecycle.ViewModel
 
 class AddressFormViewModel2(
     val session: AddressUserSession,
@@ -18,7 +19,7 @@ class AddressFormViewModel2(
     private val formValidator: FormValidator,
     private val analyticsTracker: AnalyticsTracker,
     private val navigator: ActionListener2
-) : ViewModel2() {
+) : ViewModel() {
     var countryName: String? = null
 
     private val coroutineContextProvider: CoroutineDispatcher2 = DefaultDispatcher()

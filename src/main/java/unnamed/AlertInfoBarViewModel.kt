@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class AlertInfoBarViewModel(
     val productId: String,
@@ -19,7 +20,7 @@ class AlertInfoBarViewModel(
     val bannerStore: WelcomeVoucherStore,
     val alertMapper: AlertMapper,
     val dataProvider: BannerFeature
-) : ViewModel2() {
+) : ViewModel() {
     val mutableState = MutableStateFlow(AlertInfoBarState(0))
     val state: StateFlow<AlertInfoBarState>
     val lazyValue = lazy { LazyValueSupplier(1, Unit::class.java) }

@@ -58,11 +58,11 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
 
         setupViews()
         viewModel.errorData.observeNonNull(this) {
-            showErrorWithDefault()
+            showError()
         }
         viewModel.bitmapData.observeNonNull(this) { bitmap ->
             if (bitmap == null) {
-                showErrorWithDefault()
+                showError()
                 return@observeNonNull
             }
 
@@ -72,7 +72,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
 
             // A failed save reports an error instead of processing a bitmap with no file.
             if (outputFile == null) {
-                showErrorWithDefault()
+                showError()
                 return@observeNonNull
             }
             processPhoto(bitmap, outputFile)
@@ -120,7 +120,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
         ) {
             val result: ImagePickerModel? = data?.getParcelableExtra(KEY_PICKER_RESULT)
             if (result == null) {
-                showErrorWithDefault()
+                showError()
             } else {
                 // A target dimension exists only when both width and height are present. Otherwise
                 // the image loads with no target and no size limit.
@@ -147,12 +147,12 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
             if (bitmap != null) {
                 val outputFile = saveAsJpeg(bitmap, UUID.randomUUID().toString(), cacheDir)
                 if (outputFile == null) {
-                    showErrorWithDefault()
+                    showError()
                 } else {
                     processPhoto(bitmap, outputFile)
                 }
             } else {
-                showErrorWithDefault()
+                showError()
             }
         }
     }

@@ -34,7 +34,7 @@ class BraintreePaymentHandler(
 
     init {
         InstallationIdProvider(
-            BraintreeHttpClient(context, Environment.environment.getAuthorization())
+            BraintreeHttpClient(context, EnvironmentConfig.environment.getAuthorization())
         ).also { installationIdProvider ->
             CorrelationErrorCallback(
                 dataCollector = DataCollectorRequest2(),

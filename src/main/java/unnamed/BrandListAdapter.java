@@ -18,6 +18,7 @@ import fr.belveno.network.utils.StringUtils;
 
 import java.util.List;
 import java.util.Locale;
+import androidx.core.content.ContextCompat;
 
 /**
  * Section adapter for brands; selectedBrandId is the brand drawn in the accent colour.
@@ -72,7 +73,7 @@ extends FilterableSectionAdapter<BrandListAdapter.BrandItem> {
             brandViewHolder.brand = valueApi;
             // The selected brand uses the accent colour; every other row uses opaque black
             // (0xFF000000).
-            int n = ColorCompat.getColor(brandViewHolder.itemView.getContext(), R.color.colorAccent);
+            int n = ContextCompat.getColor(brandViewHolder.itemView.getContext(), R.color.colorAccent);
             FilterableSectionAdapter adapter = brandViewHolder.adapter;
             if (((BrandListAdapter) adapter).selectedBrandId != valueApi.getId()) {
                 n = -16777216;

@@ -3,11 +3,12 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 class BrandSelectionViewModel(
     val repository: FlowUseCase9,
     val analytics: RuleActionTimeUseCase
-) : ViewModel2() {
+) : ViewModel() {
 
     val resultsLiveData = MutableLiveData<ConsumableEvent<InfoBoxModel>>()
 

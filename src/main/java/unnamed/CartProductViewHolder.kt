@@ -12,6 +12,7 @@ import com.google.android.material.button.MaterialButton
 import fr.belveno.features.cart.impl.view.CartAdapter
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.view.SquareImageView
+import androidx.core.content.ContextCompat
 
 /**
  * Binds one cart product row together with its choice between standard and direct shipping.
@@ -87,7 +88,7 @@ class CartProductViewHolder(view: View,
             true -> R.color.black
             else -> R.color.dark_grey
         }
-        view.setTextColor(ColorCompat.getColor(view.context, textColor))
+        view.setTextColor(ContextCompat.getColor(view.context, textColor))
     }
 
     /**

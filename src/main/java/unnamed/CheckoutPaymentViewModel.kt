@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 class CheckoutPaymentViewModel(
     val checkoutSharedInfoProvider: CheckoutSharedInfoProvider,
@@ -18,7 +19,7 @@ class CheckoutPaymentViewModel(
     val adyenMapper: AdyenMapper,
     val resourceProvider: ShippingOptionsProvider,
     apiConfig: ApiConfig
-) : ViewModel2() {
+) : ViewModel() {
 
     var loadingCallback: CheckoutLoadingCallback? = null
     val isNewPaymentMethodsEnabled: Boolean

@@ -50,7 +50,7 @@ public final class CheckoutResultHandler implements Function1 {
                         if (checkoutFragment.popupHelper != null) {
                             AddressPopupBinder.bind(checkoutFragment.popupListener, checkoutFragment.getCheckoutViewModel().addressData != null ? checkoutFragment.getCheckoutViewModel().addressData.billingAddress : null, checkoutFragment.getCheckoutViewModel().addressFlag, checkoutFragment.loadingState);
                         }
-                        ErrorDisplay.DefaultImpls.showErrorWithDefault$default(checkoutFragment, null, 3);
+                        checkoutFragment.showError(null, null);
                     } else {
                         // Reached when swipeRefresh was never assigned. Nothing is reverted in
                         // that case.

@@ -6,6 +6,7 @@ import androidx.lifecycle.flowWithLifecycle
 import fr.belveno.app.scene.cms.contextualAction.CmsContextualActionBottomSheet
 import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
+import androidx.lifecycle.lifecycleScope
 
 class CmsSaleBlockBindings(
     val cmsContextualActionViewModel: MessageEventsViewModel,
@@ -20,7 +21,7 @@ class CmsSaleBlockBindings(
     init {
         // Collection runs only while the owner is at least STARTED. It pauses below that state and
         // restarts from a fresh collect each time STARTED is reached again.
-        LifecycleScopes.of(lifecycleOwner).launch {
+        lifecycleOwner.lifecycleScope.launch {
             cmsContextualActionViewModel.saleBlockStates
                 .flowWithLifecycle(lifecycleOwner.lifecycle, Lifecycle.State.STARTED)
                 .collect(CmsSaleBlockStateCollector(this@CmsSaleBlockBindings))

@@ -7,6 +7,7 @@ import android.content.Context;
 import fr.belveno.app.scene.cms.CmsPageFragment;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 public final class ColorChangeObserver implements ogf {
 
@@ -25,9 +26,9 @@ public final class ColorChangeObserver implements ogf {
         // ignored and nothing animates.
         if (ctx != null) {
             Object[] values = new Object[2];
-            values[0] = ColorCompat.getColor(ctx, 2131100969);
+            values[0] = ContextCompat.getColor(ctx, 2131100969);
             Intrinsics.checkNotNull(color);
-            values[1] = ColorCompat.getColor(ctx, color);
+            values[1] = ContextCompat.getColor(ctx, color);
             // Animates from the fixed resource colour to the colour that was received, blending
             // ARGB channels.
             ValueAnimator backgroundColorAnimator = ValueAnimator.ofObject(new ArgbEvaluator(), values);

@@ -15,6 +15,7 @@ import fr.belveno.network.model.api.receive.ValueApi;
 import fr.belveno.network.utils.StringUtils;
 
 import java.util.ArrayList;
+import androidx.core.content.ContextCompat;
 
 /**
  * Builds one tappable row per value of the field and colors the selected value's row with the
@@ -78,7 +79,7 @@ public final class ConditionFieldView extends FieldViewFactory<Integer> {
             ConditionRowHolder holder = rows.get(i);
             // The selected value falls back to the initial data and is highlighted with the accent color
             int statusViewColor = (value!=null ? value : initialData)!=null && (value!=null ? value : initialData) == item.getId() ?
-                    ColorCompat.getColor(context, R.color.colorAccent) :
+                    ContextCompat.getColor(context, R.color.colorAccent) :
                     Color.BLACK;
 
             TextView statusView = holder.statusView;

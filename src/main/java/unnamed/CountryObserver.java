@@ -17,6 +17,6 @@ public final class CountryObserver implements ogf {
     public final void onChanged(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        ErrorDisplay.showErrorWithDefault(this.fragment, str, 2);
+        this.fragment.showError(str, null);
     }
 }

@@ -36,7 +36,7 @@ public final class DealsServiceDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter((ParametersHolder) obj2, "it");
                 // The base URL is read when the service is built. DealsModuleDefinition registers
                 // this as a singleton, so later environment changes do not reach a built instance.
-                String baseUrl = ApiEnvironment.current.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // The client comes from the qualifier named after AuthenticatedOkHttpClient; the
                 // ObjectMapper is unqualified.
                 Qualifier DIProperty = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);

@@ -5,6 +5,7 @@ import java.util.Locale
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import androidx.lifecycle.ViewModel
 
 /**
  * Builds a read-only snapshot of device, app, user and build details for a debug screen. Every
@@ -13,7 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 internal class DebugInfoViewModel(
     private val countryProvider: CountryProvider,
     sessionHolder: SessionHolder,
-) : ViewModel2() {
+) : ViewModel() {
     /**
      * Session and country values are read only here, so a later login, logout or country change is
      * not reflected until a new instance is made.
@@ -66,7 +67,7 @@ internal class DebugInfoViewModel(
                         ),
                         InfoItem(
                             key = "Environment",
-                            value = Environment.environment.toString().lowercase(Locale.getDefault()),
+                            value = EnvironmentConfig.environment.toString().lowercase(Locale.getDefault()),
                         ),
                     ),
             )

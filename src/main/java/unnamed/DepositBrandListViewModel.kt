@@ -35,7 +35,7 @@ class DepositBrandListViewModel(
         // flag does not refuse.
         if (useCase == BrandListUseCase.DEPOSIT) {
             if (brand.active == false || brand.banned == true) {
-                fragment?.showErrorWithDefault(
+                fragment?.showError(
                     LocalizationUtils.LANG_CONFIG.sellCreateBrandRefusedMessage
                 )
                 return

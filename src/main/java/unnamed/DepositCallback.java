@@ -65,7 +65,7 @@ public final class DepositCallback implements Function1 {
                     String message = TextJoin.join("Preduct update failed with exception : ",
                             exception != null ? exception.getLocalizedMessage() : null, " ");
                     forest.d(message == null ? "Exception without message" : message);
-                    ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
+                    fragment.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened(), null);
                 }
                 return Unit.INSTANCE;
             }

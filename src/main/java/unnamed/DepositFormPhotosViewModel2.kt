@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 class DepositFormPhotosViewModel2(
     val stateHandle: RepositoryFlowUseCase,
@@ -9,7 +10,7 @@ class DepositFormPhotosViewModel2(
     val photoManager: SessionEventListener,
     val analytics: DepositAnalytics,
     val router: AnalyticsTracker7
-) : ViewModel2() {
+) : ViewModel() {
 
     var uiState: DepositMacroModelItem? = null
     var selectedPhoto: DepositMacroModelVariant? = null

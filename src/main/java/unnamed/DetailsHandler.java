@@ -86,7 +86,7 @@ public final class DetailsHandler implements Function1 {
                 // Only a null result shows the default error. True and false both return without
                 // further action.
                 if (bool == null) {
-                    FragmentErrorKt.showErrorWithDefault(this$03, null, 3);
+                    this$03.showError(null, null);
                 }
                 return Unit.INSTANCE;
             }

@@ -214,7 +214,7 @@ public final class DiModuleDefinition implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Class<MonolithApiService> serviceClass = MonolithApiService.class;
-                String baseUrl = ApiEnvironment.INSTANCE.baseUrl();
+                String baseUrl = EnvironmentConfig.environment.baseUrl();
                 // The network client and the ObjectMapper are looked up under named qualifiers, so
                 // unqualified bindings of these types are not used here.
                 Qualifier clientQualifier = QualifierKt.named(HttpClientType.LegacyAuthenticatedOkHttpClient);

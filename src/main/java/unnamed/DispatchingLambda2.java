@@ -52,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * A single function object whose behaviour is chosen by kind. The receiver's type must match the
@@ -383,7 +384,7 @@ public final class DispatchingLambda2 implements Function1 {
                 // at all.
                 actionButton.setVisibility(status == invalid ? 8 : 0);
                 label.setText(status == invalid ? config.getCompleteorderCouponApply() : config.getCompleteorderCouponDelete());
-                label.setTextColor(ColorCompat.getColor(contentView.getContext(),
+                label.setTextColor(ContextCompat.getColor(contentView.getContext(),
                         (code == null) ? fr.belveno.features.depositformphotos.impl.R.color.colorGreyDisable
                         : fr.belveno.features.depositformphotos.impl.R.color.black));
                 label.setOnClickListener(new ClickActionListener(discountActionHandler, toolbarBinding));
@@ -481,7 +482,7 @@ public final class DispatchingLambda2 implements Function1 {
                             // paymentsClient is null or isReadyToPay returns null, the cell stays
                             // hidden.
                             if (payment.getMethodId() == 66) {
-                                icon.setImageDrawable(ColorCompat.getDrawable(cellView.getContext(), 2131231268));
+                                icon.setImageDrawable(ContextCompat.getDrawable(cellView.getContext(), 2131231268));
                                 icon.getLayoutParams().height = -2;
                                 cellView.setVisibility(8);
                                 if (client != null) {
@@ -531,7 +532,7 @@ public final class DispatchingLambda2 implements Function1 {
                                     requestManager.load(mobile).into(icon);
                                 } else {
                                     icon.setImageResource(2131231302);
-                                    icon.setColorFilter(ColorCompat.getColor(icon.getContext(),
+                                    icon.setColorFilter(ContextCompat.getColor(icon.getContext(),
                                             fr.belveno.features.depositformphotos.impl.R.color.colorInformation));
                                 }
                             } else {

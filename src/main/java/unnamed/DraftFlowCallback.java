@@ -67,7 +67,7 @@ public final class DraftFlowCallback implements Function1 {
                         activity.finish();
                     }
                 } else if (result instanceof Result.Error) {
-                    ErrorDisplay.showErrorWithDefault$default(myAccountInformationFragment, null, 3);
+                    myAccountInformationFragment.showError(null, null);
                 } else if (!(result instanceof Result.Loading)) {
                     throw new NoWhenBranchMatchedException();
                 }

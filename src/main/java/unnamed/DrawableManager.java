@@ -14,6 +14,7 @@ import com.adyen.threeds2.R;
 
 import java.lang.ref.WeakReference;
 import java.util.WeakHashMap;
+import androidx.core.content.ContextCompat;
 
 /**
  * Loads drawables by resource id, caching them per context and tinting them through the
@@ -199,7 +200,7 @@ public final class DrawableManager {
         // they yield nothing.
         Drawable drawable = loadDrawable(context, resId);
         if (drawable == null) {
-            drawable = ColorCompat.getDrawable(context, resId);
+            drawable = ContextCompat.getDrawable(context, resId);
         }
         if (drawable != null) {
             // Tint it if needed

@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
+import androidx.lifecycle.ViewModel
 
 /**
  * Screen state for picking a drop-off point. It starts with placeholder rows, loads points near
@@ -28,7 +29,7 @@ class DropOffLocationViewModel(
     private val errorHandler: DropOffPointsErrorReporter,
     private val analyticsTracker: CarrierSelectTracker,
     private val dropOffPointConfig: DropOffPointConfig
-) : ViewModel2() {
+) : ViewModel() {
 
     /**
      * The list starts as two placeholder rows, so the first frame shows loading rows rather than

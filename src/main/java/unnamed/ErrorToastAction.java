@@ -25,7 +25,7 @@ public final class ErrorToastAction implements Function1 {
                 // checked in that case.
                 if (context != null) {
                     Intrinsics.checkNotNull(throwable);
-                    ErrorDisplay.showErrorWithDefault(context.outer, throwable.getLocalizedMessage(), 2);
+                    context.outer.showError(throwable.getLocalizedMessage(), null);
                 }
                 return Unit.INSTANCE;
             default:

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import androidx.lifecycle.ViewModel
 
 internal class FacebookViewModel(
     private val sessionRepository: DataFlowUseCase,
@@ -20,7 +21,7 @@ internal class FacebookViewModel(
     private val configProvider: AnalyticsEvents,
     private val logoutUseCase: FacebookErrorTexts,
     private val errorReporter: AnalyticsTracker7
-) : ViewModel2() {
+) : ViewModel() {
     /**
      * One instance for the view model's lifetime; onCleared unregisters with this same object.
      */

@@ -61,7 +61,7 @@ class FilterSectionBindingImpl private constructor(
             Timber.d("openSustainableLeafInfoBox")
             val infoEvent = fragment.viewModel.sustainableLeafInfoEvent
             val viewLifecycleOwner = fragment.viewLifecycleOwner
-            observeEvent(infoEvent, viewLifecycleOwner) { fragment.showSustainableLeafInfo(it) }
+            infoEvent.observeEvents(viewLifecycleOwner) { fragment.showSustainableLeafInfo(it) }
             val viewModel = fragment.viewModel
             viewModel.viewModelScope.launch { viewModel.loadSustainableLeafInfo() }
         }

@@ -11,8 +11,9 @@ import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import timber.log.Timber
+import androidx.lifecycle.ViewModel
 
-class FilterViewModel : ViewModel2(), KoinComponent {
+class FilterViewModel : ViewModel(), KoinComponent {
     val scopeJob = Job()
     val scope = CoroutineScope(scopeJob)
 

@@ -198,12 +198,12 @@ class FragmentActionHandler(@JvmField val target: Any, @JvmField val kind: Int) 
                 // If either side is unknown, or both sides are the same user, the generic error is
                 // shown instead of a conversation.
                 if (firstId == null || secondId == null || firstId == secondId) {
-                    ErrorDisplay.showErrorWithDefault(target, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2)
+                    target.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened())
                 } else {
                     // The launcher is lazy, so it is only created when an activity is attached.
                     val repo = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ConversationLauncherProvider(target))
                     when (target.activity) {
-                        null -> ErrorDisplay.showErrorWithDefault(target, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2)
+                        null -> target.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened())
                         else -> (repo.value as ConversationLauncher).openConversation(productId, firstId, secondId, true)
                     }
                 }

@@ -155,24 +155,16 @@ class FragmentActionHandler3(
                             is PhoneNumberVerificationException.MaxAttemptsReached -> {
                                 // The remaining errors show a message taken from the repository
                                 // through ErrorDisplay.
-                                ErrorDisplay.showErrorWithDefault(
-                                    target, target.getPhoneNumberViewModel().repository.getMaxAttemptsMessage(), 2
-                                )
+                                target.showError(target.getPhoneNumberViewModel().repository.getMaxAttemptsMessage())
                             }
                             is PhoneNumberVerificationException.InvalidToken -> {
-                                ErrorDisplay.showErrorWithDefault(
-                                    target, target.getPhoneNumberViewModel().repository.getInvalidTokenMessage(), 2
-                                )
+                                target.showError(target.getPhoneNumberViewModel().repository.getInvalidTokenMessage())
                             }
                             is PhoneNumberVerificationException.UnhandledErrorCode -> {
-                                ErrorDisplay.showErrorWithDefault(
-                                    target, target.getPhoneNumberViewModel().repository.getUnhandledErrorMessage(), 2
-                                )
+                                target.showError(target.getPhoneNumberViewModel().repository.getUnhandledErrorMessage())
                             }
                             else -> {
-                                ErrorDisplay.showErrorWithDefault(
-                                    target, target.getPhoneNumberViewModel().repository.getGenericErrorMessage(), 2
-                                )
+                                target.showError(target.getPhoneNumberViewModel().repository.getGenericErrorMessage())
                             }
                         }
                     }

@@ -31,7 +31,7 @@ public final class FragmentActionHandler5 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ErrorDisplay.showErrorWithDefault$default((ChooseGenderFragment) this.fragment, (String) obj, 2);
+                ((ChooseGenderFragment) this.fragment).showError((String) obj, null);
                 return Unit.INSTANCE;
             case 1:
                 FavoritesFragment favoritesFragment = (FavoritesFragment) this.fragment;

@@ -43,7 +43,7 @@ public final class FragmentCallback implements Function1 {
                 String message = (String)p1;
                 // A null message throws before any error is shown.
                 Intrinsics.checkNotNullParameter(message, "it");
-                ErrorDisplay.showErrorWithDefault(fragment, message, 2);
+                fragment.showError(message, null);
                 return Unit.INSTANCE;
             }
             default: {
@@ -73,7 +73,7 @@ public final class FragmentCallback implements Function1 {
                     // The fallback text is logged only if concat returns null.
                     Timber.sink.report(logMessage == null ? "Exception without message" : logMessage);
                     // The user sees the generic localized error, never the exception text.
-                    ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
+                    fragment.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened(), null);
                     // The activity event needs a non-null message, so a missing message becomes
                     // empty.
                     if (localizedMessage == null) {

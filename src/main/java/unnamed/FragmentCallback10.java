@@ -35,7 +35,7 @@ public final class FragmentCallback10 implements Function1 {
                 // An error shows the generic message. Any other result disables pull-to-refresh,
                 // which is skipped while the binding or layout is null.
                 if (result instanceof Result.Error) {
-                    ErrorDisplay.showErrorWithDefault(addressFormFragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
+                    addressFormFragment.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened(), null);
                 } else {
                     RefreshListBinding refreshListBinding = addressFormFragment.binding;
                     if (refreshListBinding != null) {
@@ -83,7 +83,7 @@ public final class FragmentCallback10 implements Function1 {
                 // The button is refreshed and the error shown in every case, after any FAILED
                 // notification.
                 checkoutFragment.updateSubmitButton();
-                ErrorDisplay.showErrorWithDefault(checkoutFragment, it, 2);
+                checkoutFragment.showError(it, null);
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ class FragmentCallback8(private val fragment: BaseMvvmFragment, private val card
             0 -> {
                 val searchFragment: CategoriesSearchFragment = fragment as CategoriesSearchFragment
                 val errorMessage: String = value as String
-                ErrorDisplay.showErrorWithDefault(searchFragment, errorMessage, 2)
+                searchFragment.showError(errorMessage)
             }
             1 -> {
                 val accountFragment: MyAccountInformationFragment = fragment as MyAccountInformationFragment

@@ -37,7 +37,7 @@ public final class FragmentEventHandler implements Function1 {
                 function1.invoke(tabItem);
                 return Unit.INSTANCE;
             case 2:
-                ErrorDisplay.showErrorWithDefault((NewInAlertsFragment) this.target, (String) obj, 2);
+                ((NewInAlertsFragment) this.target).showError((String) obj, null);
                 return Unit.INSTANCE;
             default:
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.target;
@@ -45,7 +45,7 @@ public final class FragmentEventHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(ctaEvent, "ctaEvent");
                 // An error event shows its message on the product details fragment.
                 if (ctaEvent instanceof NavigationEvent3.DisplayError) {
-                    ErrorDisplay.showErrorWithDefault(productDetailsPageFragment, ((NavigationEvent3.DisplayError) ctaEvent).errorMessage, 2);
+                    productDetailsPageFragment.showError(((NavigationEvent3.DisplayError) ctaEvent).errorMessage, null);
                 } else if (ctaEvent instanceof NavigationEvent3.NavigateToAlerts) {
                     AlertsScreenParams alertsNavigationData = ((NavigationEvent3.NavigateToAlerts) ctaEvent).alertsScreenParams;
                     Context context = productDetailsPageFragment.getContext();

@@ -138,7 +138,7 @@ public final class FragmentResultCallback implements Function1 {
                         // Without a phone number there is nothing to verify, so the default error
                         // message is shown instead.
                         if (str == null || str.length() == 0) {
-                            ErrorDisplay.showErrorWithDefault(socialRegistrationFragment, socialRegistrationFragment.getViewModel().defaultErrorMessage.get(), 2);
+                            socialRegistrationFragment.showError(socialRegistrationFragment.getViewModel().defaultErrorMessage.get(), null);
                         } else {
                             ((TabActionListener) ((LazyValue) socialRegistrationFragment.sessionManager).getValue()).onTabAction(new FragmentRef(new WeakReference<>(socialRegistrationFragment)), str);
                         }

@@ -53,7 +53,7 @@ public final class FragmentResultConsumer implements Function1 {
                 // type throws NoWhenBranchMatchedException.
                 if (result instanceof Result.Error) {
                     timelineFragment.hideProgress();
-                    ErrorDisplay.showErrorWithDefault(timelineFragment, null, 3);
+                    timelineFragment.showError(null, null);
                 } else if (result instanceof Result.Loading) {
                     timelineFragment.showProgress();
                 } else if (result instanceof Result.Success) {

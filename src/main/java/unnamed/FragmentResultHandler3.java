@@ -82,7 +82,7 @@ public final class FragmentResultHandler3
         List<ResolveInfo> activities = null;
         if (bitmap == null)
         {
-          ErrorDisplay.showErrorWithDefault(fragment, null, 3);
+          fragment.showError(null, null);
         }
         else
         {
@@ -146,7 +146,7 @@ public final class FragmentResultHandler3
           }
           if (uri == null)
           {
-            ErrorDisplay.showErrorWithDefault(fragment, null, 3);
+            fragment.showError(null, null);
           }
           else
           {

@@ -104,7 +104,7 @@ public final class FragmentStateObserver2 implements Function1 {
                     Throwable exception = ((Result.Error) result).exception;
                     String message = StringConcatenator.concat("Product relist failed with exception : ", exception != null ? exception.getLocalizedMessage() : null, " ");
                     forest.d(message == null ? "Exception without message" : message);
-                    ErrorDisplay.showErrorWithDefault(orderRelistFragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
+                    orderRelistFragment.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened(), null);
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }

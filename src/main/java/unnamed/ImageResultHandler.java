@@ -57,7 +57,7 @@ public final class ImageResultHandler implements Function1 {
                     // The page URL joins the environment base URL with a path read from string
                     // resources.
                     WebviewActivity.Companion.openWithDefaults(context,
-                            TextJoiner.join(Environment.INSTANCE.getBaseUrl(),
+                            TextJoiner.join(EnvironmentConfig.environment.getBaseUrl(),
                                     myStatsSellerFragment.getString(fr.belveno.features.depositformphotos.impl.R.string.seller_rating_url_see_badge_benefits)),
                             true, null, Boolean.TRUE, false, 968);
                 }

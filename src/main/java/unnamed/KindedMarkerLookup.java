@@ -58,7 +58,7 @@ public final class KindedMarkerLookup implements Function1 {
                 MyAccountInformationFragment myAccountInformationFragment = (MyAccountInformationFragment)this.target;
                 // The argument must be non-null, although its value is not otherwise used.
                 Intrinsics.checkNotNullParameter((Unit)object, "it");
-                ErrorDisplay.showErrorWithDefault(myAccountInformationFragment, null, 3);
+                myAccountInformationFragment.showError(null, null);
                 return Unit.INSTANCE;
             }
         }

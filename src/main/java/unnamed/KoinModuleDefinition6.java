@@ -30,7 +30,7 @@ public final class KoinModuleDefinition6 implements Function2 {
                 Class<PriceRecommendationApi> apiClass = PriceRecommendationApi.class;
                 // The base URL is read from ApiEnvironment.current each time this definition runs,
                 // not once at module creation.
-                String baseUrl = ApiEnvironment.current.getBaseUrl();
+                String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                 // The HTTP client is resolved under the authenticated client qualifier. The object
                 // mapper is resolved without a qualifier.
                 Qualifier qualifier = QualifierKt.named(HttpClientQualifier.AuthenticatedOkHttpClient);

@@ -7,8 +7,9 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class KoinScopedViewModel : ViewModel2(), a2c {
+class KoinScopedViewModel : ViewModel(), a2c {
 
     // Resolved from the component's own scope when it has one, else from the root scope
     private val koinDelegate: CurrencyRepositoryKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {

@@ -2,10 +2,11 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import androidx.lifecycle.ViewModel
 
 class LoadingStateViewModel(
     private val repository: NonFatalLogger
-) : ViewModel2() {
+) : ViewModel() {
     private val _state = createMutableState(ShippingLabelUiState(ScreenState.LOADING))
     val state get() = _state
 

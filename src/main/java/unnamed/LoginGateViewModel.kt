@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 class LoginGateViewModel(
     val router: NewProductCheckGate,
     val actionStore: ActionStore,
     val analytics: LoginChecker,
-) : ViewModel2() {
+) : ViewModel() {
 
     val accessEvents = MutableLiveData<ConsumableEvent<AccessDestination>>()
     val observableAccessEvents: MutableLiveData<ConsumableEvent<AccessDestination>> = accessEvents

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Runs the logout request, clears the local session state on success and forwards the result.
@@ -75,7 +76,7 @@ class LogoutExecutionContinuation(
                         val client = GoogleSignIn.getClient(activity, socialLogoutHandler.googleConfig.signInOptions)
                         client.signOut()
                         // Launched separately, so the remaining clearing does not wait for it.
-                        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
+                        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
                             socialLogoutHandler.clearGoogleSession()
                         }
                     }

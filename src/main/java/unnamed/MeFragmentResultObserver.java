@@ -35,7 +35,7 @@ public final class MeFragmentResultObserver implements Function1 {
                 activity.finish();
             }
         } else if (result instanceof Result.Error) {
-            ErrorDisplay.showError(fragment, null, 3);
+            fragment.showError(null, null);
         } else if (!(result instanceof Result.Loading)) {
             throw new NoWhenBranchMatchedException();
         }

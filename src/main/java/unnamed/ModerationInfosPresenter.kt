@@ -91,8 +91,7 @@ class ModerationInfosPresenter internal constructor(
                 if (operationApi.getError() == true) {
                     this@ModerationInfosPresenter.view?.onValidationFinished(false)
                     this@ModerationInfosPresenter.view?.let {
-                        ErrorDisplay.showErrorWithDefault(
-                            it, operationApi.getMessage(), 2)
+                        it.showError(operationApi.getMessage())
                     }
                     return
                 }
@@ -118,8 +117,7 @@ class ModerationInfosPresenter internal constructor(
                         if (error == true) {
                             this@ModerationInfosPresenter.view?.onValidationFinished(false)
                             this@ModerationInfosPresenter.view?.let {
-                                ErrorDisplay.showErrorWithDefault(
-                                    it, operationApi.getMessage(), 2)
+                                it.showError(operationApi.getMessage())
                             }
                             return
                         }
@@ -145,9 +143,7 @@ class ModerationInfosPresenter internal constructor(
                 emptyMap()
             )
             view?.let {
-                ErrorDisplay.showErrorWithDefault(
-                    it, wording.errorMessage(), 2
-                )
+                it.showError(wording.errorMessage())
             }
             return
         }

@@ -17,6 +17,6 @@ class ModerationPhotoMessageCollector(
      * collecting coroutine.
      */
     override suspend fun emit(message: String) {
-        showErrorWithDefault(fragment, message = message)
+        fragment.showError(message)
     }
 }

@@ -35,7 +35,7 @@ public final class ModerationPhotoResultHandler implements Function1 {
             }
             moderationPhotoFragment.hideProgress();
             Throwable th = ((Result.Error) it).exception;
-            ErrorDisplay.showErrorWithDefault$default(moderationPhotoFragment, th != null ? th.getMessage() : null, 2);
+            moderationPhotoFragment.showError(th != null ? th.getMessage() : null, null);
         }
         return Unit.INSTANCE;
     }

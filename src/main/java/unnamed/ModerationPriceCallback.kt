@@ -21,7 +21,7 @@ internal class ModerationPriceCallback(
         } else {
             // Shows the server message with 2 passed to showErrorWithDefault. Nothing is shown
             // once the fragment is gone.
-            fragmentHolder.fragment?.let { ErrorDisplay.showErrorWithDefault(it, api.errorMsg, 2) }
+            fragmentHolder.fragment?.let { it.showError(api.errorMsg) }
         }
     }
 }

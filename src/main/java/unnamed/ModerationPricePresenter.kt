@@ -30,7 +30,7 @@ class ModerationPricePresenter<V>(val fragment : ModerationPriceFieldFragment?) 
                         activity?.openConfirmation(fragment.product)
                     }
                 } else if (fragment != null) {
-                    ErrorDisplay.showErrorWithDefault(fragment, negoRequest.errorMsg, 2)
+                    fragment.showError(negoRequest.errorMsg)
                 }
             }
         })

@@ -83,7 +83,7 @@ class MultiActionHandler3(private val target: Any, private val kind: Int) :
                             AlertCtaState.DISPLAY_CREATE_CTA
                         }
                     fragment.viewModel?.setCreateAlertCtaState(ctaState)
-                    ErrorDisplay.showErrorWithDefault(fragment, creationUiModel.errorMessage)
+                    fragment.showError(creationUiModel.errorMessage)
                 }
                 Unit
             }

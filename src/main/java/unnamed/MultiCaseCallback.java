@@ -32,7 +32,7 @@ public final class MultiCaseCallback implements Function1 {
         if (function == 0) {
             NegotiationRoomFragment fragment = (NegotiationRoomFragment) this.owner;
             String message = (String) obj;
-            ErrorDisplay.showErrorWithDefault(fragment, message, 2);
+            fragment.showError(message, null);
             return Unit.INSTANCE;
         } else if (function == 1) {
             Function0 callback = (Function0) this.owner;

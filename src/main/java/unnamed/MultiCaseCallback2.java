@@ -28,7 +28,7 @@ public final class MultiCaseCallback2 implements Function1 {
             case 0:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ErrorDisplay.showErrorWithDefault((CheckoutFragment) this.target, it, 2);
+                ((CheckoutFragment) this.target).showError(it, null);
                 return Unit.INSTANCE;
             case 1:
                 MyPriceOffersReceivedFragment fragment = (MyPriceOffersReceivedFragment) this.target;

@@ -26,7 +26,7 @@ public final class MultiCaseFunction1 implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                ErrorDisplay.showErrorWithDefault((BrandSearchFragment) this.target, (String) obj, 2);
+                ((BrandSearchFragment) this.target).showError((String) obj, null);
                 return Unit.INSTANCE;
             case 1:
                 PaymentListFragment paymentListFragment = (PaymentListFragment) this.target;

@@ -2,13 +2,14 @@ package unnamed
 
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 class NegotiationListViewModel(
     val repository: SessionHolder,
     val userSession: UserInfoProvider,
     val tracker: PictureRepository,
     val resourceProvider: ProfileRepository
-) : ViewModel2() {
+) : ViewModel() {
     val adapter = NegotiationAdapter(this)
     val negotiationItems = MutableLiveEvent<Any>()
     val negotiationList = ArrayList<Any>()

@@ -23,7 +23,7 @@ object NetworkClients {
 
     private object StandardClientProvider : Function0<ApiClient> {
         override fun invoke(): ApiClient {
-            val endpoint = ApiEnvironment.current().host()
+            val endpoint = EnvironmentConfig.environment().host()
             val baseUrl = "https://$endpoint"
             val builder = HttpClient.Builder()
 
@@ -37,7 +37,7 @@ object NetworkClients {
 
     private object FullClientProvider : Function0<ApiClient> {
         override fun invoke(): ApiClient {
-            val baseUrl = "https://" + ApiEnvironment.current().host()
+            val baseUrl = "https://" + EnvironmentConfig.environment().host()
             val builder = HttpClient.Builder()
 
             builder.add(contextInfoInterceptor.value)
@@ -55,7 +55,7 @@ object NetworkClients {
      */
     private object LightClientProvider : Function0<ApiClient> {
         override fun invoke(): ApiClient {
-            val endpoint = ApiEnvironment.current().secondaryHost()
+            val endpoint = EnvironmentConfig.environment().secondaryHost()
             val baseUrl = "https://$endpoint"
             val builder = HttpClient.Builder()
 

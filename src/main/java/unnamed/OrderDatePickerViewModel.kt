@@ -12,12 +12,13 @@ import kotlinx.coroutines.cancel
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 /**
  * Each SimpleDateFormat here has no explicit Locale, so it uses the device default.
  */
 @SuppressLint("SimpleDateFormat")
-class OrderDatePickerViewModel : ViewModel2(), KoinComponent {
+class OrderDatePickerViewModel : ViewModel(), KoinComponent {
 
     val flag = sff(false)
 

@@ -11,6 +11,7 @@ import androidx.constraintlayout.widget.Group
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.view.SimpleButton
 import java.util.Locale
+import androidx.core.content.ContextCompat
 
 class OrderSummaryViewHolder(
     val rootView: View,
@@ -90,7 +91,7 @@ class OrderSummaryViewHolder(
         textView.setTextSize(2, 14.0f)
         val i = (PreferencesCache.getInstance().floatCache * 1.0f).toInt()
         textView.setPadding(i, i, i, i)
-        textView.setTextColor(ColorCompat.getColor(rootView.context, R.color.dark_grey))
+        textView.setTextColor(ContextCompat.getColor(rootView.context, R.color.dark_grey))
         return textView
     }
 
@@ -102,7 +103,7 @@ class OrderSummaryViewHolder(
         textView.setTextSize(2, 12.0f)
         val i = (PreferencesCache.getInstance().floatCache * 1.0f).toInt()
         textView.setPadding(i, i, i, i)
-        textView.setTextColor(ColorCompat.getColor(rootView.context, R.color.medium_grey))
+        textView.setTextColor(ContextCompat.getColor(rootView.context, R.color.medium_grey))
         return textView
     }
 
@@ -111,7 +112,7 @@ class OrderSummaryViewHolder(
         val locale = Locale.getDefault()
         val string = "Free".lowercase(locale)
         if (lowerCaseWithLocale.contains(string, false)) {
-            textView.setTextColor(ColorCompat.getColor(rootView.context, color))
+            textView.setTextColor(ContextCompat.getColor(rootView.context, color))
         }
     }
 

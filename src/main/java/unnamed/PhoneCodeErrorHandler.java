@@ -35,9 +35,9 @@ public final class PhoneCodeErrorHandler implements Function1 {
         } else if (result instanceof Result.Error) {
             Throwable th = ((Result.Error) result).throwable;
             if (th instanceof PhoneNumberVerificationException.AlreadyUsedPhoneNumber) {
-                ErrorDisplay.showErrorWithDefault(fragment, fragment.getCodeViewModel().wording.alreadyUsedPhoneNumberMessage(), 2);
+                fragment.showError(fragment.getCodeViewModel().wording.alreadyUsedPhoneNumberMessage(), null);
             } else if (th instanceof PhoneNumberVerificationException.InvalidPhoneNumber) {
-                ErrorDisplay.showErrorWithDefault(fragment, fragment.getCodeViewModel().wording.invalidPhoneNumberMessage(), 2);
+                fragment.showError(fragment.getCodeViewModel().wording.invalidPhoneNumberMessage(), null);
             } else if (th instanceof PhoneNumberVerificationException.TooManyRequest) {
                 // Too many requests shows no message; it sets the flag and goes back. With a null
                 // activity the back step is skipped, but the flag is still set.
@@ -47,13 +47,13 @@ public final class PhoneCodeErrorHandler implements Function1 {
                     activity.onBackPressed();
                 }
             } else if (th instanceof PhoneNumberVerificationException.MaxAttemptsReached) {
-                ErrorDisplay.showErrorWithDefault(fragment, fragment.getCodeViewModel().wording.maxAttemptsReachedMessage(), 2);
+                fragment.showError(fragment.getCodeViewModel().wording.maxAttemptsReachedMessage(), null);
             } else if (th instanceof PhoneNumberVerificationException.InvalidToken) {
-                ErrorDisplay.showErrorWithDefault(fragment, fragment.getCodeViewModel().wording.invalidTokenMessage(), 2);
+                fragment.showError(fragment.getCodeViewModel().wording.invalidTokenMessage(), null);
             } else if (th instanceof PhoneNumberVerificationException.UnhandledErrorCode) {
-                ErrorDisplay.showErrorWithDefault(fragment, fragment.getCodeViewModel().wording.unhandledErrorMessage(), 2);
+                fragment.showError(fragment.getCodeViewModel().wording.unhandledErrorMessage(), null);
             } else {
-                ErrorDisplay.showErrorWithDefault(fragment, fragment.getCodeViewModel().wording.genericErrorMessage(), 2);
+                fragment.showError(fragment.getCodeViewModel().wording.genericErrorMessage(), null);
             }
         } else if (!result.equals(Result.Loading.INSTANCE)) {
             throw new NoWhenBranchMatchedException();

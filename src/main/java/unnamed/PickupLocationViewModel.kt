@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 import java.util.Locale
+import androidx.lifecycle.ViewModel
 
 /**
  * ViewModel for the pickup-location picker screen.
@@ -36,7 +37,7 @@ class PickupLocationViewModel constructor(
     phoneData: CheckoutContextEntity?,
     private val pickupPoints: List<ProductDetailsEntity>?,
     private val async: FeatureConfig
-) : ViewModel2() {
+) : ViewModel() {
 
     /**
      * Its id is sent with every suggestion and address search. While it is null, an empty id is

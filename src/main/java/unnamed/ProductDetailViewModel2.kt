@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 class ProductDetailViewModel2(
     private val repository: LoadingView,
     private val tracker: RemoteConfig,
     private val analytics: AnalyticsService,
     private val dispatcher: AppDispatchers,
-) : ViewModel2() {
+) : ViewModel() {
 
     init{
         // The environment config is read while the view model is constructed.

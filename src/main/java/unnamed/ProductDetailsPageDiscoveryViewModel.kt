@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 /**
  * Builds the discovery section state for the product page. Both collectors run in viewModelScope
@@ -24,7 +25,7 @@ internal class ProductDetailsPageDiscoveryViewModel(
     private val labels: CommentsStrings,
     private val userState: InAppReviewRepository,
     private val recentlyViewedStore: ProductHistoryDao
-) : ViewModel2() {
+) : ViewModel() {
 
     private val mutableUiState = MutableStateFlow(ProductDetailsPageDiscoveryUiState())
     val uiState: StateFlow<ProductDetailsPageDiscoveryUiState> = mutableUiState.asStateFlow()

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 class ProductDetailsPageInfoViewModel(
     private val productDetailsProvider: ProductDetailsProvider,
@@ -23,7 +24,7 @@ class ProductDetailsPageInfoViewModel(
     private val favoriteStatusChecker: ContentStatus,
     private val productActions: ProductActions,
     private val analyticsTracker: AnalyticsTracker7,
-) : ViewModel2() {
+) : ViewModel() {
     private val _uiState = MutableStateFlow(ProductDetailsPageInfoUiState())
     val uiState = _uiState.asStateFlow()
 

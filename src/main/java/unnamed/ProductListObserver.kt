@@ -132,7 +132,7 @@ class ProductListObserver(val fragment: ProductListFragment) : (Boolean) -> Unit
             }
             // Bound to the view lifecycle, so it stops with the view; each alert event reloads the
             // whole list.
-            observeEvent(fragment.productListEventsViewModel.alertEvents, fragment.viewLifecycleOwner) {
+            fragment.productListEventsViewModel.alertEvents.observeEvents(fragment.viewLifecycleOwner) {
                 fragment.loadProductsList(refreshAll = true)
             }
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
+import androidx.lifecycle.ViewModel
 
 class ProductSelectionViewModel(
     val hiltDependency: HiltDependency,
@@ -13,7 +14,7 @@ class ProductSelectionViewModel(
     val resources: ViewStateHolder,
     val args: SheetViewModel,
     val mapper: ProductSelectionMapper
-) : ViewModel2() {
+) : ViewModel() {
     /**
      * Starts with the title from args, not loading, with no list items and the track button
      * hidden.

@@ -2,12 +2,13 @@ package unnamed
 
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.network.model.api.receive.ProductData
+import androidx.lifecycle.ViewModel
 
 class ProductViewModel2(
     data: ProductData,
     productService: ProductService,
     listener: ProductViewListener
-) : ViewModel2() {
+) : ViewModel() {
 
     private var step = 0
 

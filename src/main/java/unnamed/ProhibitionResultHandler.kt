@@ -23,7 +23,7 @@ class ProhibitionResultHandler(
             }
         } else if (result is Result.Error) {
             fragment?.apply {
-                ErrorDisplay.showErrorWithDefault(this, result.exception?.message, 2)
+                this.showError(result.exception?.message)
             }
 
             val throwable = result.exception

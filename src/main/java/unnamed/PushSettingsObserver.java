@@ -18,7 +18,7 @@ public final class PushSettingsObserver implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        ErrorDisplay.showErrorWithDefault(this.fragment, str, 2);
+        this.fragment.showError(str, null);
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,10 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import unnamed.LocalizationUtils.LANG_CONFIG
+import androidx.lifecycle.ViewModel
 
 class RelistPriceViewModel(private val product: ProductBaseVc?,
-                           private val subscriptionOwner: RoomNegotiationFlowUseCase) : ViewModel2() {
+                           private val subscriptionOwner: RoomNegotiationFlowUseCase) : ViewModel() {
     internal lateinit var priceText: String
     private val langConfig: LangConfig = LANG_CONFIG
     val viewModelJob: CompletableJob = Job()

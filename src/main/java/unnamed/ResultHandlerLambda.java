@@ -55,14 +55,14 @@ public final class ResultHandlerLambda
           Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
           File file = BitmapExtensionsKt.saveAsJpeg(bitmap, fileName, cacheDir);
           if (file == null) {
-            ErrorDisplay.showErrorWithDefault(activity, null, 3);
+            activity.showError(null, null);
           } else {
             activity.processPhoto(bitmap, file);
           }
         }
         else
         {
-          ErrorDisplay.showErrorWithDefault(activity, null, 3);
+          activity.showError(null, null);
         }
         return Unit.INSTANCE;
       }
@@ -101,7 +101,7 @@ public final class ResultHandlerLambda
           // Fixed text is used when the concatenation yields null.
           logger.e(logMessage == null ? "Exception without message" : logMessage);
           // The user sees the localized generic error whatever the exception message is.
-          ErrorDisplay.showErrorWithDefault(fragment, LocalizationUtils.LANG_CONFIG.getErrorHappened(), 2);
+          fragment.showError(LocalizationUtils.LANG_CONFIG.getErrorHappened(), null);
         }
         return Unit.INSTANCE;
       }

@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 class ResultViewModel2 constructor(
     private val useCase: UseCase,
-) : ViewModel2() {
+) : ViewModel() {
 
     //////////////////////////////////////////////////////////////////
     ///////////////////////////////////////////////////////// INTERNAL

@@ -5,8 +5,9 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
-class ResultsViewModel(val owner: SourceHolder2) : ViewModel2() {
+class ResultsViewModel(val owner: SourceHolder2) : ViewModel() {
     /**
      * scope is built from job, so this job is the handle for the scope's work.
      */

@@ -51,7 +51,7 @@ public final class ScreenActionHandler2 implements Function1 {
                 MyCardsFragment myCardsFragment = (MyCardsFragment) this.target;
                 // Only an exact TRUE shows the error; null and FALSE do nothing.
                 if (Intrinsics.areEqual((Boolean) obj, Boolean.TRUE)) {
-                    ErrorDisplay.showErrorWithDefault$default(myCardsFragment, null, 3);
+                    myCardsFragment.showError(null, null);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -117,7 +117,7 @@ public final class ScreenEventHandler implements Function1 {
                             eventListener5.onEvent(new LoadState3.Error<>(localizedMessage));
                         }
                     } else {
-                        ErrorDisplay.showErrorWithDefault$default(myItemsForSaleFragment, null, 3);
+                        myItemsForSaleFragment.showError(null, null);
                     }
                 }
                 return unit2;

@@ -2,12 +2,13 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.room.SearchHistoryDatabase
+import androidx.lifecycle.ViewModel
 
 class SearchHistoryViewModel(
    database: SearchHistoryDatabase,
     val searchRepository: AnalyticsTracker7,
     val searchTracker: FlowUseCase,
-) : ViewModel2() {
+) : ViewModel() {
 
   val mutableSearchResults = MutableDataHolder<Result<SearchHistoryItem>>()
     /**

@@ -5,13 +5,14 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 
 class SearchViewModel3(
     val conversationRepository: SearchRepository,
     val messageRepository: FilterRepository,
     val session: UserInfoProvider,
     val imageUploadRepository: AddressParams
-) : ViewModel2() {
+) : ViewModel() {
 
     /** Parent job in order to cancel all the coroutines. */
     val viewModelJob: CompletableJob = Job()

@@ -22,6 +22,7 @@ import fr.belveno.scene.sell.PreductFormSession;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.core.content.ContextCompat;
 
 /**
  * Rows mirror the form sections held by the PreductFormSession singleton. The session is read on
@@ -116,15 +117,15 @@ public final class SectionListAdapter extends RecyclerView.Adapter {
                     titleView.setText(binding3.getDisplayName());
                     // Problem colours are applied only while showProblems is set.
                     if (showProblems) {
-                        titleView.setTextColor(ColorCompat.getColor(context, R.color.colorProblem));
-                        orderText.setTextColor(ColorCompat.getColor(context, R.color.colorProblem));
+                        titleView.setTextColor(ContextCompat.getColor(context, R.color.colorProblem));
+                        orderText.setTextColor(ContextCompat.getColor(context, R.color.colorProblem));
                         orderIcon.setImageResource(R.drawable.ic_legacy_icomoon_circle);
                     }
                 } else {
                     // Completed rows hide the number, show the filled check and use a black title.
                     orderIcon.setImageResource(R.drawable.ic_legacy_icomoon_circle_check_filled);
                     titleView.setText(binding3.getDisplayName());
-                    titleView.setTextColor(ColorCompat.getColor(context, android.R.color.black));
+                    titleView.setTextColor(ContextCompat.getColor(context, android.R.color.black));
                     orderText.setVisibility(View.GONE);
                     z = true;
                 }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dirty bits are set by bind, invalidateAll and onFieldChange, and executeBindings consumes them.
@@ -115,7 +116,7 @@ public final class SelectableItemBinding extends TextBindingBase implements Clic
                 updateRegistration(1, observableColorRes);
                 // A null color value unboxes to 0 before the lookup.
                 int safeUnbox = ViewDataBinding.safeUnbox(observableColorRes != null ? (Integer) observableColorRes.value : null);
-                i2 = ColorCompat.getColor(getRoot().getContext(), safeUnbox);
+                i2 = ContextCompat.getColor(getRoot().getContext(), safeUnbox);
             }
         } else {
             z = false;

@@ -65,7 +65,7 @@ public final class ServiceFactories3 implements Function2 {
                     Class<LegacyApiService> serviceClass = LegacyApiService.class;
                     // The base URL is read when the service is created, so an instance built
                     // earlier keeps the old environment's URL.
-                    String baseUrl = Environment.current.getBaseUrl();
+                    String baseUrl = EnvironmentConfig.environment.getBaseUrl();
                     Qualifier clientQualifier = QualifierKt.named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient);
                     // The client must be the LegacyAuthenticatedOkHttpClient binding and the
                     // mapper the Monolith one. Unqualified bindings are not used here.

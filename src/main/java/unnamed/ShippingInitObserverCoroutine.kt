@@ -12,7 +12,7 @@ internal class ShippingInitObserverCoroutine(
         // Collects only while the view lifecycle is at least STARTED. collectLatest cancels a
         // handler that is still running when a newer error arrives.
         fragment.shippingViewModel.errorEvent.flowWithLifecycle(fragment.viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED).collectLatest {
-            ErrorDisplay.showError(fragment, null, 3)
+            fragment.showError()
         }
     }
 }

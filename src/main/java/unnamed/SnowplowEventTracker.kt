@@ -621,7 +621,7 @@ class SnowplowEventTracker(
             }
             deviceData["env_country"] = envCountry
             // Any environment other than PROD reports "debug".
-            deviceData["env_work"] = if (AppEnvironment.current == EnvironmentType.PROD) "prod" else "debug"
+            deviceData["env_work"] = if (EnvironmentConfig.environment == Environment.PROD) "prod" else "debug"
             deviceData["env_channel"] = "android"
             // While no Firebase id is available, the key is left out rather than set to an empty
             // value.

@@ -11,6 +11,7 @@ import fr.belveno.features.depositformphotos.impl.R;
 import fr.belveno.legacydepositform.view.field.MultipleFieldsFragment;
 import fr.belveno.network.model.api.receive.FieldApi;
 import fr.belveno.network.utils.StringUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Each instance is the watcher of the field it creates, so use one factory per field.
@@ -40,7 +41,7 @@ public final class TextFieldFactory extends FieldViewFactory<String> implements 
         if (StringUtils.isNotNullNorEmpty(format)) {
             editText.setSelection(format.length());
         }
-        editText.setBackgroundColor(ColorCompat.getColor(context, android.R.color.white));
+        editText.setBackgroundColor(ContextCompat.getColor(context, android.R.color.white));
         // The hint is set only when the placeholder is non-empty.
         if (StringUtils.isNotNullNorEmpty(api.getPlaceHolder())) {
             editText.setHintTextColor(context.getColor(R.color.grey_60));

@@ -4,6 +4,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.model.enums.ContentType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Attempts a like/unlike of the visible product and triggers the [pickupActionListener],
@@ -20,14 +21,14 @@ internal fun ProductListItemViewModel.toggleLikeCoroutine3() {
             product.likeCount = (product.likeCount ?: 0) + 1
             LikedDb.like(ContentType.PRODUCT, productId)
             // The local store updates at once; the server call runs on IO without being awaited.
-            LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
+            androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                 likeUseCase(productId)
             }
         }
         else -> {
             product.likeCount = (product.likeCount ?: 0) - 1
             LikedDb.unlike(ContentType.PRODUCT, productId)
-            LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch(Dispatchers.IO) {
+            androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch(Dispatchers.IO) {
                 unlikeUseCase(productId)
             }
         }

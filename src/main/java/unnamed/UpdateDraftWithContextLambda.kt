@@ -21,7 +21,7 @@ class UpdateDraftWithContextLambda(
         if (update != null && update.isError) {
             val message = update.errorMessage
             if (view != null) {
-                ErrorDisplay.showErrorWithDefault(view, message, 2)
+                view.showError(message)
             }
         } else {
             if (view != null) {

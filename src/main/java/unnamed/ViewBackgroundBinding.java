@@ -4,6 +4,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.core.content.ContextCompat;
 
 /**
  * Sets backgroundView's background from the view model's color resource. The dirty bits are
@@ -88,7 +89,7 @@ public final class ViewBackgroundBinding extends ViewBackgroundBindingBase {
             // A null view model, colorState or value unboxes to 0, and that 0 is passed on as the
             // color resource.
             int colorRes = ViewDataBinding.safeUnbox(colorState != null ? (Integer) colorState.value : null);
-            color = ColorCompat.getColor(getRoot().getContext(), colorRes);
+            color = ContextCompat.getColor(getRoot().getContext(), colorRes);
         }
         if (j2 != 0) {
             this.backgroundView.setBackground(new ColorDrawable(color));

@@ -33,7 +33,7 @@ internal class ViewStateObserver(
                     }
                     is UiState.ErrorState -> {
                         adapter.notifyItemChanged(uiState.errorCode)
-                        ErrorDisplay.showErrorWithDefault(fragment, fragment.viewModel.wording.errorMessage(), 2)
+                        fragment.showError(fragment.viewModel.wording.errorMessage())
                         fragment.binding?.pagingBar?.visibility = View.INVISIBLE
                     }
                     is UiState.LoadingState -> {

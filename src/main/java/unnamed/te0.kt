@@ -14,6 +14,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import java.util.Locale
 import timber.log.Timber
+import androidx.lifecycle.lifecycleScope
 
 public class TrackingManager(
     val sessionConfig: AdjustComponent,
@@ -27,12 +28,12 @@ public class TrackingManager(
     init {
         // Both consent observers start when the manager is built, each in its own coroutine, so
         // neither blocks the other.
-        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
             UserConsentObserver(
                 this@TrackingManager
             )
         }
-        LifecycleScopes.scopeOf(androidx.lifecycle.ProcessLifecycleOwner.get()).launch {
+        androidx.lifecycle.ProcessLifecycleOwner.get().lifecycleScope.launch {
             ConsentEventsObserver(
                 this@TrackingManager
             )
@@ -44,7 +45,7 @@ public class TrackingManager(
         Timber.v("setTrafficSource() called with: uri = $uri, referrer = $referrer")
 
         // Links under the app's own base URL leave the traffic source unchanged.
-        if (uri.startsWith(AppEnvironment.baseUrl())) {
+        if (uri.startsWith(EnvironmentConfig.environment.baseUrl())) {
             return
         }
 

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.core.content.ContextCompat;
 
-import unnamed.ColorCompat;
 
 /**
  * Checkable row that shows its state by making the text_title child bold and darker.
@@ -50,9 +50,9 @@ public class CheckableFrameLayout extends FrameLayout implements Checkable {
 
     @Override
     public void setChecked(boolean checked) {
-        int color = checked ? ColorCompat.getColor(getContext(),
+        int color = checked ? ContextCompat.getColor(getContext(),
                 R.color.colorPrimaryDarkGreyFieldShadow)
-                : ColorCompat.getColor(getContext(), R.color.grey_70);
+                : ContextCompat.getColor(getContext(), R.color.grey_70);
         if (checked) {
             // Keeps the title text as the view's tag
             titleView.setTag(titleView.getText().toString());

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import fr.belveno.features.depositformphotos.impl.R;
 
 import unnamed.LocalizationUtils;
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * Square deposit photo tile with image, loader and add-photo placeholder states, built from
@@ -86,7 +86,7 @@ public class DepositImageView extends SquareFrameLayout {
     public void setShowPlaceholder(boolean showPlaceholder) {
         placeholderView.setVisibility(showPlaceholder ? View.VISIBLE : View.GONE);
         if (showPlaceholder) {
-            frameLayout.setBackground(ColorCompat.getDrawable(getContext(),
+            frameLayout.setBackground(ContextCompat.getDrawable(getContext(),
                     R.drawable.rect_border_gold));
         } else {
             frameLayout.setBackgroundResource(0);
@@ -100,7 +100,7 @@ public class DepositImageView extends SquareFrameLayout {
     public void setShowProgress(boolean showProgress) {
         progressBar.setVisibility(showProgress ? View.VISIBLE : View.GONE);
         if (showProgress) {
-            frameLayout.setBackground(ColorCompat.getDrawable(getContext(),
+            frameLayout.setBackground(ContextCompat.getDrawable(getContext(),
                     R.drawable.rect_border_gold));
             placeholderView.setVisibility(View.GONE);
             setImageDrawable(null);

@@ -8,8 +8,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import fr.belveno.features.depositformphotos.impl.R;
+import androidx.core.content.ContextCompat;
 
-import unnamed.ColorCompat;
 
 /**
  * Icon-and-title row built from item_sheet.
@@ -53,7 +53,7 @@ public class SheetItem extends LinearLayout {
      */
     public void setIcon(int resId) {
         iconView.setImageResource(resId);
-        int color = ColorCompat.getColor(iconView.getContext(), R.color.colorGreySheetIcon);
+        int color = ContextCompat.getColor(iconView.getContext(), R.color.colorGreySheetIcon);
         iconView.setColorFilter(color);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatButton
 import fr.belveno.features.depositformphotos.impl.R
-import unnamed.ColorCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Button whose grey or black background tracks either the enabled flag or the valid flag,
@@ -23,13 +23,13 @@ class SimpleButton @JvmOverloads constructor(
     init {
         // Starts disabled, so the grey background shows until a caller enables or validates it.
         isEnabled = false
-        setTextColor(ColorCompat.getColor(context, android.R.color.white))
+        setTextColor(ContextCompat.getColor(context, android.R.color.white))
     }
 
     override fun setEnabled(enabled: Boolean) {
         super.setEnabled(enabled)
-        if (enabled) this.background = ColorCompat.getDrawable(context, R.drawable.ripple_black)
-        else setBackgroundColor(ColorCompat.getColor(context, R.color.colorGreyDisable))
+        if (enabled) this.background = ContextCompat.getDrawable(context, R.drawable.ripple_black)
+        else setBackgroundColor(ContextCompat.getColor(context, R.color.colorGreyDisable))
     }
 
     /**
@@ -38,7 +38,7 @@ class SimpleButton @JvmOverloads constructor(
      */
     fun setValid(valid: Boolean) {
         validState = valid
-        if (valid) this.background = ColorCompat.getDrawable(context, R.drawable.ripple_black)
-        else setBackgroundColor(ColorCompat.getColor(context, R.color.colorGreyDisable))
+        if (valid) this.background = ContextCompat.getDrawable(context, R.drawable.ripple_black)
+        else setBackgroundColor(ContextCompat.getColor(context, R.color.colorGreyDisable))
     }
 }

@@ -23,7 +23,7 @@ import unnamed.FragmentAddressBookBinding
 import unnamed.PurchaseContext
 import unnamed.SpaceItemDecoration
 import unnamed.ViewsInitializer
-import unnamed.observeEvent
+import unnamed.observeEvents
 
 /**
  * Shows the address list. Every form launch and bottom sheet here is started by a view model
@@ -137,7 +137,7 @@ class AddressBookFragment : BaseMvvmFragment(), ViewsInitializer {
             )
         }
 
-        observeEvent(addressBookViewModel.addAddressAction, viewLifecycleOwner) {
+        addressBookViewModel.addAddressAction.observeEvents(viewLifecycleOwner) {
             AddressFormActivity.AddressFormLauncher.startForResult(
                 e = requireActivity(),
                 addressContext = addressContext,
@@ -167,27 +167,27 @@ class AddressBookFragment : BaseMvvmFragment(), ViewsInitializer {
             selectShippingAddressSheet?.dismiss()
         }
 
-        observeEvent(addressBookViewModel.addressUpdatedSheet, viewLifecycleOwner) {
+        addressBookViewModel.addressUpdatedSheet.observeEvents(viewLifecycleOwner) {
             shippingAddressUpdateSheet?.dismiss()
         }
 
-        observeEvent(addressBookViewModel.deleteAddressBottomSheetAction, viewLifecycleOwner) {
+        addressBookViewModel.deleteAddressBottomSheetAction.observeEvents(viewLifecycleOwner) {
             deleteAddressConfirmationSheet = DeleteAddressConfirmationBottomSheet().also { sheet ->
                 sheet.show(childFragmentManager, "DeleteAddressConfirmationBottomSheet")
             }
         }
 
         // Changing a default reloads the list so the default markers stay current.
-        observeEvent(addressBookViewModel.setDefaultShippingAction, viewLifecycleOwner) {
+        addressBookViewModel.setDefaultShippingAction.observeEvents(viewLifecycleOwner) {
             addressBookViewModel.updateAddressList()
         }
 
-        observeEvent(addressBookViewModel.setDefaultBillingAction, viewLifecycleOwner) {
+        addressBookViewModel.setDefaultBillingAction.observeEvents(viewLifecycleOwner) {
             addressBookViewModel.updateAddressList()
         }
 
         // Uses the context and id carried by the event, not this fragment's own addressContext.
-        observeEvent(addressBookViewModel.addressFormUpdateAction, viewLifecycleOwner) {
+        addressBookViewModel.addressFormUpdateAction.observeEvents(viewLifecycleOwner) {
             AddressFormActivity.AddressFormLauncher.startForResult(
                 e = requireActivity(),
                 addressContext = it.addressContext,
@@ -195,7 +195,7 @@ class AddressBookFragment : BaseMvvmFragment(), ViewsInitializer {
             )
         }
 
-        observeEvent(addressBookViewModel.setShippingAddressAction, viewLifecycleOwner) {
+        addressBookViewModel.setShippingAddressAction.observeEvents(viewLifecycleOwner) {
             addressBookViewModel.setShippingAddress(it.shippingId, it.shipmentId)
         }
 

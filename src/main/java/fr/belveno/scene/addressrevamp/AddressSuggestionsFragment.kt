@@ -52,8 +52,8 @@ import unnamed.WordingProvider
 import unnamed.addFocusChangeAction
 import unnamed.addTextChangeAction
 import unnamed.applyTint
-import unnamed.observeEvent
 import unnamed.setClickAction
+import unnamed.observeEvents
 
 class AddressSuggestionsFragment : BaseMvvmFragment() {
     /**
@@ -198,11 +198,11 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
 
             textInputEditAddressSuggestionsSearch.addFocusChangeAction(SearchFocusChangeAction(this, 1))
 
-            viewModel?.addressEvent?.observeEvent(
+            viewModel?.addressEvent?.observeEvents(
                 viewLifecycleOwner,
                 AddressEventAction(0, this@AddressSuggestionsFragment, this)
             )
-            viewModel?.errorEvent?.observeEvent(
+            viewModel?.errorEvent?.observeEvents(
                 viewLifecycleOwner,
                 ErrorEventAction(this@AddressSuggestionsFragment, 1)
             )

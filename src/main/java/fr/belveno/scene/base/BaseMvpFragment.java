@@ -27,8 +27,7 @@ import fr.belveno.R;
 import fr.belveno.analytics.AnalyticsTracker;
 import fr.belveno.app.scene.me.moderation.infos.view.ModerationInfosFragment;
 import fr.belveno.features.cart.impl.view.CartFragment;
-import fr.belveno.network.rx.subscribers.ErrorDisplayer;
-import fr.belveno.session.SessionConfigHolder;
+import unnamed.ErrorDisplay;
 import fr.belveno.session.providers.AuthSessionProvider;
 import fr.belveno.session.providers.ConfigProvider;
 import fr.belveno.session.providers.SessionProvider2;
@@ -40,12 +39,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import org.koin.java.KoinJavaComponent;
+import unnamed.LocalizationUtils;
 
 /**
  * Base for presenter-backed screens. It inflates the layout, can add the default app bar and a
  * progress bar, installs the toolbar, shows errors as snackbars and tracks screen views.
  */
-public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment implements ErrorDisplayer {
+public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment implements ErrorDisplay {
 
     public final Lazy<AuthSessionProvider> authSessionProvider = KoinJavaComponent.a(AuthSessionProvider.class);
     public final Lazy<SessionProvider2> userSessionProvider = KoinJavaComponent.a(SessionProvider2.class);
@@ -100,7 +100,7 @@ public abstract class BaseMvpFragment<P extends BasePresenter> extends Fragment 
 
         // A null message falls back to the generic error text from the session config.
         if (message == null)
-            message = SessionConfigHolder.instance.getErrorHappened();
+            message = LocalizationUtils.LANG_CONFIG.getErrorHappened();
 
         View view = getView();
         SnackBarType type = SnackBarType.ALERT;

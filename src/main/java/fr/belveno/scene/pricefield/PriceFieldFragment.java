@@ -23,10 +23,10 @@ import fr.belveno.scene.sell.BaseFieldFragment;
 import fr.belveno.scene.sell.PreductFormSession;
 import fr.belveno.view.SimpleButton;
 
-import unnamed.ColorCompat;
 import unnamed.LocalizationUtils;
 import unnamed.PersonalizationToggleListener;
 import unnamed.ProfileListener;
+import androidx.core.content.ContextCompat;
 
 /**
  * Base screen for entering a price. Every non-empty edit sends the price to the presenter and
@@ -92,7 +92,7 @@ public abstract class PriceFieldFragment<P extends ProfileListener> extends Base
         if (getContext() != null) {
             // The title turns orange whenever details are shown, including the error and
             // placeholder cases.
-            this.titleView.setTextColor(ColorCompat.getColor(getContext(), R.color.orange_redesign));
+            this.titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.orange_redesign));
         }
     }
 

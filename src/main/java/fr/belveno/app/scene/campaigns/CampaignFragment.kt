@@ -46,7 +46,6 @@ import unnamed.CampaignTextBinding
 import unnamed.CampaignTextBlock
 import unnamed.CampaignTextModel
 import unnamed.CampaignViewModel
-import unnamed.ColorCompat
 import unnamed.CommentsClickListener
 import unnamed.CommentsSectionClickListener
 import unnamed.ContentActionObserver
@@ -65,6 +64,7 @@ import unnamed.ScreenUtils
 import unnamed.SimpleBindingAdapter
 import unnamed.Translations
 import unnamed.ViewBindings
+import androidx.core.content.ContextCompat
 
 class CampaignFragment :
     BaseMvvmFragment(),
@@ -190,7 +190,7 @@ class CampaignFragment :
                 // adding it unconditionally would stack extra dividers.
                 if (binder.commentsList.itemDecorationCount == 0) {
                     val dividerDecoration = LineDividerDecoration(
-                        color = ColorCompat.getColor(binder.commentsList.context, R.color.white),
+                        color = ContextCompat.getColor(binder.commentsList.context, R.color.white),
                         right = binder.commentsList.paddingRight,
                         left = binder.commentsList.paddingLeft,
                         top = ScreenUtils.dpToPx(binder.commentsList.context, 1).toInt()
@@ -214,9 +214,9 @@ class CampaignFragment :
                             // When the pager has no context, the indicator keeps its default
                             // colours.
                             context?.let {
-                                fillColor = ColorCompat.getColor(it, android.R.color.black)
-                                strokeColor = ColorCompat.getColor(it, android.R.color.black)
-                                pageColor = ColorCompat.getColor(it, android.R.color.transparent)
+                                fillColor = ContextCompat.getColor(it, android.R.color.black)
+                                strokeColor = ContextCompat.getColor(it, android.R.color.black)
+                                pageColor = ContextCompat.getColor(it, android.R.color.transparent)
                             }
                         }
                     }
@@ -281,7 +281,7 @@ class CampaignFragment :
             // The icon is tinted only when the fragment has a context and the item has an icon.
             context?.let { ctx ->
                 icon?.let { drawable ->
-                    icon = drawable.apply { setTint(ColorCompat.getColor(ctx, R.color.colorAccent)) }
+                    icon = drawable.apply { setTint(ContextCompat.getColor(ctx, R.color.colorAccent)) }
                 }
             }
             setOnMenuItemClickListener {
@@ -375,7 +375,7 @@ class CampaignFragment :
                         campaignViewModel.layoutState.blockPositions,
                         resources?.getDimensionPixelSize(R.dimen.campaign_item_space),
                         resources?.getDimensionPixelSize(R.dimen.campaign_bloc_separator_height),
-                        ColorCompat.getColor(context, R.color.light_grey),
+                        ContextCompat.getColor(context, R.color.light_grey),
                     )
                     addItemDecoration(spacingItemDecoration)
                 }

@@ -122,8 +122,8 @@ import unnamed.WelcomeVoucherStore
 import unnamed.dpToPx
 import unnamed.fadeIn
 import unnamed.findBinding
-import unnamed.observeEvent
 import unnamed.setOnDebouncedClickListener
+import unnamed.observeEvents
 
 class ProductDetailsPageFragment :
     BaseMvvmFragment(),
@@ -462,7 +462,7 @@ class ProductDetailsPageFragment :
 
         thirdResultLauncher = registerForActivityResult(ActivityIntentContract(), ThirdResultLauncherCallback(this))
 
-        observeEvent(productDetailsViewModel.pageEvent, viewLifecycleOwner, PageEventObserver(this, 3))
+        productDetailsViewModel.pageEvent.observeEvents(viewLifecycleOwner, PageEventObserver(this, 3))
 
         // Shared by every Compose slot below. Each composition lives exactly as long as the
         // fragment's view.
@@ -503,21 +503,17 @@ class ProductDetailsPageFragment :
             }
         }
 
-        observeEvent(productFlowViewModel.uiEvent, viewLifecycleOwner, FlowUiEventObserver(this, 1))
-        observeEvent(productFlowViewModel.messageEvent, viewLifecycleOwner, FlowMessageObserver(this, 2))
-        observeEvent(productFlowViewModel.navigationEvent, viewLifecycleOwner, FlowNavigationObserver(this, 2))
-        observeEvent(pageInfoViewModel.navigationEvent, viewLifecycleOwner, PageInfoNavigationObserver(this, 1))
-        observeEvent(pageInfoViewModel.messageEvent, viewLifecycleOwner, PageInfoMessageObserver(this, 1))
-        observeEvent(alertsViewModel.navigationEvent, viewLifecycleOwner, AlertsNavigationObserver(this, 1))
-        observeEvent(alertsViewModel.messageEvent, viewLifecycleOwner, AlertsMessageObserver(this, 2))
-        observeEvent(
-            alertInfoBarViewModel.navigationEvent,
-            viewLifecycleOwner,
-            AlertInfoBarNavigationObserver(this, 1),
-        )
-        observeEvent(discoveryViewModel.navigationEvent, viewLifecycleOwner, DiscoveryNavigationObserver(this, 1))
-        observeEvent(ctaViewModel.navigationEvent, viewLifecycleOwner, CtaNavigationObserver(this, 3))
-        observeEvent(sessionViewModel.navigationEvent, viewLifecycleOwner, SessionNavigationObserver(this, 0))
+        productFlowViewModel.uiEvent.observeEvents(viewLifecycleOwner, FlowUiEventObserver(this, 1))
+        productFlowViewModel.messageEvent.observeEvents(viewLifecycleOwner, FlowMessageObserver(this, 2))
+        productFlowViewModel.navigationEvent.observeEvents(viewLifecycleOwner, FlowNavigationObserver(this, 2))
+        pageInfoViewModel.navigationEvent.observeEvents(viewLifecycleOwner, PageInfoNavigationObserver(this, 1))
+        pageInfoViewModel.messageEvent.observeEvents(viewLifecycleOwner, PageInfoMessageObserver(this, 1))
+        alertsViewModel.navigationEvent.observeEvents(viewLifecycleOwner, AlertsNavigationObserver(this, 1))
+        alertsViewModel.messageEvent.observeEvents(viewLifecycleOwner, AlertsMessageObserver(this, 2))
+        alertInfoBarViewModel.navigationEvent.observeEvents(viewLifecycleOwner, AlertInfoBarNavigationObserver(this, 1))
+        discoveryViewModel.navigationEvent.observeEvents(viewLifecycleOwner, DiscoveryNavigationObserver(this, 1))
+        ctaViewModel.navigationEvent.observeEvents(viewLifecycleOwner, CtaNavigationObserver(this, 3))
+        sessionViewModel.navigationEvent.observeEvents(viewLifecycleOwner, SessionNavigationObserver(this, 0))
 
         sessionViewModel.startObservingSession()
 

@@ -33,9 +33,9 @@ import unnamed.SpacingItemDecoration
 import unnamed.ToolbarScreenBinding
 import unnamed.doAfterTextChange
 import unnamed.doOnFocusChange
-import unnamed.observeEvent
 import unnamed.setOnClick
 import unnamed.tint
+import unnamed.observeEvents
 
 class AddressSuggestionsFragment : BaseMvvmFragment() {
 
@@ -219,11 +219,11 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
             textInputEditAddressSuggestionsSearch.doAfterTextChange {
                 viewModel?.userInput(it?.toString())
             }
-            viewModel?.confirmEvents?.observeEvent(viewLifecycleOwner) {
+            viewModel?.confirmEvents?.observeEvents(viewLifecycleOwner) {
                 textInputEditAddressSuggestionsSearch.clearFocus()
                 hideKeyBoard()
             }
-            viewModel?.dismissEvents?.observeEvent(viewLifecycleOwner) {
+            viewModel?.dismissEvents?.observeEvents(viewLifecycleOwner) {
                 // The keyboard is closed before popping, while this view's window token is still
                 // valid.
                 hideKeyBoard()

@@ -22,9 +22,9 @@ import fr.belveno.features.notificationcenter.impl.viewmodel.NotificationCenterA
 import fr.belveno.features.notificationcenter.impl.viewmodel.NotificationViewModel
 import fr.belveno.legacybottomnavigation.BottomNavigationTab
 import fr.belveno.scene.navigation.BaseNavigationActivity
-import fr.belveno.session.SessionConfigHolder
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
+import unnamed.LocalizationUtils
 
 class NotificationTabsListActivity : BaseNavigationActivity(), KoinComponent {
 
@@ -53,7 +53,7 @@ class NotificationTabsListActivity : BaseNavigationActivity(), KoinComponent {
         viewPager = binding.activityNotificationTabsVp
         titleTv = binding.activityNotificationTabsTv
 
-        titleTv.text = SessionConfigHolder.localizedStrings.getNotificationTabAllTitle()
+        titleTv.text = LocalizationUtils.LANG_CONFIG.getNotificationTabAllTitle()
         viewModel = ViewModelProvider(this).get(NotificationViewModel::class.java)
         viewPager.adapter = NotificationTabsAdapter(supportFragmentManager, lifecycle)
         viewPager.isUserInputEnabled = false

@@ -27,13 +27,13 @@ import fr.belveno.features.notificationcenter.impl.viewmodel.NotificationItem
 import fr.belveno.features.notificationcenter.impl.viewmodel.NotificationViewModel
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.scene.base.BaseMvvmFragment
-import fr.belveno.session.SessionConfigHolder
 import fr.belveno.utils.recycler.LoadMoreListener
 import fr.belveno.utils.recycler.RecyclerAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import timber.log.Timber
+import unnamed.LocalizationUtils
 
 /**
  * Display the screen of a notifier tab.
@@ -105,7 +105,7 @@ internal class NotificationTabsListFragment : BaseMvvmFragment() {
 
             binding?.let {
                 it.lifecycleOwner = viewLifecycleOwner
-                it.translation = SessionConfigHolder
+                it.translation = LocalizationUtils.LANG_CONFIG
                 it.emptyState = category.key
                 it.list.adapter = adapter
                 it.list.layoutManager = LinearLayoutManager(context)

@@ -33,7 +33,6 @@ import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 import unnamed.ActivityStateUtils
-import unnamed.ColorCompat
 import unnamed.Environment
 import unnamed.EnvironmentConfig
 import unnamed.FlagHolder2
@@ -52,6 +51,7 @@ import unnamed.OnboardingJsEvent
 import unnamed.OnboardingState
 import unnamed.dismissFragmentSafely
 import unnamed.observeEvents
+import androidx.core.content.ContextCompat
 
 class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     companion object {
@@ -352,7 +352,7 @@ class PersoOnboardingWebViewActivity : WebviewActivity(), LifecycleCallbacks {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val color = ColorCompat.getColor(this, R.color.orange_redesign)
+        val color = ContextCompat.getColor(this, R.color.orange_redesign)
         supportActionBar?.m(false)
         // The toolbar title is the close label, so tapping it acts as Back.
         toolbar.title = LocalizationUtils.LANG_CONFIG.getClose()

@@ -23,7 +23,6 @@ import unnamed.CardViewModel
 import unnamed.CardsLoadHandler
 import unnamed.CheckedChangeListener2
 import unnamed.ClickHandler
-import unnamed.ColorCompat
 import unnamed.DensityUtils
 import unnamed.FragmentCallbackHandler
 import unnamed.ImageTextItemHolder
@@ -42,6 +41,7 @@ import unnamed.ScreenActionHandler2
 import unnamed.UpdateUserCoroutine
 import androidx.databinding.ViewDataBinding
 import unnamed.ViewModelRetriever
+import androidx.core.content.ContextCompat
 
 /**
  * Lists the user's payment cards, toggles the deleteCards user setting and drops a card deleted on
@@ -88,7 +88,7 @@ class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
                 recyclerView.adapter = BindingAdapter(2131558645, this)
                 recyclerView.layoutManager = LinearLayoutManager(activity)
                 recyclerView.addItemDecoration(ItemDecorationConfig(
-                    ColorCompat.getColor(recyclerView.context, fr.belveno.features.depositformphotos.impl.R.color.light_grey),
+                    ContextCompat.getColor(recyclerView.context, fr.belveno.features.depositformphotos.impl.R.color.light_grey),
                     height = DensityUtils.dpToPx(recyclerView.context, 1).toInt()))
             }
             it.checkedChangeListener = this

@@ -12,7 +12,6 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.ArticleItem
 import unnamed.ArticleItemViewBinding
 import androidx.databinding.DataBindingUtil
-import unnamed.ColorCompat
 import unnamed.DataBindingBase3
 import unnamed.DensityUtils
 import unnamed.ErrorToastObserver
@@ -26,6 +25,7 @@ import unnamed.MyArticlesViewModel
 import unnamed.RefreshingObserver
 import unnamed.SectionViewBinding
 import unnamed.SellManageSection
+import androidx.core.content.ContextCompat
 
 class MyArticlesFragment :
     BaseMvvmFragment(),
@@ -96,7 +96,7 @@ class MyArticlesFragment :
             // density.
             addItemDecoration(
                 ItemDecorationConfig(
-                    ColorCompat.getColor(context, R.color.light_grey),
+                    ContextCompat.getColor(context, R.color.light_grey),
                     null,
                     DensityUtils.dpToPx(context, 1).toInt(),
                     0,

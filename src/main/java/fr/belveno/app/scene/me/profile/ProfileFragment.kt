@@ -56,6 +56,7 @@ import unnamed.ViewModelScopeProvider
 import org.koin.android.ext.android.getKoinScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.resolveViewModel
+import unnamed.observeEvents
 
 class ProfileFragment : BaseMvvmFragment(), ScreenActions {
     /**
@@ -149,7 +150,7 @@ class ProfileFragment : BaseMvvmFragment(), ScreenActions {
         viewModel.shareState.observe(viewLifecycleOwner, ProfileSocialShareObserver(this))
         viewModel.profileState.observe(viewLifecycleOwner, ProfileUserObserver(this))
 
-        LiveDataObservers.observeEvent(
+        LiveDataObservers.observeEvents(
             viewModel.profileEvents.toggleEvent,
             viewLifecycleOwner,
             ToggleEventCallback(this, 1)

@@ -9,7 +9,7 @@ import unnamed.AnalyticsTracker
 import unnamed.LifecycleAwareComponent
 import unnamed.LifecycleProvider
 import unnamed.NotificationProductItemViewModel
-import unnamed.observeEvent
+import unnamed.observeEvents
 
 class NotificationListItemUserProductTracker(
     private val context: Context,
@@ -25,11 +25,11 @@ class NotificationListItemUserProductTracker(
     fun onCreate() {
         // Item clicks and product clicks send the same event, so the two cannot be told apart in
         // analytics.
-        viewModel.itemClickEvent.observeEvent(lifecycleOwner) {
+        viewModel.itemClickEvent.observeEvents(lifecycleOwner) {
             trackProductClick()
         }
 
-        viewModel.productClickEvent.observeEvent(lifecycleOwner) {
+        viewModel.productClickEvent.observeEvents(lifecycleOwner) {
             trackProductClick()
         }
     }

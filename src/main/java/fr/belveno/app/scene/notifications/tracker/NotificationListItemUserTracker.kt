@@ -9,7 +9,7 @@ import unnamed.AnalyticsTracker
 import unnamed.LifecycleAwareComponent
 import unnamed.LifecycleProvider
 import unnamed.NotificationUserItemViewModel
-import unnamed.observeEvent
+import unnamed.observeEvents
 
 class NotificationListItemUserTracker(
     private val context: Context,
@@ -25,7 +25,7 @@ class NotificationListItemUserTracker(
     fun onCreate() {
         // Only the item click is tracked; the action, read state and value are read from
         // viewModel.item when the click fires.
-        viewModel.itemClickEvent.observeEvent(lifecycleOwner) {
+        viewModel.itemClickEvent.observeEvents(lifecycleOwner) {
             AnalyticsTracker.shared.trackEvent(context,
                 "notifications",
                 viewModel.item.trackingAction,

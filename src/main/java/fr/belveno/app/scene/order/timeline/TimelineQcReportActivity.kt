@@ -4,8 +4,8 @@ import android.webkit.JavascriptInterface
 import fr.belveno.app.scene.productdetails.ProductDetailsPageActivity
 import fr.belveno.scene.webview.WebviewActivity
 import java.net.URI
-import unnamed.AppEnvironment
 import unnamed.EnvironmentConfig
+import unnamed.Environment
 
 class TimelineQcReportActivity : WebviewActivity() {
 
@@ -15,7 +15,7 @@ class TimelineQcReportActivity : WebviewActivity() {
      */
     override fun loadInitialUrl() {
 
-        if (EnvironmentConfig.environment == AppEnvironment.STAGING) {
+        if (EnvironmentConfig.environment == Environment.STAGING) {
             syncCookies(URI.create(intent.getStringExtra("URL")).host)
         }
         webView.addJavascriptInterface(JsBridge(), "Android")

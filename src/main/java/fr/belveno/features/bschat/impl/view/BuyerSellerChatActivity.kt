@@ -11,7 +11,6 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.ChatLazyProvider
 import unnamed.TextUtils4
 import unnamed.dismissFragmentSafely
-import unnamed.showErrorWithDefault
 
 /**
  * Hosts the chat fragment and sends more-options and moderation callbacks to its chat room view
@@ -74,7 +73,7 @@ internal class BuyerSellerChatActivity : BaseActivity(),
 
     override fun onUnblockUser() {
         moreOptionsFragment?.dismiss()
-        chatFragment?.showErrorWithDefault()
+        chatFragment?.showError()
     }
 
     override fun onModerationStarted(extra: MoreOptionsExtra) {

@@ -50,7 +50,6 @@ import unnamed.CartUpdateStateCollector
 import unnamed.CheckoutStateCollector
 import unnamed.CheckoutViewModel
 import unnamed.CheckoutViewModelParameters
-import unnamed.ColorCompat
 import unnamed.ConfirmationResultCallback
 import unnamed.ContextExtensions
 import unnamed.DeliveryEventObserver
@@ -92,6 +91,7 @@ import unnamed.WalletCardData
 import unnamed.WalletResultCallback
 import unnamed.WebPaymentResultCallback
 import unnamed.observeUpdates
+import androidx.core.content.ContextCompat
 
 /**
  * Checkout screen. It binds the checkout, address, payment, delivery and shipping view models to
@@ -392,8 +392,8 @@ class CheckoutFragment : BaseMvvmFragment(), IntentHandler {
         view?.let { view ->
             showTitle(LocalizationUtils.wording.ordercompletionPaymentTitle)
             val viewModel = checkoutViewModel
-            val colorAccent = ColorCompat.getColor(view.context, R.color.colorAccent)
-            val black = ColorCompat.getColor(view.context, R.color.black)
+            val colorAccent = ContextCompat.getColor(view.context, R.color.colorAccent)
+            val black = ContextCompat.getColor(view.context, R.color.black)
             viewModel.setHighlightColors(colorAccent, black)
 
             swipeRefresh = view.findViewById(R.id.refresh)

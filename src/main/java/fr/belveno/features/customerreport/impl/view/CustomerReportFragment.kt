@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import fr.belveno.R
-import fr.belveno.arch.extension.observeEvent
 import fr.belveno.features.customerreport.impl.databinding.FragmentCustomerReportBinding
 import fr.belveno.features.customerreport.impl.viewmodels.CustomerReportViewModel
 import fr.belveno.scene.base.BaseMvvmFragment
 import fr.belveno.session.p
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import unnamed.observeEvents
 
 class CustomerReportFragment : BaseMvvmFragment() {
 
@@ -47,13 +47,13 @@ class CustomerReportFragment : BaseMvvmFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.also { currentBinding ->
-            viewModel.submitEvent.observeEvent(viewLifecycleOwner) {
+            viewModel.submitEvent.observeEvents(viewLifecycleOwner) {
                 // The text is read when the submit event fires, so the input's content at that
                 // moment is what gets sent.
                 val message = currentBinding.moreInfoInput.text.toString()
                 viewModel.sendCustomerReport(message)
             }
-            viewModel.successEvent.observeEvent(viewLifecycleOwner) {
+            viewModel.successEvent.observeEvents(viewLifecycleOwner) {
                 Toast.makeText(
                     context,
                     p.a.customerReportSubmitMessage,

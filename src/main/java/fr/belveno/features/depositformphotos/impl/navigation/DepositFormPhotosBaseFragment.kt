@@ -28,7 +28,6 @@ import timber.log.Timber
 import unnamed.NavigationSafety
 import unnamed.SystemBarsStyler
 import unnamed.ToolbarTinter
-import unnamed.showErrorWithDefault
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -91,7 +90,7 @@ abstract class DepositFormPhotosBaseFragment : BaseMvvmFragment() {
                 startActivity(intent)
                 intent
             } catch (e: ActivityNotFoundException) {
-                showErrorWithDefault()
+                showError()
                 Timber.e(e, "")
                 Unit
             }

@@ -33,8 +33,8 @@ import unnamed.NewInAlert
 import unnamed.NewInAlertsState
 import unnamed.NewInAlertsViewModel
 import unnamed.ProductsRepository
-import unnamed.observeEvent
 import unnamed.setOnClickAction
+import unnamed.observeEvents
 
 class NewInAlertsFragment : BaseMvvmFragment() {
 
@@ -125,7 +125,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
 
 		viewModel.newInAlertsState.observe(viewLifecycleOwner) { displayNewInAlertSection(it) }
 		viewModel.newInAlerts.observe(viewLifecycleOwner) { adapter.submitList(it) }
-		viewModel.navigationEvent.observeEvent(viewLifecycleOwner) { activityLauncher.launch(it) }
+		viewModel.navigationEvent.observeEvents(viewLifecycleOwner) { activityLauncher.launch(it) }
 		viewModel.isRefreshing.observe(viewLifecycleOwner) { binding?.swipeRefreshLayout?.isRefreshing = it }
 		// The initial load passes false, while pull-to-refresh and returning from a launched
 		// screen pass true.

@@ -164,7 +164,7 @@ public class PickupLocationActivity : BaseActivity() {
         } catch (e: Exception) {
             // Any failure, including an IOException from the lookup, shows the default error
             // before the optional report.
-            ErrorDisplay.showErrorWithDefault(this)
+            this.showError()
             val viewModel = viewModel
             if (shouldReport(e)) {
                 viewModel.errorLogger.logError(

@@ -11,7 +11,6 @@ import fr.belveno.features.productrecommendations.impl.model.ProductRecommendati
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import androidx.databinding.DataBindingUtil
-import unnamed.ColorCompat
 import unnamed.DiModuleProvider
 import unnamed.ItemDecorationConfig
 import unnamed.ItemSorting
@@ -24,6 +23,7 @@ import unnamed.SortItemAdapterDelegate
 import unnamed.SortItemComparator
 import unnamed.SortItemsMapper
 import unnamed.SortType
+import androidx.core.content.ContextCompat
 
 class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragment() {
     var dismissListener: OnDismissListener? = null
@@ -80,7 +80,7 @@ class ProductRecommendationsSortingBottomSheetFragment : BottomSheetDialogFragme
             if (context != null) {
                 recyclerView.addItemDecoration(
                     ItemDecorationConfig(
-                        ColorCompat.getColor(context, 2131099950),
+                        ContextCompat.getColor(context, 2131099950),
                         dividerHeight = context.resources.getDimensionPixelSize(2131166617),
                         marginStart = context.resources.getDimensionPixelSize(2131166190),
                         marginEnd = context.resources.getDimensionPixelSize(2131166190)

@@ -126,7 +126,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
     }
 
     override fun showError(error: Throwable?) {
-        ErrorDisplay.showMessage(this, error?.message, 2)
+        this.showError(error?.message)
     }
 
     fun submit() {

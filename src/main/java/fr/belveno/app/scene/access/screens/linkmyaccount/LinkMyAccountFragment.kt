@@ -201,7 +201,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
     }
 
     override fun showError(error: Throwable?) {
-        ErrorDisplay.showMessage(this, error?.message, 2)
+        this.showError(error?.message)
     }
 
     override fun onSuccess() {
@@ -230,7 +230,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
                 if (params != null) {
                     viewModel.startThirdPartyLink(params)
                 } else {
-                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                    this.showError(viewModel.stringProvider.errorMessage)
                 }
             }
 
@@ -239,7 +239,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
                 if (params != null) {
                     viewModel.startThirdPartyLink(params)
                 } else {
-                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                    this.showError(viewModel.stringProvider.errorMessage)
                 }
             }
 
@@ -261,7 +261,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
                 if (params != null) {
                     viewModel.startThirdPartyLink(params)
                 } else {
-                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                    this.showError(viewModel.stringProvider.errorMessage)
                 }
             }
 
@@ -283,7 +283,7 @@ class LinkMyAccountFragment : BaseAccessFragment() {
                 if (params != null) {
                     viewModel.startThirdPartyLink(params)
                 } else {
-                    ErrorDisplay.showMessage(this, viewModel.stringProvider.errorMessage, 2)
+                    this.showError(viewModel.stringProvider.errorMessage)
                 }
             }
 

@@ -13,13 +13,13 @@ import androidx.appcompat.app.AppCompatActivity
 
 import fr.belveno.R
 import fr.belveno.network.model.vc.ProductBaseVc
-import fr.belveno.network.rx.subscribers.ErrorDisplayer
+import unnamed.ErrorDisplay
 import fr.belveno.scene.base.BaseMvpFragment
 import fr.belveno.scene.base.BasePresenter
 import fr.belveno.scene.order.timeline.viewmodel.ProductItemViewModel
-import fr.belveno.session.SessionConfigHolder
 import fr.belveno.utils.DimensionUtils
 import fr.belveno.view.ProductView
+import unnamed.LocalizationUtils
 
 /**
  * Confirmation screen after a moderation action. It shows a product card, texts from the session
@@ -60,8 +60,8 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
             tvThanks = findViewById(R.id.tv_thanks)
             tvMessage = findViewById(R.id.tv_message)
 
-            tvThanks.text = SessionConfigHolder.config.sellManageConfirmMessageThankYou
-            tvMessage.text = SessionConfigHolder.config.sellManageConfirmMessage
+            tvThanks.text = LocalizationUtils.LANG_CONFIG.sellManageConfirmMessageThankYou
+            tvMessage.text = LocalizationUtils.LANG_CONFIG.sellManageConfirmMessage
 
             arguments?.let { args ->
                 val product = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
@@ -71,11 +71,11 @@ class ModerationConfirmationFragment : BaseMvpFragment<BasePresenter>() {
                 if (product != null) {
                     val prodVM = ProductItemViewModel(
                         product.id, product.mainPictureName,
-                        product.brand, product.title, "${SessionConfigHolder.config.walletHistoryRef} ${product.id}")
+                        product.brand, product.title, "${LocalizationUtils.LANG_CONFIG.walletHistoryRef} ${product.id}")
                     productView.bind(prodVM)
                 } else {
                     productView.visibility = View.GONE
-                    ErrorDisplayer.showError(this@ModerationConfirmationFragment)
+                    this@ModerationConfirmationFragment.showError()
                 }
             }
 

@@ -13,7 +13,7 @@ import fr.belveno.app.utils.recycler.BindingRecycler
 import fr.belveno.network.model.api.receive.ProductData
 import fr.belveno.network.utils.start
 import fr.belveno.scene.base.BaseMvvmFragment
-import fr.belveno.session.SessionConfigHolder
+import unnamed.LocalizationUtils
 
 /**
  * Shows the user's unreceived products in a list that reloads when the screen resumes and on
@@ -93,7 +93,7 @@ class MyArticlesUnreceivedListFragment : BaseMvvmFragment(), BindingRecycler.Bin
         viewModel.productsLiveData.observe(viewLifecycleOwner, ProductsChangedHandler(this))
         viewModel.countLiveData.observe(viewLifecycleOwner, CountChangedHandler(this))
 
-        showTitle(SessionConfigHolder.value.sellManageProductsUnreceived)
+        showTitle(LocalizationUtils.LANG_CONFIG.sellManageProductsUnreceived)
 
         return view
     }

@@ -11,10 +11,10 @@ import android.view.animation.DecelerateInterpolator
 import android.widget.ImageView
 import androidx.annotation.DrawableRes
 import androidx.constraintlayout.widget.ConstraintLayout
-import unnamed.ColorCompat
 import unnamed.ProgressAnimationListener
 import unnamed.ProgressImageViewHolder
 import unnamed.ProgressUiModel
+import androidx.core.content.ContextCompat
 
 class MyStatsProgressBar @JvmOverloads constructor(
     context: Context,
@@ -102,7 +102,7 @@ class MyStatsProgressBar @JvmOverloads constructor(
     private fun setProgressColor(progressColor: Int?) {
         // A null color leaves the current color untouched.
         progressColor?.let { color ->
-            val colorStateList = ColorCompat.getColorStateList(context, color)
+            val colorStateList = ContextCompat.getColorStateList(context, color)
             if (colorStateList != null) {
                 binding?.progressBar?.progressDrawable?.colorFilter = PorterDuffColorFilter(
                     colorStateList.defaultColor,

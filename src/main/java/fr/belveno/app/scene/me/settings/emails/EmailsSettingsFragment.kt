@@ -16,7 +16,6 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChangeNotifier
-import unnamed.ColorCompat
 import unnamed.DebouncedClickListener
 import unnamed.DensityUtils
 import unnamed.EmailSettingItemUiModel
@@ -29,6 +28,7 @@ import unnamed.ShoppingPrefsViewModel
 import unnamed.TextSource
 import androidx.databinding.ViewDataBinding
 import unnamed.observeUpdates
+import androidx.core.content.ContextCompat
 
 class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface {
 
@@ -105,7 +105,7 @@ class EmailsSettingsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
 			// The divider is 1 dp rounded down to whole pixels; at density 2.0 it is 2 px.
 			it.addItemDecoration(
 				ItemDecorationConfig(
-					color = ColorCompat.getColor(it.context, R.color.light_grey),
+					color = ContextCompat.getColor(it.context, R.color.light_grey),
 					height = DensityUtils.toPx(
 						context = it.context,
 						dp = 1

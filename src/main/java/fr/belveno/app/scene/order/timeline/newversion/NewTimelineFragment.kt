@@ -40,7 +40,7 @@ import unnamed.TransitionListenerBase
 import unnamed.TransitionRunner
 import unnamed.VisibilityTransition
 import unnamed.closeDialog
-import unnamed.observeEvent
+import unnamed.observeEvents
 
 class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
 
@@ -268,7 +268,7 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
                 detailsVisible?.observe(viewLifecycleOwner) { visible ->
                     setPanelVisible(arrayOf<View>(binding.header.root), visible)
                 }
-                contactEvent?.observeEvent(viewLifecycleOwner) { intent ->
+                contactEvent?.observeEvents(viewLifecycleOwner) { intent ->
                     startActivity(intent)
                 }
             }
@@ -290,30 +290,30 @@ class NewTimelineFragment : BaseMvvmFragment(), PopinActionListener {
                 activityIntent?.observe(viewLifecycleOwner) {
                     startActivity(it)
                 }
-                refreshEvent?.observeEvent(viewLifecycleOwner) {
+                refreshEvent?.observeEvents(viewLifecycleOwner) {
                     refreshTimeline()
                 }
                 errorEvent?.observe(viewLifecycleOwner) {
                     hideProgress()
                 }
 
-                scanEvent?.observeEvent(viewLifecycleOwner) { intent ->
+                scanEvent?.observeEvents(viewLifecycleOwner) { intent ->
                     requestActivityResult.launch(intent)
                 }
 
-                navigationEvent?.observeEvent(viewLifecycleOwner) { intent ->
+                navigationEvent?.observeEvents(viewLifecycleOwner) { intent ->
                     context?.startActivity(intent)
                 }
 
-                productDetailsEvent?.observeEvent(viewLifecycleOwner) { intent ->
+                productDetailsEvent?.observeEvents(viewLifecycleOwner) { intent ->
                     context?.startActivity(intent)
                 }
 
-                searchEvent?.observeEvent(viewLifecycleOwner) { intent ->
+                searchEvent?.observeEvents(viewLifecycleOwner) { intent ->
                     context?.startActivity(intent)
                 }
 
-                productListEvent?.observeEvent(viewLifecycleOwner) { intent ->
+                productListEvent?.observeEvents(viewLifecycleOwner) { intent ->
                     context?.startActivity(intent)
                 }
             }

@@ -13,7 +13,6 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BadCriteriaToggleViewModel
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
-import unnamed.ColorCompat
 import unnamed.ConditionDetailsBinding
 import unnamed.ConditionErrorHandler
 import unnamed.DrawableDividerDecoration
@@ -22,6 +21,7 @@ import unnamed.ItemBinding
 import unnamed.LocalizationUtils
 import unnamed.ProductConditionViewModel
 import unnamed.RequestProductConditionContinuation
+import androidx.core.content.ContextCompat
 
 class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<ItemBinding, Any, BindingAdapter.BindingViewHolder> {
 
@@ -80,7 +80,7 @@ class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInter
         binding?.recyclerView?.apply {
             adapter = BindingAdapter(R.layout.condition_badcriterialvl, this@ConditionDetailsFragment)
             layoutManager = LinearLayoutManager(activity)
-            ColorCompat.getDrawable(context, R.drawable.adapter_condition_background)?.let {
+            ContextCompat.getDrawable(context, R.drawable.adapter_condition_background)?.let {
                 addItemDecoration(DrawableDividerDecoration(it))
             }
         }

@@ -41,7 +41,6 @@ import unnamed.ErrorEventObserver
 import unnamed.ErrorSeverity
 import unnamed.IntentHandler
 import unnamed.LauncherResult
-import unnamed.LifecycleScopes
 import unnamed.LoadingEventObserver
 import unnamed.LocalCart
 import unnamed.NonFatalEvent
@@ -76,6 +75,7 @@ import org.koin.androidx.scope.fragmentScope
 import org.koin.core.parameter.ParametersDefinition
 import org.koin.androidx.viewmodel.resolveViewModel
 import org.koin.core.scope.Scope
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Compose checkout screen. It ties the checkout and Adyen view models to the activity result
@@ -211,18 +211,18 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
 
         // Each launch starts its own coroutine, so these flows are collected concurrently and
         // their order here implies no ordering of updates.
-        LifecycleScopes.of(this).launch(block = PaymentMethodsStateCollector(this, null))
-        LifecycleScopes.of(this).launch(block = CheckoutStateCollector(this, null))
-        LifecycleScopes.of(this).launch(block = SectionStatusesCollector(this, null))
-        LifecycleScopes.of(this).launch(block = StickyLocationCollector(this, null))
-        LifecycleScopes.of(this).launch(block = AvailableAddressesCollector(this, null))
-        LifecycleScopes.of(this).launch(block = SelectedShippingOptionCollector(this, null))
-        LifecycleScopes.of(this).launch(block = ShippingOptionsCollector(this, null))
-        LifecycleScopes.of(this).launch(block = OrderCheckCartCollector(this, null))
-        LifecycleScopes.of(this).launch(block = PricingDetailsCollector(this, null))
-        LifecycleScopes.of(this).launch(block = CheckoutNavigationCollector(this, null))
-        LifecycleScopes.of(this).launch(block = SectionScrollCollector(this, null))
-        LifecycleScopes.of(this).launch(block = PaymentSectionCollector(this, null))
+        this.lifecycleScope.launch(block = PaymentMethodsStateCollector(this, null))
+        this.lifecycleScope.launch(block = CheckoutStateCollector(this, null))
+        this.lifecycleScope.launch(block = SectionStatusesCollector(this, null))
+        this.lifecycleScope.launch(block = StickyLocationCollector(this, null))
+        this.lifecycleScope.launch(block = AvailableAddressesCollector(this, null))
+        this.lifecycleScope.launch(block = SelectedShippingOptionCollector(this, null))
+        this.lifecycleScope.launch(block = ShippingOptionsCollector(this, null))
+        this.lifecycleScope.launch(block = OrderCheckCartCollector(this, null))
+        this.lifecycleScope.launch(block = PricingDetailsCollector(this, null))
+        this.lifecycleScope.launch(block = CheckoutNavigationCollector(this, null))
+        this.lifecycleScope.launch(block = SectionScrollCollector(this, null))
+        this.lifecycleScope.launch(block = PaymentSectionCollector(this, null))
 
         // Payment View Events
         paymentViewModel.paymentEvents.observeUpdates(viewLifecycleOwner, PaymentEventObserver(this, 0))
@@ -238,7 +238,7 @@ class CollapsedCheckoutFragment : BaseMvvmFragment(), AndroidScopeComponent, Int
 
         // Launched after the observers above are attached, so anything it emits on those streams
         // already has a subscriber.
-        LifecycleScopes.of(this).launch(block = PaymentMethodsInitializer(this, null))
+        this.lifecycleScope.launch(block = PaymentMethodsInitializer(this, null))
     }
 
     @Suppress("CyclomaticComplexMethod", "LongMethod")

@@ -58,7 +58,6 @@ import unnamed.LegacyShippingObserver
 import unnamed.LegacyShippingOption
 import unnamed.LegacyShippingUiState
 import unnamed.LegacyStateCollector
-import unnamed.LifecycleScopes
 import unnamed.ListItems
 import unnamed.NavigationEventCollector
 import unnamed.NewAddressResultCallback
@@ -89,6 +88,7 @@ import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.scope.fragmentScope
 import org.koin.core.scope.Scope
 import unnamed.LocalizationUtils
+import androidx.lifecycle.lifecycleScope
 
 // Classe gérant l'ensemble de l'écran du tunnel d'achat qui concerne les adresses de livraison
 class ShippingPageFragment :
@@ -232,16 +232,16 @@ class ShippingPageFragment :
             CartEventObserver(this, 1)
         )
         // Each collector gets this fragment. All ten start on every onViewCreated.
-        LifecycleScopes.of(this).launch(block = ShippingLoadingCollector(this, null))
-        LifecycleScopes.of(this).launch(block = ShippingErrorCollector(this, null))
-        LifecycleScopes.of(this).launch(block = HomeDeliveryCollector(this, null))
-        LifecycleScopes.of(this).launch(block = PickupDeliveryCollector(this, null))
-        LifecycleScopes.of(this).launch(block = NavigationEventCollector(this, null))
-        LifecycleScopes.of(this).launch(block = AddressUpdateCollector(this, null))
-        LifecycleScopes.of(this).launch(block = BillingAddressCollector(this, null))
-        LifecycleScopes.of(this).launch(block = CartUpdateCollector(this, null))
-        LifecycleScopes.of(this).launch(block = LegacyStateCollector(this, null))
-        LifecycleScopes.of(this).launch(block = ShippingStateCollector(this, null))
+        this.lifecycleScope.launch(block = ShippingLoadingCollector(this, null))
+        this.lifecycleScope.launch(block = ShippingErrorCollector(this, null))
+        this.lifecycleScope.launch(block = HomeDeliveryCollector(this, null))
+        this.lifecycleScope.launch(block = PickupDeliveryCollector(this, null))
+        this.lifecycleScope.launch(block = NavigationEventCollector(this, null))
+        this.lifecycleScope.launch(block = AddressUpdateCollector(this, null))
+        this.lifecycleScope.launch(block = BillingAddressCollector(this, null))
+        this.lifecycleScope.launch(block = CartUpdateCollector(this, null))
+        this.lifecycleScope.launch(block = LegacyStateCollector(this, null))
+        this.lifecycleScope.launch(block = ShippingStateCollector(this, null))
         EventObservers.observe(
             this.legacyViewModel.events,
             this.getViewLifecycleOwner(),

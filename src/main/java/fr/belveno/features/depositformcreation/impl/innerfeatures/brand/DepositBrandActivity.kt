@@ -21,7 +21,6 @@ import unnamed.AccessManager
 import unnamed.AnalyticsTracker5
 import fr.belveno.scene.base.BaseActivity
 import unnamed.BrandSelectionListener
-import unnamed.ColorCompat
 import unnamed.ConfirmEventObserver
 import unnamed.DepositBrandObserver
 import unnamed.DepositFormPhotosViewModel2
@@ -29,6 +28,7 @@ import unnamed.LocalizationUtils
 import unnamed.NavigationCallbacks
 import unnamed.UseCase
 import unnamed.observeUpdates
+import androidx.core.content.ContextCompat
 
 class DepositBrandActivity :
     BaseActivity(),
@@ -171,7 +171,7 @@ class DepositBrandActivity :
             setDisplayShowHomeEnabled(true)
             title = LocalizationUtils.LANG_CONFIG.menuTitleBrands
         }
-        findViewById<LinearLayout>(R.id.infoLayout)?.setBackgroundColor(ColorCompat.getColor(this, android.R.color.transparent))
+        findViewById<LinearLayout>(R.id.infoLayout)?.setBackgroundColor(ContextCompat.getColor(this, android.R.color.transparent))
         findViewById<TextView?>(R.id.tvSelectBrand)?.text = LocalizationUtils.LANG_CONFIG.preductBrandHint
         progressBar = findViewById<ProgressBar?>(R.id.progressBar)
         continueButton = findViewById(R.id.btn_continue)

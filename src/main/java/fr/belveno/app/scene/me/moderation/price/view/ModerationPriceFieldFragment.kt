@@ -66,7 +66,7 @@ class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), P
                 return
             }
         }
-        ErrorDisplay.showErrorWithDefault(this, null, 3)
+        this.showError()
     }
 
     /**

@@ -14,7 +14,6 @@ import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChooseCountryBinding
 import unnamed.ChooseCountryObserver
-import unnamed.ColorCompat
 import unnamed.Country
 import unnamed.CountryItemBinder
 import unnamed.CountryItemViewModel
@@ -24,6 +23,7 @@ import unnamed.ItemDecorationConfig
 import unnamed.LanguageViewModel
 import unnamed.LocalizationUtils
 import androidx.databinding.ViewDataBinding
+import androidx.core.content.ContextCompat
 
 class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface {
     var binding: ChooseCountryBinding? = null
@@ -68,7 +68,7 @@ class ChooseCountryFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfac
 
             // One dp inset converted to pixels and truncated, e.g. 3 px at density 3.0.
             val separator = ItemDecorationConfig(
-                ColorCompat.getColor(context, R.color.light_grey),
+                ContextCompat.getColor(context, R.color.light_grey),
                 marginLeft = DensityUtils.dpToPx(context, 1).toInt()
             )
 

@@ -12,7 +12,6 @@ import kotlinx.coroutines.launch
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChooseCurrencyViewModel
-import unnamed.ColorCompat
 import unnamed.CurrencyBinder
 import unnamed.CurrencyFragmentBinding
 import unnamed.CurrencyItemState
@@ -20,6 +19,7 @@ import unnamed.DensityUtils
 import unnamed.ItemBinding
 import unnamed.ItemDecorationConfig
 import unnamed.LocalizationUtils
+import androidx.core.content.ContextCompat
 
 class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<CurrencyApi> {
 
@@ -67,7 +67,7 @@ class ChooseCurrencyFragment : BaseMvvmFragment(), BindingAdapter.BindingInterfa
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(
                 ItemDecorationConfig(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         context,
                         fr.belveno.features.depositformphotos.impl.R.color.light_grey
                     ),

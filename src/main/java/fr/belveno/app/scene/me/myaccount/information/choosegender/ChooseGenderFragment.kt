@@ -12,7 +12,6 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChooseGenderViewModel
-import unnamed.ColorCompat
 import unnamed.DensityUtils
 import unnamed.GenderBinder
 import unnamed.GenderValueHolder
@@ -20,6 +19,7 @@ import unnamed.ItemBinding
 import unnamed.ItemDecorationConfig
 import unnamed.LocalizationUtils
 import unnamed.RecyclerViewBinding
+import androidx.core.content.ContextCompat
 
 class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<ValueApi> {
 
@@ -65,7 +65,7 @@ class ChooseGenderFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface
             layoutManager = LinearLayoutManager(activity)
             addItemDecoration(
                 ItemDecorationConfig(
-                    ColorCompat.getColor(
+                    ContextCompat.getColor(
                         context,
                         fr.belveno.features.depositformphotos.impl.R.color.light_grey
                     ),

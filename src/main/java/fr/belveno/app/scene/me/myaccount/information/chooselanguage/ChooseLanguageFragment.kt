@@ -14,7 +14,6 @@ import kotlinx.coroutines.launch
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
 import unnamed.ChooseLanguageBinding
-import unnamed.ColorCompat
 import unnamed.DensityUtils
 import unnamed.FlowUseCase
 import unnamed.I18nLanguage
@@ -25,6 +24,7 @@ import unnamed.LayoutBinding
 import unnamed.ListLanguageViewModel
 import unnamed.Wording
 import org.koin.android.ext.android.getKoinScope
+import androidx.core.content.ContextCompat
 
 class ChooseLanguageFragment :
     BaseMvvmFragment(),
@@ -93,7 +93,7 @@ class ChooseLanguageFragment :
             // density.
             addItemDecoration(
                 ItemDecorationConfig(
-                    ColorCompat.getColor(context, R.color.light_grey),
+                    ContextCompat.getColor(context, R.color.light_grey),
                     null,
                     DensityUtils.dpToPx(context, 1).toInt(),
                     0,

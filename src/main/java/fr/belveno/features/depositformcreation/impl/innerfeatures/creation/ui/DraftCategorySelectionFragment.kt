@@ -16,7 +16,6 @@ import unnamed.CategoryExpandableAdapter
 import unnamed.CategoryHintAccessibilityDelegate
 import unnamed.CategoryHintView
 import unnamed.CategoryToolbarAccessibilityRunnable
-import unnamed.ColorCompat
 import unnamed.DraftCategorySelectionBinding
 import unnamed.DraftFlowCallback
 import unnamed.ExpandToggleGroupClickListener
@@ -25,6 +24,7 @@ import unnamed.StatusViewModel
 import unnamed.observeUpdates
 import org.koin.android.ext.android.getKoinScope
 import org.koin.androidx.viewmodel.resolveViewModel
+import androidx.core.content.ContextCompat
 
 /**
  * A fragment that shows the product categorisation page.
@@ -98,7 +98,7 @@ internal class DraftCategorySelectionFragment : BaseMvvmFragment() {
 
             ViewCompat.setAccessibilityDelegate(categoryHintView, CategoryHintAccessibilityDelegate())
 
-            val empty: Drawable? = ColorCompat.getDrawable(
+            val empty: Drawable? = ContextCompat.getDrawable(
                 requireContext(),
                 fr.belveno.features.depositformphotos.impl.R.drawable.group_indicator_transparent
             )

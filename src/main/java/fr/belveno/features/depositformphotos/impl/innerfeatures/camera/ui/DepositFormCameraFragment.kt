@@ -412,7 +412,7 @@ internal class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
         viewModel.getPhotoShotReady().observeUpdates(viewLifecycleOwner) { result ->
             when (result) {
                 is PhotoShotResult.Failure -> {
-                    ErrorDisplay.showError(this, result.errorMessage, 2)
+                    this.showError(result.errorMessage)
                     viewModel.setNotShooting(isNotShooting = true)
                 }
                 is PhotoShotResult.Success -> {

@@ -31,10 +31,10 @@ import fr.belveno.features.depositformphotos.impl.navigation.DepositFormPhotosBa
 import fr.belveno.features.depositformphotos.impl.ui.mapper.DepositPhotosCommonUiMapper
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.ColorCompat
 import unnamed.GridSpacingItemDecoration
 import unnamed.applyStatusBarPlaceholderMargin
 import unnamed.observeUpdates
+import androidx.core.content.ContextCompat
 
 internal class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
 
@@ -137,7 +137,7 @@ internal class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         super.onCreateOptionsMenu(menu, inflater)
         context?.let {
-            ctaContinue?.setTextColor(ColorCompat.getColorStateList(it, R.color.color_deposit_library_continue))
+            ctaContinue?.setTextColor(ContextCompat.getColorStateList(it, R.color.color_deposit_library_continue))
         }
     }
 
@@ -145,7 +145,7 @@ internal class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
         super.startExperience()
         toolbar?.visibility = View.VISIBLE
         context?.let { context ->
-            binding?.root?.setBackgroundColor(ColorCompat.getColor(context, R.color.off_white))
+            binding?.root?.setBackgroundColor(ContextCompat.getColor(context, R.color.off_white))
         }
         setDarkMode(enabled = false)
         viewModel.setScreenContentVisible()
@@ -158,7 +158,7 @@ internal class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
         // startExperience restores it.
         toolbar?.visibility = View.GONE
         context?.let { context ->
-            binding?.root?.setBackgroundColor(ColorCompat.getColor(context, R.color.dark_black))
+            binding?.root?.setBackgroundColor(ContextCompat.getColor(context, R.color.dark_black))
         }
         setDarkMode(enabled = true)
         viewModel.setRejectedPermissionsContentVisible(true)
@@ -185,7 +185,7 @@ internal class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
         binding?.depositLibraryHint?.apply {
             text = commonUiMapper.getHintSpannableText(
                 { showTipsBottomSheet() },
-                ColorCompat.getColor(context, R.color.gray),
+                ContextCompat.getColor(context, R.color.gray),
             )
             // LinkMovementMethod is needed for the clickable span in the hint text to react to
             // taps. The white highlight sets the pressed-link background color.

@@ -45,7 +45,6 @@ import unnamed.SpacingItemDecoration
 import unnamed.applyMarginTopToStatusBarHeight
 import unnamed.observeUpdates
 import unnamed.setClickAction
-import unnamed.showErrorWithDefault
 
 class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
 
@@ -394,7 +393,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                 // Confirming closes the whole activity, not only this fragment.
                 activity?.finish()
             } else {
-                showErrorWithDefault()
+                showError()
             }
         }
 
@@ -449,7 +448,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
             }
             // Show a toast to inform user that a picture cannot be uploaded
             if (uploadStateModel.showErrorToast) {
-                showErrorWithDefault()
+                showError()
             }
         }
         // The product's existing photos join the shared selection first, because populatePhotos
@@ -473,7 +472,7 @@ class DepositFormPhotosOverviewFragment : DepositFormPhotosBaseFragment() {
                 val tips = result.data as List<Nothing>
                 photosOverviewAdapterBindings.tipsListAdapter.submitList(tips)
             } else if (result is Result.Error && viewModel.showErrorScreen.value != true) {
-                showErrorWithDefault()
+                showError()
             }
         }
     }

@@ -25,10 +25,10 @@ import unnamed.ProductRepository
 import unnamed.StatsBottomSheetContent
 import unnamed.componentScope
 import unnamed.createViewModel
-import unnamed.observeEvent
 import unnamed.onImeDone
 import unnamed.onTextCommitted
 import unnamed.scope
+import unnamed.observeEvents
 
 /**
  * Price-drop form. The edit text holds the currency prefix from viewModel.pricePrefix(), and only
@@ -126,10 +126,10 @@ internal class PriceDropFragment : BaseMvvmFragment() {
         super.onViewCreated(view, savedInstanceState)
         showTitle(LocalizedStrings.instance.getPriceDropTitle())
 
-        viewModel.showProgress.observeEvent(viewLifecycleOwner) { showProgressBar(it) }
-        viewModel.isLoading.observeEvent(viewLifecycleOwner) { showLoading(it) }
-        viewModel.statsContent.observeEvent(viewLifecycleOwner) { bsContent -> showStatsBottomSheet(bsContent) }
-        viewModel.refreshBinding.observeEvent(viewLifecycleOwner) { binding?.executePendingBindings() }
+        viewModel.showProgress.observeEvents(viewLifecycleOwner) { showProgressBar(it) }
+        viewModel.isLoading.observeEvents(viewLifecycleOwner) { showLoading(it) }
+        viewModel.statsContent.observeEvents(viewLifecycleOwner) { bsContent -> showStatsBottomSheet(bsContent) }
+        viewModel.refreshBinding.observeEvents(viewLifecycleOwner) { binding?.executePendingBindings() }
 
         binding?.priceEditText?.apply {
             onTextCommitted { viewModel.updatePrice(it, true) }
@@ -159,7 +159,7 @@ internal class PriceDropFragment : BaseMvvmFragment() {
             }
         }
 
-        viewModel.showRecoPrice.observeEvent(viewLifecycleOwner) { showRecoPriceBottomSheet() }
+        viewModel.showRecoPrice.observeEvents(viewLifecycleOwner) { showRecoPriceBottomSheet() }
 
         // Runs on every view creation, so a recreated view loads the product again.
         viewModel.scope.launch {
