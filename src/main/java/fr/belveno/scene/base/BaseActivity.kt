@@ -11,18 +11,32 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.fragment.app.Fragment
+import com.google.android.material.snackbar.Snackbar
 import org.koin.android.ext.android.inject
+import unnamed.ErrorDisplay
+import unnamed.LocalizationUtils
 import unnamed.SessionHolder
 
 /** The access (login) screen, named rather than referenced until its class compiles. */
 internal const val ACCESS_ACTIVITY = "fr.belveno.app.scene.access.AccessActivity"
+
+/** Shows text (the generic error text when null) in a long snackbar on view; onDismiss runs when it goes away. */
+internal fun showErrorSnackbar(view: View, text: String?, onDismiss: (() -> Unit)?) {
+    Snackbar.make(view, text ?: LocalizationUtils.LANG_CONFIG.errorHappened, Snackbar.LENGTH_LONG)
+        .addCallback(object : Snackbar.Callback() {
+            override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
+                onDismiss?.invoke()
+            }
+        })
+        .show()
+}
 
 /**
  * Base of the app's screens. When needLogin is set and nobody is logged in, the access (login)
  * screen opens on top, and this screen closes if the user comes back still logged out. Fragments
  * go into the main container, the window's content view; the app bar is the support action bar.
  */
-abstract class BaseActivity : AppCompatActivity() {
+abstract class BaseActivity : AppCompatActivity(), ErrorDisplay {
 
     open val needLogin: Boolean = true
 
@@ -36,10 +50,10 @@ abstract class BaseActivity : AppCompatActivity() {
     /** Asks in-app messaging to stay quiet over this screen (maintenance); no such SDK is linked here. */
     open val shouldDisabledBatchDoNotDisturb: Boolean = false
 
-    private val sessionHolder: SessionHolder by inject()
+    protected val sessionProvider: SessionHolder by inject()
 
     private val isLoggedIn: Boolean
-        get() = sessionHolder.session?.user != null
+        get() = sessionProvider.session?.user != null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -102,6 +116,11 @@ abstract class BaseActivity : AppCompatActivity() {
     fun setupToolbar(toolbar: Toolbar? = null) {
         toolbar?.let { setSupportActionBar(it) }
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
+    }
+
+    /** A null text shows the generic error text; onClick runs when the snackbar goes away. */
+    override fun showError(text: String?, onClick: (() -> Unit)?) {
+        showErrorSnackbar(findViewById(android.R.id.content) ?: return, text, onClick)
     }
 
     fun showTitle(title: CharSequence?) {

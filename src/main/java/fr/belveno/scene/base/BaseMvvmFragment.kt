@@ -21,14 +21,14 @@ import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.snackbar.Snackbar
 import fr.belveno.R
 import unnamed.AnalyticsTracker5
-import unnamed.LocalizationUtils
+import unnamed.ErrorDisplay
 
 /**
  * Base for view-model screens, the twin of BaseMvpFragment: it inflates layoutRes, can put the
  * default app bar and a progress bar in it, installs the toolbar as the app bar, shows messages
  * as snackbars and tracks the screen view.
  */
-abstract class BaseMvvmFragment : Fragment() {
+abstract class BaseMvvmFragment : Fragment(), ErrorDisplay {
 
     /** 0 leaves the view to the subclass. */
     @LayoutRes
@@ -132,17 +132,10 @@ abstract class BaseMvvmFragment : Fragment() {
         (activity as? AppCompatActivity)?.supportActionBar?.title = title
     }
 
-    /** A null message shows the generic error text; onDismiss runs when the snackbar goes away. */
-    fun showError(message: String?, onDismiss: (() -> Unit)? = null) {
+    /** A null text shows the generic error text; onClick runs when the snackbar goes away. */
+    override fun showError(text: String?, onClick: (() -> Unit)?) {
         hideProgress()
-        val view = view ?: return
-        Snackbar.make(view, message ?: LocalizationUtils.LANG_CONFIG.errorHappened, Snackbar.LENGTH_LONG)
-            .addCallback(object : Snackbar.Callback() {
-                override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                    onDismiss?.invoke()
-                }
-            })
-            .show()
+        showErrorSnackbar(view ?: return, text, onClick)
     }
 
     fun showSuccess(message: String?) {
