@@ -6,8 +6,8 @@ import fr.belveno.features.depositformphotos.impl.R
 
 @Composable
 fun BottomNavigation(
-    onTabSelectionChanged: (ChangeEvent) -> Unit,
-    currentBottomNavigationTab: ChangeEvent,
+    onTabSelectionChanged: (BottomTab) -> Unit,
+    currentBottomNavigationTab: BottomTab,
     viewModel: LoadingViewModel
 ) {
     // The list is rebuilt on each recomposition. Its order is the on-screen order, and index 0
@@ -18,27 +18,27 @@ fun BottomNavigation(
                 R.string.tab_bar_home_1, AccentIcon(
                     "Home", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_home),
                 AccentIcon(
-                    "Home Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_home_active), ChangeEvent.HOME),
+                    "Home Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_home_active), BottomTab.HOME),
             TabItem(
                 R.string.tab_bar_shop, AccentIcon(
                     "Categories", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_categories),
                 AccentIcon(
-                    "Categories Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_categories_active), ChangeEvent.SHOP),
+                    "Categories Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_categories_active), BottomTab.SHOP),
             TabItem(
                 R.string.tab_bar_home_3, AccentIcon(
                     "Sell", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_sell),
                 AccentIcon(
-                    "Sell Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_sell_active), ChangeEvent.SELL),
+                    "Sell Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_sell_active), BottomTab.SELL),
             TabItem(
                 R.string.favorites_title, AccentIcon(
                     "FavoritesOutline", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline),
                 AccentIcon(
-                    "FavoritesOutline Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline_active), ChangeEvent.FAVORITES),
+                    "FavoritesOutline Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_favorites_outline_active), BottomTab.FAVORITES),
             TabItem(
                 R.string.tab_bar_home_5, AccentIcon(
                     "Me", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_me),
                 AccentIcon(
-                    "Me Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_me_active), ChangeEvent.ME)
+                    "Me Active", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_me_active), BottomTab.ME)
         )
     )
     // Falls back to the first tab when the current one is not in the list
@@ -48,6 +48,6 @@ fun BottomNavigation(
     val onTabSelected = remember(onTabSelectionChanged) {
         { item: TabItem -> onTabSelectionChanged(item.tab) }
     }
-    // Only the TabItem's ChangeEvent reaches the caller, never the TabItem itself.
+    // Only the TabItem's BottomTab reaches the caller, never the TabItem itself.
     TabSelector(tabs, selectedTab, onTabSelected, viewModel.isLoading.value, null)
 }

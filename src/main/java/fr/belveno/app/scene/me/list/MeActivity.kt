@@ -16,8 +16,7 @@ import unnamed.withSiteLocale
 
 class MeActivity : BottomTabActivity() {
 
-    override val currentTab: BottomTab
-        get() = BottomTab.ME
+    override fun getCurrentTab(): BottomTab = BottomTab.ME
     /**
      * The site locale has to wrap the context before the base class attaches it.
      */
