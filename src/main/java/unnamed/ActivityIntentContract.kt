@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 
 /**
