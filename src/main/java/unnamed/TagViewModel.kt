@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 /**
  * Mutable holder that starts hidden and disabled, with empty title and subtitle.
  */
-public class TagViewModel : ViewModel2() {
+public class TagViewModel : ViewModel() {
     public var isEnabled: Boolean = false
     public var title: String = ""
     public var subtitle: String = ""
