@@ -6,6 +6,9 @@ import androidx.compose.ui.platform.LocalView
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 /**
  * Base node that collects the interactions of [interactionSource] and draws the matching

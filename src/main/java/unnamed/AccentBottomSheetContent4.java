@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content slot of the accent bottom sheet. It renders the preference list with a close callback
@@ -30,29 +31,29 @@ public final class AccentBottomSheetContent4 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WeightedModifiers receiver = (WeightedModifiers) obj;
         Function0 callback = (Function0) obj2;
-        ScreenState screenState = (ScreenState) obj3;
+        Composer screenState = (Composer) obj3;
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(receiver, "$this$AccentBottomSheet");
         Intrinsics.checkNotNullParameter(callback, "it");
         // When toggleAt returns false, nothing is emitted and only refresh is called.
-        if (screenState.toggleAt(intValue & 1, (intValue & 0x81) != 128)) {
+        if (screenState.shouldExecute((intValue & 0x81) != 128, intValue & 1)) {
             CoroutineScope scope = this.scope;
-            boolean changed = screenState.onObject(scope);
+            boolean changed = screenState.changed(scope);
             SheetController sheetController = this.sheetController;
-            boolean changedController = changed | screenState.containsItem(sheetController);
+            boolean changedController = changed | screenState.changedInstance(sheetController);
             Function0 closeCallback = this.closeCallback;
-            boolean changedAny = changedController | screenState.containsItem(closeCallback);
-            Object remembered = screenState.getSelected();
+            boolean changedAny = changedController | screenState.changedInstance(closeCallback);
+            Object remembered = screenState.rememberedValue();
             // The close lambda is rebuilt only when the scope, sheet controller or close callback
             // changed, or when nothing is remembered yet.
-            if (changedAny || remembered == ScreenState.Companion.EMPTY) {
+            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 remembered = new AccentBottomSheetLambda(closeCallback, sheetController, scope);
-                screenState.addItem(remembered);
+                screenState.updateRememberedValue(remembered);
             }
             Function0 onClose = (Function0) remembered;
             PreferenceSheetKt.PreferenceListContent(sheetState, selectionCallback, onClose, null, screenState, 0);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content lambda for an accent bottom sheet. It picks one of three sheet bodies by variant ordinal
@@ -53,101 +54,101 @@ public final class AccentBottomSheetContent5 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AddToListWorker addToListWorker = (AddToListWorker) obj;
         Function0 closeAction = (Function0) obj2;
-        ScreenState composer = (ScreenState) obj3;
+        Composer composer = (Composer) obj3;
         // Bit flags from the caller. (intValue & 129) != 128 is false only when bit 128 is set and
         // bit 1 is clear: 128 gives false, while 129 and 0 give true.
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(addToListWorker, "$this$AccentBottomSheet");
         Intrinsics.checkNotNullParameter(closeAction, "it");
         // When toggleAt returns false the body is skipped and refresh() runs instead.
-        if (composer.toggleAt(intValue & 1, (intValue & 129) != 128)) {
+        if (composer.shouldExecute((intValue & 129) != 128, intValue & 1)) {
             switch (this.variant.ordinal()) {
                 case 0:
                     // Each branch opens with removeAt and its own constant and ends with
                     // dismiss(). Keep these paired, in the default branch too, before it throws.
-                    composer.removeAt(-898443680);
+                    composer.startReplaceGroup(-898443680);
                     Modifier b = ModifierTransforms.apply(this.theme);
                     Function1 singleArgFunction = this.onSelect;
                     CoroutineScope coroutineScope = this.scope;
                     SheetController sheetController = this.config;
                     Function0 thunkCallback = this.onAction;
-                    ScopeChanger4 scopeChanger4 = ScreenState.Companion.EMPTY;
+                    ScopeChanger4 scopeChanger4 = Composer.Companion.getEmpty();
                     // Using | rather than || makes every check run on every pass. The inputs
                     // checked are exactly those captured by LaunchTaskRunnable.
-                    boolean changedInstance = composer.containsItem(singleArgFunction) | composer.onObject(coroutineScope) | composer.containsItem(sheetController) | composer.containsItem(thunkCallback);
-                    Object rememberedAction = composer.getSelected();
+                    boolean changedInstance = composer.changedInstance(singleArgFunction) | composer.changed(coroutineScope) | composer.changedInstance(sheetController) | composer.changedInstance(thunkCallback);
+                    Object rememberedAction = composer.rememberedValue();
                     // A new action is built only when an input changed or nothing is stored yet
                     // (EMPTY). Otherwise the stored one is reused.
                     if (changedInstance || rememberedAction == scopeChanger4) {
                         rememberedAction = new LaunchTaskRunnable(this.onSelect, this.scope, this.config, this.onAction);
-                        composer.addItem(rememberedAction);
+                        composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 thunkCallback2 = (Function0) rememberedAction;
                     // Checked separately because HideSheetAction does not capture onSelect, so a
                     // changed onSelect keeps the stored hide action.
-                    boolean changedInstance2 = composer.onObject(this.scope) | composer.containsItem(this.config) | composer.containsItem(this.onAction);
-                    Object rememberedAction2 = composer.getSelected();
+                    boolean changedInstance2 = composer.changed(this.scope) | composer.changedInstance(this.config) | composer.changedInstance(this.onAction);
+                    Object rememberedAction2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedAction2 == scopeChanger4) {
                         rememberedAction2 = new HideSheetAction(this.onAction, this.config, this.scope);
-                        composer.addItem(rememberedAction2);
+                        composer.updateRememberedValue(rememberedAction2);
                     }
                     SegmentComposables.ContactSupportContent(this.sheetState, this.dismissible, this.onDismiss, thunkCallback2, (Function0) rememberedAction2, b, composer, 0);
-                    composer.dismiss();
+                    composer.endReplaceGroup();
                     break;
                 case 1:
-                    composer.removeAt(-897533613);
+                    composer.startReplaceGroup(-897533613);
                     Modifier b2 = ModifierTransforms.apply(this.theme);
                     Function1 singleArgFunction2 = this.onItemSelect;
                     CoroutineScope coroutineScope2 = this.scope;
                     SheetController sheetController2 = this.config;
                     Function0 thunkCallback3 = this.onAction;
-                    ScopeChanger4 scopeChanger42 = ScreenState.Companion.EMPTY;
+                    ScopeChanger4 scopeChanger42 = Composer.Companion.getEmpty();
                     // onItemSelect is passed straight through, so only the close action's captures
                     // are checked.
-                    boolean changedInstance3 = composer.onObject(coroutineScope2) | composer.containsItem(sheetController2) | composer.containsItem(thunkCallback3);
-                    Object rememberedAction3 = composer.getSelected();
+                    boolean changedInstance3 = composer.changed(coroutineScope2) | composer.changedInstance(sheetController2) | composer.changedInstance(thunkCallback3);
+                    Object rememberedAction3 = composer.rememberedValue();
                     if (changedInstance3 || rememberedAction3 == scopeChanger42) {
                         rememberedAction3 = new CloseSheetAction(this.onAction, this.config, this.scope);
-                        composer.addItem(rememberedAction3);
+                        composer.updateRememberedValue(rememberedAction3);
                     }
                     SegmentComposables.DeleteAccountContent(this.sheetState, singleArgFunction2, (Function0) rememberedAction3, b2, composer, 0);
-                    composer.dismiss();
+                    composer.endReplaceGroup();
                     break;
                 case 2:
-                    composer.removeAt(-896996817);
+                    composer.startReplaceGroup(-896996817);
                     Modifier b3 = ModifierTransforms.apply(this.theme);
                     Function1 singleArgFunction3 = this.onSelect;
                     CoroutineScope coroutineScope3 = this.scope;
                     SheetController sheetController3 = this.config;
                     Function0 thunkCallback4 = this.onAction;
-                    ScopeChanger4 scopeChanger43 = ScreenState.Companion.EMPTY;
-                    boolean changedInstance4 = composer.containsItem(singleArgFunction3) | composer.onObject(coroutineScope3) | composer.containsItem(sheetController3) | composer.containsItem(thunkCallback4);
-                    Object rememberedAction4 = composer.getSelected();
+                    ScopeChanger4 scopeChanger43 = Composer.Companion.getEmpty();
+                    boolean changedInstance4 = composer.changedInstance(singleArgFunction3) | composer.changed(coroutineScope3) | composer.changedInstance(sheetController3) | composer.changedInstance(thunkCallback4);
+                    Object rememberedAction4 = composer.rememberedValue();
                     if (changedInstance4 || rememberedAction4 == scopeChanger43) {
                         rememberedAction4 = new ConfirmSheetAction(this.onSelect, this.scope, this.config, this.onAction);
-                        composer.addItem(rememberedAction4);
+                        composer.updateRememberedValue(rememberedAction4);
                     }
                     Function0 thunkCallback5 = (Function0) rememberedAction4;
                     // SheetActions captures only scope, config and onAction, so onSelect is left
                     // out of this check.
-                    boolean changedInstance5 = composer.onObject(this.scope) | composer.containsItem(this.config) | composer.containsItem(this.onAction);
-                    Object rememberedAction5 = composer.getSelected();
+                    boolean changedInstance5 = composer.changed(this.scope) | composer.changedInstance(this.config) | composer.changedInstance(this.onAction);
+                    Object rememberedAction5 = composer.rememberedValue();
                     if (changedInstance5 || rememberedAction5 == scopeChanger43) {
                         rememberedAction5 = new SheetActions(this.scope, this.config, this.onAction, 0);
-                        composer.addItem(rememberedAction5);
+                        composer.updateRememberedValue(rememberedAction5);
                     }
                     // onItemSelect and onDismiss are passed in directly without being remembered.
                     SegmentComposables.ConfirmationDialog(this.sheetState, this.dismissible, this.onItemSelect, this.onDismiss, thunkCallback5, (Function0) rememberedAction5, b3, composer, 0);
-                    composer.dismiss();
+                    composer.endReplaceGroup();
                     break;
                 default:
                     // Any ordinal beyond 2 ends here.
-                    composer.removeAt(248112342);
-                    composer.dismiss();
+                    composer.startReplaceGroup(248112342);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Bottom sheet content that builds a DepositPhotoField with remembered callbacks tied to the view
@@ -21,9 +23,9 @@ public final class AccentBottomSheetContent6 implements Function4
     public final AnalyticsTracker analytics;
     public final Function0 onSelect;
     public final Function0 onClose;
-    public final WritableValue state;
+    public final MutableState state;
     
-    public AccentBottomSheetContent6(final double sheetHeight, final FilterSelectionUtils viewModel, final ContentStyle repository, final CoroutineScope scope, final AnalyticsTracker analytics, final Function0 onSelect, final Function0 onClose, final WritableValue state) {
+    public AccentBottomSheetContent6(final double sheetHeight, final FilterSelectionUtils viewModel, final ContentStyle repository, final CoroutineScope scope, final AnalyticsTracker analytics, final Function0 onSelect, final Function0 onClose, final MutableState state) {
         this.sheetHeight = sheetHeight;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -38,16 +40,16 @@ public final class AccentBottomSheetContent6 implements Function4
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final SheetContentScope sheetScope = (SheetContentScope)o;
         final Function0 dismiss = (Function0)o2;
-        final ScreenState screenState = (ScreenState)o3;
+        final Composer screenState = (Composer)o3;
         final int intValue = (Integer)o4;
         Intrinsics.checkNotNullParameter(sheetScope, "$this$AccentBottomSheet");
         Intrinsics.checkNotNullParameter(dismiss, "it");
         // When the flags show nothing changed and skipping is allowed, the whole group is skipped.
-        if (screenState.shouldCompose(intValue & 0x1, (intValue & 0x81) != 0x80)) {
+        if (screenState.shouldExecute((intValue & 0x81) != 0x80, intValue & 0x1)) {
             final float height = (float)this.sheetHeight;
             // Height is capped at sheetHeight with no minimum; the double is narrowed to float.
             final Modifier modifier = InsetModifiers.withInsets(LayoutModifiers.heightIn(Modifier.Companion, 0.0f, height, 1));
-            final WritableValue state = this.state;
+            final MutableState state = this.state;
             final HotFilterModel value = (HotFilterModel)state.getValue();
             final HotFilterModel current = (HotFilterModel)state.getValue();
             final FilterSelectionUtils viewModel = this.viewModel;
@@ -58,7 +60,7 @@ public final class AccentBottomSheetContent6 implements Function4
             // The four remembered slots are matched by position, so the rememberedValue and
             // updateRememberedValue pairs must keep this order and count on every pass.
             Object remembered = screenState.rememberedValue();
-            final ScreenState.Slots.Empty empty = ScreenState.Slots.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             // Rebuilt only when the view model instance changes or the slot is empty, so
             // recompositions reuse the same updater.
             if (viewModelChanged || remembered == empty) {

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content of the seller fee bottom sheet: title, description, four icon rows, and a button that
@@ -26,14 +31,14 @@ public final class AccentBottomSheetContent7 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WeightedModifiers weightedModifiers = (WeightedModifiers) obj;
         Function0 thunkCallback = (Function0) obj2;
-        ScreenState screenState = (ScreenState) obj3;
+        Composer screenState = (Composer) obj3;
         // obj4 is the composition's change bitmask.
         int intValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter(weightedModifiers, "$this$AccentBottomSheet");
         Intrinsics.checkNotNullParameter(thunkCallback, "it");
         // (intValue & 129) != 128 is false only when bit 7 is set and bit 0 is clear, as in 128 or
         // 130. toggleAt then decides whether the content is emitted or skipped.
-        if (screenState.toggleAt(intValue & 1, (intValue & 129) != 128)) {
+        if (screenState.shouldExecute((intValue & 129) != 128, intValue & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier baseModifier = ModifierDefaults.withDefaults(companion);
             float sheetPadding = Dimens2.INSTANCE.getDp24();
@@ -41,43 +46,43 @@ public final class AccentBottomSheetContent7 implements Function4 {
             // padding, so both spacings stay equal.
             Modifier modifier2 = SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(PaddingModifiers.paddingSymmetricDefault(baseModifier, sheetPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, sheetPadding, 7), 1.0f);
             LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.defaultSpec, Alignment.Companion.defaultAlignment, screenState, 0);
-            int hashCode = Long.hashCode(screenState.getId());
-            Navigator navigator = screenState.getNavigator();
-            Modifier materializeGrouped = ComposedModifierKt.materializeGrouped(screenState, modifier2);
-            ChipComposables.COMPANION.getClass();
+            int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
+            Modifier materializeGrouped = ComposedModifierKt.materialize(screenState, modifier2);
+            ComposeUiNode.Companion.getClass();
             UiNode.Factory factory = ChipComposables.Companion.factory;
             // A null pager means an invalid applier. throwInvalidApplier throws, and the throw
             // null only tells Java that this branch does not continue.
-            if (screenState.getPager() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (screenState.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startGroup must be matched by the endGroup at the end of this branch. Every call in
             // between belongs to this group.
-            screenState.startGroup();
+            screenState.startReusableNode();
             // A new node from factory is set only when the state is dirty. Otherwise the existing
             // group is kept.
-            if (screenState.isDirty()) {
-                screenState.setPager(factory);
+            if (screenState.getInserting()) {
+                screenState.createNode(factory);
             } else {
-                screenState.skipGroupMovable();
+                screenState.useNode();
             }
             RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.policySetter, layoutPolicy);
             RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.navigatorSetter, navigator);
             RememberUtilsKt.rememberHash(screenState, hashCode, ChipComposables.Companion.hashSetter);
             RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.nodeSetter);
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.modifierSetter, materializeGrouped);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             ComponentHolder componentHolder = this.item;
             String title = componentHolder.getTitle();
             LocalProvider typographyProvider = AppCompositionLocals.navigationProvider;
-            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).getH16BStyle();
+            TextStyleSpec titleStyle = ((AccentTypographySystem) screenState.consume(typographyProvider)).getH16BStyle();
             LocalProvider colorProvider = AppCompositionLocals.themeProvider;
-            TextComposablesKt.HighlightedClickableText(title, titleModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).getGrayscaleG90(), null, 3, 0, false, 0, null, titleStyle, null, null, screenState, 48, 0, 28508);
+            TextComposablesKt.HighlightedClickableText(title, titleModifier, null, null, null, ((AccentColorSystem) screenState.consume(colorProvider)).getGrayscaleG90(), null, 3, 0, false, 0, null, titleStyle, null, null, screenState, 48, 0, 28508);
             Modifier descriptionModifier = SizeKt.fillMaxWidth(PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 13), 1.0f);
             String description = componentHolder.getDescription();
-            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState.resolveOption(typographyProvider)).getH14RStyle();
-            TextComposablesKt.HighlightedClickableText(description, descriptionModifier, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorProvider)).getGrayscaleG80(), null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState, 48, 0, 28636);
+            TextStyleSpec descriptionStyle = ((AccentTypographySystem) screenState.consume(typographyProvider)).getH14RStyle();
+            TextComposablesKt.HighlightedClickableText(description, descriptionModifier, null, null, null, ((AccentColorSystem) screenState.consume(colorProvider)).getGrayscaleG80(), null, 0, 0, false, 0, null, descriptionStyle, null, null, screenState, 48, 0, 28636);
             // Only the first icon row gets a Dp4 top padding. The other rows pass a null modifier
             // and use the default selected by mask 4.
             ViewStateComposables2.iconRow(new AccentIcon("Community", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_community), componentHolder.getCommunityItem(), PaddingModifiers.paddingOfDefault(companion, 0.0f, Dimens2.INSTANCE.getDp4(), 0.0f, 0.0f, 13), screenState, 390, 0);
@@ -89,7 +94,7 @@ public final class AccentBottomSheetContent7 implements Function4 {
             ButtonSize buttonSize = ButtonSize.Large;
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             TextButtonKt.TextButton(modifier23, componentHolder.getButtonText(), null, 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, this.handler.onDismiss, screenState, 113246208, 0, 65148);
-            screenState.endGroup();
+            screenState.endReplaceGroup();
         } else {
             // When the content is skipped, the group keeps the content composed earlier.
             screenState.skipToGroupEnd();

@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom sheet content: a title, a description, optional wording text, and a button that runs
@@ -29,13 +34,13 @@ public final class AccentBottomSheetContent9 implements Function4 {
     public final Object invoke(Object sinkReceiverBoolChecker, Object boun, Object t, Object i) {
         WeightedModifiers vvClamp = (WeightedModifiers) sinkReceiverBoolChecker;
         Function0 slotTable = (Function0) boun;
-        ScreenState state = (ScreenState) t;
+        Composer state = (Composer) t;
         int modifier = (Integer) i;
         Intrinsics.checkNotNullParameter(vvClamp, "$this$AccentBottomSheet");
         Intrinsics.checkNotNullParameter(slotTable, "it");
 
         // When this check fails, nothing is composed and the only call is refresh().
-        if (state.toggleAt(modifier & 1, (129 & modifier) != 128)) {
+        if (state.shouldExecute((129 & modifier) != 128, modifier & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier masked = InsetModifiers.applySystemInsets(companion);
             float tokenA = Dimens2.INSTANCE.getDp24();
@@ -49,54 +54,54 @@ public final class AccentBottomSheetContent9 implements Function4 {
             padded = ModifierExtensionsKt.withoutSemantics(padded);
 
             ColumnMeasurePolicy alignmentExpr = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
-            int hashKey = Long.hashCode(state.getId());
-            LayoutDirection layoutDirection = state.getNavigator();
-            Modifier modifierChain = ComposedModifierKt.materializeGrouped(state, padded);
+            int hashKey = Long.hashCode(state.getCompositeKeyHashCode());
+            CompositionLocalMap layoutDirection = state.getCurrentCompositionLocalMap();
+            Modifier modifierChain = ComposedModifierKt.materialize(state, padded);
 
-            ChipComposables.companion.getClass();
-            UiNode.Factory factory = ChipComposables.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Without a pager this throws before any items are cleared or a node is created.
-            if (state.getPager() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (state.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            state.clearItems();
+            state.startReusableNode();
             // While loading, the node comes from the factory; otherwise onStop() is called
             // instead.
-            if (state.isLoading()) {
-                state.runAsync(factory);
+            if (state.getInserting()) {
+                state.createNode(factory);
             } else {
-                state.onStop();
+                state.useNode();
             }
 
             // The node's properties are applied only after the node step above, in this fixed
             // order.
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setMeasurePolicy, alignmentExpr);
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setCompositionLocals, layoutDirection);
-            RememberUtilsKt.ifActive(state, hashKey, ChipComposables.Companion.setCompositeKeyHash);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentExpr);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
+            RememberUtilsKt.ifActive(state, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce(state, ChipComposables.Companion.applyPending);
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setModifier, modifierChain);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), modifierChain);
 
             Modifier modTitle = SizeKt.fillMaxWidth(companion, 1f);
             ChannelData sheetData = this.sheetData;
             String title = sheetData.title;
             CompositionLocalKey typographyKey = AppCompositionLocals.navigationProvider;
-            TextStyle h16m = ((AccentTypographySystem) state.resolveOption(typographyKey)).getH16MStyle();
+            TextStyle h16m = ((AccentTypographySystem) state.consume(typographyKey)).getH16MStyle();
             CompositionLocalKey colorsKey = AppCompositionLocals.themeProvider;
 
             TextComposablesKt.HighlightedClickableText(
                     title, modTitle, null, null, null,
-                    ((AccentColorSystem) state.resolveOption(colorsKey)).getGrayscaleG100(), null, 3, 0, false, 0, null, h16m, null, null,
+                    ((AccentColorSystem) state.consume(colorsKey)).getGrayscaleG100(), null, 3, 0, false, 0, null, h16m, null, null,
                     state, 48, 0, 28508
             );
 
             Modifier body = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.INSTANCE.getDp20(), 0f, 0f, 13);
             body = SizeKt.fillMaxWidth(body, 1f);
             String descStr = sheetData.description;
-            TextStyle h16r = ((AccentTypographySystem) state.resolveOption(typographyKey)).getH16RStyle();
+            TextStyle h16r = ((AccentTypographySystem) state.consume(typographyKey)).getH16RStyle();
 
             TextComposablesKt.HighlightedClickableText(
-                    descStr, body, null, null, null, ((AccentColorSystem) state.resolveOption(colorsKey)).getGrayscaleG80(),
+                    descStr, body, null, null, null, ((AccentColorSystem) state.consume(colorsKey)).getGrayscaleG80(),
                     null, 0, 0, false, 0, null, h16r, null, null,
                     state, 48, 0, 28636
             );
@@ -106,13 +111,13 @@ public final class AccentBottomSheetContent9 implements Function4 {
             // Both branches open a group with their own key and close it with dismiss(), so the
             // structure stays balanced whether or not wording text is shown.
             if (sheetData.hasWordingText) {
-                state.removeAt(425761317);
+                state.startReplaceGroup(425761317);
                 Modifier wordMod = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.INSTANCE.getDp16(), 0f, 0f, 13);
                 WordingComposablesKt.showWordingText(iconRef, wordMod, state, 48);
-                state.dismiss();
+                state.endReplaceGroup();
             } else {
-                state.removeAt(425920316);
-                state.dismiss();
+                state.startReplaceGroup(425920316);
+                state.endReplaceGroup();
             }
 
             Modifier mullBtn = PaddingModifiers.paddingOfDefault(companion, 0f, Dimens2.INSTANCE.getDp32(), 0f, 0f, 13);
@@ -128,9 +133,9 @@ public final class AccentBottomSheetContent9 implements Function4 {
             );
 
             // Runs only on the composed path, after every child has been emitted.
-            state.onResume();
+            state.endNode();
         } else {
-            state.refresh();
+            state.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

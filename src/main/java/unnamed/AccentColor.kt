@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Read from the current theme's systemOrange50 token during composition.
  */
-val AccentColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemOrange50) }
+val AccentColor: @Composable () -> Color = { AppTheme.colors.systemOrange50 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class AccentSearchAppBarContent implements Function3 {
     public final BrowsingMenuViewModel navigator;
@@ -17,23 +18,23 @@ public final class AccentSearchAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppBarScope columnScope = (AppBarScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$AccentSearchTopAppBar");
-        if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if (screenState.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             int value = this.navigator.getUiState().selectedPosition;
-            boolean onObject = screenState.onObject(this.navigator);
+            boolean onObject = screenState.changed(this.navigator);
             BrowsingMenuViewModel browsingMenuViewModel = this.navigator;
             CategoryNavigator input = this.searchState;
-            boolean onObject2 = onObject | screenState.onObject(input);
-            Object selected = screenState.getSelected();
-            if (onObject2 || selected == ScreenState.Companion.EMPTY) {
+            boolean onObject2 = onObject | screenState.changed(input);
+            Object selected = screenState.rememberedValue();
+            if (onObject2 || selected == Composer.Companion.getEmpty()) {
                 selected = new BrowsingMenuAction(0, browsingMenuViewModel, input);
-                screenState.addItem(selected);
+                screenState.updateRememberedValue(selected);
             }
             AppBarIconButton.render(value, 0, screenState, null, (Function0) selected, null);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom sheet body: a clickable title row followed by the shipping section.
@@ -30,30 +31,30 @@ public final class AccentSheetContent implements Function4 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2, Object arg3) {
-        ScreenState scope = (ScreenState) arg2;
+        Composer scope = (Composer) arg2;
         int marker = ((Integer) arg3).intValue();
         // When nothing needs redoing, refresh keeps the previous body and none of the content
         // below is rebuilt.
-        if (!scope.toggleAt(marker & 1, (marker & 0x81) != 0x80)) {
-            scope.refresh();
+        if (!scope.shouldExecute((marker & 0x81) != 0x80, marker & 1)) {
+            scope.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         CoroutineScope coroutineScope = this.scope;
         // Non-short-circuit | makes every check run, so each input is compared and recorded even
         // after an earlier one has changed.
-        boolean guard = scope.onObject(coroutineScope)
-                | scope.isChanged(owner)
-                | scope.isChanged(onDismiss);
-        Object _slotValue0 = scope.getSelected();
+        boolean guard = scope.changed(coroutineScope)
+                | scope.changedInstance(owner)
+                | scope.changedInstance(onDismiss);
+        Object _slotValue0 = scope.rememberedValue();
         // The dismiss task is cached in the slot. It is rebuilt when the coroutine scope, owner or
         // onDismiss changes, or when the slot is still empty.
-        if (guard || _slotValue0 == ScreenState.ScreenStateCompanion.EMPTY) {
+        if (guard || _slotValue0 == Composer.Companion.getEmpty()) {
             _slotValue0 = new TaskLauncherB(
                 onDismiss,
                 owner,
                 coroutineScope
             );
-            scope.addItem(_slotValue0);
+            scope.updateRememberedValue(_slotValue0);
         }
         Function0 _actionRoute =
                 (Function0) _slotValue0;
@@ -73,7 +74,7 @@ public final class AccentSheetContent implements Function4 {
         );
         String title = viewModel.getTitle();
         TextStyle _textStyleValue7 = (
-                (AccentTypographySystem) scope.resolveOption(
+                (AccentTypographySystem) scope.consume(
                         AppCompositionLocals.navigationProvider
                 )
         ).h16RStyle;
@@ -83,7 +84,7 @@ public final class AccentSheetContent implements Function4 {
             null,
             null,
             null,
-            ((AccentColorSystem) scope.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100(),
+            ((AccentColorSystem) scope.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100(),
             null,
             0,
             0,

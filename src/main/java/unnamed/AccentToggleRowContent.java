@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class AccentToggleRowContent implements Function3 {
 
@@ -15,7 +16,7 @@ public final class AccentToggleRowContent implements Function3 {
     @Override
     public final Object invoke(Object box, Object screenState, Object flags) {
         ToggleRowScope boxScope = (ToggleRowScope) box;
-        ScreenState screen = (ScreenState) screenState;
+        Composer screen = (Composer) screenState;
         int changed = ((Integer) flags).intValue();
 
         Intrinsics.checkNotNullParameter(boxScope, "$this$AccentToggleRow");
@@ -25,16 +26,16 @@ public final class AccentToggleRowContent implements Function3 {
         int stableFlag = 16;
         boolean unstable = mask != stableFlag;
         // When toggleAt returns false, the text is skipped and refresh is called instead.
-        boolean enabled = screen.toggleAt(changed & 1, unstable);
+        boolean enabled = screen.shouldExecute(changed & 1, unstable);
         if (enabled) {
             String subtitle = viewModel.getSubtitle();
 
-            AccentTypographySystem typography = (AccentTypographySystem) screen.resolveOption(AppCompositionLocals.navigationProvider);
+            AccentTypographySystem typography = (AccentTypographySystem) screen.consume(AppCompositionLocals.navigationProvider);
 
             int left = 28670;
             TextComposablesKt.HighlightedClickableText(subtitle, null, null, null, null, 0L, null, 0, 0, false, 0, null, typography.getH16RStyle(), null, null, screen, 0, 0, left);
         } else {
-            screen.refresh();
+            screen.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

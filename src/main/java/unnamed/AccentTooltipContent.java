@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Tooltip body: a full-width column with a title, a description and a small secondary button.
@@ -24,24 +29,24 @@ public final class AccentTooltipContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Transformer4 AccentTooltip = (Transformer4) obj;
-        ScreenState screenState2 = (ScreenState) obj2;
+        Composer screenState2 = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(AccentTooltip, "$this$AccentTooltip");
         // The body runs only when shouldExecute allows it for these changed flags; otherwise
         // skipToGroupEnd keeps the previous output.
-        if (screenState2.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (screenState2.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             LayoutPolicy columnPolicy = ChipComposables2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState2, 0);
             int hashCode = Long.hashCode(screenState2.getCompoundKeyHash());
-            CompositionLocalValues localValues = screenState2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeGrouped(screenState2, fillWidth);
-            ChipComposables.COMPANION.getClass();
+            CompositionLocalMap localValues = screenState2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(screenState2, fillWidth);
+            ComposeUiNode.Companion.getClass();
             NodeConstructor nodeFactory = ChipComposables.Companion.NODE_FACTORY;
             // With no applier, throwInvalidApplier aborts. The throw null is reached only if that
             // call returns.
             if (screenState2.getApplier() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // This must pair with the endNode below. A node is created while inserting and reused
@@ -54,11 +59,11 @@ public final class AccentTooltipContent implements Function3 {
             }
             // Measure policy, locals, key hash, init block and modifier are applied in this order,
             // before any children are emitted.
-            NodeUpdater.set(screenState2, ChipComposables.Companion.SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdater.set(screenState2, ChipComposables.Companion.SET_LOCALS, localValues);
-            NodeUpdater.setKeyHash(screenState2, hashCode, ChipComposables.Companion.SET_KEY_HASH);
+            RememberUtilsKt.rememberIfChanged(screenState2, ChipComposables.Companion.SET_MEASURE_POLICY, columnPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState2, ChipComposables.Companion.SET_LOCALS, localValues);
+            RememberUtilsKt.ifActive(screenState2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.init(screenState2, ChipComposables.Companion.INIT_BLOCK);
-            NodeUpdater.set(screenState2, ChipComposables.Companion.SET_MODIFIER, materialized);
+            RememberUtilsKt.rememberIfChanged(screenState2, ComposeUiNode.Companion.getSetModifier(), materialized);
             LocalProvider themeLocal = AppCompositionLocals.themeProvider;
             long titleColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getGrayscaleG10();
             LocalProvider typographyLocal = AppCompositionLocals.navigationProvider;

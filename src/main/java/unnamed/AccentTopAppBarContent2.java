@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class AccentTopAppBarContent2 implements Function3 {
     public final AccentTopAppBarContent2Source source;
@@ -17,7 +19,7 @@ public final class AccentTopAppBarContent2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.a;
         BoxScope AccentTopAppBar = (BoxScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(AccentTopAppBar, "$this$AccentTopAppBar");
         // When the caller passed no change info for the scope (bits 1-2 clear), it is computed
@@ -27,7 +29,7 @@ public final class AccentTopAppBarContent2 implements Function3 {
         }
         // Skipping is possible only when the flags masked with 19 equal 18. Bit 0 is passed
         // separately.
-        if (screenState.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (screenState.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier modifier = AccentTopAppBar.b(Modifier.Companion, Alignment.Companion.getCenter());
             AccentTypographySystem accentTypographySystem = (AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider);
             // The title is read from source on every execution, placed with center alignment and

@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body for the app bar. It runs the caller's content, then draws a clickable search row
@@ -30,18 +33,18 @@ public final class AccentTopAppBarContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AppBarScope appBarScope = (AppBarScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(appBarScope, "$this$AccentTopAppBar");
         // Mask 6 holds two flag bits for appBarScope. When both are clear, one is chosen here: 4
         // if containsItem returns true, otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= screenState.containsItem(appBarScope) ? 4 : 2;
+            intValue |= screenState.changedInstance(appBarScope) ? 4 : 2;
         }
         // Example: a flags value of 18 gives (18 & 19) == 18, so toggleAt gets false. Any value
         // with bit 1 set, or with bit 2 or 16 clear, passes true. When toggleAt is false, nothing
         // is drawn.
-        if (screenState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+        if (screenState.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // Only bits 2, 4 and 8 are passed on to the content lambda.
             Integer contentFlags = intValue & 14;
             this.content.invoke(appBarScope, screenState, contentFlags);
@@ -49,71 +52,71 @@ public final class AccentTopAppBarContent3 implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeKt.fillMaxWidth(LayoutModifiers.height(PaddingModifiers.paddingWithDefaults(companion, 0.0f, 0.0f, endPadding, 0.0f, 11), SearchBarDimens.height), 1.0f);
             Alignment.Vertical centerVertically = Alignments.INSTANCE.centerVertically;
-            Modifier clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).searchBarShape);
+            Modifier clipped = ClipModifiers.clip(appBarScope.align(sized, centerVertically), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).searchBarShape);
             ThemeLocal colorsLocal = AppCompositionLocals.themeProvider;
-            Modifier background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG5(), RectShape.INSTANCE);
+            Modifier background = AnimationHelper.background(clipped, ((AccentColorSystem) screenState.consume(colorsLocal)).getGrayscaleG5(), RectShape.INSTANCE);
             ClickModifierFactory clickFactory = new ClickModifierFactory(null, true, this.onBackClick);
             Modifier tagged = TestTags.tag(PaddingModifiers.symmetricPaddingWithDefaults(LayoutModifiers.wrapContent(ComposedModifiers.composed(background, InspectorInfos.none, clickFactory), 3), AppBarDimens.searchBarHorizontalPadding, 0.0f, 2), "Text.SearchBar");
             // Slot reads must happen in the same order on every pass. The semantics object is
             // created only when its slot is empty and reused after that.
-            Object searchBarSemantics = screenState.nextItem();
-            ScreenState.Slots.Empty empty = ScreenState.Slots.EMPTY;
+            Object searchBarSemantics = screenState.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (searchBarSemantics == empty) {
                 searchBarSemantics = new SearchBarSemantics(0);
-                screenState.addItem(searchBarSemantics);
+                screenState.updateRememberedValue(searchBarSemantics);
             }
             Modifier searchBar = SemanticsModifiers.semantics(tagged, true, (Function1) searchBarSemantics);
             LayoutPolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.START, centerVertically, screenState, 48);
-            int hashCode = Long.hashCode(screenState.getStateKey());
-            LocalsMap locals = screenState.getNavigator();
+            int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(screenState, searchBar);
             ChipComposables.NODES.getClass();
-            NodeFactories.Constructor constructor = ChipComposables.Nodes.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // With no pager, the branch always ends here: the throw stops it whatever
             // invalidApplier returns.
-            if (screenState.getPager() == null) {
+            if (screenState.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            screenState.clearItems();
-            if (screenState.isLoading()) {
-                screenState.runAsync(constructor);
+            screenState.startReusableNode();
+            if (screenState.getInserting()) {
+                screenState.createNode(constructor);
             } else {
-                screenState.onStop();
+                screenState.useNode();
             }
             // Each node setter runs only when its value changed since the last pass. The modifier
             // is set last, after attach.
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Nodes.setMeasurePolicy, measurePolicy);
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Nodes.setLocals, locals);
-            RememberUtilsKt.ifActive(screenState, hashCode, ChipComposables.Nodes.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Nodes.onAttach);
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Nodes.setModifier, materialized);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AccentIcon> list = AccentIcon.all;
             AccentIcon search = AccentIcon.Companion.search();
             float iconSize = AppBarDimens.searchIconSize;
-            long iconColor = ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG60();
+            long iconColor = ((AccentColorSystem) screenState.consume(colorsLocal)).getGrayscaleG60();
             // This is the second slot read, after the search bar's. Reordering these reads would
             // mix up the reused objects.
-            Object iconSemantics = screenState.nextItem();
+            Object iconSemantics = screenState.rememberedValue();
             if (iconSemantics == empty) {
                 iconSemantics = new SearchIconSemantics();
-                screenState.addItem(iconSemantics);
+                screenState.updateRememberedValue(iconSemantics);
             }
             IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (Function1) iconSemantics), null, new DpValue(iconSize), new Color(iconColor), null, screenState, 3462, 32);
             Modifier spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
-            Object spacerSemantics = screenState.nextItem();
+            Object spacerSemantics = screenState.rememberedValue();
             if (spacerSemantics == empty) {
                 spacerSemantics = new SpacerSemantics(0);
-                screenState.addItem(spacerSemantics);
+                screenState.updateRememberedValue(spacerSemantics);
             }
             LoaderKt.render(screenState, SemanticsModifiers.semantics(spacerModifier, false, (Function1) spacerSemantics));
             String text = this.query.getText();
-            TextStyle textStyle2 = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH14RStyle();
-            TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.resolveOption(colorsLocal)).getGrayscaleG60(), null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);
-            screenState.onResume();
+            TextStyle textStyle2 = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH14RStyle();
+            TextComposables.text(text, null, null, null, null, ((AccentColorSystem) screenState.consume(colorsLocal)).getGrayscaleG60(), null, 5, 2, false, 1, null, textStyle2, null, null, screenState, 100663296, 6, 27230);
+            screenState.endNode();
         } else {
             // Runs instead of drawing when toggleAt returned false.
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

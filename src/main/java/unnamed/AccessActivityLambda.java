@@ -10,6 +10,7 @@ import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import timber.log.Timber;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 /**
  * The owner's type depends on the index: 0 an AccessActivity that takes Kakao results, otherwise a

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionButtonsLambda implements Function2 {
 	public final ListingReviewViewState.ContentState.Loaded loaded;
@@ -17,7 +18,7 @@ public final class ActionButtonsLambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// The second argument is only cast and its value is ignored.
-		ScreenState composer = (ScreenState) obj;
+		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		// Bit 0 is forced on before mixing. Example: changed 6 becomes 7.
 		int intValue = BitMixer.mixBits(this.changed | 1);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionCardContent implements Function2 {
     public final AssetValue asset;
@@ -19,15 +20,15 @@ public final class ActionCardContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState composer = (ScreenState) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // When the low two bits of changed equal 2, toggleAt gets false and refresh() runs.
         // Otherwise the content is rendered from the stored values, with false as the second
         // argument.
-        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ActionComponentsKt.StateContent(asset, false, color, size, label, composer, 0, 0);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ internal fun ActionChip(
     asset: AssetValue,
     modifier: Modifier = Modifier,
     assetColor: Color? = null,
-    iconSize: Dp = Dimens.IconSize,
+    iconSize: Dp = Dimens2.IconSize,
     label: String? = null,
     onClick: () -> Unit
 ) {
@@ -122,7 +122,7 @@ internal fun ClickableCard(
     asset: AssetValue,
     modifier: Modifier = Modifier,
     assetColor: Color?,
-    iconSize: Dp = Dimens.IconSize,
+    iconSize: Dp = Dimens2.IconSize,
     shape: Shape = RoundedCornerShape(Dimens.CornerRadius),
     contentColor: Color,
     borderColor: Color,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays ViewStateContent with the captured state and string source.
@@ -17,7 +18,7 @@ public final class ActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState $composer = (ScreenState) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces recomposition; the incoming changed value is ignored.
         int f1 = RecomposeScopeImpl.updateChangedFlags(1);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured arguments to ToggleableBox. Bit 0 is forced on before mixing, so flags 0
@@ -26,7 +27,7 @@ public final class ActionContentWrapper implements Function2 {
     @Override
     public final Object invoke(Object state, Object changed) {
 
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
 
         int flags = (this.flags | 1);
         flags = BitMixer.mixBits(flags);

@@ -9,6 +9,7 @@ import com.braze.models.Banner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ActionDispatcher0 implements Function0 {
     public final int mode;

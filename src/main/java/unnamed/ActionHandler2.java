@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind fixes the target's type: 0 needs a WritableValue, 1 a ConversationListFragment, any other a
@@ -33,7 +34,7 @@ public final class ActionHandler2 implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                WritableValue writableValue = (WritableValue) obj2;
+                MutableState writableValue = (MutableState) obj2;
                 ((Boolean) obj).getClass();
                 writableValue.setValue(!((Boolean) writableValue.getValue()).booleanValue());
                 break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker11 implements Function2 {
     public final DialogContentWrapper handler;
@@ -17,7 +18,7 @@ public final class ActionInvoker11 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Always mixBits(1), whatever the second argument holds.
         int n2 = BitMixer.mixBits(1);

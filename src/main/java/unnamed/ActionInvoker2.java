@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker2 implements Function2 {
     public final Modifier modifier;
@@ -31,7 +32,7 @@ public final class ActionInvoker2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is unboxed and then ignored.
-        final ScreenState renderer = (ScreenState) obj;
+        final Composer renderer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are recomputed from the fixed 24577 on every call, whatever the caller passed.
         int updatedFlags = BitMixer.mix(24577);

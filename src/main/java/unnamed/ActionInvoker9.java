@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ActionInvoker9 implements Function2 {
     public final ShoppingPrefTooltip tooltip;
@@ -15,7 +16,7 @@ public final class ActionInvoker9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only bit 1 is set before mixing. The incoming integer is unboxed, but its value is
         // ignored.

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor used sets variant. Variant 0 treats first and second as AccentIcon and
@@ -35,7 +36,7 @@ public final class ActionLambda implements Function2 {
             case 0: {
                 AccentIcon accentIcon = (AccentIcon) this.first;
                 Color packedColor = (Color) this.second;
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before mixing, so changed 4 becomes 5.
                 int mixBits = BitMixer.mixBits(this.changed | 1);
@@ -45,7 +46,7 @@ public final class ActionLambda implements Function2 {
             default: {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
-                ScreenState screenState2 = (ScreenState) obj;
+                Composer screenState2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int mixBits2 = BitMixer.mixBits(this.changed | 1);
                 // Arguments go out as text, first, second, onClick, modifier, which matches the

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps NoMatchesLabel for recomposition. The trailing int constructor argument is not stored, and
@@ -21,7 +22,7 @@ public final class ActionLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         int flags = BitMixer.updateFlags(1);
         NoMatchesLabelKt.NoMatchesLabel(this.text, strings, this.modifier, screenState, flags);

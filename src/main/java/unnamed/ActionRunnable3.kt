@@ -4,6 +4,7 @@ import android.view.View
 import fr.belveno.camera.ImagePickerFragment
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * kind decides how holder is cast: 0 means a state value, 1 an ImagePickerFragment, and anything
@@ -19,7 +20,7 @@ class ActionRunnable3(val holder: Any?, private val kind: Int) : Function0<Unit>
         when (kind) {
             KIND_STATE_UPDATE -> {
                 @Suppress("UNCHECKED_CAST")
-                (holder as WritableValue<Unit>).value = Unit
+                (holder as MutableState<Unit>).value = Unit
             }
             KIND_FRAGMENT_LOAD -> {
                 val fragment = holder as ImagePickerFragment

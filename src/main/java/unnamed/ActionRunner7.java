@@ -9,6 +9,7 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunner7 implements Function0 {
     public final int kind;
@@ -56,7 +57,7 @@ public final class ActionRunner7 implements Function0 {
             case 0: {
                 // Unboxing throws NullPointerException if the stored value is null, before
                 // anything is returned.
-                final Boolean value = (Boolean) ((WritableValue) this.target).getValue();
+                final Boolean value = (Boolean) ((MutableState) this.target).getValue();
                 value.booleanValue();
                 return value;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ActionSection implements Function3 {
 
@@ -17,7 +18,7 @@ public final class ActionSection implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		SizeTransitionModifier item = (SizeTransitionModifier) obj;
-		ScreenState composer = (ScreenState) obj2;
+		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(item, "$this$item");
 		boolean z = true;
@@ -26,8 +27,8 @@ public final class ActionSection implements Function3 {
 		if ((intValue & 1) == 0 && (intValue & 17) == 16) {
 			z = false;
 		}
-		if (!composer.toggleAt(intValue & 1, z)) {
-			composer.refresh();
+		if (!composer.shouldExecute(intValue & 1, z)) {
+			composer.skipToGroupEnd();
 			return Unit.INSTANCE;
 		}
 		ViewTracker viewTracker = this.viewTracker;
@@ -36,13 +37,13 @@ public final class ActionSection implements Function3 {
 		if (viewTracker.expanded) {
 			// Each branch passes its own constant to removeAt before rendering and calls dismiss
 			// afterwards.
-			composer.removeAt(115753459);
+			composer.startReplaceGroup(115753459);
 			CheckoutPageUIKt.PaymentDetailsSection(null, viewTracker, this.checkoutActions, composer, 0);
-			composer.dismiss();
+			composer.endReplaceGroup();
 		} else {
-			composer.removeAt(115866206);
+			composer.startReplaceGroup(115866206);
 			CheckoutPageUIKt.PaymentInfoSection(null, viewTracker, composer, 0);
-			composer.dismiss();
+			composer.endReplaceGroup();
 		}
 		return Unit.INSTANCE;
 	}

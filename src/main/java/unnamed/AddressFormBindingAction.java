@@ -26,6 +26,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.databinding.DataBindingUtil;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two behaviours picked by kind: 0 binds one address-form row, with target as the
@@ -314,14 +318,14 @@ public final class AddressFormBindingAction implements Function2 {
                     // Row node holding a warning icon followed by the message text
                     aki rememberRows = ThemeStateKt.rememberRows(Arrangement.defaultArrangement, Alignment.Companion.defaultAlignment, composer, 0);
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                    m7g currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier materializeGrouped = rq5.c(composer, companion);
+                    Modifier materializeGrouped = ComposedModifierKt.materialize(composer, companion);
                     ComposeUiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A composer without a current applier throws before any node is started.
                     if (composer.getApplier() == null) {
-                        ViewModelComposablesKt.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -330,11 +334,11 @@ public final class AddressFormBindingAction implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    vxl.c(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRows);
-                    vxl.c(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRows);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     vxl.a(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     vxl.b(composer, pq5.a.h);
-                    vxl.c(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                     List<AlertFilters> list2 = AlertFilters.ALL;
                     AlertFilters warning = AlertFilters.Companion.warning();
                     float padding = Dimens.defaultPadding;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Runs SearchContainerWithDefaults again with the arguments captured at creation, so a
@@ -36,7 +37,7 @@ public final class AddressFormContentRecomposer implements Function2 {
         // Null check on the changed flags argument
         ((Integer) num).getClass();
         // Bit 0 is forced on before mixing; for example, flags 4 become 5 and flags 5 stay 5.
-        int mixBits = ChangedBitsUtil.mixBits(this.changedFlags | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ComposeSearchComponents.SearchContainerWithDefaults(this.contentSlot, this.modifier, this.labelSlot, this.trailingSlot, this.spacing, this.textStyle, this.typography, composer, mixBits);
         return Unit.INSTANCE;
     }

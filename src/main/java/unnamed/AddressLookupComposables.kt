@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.PaddingValues
 
 /**
  * Defaults are evaluated in this composable's scope, then every argument goes to ajd.b unchanged

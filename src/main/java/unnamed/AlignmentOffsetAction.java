@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.Measurable;
 
 public final class AlignmentOffsetAction implements Function3 {
     public final float $imageLogoOffset;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Filters each edit of a date field. An edit that is longer than the pattern, or that holds any
@@ -10,15 +11,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AmountInputHandler implements Function1 {
     public final DateInputFormat inputFormat;
-    public final WritableValue errorMessage;
+    public final MutableState errorMessage;
     public final Function1 onDateSelected;
     public final CalendarProvider calendarProvider;
     public final Locale locale;
     public final RelativeTimeFormatter formatter;
     public final int formatFlags;
-    public final WritableValue fieldValue;
+    public final MutableState fieldValue;
 
-    public AmountInputHandler(DateInputFormat dateInputFormat, WritableValue writableValue, Function1 singleArgFunction, CalendarProvider calendarProvider, Locale locale, RelativeTimeFormatter relativeTimeFormatter, int i, WritableValue writableValue2) {
+    public AmountInputHandler(DateInputFormat dateInputFormat, MutableState writableValue, Function1 singleArgFunction, CalendarProvider calendarProvider, Locale locale, RelativeTimeFormatter relativeTimeFormatter, int i, MutableState writableValue2) {
         this.inputFormat = dateInputFormat;
         this.errorMessage = writableValue;
         this.onDateSelected = singleArgFunction;

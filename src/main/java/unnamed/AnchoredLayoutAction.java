@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Constraints;
 
 public final class AnchoredLayoutAction implements Function1 {
     public final AlignmentPlaceable anchor;

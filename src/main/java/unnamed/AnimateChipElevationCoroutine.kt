@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 suspend fun animateChipElevation(
     animatable: Animatable3<Dp, AnimationVector>,
     targetElevation: Float,
     animate: Boolean,
     newInteraction: ChatEvent2,
-    lastInteractionHolder: WritableValue<ChatEvent2>
+    lastInteractionHolder: MutableState<ChatEvent2>
 ) {
     // Returns early when already heading to this elevation, leaving the last interaction
     // untouched.

@@ -3,12 +3,13 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 class AnimateValueChannelCoroutine(
     private val channel: Channel<Any?>,
     private val animatable: Animatable3<Any?, *>,
-    private val initialState: WritableValue<Any>,
-    private val targetState: WritableValue<Any?>,
+    private val initialState: MutableState<Any>,
+    private val targetState: MutableState<Any?>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         for (item in channel) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class AnimateValueUpdateCoroutine(
     private val value: Any?,
     private val animatable: Animatable3<Any?, *>,
-    private val initialState: WritableValue<Any>,
-    private val targetState: WritableValue<Any?>,
+    private val initialState: MutableState<Any>,
+    private val targetState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         val current = animatable.valueState.value

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls a4.a again with the captured arguments. ScreenState is the only value taken from the call.
@@ -53,7 +54,7 @@ public final class AnimatedContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object flags) {
-        ScreenState state = (ScreenState) scope;
+        Composer state = (Composer) scope;
         ((Integer) flags).getClass();
         // Bit 0 of the stored flags is forced on before BitMixer.mixBits, and extraFlags pass
         // through unchanged.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a four-argument AnimatedContent callback to a three-argument content lambda.
@@ -19,7 +20,7 @@ public final class AnimatedContentWrapper implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NegotiationState AnimatedContent = (NegotiationState) obj;
         String it = (String) obj2;
-        ScreenState composer = (ScreenState) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
         // The scope is only null-checked, never passed on.
         Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");

@@ -5,6 +5,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Emits a layout node with top and start alignment, holding one opening-time row per item.
@@ -18,39 +23,39 @@ public final class AnimatedItemsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
-        int iHashCode = Long.hashCode(screenState.getId());
-        LayoutDirection layoutDirection = screenState.getNavigator();
+        int iHashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+        CompositionLocalMap layoutDirection = screenState.getCurrentCompositionLocalMap();
         Modifier modifier2ClearAndSetSemantics = SemanticsUtils.clearAndSetSemantics(screenState, Modifier.Companion);
-        NodeConstructor nodeConstructor = UiNodeFactory.Companion.constructor;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
         // Without a pager the helper throws, so the throw null after it is never reached.
-        if (screenState.getPager() == null) {
-            ViewModelComposablesKt.throwInvalidApplier();
+        if (screenState.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        screenState.clearItems();
+        screenState.startReusableNode();
         // Either the node is built through nodeConstructor, or onStop is called instead.
-        if (screenState.isLoading()) {
-            screenState.runAsync(nodeConstructor);
+        if (screenState.getInserting()) {
+            screenState.createNode(nodeConstructor);
         } else {
-            screenState.onStop();
+            screenState.useNode();
         }
         // Each setter is applied only when its value differs from the remembered one.
-        RememberUtilsKt.rememberIfChanged(screenState, UiNodeFactory.Companion.setMeasurePolicy, layoutPolicy);
-        RememberUtilsKt.rememberIfChanged(screenState, UiNodeFactory.Companion.setLocalMap, layoutDirection);
-        RememberUtilsKt.ifActive(screenState, iHashCode, UiNodeFactory.Companion.setKeyHash);
+        RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+        RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
+        RememberUtilsKt.ifActive(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         RememberUtilsKt.sideEffectOnce(screenState, UiNodeFactory.Companion.applyUpdates);
-        RememberUtilsKt.rememberIfChanged(screenState, UiNodeFactory.Companion.setModifier, modifier2ClearAndSetSemantics);
+        RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier2ClearAndSetSemantics);
         // This call and the dismiss call after the loop bracket the rows. They must stay paired
         // and come before closeNode.
-        screenState.removeAt(410925792);
+        screenState.startReplaceGroup(410925792);
         // Rows are emitted in list order. An empty list leaves the node without rows.
         for (OrderDropOffPointOpeningTimeModel orderDropOffPointOpeningTimeModel : (ItemList<OrderDropOffPointOpeningTimeModel>) this.items) {
             OpeningTimesKt.OpeningTimeRow(orderDropOffPointOpeningTimeModel.day, orderDropOffPointOpeningTimeModel.times, orderDropOffPointOpeningTimeModel.isLastItem, screenState, 0);
         }
-        screenState.dismiss();
-        screenState.closeNode();
+        screenState.endReplaceGroup();
+        screenState.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class AnimatedItemsContent2 implements Function3 {
     public final SubStateList items;
@@ -17,44 +24,44 @@ public final class AnimatedItemsContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
         LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
-        int iHashCode = Long.hashCode(screenState.getId());
-        LayoutDirection layoutDirection = screenState.getNavigator();
-        Modifier modifier = ComposedModifierKt.materializeGrouped(screenState, Modifier.Companion);
-        ChipComposables.COMPANION.getClass();
-        NodeFactory.Builder factory = ChipComposables.Companion.constructor;
+        int iHashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+        CompositionLocalMap layoutDirection = screenState.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materialize(screenState, Modifier.Companion);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory = ComposeUiNode.Companion.getConstructor();
         // A pager must be present before any node is emitted. Otherwise throwInvalidApplier
         // throws.
-        if (screenState.getPager() == null) {
-            ViewModelComposablesKt.throwInvalidApplier();
+        if (screenState.getApplier() == null) {
+            ComposablesKt.invalidApplier();
             throw null;
         }
-        screenState.clearItems();
+        screenState.startReusableNode();
         // Create the layout node when inserting, otherwise reuse the existing one
-        if (screenState.isLoading()) {
-            screenState.runAsync(factory);
+        if (screenState.getInserting()) {
+            screenState.createNode(factory);
         } else {
-            screenState.onStop();
+            screenState.useNode();
         }
         // These are applied only when the value differs from the one remembered, so an unchanged
         // policy, direction or modifier is not reapplied.
-        RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setMeasurePolicy, layoutPolicy);
-        RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setLocalMap, layoutDirection);
-        RememberUtilsKt.ifActive(screenState, iHashCode, ChipComposables.Companion.setKeyHash);
+        RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+        RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
+        RememberUtilsKt.ifActive(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
         RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.onAttach);
-        RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setModifier, modifier);
+        RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier);
         // Items are emitted in list order inside a group with a fixed key. Each item passes flags
         // 0.
-        screenState.startGroup(1027784258);
+        screenState.startReplaceGroup(1027784258);
         for (ItemEntry entry : (SubStateList<ItemEntry>) this.items) {
             PickupPointsKt.PickupPointInfoText(entry.label, entry.value, entry.description, screenState, 0);
         }
         // Runs only after every item has been emitted, closing the node this call started.
-        screenState.dismiss();
-        screenState.onResume();
+        screenState.endReplaceGroup();
+        screenState.endNode();
         return Unit.INSTANCE;
     }
 }

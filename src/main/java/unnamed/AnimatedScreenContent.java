@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders by ContentState. 0 shows a progress indicator, 1 the cancel-order content, and 2 a
@@ -26,7 +27,7 @@ public final class AnimatedScreenContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NegotiationState negotiationState = (NegotiationState) obj;
         ContentState contentState = (ContentState) obj2;
-        ScreenState screenState = (ScreenState) obj3;
+        Composer screenState = (Composer) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(negotiationState, "$this$AnimatedContent");
         Intrinsics.checkNotNullParameter(contentState, "screenState");
@@ -35,30 +36,30 @@ public final class AnimatedScreenContent implements Function4 {
         int ordinal = contentState.ordinal();
         switch (ordinal) {
             case 0:
-                screenState.removeAt(-136183167);
+                screenState.startReplaceGroup(-136183167);
                 ProgressIndicators.ProgressIndicator(null, screenState, 0, 1);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
                 break;
             case 1:
-                screenState.removeAt(-136085858);
+                screenState.startReplaceGroup(-136085858);
                 HeaderContentSlot negotiationScreen = this.headerContent;
                 FooterContentSlot contentSlotId = this.footerContent;
                 CancelOrderActions cancelOrderActions = this.viewModel.actions;
                 CancelOrderContent.show(
                         negotiationScreen, contentSlotId, null, cancelOrderActions, screenState, 0);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
                 break;
             case 2:
-                screenState.removeAt(-135836370);
+                screenState.startReplaceGroup(-135836370);
                 Object selected = this.viewModel;
                 // The retry reference is rebuilt only when the view model instance changed or
                 // nothing is stored yet. Otherwise the stored one is reused, so the screen gets
                 // the same callback object.
-                boolean changed = screenState.onObject(selected);
-                Object selected2 = screenState.getSelected();
+                boolean changed = screenState.changed(selected);
+                Object selected2 = screenState.rememberedValue();
                 if (changed || selected2 == ScreenStateCompanion.EMPTY) {
                     Object retryFunctionReference = new RetryFunctionReference(0, this.viewModel, StateHolderViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
-                    screenState.addItem(retryFunctionReference);
+                    screenState.updateRememberedValue(retryFunctionReference);
                     selected2 = retryFunctionReference;
                 }
                 StatefulScreenHost.Screen(
@@ -72,13 +73,13 @@ public final class AnimatedScreenContent implements Function4 {
                         screenState,
                         0,
                         127);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
                 return Unit.INSTANCE;
             default:
                 // An unknown ordinal still calls removeAt and dismiss before
                 // NoWhenBranchMatchedException is thrown.
-                screenState.removeAt(-1666962035);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1666962035);
+                screenState.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.gestures.Orientation
 
 internal class AnimatedSizeModifier<T>(
   var state: AnchoredDraggableState<T>,

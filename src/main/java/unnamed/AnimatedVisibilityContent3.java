@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Shows the state's error message while the animated content is visible.
@@ -17,13 +19,13 @@ public final class AnimatedVisibilityContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         AnnotatedText text = new AnnotatedText(this.state.errorMessageState.message);
         // Text is in the theme's grayscaleG0 on systemRed60; the theme is resolved once for each
         // colour.
-        SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed60(), null, 0.0F, false, false, null, null, composer, 0, 1009);
+        SurfaceKt3.Surface(null, text, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG0(), ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSystemRed60(), null, 0.0F, false, false, null, null, composer, 0, 1009);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class AnimatedVisibilityContent4 implements Function3 {
     public final HeroPdpUiState uiState;
@@ -19,7 +22,7 @@ public final class AnimatedVisibilityContent4 implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) object;
-        ScreenState screenState = (ScreenState) object2;
+        Composer screenState = (Composer) object2;
         ((Integer) object3).intValue();
         // uiState.alert must be non-null, because its text, type and flags are read without
         // checks.
@@ -38,31 +41,31 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         // default. Keep that pairing and keep the keys distinct when adding branches.
         switch (alertTypeMap[alertType.ordinal()]) {
             case 1:
-                screenState.removeAt(-926523498);
-                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG90();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-926523498);
+                foregroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG90();
+                screenState.endReplaceGroup();
                 break;
             case 2:
             case 3:
             case 4:
             case 5:
-                screenState.removeAt(-926516169);
-                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-926516169);
+                foregroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                screenState.endReplaceGroup();
                 break;
             case 6:
-                screenState.removeAt(-926513674);
-                foregroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG70();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-926513674);
+                foregroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG70();
+                screenState.endReplaceGroup();
                 break;
             case 7:
-                screenState.removeAt(-926512011);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-926512011);
+                screenState.endReplaceGroup();
                 foregroundColor = PackedColor.TRANSPARENT;
                 break;
             default:
-                screenState.removeAt(-926525521);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-926525521);
+                screenState.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         long backgroundColor;
@@ -70,39 +73,39 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         // three different backgrounds.
         switch (alertTypeMap[heroPdpAlertModel2.type.ordinal()]) {
             case 1:
-                screenState.removeAt(-1086283338);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getSystemOrange5();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1086283338);
+                backgroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getSystemOrange5();
+                screenState.endReplaceGroup();
                 break;
             case 2:
-                screenState.removeAt(-1086280747);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getOfferPurple5();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1086280747);
+                backgroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getOfferPurple5();
+                screenState.endReplaceGroup();
                 break;
             case 3:
-                screenState.removeAt(-1086278147);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getSustainabilityGreen5();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1086278147);
+                backgroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getSustainabilityGreen5();
+                screenState.endReplaceGroup();
                 break;
             case 4:
             case 5:
-                screenState.removeAt(-1086273549);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed5();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1086273549);
+                backgroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getSystemRed5();
+                screenState.endReplaceGroup();
                 break;
             case 6:
-                screenState.removeAt(-1086271148);
-                backgroundColor = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG5();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1086271148);
+                backgroundColor = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5();
+                screenState.endReplaceGroup();
                 break;
             case 7:
-                screenState.removeAt(-1086269516);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1086269516);
+                screenState.endReplaceGroup();
                 backgroundColor = PackedColor.TRANSPARENT;
                 break;
             default:
-                screenState.removeAt(-1086285289);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1086285289);
+                screenState.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         AccentIcon colorPDPCenterHeroIcon = heroPdpAlertModel2.startIcon;
@@ -110,17 +113,17 @@ public final class AnimatedVisibilityContent4 implements Function3 {
         boolean isDismissible = heroPdpAlertModel2.isDismissible;
         ProductGalleryAction clickEvent = heroPdpAlertModel2.clickEvent;
         Function1 singleArgFunction = this.onEvent;
-        ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 noArgCallback;
         // Without a click event no callback is passed, and only the removeAt/dismiss pair runs.
         if (clickEvent == null) {
-            screenState.removeAt(1480205837);
-            screenState.dismiss();
+            screenState.startReplaceGroup(1480205837);
+            screenState.endReplaceGroup();
             noArgCallback = null;
         } else {
-            screenState.removeAt(1480205838);
+            screenState.startReplaceGroup(1480205838);
             boolean changedInstance = screenState.changedInstance(singleArgFunction) | screenState.changedInstance(clickEvent);
-            Object next = screenState.getSelected();
+            Object next = screenState.rememberedValue();
             // The remembered callback is rebuilt only when onEvent or clickEvent is a different
             // instance, or when nothing has been remembered yet.
             if (changedInstance || next == empty) {
@@ -128,12 +131,12 @@ public final class AnimatedVisibilityContent4 implements Function3 {
                 screenState.updateRememberedValue(next);
             }
             noArgCallback = (Function0) next;
-            screenState.dismiss();
+            screenState.endReplaceGroup();
         }
         // The second callback is keyed on onEvent alone, so it is rebuilt only when that instance
         // changes or nothing is remembered.
         boolean changedInstance2 = screenState.changedInstance(singleArgFunction);
-        Object next2 = screenState.getSelected();
+        Object next2 = screenState.rememberedValue();
         if (changedInstance2 || next2 == empty) {
             next2 = new ThunkAdapter(singleArgFunction, 1);
             screenState.updateRememberedValue(next2);

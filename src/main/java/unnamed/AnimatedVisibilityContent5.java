@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Draws a full-width progress indicator sized by Dimens2.Dp2, tinted with the theme's
@@ -13,11 +15,11 @@ public final class AnimatedVisibilityContent5 implements Function3 {
     @Override
     public final Object invoke(Object $this$AnimatedVisibility, Object obj, Object obj2) {
         AnimatedVisibilityScope lt = (AnimatedVisibilityScope) $this$AnimatedVisibility;
-        ScreenState sq = (ScreenState) obj;
+        Composer sq = (Composer) obj;
         ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(lt, "$this$AnimatedVisibility");
         // The colour is resolved from the theme on every invocation.
-        long c = ((AccentColorSystem) sq.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+        long c = ((AccentColorSystem) sq.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
         ProgressIndicator.drawProgress(SizeModifiers.sizeInSquare(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), c, 0L, 0, 0.0f, sq, 6);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.animation.AnimatedVisibilityScope
 
 class AnimatedVisibilityContent6(
     private val transition: MutableInteractionList<Any?>,

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 public final class AnimatedVisibilityContent7 implements Function3 {
     public final Function1 onHide;
@@ -16,14 +18,14 @@ public final class AnimatedVisibilityContent7 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         Function1 onHide = this.onHide;
         boolean invalid = composer.changed(onHide);
         Object onDismiss = composer.rememberedValue();
         // Remember the dismiss callback unless the handler changed
-        if (invalid || onDismiss == ScreenState.Companion.EMPTY) {
+        if (invalid || onDismiss == Composer.Companion.getEmpty()) {
             // Also built when the slot is still EMPTY; storing it lets later passes reuse the same
             // instance while onHide is unchanged.
             onDismiss = new FunctionWrapper(onHide, 2);

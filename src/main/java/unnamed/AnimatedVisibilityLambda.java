@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class AnimatedVisibilityLambda implements Function3 {
 
@@ -16,7 +17,7 @@ public final class AnimatedVisibilityLambda implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       VisibilityScope scope = (VisibilityScope) o;
-      ScreenState screenState = (ScreenState) o1;
+      Composer screenState = (Composer) o1;
       ((Integer) o2).intValue();
       // Throws if the scope is null. The third argument is unboxed and otherwise ignored.
       Intrinsics.checkNotNull(scope, "$this$AnimatedVisibility");

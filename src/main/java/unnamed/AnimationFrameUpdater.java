@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 public final class AnimationFrameUpdater
 implements Function1 {
-    public final WritableValue timeSource;
+    public final MutableState timeSource;
     public final InfiniteTransitionState state;
     public final FlingState timer;
     public final CoroutineScope scope;
 
-    public AnimationFrameUpdater(WritableValue writableValue, InfiniteTransitionState transitionState, FlingState flingState, CoroutineScope coroutineScope) {
+    public AnimationFrameUpdater(MutableState writableValue, InfiniteTransitionState transitionState, FlingState flingState, CoroutineScope coroutineScope) {
         this.timeSource = writableValue;
         this.state = transitionState;
         this.timer = flingState;

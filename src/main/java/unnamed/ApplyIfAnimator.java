@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 is an applyIf modifier block. Any other kind draws a progress indicator inside an
@@ -23,21 +24,21 @@ public final class ApplyIfAnimator implements Function3 {
             case 0:
                 {
                     Modifier modifier2 = (Modifier) obj;
-                    ScreenState screenState = (ScreenState) obj2;
+                    Composer screenState = (Composer) obj2;
                     ComposeGroups.begin((Integer) obj3, modifier2, "$this$applyIf", screenState, 176598693);
                     // Extends the incoming modifier with fillHeightFull instead of replacing it;
                     // the result is returned only after dismiss.
                     Modifier result = modifier2.then(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
-                    screenState.dismiss();
+                    screenState.endReplaceGroup();
                     return result;
                 }
             default:
                 {
                     VisibilityAnimationScope visibilityAnimationScope = (VisibilityAnimationScope) obj;
-                    ScreenState screenState2 = (ScreenState) obj2;
+                    Composer screenState2 = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     Intrinsics.checkNotNull(visibilityAnimationScope, "$this$AnimatedVisibility");
-                    long color = ((AccentColorSystem) screenState2.current(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                    long color = ((AccentColorSystem) screenState2.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                     // Full width at fraction 1.0, sized with Dp2. The colour comes from the
                     // current theme's grayscaleG100.
                     ProgressIndicator.draw(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), color, 0L, 0, 0.0f, screenState2, 6);

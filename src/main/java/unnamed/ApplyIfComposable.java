@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Modifier body for applyIf. It adds a 1 dp border using the theme border colour and the given
@@ -19,12 +20,12 @@ public final class ApplyIfComposable implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier $this$applyIf = (Modifier) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         TrueContainsPredicate.renderSection((Integer) obj3, $this$applyIf, "$this$applyIf", composer, -2039712848);
-        ScreenState $composer = composer;
+        Composer $composer = composer;
         Modifier bordered = dy1.a($this$applyIf, Dimens2.INSTANCE.getDp1(), this.$themeConfig.borderColor, this.$shapeConfig);
         // Runs before the return and pairs with the renderSection call above.
-        $composer.dismiss();
+        $composer.endReplaceGroup();
         return bordered;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Paints the theme's surface color behind the incoming modifier, using the default shape.
@@ -10,10 +11,10 @@ public final class ApplyIfModifierLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier applyIf = (Modifier) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         TrueContainsPredicate.renderSection((Integer) obj3, applyIf, "$this$applyIf", composer, 1857370794);
-        Modifier modifier = AnimationHelper.background(applyIf, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSurface(), BackgroundShape.DEFAULT);
-        composer.dismiss();
+        Modifier modifier = AnimationHelper.background(applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSurface(), BackgroundShape.DEFAULT);
+        composer.endReplaceGroup();
         return modifier;
     }
 }

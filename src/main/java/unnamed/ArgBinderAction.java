@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ArgBinderAction implements Function2 {
     public final String key;
@@ -16,7 +17,7 @@ public final class ArgBinderAction implements Function2 {
 
     @Override
     public final Object invoke(Object stateArg, Object changed) {
-        ScreenState state = (ScreenState) stateArg;
+        Composer state = (Composer) stateArg;
         ((Integer) changed).getClass();
         int flags = SLICE_MASK.changedFlags(1);
         PickupPointsKt.PickupPointInfoText(this.key, this.value, this.enabled, state, flags);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The body is chosen by variant. Variant 0 expects an Activity receiver; any other value expects a
@@ -27,19 +28,19 @@ public final class ArgBoundLambda2 implements Function2 {
         switch (variant) {
             case 0: {
                 Activity activity = (Activity) receiver;
-                ScreenState composer = (ScreenState) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
                 // The second argument is false when the low two bits of i equal 2: i = 2 or 6
                 // passes false, and i = 1 passes true. When toggleAt returns false, refresh is
                 // called instead of emitting content.
-                if (composer.toggleAt(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     String internalTools = LocalizationUtils.LANG_CONFIG.getInternalTools();
-                    boolean activityChanged = composer.onObject(activity);
-                    Object onClick = composer.getSelected();
+                    boolean activityChanged = composer.changed(activity);
+                    Object onClick = composer.rememberedValue();
                     // Reuse the remembered click handler unless the activity changed
-                    if (activityChanged || onClick == ScreenState.Sentinel.EMPTY) {
+                    if (activityChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new SwitchInvokable(activity, 2);
-                        composer.addItem(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
                     ScreenStateToolsKt.ContentLayout(
                             null,
@@ -55,22 +56,22 @@ public final class ArgBoundLambda2 implements Function2 {
                             445
                     );
                 } else {
-                    composer.refresh();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 UspPagerNotificationsPermissionRequestFragment fragment = (UspPagerNotificationsPermissionRequestFragment) receiver;
-                ScreenState composer = (ScreenState) arg1;
+                Composer composer = (Composer) arg1;
                 int i = (Integer) arg2;
-                if (composer.toggleAt(i & 1, (i & 3) != 2)) {
+                if (composer.shouldExecute((i & 3) != 2, i & 1)) {
                     AppCompositionLocals.ProvideAppCompositionLocals(
                             ComposableLambdaKt.composableLambda(composer, -624510672, true, new NotificationsPermissionRequester(fragment)),
                             composer,
                             6
                     );
                 } else {
-                    composer.refresh();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ArgsForwarder implements Function2 {
     public final ShipmentCarrier args;
@@ -21,7 +22,7 @@ public final class ArgsForwarder implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object state, Object changed) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         int mixedFlags = BitMixer.mixBits(this.changedFlags | 1);
         CarrierSelectionComposables.CarrierLabelPreferenceSection(this.args, this.utc, this.modifier, this.content, screenState, mixedFlags);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlin.math.sign
+import androidx.compose.foundation.gestures.Orientation
 
 internal class AxisOffsetState(
     var packedValue: Long = 0L,

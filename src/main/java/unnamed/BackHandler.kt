@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 fun BackHandler(
     enabled: Boolean,
     onBack: () -> Unit,
-    composer: ScreenState,
+    composer: Composer,
     changed: Int,
 ) {
     val activeComposer = composer.getItem(-361453782)
@@ -37,7 +39,7 @@ fun BackHandler(
 
         val ownerChanged = activeComposer.changed(owner)
         var rememberedDispatchers = activeComposer.rememberedValue()
-        val empty = ScreenState.EMPTY
+        val empty = Composer.Empty
 
         if (ownerChanged || rememberedDispatchers == empty) {
             rememberedDispatchers = kk1(

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one BackgroundImage call so invoke can repeat that same call with a new
@@ -34,7 +35,7 @@ public final class BackgroundStyleLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         Modifier modifier2 = this.modifier;
         CMSV2BackgroundStyle.BackgroundType backgroundType = this.backgroundType;

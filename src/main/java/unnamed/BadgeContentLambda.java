@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class BadgeContentLambda implements Function3 {
     public final String title;
@@ -14,15 +15,15 @@ public final class BadgeContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         BadgeContentScope badgeScope = (BadgeContentScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(badgeScope, "$this$Badge");
         // (value & 17) != 16 is false only when bit 16 is set and bit 1 is clear. For example, 16
         // and 48 give false, and 17 gives true.
-        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 17) != 16)) {
-            TextComposablesKt.HighlightedClickableText(this.title, null, null, null, null, 0L, null, 0, 0, false, 0, null, ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH10MStyle(), null, null, screenState, 0, 0, 28670);
+        if (screenState.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
+            TextComposablesKt.HighlightedClickableText(this.title, null, null, null, null, 0L, null, 0, 0, false, 0, null, ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH10MStyle(), null, null, screenState, 0, 0, 28670);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

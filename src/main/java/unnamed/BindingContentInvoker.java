@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one CtaFieldContent call so it can be repeated with a new ScreenState.
@@ -26,7 +27,7 @@ public final class BindingContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit of changed is forced on before the value is mixed.
         CmsFieldsKt.CtaFieldContent(this.$sessionState, this.$modifier, this.$header, this.$footer, screenState, BitMixer.mixBits(this.$$changed | 1));

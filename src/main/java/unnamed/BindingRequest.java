@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BindingRequest implements Function2 {
     public final ViewModelKeys.ResolvedKey client;
@@ -19,7 +20,7 @@ public final class BindingRequest implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changedFlags) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Integer) changedFlags).intValue();
         PriceComponentsKt.sellerEarning(this.client, this.observer, this.session, screenState, BitMixer.mixBits(this.flags | 1));
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays AnimateChild with the captured transition, segment, values and config.
@@ -25,7 +26,7 @@ public final class BindingRunnerAction implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScreenState composer = (ScreenState)first;
+      Composer composer = (Composer)first;
       ((Integer)second).intValue();
       // Bit 1 is ORed in before mixing. For example, changedFlags 4 becomes 5.
       int flags = BitMixer.mixBits(this.changedFlags | 1);

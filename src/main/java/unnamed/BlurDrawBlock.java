@@ -6,6 +6,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Builds the border draw for the node's outline inside the cache draw scope. Generic outlines are

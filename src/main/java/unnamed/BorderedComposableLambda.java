@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry point that renders the stored renderer with its modifier. A null Integer
@@ -19,10 +21,10 @@ public final class BorderedComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState scopedViewModel = (ScreenState) obj;
+        Composer scopedViewModel = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always rebuilt from 1 and never taken from the argument.
-        int changedFlags = RecomposeFlags.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         RendererComposables.render(this.renderer, this.modifier, scopedViewModel, changedFlags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds an Event2 and two callbacks so TrackedEventItem can be replayed with the current
@@ -21,7 +22,7 @@ public final class BottomSheetContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screen = (ScreenState) obj;
+        Composer screen = (Composer) obj;
         ((Integer) obj2).getClass();
         // The forwarded flags are always mixBits(1), whatever integer was passed in.
         int flags = BitMixer.mixBits(1);

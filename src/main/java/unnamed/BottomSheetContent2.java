@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom sheet content for the drop-off screen: it lists points with the current scroll and
@@ -31,12 +32,12 @@ public final class BottomSheetContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightedModifiers BottomSheetScaffold = (WeightedModifiers) obj;
-        ScreenState $composer = (ScreenState) obj2;
+        Composer $composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(BottomSheetScaffold, "$this$BottomSheetScaffold");
         // The body runs unless (flags & 17) == 16, which marks the arguments as unchanged;
         // otherwise the else branch skips the work.
-        if ($composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if ($composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             FillModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             DropOffLocationUiState it = this.productIdHelper;
             // State fields are read fresh on every run, so the list always receives the current
@@ -48,15 +49,15 @@ public final class BottomSheetContent2 implements Function3 {
             Function2<Integer, OrderDropOffPointModel, Unit> onInfoClicked = dropOffLocationActions.onShowWorkingHourClicked;
             // Plain | evaluates all three comparisons; a change in the actions, the scope or the
             // dismiss callback recreates the remembered lambda.
-            boolean onRecomposed = $composer.containsItem(this.singleSourceEvent) | $composer.onObject(this.scrollState) | $composer.containsItem(this.infoAction);
-            Object it2 = $composer.getSelected();
-            if (onRecomposed || it2 == ScreenState.Companion.EMPTY) {
+            boolean onRecomposed = $composer.changedInstance(this.singleSourceEvent) | $composer.changed(this.scrollState) | $composer.changedInstance(this.infoAction);
+            Object it2 = $composer.rememberedValue();
+            if (onRecomposed || it2 == Composer.Companion.getEmpty()) {
                 it2 = new BottomSheetContentLambda(this.singleSourceEvent, this.scrollState, this.infoAction);
-                $composer.addItem(it2);
+                $composer.updateRememberedValue(it2);
             }
             DropOffComponents.workingHoursList(3072, $composer, (Function1) it2, onInfoClicked, points, this.refreshResult, modifier, isScroll, isShimmer);
         } else {
-            $composer.refresh();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

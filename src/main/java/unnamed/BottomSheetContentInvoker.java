@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Two uses, chosen by kind: 0 draws the placeholder with the captured modifier, and 1 draws the

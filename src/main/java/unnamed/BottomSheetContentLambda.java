@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PickupLocationMap.
@@ -32,7 +33,7 @@ public final class BottomSheetContentLambda implements Function2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The Integer is ignored and the flags are always mixBits(1). The argument order differs
         // from the constructor's.

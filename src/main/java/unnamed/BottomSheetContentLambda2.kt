@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * collapseAction goes to d12 with viewModel, coroutineScope, isExpandable and the three content
@@ -19,12 +24,12 @@ class BottomSheetContentLambda2(
     override fun invoke(f: Composer, it: Int) {
         // (it and 3) != 2 is false only when the low two bits are exactly 2, for example it = 6.
         if (f.shouldExecute((it and 3) != 2, it and 1)) {
-            val modifier = qka.a(s1k.c(Modifier, 1.0f), k02(viewModel, 0))
+            val modifier = qka.a(Modifier.fillMaxWidth(1.0f), k02(viewModel, 0))
             val measurePolicy = lf5.a(d51.c, r90.a.m, f, 0)
             val compositeKeyHash = f.compoundKeyHash
             val localMap = f.currentCompositionLocalMap
-            val materialized = rq5.c(f, modifier)
-            val nodeFactory = pq5.a.b
+            val materialized = f.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
             // If j() returns null, lp5.d() runs and a NullPointerException is thrown, so the node
             // steps below never run.
             if (f.applier == null) {
@@ -37,14 +42,14 @@ class BottomSheetContentLambda2(
             } else {
                 f.useNode()
             }
-            vxl.c(f, pq5.a.f, measurePolicy)
-            vxl.c(f, pq5.a.e, localMap)
-            val setCompositeKeyHash = pq5.a.g
+            f.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            f.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // iz1.b is skipped when f() is false and w() already equals compositeKeyHash.
             if (f.inserting || f.rememberedValue() != compositeKeyHash) {
                 iz1.b(compositeKeyHash, f, compositeKeyHash, setCompositeKeyHash)
             }
-            vxl.c(f, pq5.a.d, materialized)
+            f.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             f.startReplaceGroup(-1044068159)
             // The three descriptions are resolved here, before d12 captures them.
             val collapseContentDescription = ykk.a(R.string.m3c_bottom_sheet_collapse_description, f)

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content that shows the pickup point list with a remembered selection handler.
@@ -32,37 +33,37 @@ public final class BottomSheetScaffoldContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         WeightedModifiers scaffoldScope = (WeightedModifiers) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         int num = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BottomSheetScaffold");
         // (num & 0x11) != 16 is false only when bit 4 is set and bit 0 clear, e.g. num 16 or 48;
         // bit 0 is passed separately.
-        if (composer.toggleAt(num & 1, (num & 0x11) != 16)) {
+        if (composer.shouldExecute((num & 0x11) != 16, num & 1)) {
             ModifierSpec modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             PickupLocationUiState sheetState = this.sheetState;
             SubStateList<OrderPickupPointModel> pickupPoints = sheetState.pickupPoints;
             boolean scrollToTop = sheetState.scrollToTopState;
             boolean shimmering = sheetState.isShimmering;
             Function1 translator = this.translator;
-            boolean changed = composer.containsItem(translator);
+            boolean changed = composer.changedInstance(translator);
             CoroutineScope scope = this.scope;
             // Uses | rather than ||, so every check runs each pass; || would skip later checks
             // once one reported a change.
-            boolean changedWithScope = changed | composer.onObject(scope);
+            boolean changedWithScope = changed | composer.changed(scope);
             NavDestination callback = this.callback;
-            boolean changedAny = changedWithScope | composer.containsItem(callback);
-            Object remembered = composer.getSelected();
+            boolean changedAny = changedWithScope | composer.changedInstance(callback);
+            Object remembered = composer.rememberedValue();
             // Recreate the selection handler only when one of its inputs changed.
-            if (changedAny || remembered == ScreenState.Companion.EMPTY) {
+            if (changedAny || remembered == Composer.Companion.getEmpty()) {
                 // Stored in the composer so later passes reuse it while translator, scope and
                 // callback are unchanged.
                 remembered = new PickupPointSelectionHandler(translator, scope, callback);
-                composer.addItem(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function2 onSelect = (Function2) remembered;
             PickupPointsKt.PickupPointList(3072, composer, navController, onSelect, pickupPoints, uiState, modifier, scrollToTop, shimmering);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

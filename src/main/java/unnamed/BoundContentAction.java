@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BoundContentAction implements Function2 {
 
@@ -23,7 +24,7 @@ public final class BoundContentAction implements Function2 {
      * Bit 0 of flags is forced on.
      */
     public final Object invoke(Object composer, Object changed) {
-        ScreenState screenState = (ScreenState) composer;
+        Composer screenState = (Composer) composer;
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(this.flags | 1);
         this.state.apply(this.data, screenState, i);

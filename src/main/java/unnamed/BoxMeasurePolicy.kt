@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.math.max
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
 
 private object BoxMeasurePolicy : MeasurePolicy {
     override fun DensityInfo.measure(

@@ -5,6 +5,8 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 
 /**
  * Label inside a BoxWithConstraints showing the text of primary.resId, with styling that depends
@@ -23,15 +25,15 @@ public final class BoxWithConstraintsLabel implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope) o;
-        ScreenState composer = (ScreenState) o1;
+        Composer composer = (Composer) o1;
         int $changed = (Integer) o2;
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // If neither bit 2 nor bit 4 says whether scope changed, the composer is asked: 4 means
         // changed, 2 means unchanged.
-        if (($changed & 6) == 0) $changed |= (composer.containsItem(scope)) ? 4 : 2;
+        if (($changed & 6) == 0) $changed |= (composer.changedInstance(scope)) ? 4 : 2;
         // When the change bits allow skipping, the body is not run and the composer only
         // refreshes.
-        if (composer.toggleAt($changed & 1, ($changed & 19) != 18)) {
+        if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // The label fills the width, and its minimum height is the box's max width plus 24.
             Modifier labelModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1), scope.getMaxWidth() + 24);
             LabelSpec primary = this.primary;
@@ -82,7 +84,7 @@ public final class BoxWithConstraintsLabel implements Function3 {
                     27228
             );
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import com.braze.Braze;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class BrazeCallable implements Function0 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class BrazeCallable implements Function0 {
             case 0:
                 return Braze.f((Braze) this.target);
             case 1:
-                ((WritableValue) this.target).setValue(Boolean.TRUE);
+                ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 return com.braze.communication.dust.h.a((com.braze.communication.dust.h) this.target);

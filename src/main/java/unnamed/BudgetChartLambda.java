@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every SearchContainer argument so the call can be repeated with the same inputs.
@@ -35,7 +36,7 @@ public final class BudgetChartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changedFlags) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Number) changedFlags).intValue();
         int mixedFlags = BitMixer.mixBits(this.changed | 1);
         int mixedFlags1 = BitMixer.mixBits(this.changed1);

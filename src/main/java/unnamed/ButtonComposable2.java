@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ButtonComposable again with the captured arguments and the given ScreenState.
@@ -34,7 +35,7 @@ public final class ButtonComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // The lowest bit is forced on before mixing, so changedFlags 4 is sent as mixBits(5). The

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders one chip chosen by variant. Every captured argument is passed through unchanged.
@@ -44,9 +45,9 @@ public final class ButtonComposable3 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState screenState = (ScreenState) p1;
+        Composer screenState = (Composer) p1;
         int intValue = (Integer) p2;
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The switch map turns the enum ordinal into a case number from 1 to 3. A variant with
             // no mapping gives 0, which falls to the default branch and throws.
             int[] switchMap = RoundedOutlineChips.WhenMappings.$SwitchMap$unnamed$ChipVariant;
@@ -69,31 +70,31 @@ public final class ButtonComposable3 implements Function2 {
                     // Each branch wraps its chip call between removeAt with its own constant and
                     // dismiss. Keep these pairs matched, and keep each constant different from the
                     // other branches.
-                    screenState.removeAt(-323758046);
+                    screenState.startReplaceGroup(-323758046);
                     RoundedOutlineChips.AssistChip(modifier, horizontalPadding, verticalPadding, variant, colors, text, leadingIcon, trailingIcon, onClick, interactionSource, shape, textStyle, content, screenState, 0);
-                    screenState.dismiss();
+                    screenState.endReplaceGroup();
                     break;
                 case 2:
-                    screenState.removeAt(-322975110);
+                    screenState.startReplaceGroup(-322975110);
                     RoundedOutlineChips.SuggestionChip(modifier, horizontalPadding, verticalPadding, variant, colors, text, leadingIcon, trailingIcon, onClick, interactionSource, shape, textStyle, content, screenState, 0);
-                    screenState.dismiss();
+                    screenState.endReplaceGroup();
                     break;
                 case 3:
-                    screenState.removeAt(-322152866);
+                    screenState.startReplaceGroup(-322152866);
                     // This variant is called without onClick, so it never receives the click
                     // handler.
                     RoundedOutlineChips.ChipWithBorder(modifier, horizontalPadding, verticalPadding, variant, colors, text, leadingIcon, trailingIcon, interactionSource, shape, textStyle, content, screenState, 0);
-                    screenState.dismiss();
+                    screenState.endReplaceGroup();
                     break;
                 default:
                     // dismiss runs before the throw, so the removeAt and dismiss pairing holds
                     // even on the error path.
-                    screenState.removeAt(-10444284);
-                    screenState.dismiss();
+                    screenState.startReplaceGroup(-10444284);
+                    screenState.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -6,6 +6,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Restart lambda that calls ClickableText again with the arguments captured when this lambda was
@@ -46,7 +49,7 @@ public final class ButtonComposeCallback implements Function2 {
         // Bit 0 is set on the captured flags before mixing, and changedExtra passes through
         // unchanged. The argument order must match ClickableText's parameter order.
         int changedMixed = BitMixer.mixBits(changed | 1);
-        TextComposablesKt.ClickableText(state, modifier, duration, shape, variant, enabled, flags, onClick, colors, contentPadding, (ScreenState) $composer, changedMixed, changedExtra);
+        TextComposablesKt.ClickableText(state, modifier, duration, shape, variant, enabled, flags, onClick, colors, contentPadding, (Composer) $composer, changedMixed, changedExtra);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays renderEditableRow with the captured arguments. The last constructor int is not stored.
@@ -23,7 +24,7 @@ public final class ButtonContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState $composer = (ScreenState) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the row to recompose; the incoming changed value is ignored.
         int f1 = RecomposeScopeImpl.updateChangedFlags(1);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws a large primary TextButton with the captured name, highlight flag and content callback.
@@ -21,17 +22,17 @@ public final class ButtonContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         // The button is drawn only when toggleAt returns true. It gets bit 0 of the flags and
         // whether bits 0 and 1 differ from 2. Otherwise refresh() runs.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ButtonSize buttonSize = ButtonSize.Large;
             ButtonStyle buttonStyle = ButtonStyle.Primary;
             Modifier modifierPaddingOf = PaddingModifiers.paddingOf(Modifier.Companion, Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8(), Dimens2.INSTANCE.getDp16(), Dimens2.INSTANCE.getDp8());
             TextButtonKt.TextButton(modifierPaddingOf, this.$name, null, 0, null, null, null, buttonSize, buttonStyle, false, true, this.$isHighlighted, false, null, null, false, this.$content, screenState, 113246214, 6, 62076);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

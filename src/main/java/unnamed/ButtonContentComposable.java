@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content of an action button; falls back to a theme color unless a custom color is requested.
@@ -25,24 +26,24 @@ public final class ButtonContentComposable implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Color packedColor = null;
-        ScreenState composer = (ScreenState) p1;
+        Composer composer = (Composer) p1;
         int int3 = (Integer) p2;
         // Bit 0 of the flags and whether (flags & 3) differs from 2 decide whether to compose.
         // Otherwise the group is skipped with refresh.
-        if (composer.toggleAt(int3 & 1, (int3 & 3) != 2)) {
+        if (composer.shouldExecute((int3 & 3) != 2, int3 & 1)) {
             // A custom color is used exactly as given. Otherwise the theme's grayscaleG20 is used.
             // Each branch opens its own group key, so the two paths stay distinct.
             if (this.useCustomColor) {
-                composer.removeAt(440361223);
-                composer.dismiss();
+                composer.startReplaceGroup(440361223);
+                composer.endReplaceGroup();
                 packedColor = this.color;
             } else {
-                composer.removeAt(440415504);
-                packedColor = Helpers.createDelay(((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG20(), composer);
+                composer.startReplaceGroup(440415504);
+                packedColor = Helpers.createDelay(((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG20(), composer);
             }
             ActionComponentsKt.StateContent(this.asset, this.isEnabled, packedColor, this.size, null, composer, 0, 16);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class ButtonContentLambda implements ResultFlowSource2 {
     public final boolean enabled;
@@ -27,7 +28,7 @@ public final class ButtonContentLambda implements ResultFlowSource2 {
 
     @Override
     public final Object invoke(Object state, Object changedOr) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Integer) changedOr).getClass();
         // Bit 0 is always set before mixing, whatever flags were captured.
         int changedFlags = BitMixer.mixBits(this.changedFlags | 1);

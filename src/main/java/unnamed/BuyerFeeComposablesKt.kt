@@ -21,6 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.compose.koinInject
+import androidx.compose.material3.Text
 
 @Composable
 internal fun PriceLine(

@@ -7,6 +7,7 @@ import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class BuyerSellerChatLambda implements Function2 {
     public final ChannelData channelData;
@@ -22,18 +23,18 @@ public final class BuyerSellerChatLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        ScreenState sq = (ScreenState) obj;
+        Composer sq = (Composer) obj;
         int i = (Integer) obj2;
 
         // shouldExecute receives bit 0 of the flags and whether the low two bits differ from 2.
         // When it returns false, only Refresh runs and ChatContent is not emitted.
-        if (sq.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (sq.shouldExecute((i & 3) != 2, i & 1)) {
             ChatState value = (ChatState) ((ValueHolder3) this.fragment.chatTextProvider).getValue();
             ComposeView composeView = this.composeView;
             boolean changed = sq.changed(composeView);
             Object rememberedValue = sq.rememberedValue();
             // Reuse the remembered callback unless the view changed
-            if (changed || rememberedValue == ScreenState.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new MultiFunctionInvoker(composeView, 0);
                 sq.updateRememberedValue(rememberedValue);
             }
@@ -46,7 +47,7 @@ public final class BuyerSellerChatLambda implements Function2 {
                     sq,
                     0);
         } else {
-            sq.Refresh();
+            sq.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

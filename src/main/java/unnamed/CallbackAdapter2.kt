@@ -6,6 +6,7 @@ import com.google.mlkit.vision.text.Text
 
 import kotlinx.coroutines.launch
 import timber.log.Timber
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * One Function1 for two callbacks. Kind 0 handles a text recognition result for TextScanViewModel;

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs CaptureComposables.render with the captured arguments and the screen state that is
@@ -33,7 +34,7 @@ public final class CaptureInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of changed is set before mixing. defaultMask is passed through unchanged.
         CaptureComposables.render(this.logger, this.modifier, this.isCaptureMode, this.cameraConfig, this.callback, this.cameraIdentity, screenState, BitMixer.mixBits(this.changed | 1), this.defaultMask);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds a layout modifier from the default text size of the key style. Each derived value is
@@ -19,26 +20,26 @@ public final class CarrierKeyComposable implements NoOpLogger {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier = (Modifier) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         ((Integer) obj3).intValue();
         // Opens a group closed by dismiss() before returning; both calls must stay paired.
-        screenState.removeAt(1582736677);
-        DensityConverter density = (DensityConverter) screenState.resolveOption(UiLocals.DENSITY);
-        Size2.Resolver fontFamilyResolver = (Size2.Resolver) screenState.resolveOption(UiLocals.FONT_RESOLVER);
-        LayoutDirection layoutDirection = (LayoutDirection) screenState.resolveOption(UiLocals.LAYOUT_DIRECTION);
+        screenState.startReplaceGroup(1582736677);
+        DensityConverter density = (DensityConverter) screenState.consume(UiLocals.DENSITY);
+        Size2.Resolver fontFamilyResolver = (Size2.Resolver) screenState.consume(UiLocals.FONT_RESOLVER);
+        LayoutDirection layoutDirection = (LayoutDirection) screenState.consume(UiLocals.LAYOUT_DIRECTION);
         TextStyle textStyle = this.key;
         // Non-short-circuit | so every change check records its slot. A change of style or layout
         // direction recomputes the defaults.
-        boolean z = screenState.containsItem(textStyle) | screenState.onInt(layoutDirection.ordinal());
-        Object selected = screenState.getSelected();
-        ScreenState.Companion.EmptyMarker empty = ScreenState.Companion.EMPTY;
+        boolean z = screenState.changedInstance(textStyle) | screenState.changed(layoutDirection.ordinal());
+        Object selected = screenState.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (z || selected == empty) {
             selected = StyleResolver.resolveDefaults(textStyle, layoutDirection);
-            screenState.addItem(selected);
+            screenState.updateRememberedValue(selected);
         }
         TextStyle defaultStyle2 = (TextStyle) selected;
-        z = screenState.containsItem(fontFamilyResolver) | screenState.containsItem(defaultStyle2);
-        selected = screenState.getSelected();
+        z = screenState.changedInstance(fontFamilyResolver) | screenState.changedInstance(defaultStyle2);
+        selected = screenState.rememberedValue();
         if (z || selected == empty) {
             SpanStyle2 spanStyle = defaultStyle2.key;
             Size2 fontFamily = spanStyle.fontFamily;
@@ -50,10 +51,10 @@ public final class CarrierKeyComposable implements NoOpLogger {
             int style = (fontStyle != null) ? fontStyle.value : 0;
             Price3 fontSynthesis = spanStyle.fontSynthesis;
             selected = fontFamilyResolver.resolve(fontFamily, defaultWeight, style, (fontSynthesis != null) ? fontSynthesis.value : 65535);
-            screenState.addItem(selected);
+            screenState.updateRememberedValue(selected);
         }
         ValueHolder2 fontFamilyResolverValueHolder = (ValueHolder2) selected;
-        selected = screenState.getSelected();
+        selected = screenState.rememberedValue();
         // RequestContext is created only on first composition. Later compositions mutate that same
         // instance in place below.
         if (selected == empty) {
@@ -66,7 +67,7 @@ public final class CarrierKeyComposable implements NoOpLogger {
             created.style = textStyle;
             created.resolvedFont = resolvedFontFamily;
             created.measured = SizeMeasureKt.measureDefaultSize(textStyle, density, fontFamilyResolver);
-            screenState.addItem(selected);
+            screenState.updateRememberedValue(selected);
         }
         RequestContext requestContext = (RequestContext) selected;
         Object resolvedFontFamily = fontFamilyResolverValueHolder.getValue();
@@ -85,15 +86,15 @@ public final class CarrierKeyComposable implements NoOpLogger {
         }
         // Because the context is mutated rather than replaced, its identity rarely changes and the
         // measure block is reused. The block must read the context's current fields.
-        z = screenState.onObject(requestContext);
-        selected = screenState.getSelected();
+        z = screenState.changed(requestContext);
+        selected = screenState.rememberedValue();
         if (z || selected == empty) {
             selected = new DefaultSizeMeasure(requestContext);
-            screenState.addItem(selected);
+            screenState.updateRememberedValue(selected);
         }
         NoOpLogger measureBlock = (NoOpLogger) selected;
         Modifier finalModifier = MeasureModifiers.layout(Modifier.Companion, measureBlock);
-        screenState.dismiss();
+        screenState.endReplaceGroup();
         return finalModifier;
     }
 }

@@ -18,6 +18,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Zoom 1 shows nearly the whole world; this holds until bounds or a location move the camera.
@@ -74,7 +75,7 @@ fun CarrierMap(
     }
 
     val modifier3 = yl1.a(
-        s1k.h(s1k.c(modifier, 1f), height),
+        s1k.h(modifier.fillMaxWidth(1f), height),
         colors.grayscaleG0,
         b2i.a
     )

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a carrier marker: the background resource image, with the logo placed over it. The logo is
@@ -23,38 +25,38 @@ public final class CarrierMarkerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         // The body runs only when toggleAt accepts the low two bits of the changed flags.
         // Otherwise refresh() is called and nothing is emitted.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(Alignment.Companion.BOX_ALIGNMENT, false);
-            int hashCode = Long.hashCode(screenState.getId());
-            CompositionValues compositionValues = screenState.getNavigator();
+            int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap compositionValues = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = RequestContextHolder.applyModifier(screenState, modifierCompanion);
             NodeFactory.Builder nodeFactory = IcLibMotorcycle_18pxKt.Companion.constructor;
             // A node can only be emitted when the composition has an applier
-            if (screenState.getDataSource() == null) {
+            if (screenState.getApplier() == null) {
                 ComposeErrors.throwInvalidApplier();
                 throw null;
             }
             // startReusableNode must be paired with endNode() below. The first composition creates
             // the node; later ones reuse the existing one.
             screenState.startReusableNode();
-            if (screenState.isInserting()) {
+            if (screenState.getInserting()) {
                 screenState.createNode(nodeFactory);
             } else {
                 screenState.useNode();
             }
             // The updaters run in this order: measure policy, locals, key hash, the init callback,
             // then the modifier.
-            NodeUpdater.set(screenState, IcLibMotorcycle_18pxKt.Companion.setMeasurePolicy, layoutPolicy);
-            NodeUpdater.set(screenState, IcLibMotorcycle_18pxKt.Companion.setLocalValues, compositionValues);
-            NodeUpdater.setHash(screenState, hashCode, IcLibMotorcycle_18pxKt.Companion.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setMeasurePolicy, layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setLocalValues, compositionValues);
+            RememberUtilsKt.ifActive(screenState, hashCode, IcLibMotorcycle_18pxKt.Companion.setKeyHash);
             NodeUpdater.apply(screenState, IcLibMotorcycle_18pxKt.Companion.onInit);
-            NodeUpdater.set(screenState, IcLibMotorcycle_18pxKt.Companion.setModifier, modifier);
-            Modifier modifier2 = ThemeLocals.modifierWithOptions(modifierCompanion, ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).getShape());
+            RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setModifier, modifier);
+            Modifier modifier2 = ThemeLocals.modifierWithOptions(modifierCompanion, ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getShape());
             ImageComposables.ResourceImage(this.backgroundRes, "Carrier marker background", modifier2, null, null, screenState, 48, 56);
             Bitmap logo = this.logo;
             float logoSize = this.logoSize;
@@ -64,7 +66,7 @@ public final class CarrierMarkerComposable implements Function2 {
             // Switching between bitmap and fallback therefore swaps the group instead of reusing
             // slots.
             if (logo != null) {
-                screenState.removeAt(-522156928);
+                screenState.startReplaceGroup(-522156928);
                 ImageBitmapWrapper bitmapWrapper = new ImageBitmapWrapper(logo);
                 // The mask 13 is 0b1101, which marks the first, third and fourth paddings as
                 // defaults. Only the Dp6 value in the second position is applied.
@@ -72,20 +74,20 @@ public final class CarrierMarkerComposable implements Function2 {
                 Modifier modifier4 = LayoutModifiers.requiredSquareEnforced(sizes.align(modifier3, logoAlignment), logoSize);
                 String name = "Carrier Logo On The Marker";
                 ImageComposables.BitmapImage(bitmapWrapper, name, modifier4, TextStyleSpec.Companion.DEFAULT, screenState, 3120, 48);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
             } else {
-                screenState.removeAt(-521710590);
+                screenState.startReplaceGroup(-521710590);
                 String name2 = "Carrier Logo On The Marker";
                 Modifier modifier5 = PaddingModifiers.paddingOfDefault(modifierCompanion, 0.0f, Dimens2.INSTANCE.getDp6(), 0.0f, 0.0f, 13);
                 Modifier modifier6 = LayoutModifiers.requiredSquareEnforced(sizes.align(modifier5, logoAlignment), logoSize);
                 // Same size, alignment and content description as the bitmap branch, so the layout
                 // does not shift when no logo bitmap is available.
                 ImageComposables.ResourceImage(2131231520, name2, modifier6, null, null, screenState, 48, 56);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
             }
             screenState.endNode();
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

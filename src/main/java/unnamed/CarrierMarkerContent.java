@@ -4,6 +4,10 @@ import android.graphics.Bitmap;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws the marker background image and places the carrier logo at its centre, with top padding.
@@ -21,18 +25,18 @@ public final class CarrierMarkerContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState composer = (ScreenState) p1;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // When the low two bits of changed equal 2, false is passed to toggleAt. If toggleAt
         // returns false, refresh() runs and nothing is emitted.
-        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.topStart, false);
-            int keyHash = Long.hashCode(composer.getCompositeKeyHash());
-            CompositionLocals locals = composer.getLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
-            UiNode.COMPANION.getClass();
-            NodeConstructor constructor = UiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier no node can be emitted. The throw null ensures this path never
             // continues.
             if (composer.getApplier() == null) {
@@ -42,17 +46,17 @@ public final class CarrierMarkerContent implements Function2 {
             // A new node is created when inserting; otherwise the existing node is reused. Either
             // way it must be closed by the endNode call below.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             // The measure policy, locals, key hash and reuse hook are applied before the modifier.
-            NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, UiNode.Companion.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, keyHash, UiNode.Companion.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.run(composer, UiNode.Companion.onReuse);
-            NodeUpdater.set(composer, UiNode.Companion.setModifier, materialized);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier backgroundModifier = StyledModifiers.styled(modifier, ((ThemeSpec) composer.consume(ThemeLocals.current)).value);
             ImageComposables.imageResource(this.backgroundRes, "Carrier marker background", backgroundModifier, null, null, composer, 48, 56);
             Bitmap logo = this.logo;
@@ -63,19 +67,19 @@ public final class CarrierMarkerContent implements Function2 {
                 // The bitmap branch and the fallback-resource branch use different group keys, so
                 // the composer never mixes their state when logo switches between null and
                 // non-null.
-                composer.startGroup(-1955885960);
+                composer.startReplaceGroup(-1955885960);
                 ImageComposables.imagePainter(new BitmapImagePainter(logo), "Carrier Logo On The Marker",
                         Sizes.size(boxScope.align(Paddings.padding(modifier, 0.0F, Spacings.logoTop, 0.0F, 0.0F, 13), center), size), ContentScales.Companion.scale, composer, 3120, 48);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-1955439622);
+                composer.startReplaceGroup(-1955439622);
                 ImageComposables.imageResource(2131231520, "Carrier Logo On The Marker",
                         Sizes.size(boxScope.align(Paddings.padding(modifier, 0.0F, Spacings.logoTop, 0.0F, 0.0F, 13), center), size), null, null, composer, 48, 56);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             composer.endNode();
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

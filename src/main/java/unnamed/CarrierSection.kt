@@ -1,8 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.composed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Draws one carrier row: logo or placeholder, name, a label when selected, and a chevron when not
@@ -42,7 +48,7 @@ private fun CarrierHeader(
     val flags = (if ((changed and 0x6000) == 0) dirty or (if (restartComposer.changed(isExpanded)) 16384 else 8192) else dirty) or 0x30000
     val restartModifier: Modifier?
     if (restartComposer.shouldExecute((0x12493 and flags) != 74898, flags and 1)) {
-        val padding = Dimens.Dp24
+        val padding = Dimens2.Dp24
         val emptyModifier = Modifier
         val paddedModifier = duf.k(duf.i(emptyModifier, padding, 0.0f, 2), 0.0f, padding, 0.0f, 0.0f, 13)
         // The semantics block is rebuilt when isSelected, wording or name changed
@@ -63,8 +69,8 @@ private fun CarrierHeader(
         val measurePolicy = yji.a(arrangement, verticalAlignment, restartComposer, 48)
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = rq5.c(restartComposer, rowModifier)
-        val constructor = pq5.a.b_4
+        val materializedModifier = restartComposer.materialize(rowModifier)
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         // The node setters below must run after the node is entered and before any child is
         // emitted.
@@ -73,11 +79,11 @@ private fun CarrierHeader(
         } else {
             restartComposer.useNode()
         }
-        vxl.c(restartComposer, pq5.a.f_2, measurePolicy)
-        vxl.c(restartComposer, pq5.a.e_2, localMap)
-        vxl.a(restartComposer, compositeKeyHash, pq5.a.g)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         vxl.b(restartComposer, pq5.a.h)
-        vxl.c(restartComposer, pq5.a.d_3, materializedModifier)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         // Each branch opens a group with its own key and closes it with V(false). Empty branches
         // keep the pair too, so the group structure stays balanced.
         if (logoUrl != null) {
@@ -135,7 +141,7 @@ private fun CarrierHeader(
             val chevronModifier = duf.k(emptyModifier, spacing, 0.0f, 0.0f, 0.0f, 14).g(mjm(verticalAlignment))
             val chevron = if (isSelected) IconAsset("ChevronArrowTop", R.drawable.accent_ic_chevron_arrow_top)
                 else IconAsset("ChevronArrowBottom", R.drawable.accent_ic_chevron_arrow_bottom)
-            val iconSize = Dimens.IconSize
+            val iconSize = Dimens2.IconSize
             AccentIcon(chevron, chevronModifier, null, IconDimension(iconSize), null, null, restartComposer, 3072, 52)
             restartComposer.endReplaceGroup()
         } else {
@@ -191,36 +197,36 @@ private fun CarrierDetails(
     val flags = if ((changed and 0x6000) == 0) dirty or (if (restartComposer.changed(modifier)) 16384 else 8192) else dirty
     // 9362 is 0x2492, the "same" bit of all five slots.
     if (restartComposer.shouldExecute((flags and 0x2493) != 9362, flags and 1)) {
-        val borderWidth = Dimens.Dp1
+        val borderWidth = Dimens2.Dp1
         val colors = LocalAppColors
         val borderedModifier = dy1.a(modifier, borderWidth, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG100, (restartComposer.consume(LocalAppShapes) as PillShapes).largeShape)
         val clickModifierFactory = CarrierDetailsClickModifier(actions, shipmentCarrier)
-        val clickableModifier = rq5.a(borderedModifier, gnb.a_6, clickModifierFactory)
+        val clickableModifier = borderedModifier.composed(gnb.a_6, clickModifierFactory)
         val measurePolicy = lf5.a(d51.c, r90.a.m, restartComposer, 0)
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = rq5.c(restartComposer, clickableModifier)
-        val constructor = pq5.a.b_4
+        val materializedModifier = restartComposer.materialize(clickableModifier)
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        vxl.c(restartComposer, pq5.a.f_2, measurePolicy)
-        vxl.c(restartComposer, pq5.a.e_2, localMap)
-        vxl.a(restartComposer, compositeKeyHash, pq5.a.g)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         vxl.b(restartComposer, pq5.a.h)
-        vxl.c(restartComposer, pq5.a.d_3, materializedModifier)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         // wording's slot is shifted into 0x380 and isExpanded's into 0xe000; for example, 32 shl 9
         // gives 16384. isSelected is fixed by 0xc00. The logo and name slots stay zero, so the
         // header compares them itself.
         CarrierHeader(shipmentCarrier.logoUrl, shipmentCarrier.name, wording, true, isExpanded, null, restartComposer,
             ((flags shl 6) and 0x380) or 0xc00 or ((flags shl 9) and 0xe000))
         val emptyModifier = Modifier
-        val fullWidthModifier = s1k.c(emptyModifier, 1.0f)
-        val dividerTopPadding = Dimens.Dp16
-        val padding = Dimens.Dp24
+        val fullWidthModifier = emptyModifier.fillMaxWidth(1.0f)
+        val dividerTopPadding = Dimens2.Dp16
+        val padding = Dimens2.Dp24
         g38.a(duf.k(fullWidthModifier, padding, dividerTopPadding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
         val preferenceModifier = duf.i(emptyModifier, padding, 0.0f, 2)
         val onLabelPreferenceChanged: Function2<ShipmentCarrier, CarrierLabelPreference, Unit> = actions.onLabelPreferenceChanged
@@ -228,7 +234,7 @@ private fun CarrierDetails(
         // the modifier's slot.
         val childFlags = ((flags shr 6) and 0xe) or 0x180 or ((flags shl 3) and 0x70)
         CarrierLabelPreferenceSection(shipmentCarrier, wording, preferenceModifier, onLabelPreferenceChanged, restartComposer, childFlags)
-        g38.a(duf.k(s1k.c(emptyModifier, 1.0f), padding, padding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
+        g38.a(duf.k(emptyModifier.fillMaxWidth(1.0f), padding, padding, padding, 0.0f, 8), 0.0f, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG40, restartComposer, 0, 2)
         // actions is the fourth argument here as well, so its slot (0x1c00) passes through
         // unshifted.
         CarrierServiceContentSection(shipmentCarrier, wording, duf.i(duf.k(emptyModifier, 0.0f, 0.0f, 0.0f, padding, 7), padding, 0.0f, 2), actions, restartComposer, childFlags or (flags and 0x1c00))
@@ -274,7 +280,7 @@ fun CarrierSection(
         dirty = dirty or (if (restartComposer.changed(actions)) 16384 else 8192)
     }
     if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val sectionModifier = duf.k(modifier, 0.0f, Dimens.Dp8Zero, 0.0f, 0.0f, 13)
+        val sectionModifier = duf.k(modifier, 0.0f, Dimens2.Dp8Zero, 0.0f, 0.0f, 13)
         if (shipmentCarrier.isSelected) {
             restartComposer.startReplaceGroup(-682360839)
             // actions' slot (0xe000) is shifted into 0x1c00. The slots for wording, isExpanded and
@@ -328,27 +334,27 @@ private fun CarrierMessage(
         dirty = dirty or (if (restartComposer.changedInstance(onAction)) 16384 else 8192)
     }
     if (restartComposer.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
-        val borderWidth = Dimens.Dp1
+        val borderWidth = Dimens2.Dp1
         val colors = LocalAppColors
         val borderedModifier = dy1.a(modifier, borderWidth, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG80, (restartComposer.consume(LocalAppShapes) as PillShapes).largeShape)
         val clickModifierFactory = CarrierMessageClickModifier(onAction, shipmentCarrier)
-        val clickableModifier = rq5.a(borderedModifier, gnb.a_6, clickModifierFactory)
+        val clickableModifier = borderedModifier.composed(gnb.a_6, clickModifierFactory)
         val measurePolicy = lf5.a(d51.c, r90.a.m, restartComposer, 0)
         val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = rq5.c(restartComposer, clickableModifier)
-        val constructor = pq5.a.b_4
+        val materializedModifier = restartComposer.materialize(clickableModifier)
+        val constructor = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(constructor)
         } else {
             restartComposer.useNode()
         }
-        vxl.c(restartComposer, pq5.a.f_2, measurePolicy)
-        vxl.c(restartComposer, pq5.a.e_2, localMap)
-        vxl.a(restartComposer, compositeKeyHash, pq5.a.g)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
         vxl.b(restartComposer, pq5.a.h)
-        vxl.c(restartComposer, pq5.a.d_3, materializedModifier)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         CarrierHeader(shipmentCarrier.logoUrl, shipmentCarrier.name, wording, false, isExpanded, null, restartComposer,
             ((dirty shl 6) and 0x380) or 0xc00 or ((dirty shl 9) and 0xe000))
         val message = shipmentCarrier.message
@@ -358,7 +364,7 @@ private fun CarrierMessage(
             restartComposer.endReplaceGroup()
         } else {
             restartComposer.startReplaceGroup(5669865)
-            AccentText(message, duf.i(duf.i(Modifier, 0.0f, Dimens.Dp16, 1), Dimens.Dp24, 0.0f, 2), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null,
+            AccentText(message, duf.i(duf.i(Modifier, 0.0f, Dimens2.Dp16, 1), Dimens2.Dp24, 0.0f, 2), null, null, null, (restartComposer.consume(colors) as AccentColorSystem).grayscaleG60, null,
                 5, 0, false, 0, null, (restartComposer.consume(LocalAppTypography) as AccentTypographySystem).h14RStyle, null, null, restartComposer, 48, 0, 28508)
             restartComposer.endReplaceGroup()
         }

@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import java.util.Arrays
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.composed
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Renders the title, then one column per carrier service, with a radio row and, for the selected
@@ -64,8 +70,8 @@ public object CarrierSelectionContent {
             val columnPolicy = lf5.a(columnArrangement, startAlignment, restartComposer, 0)
             val keyHash: Int = restartComposer.compositeKeyHashCode.hashCode()
             val localMap = restartComposer.currentCompositionLocalMap
-            val columnModifier = rq5.c(restartComposer, modifier)
-            val nodeFactory = pq5.a.b_4
+            val columnModifier = restartComposer.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
             restartComposer.startReusableNode()
             if (restartComposer.inserting) {
                 restartComposer.createNode(nodeFactory)
@@ -74,11 +80,11 @@ public object CarrierSelectionContent {
             }
             // The outer column, each service column and each row run these five setters in this
             // same order.
-            vxl.c(restartComposer, pq5.a.f_2, columnPolicy)
-            vxl.c(restartComposer, pq5.a.e_2, localMap)
-            vxl.a(restartComposer, keyHash, pq5.a.g)
+            restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, columnPolicy)
+            restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            restartComposer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
             vxl.b(restartComposer, pq5.a.h)
-            vxl.c(restartComposer, pq5.a.d_3, columnModifier)
+            restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, columnModifier)
             val title = wording.title
             val large = Dimens.large
             val modifierCompanion = Modifier
@@ -108,7 +114,7 @@ public object CarrierSelectionContent {
             // An empty serviceTypes list renders only the title.
             for (service in selectedCarrier.serviceTypes) {
                 val clipped = td.a(
-                    duf.k(modifierCompanion, 0.0f, Dimens.small, 0.0f, 0.0f, 13),
+                    duf.k(modifierCompanion, 0.0f, Dimens2.small, 0.0f, 0.0f, 13),
                     (restartComposer.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).card
                 )
                 val selected: Boolean = service.isSelected
@@ -120,7 +126,7 @@ public object CarrierSelectionContent {
                     MapIfModifierLambda()
                 )
                 val clickFactory = ComposedModifierFactory6(actions, selectedCarrier, service)
-                val composed = rq5.a(conditional, gnb.a_6, clickFactory)
+                val composed = conditional.composed(gnb.a_6, clickFactory)
                 val serviceChanged: Boolean = restartComposer.changed(service)
                 var semanticsBlock: Any? = restartComposer.rememberedValue()
                 // Rebuilt when M reports the service changed, or on the first pass, since
@@ -134,30 +140,30 @@ public object CarrierSelectionContent {
                 val servicePolicy = lf5.a(d51.c, startAlignment, restartComposer, 0)
                 val serviceKeyHash: Int = restartComposer.compositeKeyHashCode.hashCode()
                 val serviceLocalMap = restartComposer.currentCompositionLocalMap
-                val serviceModifier = rq5.c(restartComposer, rowModifier)
-                val serviceNodeFactory = pq5.a.b_4
+                val serviceModifier = restartComposer.materialize(rowModifier)
+                val serviceNodeFactory = ComposeUiNode.Constructor
                 restartComposer.startReusableNode()
                 if (restartComposer.inserting) {
                     restartComposer.createNode(serviceNodeFactory)
                 } else {
                     restartComposer.useNode()
                 }
-                val setMeasurePolicy = pq5.a.f_2
-                vxl.c(restartComposer, setMeasurePolicy, servicePolicy)
-                val setLocalMap = pq5.a.e_2
-                vxl.c(restartComposer, setLocalMap, serviceLocalMap)
-                val setKeyHash = pq5.a.g
-                vxl.a(restartComposer, serviceKeyHash, setKeyHash)
+                val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+                restartComposer.rememberIfChanged(setMeasurePolicy, servicePolicy)
+                val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+                restartComposer.rememberIfChanged(setLocalMap, serviceLocalMap)
+                val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+                restartComposer.ifActive(serviceKeyHash, setKeyHash)
                 val applyUpdate = pq5.a.h
                 vxl.b(restartComposer, applyUpdate)
-                val setModifier = pq5.a.d_3
-                vxl.c(restartComposer, setModifier, serviceModifier)
-                val fillWidth = s1k.c(modifierCompanion, 1.0f)
+                val setModifier = ComposeUiNode.SetModifier
+                restartComposer.rememberIfChanged(setModifier, serviceModifier)
+                val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
                 val centerVertically = r90.a.k
                 val rowPolicy = yji.a(d51.a, centerVertically, restartComposer, 48)
                 val rowKeyHash: Int = restartComposer.compositeKeyHashCode.hashCode()
                 val rowLocalMap = restartComposer.currentCompositionLocalMap
-                val rowContentModifier = rq5.c(restartComposer, fillWidth)
+                val rowContentModifier = restartComposer.materialize(fillWidth)
                 // The row nests inside the service column. V(true) after the label closes the row,
                 // and V(true) at the loop end closes the column.
                 restartComposer.startReusableNode()
@@ -166,10 +172,10 @@ public object CarrierSelectionContent {
                 } else {
                     restartComposer.useNode()
                 }
-                vxl.c(restartComposer, setMeasurePolicy, rowPolicy)
-                vxl.c(restartComposer, setLocalMap, rowLocalMap)
+                restartComposer.rememberIfChanged(setMeasurePolicy, rowPolicy)
+                restartComposer.rememberIfChanged(setLocalMap, rowLocalMap)
                 i26.a(rowKeyHash, restartComposer, setKeyHash, restartComposer, applyUpdate)
-                vxl.c(restartComposer, setModifier, rowContentModifier)
+                restartComposer.rememberIfChanged(setModifier, rowContentModifier)
                 val radioSelected: Boolean = service.isSelected
                 // actionsBits == 2048 and carrierBits == 4 mean those slots carry their high flag.
                 val actionsBits = dirty and 0x1c00

@@ -8,6 +8,7 @@ import fr.belveno.legacy.activity.NewPaymentWebViewActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Variant 0 takes a CheckoutFragment target and a url string. Any other variant takes a

@@ -5,17 +5,18 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 
 @Composable
 public fun AddressRow(title: String, value: String) {
     // The title is ellipsized to one line, but the value has no line limit, so long addresses wrap
     // instead of being cut.
-    val modifier = Modifier.padding(Dimens.contentPadding, Dimens.contentPadding, Dimens.contentPadding)
+    val modifier = Modifier.padding(Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding)
     val accentColorSystem = AppTheme.colors
     HighlightedText.HighlightedClickableText(text = title, modifier = modifier, color = accentColorSystem.grayscaleG100, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalNavigationProvider.current.h12RStyle)
     // Only the value carries the test tag, so tests read the address without the title; its
     // smaller top padding keeps it close to the title.
-    HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens.contentPadding, Dimens.valueTopPadding, Dimens.contentPadding, Dimens.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = LocalNavigationProvider.current.h12RStyle)
+    HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens2.contentPadding, Dimens.valueTopPadding, Dimens2.contentPadding, Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = LocalNavigationProvider.current.h12RStyle)
 }
 
 @Composable
@@ -23,13 +24,13 @@ public fun SelectableAddressRow(title: String, value: String, selected: Boolean)
     // The selected state shows a bold title and a dimmer G60 value. The unselected state shows
     // only the value, padded evenly.
     if (selected) {
-        val modifier = Modifier.padding(Dimens.contentPadding, Dimens.contentPadding, Dimens.contentPadding)
+        val modifier = Modifier.padding(Dimens2.contentPadding, Dimens2.contentPadding, Dimens2.contentPadding)
         val accentColorSystem = AppTheme.colors
         HighlightedText.HighlightedClickableText(text = title, modifier = modifier, color = accentColorSystem.grayscaleG100, overflow = TextOverflow.Ellipsis, maxLines = 1, style = LocalNavigationProvider.current.h14BStyle)
-        HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens.contentPadding, Dimens.valueTopPadding, Dimens.contentPadding, Dimens.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG60, style = LocalNavigationProvider.current.h12RStyle)
+        HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens2.contentPadding, Dimens.valueTopPadding, Dimens2.contentPadding, Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG60, style = LocalNavigationProvider.current.h12RStyle)
     } else {
         // Keeps the same test tag as the other branches, so tests find the value whether or not
         // the row is selected.
-        HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = LocalNavigationProvider.current.h12RStyle)
+        HighlightedText.HighlightedClickableText(text = value, modifier = Modifier.padding(Dimens2.contentPadding).testTag("label.checkout.shipping_your_address_value"), color = AppTheme.colors.grayscaleG100, style = LocalNavigationProvider.current.h12RStyle)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CheckoutStepInvoker implements Function2 {
     public final Function0 supplier;
@@ -24,7 +25,7 @@ public final class CheckoutStepInvoker implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         NotificationsScreenKt.NotificationsScreen(this.supplier, this.scope, this.controller, this.store, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;

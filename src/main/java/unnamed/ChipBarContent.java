@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one ProductSliderItem call and replays them unchanged on each
@@ -47,7 +48,7 @@ public final class ChipBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState c = (ScreenState) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).intValue();
 
         // Bit 0 is forced on before mixing, and the incoming integer is read and ignored. For

@@ -6,6 +6,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ChipGroup with the captured arguments and returns Unit. Every field is passed straight
@@ -58,10 +59,10 @@ public final class ChipGroupContent implements Function2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         ((Integer) flagsObj).getClass();
         // the first group of changed flags is fixed for this recomposition
-        int hashCode = ChangedBitsUtil.mixBits(100663351);
+        int hashCode = RecomposeScopeImplKt.updateChangedFlags(100663351);
         // The second flags word comes from the stored changed1, while the first is built from the
         // fixed constant above.
-        int hashCode2 = ChangedBitsUtil.mixBits(this.changed1);
+        int hashCode2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match ChipGroup exactly. The float neighbours (spacings, elevation,
         // minHeight, iconSize) would compile silently if swapped.
         ChipComposablesKt.ChipGroup(this.items, this.chipStyle, this.itemContent, this.modifier, this.horizontalSpacing, this.verticalSpacing, this.colors, this.border, this.color, this.elevation, this.horizontalAlignment, this.minHeight, this.iconSize, this.maxLines, this.interactionSource, this.viewModel, this.onItemClick, this.onItemChange, (Composer) composerObj, hashCode, hashCode2);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ClickAction implements Function2 {
     public final TooltipUiState uiState;
@@ -19,7 +20,7 @@ public final class ClickAction implements Function2 {
 
     @Override
     public final Object invoke(Object object0, Object object1) {
-        ScreenState screenState = (ScreenState)object0;
+        Composer screenState = (Composer)object0;
         ((Integer)object1).getClass();
         // Only the low bit is passed to mixBits; no caller flags are carried over.
         int a = BitMixer.mixBits(1);

@@ -7,6 +7,7 @@ import fr.belveno.app.scene.cms.CmsPageFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CmsPageComposable implements Function2 {
     public final CmsPageFragment fragment;
@@ -19,27 +20,27 @@ public final class CmsPageComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             CmsPageFragment cmsPageFragment = this.fragment;
             FeatureToggles2 featureToggles2 = (FeatureToggles2) ((ValueHolder3) cmsPageFragment.bannerController).getValue();
             // The callback is rebuilt only on first composition, when the slot is EMPTY, or when
             // the fragment or compose view changed. Otherwise render receives the same cached
             // instance.
-            boolean z = screenState.onObject(cmsPageFragment);
+            boolean z = screenState.changed(cmsPageFragment);
             ComposeView composeView = this.composeView;
             // Non-short-circuit | so both onObject calls always run and record their slots.
-            boolean z2 = z | screenState.onObject(composeView);
-            Object selected = screenState.getSelected();
-            if (z2 || selected == ScreenState.Companion.EMPTY) {
+            boolean z2 = z | screenState.changed(composeView);
+            Object selected = screenState.rememberedValue();
+            if (z2 || selected == Composer.Companion.getEmpty()) {
                 selected = new MultiCaseLambda(0, cmsPageFragment, composeView);
-                screenState.addItem(selected);
+                screenState.updateRememberedValue(selected);
             }
             Function0 thunkCallback = (Function0) selected;
             featureToggles2.render(thunkCallback, screenState, 0);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class CollectorAction implements Function2 {
     public final HistoryViewState.HistoryItem.Message2 owner;
@@ -14,7 +15,7 @@ public final class CollectorAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState lootScreenState = (ScreenState) obj;
+        Composer lootScreenState = (Composer) obj;
 
         ((Integer) obj2).intValue();
         OfferViewsKt.renderOfferEntry(this.owner, lootScreenState, BitMixer.mixBits(this.changedFlags | 1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.braze.Braze;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * With type 0, Braze.Companion.y() is returned. Any other type builds a new ColorScheme on every

@@ -29,6 +29,7 @@ import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.koin.compose.koinInject
+import androidx.compose.material3.Text
 
 /**
  * Eight parameters trip the long-parameter-list check; all are passed in from ColorSheet.

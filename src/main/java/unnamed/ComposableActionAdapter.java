@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableActionAdapter implements Function2 {
 
@@ -18,7 +19,7 @@ public final class ComposableActionAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object screenState, Object flags) {
-        ScreenState screen = (ScreenState) screenState;
+        Composer screen = (Composer) screenState;
         // The incoming changed value is ignored. The stored flags, with bit 0 forced on, are mixed
         // and passed to BackAction.
         int changed = ((Integer) flags).intValue();

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of PriceSummaryCategoryRow so the row can be invoked again with a new
@@ -28,7 +29,7 @@ public final class ComposableBlock implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composer, Object flags) {
-        ScreenState screenState = (ScreenState) composer;
+        Composer screenState = (Composer) composer;
         ((Integer) flags).intValue();
         // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
         int mixBits = BitMixer.mixBits(this.changed | 1);

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Lays out composable items, each attached to a range of an annotated text.
@@ -58,8 +62,8 @@ object ComposableBodies {
                 val measurePolicy = remembered as egd
                 val compositeKeyHash = restartComposer.compositeKeyHashCode.hashCode()
                 val localMap = restartComposer.currentCompositionLocalMap
-                val modifier = rq5.c(restartComposer, Modifier)
-                val factory = pq5.a.b
+                val modifier = restartComposer.materialize(Modifier)
+                val factory = ComposeUiNode.Constructor
                 restartComposer.startReusableNode()
                 // A new node is created only while inserting; otherwise the existing one is
                 // reused.
@@ -68,11 +72,11 @@ object ComposableBodies {
                 } else {
                     restartComposer.useNode()
                 }
-                vxl.c(restartComposer, pq5.a.f, measurePolicy)
-                vxl.c(restartComposer, pq5.a.e, localMap)
-                vxl.a(restartComposer, compositeKeyHash, pq5.a.g)
+                restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+                restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+                restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
                 vxl.b(restartComposer, pq5.a.h)
-                vxl.c(restartComposer, pq5.a.d, modifier)
+                restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, modifier)
                 // Each item gets the text between start and end of its own range.
                 composable.invoke(styledItem.subSequence(start, end).b, restartComposer, 0)
                 restartComposer.endNode()

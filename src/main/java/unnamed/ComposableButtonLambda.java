@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableButtonLambda implements Function2 {
 
@@ -43,7 +44,7 @@ public final class ComposableButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState composer = (ScreenState) composerArg;
+        Composer composer = (Composer) composerArg;
         // Bit 0 is always forced on before mixing. For example, changedFlags 6 becomes mixBits(7).
         // changedArg is ignored, and defaultFlags passes through unchanged.
         int changed = BitMixer.mixBits(this.changedFlags | 1);

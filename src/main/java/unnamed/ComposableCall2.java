@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays a PriceSection call with the arguments captured when it was built.
@@ -33,9 +35,9 @@ public final class ComposableCall2 implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         // Bit 0 is always set in the flags before they are passed on.
-        final int updatedFlags = ChangedFlags.update(this.flags | 0x1);
+        final int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         // Only the first argument is used, as the ScreenState. The second one is ignored.
         this.content.PriceSection(this.style, this.enabled, this.interactionSource, this.startOffset, this.endOffset, this.fraction, screenState, updatedFlags, this.changedFlags);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableCall3 implements Function2 {
     public final Modifier modifier;
@@ -19,7 +20,7 @@ public final class ComposableCall3 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composer, Object flags) {
-        ScreenState screenState = (ScreenState) composer;
+        Composer screenState = (Composer) composer;
         ((Integer) flags).intValue();
         // The incoming flags are ignored. The stored flags are sent with the lowest bit forced on.
         int mixBits = BitMixer.mixBits(this.changed | 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableCallLambda implements Function2 {
     public final FieldInfoViewState.Content.Loaded content;
@@ -14,7 +15,7 @@ public final class ComposableCallLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before mixing. The stored flags are used, and the incoming Integer is
         // only null-checked.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes {@link ListingStateKt#BuyerFeeDisclaimer} with the captured arguments.
@@ -20,7 +21,7 @@ public final class ComposableCallRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object markerObj) {
-        ScreenState scope = (ScreenState) scopeObj;
+        Composer scope = (Composer) scopeObj;
         int marker = ((Integer) markerObj).intValue();
         int _mixed = BitMixer.mixBits(1);
         ListingStateKt.BuyerFeeDisclaimer(

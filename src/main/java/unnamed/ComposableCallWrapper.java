@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.carousel.CarouselPagerState;
 
 public final class ComposableCallWrapper implements Function2 {
     public final SubStateList state;
@@ -27,7 +29,7 @@ public final class ComposableCallWrapper implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState effect = (ScreenState) obj;
+        Composer effect = (Composer) obj;
         ((Number) obj2).intValue();
         // The change mask is always mixBits(385), whatever int arrives, so every call passes the
         // same value.

@@ -1,6 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Lays out [contentRenderer] for [contentState] in a node whose modifier follows [visibleFlag].
@@ -22,8 +26,8 @@ internal class ComposableContent(
             val localAlignment = BoxLayouts.measurerFor(LayoutAlignment.Companion, false)
             val hash: Int = composer.currentCompositeKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = ComposedModifiers.materialize(composer, modifier)
-            val factory = UiNode.Companion.constructor
+            val materialized = composer.materialize(modifier)
+            val factory = ComposeUiNode.Constructor
 
             // A null applier cannot build nodes, so it must fail before any node is started.
             if (composer.applier == null) {
@@ -38,14 +42,14 @@ internal class ComposableContent(
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, localAlignment)
-            NodeUpdater.set(composer, UiNode.Companion.setLayoutDirection, localMap)
-            val setHash = UiNode.Companion.setCompositeKeyHash
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, localAlignment)
+            composer.rememberIfChanged(UiNode.Companion.setLayoutDirection, localMap)
+            val setHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is written only for a new node or when the remembered value differs.
             if (composer.inserting || composer.rememberedValue() != hash) {
                 CompositeKeyUpdates.applyCompositeKeyHash(hash, composer, hash, setHash)
             }
-            NodeUpdater.set(composer, UiNode.Companion.setModifier, materialized)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
 
             // Children are emitted before endNode so they attach under this node.
             contentRenderer.invoke(contentState, composer, 6)

@@ -5,13 +5,18 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposableContent3 implements Function2 {
-   public final WritableValue content;
+   public final MutableState content;
    public final Modifier modifier;
    public final androidx.compose.runtime.internal.ComposableLambda footer;
 
-   public ComposableContent3(Modifier modifier, WritableValue content, androidx.compose.runtime.internal.ComposableLambda footer) {
+   public ComposableContent3(Modifier modifier, MutableState content, androidx.compose.runtime.internal.ComposableLambda footer) {
       this.modifier = modifier;
       this.content = content;
       this.footer = footer;
@@ -19,36 +24,36 @@ public final class ComposableContent3 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ScreenState state = (ScreenState)composer;
+      Composer state = (Composer)composer;
       int flags = ((Integer)changed).intValue();
       // When toggleAt refuses, composition is skipped and refresh runs instead.
-      if (!state.toggleAt(flags & 1, (flags & 3) != 2)) {
-         state.refresh();
+      if (!state.shouldExecute((flags & 3) != 2, flags & 1)) {
+         state.skipToGroupEnd();
          return Unit.INSTANCE;
       } else {
-         Object remembered = state.getSelected();
+         Object remembered = state.rememberedValue();
          // The callback is created only when the slot is empty, so the same StateSetterFunction is
          // reused across recompositions.
-         if (remembered == ScreenState.ScreenStateCompanion.EMPTY) {
+         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new StateSetterFunction(content);
-            state.addItem(remembered);
+            state.updateRememberedValue(remembered);
          }
 
          Function1 positionCallback = (Function1)remembered;
          Modifier positioned = ModifierExtensions.onPosition(modifier, positionCallback);
          ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), true);
          // The composite key hash comes from state.getId() folded to an int by Long.hashCode.
-         int keyHash = Long.hashCode(state.getId());
-         LayoutDirection locals = state.getNavigator();
-         Modifier materialized = ComposedModifierKt.materializeGrouped(state, positioned);
+         int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
+         CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materialize(state, positioned);
          NodeFactory factory = ChipComposables.ComposeUiNodeCompanion.constructor;
          // A null pager ends in throwInvalidApplier, which never returns normally.
-         if (state.getPager() != null) {
-            state.clearItems();
-            if (state.isLoading()) {
-               state.runAsync(factory);
+         if (state.getApplier() != null) {
+            state.startReusableNode();
+            if (state.getInserting()) {
+               state.createNode(factory);
             } else {
-               state.onStop();
+               state.useNode();
             }
 
             // The measure policy, direction and modifier are set only when they changed, and the
@@ -60,10 +65,10 @@ public final class ComposableContent3 implements Function2 {
             RememberUtilsKt.rememberIfChanged(state, ChipComposables.ComposeUiNodeCompanion.setModifier, materialized);
             // The footer is composed after the node is configured and before onResume closes it.
             footer.invoke(state, 0);
-            state.onResume();
+            state.endNode();
             return Unit.INSTANCE;
          } else {
-            ViewModelComposablesKt.throwInvalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
          }
       }

@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class ComposableContentBlock(
     private val artWorkIntrinsicSize: Long,
@@ -41,8 +45,8 @@ class ComposableContentBlock(
             val measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, false)
             val keyHash = composer.compositeKeyHashCode
             val localMap = composer.currentCompositionLocalMap
-            val materialized = ComposedModifiers.materialize(composer, modifier)
-            val factory = UiNode.Constructor
+            val materialized = composer.materialize(modifier)
+            val factory = ComposeUiNode.Constructor
             // Emitting a node needs an applier, and a missing one is reported before any node is
             // started.
             if (composer.applier == null) {
@@ -56,15 +60,15 @@ class ComposableContentBlock(
             } else {
                 composer.useNode()
             }
-            Updaters.set(composer, UiNode.SetMeasurePolicy, measurePolicy)
-            Updaters.set(composer, UiNode.SetLocals, localMap)
-            val setKeyHash = UiNode.SetCompositeKeyHash
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or when it differs from the remembered value,
             // which avoids redundant updates.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            Updaters.set(composer, UiNode.SetModifier, materialized)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             val sheetState = state
             // Any draggable value other than Hidden counts as visible for the handle.
             val visible = sheetState.draggableState.currentValueState.value as SheetDisplayValue != SheetDisplayValue.Hidden

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the renderBody arguments so the body can be rendered again for each new ScreenState.
@@ -32,7 +33,7 @@ public final class ComposableContentInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 1 is always set on the captured flags before they go through i89.a.
         int a0 = RecomposeScopeImplKt.updateChangedFlags(this.updateFlags | 1);

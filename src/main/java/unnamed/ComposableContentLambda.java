@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda implements Function2 {
     public final float dimension;
@@ -27,7 +28,7 @@ public final class ComposableContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Flags are always BitMixer.mixBits(1). The incoming Integer is only null-checked.
         int mixBits = BitMixer.mixBits(1);

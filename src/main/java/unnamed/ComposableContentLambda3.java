@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda3 implements Function4 {
     public final ScreenContentModel content;
@@ -19,7 +20,7 @@ public final class ComposableContentLambda3 implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NegotiationState negotiationState = (NegotiationState) obj;
         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        ScreenState screenState = (ScreenState) obj3;
+        Composer screenState = (Composer) obj3;
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(negotiationState, "$this$composable");
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentLambda5 implements Function2 {
     public final Function0 content;
@@ -16,15 +17,15 @@ public final class ComposableContentLambda5 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState) object;
+        Composer screenState = (Composer) object;
         int changed = (Integer) object2;
         // Bit 0 of changed goes to toggleAt as the first argument. The second is false only when
         // the low two bits equal 2, so 2 gives false and 3 gives true. If toggleAt returns false,
         // refresh runs instead of showing the sheet.
-        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             ModalSheetKt.showModalSheet(null, ComposableLambdaKt.composableLambda(screenState, 204434185, true, new SheetContentLambda(this.viewState)), true, null, this.content, null, screenState, 3120, 213);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

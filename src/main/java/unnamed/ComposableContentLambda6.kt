@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class ComposableContentLambda6(
     offset: FloatStates.Value,
@@ -34,8 +38,8 @@ class ComposableContentLambda6(
             val measurePolicy = f32.d(r90.a.a, false)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materializedModifier = rq5.c(composer, boxModifier)
-            val nodeFactory = pq5.a.b_4
+            val materializedModifier = composer.materialize(boxModifier)
+            val nodeFactory = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 lp5.d()
             }
@@ -46,15 +50,15 @@ class ComposableContentLambda6(
             } else {
                 composer.useNode()
             }
-            vxl.c(composer, pq5.a.f_2, measurePolicy)
-            vxl.c(composer, pq5.a.e_2, localMap)
-            val setCompositeKeyHash = pq5.a.g
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written again on f() or when the remembered value differs from
             // compositeKeyHash.
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 iz1.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            vxl.c(composer, pq5.a.d_3, materializedModifier)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
             // This call sits between C() and r(), so that pairing must stay intact around it.
             ShapedContainer.render(color, shape, content, composer, 0)
             composer.endNode()

@@ -1,14 +1,16 @@
 package unnamed
 
-object ComposableContentSlot : Function3<DismissibleSheet, ScreenState, Int, Unit> {
-    override fun invoke(sheet: DismissibleSheet, screenState: ScreenState, flags: Int) {
+import androidx.compose.runtime.Composer
+
+object ComposableContentSlot : Function3<DismissibleSheet, Composer, Int, Unit> {
+    override fun invoke(sheet: DismissibleSheet, screenState: Composer, flags: Int) {
         var flags = flags
         // When neither bit of 0x6 is set, they are filled from whether screenState contains the
         // sheet.
         if (flags and 0x6 == 0) {
-            flags = flags or (if (screenState.containsItem(sheet)) 0x4 else 0x2)
+            flags = flags or (if (screenState.changedInstance(sheet)) 0x4 else 0x2)
         }
-        if (screenState.toggleAt(flags and 0x1, flags and 0x13 != 0x12)) {
+        if (screenState.shouldExecute(flags and 0x13 != 0x12, flags and 0x1)) {
             SheetContent.render(
                 sheet,
                 (null as FocusDirection?),
@@ -18,7 +20,7 @@ object ComposableContentSlot : Function3<DismissibleSheet, ScreenState, Int, Uni
             )
         } else {
             // When rendering is skipped, the state is still refreshed.
-            screenState.refresh()
+            screenState.skipToGroupEnd()
         }
     }
 }

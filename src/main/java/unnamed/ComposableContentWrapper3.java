@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart wrapper that replays TextFieldDecoration.decorate with every captured slot, option and
@@ -50,7 +51,7 @@ public final class ComposableContentWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState $composer = (ScreenState) obj;
+        Composer $composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first word gets bit 0 forced; for example, a captured 0x30 becomes 0x31 before
         // updateChangedFlags. The second word is passed through unforced.

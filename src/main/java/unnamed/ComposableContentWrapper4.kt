@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class ComposableContentWrapper4(val modifier: Modifier, val isChecked: Boolean, shape: DefaultShapeStyle, val enabled: Boolean, val onClick: Function0<Unit>, val content: ContentSlot) : Function2<Composer, Int, Unit> {
     val shape: ShapeStyle = shape
@@ -19,8 +23,8 @@ class ComposableContentWrapper4(val modifier: Modifier, val isChecked: Boolean, 
             val second = AlignmentCompose.rememberAlignment(Alignment.Companion, Alignment.Center, composer, 54)
             val keyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = rq5.c(composer, first)
-            val factory = UiNodeSetters.Companion.constructorFactory
+            val materialized = composer.materialize(first)
+            val factory = ComposeUiNode.Constructor
             // With no applier, the error is reported and an exception thrown before any node is
             // built.
             if (composer.applier == null) {
@@ -33,15 +37,15 @@ class ComposableContentWrapper4(val modifier: Modifier, val isChecked: Boolean, 
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, UiNodeSetters.Companion.setMeasurePolicy, second)
-            NodeUpdater.set(composer, UiNodeSetters.Companion.setLocalMap, localMap)
-            val setKeyHash = UiNodeSetters.Companion.setKeyHash
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, second)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when composer.f() holds or the stored value differs,
             // avoiding redundant writes.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, UiNodeSetters.Companion.setModifier, materialized)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             this.content.invoke(ContentScope.instance, composer, 6)
             composer.endNode()
         } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableContentWrapper5 implements Function2 {
     public final Function0 content;
@@ -16,14 +17,14 @@ public final class ComposableContentWrapper5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 of the flag and whether its two low bits differ from 2 go to toggleAt; for
         // example, 2 gives 0 and false, 3 gives 1 and true.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ModalSheetKt.ModalSheet(null, ComposableLambdaKt.composableLambda(screenState, 943253844, true, new ThemedSheetContent(this.theme)), true, null, this.content, null, screenState, 3120, 213);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

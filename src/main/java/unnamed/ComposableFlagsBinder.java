@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableFlagsBinder implements Function2 {
     public final Modifier modifier;
@@ -35,7 +36,7 @@ public final class ComposableFlagsBinder implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object key) {
-        ScreenState state = (ScreenState) scope;
+        Composer state = (Composer) scope;
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
         // SwitchRow the same value.

@@ -1,18 +1,22 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.ComposeUiNode
 
 // Emits every content lambda inside its own reusable node keyed by the current compound key hash
 class ComposableGroup(
-    content: List<(ScreenState, Int) -> Unit>
-) : Lambda<Unit>(2), Function2<ScreenState, Int, Unit> {
+    content: List<(Composer, Int) -> Unit>
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    val content: List<(ScreenState, Int) -> Unit> = content
+    val content: List<(Composer, Int) -> Unit> = content
 
-    override fun invoke(composer: ScreenState, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Bit 0 and the low two bits of changed decide whether to run; otherwise the group is
         // skipped.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val items = content
             val size = items.size
             for (i in 0 until size) {
@@ -25,11 +29,11 @@ class ComposableGroup(
                 // keyed and filled before endNode.
                 composer.startReusableNode()
                 if (composer.inserting) {
-                    composer.createNode(UiNode.nodeFactory)
+                    composer.createNode(ComposeUiNode.Constructor)
                 } else {
                     composer.useNode()
                 }
-                NodeUpdater.set(composer, keyInfo, UiNode.keyHashSetter)
+                composer.rememberIfChanged(ComposeUiNode.SetCompositeKeyHash, keyInfo)
                 item(composer, 0)
                 composer.endNode()
             }

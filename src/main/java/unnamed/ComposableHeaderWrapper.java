@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of AnnotatedTextLayout.render so the call can be replayed with a new
@@ -25,7 +26,7 @@ public final class ComposableHeaderWrapper implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The second invoke argument is ignored. The lowest bit of the stored changed flags is set
         // before mixing.

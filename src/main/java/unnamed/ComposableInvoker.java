@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kind is fixed by the constructor: 0 renders the notification banner and 1 calls
@@ -44,7 +45,7 @@ public final class ComposableInvoker implements Function2 {
                     (MoreActionsUiState)this.owner,
                     (Function0)this.block,
                     (Function0)this.content,
-                    (ScreenState)state,
+                    (Composer)state,
                     BitMixer.mixBits(flags | 0x1)
                 );
                 return Unit.INSTANCE;
@@ -52,7 +53,7 @@ public final class ComposableInvoker implements Function2 {
                 ((StateRegistry)this.owner).provide(
                     block,
                     (ComposableLambda)content,
-                    (ScreenState)state,
+                    (Composer)state,
                     BitMixer.mixBits(flags | 0x1)
                 );
                 return Unit.INSTANCE;

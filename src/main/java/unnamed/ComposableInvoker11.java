@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker11 implements Function2 {
 
@@ -26,7 +27,7 @@ public final class ComposableInvoker11 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState state = (ScreenState) composerArg;
+        Composer state = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set whatever changed held. The changedArg passed to invoke is unboxed but not
         // used.

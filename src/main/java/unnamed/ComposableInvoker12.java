@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls StringSourceScreen.Content again with the captured arguments.
@@ -25,7 +26,7 @@ public final class ComposableInvoker12
   
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    ScreenState localScreenState = (ScreenState)paramObject1;
+    Composer localScreenState = (Composer)paramObject1;
     ((Integer)paramObject2).intValue();
     // The low bit of changed is set before mixing. The incoming Integer is unboxed and ignored.
     StringSourceScreen.Content(owner, source, modifier, localScreenState, BitMixer.mixBits(changed | 0x1));

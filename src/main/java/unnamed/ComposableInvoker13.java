@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the arguments of owner.c so the same call can be made again with whichever ScreenState
@@ -28,7 +29,7 @@ public final class ComposableInvoker13 implements Function2 {
 
     @Override // unnamed.Function2
     public Object invoke(Object obj, Object obj2) {
-        ScreenState needed = (ScreenState) obj;
+        Composer needed = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set after mixing, whatever changedBits holds. For example, a mixed value
         // of 6 becomes 7.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders CaptionText with the captured text and modifier. The constructor's int is not kept.
@@ -18,7 +19,7 @@ public final class ComposableInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         ((Integer) o2).intValue();
         // The bits given to mixBits are always 1, and they come first in CaptionText's argument
         // list.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker3 implements Function2 {
     public final String description;
@@ -24,7 +25,7 @@ public final class ComposableInvoker3 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0 is forced on before mixing, so the callee always sees that flag set whatever the
         // stored flags are. The second argument is only cast and its value is ignored.

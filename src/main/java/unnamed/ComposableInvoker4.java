@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that re-invokes SurfaceContainer with the captured arguments each time the
@@ -22,12 +23,12 @@ public final class ComposableInvoker4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object intVal) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) intVal).intValue();
         // The low bit is forced on before mixing, so the callee always sees it set, whatever flags
         // were captured.
         int n3 = BitMixer.mixBits( this.flags | 1);
-        SurfaceKt2.SurfaceContainer(this.state, this.modifier, this.callback, (ScreenState) screenState, n3);
+        SurfaceKt2.SurfaceContainer(this.state, this.modifier, this.callback, (Composer) screenState, n3);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker5 implements Function2 {
     public final ComposableRenderer renderer;
@@ -19,7 +20,7 @@ public final class ComposableInvoker5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // Bit 0 of changed is always forced on before mixing, e.g. changed 0 gives flags 1.
         int flags = BitMixer.mixBits(this.changed | 1);
         this.renderer.ComposeView(this.args, this.content, screenState, flags);

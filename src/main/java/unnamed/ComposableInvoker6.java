@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableInvoker6 implements Function2 {
     public final ComposableLambda delegate;
@@ -13,15 +14,15 @@ public final class ComposableInvoker6 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ScreenState composer = (ScreenState) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
         // Passes bit 0 of changed and whether its low two bits differ from 2; e.g. changed 2 gives
         // (0, false), changed 3 gives (1, true).
-        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Integer midChanged = 6;
             delegate.invoke(ComposeFunctions.instance, composer, midChanged);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

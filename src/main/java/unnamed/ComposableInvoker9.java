@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Draws the product summary for one item. The third constructor argument is not stored.
@@ -21,7 +22,7 @@ public final class ComposableInvoker9 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The flags are rebuilt from 1 on every call, so the incoming int argument is not read.
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         CheckoutPageUIKt.ProductSummary(this.modifier, item, composer, changed);
         return Unit.INSTANCE;
     }

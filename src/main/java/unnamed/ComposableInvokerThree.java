@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This re-invokes ContactSupportContent with the captured state, actions and modifier.
@@ -27,7 +28,7 @@ public final class ComposableInvokerThree implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The flags are always mixBits(1), whatever the incoming int.
         SegmentComposables.ContactSupportContent(this.uiState, this.enabled, this.firstAction, this.secondAction, this.thirdAction, this.modifier, composer, BitMixer.mixBits(1));

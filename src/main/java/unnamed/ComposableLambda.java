@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambda implements Function2 {
     public final ErrorStateModel content;
@@ -14,7 +15,7 @@ public final class ComposableLambda implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored flags gain bit 1 before mixing; the incoming Integer is unboxed and ignored.
         CheckoutPageUIKt.ErrorState(this.content, screenState, BitMixer.mixBits(this.flags | 1));

@@ -1,7 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.animation.AnimatedVisibilityScope
 
 /**
  * Emits a box-aligned layout node showing the content picked by ContentSwitch. The choice is
@@ -29,8 +34,8 @@ class ComposableLambdaImpl(
         val measurePolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false)
         val compositeKeyHash = composer.compoundKeyHash
         val localMap = composer.currentCompositionLocalMap
-        val modifier = ComposedModifiers.materialize(composer, Modifier)
-        val nodeConstructor = UiNode.nodeConstructor
+        val modifier = composer.materialize(Modifier)
+        val nodeConstructor = ComposeUiNode.Constructor
         // Nodes cannot be emitted without an applier.
         if (composer.applier == null) {
             // reports the missing applier and does not return
@@ -42,14 +47,14 @@ class ComposableLambdaImpl(
         } else {
             composer.useNode()
         }
-        Updater.set(composer, UiNode.setMeasurePolicy, measurePolicy)
-        Updater.set(composer, UiNode.setCompositionLocalMap, localMap)
-        val setCompositeKeyHash = UiNode.setCompositeKeyHash
+        Updater.set(composer, ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        Updater.set(composer, ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insert or when it differs from the stored one.
         if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
             CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
         }
-        Updater.set(composer, UiNode.setModifier, modifier)
+        Updater.set(composer, ComposeUiNode.SetModifier, modifier)
         val shownContent = contentState.value
         // Each branch uses its own group key, so groups are not reused between the empty and
         // content branches.

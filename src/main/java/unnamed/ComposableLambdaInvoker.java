@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableLambdaInvoker implements Function2 {
    public final HistoryViewState.HistoryItem.Timestamp composable;
@@ -19,7 +20,7 @@ public final class ComposableLambdaInvoker implements Function2 {
     */
    @Override
    public final Object invoke(Object state, Object changed) {
-      ScreenState screenState = (ScreenState)state;
+      Composer screenState = (Composer)state;
       ((Integer)changed).intValue();
       int flags = BitMixer.mixBits(this.changedFlags | 1);
       OfferViewsKt.renderTimestamp(this.composable, screenState, flags);

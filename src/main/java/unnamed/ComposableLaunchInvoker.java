@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This re-invokes observeLifecycle with the captured owner, callback and action.
@@ -22,7 +23,7 @@ public final class ComposableLaunchInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The flags are always mixBits(1), whatever the incoming int.
         int iM = BitMixer.mixBits(1);

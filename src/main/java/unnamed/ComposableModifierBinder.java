@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableModifierBinder implements Function2 {
     public final Modifier modifier;
@@ -19,7 +20,7 @@ public final class ComposableModifierBinder implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object key) {
-        ScreenState composer = (ScreenState) scope;
+        Composer composer = (Composer) scope;
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The incoming key is ignored, so every
         // call passes the same value.

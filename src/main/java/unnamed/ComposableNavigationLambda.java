@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ComposableNavigationLambda implements ComposableContent {
     public final uie navigator;

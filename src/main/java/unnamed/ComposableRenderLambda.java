@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposableRenderLambda implements Function2 {
     public final PriceDropViewState.Content content;
@@ -20,9 +22,9 @@ public final class ComposableRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         // Flags are always built from 1, so no input is treated as known unchanged.
-        int flags = RecomposeFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ListingStateKt.RenderVariant(this.content, this.holder, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }

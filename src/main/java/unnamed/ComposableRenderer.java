@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ChipColors;
 
 /**
  * Calls RoundedOutlineChips.InputChip again with the twelve captured arguments and the screen
@@ -45,7 +47,7 @@ public final class ComposableRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // Only the first flag word gets its low bit set; the second is mixed exactly as captured.
         RoundedOutlineChips.InputChip(this.modifier, this.width, this.height, this.style, this.colors, this.label, this.color, this.contentColor, this.content, this.interactionEmitter, this.alignment, this.onClick, screenState, BitMixer.mixBits(this.changedFlags | 1), BitMixer.mixBits(this.changedFlags1));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls CmsConfigScreen again with the arguments captured from the earlier call.
@@ -33,7 +34,7 @@ public final class ComposableRenderer2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState snapshot = (ScreenState) obj;
+        Composer snapshot = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the captured change flags before mixing, so mixBits always receives an
         // odd value.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableRenderer3 implements Function2 {
     public final LoadState4.Success config;
@@ -15,14 +16,14 @@ public final class ComposableRenderer3 implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ScreenState $composer = (ScreenState) first;
+        Composer $composer = (Composer) first;
         int it = ((Integer) second).intValue();
         // The content is laid out under the category label only when rendering proceeds. With it =
         // 2 the second argument is false.
-        if ($composer.shouldRender((it & 1) != 0 ? 1 : 0, (it & 3) != 2)) {
+        if ($composer.shouldExecute((it & 1) != 0 ? 1 : 0, (it & 3) != 2)) {
             IndicatedFlowRow.ContentLayout$default(null, this.config.category.label, false, false, null, null, this.content, null, $composer, 0, 445);
         } else {
-            $composer.refresh();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Replays ContentLayout with the captured arguments and the screen state passed at call time.
@@ -36,11 +38,11 @@ public final class ComposableRenderer5 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object flags) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) flags).getClass();
         // The integer argument is only null-checked. Bit 0 is forced on before mixing the changed
         // flags; for example, 6 becomes 7.
-        int mixBits = ChangedBitsUtil.mixBits(this.changed | 1);
+        int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ContentLayoutKt.ContentLayout(this.modifier, this.text, this.firstFlag, this.secondFlag, this.firstSlot, this.secondSlot, this.onAction, this.style, screenState, mixBits, this.defaults);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls PreferenceTooltipContent again with the captured state, callbacks and
@@ -29,7 +30,7 @@ public final class ComposableRenderer6 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState pipelineLookup = (ScreenState) obj;
+        Composer pipelineLookup = (Composer) obj;
         ((Integer) obj2).getClass();
         // Change flags are computed from the constant 1, not from the integer passed in.
         int changedFlags = BitMixer.mixBits(1);

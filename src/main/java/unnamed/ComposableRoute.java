@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Navigation destination body that renders CellNavHost with the stored navigator.
@@ -18,7 +19,7 @@ public final class ComposableRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NegotiationState composableScope = (NegotiationState) obj;
         BackStackEntry entry = (BackStackEntry) obj2;
-        ScreenState composer = (ScreenState) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");

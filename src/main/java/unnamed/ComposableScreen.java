@@ -15,6 +15,10 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Two composable bodies by kind. Kind 0 emits a layout node around content; any other kind renders
@@ -43,14 +47,14 @@ public final class ComposableScreen implements Function2 {
                     ComposeLayoutState layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.DEFAULT_HORIZONTAL, a, 0);
                     // Folds the 64-bit key hash into an int.
                     int compositeId = Long.hashCode(a.getCompositeKeyHashCode());
-                    LocalValuesMap localValues = a.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materializeGrouped(a, it);
+                    CompositionLocalMap localValues = a.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materialize(a, it);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory.Constructor factory = ComposeUiNode.Companion.nodeTypeMarker;
                     // Node emission needs an applier. Without one this throws and nothing is
                     // created.
                     if (a.getApplier() == null) {
-                        ViewModelComposablesKt.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // The order is fixed: start the node, create it when inserting or reuse it
@@ -61,11 +65,11 @@ public final class ComposableScreen implements Function2 {
                     } else {
                         a.useNode();
                     }
-                    Updater.set(a, ComposeUiNode.Companion.updateNodeAction, layoutState);
-                    Updater.set(a, ComposeUiNode.Companion.moveNodeAction, localValues);
-                    Updater.setCompositeKeyHash(a, compositeId, ComposeUiNode.Companion.clearNodeAction);
+                    RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.updateNodeAction, layoutState);
+                    RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.moveNodeAction, localValues);
+                    RememberUtilsKt.ifActive(a, compositeId, ComposeUiNode.Companion.clearNodeAction);
                     Updater.init(a, ComposeUiNode.Companion.deactivatedNodeCheck);
-                    Updater.set(a, ComposeUiNode.Companion.insertNodeAction, modifier);
+                    RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.insertNodeAction, modifier);
                     // The children receive changed flags of 6.
                     Integer integer = 6;
                     content.invoke(ColumnScopeImpl.INSTANCE, a, integer);

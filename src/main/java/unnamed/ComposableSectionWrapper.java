@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ComposableSection again with the captured arguments in constructor order, plus the given
@@ -36,7 +37,7 @@ public final class ComposableSectionWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object intObj) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) intObj).intValue();
         // The lowest bit is forced on before mixing, so changedFlags 0 is sent as mixBits(1). The
         // incoming int is ignored.

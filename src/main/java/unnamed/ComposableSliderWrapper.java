@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of TooltipSectionLayouts.render so the call can be replayed. The second
@@ -36,7 +37,7 @@ public final class ComposableSliderWrapper implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets the lowest bit of the stored changed flags before mixing.
         int a = BitMixer.mixBits(this.$$changed | 1);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableSlotAdapter implements Function2 {
 
@@ -16,7 +17,7 @@ public final class ComposableSlotAdapter implements Function2 {
 
     @Override
     public final Object invoke(Object screenState, Object flags) {
-        ScreenState screen = (ScreenState) screenState;
+        Composer screen = (Composer) screenState;
         int i = ((Integer) flags).intValue();
         // The incoming flags are unused, and update always receives BitMixer.mixBits(1).
         int theme = BitMixer.mixBits(1);

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry point that binds one lazy item at a fixed index. The incoming Integer is
@@ -20,10 +22,10 @@ public final class ComposableSlotLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are always rebuilt from 1 rather than taken from the caller.
-        int changedFlags = RecomposeFlags.updateChangedFlags(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         this.provider.bindItem(this.index, this.item, screenState, changedFlags);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * This re-invokes TooltipTransitionBox with the captured arguments on the given composer.
@@ -29,7 +30,7 @@ public final class ComposableStateInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The flags passed on come from the stored changed value with bit 0 set, not from the
         // incoming int.

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls TooltipContainer again with every captured argument.
@@ -34,7 +35,7 @@ public final class ComposableSurfaceLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState) object;
+        Composer screenState = (Composer) object;
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
         TooltipUiKt.TooltipContainer(this.enabled, this.onClick, this.modifier, this.shape, this.colors, this.interactionSource, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableWrapper implements Function2 {
     public final Function2 content;
@@ -19,7 +20,7 @@ public final class ComposableWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState renderer = (ScreenState) obj;
+        Composer renderer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 is always forced on before mixing, and the incoming int is ignored.
         int updatedFlags = BitMixer.mix(this.flags | 1);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ComposableWrapper3 implements Function2 {
     public final Function0 onDismiss;
@@ -29,7 +30,7 @@ public final class ComposableWrapper3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
 
         // The changed value is always mixBits(1), whatever the caller passed.

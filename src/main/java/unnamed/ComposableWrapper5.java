@@ -34,7 +34,7 @@ public final class ComposableWrapper5 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState Composer = (ScreenState) obj;
+        Composer Composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of changedFlags is always set before mixBits. extraFlags passes through unchanged.
         int $changed = BitMixer.mixBits(this.changedFlags | 0x00000001);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ProductImagePager again with every argument captured at construction. The incoming integer
@@ -38,7 +39,7 @@ public final class ComposableWrapper7 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState $composer = (ScreenState)o;
+        final Composer $composer = (Composer)o;
         ((Integer)o2).intValue();
         // Bit 0 is forced on before mixing. For example, a captured $$changed of 6 is passed as 7,
         // and 7 stays 7.

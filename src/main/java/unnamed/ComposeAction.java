@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeAction implements Function2 {
     public final ComposeModifier state;
@@ -14,7 +15,7 @@ public final class ComposeAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState readerConsumed = (ScreenState) obj;
+        Composer readerConsumed = (Composer) obj;
 
         ((Integer) obj2).intValue();
         LocalCookie.render(this.controller, this.state, readerConsumed, BitMixer.mixBits(1));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeActionLambda2 implements Function2 {
     public final ScreenContentState composer;
@@ -18,7 +19,7 @@ public final class ComposeActionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object resetState, Object intVal) {
-        ScreenState state = (ScreenState) resetState;
+        Composer state = (Composer) resetState;
         ((Integer) intVal).getClass();
         // The incoming int is only cast; the flags passed on always come from the constant 1.
         int flags = BitMixer.mixBits(1);

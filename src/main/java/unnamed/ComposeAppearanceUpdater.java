@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs ListLayout.render with the arguments captured at construction. Only the first invoke
@@ -56,7 +57,7 @@ public final class ComposeAppearanceUpdater implements Function2 {
         OverscrollSpec usfVar = this.overscroll;
         Function1 k0aVar = this.content;
         int i = this.defaultFlags;
-        int a = ChangedFlags.update(num);
+        int a = RecomposeScopeImplKt.updateChangedFlags(num);
         ListLayout.render(aVar, aVar2, cbcVar, gufVar, lVar, eVar, fe9Var, z, usfVar, k0aVar, composer1, a, i);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for ProgressIndicator.render so it can be run later with a composer. The
@@ -34,7 +35,7 @@ public final class ComposeBindingAction implements Function2 {
         // every call.
         int i2 = BitMixer.mixBits(7);
 
-        ScreenState composer = (ScreenState) object1;
+        Composer composer = (Composer) object1;
         ProgressIndicator.render(modifierHost, l1, l2, maxLines, alpha, composer, i2);
 
         return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeBindingLambda implements Function3 {
     public final LayoutState layoutState;
@@ -15,18 +17,18 @@ public final class ComposeBindingLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier composed = (Modifier) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         // Remembered values are matched by call order inside this group, so the three remember
         // blocks below must keep their order.
-        screenState.startGroup(1980580247);
+        screenState.startReplaceGroup(1980580247);
         DensityConverter density = (DensityConverter) screenState.consume(LocalDensity.KEY);
         Object stateValue = screenState.rememberedValue();
-        ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         if (stateValue == empty) {
             stateValue = FlowStateKt.mutableStateOf(new PackedSize(0L));
             screenState.updateRememberedValue(stateValue);
         }
-        WritableValue state = (WritableValue) stateValue;
+        MutableState state = (MutableState) stateValue;
         LayoutState layoutState = this.layoutState;
         // The center thunk captures layoutState, so it is rebuilt when a different instance
         // arrives, as well as on first composition.
@@ -50,7 +52,7 @@ public final class ComposeBindingLambda implements Function3 {
         ComposedLambda magnifier = new ComposedLambda(getMagnifierCenter, onSizeChange);
         Modifier result = ComposedModifierKt.composed(composed, InspectorInfoDefaults.NONE, magnifier);
         // Must pair with startGroup above on every path.
-        screenState.endGroup();
+        screenState.endReplaceGroup();
         return result;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs render with the captured arguments each time it is invoked, with bit 0 of the changed
@@ -29,7 +30,7 @@ public final class ComposeBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int changed = ComposeFlags.updateChangedFlags(1);
         // Argument order differs from field declaration order. It must stay matched to render's
         // parameters.

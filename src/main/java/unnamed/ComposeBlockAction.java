@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that renders the price section again with the captured item and actions. The second
@@ -20,7 +21,7 @@ public final class ComposeBlockAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // The lowest bit is always set on the captured flags before they are mixed.
         int iMixBits = BitMixer.mixBits(this.changedFlags | 1);
         ListingReviewComposables.renderPriceSection(this.priceItem, this.actions, screenState, iMixBits);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls StatusSection.ErrorSection again with the captured arguments and the screen state passed
@@ -25,7 +26,7 @@ public final class ComposeBlockInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        StatusSection.ErrorSection(this.state, this.scope, this.modifier, this.options, (ScreenState) obj, BitMixer.mixBits(this.repeatMode | 1));
+        StatusSection.ErrorSection(this.state, this.scope, this.modifier, this.options, (Composer) obj, BitMixer.mixBits(this.repeatMode | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes CategoryItem with the captured arguments and the flags from updateChangedFlags(1).
@@ -26,7 +27,7 @@ public final class ComposeBlockLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        CategoryItemKt.CategoryItem(it, title, modifier, onOpen, composer, RecomposeFlags.updateChangedFlags(1));
+        CategoryItemKt.CategoryItem(it, title, modifier, onOpen, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captures every argument of one render call so it can be replayed later with a new composer.
@@ -57,8 +58,8 @@ public final class ComposeCallAction implements Function2 {
         ((Number)object).intValue();
         // Bit 0 is forced on in changed before the update, while changed1 goes in as captured. For
         // example, changed = 6 is sent as update(7).
-        int n3 = ChangedFlags.update(this.changed | 1);
-        int n4 = ChangedFlags.update(this.changed1);
+        int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int n4 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // Argument order must match render's parameter list exactly: the composer follows
         // supportingText, then come the two flag words.
         AnimationRanges.render(this.config, this.text, this.visualTransformation, this.colors, this.onValueChange, this.label, this.placeholder, this.leadingIcon, this.trailingIcon, this.enabled, this.readOnly, this.singleLine, this.interactionEmitter, this.dimensions, this.textStyle, this.supportingText, uiComposer, n3, n4);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * This holds every argument of the screen call so it can be invoked again with the same inputs.
@@ -30,7 +31,7 @@ public final class ComposeCallWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is set on the stored flags before they are converted for the new call.
-        NotificationsScreenKt.NotificationsStateHost(this.firstText, this.secondText, this.thirdText, this.onAction, this.modifier, (Composer) obj, ChangedBitsUtil.updateChangedFlags(this.changed | 1));
+        NotificationsScreenKt.NotificationsStateHost(this.firstText, this.secondText, this.thirdText, this.onAction, this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

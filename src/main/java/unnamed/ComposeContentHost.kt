@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Composer
 
 class ComposeContentHost(
     val variant: TextInputValue,
@@ -9,22 +10,22 @@ class ComposeContentHost(
     val tooltipState: TooltipConfig,
     val config: PressInteractionEmitter,
     val highlight: Boolean,
-    val label: ((ScreenState, Int) -> Unit)?,
-    val placeholder: ((ScreenState, Int) -> Unit)?,
-    val trailingIcon: ((ScreenState, Int) -> Unit)?,
+    val label: ((Composer, Int) -> Unit)?,
+    val placeholder: ((Composer, Int) -> Unit)?,
+    val trailingIcon: ((Composer, Int) -> Unit)?,
     val supportingText: HeaderBase?,
     val isError: Shape,
-) : ((ScreenState, Int) -> Unit, ScreenState, Int) -> Unit {
+) : ((Composer, Int) -> Unit, Composer, Int) -> Unit {
 
-    override fun invoke(p1: (ScreenState, Int) -> Unit, p2: ScreenState, p3: Int) {
+    override fun invoke(p1: (Composer, Int) -> Unit, p2: Composer, p3: Int) {
         var changed = p3
         // When bits 1 and 2 are both unset, record whether p1 changed: 4 if it did, 2 if not.
         if ((changed and 6) == 0) {
-            changed = changed or if (p2.hasChanged(p1)) 4 else 2
+            changed = changed or if (p2.changed(p1)) 4 else 2
         }
         // Mask 0x13 keeps bits 0, 1 and 4; only the value 18 (bits 1 and 4) makes the second
         // argument false.
-        if (p2.onInt(changed and 1, (changed and 0x13) != 18)) {
+        if (p2.shouldExecute((changed and 0x13) != 18, changed and 1)) {
             val text = variant.content.text
             val decoration = ContentSlots.remember(
                 1409265477,
@@ -53,7 +54,7 @@ class ComposeContentHost(
                 (changed shl 3) and 0x70
             )
         } else {
-            p2.refresh()
+            p2.skipToGroupEnd()
         }
     }
 }

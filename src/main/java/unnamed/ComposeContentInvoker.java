@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentInvoker implements Function2 {
     public final HistoryViewState.HistoryItem.Message2.Sent content;
@@ -15,7 +16,7 @@ public final class ComposeContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer, and its value is otherwise unused.
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the flags passed on.
         OfferViewsKt.renderSentOffer(this.content, screenState, BitMixer.mixBits(this.flags | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda10 implements Function2 {
     public final DeeplinkBadge badge;
@@ -13,14 +14,14 @@ public final class ComposeContentLambda10 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         int changed = (Integer)object2;
         // When the low two bits of changed equal 2, toggleAt may skip composing. Otherwise only a
         // refresh happens.
-        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 36341187, true, new TimelineStepBinder2(this.badge, 0)), screenState, 6);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda11 implements Function2 {
     public final int dirty;
@@ -20,7 +21,7 @@ public final class ComposeContentLambda11 implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The Int argument is only null-checked, and its value is unused.
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         ((Integer)o2).getClass();
         final SellerFeeHandler viewModel = this.viewModel;
         final ComponentHolder callbacks = this.callbacks;

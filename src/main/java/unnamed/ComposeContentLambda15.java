@@ -13,6 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 and kind 1 draw fragment content into a ScreenState. Any other kind merges snapshot
@@ -32,44 +34,44 @@ public final class ComposeContentLambda15 implements Function2 {
         switch (this.kind) {
             case 0:
                 BuyerFeeBottomSheetFragment buyerFeeFragment = (BuyerFeeBottomSheetFragment) this.target;
-                ScreenState screenState = (ScreenState) p0;
+                Composer screenState = (Composer) p0;
                 int changedFlags = ((Integer) p1).intValue();
                 // Bit 0 of the changed flags, and whether the low two bits equal 2, decide whether
                 // the body runs. Otherwise refresh is called and nothing is drawn.
-                if (screenState.toggleAt(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (screenState.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     BuyerFeeComposablesKt.BuyerFeeView((BuyerFeeViewState) LifecycleFlowKt.collectAsStateWithLifecycle(((OptionalBrandsViewModel) buyerFeeFragment.viewModel.getValue()).state, screenState).getValue(), null, screenState, 0);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
                 ProductDetailsPageFragment productFragment = (ProductDetailsPageFragment) this.target;
-                ScreenState screenState2 = (ScreenState) p0;
+                Composer screenState2 = (Composer) p0;
                 int changedFlags2 = ((Integer) p1).intValue();
-                if (screenState2.toggleAt(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
+                if (screenState2.shouldExecute((changedFlags2 & 3) != 2, changedFlags2 & 1)) {
                     State productState = LifecycleFlowKt.collectAsStateWithLifecycle(productFragment.getProductDetailsViewModel().state, screenState2);
                     // Each branch opens with removeAt and its own constant and ends with dismiss.
                     // Keep both calls paired when editing either branch.
                     if (((ProductDetailsState) productState.getValue()).isDialogVisible) {
-                        screenState2.removeAt(-840864777);
+                        screenState2.startReplaceGroup(-840864777);
                         ListingDataSource listingDataSource = (ListingDataSource) productFragment.userSession.getValue();
                         String dialogMessage = ((ProductDetailsState) productState.getValue()).dialogMessage;
-                        boolean changed = screenState2.onObject(productFragment);
-                        Object remembered = screenState2.getSelected();
+                        boolean changed = screenState2.changed(productFragment);
+                        Object remembered = screenState2.rememberedValue();
                         // The dialog callback is rebuilt only when the fragment changed or nothing
                         // was stored yet. Otherwise the stored one is reused.
-                        if (changed || remembered == ScreenState.Companion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new MultiActionRunnable2(productFragment, 0);
-                            screenState2.addItem(remembered);
+                            screenState2.updateRememberedValue(remembered);
                         }
                         listingDataSource.showDialog(dialogMessage, (Function0) remembered, screenState2, 0);
-                        screenState2.dismiss();
+                        screenState2.endReplaceGroup();
                     } else {
-                        screenState2.removeAt(-840525544);
-                        screenState2.dismiss();
+                        screenState2.startReplaceGroup(-840525544);
+                        screenState2.endReplaceGroup();
                     }
                 } else {
-                    screenState2.refresh();
+                    screenState2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeContentLambda16 implements Function2
 {
@@ -14,10 +16,10 @@ public final class ComposeContentLambda16 implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState composer = (ScreenState)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Reruns LoadingState with the original changed flags plus bit 0.
-        final int flags = RecomposeFlags.updateChangedFlags(this.$changed | 0x1);
+        final int flags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 0x1);
         PhotoFormComposablesKt.LoadingState(this.$state, composer, flags);
         return Unit.INSTANCE;
     }

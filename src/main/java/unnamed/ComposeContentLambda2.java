@@ -8,6 +8,10 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 renders the dismissible sheet body. Any other kind computes a vertically aligned offset.
@@ -28,54 +32,54 @@ public final class ComposeContentLambda2 implements Function2 {
         switch (kind) {
             case 0:
                 final DismissibleSheet dismissibleSheet = (DismissibleSheet)state;
-                final ScreenState screenState = (ScreenState)o;
+                final Composer screenState = (Composer)o;
                 final int intValue = (int)o2;
                 // The body runs only when toggleAt returns true. Its second argument is false only
                 // when the two low bits of the int are exactly 2 (binary 10), as with 2 or 6.
-                if (screenState.toggleAt(intValue & 1, (intValue & 0x3) != 0x2)) {
+                if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 1)) {
                     final ComposeLayoutState remember = ThemeStateKt.rememberLayout(Arrangement.DEFAULT, Alignment.Presets.middle, screenState, 48);
-                    final int hashCode = Long.hashCode(screenState.getId());
-                    final LocalValues navigator = screenState.getNavigator();
+                    final int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+                    final CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
                     final Modifier.Companion empty = Modifier.Companion;
                     final Modifier materializeGrouped = ModifierUtils.materializeGrouped(screenState, empty);
-                    ChipComposables.COMPANION.getClass();
-                    final NodeFactory factory = ChipComposables.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    final Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // A missing pager is fatal. If throwMissingPager ever returns, throw null
                     // raises a NullPointerException, so the code below always sees a non-null
                     // pager.
-                    if (screenState.getPager() == null) {
+                    if (screenState.getApplier() == null) {
                         ViewModelComposablesKt.throwMissingPager();
                         throw null;
                     }
-                    screenState.clearItems();
-                    if (screenState.isLoading()) {
-                        screenState.runAsync(factory);
+                    screenState.startReusableNode();
+                    if (screenState.getInserting()) {
+                        screenState.createNode(factory);
                     }
                     else {
-                        screenState.onStop();
+                        screenState.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are set in this order, before
                     // the icon, spacer and text children below are emitted.
-                    RememberUtilsKt.update(screenState, ChipComposables.Companion.setMeasurePolicy, remember);
-                    RememberUtilsKt.update(screenState, ChipComposables.Companion.setLocals, navigator);
-                    RememberUtilsKt.updateHash(screenState, hashCode, ChipComposables.Companion.setKeyHash);
+                    RememberUtilsKt.update(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
+                    RememberUtilsKt.update(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
+                    RememberUtilsKt.updateHash(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.applyHash(screenState, ChipComposables.Companion.applyKeyHash);
-                    RememberUtilsKt.update(screenState, ChipComposables.Companion.setModifier, materializeGrouped);
+                    RememberUtilsKt.update(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                     final List<AccentIcon> all = AccentIcon.ALL;
                     IconViews.Icon(AccentIcon.Companion.warning(), null, null, null, null, null, screenState, 6, 62);
                     SurfaceUtils.spacer(screenState, LayoutModifiers.minSizeEnforced(empty, Dimens2.INSTANCE.getSmall()));
                     final String message = dismissibleSheet.getState().getMessage();
-                    final TextStyle h14RStyle = ((AccentTypographySystem)screenState.resolveOption(AppCompositionLocals.navigationProvider)).h14RStyle;
+                    final TextStyle h14RStyle = ((AccentTypographySystem)screenState.consume(AppCompositionLocals.navigationProvider)).h14RStyle;
                     if (1.0f <= 0.0) {
                         Checks.fail("invalid weight; must be greater than zero");
                     }
                     TextComposablesKt.HighlightedClickableText(message, new ScaledToggleState(1.0f, true), null, null, null, 0L, null, 0, 0, false, 0, null, h14RStyle, null, null, screenState, 0, 0, 28668);
-                    screenState.onResume();
+                    screenState.endNode();
                 }
                 else {
                     // When toggleAt returns false, nothing is emitted on this pass and only
                     // refresh runs.
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs render with the same captured arguments each time it is invoked.
@@ -42,7 +43,7 @@ public final class ComposeContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // Bit 0 is always forced on in the changed flags. $dirty is passed through unchanged.
         int changed = ComposeFlags.updateChangedFlags(this.$processed | 1);
         ContentComposables.render(this.$modifier, this.$shape, this.$enabled, this.$state, this.$elevation, this.$text, this.$border, this.$interactions, this.$type, this.$sideEffect, screenState, changed, this.$dirty);

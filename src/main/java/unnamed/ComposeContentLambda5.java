@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda5 implements Function2 {
     public final int variant;
@@ -22,32 +23,32 @@ public final class ComposeContentLambda5 implements Function2 {
         switch (this.variant) {
             case 0: {
                 String message = (String) this.value;
-                ScreenState composer = (ScreenState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.keyNormalized(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     TextComposablesKt.HighlightedClickableText(message, null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null, null, composer, 0, 0, 32766);
                 } else {
-                    composer.refresh();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 NavController navController = (NavController) this.value;
-                ScreenState composer = (ScreenState) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.keyNormalized(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // A new RefreshAction is built only when onObject reports a change for
                     // navController or the slot holds EMPTY. Otherwise the stored one is reused,
                     // so ContentLayout receives the same lambda across recompositions.
-                    boolean inserted = composer.onObject(navController);
-                    Object cacheValue = composer.getSelected();
-                    if (inserted || cacheValue == ScreenState.Companion.EMPTY) {
+                    boolean inserted = composer.changed(navController);
+                    Object cacheValue = composer.rememberedValue();
+                    if (inserted || cacheValue == Composer.Companion.getEmpty()) {
                         cacheValue = new RefreshAction(navController);
-                        composer.addItem(cacheValue);
+                        composer.updateRememberedValue(cacheValue);
                     }
                     ContentLayoutKt.ContentLayout(null, "Request Detail", false, false, null, null, (Function0) cacheValue, null, composer, 48, 445);
                 } else {
-                    composer.refresh();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,14 +4,16 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class ComposeContentLambda6 implements Function2 {
-    public final WritableValue state;
+    public final MutableState state;
     public final CmsPageViewBinder binder;
     public final ProductsCarouselItem item;
     public final ComposeView composeView;
 
-    public ComposeContentLambda6(WritableValue writableValue, CmsPageViewBinder cmsPageViewBinder, ProductsCarouselItem productsCarouselItem, ComposeView composeView) {
+    public ComposeContentLambda6(MutableState writableValue, CmsPageViewBinder cmsPageViewBinder, ProductsCarouselItem productsCarouselItem, ComposeView composeView) {
         this.state = writableValue;
         this.binder = cmsPageViewBinder;
         this.item = productsCarouselItem;
@@ -20,12 +22,12 @@ public final class ComposeContentLambda6 implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object num) {
-        ScreenState composer2 = (ScreenState) composer;
+        Composer composer2 = (Composer) composer;
         int intValue = (Integer) num;
         // When the composer reports that this group can be skipped, refresh is called. Otherwise
         // the carousel content is composed inside the app composition locals.
-        if (!composer2.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            composer2.refresh();
+        if (!composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer2.skipToGroupEnd();
         } else {
             // Every composition builds a new ComposeContentLambda7 with the current state, binder,
             // item and view.

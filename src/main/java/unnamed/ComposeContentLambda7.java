@@ -10,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two composable bodies share this class. The constructor used sets type, and with it what the
@@ -22,7 +24,7 @@ public final class ComposeContentLambda7 implements Function2 {
     public final Object third;
     public final Object fourth;
 
-    public ComposeContentLambda7(WritableValue writableValue, CmsPageViewBinder cmsComponentViewBinder, ProductsCarouselItem productsCarouselViewHolderItem, ComposeView composeView) {
+    public ComposeContentLambda7(MutableState writableValue, CmsPageViewBinder cmsComponentViewBinder, ProductsCarouselItem productsCarouselViewHolderItem, ComposeView composeView) {
         this.type = 0;
         this.first = writableValue;
         this.second = cmsComponentViewBinder;
@@ -34,16 +36,16 @@ public final class ComposeContentLambda7 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0: {
-                ReadableValue shapeState = (WritableValue) this.first;
+                ReadableValue shapeState = (MutableState) this.first;
                 CmsPageViewBinder binder = (CmsPageViewBinder) this.second;
                 ProductsCarouselItem item = (ProductsCarouselItem) this.third;
                 View view = (ComposeView) this.fourth;
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // The body runs only if toggleAt allows it. Flags whose low two bits equal 2, such
                 // as 2 or 6, pass false as the second argument. When the body is not run,
                 // skipToGroupEnd skips the group.
-                if (screenState.toggleAt(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (screenState.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     CarouselShape shape = (CarouselShape) shapeState.getValue();
                     // Each action takes binder.viewModel() at the time of this call, along with
                     // the item.
@@ -60,17 +62,17 @@ public final class ComposeContentLambda7 implements Function2 {
                     CmsTracker viewModel5 = binder.viewModel();
                     CarouselScrollAction scrollAction = new CarouselScrollAction(item, viewModel5);
                     CmsTracker viewModel6 = binder.viewModel();
-                    ReadableValue selection = (WritableValue) viewModel6.selectionByKey.get(item);
+                    ReadableValue selection = (MutableState) viewModel6.selectionByKey.get(item);
                     // items without a stored selection state count as selected
                     boolean selected = (Boolean) (selection == null ? FlowStateKt.createState(Boolean.TRUE) : selection).getValue();
                     // Using | rather than || makes both changed calls run every time. The handler
                     // is rebuilt and stored only when binder or item changed, or when nothing was
                     // remembered yet.
                     boolean changed = screenState.changed(binder) | screenState.changed(item);
-                    Object rememberedValue = screenState.getSelected();
-                    if (changed || rememberedValue == ScreenState.Companion.EMPTY) {
+                    Object rememberedValue = screenState.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new ProductTileSelectHandler(binder, item);
-                        screenState.addItem(rememberedValue);
+                        screenState.updateRememberedValue(rememberedValue);
                     }
                     ProductSliderComponents.render(null, 0L, 0.0F, shape, clickAction, seenAction, ctaAction, pResizeBtnAction1, scrollAction, (Function2) rememberedValue, null, 0.0F, selected, screenState, 0, 3079);
                 } else {
@@ -79,7 +81,7 @@ public final class ComposeContentLambda7 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenState screenState2 = (ScreenState) obj;
+                Composer screenState2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 SnackbarWording.renderWording((SnackbarModel) this.first, (Function0) this.second, (Function0) this.third, (Modifier) this.fourth, screenState2, BitMixer.mixBits(1));
                 return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambda9 implements Function2 {
     public final HistoryViewState.HistoryItem.Message2.Received owner;
@@ -17,7 +18,7 @@ public final class ComposeContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState uiState = (ScreenState) o;
+        Composer uiState = (Composer) o;
         ((Integer) o1).getClass();
         int mixBits = BitMixer.mixBits(this.scaleY | 1);
         OfferViewsKt.renderReceivedOffer(this.owner, this.state, uiState, mixBits);

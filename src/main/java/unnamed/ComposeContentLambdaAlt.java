@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeContentLambdaAlt
 implements Function2 {
@@ -13,14 +14,14 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         int n = (Integer)object2;
         // Bit 0 of n goes to toggleAt, and n & 3 equal to 2 makes the second argument false. When
         // toggleAt is false, refresh runs instead.
-        if (screenState.toggleAt(n & 1, (n & 3) != 2)) {
+        if (screenState.shouldExecute((n & 3) != 2, n & 1)) {
             SnackbarHostComposables.SnackbarHost(this.content, null, null, screenState, 6, 6);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Takes a content lambda and runs ContentHelper.LayoutQueryParams with the stored enabled value
@@ -20,7 +21,7 @@ public final class ComposeContentWrapper2 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ScreenState state = (ScreenState)composer;
+      Composer state = (Composer)composer;
       ((Integer)changed).intValue();
       // The incoming changed value is unboxed but never used. Bit 0 is always forced on before
       // mixing, so flags 4 are mixed as 5.

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Canvas
 import android.graphics.Point
 import android.view.View
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.LayoutDirection
 
 class ComposeDragShadowBuilder(
     private val density: DensityImpl,

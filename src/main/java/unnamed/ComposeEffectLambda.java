@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.DividerKt;
 
 public final class ComposeEffectLambda implements Function2 {
     public final Modifier state;
@@ -13,7 +15,7 @@ public final class ComposeEffectLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState screenState2 = (ScreenState) o;
+        Composer screenState2 = (Composer) o;
         ((Integer) o1).getClass();
         int mixBits = BitMixer.mixBits(1);
         DividerKt.Divider(this.state, screenState2, mixBits);

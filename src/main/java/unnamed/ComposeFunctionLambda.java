@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The int constructor argument is not stored. The flags passed on always come from 49.
@@ -18,7 +19,7 @@ public final class ComposeFunctionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState state = (ScreenState) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         ComposeText.show(BitMixer.mixBits(49), state, modifier, text);
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The flags passed at call time are ignored. The stored bits are remixed and bit 0 is set before
@@ -21,7 +22,7 @@ public final class ComposeInvokeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState state = (ScreenState) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         int changed = BitMixer.mixBits(this.changedBits) | 1;
         this.owner.invoke(this.arg, state, changed);

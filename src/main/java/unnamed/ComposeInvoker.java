@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeInvoker implements Function2 {
     public final String text;
@@ -21,7 +22,7 @@ public final class ComposeInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is set on the stored flags before mixing. The incoming int argument is ignored.
-        int iMixBits = ChangedBitsUtil.mixBits(this.changedFlags | 1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         WorkingHoursComposablesKt.SimpleTextItem(this.text, this.action, composer, iMixBits);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captured-argument lambda that calls CellItem again with the same cell, flags, modifier and click
@@ -26,11 +28,11 @@ public final class ComposeInvoker2 implements Function2 {
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    ScreenState p0 = (ScreenState) obj;
+    Composer p0 = (Composer) obj;
     ((Number) obj2).intValue();
-    ScreenState composer = p0;
+    Composer composer = p0;
     // ORing 1 sets the lowest bit first. For example, 4 becomes 5.
-    int changed = RecomposeFlags.updateChangedFlags(this.$$changedx | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changedx | 1);
     CellComposeKt.CellItem(this.$index, this.$$changed, this.$$default, this.$paymentsClick, composer, changed);
     return Unit.INSTANCE;
   }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Captured-argument lambda that calls SellerTitle again with the same state and modifier.
@@ -20,11 +22,11 @@ public final class ComposeInvoker22 implements Function2 {
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    ScreenState p0 = (ScreenState) obj;
+    Composer p0 = (Composer) obj;
     ((Number) obj2).intValue();
-    ScreenState composer = p0;
+    Composer composer = p0;
     // ORing 1 sets the lowest bit first. For example, 0 becomes 1.
-    int changed = RecomposeFlags.updateChangedFlags(this.$$changed | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
     SellerSectionKt.SellerTitle(this.$index, this.$$default, composer, changed);
     return Unit.INSTANCE;
   }

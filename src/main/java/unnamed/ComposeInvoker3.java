@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeInvoker3 implements Function2 {
     public final SaveableStateRegistryWrapper delegate;
@@ -26,7 +27,7 @@ public final class ComposeInvoker3 implements Function2 {
         ((Integer) unsafeCreate).intValue();
         // Bit 0 of stateKey is always set before mixing, so a stateKey of 6 becomes 7.
         int i = BitMixer.mixBits(1 | this.stateKey);
-        this.delegate.renderContent(this.content, this.saveableWrapper, (ScreenState) state, i);
+        this.delegate.renderContent(this.content, this.saveableWrapper, (Composer) state, i);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two callbacks chosen by kind; target must match the type its case casts to.
@@ -26,16 +27,16 @@ public final class ComposeLambda implements Function2 {
                 return (Analytics3.State) analytics.getStore().stateFlow.getValue();
             default:
                 ProductListFragment fragment = (ProductListFragment) this.target;
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 float f = ProductListFragment.bottomPadding;
                 // Bit 0 of intValue goes in as the first argument. The second is false only when
                 // the two low bits equal 2. If shouldExecute says no, refresh runs instead of
                 // composing content.
-                if (screenState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 533859088, true, new ProductListContentLambda(fragment)), screenState, 6);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls BottomCtaButton with the captured arguments and the composer it is given.
@@ -25,7 +26,7 @@ public final class ComposeLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces bit 0 on before mixing, so a $changed of 0 becomes 1.
         int a = BitMixer.mixBits(this.$changed | 1);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws BubbleIndicators.DrawBubble with captured arguments. The field names do not match their
@@ -34,7 +35,7 @@ public final class ComposeLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.$smallscreen;
         Alignment alignment = this.$edgeOffset;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable bodies are chosen by kind. 0 draws the CMS page top bar. Any other value wraps
@@ -30,45 +31,45 @@ public final class ComposeLambda4 implements Function2 {
         switch (this.kind) {
             case 0: {
                 CmsPageFragment cmsPageFragment = (CmsPageFragment) this.fragment;
-                ScreenState ScreenHost = (ScreenState) obj;
+                Composer ScreenHost = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                if (ScreenHost.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                if (ScreenHost.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The count is collected from SessionStore2.cartCount while the lifecycle
                     // allows it, so each new value recomposes the top bar.
                     int cartCount = ((Number) LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.cartCount), ScreenHost).getValue()).intValue();
-                    boolean onObject = ScreenHost.onObject(cmsPageFragment);
-                    Object selected = ScreenHost.getSelected();
-                    ScreenState.Companion.EmptyState a1 = ScreenState.Companion.EMPTY;
+                    boolean onObject = ScreenHost.changed(cmsPageFragment);
+                    Object selected = ScreenHost.rememberedValue();
+                    Object a1 = Composer.Companion.getEmpty();
                     // Both callbacks are recreated only when the fragment changes or the slot is
                     // EMPTY. This way CartTopBar gets the same instances across passes.
                     if (onObject || selected == a1) {
                         selected = new MultiCaseFunction0(cmsPageFragment, 0);
-                        ScreenHost.addItem(selected);
+                        ScreenHost.updateRememberedValue(selected);
                     }
                     Function0 thunkCallback = (Function0) selected;
-                    boolean onObject2 = ScreenHost.onObject(cmsPageFragment);
-                    Object selected2 = ScreenHost.getSelected();
+                    boolean onObject2 = ScreenHost.changed(cmsPageFragment);
+                    Object selected2 = ScreenHost.rememberedValue();
                     if (onObject2 || selected2 == a1) {
                         selected2 = new ComponentLazyInitializer(cmsPageFragment, 0);
-                        ScreenHost.addItem(selected2);
+                        ScreenHost.updateRememberedValue(selected2);
                     }
                     Function0 thunkCallback2 = (Function0) selected2;
                     CartTopBarKt.CartTopBar(cartCount, thunkCallback, thunkCallback2, null, null, false, ComposableLambdaKt.composableLambda(ScreenHost, -468117800, true, new CmsTopAppBarContent(cmsPageFragment)), null, ScreenHost, 1769472, 152);
                 } else {
-                    ScreenHost.refresh();
+                    ScreenHost.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ProductDetailsPageFragment productDetailsPageFragment = (ProductDetailsPageFragment) this.fragment;
-                ScreenState ScreenHost2 = (ScreenState) obj;
+                Composer ScreenHost2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                if (ScreenHost2.toggleAt(intValue2 & 1, (intValue2 & 3) != 2)) {
+                if (ScreenHost2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
                     // The content lambda goes through rememberLambda under a fixed key rather than
                     // being built fresh for each call.
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(ScreenHost2, -1338607286, true, new ProductDetailsContent2(productDetailsPageFragment)), ScreenHost2, 6);
                 } else {
-                    ScreenHost2.refresh();
+                    ScreenHost2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

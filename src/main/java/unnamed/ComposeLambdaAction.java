@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body. Every argument except the composer state is captured when the object is built.
@@ -38,7 +39,7 @@ public final class ComposeLambdaAction implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Throws ClassCastException if the composer argument is not a ScreenState.
-        ScreenState state = (ScreenState) composerArg;
+        Composer state = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The incoming changed value is unboxed but not used. mixBits(1) is always passed on in
         // its place.

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls LabelComposable again with the arguments captured when this lambda was
@@ -38,7 +39,7 @@ public final class ComposeLambdaCallback implements Function2 {
         // Bit 0 is set on the captured flags before mixing. The defaults mask is passed through
         // unchanged.
         int changedMixed = BitMixer.mixBits($$changed | 1);
-        LabelComposables2.LabelComposable(painter, title, modifier, colors, shape, elevation, typography, (ScreenState) $composer, changedMixed, $$default);
+        LabelComposables2.LabelComposable(painter, title, modifier, colors, shape, elevation, typography, (Composer) $composer, changedMixed, $$default);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambdaHandler implements Function3 {
     public final int classId;
@@ -23,7 +24,7 @@ public final class ComposeLambdaHandler implements Function3 {
             case 0:
                 String tooltipText = (String) this.target;
                 TooltipHost TooltipBox = (TooltipHost) obj;
-                ScreenState screenState = (ScreenState) obj2;
+                Composer screenState = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(TooltipBox, "$this$TooltipBox");
                 // The content lambda is cached under a fixed key with the current composer, so
@@ -33,7 +34,7 @@ public final class ComposeLambdaHandler implements Function3 {
             default:
                 IntProviderSpan state = (MutableIntProviderSpan) this.target;
                 List tabPositions = (List) obj;
-                ScreenState screenState2 = (ScreenState) obj2;
+                Composer screenState2 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(tabPositions, "tabPositions");
                 // The state's index must lie inside tabPositions; otherwise get throws

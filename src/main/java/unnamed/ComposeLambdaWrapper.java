@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that re-invokes the composable with its captured arguments.
@@ -32,7 +33,7 @@ public final class ComposeLambdaWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are always derived from 1; the Integer argument is only checked for
         // null by the getClass call.
-        int a = ChangedBitsUtil.mixBits(1);
+        int a = RecomposeScopeImplKt.updateChangedFlags(1);
         TextChipKt.TextChip(this.text, this.modifier, this.containerColor, this.contentColor, this.elevation, composer, a);
         return Unit.INSTANCE;
     }

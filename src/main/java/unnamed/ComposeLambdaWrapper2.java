@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeLambdaWrapper2 implements Function2 {
 
@@ -18,15 +19,15 @@ public final class ComposeLambdaWrapper2 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState c = (ScreenState) p1;
+        Composer c = (Composer) p1;
         int flags = (Integer) p2;
         int changedFlags = flags & 1;
         boolean changed = (flags & 3) != 2;
 
-        if (c.toggleAt(changedFlags, changed)) {
+        if (c.shouldExecute(changedFlags, changed)) {
             composableLambda.invoke(c, 0);
         } else {
-            c.refresh();
+            c.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

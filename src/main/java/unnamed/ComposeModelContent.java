@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeModelContent implements Function2 {
     public final NotificationModelDefault model;
@@ -23,7 +24,7 @@ public final class ComposeModelContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always BitMixer.mixBits(385), whatever int the composer passes in.
         ConversationItemKt.ConversationItem(this.model, this.modifier, this.enabled, this.onClick, composer, BitMixer.mixBits(385));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeParamsInvoker implements Function2 {
     public final Modifier modifier;
@@ -31,7 +32,7 @@ public final class ComposeParamsInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState composer = (ScreenState) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // flags gets its lowest bit set before asyncChannel. changed passes through untouched, and
         // changedArg is not used.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeParamsInvoker2 implements Function2 {
     public final Modifier modifier;
@@ -17,7 +18,7 @@ public final class ComposeParamsInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState composer = (ScreenState) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The stored flags with the lowest bit set go through asyncChannel. changedArg is not
         // used.

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ComposeRenderLambda implements Function2 {
     public final ComposableLambda content;
@@ -30,10 +32,10 @@ public final class ComposeRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         // The flags come from the fixed value 24577, not from state of the caller, so every call
         // passes the same flags.
-        int flags = RecomposeFlags.update(24577);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(24577);
         ContentRenderer6.render(this.content, this.viewModel, this.containerColor, this.label, this.contentColor, this.borderColor, this.elevation, this.padding, composer, flags);
         return Unit.INSTANCE;
     }

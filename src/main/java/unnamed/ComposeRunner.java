@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeRunner implements Function2 {
    public final Modifier composer;
@@ -22,7 +23,7 @@ public final class ComposeRunner implements Function2 {
     */
    @Override
    public final Object invoke(Object screenStateArg, Object changedArg) {
-      ScreenState screenState = (ScreenState)screenStateArg;
+      Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Sets bit 0 of the captured flags before mixing; for example, flags 4 gives mixBits(5).
       int mixed = BitMixer.mixBits(this.flags | 1);

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block that re-enters ComposeScopeContent with the captured arguments when this scope

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls FrequencyDialog again with the captured view state, callbacks, modifier, sheet defaults
@@ -35,7 +36,7 @@ public final class ComposeScreenLambda2 implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState composer = (ScreenState)o;
+        final Composer composer = (Composer)o;
         // The changed flags come from the constant 1 on every call, not from any value given to
         // the constructor.
         final int changedFlags = GapCursor.updateChangedFlags(1);

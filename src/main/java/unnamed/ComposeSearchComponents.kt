@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.padding
 
 object ComposeSearchComponents {
 
@@ -293,8 +298,8 @@ object ComposeSearchComponents {
             // outer node holding the three slots
             val keyHash = active.compoundKeyHash
             val localMap = active.currentCompositionLocalMap
-            val materialized = ComposerModifiers.materialize(active, modifier)
-            val nodeFactory = UiNode.Setters.nodeFactory
+            val materialized = active.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
             // A node is created only while inserting; otherwise the existing node at this position
             // is reused and only its setters run.
             active.startReusableNode()
@@ -303,17 +308,17 @@ object ComposeSearchComponents {
             } else {
                 active.useNode()
             }
-            val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-            NodeUpdater.set(active, setMeasurePolicy, measurePolicy)
-            val setLocalMap = UiNode.Setters.setLocalMap
-            NodeUpdater.set(active, setLocalMap, localMap)
-            val setKeyHash = UiNode.Setters.setKeyHash
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            active.rememberIfChanged(setMeasurePolicy, measurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            active.rememberIfChanged(setLocalMap, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written on insertion or when it differs from the remembered one.
             if (active.inserting || active.rememberedValue() != keyHash) {
                 NodeHelpers.updateKeyHash(keyHash, active, keyHash, setKeyHash)
             }
-            val setModifier = UiNode.Setters.setModifier
-            NodeUpdater.set(active, setModifier, materialized)
+            val setModifier = ComposeUiNode.SetModifier
+            active.rememberIfChanged(setModifier, materialized)
 
             // navigation icon box
             val base = Modifier
@@ -324,19 +329,19 @@ object ComposeSearchComponents {
             val navPolicy = BoxPolicies.measurePolicy(boxAlignment, false)
             val navKeyHash = active.compoundKeyHash
             val navLocalMap = active.currentCompositionLocalMap
-            val navMaterialized = ComposerModifiers.materialize(active, paddedNav)
+            val navMaterialized = active.materialize(paddedNav)
             active.startReusableNode()
             if (active.inserting) {
                 active.createNode(nodeFactory)
             } else {
                 active.useNode()
             }
-            NodeUpdater.set(active, setMeasurePolicy, navPolicy)
-            NodeUpdater.set(active, setLocalMap, navLocalMap)
+            active.rememberIfChanged(setMeasurePolicy, navPolicy)
+            active.rememberIfChanged(setLocalMap, navLocalMap)
             if (active.inserting || active.rememberedValue() != navKeyHash) {
                 NodeHelpers.updateKeyHash(navKeyHash, active, navKeyHash, setKeyHash)
             }
-            NodeUpdater.set(active, setModifier, navMaterialized)
+            active.rememberIfChanged(setModifier, navMaterialized)
             val contentColorLocal = ContentLocals.contentColor
             // The navigation icon sees navColor as its content colour. Its changed flags move
             // navigationIcon's slot down: 131072 shr 12 is 32, the changed value of the second
@@ -367,19 +372,19 @@ object ComposeSearchComponents {
             val titlePolicy = BoxPolicies.measurePolicy(boxAlignment, false)
             val titleKeyHash = active.compoundKeyHash
             val titleLocalMap = active.currentCompositionLocalMap
-            val titleMaterialized = ComposerModifiers.materialize(active, layered)
+            val titleMaterialized = active.materialize(layered)
             active.startReusableNode()
             if (active.inserting) {
                 active.createNode(nodeFactory)
             } else {
                 active.useNode()
             }
-            NodeUpdater.set(active, setMeasurePolicy, titlePolicy)
-            NodeUpdater.set(active, setLocalMap, titleLocalMap)
+            active.rememberIfChanged(setMeasurePolicy, titlePolicy)
+            active.rememberIfChanged(setLocalMap, titleLocalMap)
             if (active.inserting || active.rememberedValue() != titleKeyHash) {
                 NodeHelpers.updateKeyHash(titleKeyHash, active, titleKeyHash, setKeyHash)
             }
-            NodeUpdater.set(active, setModifier, titleMaterialized)
+            active.rememberIfChanged(setModifier, titleMaterialized)
             // Title colour, style and slot states are shifted into the callee's first three slots.
             // For example, a changed titleColor is 2048, and 2048 shr 9 gives 4.
             TextProviders.provideStyled(
@@ -398,19 +403,19 @@ object ComposeSearchComponents {
             val actionsPolicy = BoxPolicies.measurePolicy(boxAlignment, false)
             val actionsKeyHash = active.compoundKeyHash
             val actionsLocalMap = active.currentCompositionLocalMap
-            val actionsMaterialized = ComposerModifiers.materialize(active, actionsModifier)
+            val actionsMaterialized = active.materialize(actionsModifier)
             active.startReusableNode()
             if (active.inserting) {
                 active.createNode(nodeFactory)
             } else {
                 active.useNode()
             }
-            NodeUpdater.set(active, setMeasurePolicy, actionsPolicy)
-            NodeUpdater.set(active, setLocalMap, actionsLocalMap)
+            active.rememberIfChanged(setMeasurePolicy, actionsPolicy)
+            active.rememberIfChanged(setLocalMap, actionsLocalMap)
             if (active.inserting || active.rememberedValue() != actionsKeyHash) {
                 NodeHelpers.updateKeyHash(actionsKeyHash, active, actionsKeyHash, setKeyHash)
             }
-            NodeUpdater.set(active, setModifier, actionsMaterialized)
+            active.rememberIfChanged(setModifier, actionsMaterialized)
             LocalProviders.provide(contentColorLocal.provides(ColorBox(actionColor)), actionSlot, active, 56)
             // Closes the actions node and then the outer node, in reverse order of opening.
             active.endNode()

@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeSlotWrapper implements Function2 {
     public final int kind;
@@ -23,32 +24,32 @@ public final class ComposeSlotWrapper implements Function2 {
             case 0:
                 ComposableLambda content = (ComposableLambda) first;
                 ValueHolder2 topPadding = (ValueHolder2) second;
-                ScreenState snapshot = (ScreenState) obj;
+                Composer snapshot = (Composer) obj;
                 int i = ((Integer) obj2).intValue();
-                if (snapshot.toggleAt(i & 1, (i & 3) != 2)) {
+                if (snapshot.shouldExecute((i & 3) != 2, i & 1)) {
                     // The padding is read each time this runs and is passed as a Float with change
                     // flags 0.
                     content.invoke(Float.valueOf(((Number) topPadding.getValue()).floatValue()), snapshot, 0);
                 } else {
-                    snapshot.refresh();
+                    snapshot.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 TextLabelProvider viewItem = (TextLabelProvider) this.first;
                 DatePickerViewState state = (DatePickerViewState) this.second;
-                ScreenState screen = (ScreenState) obj;
+                Composer screen = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
-                if (screen.toggleAt(changed & 1, (changed & 3) != 2)) {
+                if (screen.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Tests locate the cancel button by this tag.
                     Modifier modifier = ModifierExtensionsKt2.testTag(Modifier.Companion, "button.datepicker.cancel");
                     String subtitle = viewItem.getSubtitle();
-                    AccentColorSystem colors = (AccentColorSystem) screen.resolveOption(AppCompositionLocals.themeProvider);
+                    AccentColorSystem colors = (AccentColorSystem) screen.consume(AppCompositionLocals.themeProvider);
                     long color = colors.getGrayscaleG60();
                     // Dismissing goes through the state's onDismiss, and the text is drawn in the
                     // theme's grayscale G60.
                     WordingComposablesKt2.SimpleTextButton(subtitle, state.onDismiss, new Color(color), false, modifier, screen, 24576, 8);
                 } else {
-                    screen.refresh();
+                    screen.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

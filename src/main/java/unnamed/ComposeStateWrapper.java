@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Recomposition callback that re-invokes the composable with its captured arguments.
@@ -57,8 +59,8 @@ public final class ComposeStateWrapper implements Function2 {
         ((Integer) obj2).getClass();
         // flagsA is ORed with 1 before mixing (6 becomes mixBits(7)). flagsB is mixed unchanged,
         // and flagsC is passed as it is.
-        int a = ChangedBitsUtil.mixBits(this.flagsA | 1);
-        int a2 = ChangedBitsUtil.mixBits(this.flagsB);
+        int a = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
+        int a2 = RecomposeScopeImplKt.updateChangedFlags(this.flagsB);
         RenderTextFieldHolder.renderTextField(this.modifier, this.state, this.padding, this.enabled, this.shape, this.visible, this.scrollState, this.colorsHolder, this.layoutConfig, this.itemConfig, this.spacing, this.content, composer, a, a2, this.flagsC);
         return Unit.INSTANCE;
     }

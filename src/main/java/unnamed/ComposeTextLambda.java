@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeTextLambda implements Function2 {
     public final Modifier model;
@@ -10,7 +11,7 @@ public final class ComposeTextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ScreenState composer = (ScreenState) p0;
+        Composer composer = (Composer) p0;
         ((Integer) p1).getClass();
 
         // The incoming flags are ignored; the label is always called with mixBits(1).

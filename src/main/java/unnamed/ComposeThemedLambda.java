@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders a clickable language label. Any other kind gives a modifier a red background with
@@ -24,35 +25,35 @@ public final class ComposeThemedLambda implements Function3 {
             case 0:
                 {
                     CountryItem language = (CountryItem) inp1;
-                    ScreenState composer = (ScreenState) inp2;
+                    Composer composer = (Composer) inp2;
                     int changed = (int) inp3;
                     Intrinsics.checkNotNullParameter(language, "language");
                     // When bits 1 and 2 of changed are unset, they are set from whether language
                     // is stored: 4 if it is, 2 if not.
                     if ((changed & 6) == 0) {
-                        changed |= composer.containsItem(language) ? 4 : 2;
+                        changed |= composer.changedInstance(language) ? 4 : 2;
                     }
                     // Mask 19 covers bits 0, 1 and 4. The second argument is false only when those
                     // bits read 18, e.g. changed 18 or 50.
-                    if (composer.toggleAt(changed & 1, (changed & 19) != 18)) {
-                        TextStyle style = ((AccentTypographySystem) composer.resolveOption(AppCompositionLocals.navigationProvider)).getH16MStyle();
+                    if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+                        TextStyle style = ((AccentTypographySystem) composer.consume(AppCompositionLocals.navigationProvider)).getH16MStyle();
                         Modifier modifier1 = Modifier.Companion;
                         // The full-width fraction is applied first, then padding on all sides.
                         Modifier modifier = PaddingModifiers.paddingAll(SizeKt.fillMaxWidth(modifier1, 1.0f), Dimens2.INSTANCE.getDp16());
                         TextComposablesKt.HighlightedClickableText(language.label, modifier, null, null, null, 0L, null, 0, 0, false, 0, null, style, null, null, composer, 48, 0, 28668);
                     } else {
-                        composer.refresh();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     Modifier $this$applyIf = (Modifier) inp1;
-                    ScreenState composer = (ScreenState) inp2;
+                    Composer composer = (Composer) inp2;
                     TrueContainsPredicate.renderSection((Integer) inp3, $this$applyIf, "$this$applyIf", composer, -1096049699);
-                    Modifier mod = AnimationHelper.withBackground($this$applyIf, ((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getSystemRed60(), ((PillShapes) composer.resolveOption(AppCompositionLocals.accessibilityProvider)).getDefaultShape());
+                    Modifier mod = AnimationHelper.withBackground($this$applyIf, ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getSystemRed60(), ((PillShapes) composer.consume(AppCompositionLocals.accessibilityProvider)).getDefaultShape());
                     // Runs after renderSection on this path and before the modifier is returned.
-                    composer.dismiss();
+                    composer.endReplaceGroup();
                     return mod;
                 }
         }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeToggleContent implements Function2 {
     public final SellerStatsUiState state;
@@ -25,7 +26,7 @@ public final class ComposeToggleContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         float f = Dimens2.INSTANCE.getDp1();
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // changedFlags | 1 forces bit 0 on before BitMixer.mixBits. The int passed by the composer
         // is ignored.

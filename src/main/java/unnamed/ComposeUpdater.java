@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeUpdater implements Function2 {
 
@@ -40,7 +41,7 @@ public final class ComposeUpdater implements Function2 {
 
     @Override
     public final Object invoke(final Object first, final Object second) {
-        ProductSellerStatsSectionKt.ProductSellerStatsSection(this.navigator, this.title, this.state, this.callbacks, this.onFirst, this.onSecond, (ScreenState) first, BitMixer.mixBits(this.flags | 1));
+        ProductSellerStatsSectionKt.ProductSellerStatsSection(this.navigator, this.title, this.state, this.callbacks, this.onFirst, this.onSecond, (Composer) first, BitMixer.mixBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 

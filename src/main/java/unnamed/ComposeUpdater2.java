@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.CheckboxColors;
+import androidx.compose.ui.state.ToggleableState;
 
 /**
  * Restart lambda for the tri-state checkbox: replays the captured arguments into the composable.
@@ -34,7 +37,7 @@ public final class ComposeUpdater2 implements Function2 {
         ((Integer) o2).intValue();
         // Bit 0 is forced on top of the captured flags; the Integer from the composer is unboxed
         // but does not affect it.
-        final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         TriStateCheckbox.render(this.isEnabled, this.owner, this.context, this.state, this.strokeStyle, this.disabledStrokeStyle, composer, mixBits);
         return Unit.INSTANCE;
     }

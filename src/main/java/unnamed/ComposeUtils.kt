@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.animation.AnimatedContentScope
 
 /** A packed size whose width and height are both [Int.MIN_VALUE]. */
 val UnspecifiedSizePacked: Long =

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import androidx.compose.ui.layout.Placeable
 
 interface ComposeViewOwner : UnitConverter {
     /**

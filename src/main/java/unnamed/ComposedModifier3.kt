@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 /**
  * Composed modifier body that remembers a state holder and applies [ThrottleClickAction].
@@ -17,7 +18,7 @@ internal class ComposedModifier3(
         // The Long starts at 0 and is remembered across recompositions, so ThrottleClickAction
         // keeps its state between clicks.
         val remember = remember {
-            WritableValue(0L)
+            MutableState(0L)
         }
         return createScreenAction(
             12,

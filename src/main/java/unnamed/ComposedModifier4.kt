@@ -1,17 +1,18 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 class ComposedModifier4(
     private val factory: Function0<String>
-) : Function3<Modifier, ScreenState, Int, Modifier> {
+) : Function3<Modifier, Composer, Int, Modifier> {
 
-    override fun invoke(modifier2: Modifier, screenState: ScreenState, i: Int): Modifier {
+    override fun invoke(modifier2: Modifier, screenState: Composer, i: Int): Modifier {
         // Opens the composed group and returns the value remembered in it
         val next = ComposedGroups.startAndRemember(i, modifier2, "\$this\$composed", screenState, 1210944967)
         // On first composition the slot is empty, so a state starting at 0L is stored.
         // Recompositions reuse that stored state.
-        val rememberedLongState = (if (next == ScreenState.Empty) {
+        val rememberedLongState = (if (next == Composer.Empty) {
             RememberHelper.createAndRemember(0L, screenState)
         } else {
             next

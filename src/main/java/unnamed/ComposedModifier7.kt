@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 class ComposedModifier7(
 	val content: () -> Unit,
@@ -13,7 +14,7 @@ class ComposedModifier7(
 		val remembered = startGroupAndGetRemembered(changed, modifier, "\$this\$composed", composer, 1210944967)
 		// The last run time is kept across recompositions
 		@Suppress("UNCHECKED_CAST")
-		val lastRunTime = (if (remembered === Composer.Empty) rememberState(0L, composer) else remembered) as WritableValue<Long>
+		val lastRunTime = (if (remembered === Composer.Empty) rememberState(0L, composer) else remembered) as MutableState<Long>
 		val result = createScreenAction(
 			12,
 			DebouncedAction(lastRunTime, enabled, content),

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 /**
  * Factory for a composed modifier: remembers a [WritableValue] and hands it, together with
@@ -17,7 +18,7 @@ internal class ComposedModifierFactory2(
     ) = remember {
         // Remembered so the DebouncedAction keeps the same stored value across recompositions; it
         // starts at 0.
-        WritableValue(0L)
+        MutableState(0L)
     }.let { recompose ->
         createScreenAction(
             12,

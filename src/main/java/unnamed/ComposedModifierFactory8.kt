@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 class ComposedModifierFactory8(
     val interactionSource: InteractionSource,
@@ -18,7 +19,7 @@ class ComposedModifierFactory8(
             value = CompositeLogCallback(0L)
             p2.updateRememberedValue(value)
         }
-        val lastClickTime = value as WritableValue<*>
+        val lastClickTime = value as MutableState<*>
         val clickable = ThrottledAction15(
             onClick = onClick,
             lastClickTime = lastClickTime

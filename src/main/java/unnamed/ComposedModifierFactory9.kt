@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 internal class ComposedModifierFactory9(val content: Function0<*>) :
-    Function3<Modifier, ScreenState, Int, Modifier> {
-    override fun invoke(factory: Modifier, composer: ScreenState, changed: Int): Modifier {
+    Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(factory: Modifier, composer: Composer, changed: Int): Modifier {
         val remembered = CompositeLogCallback.composeValue(
             changed,
             factory,
@@ -15,14 +17,14 @@ internal class ComposedModifierFactory9(val content: Function0<*>) :
 
         // EMPTY means nothing has been remembered yet. In that case a new state starting at 0 is
         // created and remembered.
-        val state = (if (remembered === ScreenState.Companion.EMPTY) {
+        val state = (if (remembered === Composer.Empty) {
             RememberHelper.createAndRemember(0L, composer)
         } else {
             remembered
-        }) as WritableValue
+        }) as MutableState
 
         val modifier = KeyEventHelperKt.handlerModifier(12, StateActionCallback(state, content), factory, null, true)
-        composer.dismiss()
+        composer.endReplaceGroup()
 
         return modifier
     }

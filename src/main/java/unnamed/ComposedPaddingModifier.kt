@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 public class ComposedPaddingModifier(private val contentDelegate: Function0<Unit>) :
     Function3<Modifier, Composer, Int, Modifier> {
@@ -13,7 +14,7 @@ public class ComposedPaddingModifier(private val contentDelegate: Function0<Unit
     override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         val remembered = ComposedGroupStarter.start(changed, modifier, "\$this\$composed", composer, 1210944967)
         // Reuses the remembered state, or creates it on first composition
-        val state = (if (remembered === Composer.Empty) RememberedStateFactory.create(0L, composer) else remembered) as WritableValue
+        val state = (if (remembered === Composer.Empty) RememberedStateFactory.create(0L, composer) else remembered) as MutableState
         val result = createScreenAction(12, paddingContent(state, contentDelegate), modifier, null, true)
         composer.endReplaceGroup()
         return result

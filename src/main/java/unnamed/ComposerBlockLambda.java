@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.Density;
 
 /**
  * Restartable composition body that re-renders the dialog with the captured flags, density,
@@ -30,7 +32,7 @@ public final class ComposerBlockLambda implements Function2 {
         ((Integer) o2).intValue();
         // The incoming Integer is unboxed but ignored; the render always gets the bits mixed from
         // 1.
-        final int mixBits = ChangedBitsUtil.mixBits(1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         NoPropertyFoundDialog.render(this.flags, mixBits, composer, this.density, this.callback, this.modifier);
         return Unit.INSTANCE;
     }

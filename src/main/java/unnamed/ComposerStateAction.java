@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposerStateAction implements Function2 {
     public final Modifier modifier;
@@ -19,7 +20,7 @@ public final class ComposerStateAction implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object flags) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Integer) flags).intValue();
         // Bit 0 of the stored changed mask is forced on before mixing: 4 becomes 5 and 5 stays 5.
         // The mixed value is what CheckoutPageUI receives.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class CompositeInvokeAction implements Callback2 {
     public final HotFilterModel session;
@@ -30,7 +31,7 @@ public final class CompositeInvokeAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         int iO = BitMixer.mixBits(1);
         Modifier modifier2 = this.options;

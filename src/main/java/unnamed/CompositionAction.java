@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class CompositionAction implements Function2 {
     public final AnnotatedString text;
@@ -17,7 +19,7 @@ public final class CompositionAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // The low bit of changedFlags is set before mixing on every call. The first argument must
         // be a ScreenState, or the cast throws.
         ComposableBodies.renderAnnotatedItems(this.text, this.items, screenState, BitMixer.mixBits(this.changedFlags | 1));

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.platform.d
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Open members default to no-ops, null layout info and DefaultConfig2.defaultStyle.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that replays AnimatedValue with the ten captured arguments. The constructor's
@@ -34,12 +35,12 @@ public final class CompositionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState) object;
+        Composer screenState = (Composer) object;
         ((Integer) object2).intValue();
 
         // Argument order must match AnimatedValue's parameter list. The last argument is always
         // mixBits(1), whatever the caller passed.
-        MotionComposables.AnimatedValue(this.startValue, this.endValue, this.duration, this.easing, this.onFinished, this.animationSpec, this.colorSpec, this.shape, this.textStyle, this.contentScale, (ScreenState) screenState, BitMixer.mixBits((int) 1));
+        MotionComposables.AnimatedValue(this.startValue, this.endValue, this.duration, this.easing, this.onFinished, this.animationSpec, this.colorSpec, this.shape, this.textStyle, this.contentScale, (Composer) screenState, BitMixer.mixBits((int) 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ConditionalContent implements Function2 {
     public final boolean showPrimary;
@@ -14,26 +15,26 @@ public final class ConditionalContent implements Function2 {
 
     @Override
     public final Object invoke(Object $this$OperationSymbol, Object $changed) {
-        ScreenState $this$ContentBlock = (ScreenState) $this$OperationSymbol;
+        Composer $this$ContentBlock = (Composer) $this$OperationSymbol;
         int changed = (Integer) $changed;
         // toggleAt gets bit 0 and whether the low two bits differ from 2. When it returns false,
         // refresh() replaces rendering.
-        if ($this$ContentBlock.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if ($this$ContentBlock.shouldExecute((changed & 3) != 2, changed & 1)) {
             boolean z = this.showPrimary;
             // Each branch runs under its own key between removeAt and dismiss, which keeps the two
             // contents apart.
             if (z) {
-                $this$ContentBlock.removeAt(317593415);
+                $this$ContentBlock.startReplaceGroup(317593415);
                 FisherYates.render(0, $this$ContentBlock);
-                $this$ContentBlock.dismiss();
+                $this$ContentBlock.endReplaceGroup();
             } else {
-                $this$ContentBlock.removeAt(317672558);
+                $this$ContentBlock.startReplaceGroup(317672558);
                 // The fallback fills the full width, with its size capped by Dimens2.Dp24.
                 SurfaceUtils.render($this$ContentBlock, LayoutModifiers.sizeInMaxSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp24()));
-                $this$ContentBlock.dismiss();
+                $this$ContentBlock.endReplaceGroup();
             }
         } else {
-            $this$ContentBlock.refresh();
+            $this$ContentBlock.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

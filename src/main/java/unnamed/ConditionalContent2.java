@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that shows content only while the label is non-empty.
@@ -21,10 +22,10 @@ public final class ConditionalContent2
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenState screenState = (ScreenState) composer;
+        Composer screenState = (Composer) composer;
         int flags = (Integer) changed;
         // Skips the whole group when the composer reports nothing changed and skipping is allowed.
-        if (screenState.toggleAt(flags & 1, (flags & 3) != 2)) {
+        if (screenState.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The content fades and expands in when the label becomes non-empty, and fades and
             // shrinks out when it empties.
             VisibilityAnimations.animatedVisibility(label.length() > 0, null,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ConditionalContentLambda implements Function3 {
 
@@ -17,15 +18,15 @@ public final class ConditionalContentLambda implements Function3 {
    @Override
    public final Object invoke(Object o, Object o1, Object o2) {
       WeightedModifiers scope = (WeightedModifiers) o;
-      ScreenState screenState = (ScreenState) o1;
+      Composer screenState = (Composer) o1;
       int changed = ((Integer) o2).intValue();
       // When toggleAt is false, the slot is only refreshed and the content callback is not called.
-      if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
-         Object current = screenState.getSelected();
+      if (screenState.shouldExecute((changed & 17) != 16, changed & 1)) {
+         Object current = screenState.rememberedValue();
          // The builder is created once, stored in the slot, and reused on later calls.
-         if (current == ScreenState.Companion.EMPTY) {
+         if (current == Composer.Companion.getEmpty()) {
             current = new ListContentBuilder();
-            screenState.addItem(current);
+            screenState.updateRememberedValue(current);
          }
 
          ListContentBuilder builder = (ListContentBuilder) current;
@@ -35,7 +36,7 @@ public final class ConditionalContentLambda implements Function3 {
          this.content.invoke(builder);
          builder.render(this.modifier, screenState, 0);
       } else {
-         screenState.refresh();
+         screenState.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

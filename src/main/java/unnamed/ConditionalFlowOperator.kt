@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+
 internal class ConditionalFlowOperator(
     private val onClick: SemanticsPropertyReceiver.() -> Unit,
     private val selected: Boolean

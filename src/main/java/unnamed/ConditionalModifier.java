@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adds a draw layer to the base modifier only when the feature flag is on, visibility holds, the
@@ -26,17 +27,17 @@ final public class ConditionalModifier implements Function3 {
     @Override
     public final Object invoke(Object modifier2, Object screenstate, Object integer) {
         Modifier baseModifier = (Modifier) modifier2;
-        ScreenState screenState = (ScreenState) screenstate;
+        Composer screenState = (Composer) screenstate;
         ((Integer) integer).intValue();
-        screenState.removeAt(-84507373);
+        screenState.startReplaceGroup(-84507373);
         boolean flag = (Boolean) screenState.consume(LocalDensity.LocalFlag);
-        boolean flagChanged = screenState.onBoolean(flag);
-        Object cached = screenState.getSelected();
+        boolean flagChanged = screenState.changed(flag);
+        Object cached = screenState.rememberedValue();
         // A new JobHolder is made only when the consumed flag changes or the slot is still empty;
         // otherwise the cached one is reused.
-        if (flagChanged || cached == ScreenState.ScreenStateCompanion.EMPTY) {
+        if (flagChanged || cached == Composer.Companion.getEmpty()) {
             cached = new JobHolder(flag);
-            screenState.addItem(cached);
+            screenState.updateRememberedValue(cached);
         }
 
         JobHolder holder = (JobHolder) cached;
@@ -45,35 +46,35 @@ final public class ConditionalModifier implements Function3 {
 
         Modifier result;
         if (((FeatureFlags) screenState.consume(LocalDensity.LocalFeatureFlags)).isEnabled() && visibility.isVisible() && SelectionRange.isCollapsed(sizeState.selection) && drawsHandle) {
-            screenState.removeAt(-707487962);
+            screenState.startReplaceGroup(-707487962);
             SelectionRange range = new SelectionRange(sizeState.selection);
-            boolean holderChanged = screenState.onObject(holder);
-            Object blinkJob = screenState.getSelected();
-            if (holderChanged || blinkJob == ScreenState.ScreenStateCompanion.EMPTY) {
+            boolean holderChanged = screenState.changed(holder);
+            Object blinkJob = screenState.rememberedValue();
+            if (holderChanged || blinkJob == Composer.Companion.getEmpty()) {
                 blinkJob = new CursorBlinkJob(holder, null);
-                screenState.addItem(blinkJob);
+                screenState.updateRememberedValue(blinkJob);
             }
             ComposeHelpers.launchedEffect(sizeState.text, range, (Function2) blinkJob, screenState);
             // Bitwise | makes every check run on each pass; with || the later ones would be
             // skipped once an earlier one reports true.
-            boolean changed = screenState.onObject(holder) | screenState.onObject(onTap) | screenState.containsItem(sizeState) | screenState.onObject(visibility) | screenState.containsItem(modifier);
-            Object drawLambda = screenState.getSelected();
-            if (changed || drawLambda == ScreenState.ScreenStateCompanion.EMPTY) {
+            boolean changed = screenState.changed(holder) | screenState.changed(onTap) | screenState.changedInstance(sizeState) | screenState.changed(visibility) | screenState.changedInstance(modifier);
+            Object drawLambda = screenState.rememberedValue();
+            if (changed || drawLambda == Composer.Companion.getEmpty()) {
                 drawLambda = new SelectionDrawLambda(holder, onTap, sizeState, visibility, modifier);
-                screenState.addItem(drawLambda);
+                screenState.updateRememberedValue(drawLambda);
             }
             result = ModifierKt2.onDrawScope(baseModifier, (Function1) drawLambda);
             // Each removeAt call is matched by exactly one dismiss; keep them paired when adding
             // branches.
-            screenState.dismiss();
+            screenState.endReplaceGroup();
         } else {
-            screenState.removeAt(-705473241);
-            screenState.dismiss();
+            screenState.startReplaceGroup(-705473241);
+            screenState.endReplaceGroup();
             result = Modifier.Companion;
         }
 
         // Matches the removeAt call at the start of invoke.
-        screenState.dismiss();
+        screenState.endReplaceGroup();
         return result;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ConfigHolderContent.a again with the captured component and modifier.
@@ -18,7 +19,7 @@ public final class ConfigApplier2 implements Function2 {
 
     @Override // unnamed.Function2
     public Object invoke(Object obj, Object obj2) {
-        ScreenState changeState = (ScreenState) obj;
+        Composer changeState = (Composer) obj;
         ((Integer) obj2).intValue();
         // changed is fixed at BitMixer.mixBits(49) on every call.
         int changed = BitMixer.mixBits(49);

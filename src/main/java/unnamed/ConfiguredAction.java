@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments for one LeftItemsRow call and replays them on each invoke with the
@@ -42,7 +43,7 @@ public final class ConfiguredAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is only null-checked through getClass(). Its value is not used.
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // saleState | 1 sets the low bit before mixing, so 4 becomes 5 and 5 stays 5.
         SaleBlockComposablesKt.LeftItemsRow(this.onCancel, this.flags, this.content, this.onValueChange, this.onDismiss, this.onConfirm, this.onSelect, this.sellerId, this.colors, this.onItemClick, this.modifier, screenState, BitMixer.mixBits(this.saleState | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ConfiguredContentAction implements Function2 {
 
@@ -27,7 +28,7 @@ public final class ConfiguredContentAction implements Function2 {
      * mixing.
      */
     public final Object invoke(Object state, Object changed) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(this.flags | 1);
         ConfiguredContentKt.ConfiguredContent(this.owner, this.label, this.onClick, screenState, i);

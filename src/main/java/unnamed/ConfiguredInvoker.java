@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ConfiguredInvoker implements Function2 {
 
@@ -22,7 +23,7 @@ public final class ConfiguredInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. changed | 1 always sets the lowest bit before
         // mixing: changed 6 becomes 7, while 7 stays 7.

@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures tooltip arguments so the composable can be invoked later with only a composer.
@@ -48,7 +49,7 @@ public final class ConfiguredInvoker2 implements Function2 {
      */
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ScreenState composer = (ScreenState) arg1;
+        Composer composer = (Composer) arg1;
         ((Integer) arg2).getClass();
         // Several of these arguments share a type (float, long, lambda). A swap between them still
         // compiles, so keep the order matched to ShowTooltipBubble.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.MeasureScope
+
 object ConstrainedLayoutPolicy : MeasurePolicy {
     override fun measure(scope: MeasureScope, measurables: List<Measurable>, constraints: Long): MeasureResult {
         // Each axis takes the parent's max when bounded and 0 otherwise. For example, bounded

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class ContainerContentLambda(
     val stateHolder: d3e<y0k>,
@@ -21,8 +25,8 @@ class ContainerContentLambda(
             val measurePolicy = f32.d(r90.a.a, true)
             val compositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materializeMod = rq5.c(composer, modifier)
-            val factory = pq5.a.b_4
+            val materializeMod = composer.materialize(modifier)
+            val factory = ComposeUiNode.Constructor
 
             if (composer.applier == null) {
                 lp5.d()
@@ -36,13 +40,13 @@ class ContainerContentLambda(
             } else {
                 composer.useNode()
             }
-            vxl.c(composer, pq5.a.f_2, measurePolicy)
-            vxl.c(composer, pq5.a.e_2, localMap)
-            val setCompositeKeyHash = pq5.a.g
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             if (composer.inserting || composer.rememberedValue() != compositeKeyHash) {
                 iz1.b(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
             }
-            vxl.c(composer, pq5.a.d_3, materializeMod)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materializeMod)
             // The content lambda is always invoked with 0 as its changed flags.
             content.invoke(composer, 0)
             composer.endNode()

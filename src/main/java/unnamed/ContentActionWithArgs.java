@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentActionWithArgs implements Function2 {
 
@@ -23,7 +24,7 @@ public final class ContentActionWithArgs implements Function2 {
      * and changed a non-null Integer.
      */
     public final Object invoke(Object composer, Object changed) {
-        ScreenState screenState = (ScreenState) composer;
+        Composer screenState = (Composer) composer;
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(1);
         ShippingPickupContent.PlaceholderRows(this.primaryText, this.secondaryText, this.enabled, screenState, i);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentActionWrapper implements Function2 {
 
@@ -25,7 +26,7 @@ public final class ContentActionWrapper implements Function2 {
      * before mixing.
      */
     public final Object invoke(Object composer, Object changed) {
-        ScreenState screenState = (ScreenState) composer;
+        Composer screenState = (Composer) composer;
         ((Integer) changed).intValue();
         int i = BitMixer.mixBits(this.flags | 1);
         ContentActionKt.ContentAction(this.modifier, this.content, screenState, i);

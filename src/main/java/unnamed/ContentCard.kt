@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.padding
 
 /**
  * Emits a column layout node holding [content], on a modifier that is padded vertically,
@@ -13,11 +19,11 @@ class ContentCard(
     private val modifier: Modifier,
     private val colors: ItemListController,
     private val content: ComposableLambda,
-) : Function2<ScreenState, Int, Unit> {
-    override fun invoke(changed: ScreenState, params: Int) {
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(changed: Composer, params: Int) {
         // The body runs only if shouldExecute accepts bit 0 of params and the test on whether the
         // low two bits equal 2. Otherwise the whole group is skipped.
-        if (changed.shouldExecute(params and 1, (params and 3) != 2)) {
+        if (changed.shouldExecute((params and 3) != 2, params and 1)) {
             val columnModifier = modifier
                 .padding(vertical = CardDimens.verticalPadding)
                 .intrinsicHeight(IntrinsicSize.Max)
@@ -28,10 +34,10 @@ class ContentCard(
                 changed,
                 0,
             )
-            val keyHash = changed.compositeKeyHash
+            val keyHash = changed.compositeKeyHashCode
             val localMap = changed.currentCompositionLocalMap
-            val materializedModifier = ComposedModifiers.materialize(changed, columnModifier)
-            val factory = UiNode.Constructor
+            val materializedModifier = changed.materialize(columnModifier)
+            val factory = ComposeUiNode.Constructor
             // A missing applier goes to invalidApplier before any node is started.
             if (changed.applier == null) {
                 invalidApplier()
@@ -43,14 +49,14 @@ class ContentCard(
             } else {
                 changed.useNode()
             }
-            NodeUpdater.set(changed, UiNode.SetMeasurePolicy, measurePolicy)
-            NodeUpdater.set(changed, UiNode.SetResolvedCompositionLocals, localMap)
-            val setKeyHash = UiNode.SetCompositeKeyHash
+            changed.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            changed.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when inserting or when the remembered value differs.
             if (changed.inserting || changed.rememberedValue() != keyHash) {
                 CompositeKeys.update(keyHash, changed, keyHash, setKeyHash)
             }
-            NodeUpdater.set(changed, UiNode.SetModifier, materializedModifier)
+            changed.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
             content.invoke(ColumnScopeImpl, changed, 6)
             // This must pair with startReusableNode, and it comes after content has emitted its
             // children.

@@ -1,17 +1,25 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 
 internal class ContentComposable(
     private val content: ComposableLambda,
-) : (ScreenState, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
     // Emits a layout node of a fixed slot size and renders the content inside it.
-    override fun invoke(composer: ScreenState, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Work only happens when bit 0 of changed is set or its low two bits are not 2; otherwise
         // the whole group is skipped.
-        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+        if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val slotSize = SlotSizes.current()
             val modifier = SizeModifiers.size(
                 Modifier,
@@ -19,31 +27,31 @@ internal class ContentComposable(
                 PackedSize.height(slotSize),
             )
             val measurePolicy = BoxMeasurePolicies.forAlignment(ContentAlignment.slotAlignment, false)
-            val keyHash = composer.compositeKeyHash()
-            val localMap = composer.currentLocalMap()
-            val materialized = ModifierMaterializer.materialize(composer, modifier)
-            val nodeFactory = UiNode.nodeFactory
+            val keyHash = composer.compositeKeyHashCode
+            val localMap = composer.currentCompositionLocalMap
+            val materialized = composer.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
             // A node can only be emitted with an applier present, so a missing one is reported
             // before any node work.
-            if (composer.applier() == null) {
+            if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
             }
             composer.startReusableNode()
             // The first composition creates a new node; later passes reuse the existing one.
-            if (composer.inserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, UiNode.setMeasurePolicy, measurePolicy)
-            NodeUpdater.set(composer, UiNode.setLocalMap, localMap)
-            val setKeyHash = UiNode.setCompositeKeyHash
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids redundant node updates.
-            if (composer.inserting() || composer.rememberedValue() != keyHash) {
+            if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, UiNode.setModifier, materialized)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             // Content runs between starting and ending this node, so its output attaches inside
             // the sized box.
             content.invoke(composer, 0)

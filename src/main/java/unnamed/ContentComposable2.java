@@ -4,6 +4,7 @@ import fr.belveno.app.scene.me.list.cell.mefooter.MeFooter;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentComposable2 implements Function2 {
     public final Object $fragmentManager;
@@ -27,29 +28,29 @@ public final class ContentComposable2 implements Function2 {
             case 0: {
                 ContentSlot contentSlot = (ContentSlot) this.$fragmentManager;
                 SaveableStateRegistryWrapper saveableStateRegistryWrapper = (SaveableStateRegistryWrapper) this.$requiresConfirmation;
-                ScreenState $this$GestureDetector = (ScreenState) obj;
+                Composer $this$GestureDetector = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
                 // Both branches use the same skip test. Flags 6 pass (0, false) to toggleAt, and
                 // flags 1 pass (1, true).
-                if ($this$GestureDetector.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                if ($this$GestureDetector.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     contentSlot.invoke(saveableStateRegistryWrapper, $this$GestureDetector, 0);
                 } else {
-                    $this$GestureDetector.refresh();
+                    $this$GestureDetector.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 SubStateList me = (SubStateList) this.$fragmentManager;
                 String str = (String) this.$requiresConfirmation;
-                ScreenState it = (ScreenState) obj;
+                Composer it = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 int stability = MeFooter.stability;
-                if (it.toggleAt(intValue2 & 1, (intValue2 & 3) != 2 ? true : z)) {
+                if (it.shouldExecute((intValue2 & 3) != 2 ? true : z, intValue2 & 1)) {
                     // The footer lambda is rebuilt from me and str on every run that is not
                     // skipped.
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(it, -407566511, true, new MeFooterContent(me, str)), it, 6);
                 } else {
-                    it.refresh();
+                    it.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentComposable3 implements Function2 {
     public final ContentState stateHolder;
@@ -22,15 +23,15 @@ public final class ContentComposable3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Content is emitted only when the flag test passes. Otherwise the state is refreshed.
-        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
+        if (screenState.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             // stateHolder is provided through LocalDensity's local to content wrapped by
             // rememberLambda under a fixed key.
             CompositionProvider.provide(LocalDensity.local.provides(this.stateHolder), ComposableLambdaKt.composableLambda(screenState, 1260045569, true, new ContentSizeComposable(this.timestamp, this.expanded, this.modifier, this.contentHolder)), screenState, 56);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

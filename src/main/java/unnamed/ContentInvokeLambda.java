@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentInvokeLambda implements Function2 {
 
@@ -28,7 +29,7 @@ public final class ContentInvokeLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
 
-        ScreenState sq = (ScreenState) obj;
+        Composer sq = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only null-checked through getClass. The flags passed on always
         // come from the fixed value 24577, not from stored state.

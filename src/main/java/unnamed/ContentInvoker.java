@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the arguments so ListingDetailsContent can be re-invoked later with the same content,
@@ -23,7 +24,7 @@ public final class ContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        ScreenState screenState = (ScreenState) composerObject;
+        Composer screenState = (Composer) composerObject;
         ((Integer) changed).getClass();
         // Bit 1 is always added to the flags captured at construction before they are updated.
         int flags = StateFlowImpl.updateFlags(this.changedFlags | 1);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentInvoker2 implements Function2
 {
@@ -41,7 +42,7 @@ public final class ContentInvoker2 implements Function2
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         ((Integer)o2).getClass();
         // Bit 0 of $changed is set and the result goes through BitMixer.mixBits; $changed1 is
         // passed unchanged.

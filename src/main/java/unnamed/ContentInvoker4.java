@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one header.render call so the call can be repeated with a new
@@ -43,7 +44,7 @@ public final class ContentInvoker4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed, so a null there throws NullPointerException.
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The first flag word is always built from 1. Only the second comes from the stored
         // changed value.

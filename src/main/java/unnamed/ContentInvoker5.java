@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostKt;
 
 public final class ContentInvoker5 implements Function2 {
     public final ExclusiveRequestGate gate;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one render call so render can be called again with the same values.
@@ -50,7 +51,7 @@ public final class ContentLambda11 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored change mask is forced on before mixing, while the defaults mask is
         // mixed unchanged. The mask passed at call time is only unboxed, so null or a non-Integer

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda12 implements Function2 {
     public final CmsSaleBlockBindings viewModel;
@@ -17,14 +18,14 @@ public final class ContentLambda12 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         // The int carries flags: bit 0, and whether the two low bits equal 2. If toggleAt says no,
         // the state is refreshed and no content is emitted.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 7600888, true, new CategoryListContent(this.viewModel, this.navigator, this.theme)), screenState, 6);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarHostKt;
 
 public final class ContentLambda15 implements Function2 {
     public final ExclusiveRequestGate scope;
@@ -12,16 +14,16 @@ public final class ContentLambda15 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Passes bit 0 and whether the low two bits differ from 2; for example, 2 gives (0, false)
         // and 3 gives (1, true).
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Draws the snackbar host only when toggleAt returns true; otherwise the state is
             // refreshed instead.
             SnackbarHostKt.SnackbarHost(this.scope, null, null, screenState, 6, 6);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

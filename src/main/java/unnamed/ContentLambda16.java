@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the render arguments so ContentRenderer.render can run again with the same values and
@@ -32,7 +33,7 @@ public final class ContentLambda16 implements Function2 {
 
    @Override
    public final Object invoke(Object screenState, Object changed) {
-      ScreenState state = (ScreenState)screenState;
+      Composer state = (Composer)screenState;
       ((Integer)changed).intValue();
       // Bit 0 of the stored flags is always forced on before mixing.
       int updatedFlags = BitMixer.mixBits(this.changedFlags | 1);

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders a switch list item. Every other kind renders the holder's text at full width. The
@@ -32,48 +33,48 @@ public final class ContentLambda18 implements Function2 {
             case 0: {
                 SwitchListItem item = (SwitchListItem) first;
                 Callback3 checkedState = (MutableValueHolder) second;
-                ScreenState state = (ScreenState) obj;
+                Composer state = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Unless the low two flag bits read exactly 2, the second argument is true. When
                 // toggleAt returns false, the content is skipped and refresh runs instead.
-                if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
+                if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
                     String text = item.getLabel();
-                    TextStyle textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).getTextStyle();
+                    TextStyle textStyle = ((AccentTypographySystem) state.consume(AppCompositionLocals.navigationProvider)).getTextStyle();
                     float spacing = Dimens2.INSTANCE.getDp8();
                     float defaultSize = TextStyleDefaults.defaultSize;
                     CompositionKey themeKey = AppCompositionLocals.themeProvider;
-                    StyleColors colors = TextStyleDefaults.merge(((AccentColorSystem) state.resolveOption(themeKey)).getPrimary(),
-                            ((AccentColorSystem) state.resolveOption(themeKey)).getSecondary(),
-                            ((AccentColorSystem) state.resolveOption(themeKey)).getBackground(), state);
+                    StyleColors colors = TextStyleDefaults.merge(((AccentColorSystem) state.consume(themeKey)).getPrimary(),
+                            ((AccentColorSystem) state.consume(themeKey)).getSecondary(),
+                            ((AccentColorSystem) state.consume(themeKey)).getBackground(), state);
                     boolean isChecked = (Boolean) checkedState.getValue();
                     // The change handler is stored in state and reused across calls. It is created
                     // and stored only when the slot is EMPTY, so the callback instance stays
                     // stable.
-                    Object onCheckedChange = state.getSelected();
-                    if (onCheckedChange == ScreenState.companion.EMPTY) {
+                    Object onCheckedChange = state.rememberedValue();
+                    if (onCheckedChange == Composer.Companion.getEmpty()) {
                         onCheckedChange = new ActionHandler2(checkedState, 0);
-                        state.addItem(onCheckedChange);
+                        state.updateRememberedValue(onCheckedChange);
                     }
                     ContentSurfaceKt.ContentSurface(isChecked, (Function1) onCheckedChange, null, colors, false, text, textStyle,
                             new Dp(spacing), state, 12582960, 276);
                 } else {
-                    state.refresh();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 TextHolder holder = (TextHolder) first;
                 Modifier modifier = (Modifier) second;
-                ScreenState state = (ScreenState) obj;
+                Composer state = (Composer) obj;
                 int changed = (Integer) obj2;
                 // fallback is always false, so this is the same test as in kind 0.
-                if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (state.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     String text = holder.text;
-                    TextStyle textStyle = ((AccentTypographySystem) state.resolveOption(AppCompositionLocals.navigationProvider)).getTextStyle();
+                    TextStyle textStyle = ((AccentTypographySystem) state.consume(AppCompositionLocals.navigationProvider)).getTextStyle();
                     TextComposablesKt.Text(text, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, 0L, null, 0, 0,
                             false, 0, null, textStyle, null, null, state, 0, 0, 28668);
                 } else {
-                    state.refresh();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

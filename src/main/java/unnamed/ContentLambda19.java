@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentLambda19 implements Function2 {
     public final Modifier host;
@@ -21,7 +22,7 @@ public final class ContentLambda19 implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState state = (ScreenState) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         CheckoutPageUIKt.DeliveryInfo(this.host, this.model, this.presenter, state, BitMixer.mixBits(1));
         return Unit.INSTANCE;

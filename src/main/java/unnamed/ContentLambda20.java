@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls Content again with the captured arguments. The $changed constructor argument is not
@@ -31,7 +32,7 @@ public final class ContentLambda20 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState $composer = (ScreenState) o;
+        final Composer $composer = (Composer) o;
         ((Integer) o2).intValue();
         // A fixed constant is mixed here in place of any captured flags, so every call passes the
         // same changed flags to Content.

@@ -5,6 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.ButtonKt;
 
 /**
  * Recomposition block that calls Button again with the arguments captured at construction. Field
@@ -57,7 +59,7 @@ public final class ContentLambda3 implements Function2 {
     public final Object invoke(Object state, Object changed) {
         // The second argument must be a non-null Integer, because the cast and getClass below
         // throw otherwise. Its value is not used.
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Integer) changed).getClass();
         // The lowest bit is forced on for the first flag word only. The second word is mixed as
         // given.

@@ -5,6 +5,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 comes from the insets constructor and kind 1 from the block constructor. Every other kind
@@ -44,9 +49,9 @@ public final class ContentLambda4 implements Function2 {
                         Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.sizeRange(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), insets), 0.0F, ContainerDefaults.maxSize, 1), false, new SemanticsBlock());
                         LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignments.Companion.vertical, composer, 6);
                         int keyHash = composer.getCompositeKeyHashCode();
-                        LocalValues localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-                        UiLayoutNode.Factory nodeFactory = UiNode.Companion.nodeFactory;
+                        CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
                             ComposeErrors.invalidApplier();
                             throw null;
@@ -60,15 +65,15 @@ public final class ContentLambda4 implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNode.Companion.setMeasurePolicy, layoutPolicy);
-                        NodeUpdater.set(composer, UiNode.Companion.setLocals, localValues);
-                        UiNode.Companion.KeyHashSetter keyHashSetter = UiNode.Companion.setKeyHash;
+                        RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+                        RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+                        UiNode.Companion.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             CompositeKeyHelper.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        NodeUpdater.set(composer, UiNode.Companion.setModifier, materializedModifier);
+                        RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                         // The content receives the row scope with changed flags of 6.
                         content.invoke(RowContentScope.INSTANCE, composer, Integer.valueOf(6));
                         composer.endNode();
@@ -84,7 +89,7 @@ public final class ContentLambda4 implements Function2 {
                     ContentBlock block = (ContentBlock) this.block;
                     ContentHolder holder = (ContentHolder) this.holder;
                     Composer composer = (Composer) composerArg;
-                    block.render(holder, composer, RecomposeFlags.updateChangedFlags(1));
+                    block.render(holder, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
         }

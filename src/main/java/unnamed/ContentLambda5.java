@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to FormattedTextWithArgs that replays the captured text arguments against whatever
@@ -33,7 +34,7 @@ public final class ContentLambda5 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(final Object state, final Object changed) {
-        final ScreenState screenState = (ScreenState) state;
+        final Composer screenState = (Composer) state;
         ((Integer) changed).intValue();
         // The changed argument is unboxed but not used; the flags are always mixBits(1).
         int flags = BitMixer.mixBits(1);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda6 implements Function2 {
     public final Badge badge;
@@ -23,7 +24,7 @@ public final class ContentLambda6 implements Function2 {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is always set before mixing. For example, flags 6 becomes 7.
-        final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         TagComposablesKt.TagContent(this.badge, this.modifier, this.density, composer, mixBits);
         return Unit.INSTANCE;
     }

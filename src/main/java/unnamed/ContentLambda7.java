@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda7 implements Function2 {
 
@@ -12,7 +13,7 @@ public final class ContentLambda7 implements Function2 {
     Composer composer = (Composer) composerArg;
     // Passes ChangedFlags.update(1) as the changed flags, along with the modifier and string
     // stored at construction.
-    CheckoutPageUIKt.SubtitleLabel(ChangedFlags.update(1), composer, this.source, this.tag);
+    CheckoutPageUIKt.SubtitleLabel(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.source, this.tag);
     return Unit.INSTANCE;
   }
 

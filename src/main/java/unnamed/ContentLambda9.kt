@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /** Re-invokes [ScreenContent] with the captured arguments on recomposition. */
 class ContentLambda9(
@@ -9,13 +10,13 @@ class ContentLambda9(
     @JvmField val contentBlock: ContentSlot,
     @JvmField val viewModel: egd,
     changed: Int
-) : Lambda<Unit>(2), Function2<ScreenState, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
     /**
      * The arity of 2 passed to Lambda matches these two invoke parameters.
      */
     override fun invoke(
-        screenState: ScreenState,
+        screenState: Composer,
         padding: Int,
     ) {
         // The captured fields go first, then the state supplied by the caller.

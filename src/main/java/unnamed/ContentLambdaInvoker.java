@@ -6,6 +6,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Captures every argument of decorListWithLoadMore so the same call can be repeated for each
@@ -32,7 +34,7 @@ public final class ContentLambdaInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState screenState = (ScreenState) p1;
+        Composer screenState = (Composer) p1;
         ((Integer) p2).intValue();
         // The composer's Integer argument is unboxed but unused. Bit 0 of the captured flags is
         // always set before they are passed to BitMixer.mixBits.

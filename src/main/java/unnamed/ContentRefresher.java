@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that re-renders the bottom sheet content with the captured arguments.
@@ -24,7 +25,7 @@ public final class ContentRefresher implements Function2 {
         ((Number) obj2).intValue();
         // The incoming flags are ignored. The captured $changed, with its lowest bit forced on,
         // goes through BitMixer.mixBits.
-        BottomSheetContent.render(this.$modifier, this.$onRefresh, (ScreenState) obj, BitMixer.mixBits(this.$changed | 1));
+        BottomSheetContent.render(this.$modifier, this.$onRefresh, (Composer) obj, BitMixer.mixBits(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

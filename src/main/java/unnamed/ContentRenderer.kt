@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.material3.DateRangePickerState
+
 class ContentRenderer(
     val filterState: DateRangePickerState,
     val colorProvider: CalendarProvider,

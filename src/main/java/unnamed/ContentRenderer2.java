@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes {@link ProductComposables2#VariationChip} with the captured arguments.
@@ -22,7 +23,7 @@ public final class ContentRenderer2 implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object markerObj) {
-        ScreenState scope = (ScreenState) scopeObj;
+        Composer scope = (Composer) scopeObj;
         int marker = ((Integer) markerObj).intValue();
         // The incoming marker is not read, and the changed mask is always derived from 1.
         int _mixed = BitMixer.mixBits(1);

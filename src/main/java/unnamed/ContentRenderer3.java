@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content lambda that lays out the scrollable text field with its captured modifiers
@@ -56,22 +57,22 @@ public final class ContentRenderer3 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // The flag bits decide whether to compose. Value 2 in the low two bits passes (0, false).
         // Value 3 passes (1, true).
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             final PlayerController2 playerController2 = this.$state;
             // The current DpValue of volumeState feeds the height constraint.
             float f = ((DpValue) playerController2.volumeState.getValue()).value;
             Modifier composed = ModifierComposition.composed(LayoutModifiers.constrainHeight(Modifier.Companion, f, 0.0f, 2), InspectorDefaults.NO_INFO, new ScrollableTextFactory(this.$start, this.$end, this.$textStyle));
-            boolean onObject = screenState.onObject(playerController2);
-            Object selected = screenState.getSelected();
+            boolean onObject = screenState.changed(playerController2);
+            Object selected = screenState.rememberedValue();
             // A new ControllerCallback is stored when onObject reports true for the controller or
             // nothing is stored yet. Otherwise the stored one is reused.
-            if (onObject || selected == ScreenState.Markers.EMPTY) {
+            if (onObject || selected == Composer.Companion.getEmpty()) {
                 selected = new ControllerCallback(playerController2, 1);
-                screenState.addItem(selected);
+                screenState.updateRememberedValue(selected);
             }
             final Function0 callback = (Function0) selected;
             final ScrollOffsetState scrollOffsetState = this.$verticalScrollState;
@@ -112,7 +113,7 @@ public final class ContentRenderer3 implements Function2 {
             SurfaceLayoutKt.renderLayout(ModifierComposition.composed(ThemeLocals.modifierWithDefaults(composed).then(scrollModifier).then(this.$contentModifier).then(this.$overlayModifier), InspectorDefaults.NO_INFO, new CarrierKeyComposable(this.$textStyle)).then(this.$clipModifier).then(this.$borderModifier).then(new BackgroundNodeElement(this.$background)), ComposableLambdaKt.composableLambda(screenState, 1412697320, true, new ContentRenderer4(this.$layoutState, this.$state, this.$enabled, this.$isReadOnly, this.$valueChange, this.$value, this.$transform, this.$density, this.$end)), screenState, 48);
         } else {
             // When composition is skipped, only refresh runs and nothing is laid out.
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentRenderer4 implements Function2 {
     public final TextFieldValue $onAction;
@@ -31,37 +36,37 @@ public final class ContentRenderer4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState startRestartGroup = (ScreenState) obj;
+        Composer startRestartGroup = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         boolean z = true;
         // toggleAt gets bit 0 and whether the low two bits differ from 2. For example, flags 6
         // pass (0, false) and flags 5 pass (1, true).
-        if (startRestartGroup.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (startRestartGroup.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PlayerController2 state = this.page;
             HandleLayoutPolicy policy = new HandleLayoutPolicy(state, this.value, this.$onAction, this.$supportingText, this.$textStyle, this.$trailingIcon);
-            int hashCode = Long.hashCode(startRestartGroup.getId());
-            NavigatorState navigatorState = startRestartGroup.getNavigator();
+            int hashCode = Long.hashCode(startRestartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap navigatorState = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.c(startRestartGroup, Modifier.Companion);
-            NodeFactory.Constructor constructor = ChipComposables.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Building a node requires a pager. Without one, this path throws.
-            if (startRestartGroup.getPager() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (startRestartGroup.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            startRestartGroup.clearItems();
-            if (startRestartGroup.isLoading()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup.onStop();
+                startRestartGroup.useNode();
             }
             // Policy, navigator and modifier are reapplied only when they change. The key hash
             // goes through ifActive, and applyPending runs once.
             RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setPolicy, policy);
             RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setNavigator, navigatorState);
-            RememberUtilsKt.ifActive(startRestartGroup, hashCode, ChipComposables.Companion.setKeyHash);
+            RememberUtilsKt.ifActive(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce(startRestartGroup, ChipComposables.Companion.applyPending);
-            RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setModifier, modifierMaterialize);
-            startRestartGroup.onResume();
+            RememberUtilsKt.rememberIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
+            startRestartGroup.endNode();
             // Selection handles show only when a state other than None has an attached active
             // session and the handle flag is on.
             boolean showHandles = this.this_SIDE_FUNC;
@@ -79,15 +84,15 @@ public final class ContentRenderer4 implements Function2 {
             // The cursor handle needs Cursor state, the second flag off and the handle flag on.
             // Each branch uses its own removeAt key, so the two keys must stay different.
             if (state.getState() == HandleState.Cursor && !this.this_SIDE_FUNC$1 && showHandles) {
-                startRestartGroup.removeAt(-714666198);
+                startRestartGroup.startReplaceGroup(-714666198);
                 HandleComposables.cursorHandle(layoutState, startRestartGroup, 0);
             } else {
-                startRestartGroup.removeAt(-747377894);
+                startRestartGroup.startReplaceGroup(-747377894);
             }
-            startRestartGroup.dismiss();
+            startRestartGroup.endReplaceGroup();
         } else {
             // A skipped body only refreshes the group.
-            startRestartGroup.refresh();
+            startRestartGroup.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentRenderer5 implements Function2 {
   public final ComposableLambda content;
@@ -33,7 +34,7 @@ public final class ContentRenderer5 implements Function2 {
   public final Object invoke(Object p0, Object p1) {
     // Re-invokes AddressLookupContent with the captured arguments and this composer; the second
     // argument must be an Integer or the cast throws.
-    ScreenState composer = (ScreenState) p0;
+    Composer composer = (Composer) p0;
     ((Integer) p1).getClass();
     // Flags are derived from the fixed value 7 on every call.
     int flags = BitMixer.mixBits(7);

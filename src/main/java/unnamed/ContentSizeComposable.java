@@ -6,6 +6,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws an image inside a row constrained by the packed size. For one fixed size value, it draws
@@ -30,17 +35,17 @@ public final class ContentSizeComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ScreenState state = (ScreenState) composer;
+      Composer state = (Composer) composer;
       int flags = (Integer) changed;
-      if (state.toggleAt(flags & 1, (flags & 3) != 2)) {
+      if (state.shouldExecute((flags & 3) != 2, flags & 1)) {
          long size = this.size;
          boolean enabled = this.enabled;
          Modifier modifier = this.modifier;
          TimestampProvider2 colors = this.colors;
-         ScreenState.Companion.EmptyMarker empty = ScreenState.Companion.EMPTY;
+         Object empty = Composer.Companion.getEmpty();
          // Every size except this fixed value takes the sized-row branch.
          if (size != 9205357640488583168L) {
-            state.removeAt(3458246);
+            state.startReplaceGroup(3458246);
             // When enabled is true the content is aligned to the end; otherwise to the start.
             Arrangement.Horizontal arrangement = enabled
                     ? ((Arrangement.Directional) null).end
@@ -49,58 +54,58 @@ public final class ContentSizeComposable implements Function2 {
             // defaults.
             Modifier sized = LayoutModifiers.requiredSizeIn(modifier, PackedDpSize.unpackHeight(size), PackedDpSize.unpackWidth(size), 0.0F, 0.0F, 12);
             RowMeasurePolicy measurePolicy = ThemeStateKt.remember(arrangement, Alignment.Companion.getTop(), state, 0);
-            int hashKey = Long.hashCode(state.getId());
-            LayoutDirection layoutDirection = state.getNavigator();
-            Modifier modifierChain = ComposedModifierKt.materializeGrouped(state, sized);
-            ChipComposables.companion.getClass();
-            UiNode.Factory factory = ChipComposables.Companion.constructor;
-            if (state.getPager() == null) {
-               ViewModelComposablesKt.throwInvalidApplier();
+            int hashKey = Long.hashCode(state.getCompositeKeyHashCode());
+            CompositionLocalMap layoutDirection = state.getCurrentCompositionLocalMap();
+            Modifier modifierChain = ComposedModifierKt.materialize(state, sized);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (state.getApplier() == null) {
+               ComposablesKt.invalidApplier();
                throw null;
             }
 
-            state.clearItems();
-            if (state.isLoading()) {
-               state.runAsync(factory);
+            state.startReusableNode();
+            if (state.getInserting()) {
+               state.createNode(factory);
             } else {
-               state.onStop();
+               state.useNode();
             }
 
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setMeasurePolicy, measurePolicy);
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setCompositionLocals, layoutDirection);
-            RememberUtilsKt.ifActive(state, hashKey, ChipComposables.Companion.setCompositeKeyHash);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
+            RememberUtilsKt.ifActive(state, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce(state, ChipComposables.Companion.applyPending);
-            RememberUtilsKt.rememberIfChanged(state, ChipComposables.Companion.setModifier, modifierChain);
+            RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), modifierChain);
             // The callback is rebuilt only when colors changed or no slot value exists yet;
             // otherwise the stored instance is reused on recomposition.
-            boolean changedColors = state.onObject(colors);
-            Object remembered = state.getSelected();
+            boolean changedColors = state.changed(colors);
+            Object remembered = state.rememberedValue();
             if (changedColors || remembered == empty) {
                remembered = new TimestampInvoker(colors, 0);
-               state.addItem(remembered);
+               state.updateRememberedValue(remembered);
             }
 
             Function0 callback = (Function0) remembered;
             ImageComposables.render(Modifier.Companion, callback, enabled, state, 6);
-            state.onResume();
-            state.dismiss();
+            state.endNode();
+            state.endReplaceGroup();
          } else {
             // This branch uses its own group key and stores a different callback type from the row
             // branch, so the two never share a slot.
-            state.removeAt(4389176);
-            boolean changedColors = state.onObject(colors);
-            Object remembered = state.getSelected();
+            state.startReplaceGroup(4389176);
+            boolean changedColors = state.changed(colors);
+            Object remembered = state.rememberedValue();
             if (changedColors || remembered == empty) {
                remembered = new SupplierDispatcher(colors, 0);
-               state.addItem(remembered);
+               state.updateRememberedValue(remembered);
             }
 
             ImageComposables.render(modifier, (Function0) remembered, enabled, state, 0);
             // Both branches close their group with dismiss().
-            state.dismiss();
+            state.endReplaceGroup();
          }
       } else {
-         state.refresh();
+         state.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps every argument of ContentRenderer6.render so the call can be repeated with whichever
@@ -31,7 +32,7 @@ public final class ContentSlotLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // The Integer argument is unboxed and ignored.
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is forced on in changed before mixing, so 6 becomes 7. changedDefault is mixed as
         // given.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentStateHandler implements Function2 {
     public final ChatCtaViewState dataState;
@@ -18,7 +19,7 @@ public final class ContentStateHandler implements Function2 {
 
     @Override
     public final Object invoke(Object compositionChanged, Object obj2) {
-        ScreenState composer = (ScreenState) compositionChanged;
+        Composer composer = (Composer) compositionChanged;
         ((Integer) obj2).getClass();
         // The flags passed to ChatButton come from the constant 1, not from the incoming integer,
         // so every call passes identical flags.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContentStateLambda implements Function2 {
     public final ComposableLambda $content;
@@ -16,7 +17,7 @@ public final class ContentStateLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         AppCompositionLocals.ProvideAppCompositionLocals(this.$content, screenState, Functions.getUpdateChangedFlags(7));
         return Unit.INSTANCE;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentUpdater implements Function2 {
    public final ComponentHolder state;
@@ -18,11 +20,11 @@ public final class ContentUpdater implements Function2 {
 
    @Override
    public final Object invoke(final Object receiver, final Object changed) {
-      final ScreenState screenState = (ScreenState) receiver;
+      final Composer screenState = (Composer) receiver;
       ((Integer) changed).intValue();
       // The incoming changed value is unboxed but not used. The flags captured at construction,
       // with bit 0 forced on, are passed instead.
-      PriceComponentsKt.sellerPriceSection(this.viewModel, this.state, this.config, screenState, RecomposeFlags.updateChangedFlags(this.flags | 0x1));
+      PriceComponentsKt.sellerPriceSection(this.viewModel, this.state, this.config, screenState, RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1));
       return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Composer
 
 class ContentWrapper3(
     val itemSelectedColor: PendingAction,
@@ -15,12 +16,12 @@ class ContentWrapper3(
     val dropdownElevation: Float,
     val dropdownBorderWidth: Float,
     val dropdownShape: ContentSlot,
-) : (ScreenState, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 
-    override fun invoke(p1: ScreenState, p2: Int) {
+    override fun invoke(p1: Composer, p2: Int) {
         // The second argument is false only when the low two bits of p2 are exactly 10, e.g. p2 =
         // 2 or 6; onInt then decides between drawing and refreshing.
-        if (p1.onInt(p2 and 1, (p2 and 3) != 2)) {
+        if (p1.shouldExecute((p2 and 3) != 2, p2 and 1)) {
             val modifier = itemSelectedColor.resolveModifier(selectorShape, showDropdown)
             DropDownMenuKt.renderDropDownMenu(
                 modifier,
@@ -36,7 +37,7 @@ class ContentWrapper3(
                 384
             )
         } else {
-            p1.refresh()
+            p1.skipToGroupEnd()
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments needed to call BoxWithPadding again with a new composer.
@@ -26,7 +27,7 @@ public final class ContentWrapper4 implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ScreenState composer = (ScreenState)p0;
+        Composer composer = (Composer)p0;
         // Bit 0 of changed is forced on before mixing. The other captured values are passed
         // through unchanged.
         PaddingComposables.BoxWithPadding(content,modifier,state,config,composer,BitMixer.mixBits(changed | 1));

@@ -4,6 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ContinuationWrapper implements Function2 {
     public final LifecycleOwner owner;
@@ -25,7 +26,7 @@ public final class ContinuationWrapper implements Function2 {
     public final Object invoke(Object first, Object second) {
         // The second argument must be a non-null Integer even though its value is unused. flags is
         // ORed with 1 first, so bit 0 is always set in the value passed to onlyIf.
-        ScreenState value = (ScreenState) first;
+        Composer value = (Composer) first;
         ((Integer) second).intValue();
         int ComposerInt =
                 BitMixer.onlyIf(flags | 1);

@@ -3,6 +3,10 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 @JvmField
 val UNREAD_DOT_SIZE: Float = 8f
@@ -89,7 +93,7 @@ fun ConversationItem(
         val measurePolicy = RowLayout.measurePolicy(horizontalArrangement, topAlignment, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
-        val materialized = ComposedModifiers.materialize(composerImpl, withSemantics)
+        val materialized = composerImpl.materialize(withSemantics)
         val nodeFactory = UiNodeOps.Companion.nodeFactory
         // The row node is created on first insertion and reused afterwards. Its measure policy,
         // locals, key hash and modifier are then written onto it.
@@ -99,11 +103,11 @@ fun ConversationItem(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, UiNodeOps.Companion.setMeasurePolicy, measurePolicy)
-        NodeUpdater.set(composerImpl, UiNodeOps.Companion.setLocalMap, localMap)
-        NodeUpdater.setKeyHash(composerImpl, keyHash, UiNodeOps.Companion.setCompositeKeyHash)
+        composerImpl.rememberIfChanged(UiNodeOps.Companion.setMeasurePolicy, measurePolicy)
+        composerImpl.rememberIfChanged(UiNodeOps.Companion.setLocalMap, localMap)
+        composerImpl.ifActive(keyHash, UiNodeOps.Companion.setCompositeKeyHash)
         NodeUpdater.reconcile(composerImpl, UiNodeOps.Companion.applyOnDeactivatedNodeAssertion)
-        NodeUpdater.set(composerImpl, UiNodeOps.Companion.setModifier, materialized)
+        composerImpl.rememberIfChanged(UiNodeOps.Companion.setModifier, materialized)
         val dotModifier = SizeModifiers.size(
             PaddingModifiers.paddingSymmetric(resultModifier, Dimens.paddingSmall, 0.0f, 2),
             UNREAD_DOT_SIZE,
@@ -121,7 +125,7 @@ fun ConversationItem(
         if (!StringChecks.isBlank(state.imageUrl)) {
             composerImpl.startReplaceGroup(528813561)
             val imageModifier = ClipModifiers.clip(
-                SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens.imageSize),
+                SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
                 (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).rounded,
             )
             var imageSemantics = composerImpl.rememberedValue()
@@ -137,7 +141,7 @@ fun ConversationItem(
         } else {
             composerImpl.startReplaceGroup(529235626)
             val avatarModifier = ClipModifiers.clip(
-                SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens.imageSize),
+                SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
                 (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).circle,
             )
             var avatarSemantics = composerImpl.rememberedValue()

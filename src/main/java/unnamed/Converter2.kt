@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * A single abstract method, so callers can pass a lambda that takes the layout direction.
  */

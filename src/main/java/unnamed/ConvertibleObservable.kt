@@ -1,6 +1,8 @@
 package unnamed
 
-interface ConvertibleObservable<T> : WritableValue<T> {
+import androidx.compose.runtime.MutableState
+
+interface ConvertibleObservable<T> : MutableState<T> {
     /**
      * Lets a writable value be observed as a flow.
      */

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.app.Activity
@@ -6,6 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 const val boxSize = 36f
 
@@ -121,8 +129,8 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         val measurePolicy = Boxes.boxMeasurePolicy(Alignments.Defaults.boxAlignment, false)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, rowModifier)
-        val factory = UiNode.Setters.factory
+        val materialized = composer.materialize(rowModifier)
+        val factory = ComposeUiNode.Constructor
         // Every startReusableNode must be closed by the matching endNodeGroup. A new node is
         // created only while inserting; otherwise the existing one is reused.
         composer.startReusableNode()
@@ -131,11 +139,11 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, UiNode.Setters.setMeasurePolicy, measurePolicy)
-        NodeUpdater.set(composer, UiNode.Setters.setLocalMap, localMap)
-        NodeUpdater.updateKeyHash(composer, keyHash, UiNode.Setters.setKeyHash)
+        composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        composer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
         NodeUpdater.runCheck(composer, UiNode.Setters.deactivateCheck)
-        NodeUpdater.set(composer, UiNode.Setters.setModifier, materialized)
+        composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
         val iconPadding = Spacing.iconPadding
         val iconModifier = ClipModifiers.clip(emptyModifier, (composer.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).button)
         val callbackChanged = (dirty and 0x1c00) == 2048
@@ -202,24 +210,24 @@ fun contextualRedirectionContent(
         val measurePolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0)
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap
-        val materialized = ModifierMaterializer.materialize(composer, paddedModifier)
-        val factory = UiNode.Setters.factory
+        val materialized = composer.materialize(paddedModifier)
+        val factory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = UiNode.Setters.setMeasurePolicy
-        NodeUpdater.set(composer, setMeasurePolicy, measurePolicy)
-        val setLocalMap = UiNode.Setters.setLocalMap
-        NodeUpdater.set(composer, setLocalMap, localMap)
-        val setKeyHash = UiNode.Setters.setKeyHash
-        NodeUpdater.updateKeyHash(composer, keyHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        composer.rememberIfChanged(setMeasurePolicy, measurePolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        composer.rememberIfChanged(setLocalMap, localMap)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        composer.ifActive(keyHash, setKeyHash)
         val deactivateCheck = UiNode.Setters.deactivateCheck
         NodeUpdater.runCheck(composer, deactivateCheck)
-        val setModifier = UiNode.Setters.setModifier
-        NodeUpdater.set(composer, setModifier, materialized)
+        val setModifier = ComposeUiNode.SetModifier
+        composer.rememberIfChanged(setModifier, materialized)
         // Shifting by 6 realigns slots for the children. onCloseClicked's bits 16 to 18 land on
         // bits 10 to 12 (0x1c00), the onCloseClicked slot in titleRow and the onFallback slot in
         // actionList. message's bits 7 to 9 land on bits 1 to 3.
@@ -254,17 +262,17 @@ fun contextualRedirectionContent(
         val innerPolicy = Columns.columnMeasurePolicy(arrangement, alignment, composer, 0)
         val innerKeyHash = composer.compoundKeyHash.hashCode()
         val innerLocalMap = composer.currentCompositionLocalMap
-        val innerMaterialized = ModifierMaterializer.materialize(composer, scrollModifier)
+        val innerMaterialized = composer.materialize(scrollModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(factory)
         } else {
             composer.useNode()
         }
-        NodeUpdater.set(composer, setMeasurePolicy, innerPolicy)
-        NodeUpdater.set(composer, setLocalMap, innerLocalMap)
+        composer.rememberIfChanged(setMeasurePolicy, innerPolicy)
+        composer.rememberIfChanged(setLocalMap, innerLocalMap)
         NodeUpdates.updateKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, deactivateCheck)
-        NodeUpdater.set(composer, setModifier, innerMaterialized)
+        composer.rememberIfChanged(setModifier, innerMaterialized)
         MessageTexts.Message(
             message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, 0L, null, 0.0f, null, null, false, composer,
             (shifted and 0xe) or 0x30, 508

@@ -7,18 +7,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class CopyToClipboardAction implements Function0 {
     public final Function2 onCopy;
     public final CmsIconField.CmsContextualRedirectionAction copyItem;
-    public final WritableValue copiedFlag;
+    public final MutableState copiedFlag;
     public final Activity activity;
-    public final WritableValue iconState;
-    public final WritableValue messageState;
+    public final MutableState iconState;
+    public final MutableState messageState;
     public final String successMessage;
     public final Function0 onFallback;
 
-    public CopyToClipboardAction(Function2 onCopy, CmsIconField.CmsContextualRedirectionAction copyItem, WritableValue copiedFlag, Activity activity, WritableValue iconState, WritableValue messageState, String successMessage, Function0 onFallback) {
+    public CopyToClipboardAction(Function2 onCopy, CmsIconField.CmsContextualRedirectionAction copyItem, MutableState copiedFlag, Activity activity, MutableState iconState, MutableState messageState, String successMessage, Function0 onFallback) {
         this.onCopy = onCopy;
         this.copyItem = copyItem;
         this.copiedFlag = copiedFlag;
@@ -38,7 +39,7 @@ public final class CopyToClipboardAction implements Function0 {
         // an empty string.
         onCopy.invoke(type, value == null ? "" : value);
         if (Intrinsics.areEqual(type, CmsIconField.CmsContextualRedirectionAction.CmsActionType.COPY.getValue())) {
-            WritableValue flag = copiedFlag;
+            MutableState flag = copiedFlag;
             // Copying happens only once. After the flag is set, later taps on a copy action do
             // nothing beyond notifying onCopy.
             if (!(Boolean) flag.getValue()) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.foundation.text.input.TextFieldState
 
 internal class CoreTextFieldSemanticsModifier(
     private val transformedText: TransformedText,

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.takeWhile
 import kotlinx.coroutines.withContext
+import androidx.compose.runtime.State
 
 class DataFlowProducer(
     private val store: DataStoreImpl<Any>

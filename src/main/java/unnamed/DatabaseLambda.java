@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * switching_field picks the branch, and target and the argument must be of the types that branch
@@ -49,7 +50,7 @@ public final class DatabaseLambda implements Function1 {
                     RememberHolder holder = (RememberHolder) obj;
                     return new DisposableFlag(item);
                 default:
-                    WritableValue writableValue = (WritableValue) this.target;
+                    MutableState writableValue = (MutableState) this.target;
                     writableValue.setValue((Animatable4) obj);
                     return Unit.INSTANCE;
             }

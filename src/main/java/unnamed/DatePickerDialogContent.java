@@ -4,6 +4,7 @@ import androidx.compose.material3.MaterialTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose body of the date picker dialog.
@@ -18,11 +19,11 @@ public final class DatePickerDialogContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         of5 DatePickerDialog = (of5) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
         // When toggleAt returns false the body is skipped and refresh is called instead.
-        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             CalendarConfig calendarConfig = z07.a;
             TextStyle3 datePickerColors = z07.a(composer);
             // Theme colors are read fresh on every composition, so the picker follows theme
@@ -47,7 +48,7 @@ public final class DatePickerDialogContent implements Function3 {
             // both read one state.
             l37.a(this.datePickerState, null, null, TextStyle3.a(datePickerColors, baseColor, j, i2, i, m, f, accentColor, p2, p, o, o2, accentColor2, e, r2l.b(a3l.c(composer), MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, ColorValue.ZERO_GREEN, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).o, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, MaterialTheme.INSTANCE.getColorScheme(composer, 0).i, MaterialTheme.INSTANCE.getColorScheme(composer, 0).J, -75516089), 335842), ComposeLambdaHolder.LAMBDA_CACHE, al5.b(-1660605604, new TimeRangeContentLambda(this.datePickerState), composer), false, null, composer, 221184);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,7 @@ import java.time.LocalTime
 import java.time.ZoneId
 import java.util.Date
 import java.util.Locale
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * Formats the date at midnight in the system default zone, in SHORT style for the system locale.

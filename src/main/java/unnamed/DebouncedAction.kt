@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class DebouncedAction(
     private val action: () -> Unit,
-    private val lastClickTime: WritableValue<Long>
+    private val lastClickTime: MutableState<Long>
 ) : () -> Unit {
 
     /**

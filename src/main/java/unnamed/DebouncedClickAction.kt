@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class DebouncedClickAction(
-    private val lastClickTime: WritableValue,
+    private val lastClickTime: MutableState,
     private val onClick: Function1,
     private val clickEvent: MySoldItem
 ) : Function0<Unit> {

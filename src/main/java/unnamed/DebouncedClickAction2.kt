@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class DebouncedClickAction2(
     private val onClick: Function0<Unit>,
-    private val lastClickTime: WritableValue,
-    private val isClickLocked: WritableValue
+    private val lastClickTime: MutableState,
+    private val isClickLocked: MutableState
 ) : Function0<Unit> {
     override fun invoke() {
         val currentTime = System.currentTimeMillis()

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
 /**
  * Launches the sheet action, ignoring calls that come within 400 ms of the last accepted one.
  */
 class DebouncedLaunchAction(
-    private val lastClickTime: WritableValue<Long>,
+    private val lastClickTime: MutableState<Long>,
     private val scope: CoroutineScope,
     private val sheetState: ActionStateHolder,
     private val onAction: (ActionStateHolder) -> Unit,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class DeferredStateAction implements Function0 {
 
@@ -23,7 +24,7 @@ public final class DeferredStateAction implements Function0 {
         ((EmailEditViewModel) target).mutableResult.emit(new ConsumableEvent<>(EmailEditState.ALREADY_MEMBER));
         return Unit.INSTANCE;
       case 1:
-        return (ItemProvider) ((Function0) ((WritableValue) target).getValue()).invoke();
+        return (ItemProvider) ((Function0) ((MutableState) target).getValue()).invoke();
       default:
         return com.braze.triggers.actions.c.b((com.braze.triggers.actions.c) target);
     }

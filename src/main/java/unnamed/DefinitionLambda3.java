@@ -12,6 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.Composer;
 
 /**
  * switching_field picks which definition is built; most branches take a dependency scope and
@@ -37,15 +38,15 @@ public final class DefinitionLambda3 implements Function2 {
                 // scope.
                 return new CheckoutServiceImpl((CheckoutApi) factoryScope.get(Reflection.getOrCreateKotlinClass(CheckoutApi.class), null, null));
             case 1:
-                ScreenState state = (ScreenState) obj;
+                Composer state = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 // Same bit test as elsewhere: bit 0, and whether the low two bits differ from 2.
-                if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
+                if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Draws the content only when toggleAt returns true; otherwise the state is
                     // refreshed.
                     SellerStatsScreen.Content(0, state);
                 } else {
-                    state.refresh();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DelayedActionInvoker implements Function2 {
     public final Modifier scheduler;
@@ -19,7 +20,7 @@ public final class DelayedActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object ignored, Object captured) {
-        ScreenState screenState = (ScreenState) ignored;
+        Composer screenState = (Composer) ignored;
         ((Integer) captured).getClass();
         ProductPriceFieldKt.ProductPriceField(this.scheduler, this.content, screenState, BitMixer.mixBits(49));
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DelegatedActionLambda
 implements Function2 {
@@ -22,7 +23,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         ((Integer)object2).intValue();
         int n2 = BitMixer.mixBits(1);
         ActionComposables.ActionContent(this.modifier, this.density, this.viewModelProvider, screenState, n2);

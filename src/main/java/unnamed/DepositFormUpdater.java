@@ -5,6 +5,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Restart lambda for PagerLayouts.pager. It holds every argument of the original call.
@@ -50,7 +52,7 @@ public final class DepositFormUpdater implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // The first argument is the ScreenState and the second is ignored. changed gets its lowest
         // bit set before mixBits, while defaultsFlags is passed unchanged.
-        PagerLayouts.pager(this.theme, this.navigation, this.uiState, this.actions, this.alpha, this.shape, this.typography, this.enabled, this.modifier, this.contentPadding, this.interactionSource, this.content, (ScreenState)p0, BitMixer.mixBits(this.changed | 1), this.defaultsFlags);
+        PagerLayouts.pager(this.theme, this.navigation, this.uiState, this.actions, this.alpha, this.shape, this.typography, this.enabled, this.modifier, this.contentPadding, this.interactionSource, this.content, (Composer)p0, BitMixer.mixBits(this.changed | 1), this.defaultsFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that handles deposit form onboarding
@@ -39,31 +40,31 @@ public final class DepositOnboardingLambda implements Function3 {
         } else {
             DepositFormOnboardingFragment fragment = (DepositFormOnboardingFragment) this.owner;
             TopBarScope scope = (TopBarScope) obj;
-            ScreenState sq = (ScreenState) obj2;
+            Composer sq = (Composer) obj2;
             int flags = (Integer) obj3;
 
             Intrinsics.checkNotNullParameter(scope, "$this$AccentSimpleTopAppBar");
 
             // The icon is drawn only when toggleAt allows it; it is false when the 0x11 bits equal
             // 16.
-            if (sq.toggleAt(flags & 1, (flags & 0x11) != 16)) {
+            if (sq.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                 int iconId = fragment.getNotificationCenterFeature().getIconRes();
 
-                boolean changed = sq.onObject(fragment);
-                Object callback = sq.getSelected();
+                boolean changed = sq.changed(fragment);
+                Object callback = sq.rememberedValue();
 
                 // The cached supplier is rebuilt and stored only when onObject reports a changed
                 // fragment or the slot is EMPTY.
-                if (changed || callback == ScreenState.Companion.EMPTY) {
+                if (changed || callback == Composer.Companion.getEmpty()) {
                     DepositFormOnboardingFragment target = fragment;
                     callback = new DepositFormSupplier(target, 1);
-                    sq.addItem(callback);
+                    sq.updateRememberedValue(callback);
                 }
 
                 NotificationIconKt.NotificationIcon(iconId, 0, sq, null, (Function0) callback, null);
                 return Unit.INSTANCE;
             } else {
-                sq.refresh();
+                sq.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DetailsSectionContent implements Function2 {
    public final Callback3 state;
@@ -14,7 +15,7 @@ public final class DetailsSectionContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ScreenState screenState = (ScreenState)p1;
+      Composer screenState = (Composer)p1;
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(1);
       TrackingScreensKt.TrackingRoute(this.state, callbacks, screenState, changed);

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor picks the variant. Variant 0 draws the header with a modifier, and variant 1
@@ -28,21 +29,21 @@ public final class DeviceInfoContent implements Function2 {
         Object obj3 = this.target;
         switch (i) {
             case 0:
-                ScreenState screenState = (ScreenState) composer;
+                Composer screenState = (Composer) composer;
                 ((Integer) flags).intValue();
                 // Passes a fixed flags value of 1 instead of the caller's flags.
                 HeaderLayoutKt.HeaderContent((Modifier) obj3, screenState, BitMixer.mixBits(1));
                 return Unit.INSTANCE;
             default:
                 DeviceInformationActivity activity = (DeviceInformationActivity) obj3;
-                ScreenState screenState2 = (ScreenState) composer;
+                Composer screenState2 = (Composer) composer;
                 int intValue = ((Integer) flags).intValue();
                 int defaultFlags = DeviceInformationActivity.DEFAULT_FLAGS;
-                if (screenState2.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                if (screenState2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Wraps the screen in the app composition locals.
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState2, 1923562345, true, new DeviceInformationScreen(activity)), screenState2, 6);
                 } else {
-                    screenState2.refresh();
+                    screenState2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class DeviceInformationScreen implements Function2 {
     public final DeviceInformationActivity activity;
@@ -20,12 +21,12 @@ public final class DeviceInformationScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         DeviceInformationActivity debugInfoScreen = this.activity;
         Object viewModelLazy = debugInfoScreen.viewModel;
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         int i = DeviceInformationActivity.DEFAULT_FLAGS;
         // Draws only when toggleAt agrees, otherwise refresh runs. The second argument is false
         // when the low two flag bits equal 2 (flags 2 or 6) and true for 0, 1 or 3.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Both the device list and the version string are read from the same view model on
             // every pass.
             ValueHolder2 collectAsMutableState = FlowStateKt.collectAsMutableState(((DebugInfoViewModel) ((ValueHolder3) viewModelLazy).getValue()).devicesFlow, screenState);
@@ -34,33 +35,33 @@ public final class DeviceInformationScreen implements Function2 {
             String str = (String) collectAsMutableState2.getValue();
             // Each callback is kept in the composition and only recreated when the activity changes
             boolean activityChanged = screenState.changed(debugInfoScreen);
-            Object itemAction = screenState.nextSlot();
-            ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            Object itemAction = screenState.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Slots are read in a fixed order: item action, indexed action, close action. Keep
             // that order when adding callbacks, since each read takes the next slot.
             if (activityChanged || itemAction == empty) {
                 // A new action is built on the first pass, while the slot is still EMPTY, or when
                 // the activity changed. Otherwise the stored one is reused.
                 itemAction = new DeviceInfoAction(debugInfoScreen, 0);
-                screenState.updateSlot(itemAction);
+                screenState.updateRememberedValue(itemAction);
             }
             Function1 firstCallback = (Function1) itemAction;
             boolean activityChanged2 = screenState.changed(debugInfoScreen);
-            Object activityAction = screenState.nextSlot();
+            Object activityAction = screenState.rememberedValue();
             if (activityChanged2 || activityAction == empty) {
                 activityAction = new IndexedActivityAction(debugInfoScreen, 2);
-                screenState.updateSlot(activityAction);
+                screenState.updateRememberedValue(activityAction);
             }
             Function1 secondCallback = (Function1) activityAction;
             boolean activityChanged3 = screenState.changed(debugInfoScreen);
-            Object closeAction = screenState.nextSlot();
+            Object closeAction = screenState.rememberedValue();
             if (activityChanged3 || closeAction == empty) {
                 closeAction = new DeviceInfoCloseAction(debugInfoScreen);
-                screenState.updateSlot(closeAction);
+                screenState.updateRememberedValue(closeAction);
             }
             ShareSheetComposables.ShareSheetContent(list, str, firstCallback, secondCallback, (Function0) closeAction, screenState, 0);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

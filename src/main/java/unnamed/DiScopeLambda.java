@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 public final class DiScopeLambda implements Function2 {
    public final int kind;
@@ -33,15 +35,15 @@ public final class DiScopeLambda implements Function2 {
                (AddressFormView)scope.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
       }
       case 1: {
-         ScreenState screenState = (ScreenState)first;
+         Composer screenState = (Composer)first;
          int changed = (Integer)second;
          // Drawing happens only when toggleAt accepts the low bit of changed and the test (changed
          // & 3) != 2; for changed = 2 that test is false.
-         if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+         if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             List<AccentIcon> all = AccentIcon.ALL;
             IconKt.Icon(AccentIcon.iconFactory.close(), null, null, null, null, null, screenState, 6, 62);
          } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
          }
          return Unit.INSTANCE;
       }

@@ -4,6 +4,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.Orientation
 
 /**
  * The dependency array is empty, so the controller is created once and then restored from saved

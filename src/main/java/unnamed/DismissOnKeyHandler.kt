@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class DismissOnKeyHandler(
     val onDismiss: () -> Unit,
     dismissOnKeyEvent: Boolean,
-    val isEnabled: WritableValue<Boolean>,
+    val isEnabled: MutableState<Boolean>,
 ) : Function1<KeyEventWrapper, Boolean> {
     override fun invoke(event: KeyEventWrapper): Boolean {
         val keyEvent = event.keyEvent

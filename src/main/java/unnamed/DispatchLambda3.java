@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 public final class DispatchLambda3 implements Function2 {
 
@@ -36,24 +37,24 @@ public final class DispatchLambda3 implements Function2 {
                 return LayoutModifiers.requiredWidthHeight(Modifier2it, PackedDpSize.unpackHeight(constraints), PackedDpSize.unpackWidth(constraints));
             }
             case 1: {
-                ScreenState screenState = (ScreenState)p0;
+                Composer screenState = (Composer)p0;
                 int renderer = ((Integer)p1).intValue();
                 // Content is drawn only when toggleAt agrees. That call receives bit 0 and whether
                 // bits 0–1 differ from 2; otherwise refresh is called.
-                if (screenState.toggleAt(renderer & 1, (renderer & 3) != 2)) {
+                if (screenState.shouldExecute((renderer & 3) != 2, renderer & 1)) {
                     NavigationController intersection = NavigationControllers.create(new RouteNavigator[0], screenState);
-                    Object instance2 = screenState.getSelected();
+                    Object instance2 = screenState.rememberedValue();
                     // NavHostRoutes is created only when nothing is stored yet, then reused on
                     // later compositions.
-                    if (instance2 == ScreenState.ScreenStateCompanion.EMPTY) {
+                    if (instance2 == Composer.Companion.getEmpty()) {
                         instance2 = new NavHostRoutes();
-                        screenState.addItem(instance2);
+                        screenState.updateRememberedValue(instance2);
                     }
                     // Hosts navigation with "overrider" as the start route.
                     NavigationHost.Host(intersection, "overrider", null, null, null, null, null, null, (Function1)instance2, screenState, 48, 6, 1020);
                 }
                 else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The value field picks one of three unrelated bodies, and the argument types differ per branch.
@@ -22,9 +23,9 @@ public final class DispatchLambda5 implements Function2 {
       switch (this.value) {
          // Branch 0 draws the fixed "Select Option" text when the composer does not skip.
          case 0: {
-            ScreenState composer = (ScreenState)first;
+            Composer composer = (Composer)first;
             int changed = (Integer)second;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                TextComposablesKt.HighlightedClickableText("Select Option", null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null, null, composer, 6, 0, 32766);
             } else {
                composer.skipToGroupEnd();

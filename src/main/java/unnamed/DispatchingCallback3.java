@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class DispatchingCallback3 implements Function1 {
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two unrelated functions share this class, and the id given at construction picks one.

@@ -18,6 +18,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * One class serves several call sites: kind is fixed at construction and picks the branch in

@@ -5,6 +5,7 @@ import com.braze.support.BrazeFileUtils;
 import fr.belveno.features.depositformphotos.impl.innerfeatures.photosoverview.ui.bottomsheet.DepositDeletePhotoBottomSheet;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class DispatchingThunk implements Function0 {
     public final int kind;

@@ -11,7 +11,7 @@ fun Divider(
     // Insets the divider 24dp from each side.
     HorizontalDivider(
         modifier = modifier
-            .padding(horizontal = Dimens.Dp24),
+            .padding(horizontal = Dimens2.Dp24),
         color = appColors.grayscaleG10
     )
 }

@@ -20,6 +20,7 @@ import fr.belveno.network.utils.StringUtils;
 import java.util.Arrays;
 import java.util.List;
 import timber.log.Timber;
+import androidx.compose.ui.unit.Density;
 
 /**
  * [DraftPhotoAdapter] renders a list of product drafts.

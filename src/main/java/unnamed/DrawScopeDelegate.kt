@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.LayoutDirection
 
 /**
  * Draw scope that forwards every drawing and unit call to one DrawScopeImpl, and tracks the

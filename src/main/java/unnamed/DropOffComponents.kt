@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.collections.immutable.ImmutableList
+import androidx.compose.material3.Text
 
 /**
  * Besides spacing, these values set placeholder heights and corner radius in the drop-off rows.
@@ -95,7 +96,7 @@ fun dropOffCarrierRow(
             )
             Text(
                 text = carrierName,
-                modifier = Modifier.padding(start = Dimens.smallSpacing).testTag("label.dropoff.carrier_name_" + index),
+                modifier = Modifier.padding(start = Dimens2.smallSpacing).testTag("label.dropoff.carrier_name_" + index),
                 color = appColors().primary,
                 textAlign = TextAlign.Start,
                 style = appTypography().title,
@@ -198,8 +199,8 @@ fun carrierNameLabel(
 ) {
     Row(
         modifier = Modifier
-            .padding(start = Dimens.horizontalPadding, top = Dimens.smallSpacing, end = Dimens.horizontalPadding)
-            .thenIf(!expanded) { padding(bottom = Dimens.smallSpacing) }
+            .padding(start = Dimens.horizontalPadding, top = Dimens2.smallSpacing, end = Dimens.horizontalPadding)
+            .thenIf(!expanded) { padding(bottom = Dimens2.smallSpacing) }
             .fillMaxWidth()
             .withPlaceholder(placeholder) { _, _ -> }
             .composed {
@@ -258,8 +259,8 @@ fun dropOffLabelRow(
 ) {
     Row(
         modifier = Modifier
-            .padding(start = Dimens.horizontalPadding, top = Dimens.smallSpacing, end = Dimens.horizontalPadding)
-            .thenIf(enabled) { padding(bottom = Dimens.smallSpacing) }
+            .padding(start = Dimens.horizontalPadding, top = Dimens2.smallSpacing, end = Dimens.horizontalPadding)
+            .thenIf(enabled) { padding(bottom = Dimens2.smallSpacing) }
             .fillMaxWidth(),
     ) {
         Text(

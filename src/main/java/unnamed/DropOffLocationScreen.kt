@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.graphics.Bitmap
@@ -6,6 +8,8 @@ import com.google.android.gms.maps.model.LatLngBounds
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 fun DropOffLocationScreen(
     viewModel: DropOffLocationViewModel,
@@ -178,24 +182,24 @@ fun DropOffLocationScreenContent(
         val columnMeasurePolicy = lf5.a(verticalArrangement, horizontalAlignment, composer, 0)
         val columnKeyHash = composer.compositeKeyHashCode.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnMaterialized = rq5.c(composer, columnModifier)
-        val nodeFactory = pq5.a.b_4
+        val columnMaterialized = composer.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = pq5.a.f_2
-        vxl.c(composer, setMeasurePolicy, columnMeasurePolicy)
-        val setLocals = pq5.a.e_2
-        vxl.c(composer, setLocals, columnLocals)
-        val setKeyHash = pq5.a.g
-        vxl.a(composer, columnKeyHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        composer.rememberIfChanged(setMeasurePolicy, columnMeasurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        composer.rememberIfChanged(setLocals, columnLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        composer.ifActive(columnKeyHash, setKeyHash)
         val applyOnSet = pq5.a.h
         vxl.b(composer, applyOnSet)
-        val setModifier = pq5.a.d_3
-        vxl.c(composer, setModifier, columnMaterialized)
+        val setModifier = ComposeUiNode.SetModifier
+        composer.rememberIfChanged(setModifier, columnMaterialized)
 
         kt0.f(state.showInfoBanner, null, vj8.f(3, null), vj8.h(3, null), null, an5.a, composer, 1600518)
 
@@ -204,17 +208,17 @@ fun DropOffLocationScreenContent(
         val boxMeasurePolicy = f32.d(r90.a.a, false)
         val boxKeyHash = composer.compositeKeyHashCode.hashCode()
         val boxLocals = composer.currentCompositionLocalMap
-        val boxMaterialized = rq5.c(composer, boxModifier)
+        val boxMaterialized = composer.materialize(boxModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        vxl.c(composer, setMeasurePolicy, boxMeasurePolicy)
-        vxl.c(composer, setLocals, boxLocals)
+        composer.rememberIfChanged(setMeasurePolicy, boxMeasurePolicy)
+        composer.rememberIfChanged(setLocals, boxLocals)
         i26.a(boxKeyHash, composer, setKeyHash, composer, applyOnSet)
-        vxl.c(composer, setModifier, boxMaterialized)
+        composer.rememberIfChanged(setModifier, boxMaterialized)
 
         val colorsLocal = ae.a
         val sheetBackground = (composer.consume(colorsLocal) as b6).a_6
@@ -262,17 +266,17 @@ fun DropOffLocationScreenContent(
             val searchMeasurePolicy = lf5.a(verticalArrangement, horizontalAlignment, composer, 0)
             val searchKeyHash = composer.compositeKeyHashCode.hashCode()
             val searchLocals = composer.currentCompositionLocalMap
-            val searchMaterialized = rq5.c(composer, fillModifier)
+            val searchMaterialized = composer.materialize(fillModifier)
             composer.startReusableNode()
             if (composer.inserting) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
-            vxl.c(composer, setMeasurePolicy, searchMeasurePolicy)
-            vxl.c(composer, setLocals, searchLocals)
+            composer.rememberIfChanged(setMeasurePolicy, searchMeasurePolicy)
+            composer.rememberIfChanged(setLocals, searchLocals)
             i26.a(searchKeyHash, composer, setKeyHash, composer, applyOnSet)
-            vxl.c(composer, setModifier, searchMaterialized)
+            composer.rememberIfChanged(setModifier, searchMaterialized)
 
             val padding = j6.l
             val searchBarModifier = duf.j(emptyModifier, padding, padding, padding, j6.i)

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * A convenience converter that gets its value from a state.
  */
-internal class DynamicValueHolder<T>(val state: WritableValue<T>) : Converter2<T> {
+internal class DynamicValueHolder<T>(val state: MutableState<T>) : Converter2<T> {
     /**
      * direction is ignored, and the state is read on every call.
      */

@@ -5,6 +5,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Composable body that lays out a chip label inside a box sized from elevation minus twice the
@@ -27,10 +32,10 @@ public final class ElevatedCardLambda implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changed) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         int changedFlags = ((Integer) changed).intValue();
         // When toggleAt returns false, the body is skipped and the state is only refreshed.
-        if (screenState.toggleAt(changedFlags & 1, (changedFlags & 3) != 2)) {
+        if (screenState.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
             // Spacing is doubled, so with a DefaultSpacing of 4 the height given to fillHeightFull
             // is elevation - 8.
             float spacing = RoundedOutlineChips.DefaultSpacing * 2;
@@ -39,27 +44,27 @@ public final class ElevatedCardLambda implements Function2 {
             Modifier modifier3 = PaddingModifiers.paddingByInsets(modifier2, ChipStyleKt.getChipPadding(chipSize));
             Alignment alignment2 = Alignment.Companion.defaultAlignment;
             LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(alignment2, false);
-            int hashCode = Long.hashCode(screenState.getId());
-            CompositionValues compositionValues = screenState.getNavigator();
-            Modifier modifier4 = ComposedModifierKt.materializeGrouped(screenState, modifier3);
-            ChipComposables.Companion.getClass();
+            int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap compositionValues = screenState.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materialize(screenState, modifier3);
+            ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ChipComposables.Setters.nodeConstructor;
             // Without a pager, throwInvalidApplier is called instead of emitting the node.
-            if (screenState.getPager() != null) {
-                screenState.clearItems();
+            if (screenState.getApplier() != null) {
+                screenState.startReusableNode();
                 // When loading, the node is created through runAsync with the factory; otherwise
                 // onStop runs instead.
-                if (screenState.isLoading()) {
-                    screenState.runAsync(nodeFactory);
+                if (screenState.getInserting()) {
+                    screenState.createNode(nodeFactory);
                 } else {
-                    screenState.onStop();
+                    screenState.useNode();
                 }
                 // The setters run in this fixed order before the label content is emitted.
                 RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Setters.setMeasurer, measurer);
-                RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Setters.setLocals, compositionValues);
-                RememberUtilsKt.ifActive(screenState, hashCode, ChipComposables.Setters.setKeyHash);
+                RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionValues);
+                RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Setters.onAttach);
-                RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Setters.setModifier, modifier4);
+                RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier4);
                 Modifier modifier5 = Sizes.INSTANCE.align(colors, alignment2);
                 long contentColor = border.contentColor;
                 TextStyle textStyle = ChipStyleKt.getChipTypography(chipSize, screenState);
@@ -67,13 +72,13 @@ public final class ElevatedCardLambda implements Function2 {
                 // from the chip size.
                 TextComposablesKt.HighlightedClickableText(label, modifier5, null, null, null, contentColor, null, 3, 2, false, 1, null, textStyle, null, null, screenState, 100663296, 6, 27228);
                 // Closes the node opened above, after the label content.
-                screenState.onResume();
+                screenState.endNode();
             } else {
-                ViewModelComposablesKt.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 internal class ElevationAnimationCoroutine(
     private val animatable: Animatable3<DpValue, AnimVector1D>,
     private val targetElevation: Float,
     private val startValue: Interceptor,
-    private val elevationState: WritableValue<Interceptor>
+    private val elevationState: MutableState<Interceptor>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

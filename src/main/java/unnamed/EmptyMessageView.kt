@@ -1,8 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.TextKt
 
 object EmptyMessageView {
 	/**
@@ -98,7 +102,7 @@ object EmptyMessageView {
 			val activity = composer.compositeKeyHashCode.hashCode()
 			val instance = composer.currentCompositionLocalMap
 			val node = materializeGrouped(composer, condition)
-			val factory = ComposeUiNode.ComposeUiNodeCompanion.Constructor
+			val factory = ComposeUiNode.Constructor
 			// Creates the node on first insertion and reuses it afterwards. The property setters
 			// must follow this call.
 			composer.startReusableNode()
@@ -108,11 +112,11 @@ object EmptyMessageView {
 				else -> composer.useNode()
 			}
 
-			vxl.c(composer, ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy, horizontal)
-			vxl.c(composer, ComposeUiNode.ComposeUiNodeCompanion.SetResolvedCompositionLocals, instance)
-			vxl.a(composer, activity, ComposeUiNode.ComposeUiNodeCompanion.SetCompositeKeyHash)
+			composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, horizontal)
+			composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, instance)
+			composer.ifActive(activity, ComposeUiNode.SetCompositeKeyHash)
 			vxl.b(composer, ComposeUiNode.ComposeUiNodeCompanion.h)
-			vxl.c(composer, ComposeUiNode.ComposeUiNodeCompanion.SetModifier, node)
+			composer.rememberIfChanged(ComposeUiNode.SetModifier, node)
 
 			val image = currentImage
 			if (image == null) {

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Read from the current theme's systemRed5 token during composition.
  */
-val ErrorColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemRed5) }
+val ErrorColor: @Composable () -> Color = { AppTheme.colors.systemRed5 }

@@ -6,6 +6,12 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composable;
 
 /**
  * Composes a row holding the error icon, a gap spacer and the sheet's error message, which fills
@@ -20,16 +26,16 @@ public final class ErrorMessageRow implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ScreenState Composable = (ScreenState) first;
+        Composer Composable = (Composer) first;
         int intValue = (Integer) second;
-        if (Composable.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (Composable.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ComposeLayoutState invalidatePoints = ThemeStateKt.remember(Arrangement.INSTANCE, Alignment.Companion.getCenterVertically(), Composable, 48);
-            int hashCode = Long.hashCode(Composable.getId());
-            LocalValueMap localValues = Composable.getLocalValues();
+            int hashCode = Long.hashCode(Composable.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = Composable.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materializeGrouped(Composable, companion);
+            Modifier materialized = ComposedModifierKt.materialize(Composable, companion);
             ChipComposables.companionObject.getClass();
-            NodeFactory nodeConstructor = ChipComposables.Companion.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this fails instead of composing.
             if (Composable.getApplier() == null) {
                 ApplierChecks.invalidApplier();
@@ -44,11 +50,11 @@ public final class ErrorMessageRow implements Function2 {
                 Composable.useNode();
             }
             // The node's properties are set before any children are emitted into it.
-            NodeUpdater.set(Composable, ChipComposables.Companion.setMeasurePolicy, invalidatePoints);
-            NodeUpdater.set(Composable, ChipComposables.Companion.setLocalValues, localValues);
-            NodeUpdater.setCompositeKeyHash(Composable, hashCode, ChipComposables.Companion.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(Composable, ComposeUiNode.Companion.getSetMeasurePolicy(), invalidatePoints);
+            RememberUtilsKt.rememberIfChanged(Composable, ChipComposables.Companion.setLocalValues, localValues);
+            NodeUpdater.setCompositeKeyHash(Composable, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(Composable, ChipComposables.Companion.applyChanges);
-            NodeUpdater.set(Composable, ChipComposables.Companion.setModifier, materialized);
+            RememberUtilsKt.rememberIfChanged(Composable, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AppIcon> icons = AppIcon.entries;
             IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
             SpacerContent.render(Composable, SizeModifiers.width(companion, Spacing.INSTANCE.getGap()));

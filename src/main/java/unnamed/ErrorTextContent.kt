@@ -1,14 +1,16 @@
 package unnamed
 
-class ErrorTextContent(private val errorProvider: DismissibleSheet) : Function2<ScreenState, Int, Unit> {
-    override fun invoke(viewModel: ScreenState, n: Int) {
+import androidx.compose.runtime.Composer
+
+class ErrorTextContent(private val errorProvider: DismissibleSheet) : Function2<Composer, Int, Unit> {
+    override fun invoke(viewModel: Composer, n: Int) {
         // Only the low two bits of n matter: bit 0 is passed through, and the flag is false only
         // when they equal 2.
-        if (viewModel.toggleAt(n and 1, (n and 3) != 2)) {
+        if (viewModel.shouldExecute((n and 3) != 2, n and 1)) {
             m7l.d(errorProvider.getState().message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, viewModel, 0, 0, 262142)
         } else {
             // Refreshes when toggleAt returns false.
-            viewModel.refresh()
+            viewModel.skipToGroupEnd()
         }
     }
 }

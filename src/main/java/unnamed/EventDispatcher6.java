@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class EventDispatcher6 implements Function2 {
     public final OfferInputViewState state;
@@ -21,7 +22,7 @@ public final class EventDispatcher6 implements Function2 {
         ((Integer) o2).intValue();
         // Changed bits are fixed at 1; neither the constructor's int nor the composer's Integer
         // affects them.
-        final int mixBits = ChangedBitsUtil.mixBits(1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         OfferInputViews.SendOfferButton(this.state, this.modifier, composer, mixBits);
         return Unit.INSTANCE;
     }

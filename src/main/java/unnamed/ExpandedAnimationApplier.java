@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ExpandedAnimationApplier implements Function1 {
     public final boolean animateByState;
     public final DualStateValue expandState;
-    public final WritableValue transformOrigin;
+    public final MutableState transformOrigin;
     public final adk scale;
     public final adk alpha;
 
-    public ExpandedAnimationApplier(boolean z, DualStateValue dualStateValue, WritableValue writableValue, eol.d scale, eol.d alpha) {
+    public ExpandedAnimationApplier(boolean z, DualStateValue dualStateValue, MutableState writableValue, eol.d scale, eol.d alpha) {
         this.animateByState = z;
         this.expandState = dualStateValue;
         this.transformOrigin = writableValue;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 shared by several factory definitions, with factoryId choosing the body. Cases
@@ -42,12 +43,12 @@ public final class FactoryCatalog
       }
       
       case 1: {
-        ScreenState helper = (ScreenState) firstArg;
+        Composer helper = (Composer) firstArg;
         int i = ((Integer) secondArg).intValue();
         
         // Case 1 is a composable body. When the low two bits of i equal 2 the call may be skipped.
         // A skipped group must still be closed with skipToGroupEnd.
-        if (helper.shouldExecute(i & 0x1, (i & 0x3) != 0x2)) 
+        if (helper.shouldExecute((i & 0x3) != 0x2, i & 0x1)) 
         {
           
           SpacedLayoutKt.SpacedLayout(null, helper, 0);

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.android.ext.koin.ModuleExtKt;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two-argument function whose behaviour depends on type. Types 0, 2 and any other value build
@@ -34,14 +35,14 @@ public final class FactoryInvoker implements Function2 {
                 return new NavigationHandler2(ModuleExtKt.androidContext(scopeContext), (CartResources) scopeContext.get(Reflection.getOrCreateKotlinClass(CartResources.class), null, null));
             }
             case 1: {
-                ScreenState composer = (ScreenState) obj;
+                Composer composer = (Composer) obj;
                 // Unboxing the boxed flags throws if the second argument is null.
                 int changed = (Integer) obj2;
                 int singletons = ComposableSingletons$GoogleMapKt.a;
                 // When shouldExecute returns false, refresh is called; otherwise nothing further
                 // happens in this branch.
-                if (!composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    composer.refresh();
+                if (!composer.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
 
 /**
  * Kind 0 builds a PaymentErrorReporter from an AddressFormView resolved in the scope. Any other
@@ -29,11 +31,11 @@ public final class FactoryLambda10 implements Function2 {
                 return new PaymentErrorReporter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             default: {
-                ScreenState Composable = (ScreenState) first;
+                Composer Composable = (Composer) first;
                 int intValue = (Integer) second;
                 // The int supplies bit 0 and whether its low two bits differ from 2. For example,
                 // 2 gives 0 and false, and 3 gives 1 and true.
-                if (!Composable.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                if (!Composable.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Composable.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;

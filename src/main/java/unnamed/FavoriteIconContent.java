@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 public final class FavoriteIconContent implements Function4 {
     public final Function1 onLikeClick;
@@ -17,7 +19,7 @@ public final class FavoriteIconContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NegotiationState animatedContentScope = (NegotiationState) obj;
         boolean isFavorite = (Boolean) obj2;
-        ScreenState composer = (ScreenState) obj3;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Filled icon when favorited, outline otherwise; each pairs a name with its drawable.

@@ -6,6 +6,7 @@ import fr.belveno.features.favorites.impl.FavoritesFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FavoritesLambda implements Function2 {
     public final FavoritesFragment fragment;
@@ -20,23 +21,23 @@ public final class FavoritesLambda implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changedFlags) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         int changed = ((Number) changedFlags).intValue();
         // Content is built only when toggleAt returns true; otherwise the state is refreshed.
-        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             FavoritesFragment favoritesFragment = this.fragment;
             if (favoritesFragment.getViewModel().isItemShown) {
                 // Each branch opens with removeAt under its own key and ends with dismiss. Keep
                 // that pairing when changing either branch.
-                screenState.removeAt(-1175537810);
+                screenState.startReplaceGroup(-1175537810);
                 favoritesFragment.renderItem(this.context, this.productModel, screenState, 64);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
             } else {
-                screenState.removeAt(-1175399426);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1175399426);
+                screenState.endReplaceGroup();
             }
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FeatureLambda implements Function2 {
 
@@ -24,7 +25,7 @@ public final class FeatureLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ScreenState screenState = (ScreenState) o;
+      Composer screenState = (Composer) o;
       ((Integer) o1).intValue();
       int changed = BitMixer.mixBits(1);
       SortingTooltipComposables.SortingTooltip(this.owner, this.index, this.source, this.provider, screenState, changed);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to TimelineContent with the captured modifier, list and provider. The trailing int
@@ -22,7 +23,7 @@ public final class FeatureLambda2 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(final Object state, final Object changed) {
-        final ScreenState screenState = (ScreenState) state;
+        final Composer screenState = (Composer) state;
         ((Integer) changed).intValue();
         // changed is not used; flags are always mixBits(1).
         int flags = BitMixer.mixBits(1);

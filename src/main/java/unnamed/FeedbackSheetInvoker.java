@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Calls feedbackSheet again with the arguments captured at construction and the composer it is
@@ -43,7 +44,7 @@ public final class FeedbackSheetInvoker implements Function2 {
         Function0 onDismiss = this.onDismiss;
         String str3 = this.buttonLabel;
         // The changed bits passed on always come from mixBits(1), whatever value was passed in.
-        int iMixBits = ChangedBitsUtil.mixBits(1);
+        int iMixBits = RecomposeScopeImplKt.updateChangedFlags(1);
         CopyFeedbackComposables.feedbackSheet(modifier, str, str2, list, onOptionSelected, onDismiss, str3, composer, iMixBits);
         return Unit.INSTANCE;
     }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import androidx.databinding.DataBindingComponent;
+import androidx.compose.runtime.State;
 
 /**
  * Binding for the filter apply button. The click handler reads mState when clicked, not at bind

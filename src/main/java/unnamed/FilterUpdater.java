@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class FilterUpdater implements Function2 {
     public final FilterSelectionUtils reducer;
-    public final WritableValue stateHolder;
+    public final MutableState stateHolder;
 
-    public FilterUpdater(FilterSelectionUtils filterSelectionUtils, WritableValue stateHolder) {
+    public FilterUpdater(FilterSelectionUtils filterSelectionUtils, MutableState stateHolder) {
         this.reducer = filterSelectionUtils;
         this.stateHolder = stateHolder;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows the action's content, gated by flag, for the given screen state.
@@ -17,7 +18,7 @@ public final class FlagAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         ToggleContent.content(this.flag, action, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FlagUpdateAction implements Function2 {
     public final boolean isStartHandle;
@@ -22,7 +23,7 @@ public final class FlagUpdateAction implements Function2 {
         ((Integer) flagsObj).getClass();
         // OR-ing 1 into changed before mixing matches the other re-invoke lambdas here. The flags
         // argument is only type-checked.
-        TextSelectionHandles.drawSelectionHandle(this.isStartHandle, this.brush, this.layoutState, (Composer) composerObj, ChangedBitsUtil.mixBits(this.changed | 1));
+        TextSelectionHandles.drawSelectionHandle(this.isStartHandle, this.brush, this.layoutState, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

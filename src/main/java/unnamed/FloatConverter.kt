@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+
 internal class FloatConverter(
     merger: (Any?, Any?) -> Any?
 ) : FloatInterpolator(merger) {

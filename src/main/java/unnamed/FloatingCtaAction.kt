@@ -4,8 +4,9 @@ import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.productdetails.ProductDetailsPageFragment
 import fr.belveno.libraries.archcore.getOrNull
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.MutableState
 
-class FloatingCtaAction(val fragment: ProductDetailsPageFragment, val viewModelLazy: WritableValue<ProductDetailsCtaUiState>) : Function0<Unit> {
+class FloatingCtaAction(val fragment: ProductDetailsPageFragment, val viewModelLazy: MutableState<ProductDetailsCtaUiState>) : Function0<Unit> {
     override fun invoke() {
         when(viewModelLazy.value.alertCtaUiState.ctaState) {
             CtaState.ADD_TO_BAG -> {

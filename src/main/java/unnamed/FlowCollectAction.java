@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class FlowCollectAction implements Function2 {
     public final SortState $flow;
@@ -22,7 +23,7 @@ public final class FlowCollectAction implements Function2 {
      */
     @Override
     public final Object invoke(Object state, Object changed) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Number) changed).intValue();
         int mixedFlags = BitMixer.mixBits(1);
         SortButtonKt.SortButton(this.$flow, this.$onStart, this.$onEnd, screenState, mixedFlags);

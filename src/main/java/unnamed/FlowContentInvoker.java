@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of ProductPriceFieldContent so the same call can be repeated for each
@@ -27,7 +28,7 @@ public final class FlowContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState screenState = (ScreenState) p1;
+        Composer screenState = (Composer) p1;
         ((Integer) p2).intValue();
         // The Integer argument is unused. Bit 0 of the captured flags is always set before they
         // are passed to BitMixer.mixBits.

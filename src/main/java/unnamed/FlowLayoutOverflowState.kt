@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 /**
  * Represents the state of the overflow indicators of a flow layout.
  *

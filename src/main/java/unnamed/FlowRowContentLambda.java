@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 /**
  * FlowRow content that emits one VariationChip for each toggle in the model.
@@ -21,29 +23,29 @@ public final class FlowRowContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         FlowRowScope FlowRow = (FlowRowScope) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
         // When the bits under mask 17 equal 16, the composer may skip, and refresh is called
         // instead of emitting.
-        if (composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Iterator it = this.model.toggles.iterator();
             while (it.hasNext()) {
                 ToggleInput toggleInput = (ToggleInput) it.next();
                 Function1 function1 = this.onToggle;
                 // The non-short-circuit | runs both checks every time, so each input is recorded.
-                boolean changed = composer.containsItem(function1) | composer.onObject(toggleInput);
-                Object selected = composer.getSelected();
+                boolean changed = composer.changedInstance(function1) | composer.changed(toggleInput);
+                Object selected = composer.rememberedValue();
                 // The stored click lambda is reused unless onToggle or the toggle changed, or
                 // nothing has been stored yet.
-                if (changed || selected == ScreenState.Companion.EMPTY) {
+                if (changed || selected == Composer.Companion.getEmpty()) {
                     selected = new TraverseKeyHandler(function1, toggleInput, 0);
-                    composer.addItem(selected);
+                    composer.updateRememberedValue(selected);
                 }
                 ProductComposables2.VariationChip(toggleInput, null, (Function1) selected, composer, 0);
             }
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class FlowRowTagsLambda implements Function3 {
     public final ListingReviewViewState.ContentState.Loaded.Section2.Photos tagModel;
@@ -17,17 +19,17 @@ public final class FlowRowTagsLambda implements Function3 {
     @Override
     public final Object invoke(Object $this$FlowRow, Object state, Object changedOr) {
         BoxScope flowRowScope = (FlowRowScopeImpl) $this$FlowRow;
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         int changed = ((Integer) changedOr).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         // If the caller gave no changed bits, bit 4 (changed) or bit 2 (same) comes from
         // containsItem.
         if ((changed & 6) == 0) {
-            changed |= screenState.containsItem(flowRowScope) ? 4 : 2;
+            changed |= screenState.changedInstance(flowRowScope) ? 4 : 2;
         }
         // The section is skipped only when (changed & 19) == 18, that is bit 2 and bit 16 set with
         // bit 0 clear.
-        if (screenState.toggleAt(changed & 1, (changed & 19) != 18)) {
+        if (screenState.shouldExecute((changed & 19) != 18, changed & 1)) {
             ListingReviewViewState.ContentState.Loaded.Section2.Photos photos = this.tagModel;
             // The main image comes first. An empty URL list renders nothing more.
             ListingReviewContentKt.renderImageSection(null, photos, screenState, 0);
@@ -37,7 +39,7 @@ public final class FlowRowTagsLambda implements Function3 {
                 ListingReviewContentKt.renderProductImage(0, screenState, flowRowScope.align(padding, Alignment.Companion.getCenterVertically()), url);
             }
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

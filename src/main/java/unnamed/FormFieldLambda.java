@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of ProductTileContent, so the tile can be invoked later with only a
@@ -40,7 +41,7 @@ public final class FormFieldLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is forced on in changedBits before mixing, so 4 becomes 5. flags is passed through
         // unmixed as the last argument.

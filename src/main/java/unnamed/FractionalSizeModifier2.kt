@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.foundation.gestures.Orientation
 
 class FractionalSizeModifier2 : Modifier.Node(), IntrinsicMeasurePolicy2 {
 

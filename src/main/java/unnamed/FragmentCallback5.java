@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's int selects the body and decides how target and the argument are cast.
@@ -59,7 +60,7 @@ public final class FragmentCallback5 implements Function1 {
             }
             // Any other variant stores the argument, as a DisplayState, into target.
             default:
-                ((WritableValue) target).setValue((DisplayState) obj);
+                ((MutableState) target).setValue((DisplayState) obj);
                 return Unit.INSTANCE;
         }
     }

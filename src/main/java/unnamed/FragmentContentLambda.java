@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 renders the error screen. Any other kind renders recommendations inside the app
@@ -32,46 +33,46 @@ public final class FragmentContentLambda implements Function2 {
         switch (kind) {
             case 0: {
                 ErrorFragment errorFragment = (ErrorFragment) target;
-                ScreenState state = (ScreenState) obj;
+                Composer state = (Composer) obj;
                 int changed = (Integer) obj2;
                 String showSearchBarKey = ErrorFragment.ARG_SHOW_SEARCHBAR;
-                if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (state.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     // The cart count is collected as state, so a change to it renders the screen
                     // again.
                     int cartCount = ((Number) StateCollectors.collectAsState(FlowKt.asStateFlow(SessionStore2.cartCount), state).getValue()).intValue();
-                    boolean fragmentChanged = state.onObject(errorFragment);
-                    Object onBack = state.getSelected();
-                    EmptyState empty = ScreenState.companion.EMPTY;
+                    boolean fragmentChanged = state.changed(errorFragment);
+                    Object onBack = state.rememberedValue();
+                    EmptyState empty = Composer.Companion.getEmpty();
                     // The back handler is rebuilt when the fragment instance changed or the stored
                     // value is EMPTY. Otherwise the stored handler is reused.
                     if (fragmentChanged || onBack == empty) {
                         onBack = new FragmentBackLambda(errorFragment, 1);
-                        state.addItem(onBack);
+                        state.updateRememberedValue(onBack);
                     }
                     Function0 backAction = (Function0) onBack;
-                    boolean fragmentChanged2 = state.onObject(errorFragment);
-                    Object onAction = state.getSelected();
+                    boolean fragmentChanged2 = state.changed(errorFragment);
+                    Object onAction = state.rememberedValue();
                     // The same rule applies to the action handler, which is checked separately
                     // after the back handler.
                     if (fragmentChanged2 || onAction == empty) {
                         onAction = new FragmentActionLambda(errorFragment, 1);
-                        state.addItem(onAction);
+                        state.updateRememberedValue(onAction);
                     }
                     ErrorScreenKt.ErrorScreen(cartCount, backAction, (Function0) onAction, null, null, false, null, null, state, 196608, 216);
                 } else {
-                    state.refresh();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ProductRecommendationsFragment recommendationsFragment = (ProductRecommendationsFragment) target;
-                ScreenState state = (ScreenState) obj;
+                Composer state = (Composer) obj;
                 int changed = (Integer) obj2;
                 // fallback is always false, so content renders unless the low two bits read 2.
-                if (state.toggleAt(changed & 1, (changed & 3) != 2 ? true : fallback)) {
+                if (state.shouldExecute((changed & 3) != 2 ? true : fallback, changed & 1)) {
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(state, 585243770, true, new ProductRecommendationsComposable(recommendationsFragment, 1)), state, 6);
                 } else {
-                    state.refresh();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content shared by the deposit price screen, the favorites list items and a
@@ -32,20 +33,20 @@ public final class FragmentContentRenderer implements Function2 {
         switch (kind) {
             case 0: {
                 DepositPriceFragment fragment = (DepositPriceFragment) this.fragment;
-                ScreenState sc = (ScreenState) arg0;
+                Composer sc = (Composer) arg0;
                 int changed = (Integer) arg1;
                 // When the composer reports nothing to redo, refresh keeps the previous output and
                 // no message is read.
-                if (sc.toggleAt(changed & 1, (changed & 3) != 2)) {
+                if (sc.shouldExecute((changed & 3) != 2, changed & 1)) {
                     PriceMessage message = (PriceMessage) FlowStates.collect(
                             fragment.getViewModel().priceMessage, sc).getValue();
                     // Without a price message only an empty group is emitted. The two branches use
                     // distinct group keys so their slots stay apart.
                     if (message == null) {
-                        sc.beginGroup(-2130259154);
-                        sc.dismiss();
+                        sc.startReplaceGroup(-2130259154);
+                        sc.endReplaceGroup();
                     } else {
-                        sc.beginGroup(-2130259153);
+                        sc.startReplaceGroup(-2130259153);
                         int type = message.type;
                         String title = message.title;
                         String description = message.description;
@@ -55,10 +56,10 @@ public final class FragmentContentRenderer implements Function2 {
                         ActionStyle style = action != null ? action.style : null;
                         PriceMessageComposables.MessageCard(false, title, description,
                                 label == null ? "" : label, null, type, style, sc, 6, 80);
-                        sc.dismiss();
+                        sc.endReplaceGroup();
                     }
                 } else {
-                    sc.refresh();
+                    sc.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
@@ -78,7 +79,7 @@ public final class FragmentContentRenderer implements Function2 {
             }
             default: {
                 ComposeContentView view = (ComposeContentView) this.fragment;
-                ScreenState sc = (ScreenState) arg0;
+                Composer sc = (Composer) arg0;
                 int marker = ((Integer) arg1).intValue();
                 // The incoming marker is not read, and the changed mask is always derived from 1.
                 view.content(BitMixer.mixBits(1), sc);

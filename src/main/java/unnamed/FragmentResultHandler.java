@@ -5,6 +5,7 @@ import fr.belveno.features.checkout.impl.view.CheckoutFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The index fixes both the behaviour and the required target type. 0 needs a CheckoutFragment, 1 a
@@ -37,7 +38,7 @@ public final class FragmentResultHandler implements Function1 {
                 checkoutFragment.refreshPaymentState();
                 return Unit.INSTANCE;
             case 1:
-                WritableValue writableValue = (WritableValue) obj2;
+                MutableState writableValue = (MutableState) obj2;
                 boolean newValue = ((Boolean) obj).booleanValue();
                 float bottomPadding = ProductListFragment.bottomPadding;
                 // The stored product is never mutated. Every field is copied into a new

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Shape
 
 class FramedContentLambda(
     private val modifier: Modifier,

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FrequencyDropdownRenderLambda implements Function2 {
     public final SavedSearchBottomSheetViewState viewState;
@@ -22,9 +24,9 @@ public final class FrequencyDropdownRenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         // The stored caller flags are passed on with bit 0x1 forced on; for example 6 becomes 7.
-        int flags = RecomposeFlags.update(this.changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The same stored arguments are passed again on every invocation.
         FrequencySettingsUi.FrequencyDropdown(this.viewState, this.onSelect, this.modifier, this.padding, composer, flags);
         return Unit.INSTANCE;

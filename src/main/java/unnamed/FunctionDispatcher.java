@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument function whose behaviour is picked by kind. Kinds 0 to 3 are matched exactly,
@@ -32,15 +33,15 @@ public final class FunctionDispatcher implements Function2 {
                 Intrinsics.checkNotNullParameter(specs, "shimmerLoadingSpecsSafe");
                 return ModifierExtensionsKt.withSpecs(receiver, specs);
             case 1:
-                ScreenState c = (ScreenState) p0;
+                Composer c = (Composer) p0;
                 int flags = (Integer) p1;
                 // The body runs only when toggleAt returns true; otherwise the scope is refreshed.
                 // Flags 2 gives false for the second argument, while 0, 1 and 3 give true.
-                if (c.toggleAt(flags & 1, (flags & 3) != 2)) {
+                if (c.shouldExecute((flags & 3) != 2, flags & 1)) {
                     List<AccentIcon> all = AccentIcon.ALL;
                     AccentIconKt.Icon(AccentIcon.Companion.search(), null, null, null, null, null, c, 6, 62);
                 } else {
-                    c.refresh();
+                    c.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -4,6 +4,7 @@ import fr.belveno.features.generateshippinglabel.impl.ui.GenerateShippingLabelAc
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the address review screen, or refreshes state when toggleAt declines.
@@ -17,24 +18,24 @@ public final class GenerateShippingLabelContent implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        ScreenState state = (ScreenState) o1;
+        Composer state = (Composer) o1;
         int flags = (Integer) o2;
         int resultCode = GenerateShippingLabelActivity.resultCode;
 
         // Flags are split into two inputs. flags 1 gives (1, true); flags 2 gives (0, false).
-        if (state.toggleAt(flags & 1, (flags & 3) != 2)) {
+        if (state.shouldExecute((flags & 3) != 2, flags & 1)) {
 
             var vm = activity.getViewModel();
             var config = activity.getViewModel().config;
 
-            boolean busy = state.onObject(activity);
+            boolean busy = state.changed(activity);
 
-            Object onError = state.getSelected();
+            Object onError = state.rememberedValue();
             // The error handler is stored in state and reused. A new one is made only when busy or
             // when nothing is stored yet.
-            if (busy || onError == ScreenState.Companion.EMPTY) {
+            if (busy || onError == Composer.Companion.getEmpty()) {
                 onError = new ShippingLabelErrorHandler(activity);
-                state.addItem(onError);
+                state.updateRememberedValue(onError);
             }
 
             ReviewAddressScreenKt.AddressReviewScreen(
@@ -47,7 +48,7 @@ public final class GenerateShippingLabelContent implements Function2 {
             );
 
         } else {
-            state.refresh();
+            state.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of GoogleMapKt.a so the call can be repeated with the same values.
@@ -57,7 +58,7 @@ public final class GoogleMapComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on before mixing: changedFlags 6 becomes 7. The second argument must be
         // an Integer but does not affect the flags.

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable lambda that calls CarrierMap again with the arguments captured at construction.
@@ -33,7 +34,7 @@ public final class GoogleMapContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int b = BitMixer.mixBits(1);
         CarrierMapKt.CarrierMap(this.zoom, this.cameraPositionState, this.center, this.cameraTransition, this.bounds, this.markers, this.enabled, this.scope, this.modifier, this.content, this.uiSettings, this.properties, composer, b);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper that replays ScaledBox with the captured arguments.
@@ -22,7 +23,7 @@ public final class GraphicsLambda implements Function2 {
     }
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState) object;
+        Composer screenState = (Composer) object;
         ((Integer) object2).intValue();
         // The low bit of flags is forced on before mixing. The mask is passed on unchanged.
         int n = BitMixer.mixBits(this.flags | 1);

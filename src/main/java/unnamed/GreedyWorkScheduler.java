@@ -11,6 +11,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Starts work specs directly, after a delay, or once a constraints job reports them. jobs and

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes ProductItem with the captured owner and modifier.
@@ -18,7 +19,7 @@ public final class GroupLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         ((Integer) o2).intValue();
         // The bits handed to mixBits are always 1, whatever was captured or passed in.
         final int mixBits = BitMixer.mixBits(0x1);

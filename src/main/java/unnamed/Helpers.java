@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Composer;
 
 public final class Helpers {
     /**
@@ -12,8 +13,8 @@ public final class Helpers {
         return sb.toString();
     }
 
-    public static Color createDelay(long delay, ScreenState state) {
-        state.endGroup();
+    public static Color createDelay(long delay, Composer state) {
+        state.endReplaceGroup();
         return new Color(delay);
     }
 }

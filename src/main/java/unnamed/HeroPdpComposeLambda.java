@@ -4,6 +4,7 @@ import fr.belveno.features.heroproductdetails.impl.ui.HeroPdpActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HeroPdpComposeLambda implements Function2 {
 
@@ -15,17 +16,17 @@ public final class HeroPdpComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState receiver = ((ScreenState) p1);
+        Composer receiver = ((Composer) p1);
         int flags = (Integer) p2;
         int stability = HeroPdpActivity.stability;
         // z is false only when the low two bits of flags equal 2.
         boolean z = (flags & 3) != 2;
-        if (receiver.toggleAt((flags & 1), z)) {
+        if (receiver.shouldExecute((flags & 1), z)) {
             // The fixed key keeps the remembered lambda the same across recompositions. When
             // toggleAt returns false, refresh runs instead of the content.
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(receiver, -1161687012, true, new ScreenContentRenderer2(activity, 1)), receiver, 6);
         } else {
-            receiver.refresh();
+            receiver.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Composable
 
 private class HighlightModifierFactory(
     private val onTap: (Any) -> Unit,
@@ -10,7 +12,7 @@ private class HighlightModifierFactory(
     operator fun invoke(modifier: Modifier): Modifier {
         // remember keeps the same lastClick across recompositions, so the throttle state survives
         // them.
-        val lastClick = remember { WritableValue(0L) }
+        val lastClick = remember { MutableState(0L) }
 
         return modifier.createScreenAction(
             action = ThrottledClickAction6(

@@ -1,6 +1,8 @@
 package unnamed
 
-class HolderDisposable(private val holder: WritableValue<Any?>, private val listener: PressInteractionEmitter?) : EffectDisposable {
+import androidx.compose.runtime.MutableState
+
+class HolderDisposable(private val holder: MutableState<Any?>, private val listener: PressInteractionEmitter?) : EffectDisposable {
 
     /**
      * Emits the pending timeout as a primary signal, then clears it so disposing again does

@@ -4,6 +4,7 @@ import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HomeDeliveryContent implements Function2 {
     public final HomeDeliveryActivity activity;
@@ -14,15 +15,15 @@ public final class HomeDeliveryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         int i = HomeDeliveryActivity.resultCode;
         // Bit 0 and the low two bits decide the call. Low bits equal to 2 pass false, so for
         // example 6 gives toggleAt(0, false).
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -835636500, true, new HomeDeliveryContent2(this.activity)), screenState, 6);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import fr.belveno.features.homedelivery.impl.ui.HomeDeliveryActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class HomeDeliveryContent2 implements Function2 {
     public final HomeDeliveryActivity activity;
@@ -14,21 +15,21 @@ public final class HomeDeliveryContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState uiState = (ScreenState) o;
+        Composer uiState = (Composer) o;
         int intValue = (Integer) o1;
         int i = HomeDeliveryActivity.resultCode;
-        if (uiState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (uiState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             HomeDeliveryActivity homeDeliveryActivity = this.activity;
             UserDetailsViewModel parameterSet$iv = (UserDetailsViewModel) ((ValueHolder3) homeDeliveryActivity.viewModelLazy).getValue();
-            boolean changed = uiState.onObject(homeDeliveryActivity);
-            Object selected = uiState.getSelected();
-            if (changed || selected == ScreenState.Companion.EMPTY) {
+            boolean changed = uiState.changed(homeDeliveryActivity);
+            Object selected = uiState.rememberedValue();
+            if (changed || selected == Composer.Companion.getEmpty()) {
                 selected = new DispatchAction(homeDeliveryActivity, 2);
-                uiState.addItem(selected);
+                uiState.updateRememberedValue(selected);
             }
             ViewModelBackScreenKt.ViewModelBackScreen(parameterSet$iv, (Function0) selected, uiState, 0);
         } else {
-            uiState.refresh();
+            uiState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content for home delivery that renders the shipping option item padded by the
@@ -25,18 +26,18 @@ public final class HomeDeliveryContent3 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object confirmHandler;
         DimensionProvider innerPadding = (DimensionProvider) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If the caller left the padding bits (mask 6) unset, they are computed here: 4 when
         // innerPadding changed, 2 when not.
         if ((intValue & 6) == 0) {
-            intValue |= screenState.containsItem(innerPadding) ? 4 : 2;
+            intValue |= screenState.changedInstance(innerPadding) ? 4 : 2;
         }
         // Mask 19 covers bit 0, the padding bits and bit 16. For example, unchanged padding 2 plus
         // 16 gives 18 and the body is skipped. Changed padding 4 plus 16 gives 20 and the body
         // runs.
-        if (screenState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+        if (screenState.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             HomeDeliveryUiState uiState = this.uiState;
             String title = uiState.title;
             String description = uiState.description;
@@ -47,26 +48,26 @@ public final class HomeDeliveryContent3 implements Function3 {
             UserDetailsViewModel userDetailsViewModel = this.viewModel;
             // Both handlers are cached against the view model instance, so a new view model
             // rebuilds them.
-            boolean viewModelChanged = screenState.onObject(userDetailsViewModel);
-            Object optionHandler = screenState.getSelected();
-            ScreenState.ScreenStateCompanion.EmptyMarker emptyMarker = ScreenState.ScreenStateCompanion.EMPTY;
+            boolean viewModelChanged = screenState.changed(userDetailsViewModel);
+            Object optionHandler = screenState.rememberedValue();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (viewModelChanged || optionHandler == emptyMarker) {
                 // Bound reference to onHomeDeliveryOptionSelected. The name and signature strings
                 // describe that method and must change if it is renamed or its parameters change.
                 optionHandler = new SelectHomeAddressHandler(1, userDetailsViewModel, UserDetailsViewModel.class, "onHomeDeliveryOptionSelected", "onHomeDeliveryOptionSelected(Lfr/belveno/features/homedelivery/api/model/HomeDeliveryOption;)V", 0);
-                screenState.addItem(optionHandler);
+                screenState.updateRememberedValue(optionHandler);
             }
             KFunction kFunction = (KFunction) optionHandler;
-            boolean viewModelChanged2 = screenState.onObject(userDetailsViewModel);
-            confirmHandler = screenState.getSelected();
+            boolean viewModelChanged2 = screenState.changed(userDetailsViewModel);
+            confirmHandler = screenState.rememberedValue();
             if (viewModelChanged2 || confirmHandler == emptyMarker) {
                 // Bound reference to processConfirmButtonClicked, cached like the option handler.
                 confirmHandler = new ConfirmHomeAddressHandler(0, userDetailsViewModel, UserDetailsViewModel.class, "processConfirmButtonClicked", "processConfirmButtonClicked()V", 0);
-                screenState.addItem(confirmHandler);
+                screenState.updateRememberedValue(confirmHandler);
             }
             ShipToAddressScreensKt.ShippingOptionItem(title, description, buttonLabel, summary, subStateList, modifier2PaddingByInsets, (Function1) kFunction, (Function0) ((KFunction) confirmHandler), screenState, 0);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content shown inside an AnimatedVisibility. It is a column holding the Homepage / Other pages
@@ -23,15 +28,15 @@ public final class HomepageTabsContent implements Function3 {
     public final String pageId;
     public final Function1 callback;
     public final SessionStore sessionStore;
-    public final WritableValue homepageSelected;
-    public final WritableValue otherPagesSelected;
-    public final WritableValue homepageFirstIndex;
-    public final WritableValue homepageSecondIndex;
-    public final WritableValue pageIndex;
+    public final MutableState homepageSelected;
+    public final MutableState otherPagesSelected;
+    public final MutableState homepageFirstIndex;
+    public final MutableState homepageSecondIndex;
+    public final MutableState pageIndex;
 
     public HomepageTabsContent(CmsConfigState config, UserSession userSession, int position, BaseImagePickerActivity activity, String pageId,
-            Function1 callback, SessionStore sessionStore, WritableValue homepageSelected, WritableValue otherPagesSelected,
-            WritableValue homepageFirstIndex, WritableValue homepageSecondIndex, WritableValue pageIndex) {
+            Function1 callback, SessionStore sessionStore, MutableState homepageSelected, MutableState otherPagesSelected,
+            MutableState homepageFirstIndex, MutableState homepageSecondIndex, MutableState pageIndex) {
         this.config = config;
         this.userSession = userSession;
         this.position = position;
@@ -57,7 +62,7 @@ public final class HomepageTabsContent implements Function3 {
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
         LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
         // invalidApplier throws, so the throw below it is never reached.
         if (composer.getApplier() == null) {
@@ -73,23 +78,23 @@ public final class HomepageTabsContent implements Function3 {
             composer.useNode();
         }
         ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-        Updater.set(composer, setMeasurePolicy, columnPolicy);
+        RememberUtilsKt.rememberIfChanged(composer, setMeasurePolicy, columnPolicy);
         ComposeUiNode.Companion.SetLocalsBlock setLocals = ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS;
-        Updater.set(composer, setLocals, localMap);
+        RememberUtilsKt.rememberIfChanged(composer, setLocals, localMap);
         Integer hashValue = compositeKeyHash;
         ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-        Updater.updateCompositeKeyHash(composer, hashValue, setCompositeKeyHash);
+        RememberUtilsKt.ifActive(composer, hashValue, setCompositeKeyHash);
         ComposeUiNode.Companion.ReconcileBlock reconcileBlock = ComposeUiNode.Companion.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
         Updater.reconcile(composer, reconcileBlock);
-        ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-        Updater.set(composer, setModifier, columnModifier);
+        ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
+        RememberUtilsKt.rememberIfChanged(composer, setModifier, columnModifier);
         float spacing = Dimens2.INSTANCE.getITEM_SPACING();
         LoaderKt.spacer(composer, LayoutModifiers.height(modifier, spacing));
         Modifier row = SizeKt.fillMaxWidth(modifier, 1.0F);
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier composed = ComposedModifierKt.materializeModifier(composer, row);
+        Modifier composed = ComposedModifierKt.materialize(composer, row);
         if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
@@ -102,17 +107,17 @@ public final class HomepageTabsContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, setMeasurePolicy, rowPolicy);
-        Updater.set(composer, setLocals, rowLocalMap);
-        Updater.updateCompositeKeyHash(composer, rowKeyHash, setCompositeKeyHash);
+        RememberUtilsKt.rememberIfChanged(composer, setMeasurePolicy, rowPolicy);
+        RememberUtilsKt.rememberIfChanged(composer, setLocals, rowLocalMap);
+        RememberUtilsKt.ifActive(composer, rowKeyHash, setCompositeKeyHash);
         Updater.reconcile(composer, reconcileBlock);
-        Updater.set(composer, setModifier, composed);
-        WritableValue writableValue = homepageSelected;
+        RememberUtilsKt.rememberIfChanged(composer, setModifier, composed);
+        MutableState writableValue = homepageSelected;
         boolean booleanValue = (Boolean) writableValue.getValue();
         // Each rememberedValue call reads the next slot. Reads must happen in the same order on
         // every composition, or the wrong cached objects come back.
         Object w = composer.rememberedValue();
-        WritableValue writableValue2 = otherPagesSelected;
+        MutableState writableValue2 = otherPagesSelected;
         Object empty = Composer.Companion.getEmpty();
         if (w == empty) {
             // Created once per slot. Each action receives both selection states.
@@ -136,9 +141,9 @@ public final class HomepageTabsContent implements Function3 {
         int i2 = position;
         BaseImagePickerActivity baseImagePickerActivity = activity;
         String str = pageId;
-        WritableValue writableValue3 = homepageFirstIndex;
-        WritableValue writableValue4 = homepageSecondIndex;
-        WritableValue writableValue5 = pageIndex;
+        MutableState writableValue3 = homepageFirstIndex;
+        MutableState writableValue4 = homepageSecondIndex;
+        MutableState writableValue5 = pageIndex;
         boolean previewEnabled;
         if (booleanValue3) {
             // Separate group keys per branch, so switching the option replaces that branch's slots

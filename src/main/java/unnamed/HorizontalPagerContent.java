@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class HorizontalPagerContent implements Function4 {
     public final SubStateList universes;
@@ -24,12 +25,12 @@ public final class HorizontalPagerContent implements Function4 {
         // Page index N renders universes[N], so the pager's page count and this list's size must
         // agree. Casting then calling getClass on the fourth argument throws if it is null.
         int intValue = ((Integer) obj2).intValue();
-        ScreenState ScreenState = (ScreenState) obj3;
+        Composer Composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(HorizontalPager, "$this$HorizontalPager");
         // The page is built from the item plus the select and open callbacks and the string
         // provider, in that order.
-        UniverseComposablesKt.UniversePage((UniverseModel2) this.universes.get(intValue), this.onSelect, this.onOpen, this.stringProvider, null, ScreenState, 0);
+        UniverseComposablesKt.UniversePage((UniverseModel2) this.universes.get(intValue), this.onSelect, this.onOpen, this.stringProvider, null, Composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Measurable
+
 data class HorizontalScrollLayoutModifier(
     val scrollerPosition: ScrollOffsetState,
     val cursorOffset: Int,

@@ -1,8 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
-internal class HoverInteractionCollector(private val interactions: ArrayList<ChatEvent2>, private val hoverState: WritableValue<Boolean>) : FlowCollector<ChatEvent2> {
+internal class HoverInteractionCollector(private val interactions: ArrayList<ChatEvent2>, private val hoverState: MutableState<Boolean>) : FlowCollector<ChatEvent2> {
     /**
      * An end event removes its matching start. Ending an unknown interaction removes nothing.
      */

@@ -1,6 +1,8 @@
 package unnamed
 
-public suspend fun PressInteractionEmitter.collectHoverState(hoverState: WritableValue<Boolean>) {
+import androidx.compose.runtime.MutableState
+
+public suspend fun PressInteractionEmitter.collectHoverState(hoverState: MutableState<Boolean>) {
     // A fresh list for each call, so hover always starts as not hovered.
     val interactions = ArrayList<ChatEvent2>()
     this.interactions.collect(HoverInteractionCollector(interactions, hoverState))

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Read from the current theme's systemGreen60 token during composition.
  */
-val IconColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemGreen60) }
+val IconColor: @Composable () -> Color = { AppTheme.colors.systemGreen60 }

@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.size
 
 @Composable
 fun Icon(

@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.drawable.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class IconRenderAction implements Function2 {
     public final TextClassificationIcons icons;
@@ -18,9 +20,9 @@ public final class IconRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // The changed flags come from the constant 49; the second invoke argument is ignored.
-        int changed = RecomposeFlags.updateChangedFlags(49);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(49);
         this.icons.drawIcon(icon, screenState, changed);
         return Unit.INSTANCE;
     }

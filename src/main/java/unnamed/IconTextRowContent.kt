@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.runtime.Composer
 
 class IconTextRowContent(
     val layout: SortingTooltipState,
@@ -14,13 +15,13 @@ class IconTextRowContent(
     val spacing: Float,
     val startIcon: ContentSlot,
     val endIcon: ContentSlot,
-) : Function2<ScreenState, Int, Unit> {
+) : Function2<Composer, Int, Unit> {
 
-    override operator fun invoke(screenState: ScreenState, intValue: Int): Unit {
+    override operator fun invoke(screenState: Composer, intValue: Int): Unit {
         // Bit 0 of intValue is passed on. The second argument is false only when the low two bits
         // equal 2, e.g. for 2 or 6; otherwise it is true. When toggleAt returns false, the bubble
         // is skipped and refresh runs instead.
-        if (screenState.toggleAt(intValue and 1, (intValue and 3) != 2)) {
+        if (screenState.shouldExecute((intValue and 3) != 2, intValue and 1)) {
             SortingTooltipComposables.ShowTooltipBubble(
                 container = layout.actionState,
                 strokeWidth = borderWidth,
@@ -37,7 +38,7 @@ class IconTextRowContent(
                 isShowAction = 0
             )
         } else {
-            screenState.refresh()
+            screenState.skipToGroupEnd()
         }
         return Unit
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class InnerPaddingContentLambda implements Function3 {
     public final ProductDetailViewModel2 viewModel;
@@ -19,20 +20,20 @@ public final class InnerPaddingContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DimensionProvider innerPadding = (DimensionProvider) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When bits 6 are clear, the composer decides: 4 means innerPadding changed, 2 means it is
         // unchanged.
         if ((intValue & 6) == 0) {
-            intValue |= composer.containsItem(innerPadding) ? 4 : 2;
+            intValue |= composer.changedInstance(innerPadding) ? 4 : 2;
         }
         // The value 18 under mask 19 allows a skip, and then refresh is called instead.
-        if (composer.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+        if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // innerPadding becomes padding on the modifier before the section receives it.
             ScreenComposables2.expandableSection(0, composer, this.viewModel, PaddingModifiers.paddingByInsets(this.modifier, innerPadding), this.callback);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

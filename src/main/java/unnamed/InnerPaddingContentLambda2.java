@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class InnerPaddingContentLambda2
   implements Function3
@@ -18,13 +19,13 @@ public final class InnerPaddingContentLambda2
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
   {
     DimensionProvider innerPadding = (DimensionProvider)paramObject1;
-    ScreenState screenState = (ScreenState)paramObject2;
+    Composer screenState = (Composer)paramObject2;
     int i = ((Integer)paramObject3).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
     // If bits 0x6 are clear, adds 4 when screenState.containsItem(innerPadding) is true, otherwise
     // 2.
     if ((i & 0x6) == 0) {
-      i |= (screenState.containsItem(innerPadding)) ? 4 : 2;
+      i |= (screenState.changedInstance(innerPadding)) ? 4 : 2;
     }
     int j = i & 0x1;
     boolean bool;
@@ -35,10 +36,10 @@ public final class InnerPaddingContentLambda2
     } else {
       bool = false;
     }
-    if (screenState.toggleAt(j, bool)) {
+    if (screenState.shouldExecute(j, bool)) {
       EventScreens.EventDetails((EventDetailsModel)viewModel.model.getValue(), PaddingModifiers.paddingByInsets(Modifier.Companion, innerPadding), screenState, 0);
     } else {
-      screenState.refresh();
+      screenState.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

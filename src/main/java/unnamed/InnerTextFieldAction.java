@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the cancel-reason decoration box around the inner text field it is given.
@@ -23,20 +24,20 @@ public final class InnerTextFieldAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function2 innerTextField = (Function2) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When neither bit 2 nor bit 4 is set, sets 4 if onObject is true for innerTextField and 2
         // otherwise. The toggleAt check and the flags passed on then use this result.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= screenState.onObject(innerTextField) ? 4 : 2;
+            iIntValue |= screenState.changed(innerTextField) ? 4 : 2;
         }
-        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (screenState.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
             // Padding is contentPadding on all four sides. The shifted flags carry the caller's
             // low bits into the call.
             TextFieldDecorator.INSTANCE.decorationBox(this.state.selectedReason, innerTextField, true, true, TooltipStateProvider.companion.DEFAULT, this.colors, ComposableLambdaKt.composableLambda(screenState, -1283135017, true, new TextFieldContent2(this.content)), null, AnimationDefaults2.defaultSpec, null, null, new Padding(Dimens2.INSTANCE.getContentPadding(), Dimens2.INSTANCE.getContentPadding(), Dimens2.INSTANCE.getContentPadding(), Dimens2.INSTANCE.getContentPadding()), null, screenState, (iIntValue << 3) & 112 | 100691328, 102236166, 195264);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class IntegerStateSetter implements Function1 {
-    public final WritableValue state;
+    public final MutableState state;
 
-    public IntegerStateSetter(WritableValue state) {
+    public IntegerStateSetter(MutableState state) {
         this.state = state;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the internal network viewer screen titled from LANG_CONFIG.
@@ -16,25 +17,25 @@ public final class InternalNetworkComposable implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         final int intValue = (int)o2;
         // Bit 0 and whether the low two bits equal 2 decide whether content runs. Otherwise the
         // group is only refreshed.
-        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             final String internalNetworkViewer = LocalizationUtils.LANG_CONFIG.getInternalNetworkViewer();
             final Callback3 state = this.state;
             // The back action is rebuilt only when onObject reports true for state or nothing is
             // stored yet.
-            final boolean changed = screenState.onObject(state);
-            Object onBack = screenState.getSelected();
-            if (changed || onBack == ScreenState.Companion.EMPTY) {
+            final boolean changed = screenState.changed(state);
+            Object onBack = screenState.rememberedValue();
+            if (changed || onBack == Composer.Companion.getEmpty()) {
                 onBack = new ActionRunner6(state, 3);
-                screenState.addItem(onBack);
+                screenState.updateRememberedValue(onBack);
             }
             ContentLayoutKt.ContentLayout(null, internalNetworkViewer, false, false, null, null, (Function0) onBack, null, screenState, 0, 445);
         }
         else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.Measurable
 
 /**
  * Intrinsic sizes come from running measureRows over wrappers that report intrinsic sizes, then

@@ -1,20 +1,26 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class InvokeLambda(
     private val content: BounceState,
-    private val state: WritableValue<(ScreenState, Int) -> Unit>,
-) : (ScreenState, Int) -> Unit {
+    private val state: MutableState<(Composer, Int) -> Unit>,
+) : (Composer, Int) -> Unit {
 
     /**
      * If shouldExecute declines, the group is skipped. Otherwise this emits one layout node with
      * semantics, a graphics layer and alpha.
      */
-    override fun invoke(screenState: ScreenState, changed: Int) {
-        if (screenState.shouldExecute(changed and 1, (changed and 3) != 2)) {
+    override fun invoke(screenState: Composer, changed: Int) {
+        if (screenState.shouldExecute((changed and 3) != 2, changed and 1)) {
             var semanticsBlock = screenState.rememberedValue()
-            val empty = ScreenState.Companion.Empty
+            val empty = Composer.Empty
             // Remembered slots are read in a fixed order: semantics, then the layer block, then
             // the layout policy. Changing the order mismatches stored values.
             if (semanticsBlock == empty) {
@@ -45,28 +51,28 @@ class InvokeLambda(
                 screenState.updateRememberedValue(layoutPolicy)
             }
             val measurePolicy = layoutPolicy as LayoutPolicy
-            val keyHash = screenState.compoundKeyHash().hashCode()
-            val localMap = screenState.currentCompositionLocalMap()
-            val materialized = ModifierMaterializer.materialize(screenState, modifier)
-            val nodeFactory = LayoutNodeOps.Companion.constructor
+            val keyHash = screenState.compoundKeyHash.hashCode()
+            val localMap = screenState.currentCompositionLocalMap
+            val materialized = screenState.materialize(modifier)
+            val nodeFactory = ComposeUiNode.Constructor
             // invalidApplier is reached before any node is started when there is no applier.
-            if (screenState.applier() == null) {
+            if (screenState.applier == null) {
                 ComposeErrors.invalidApplier()
             }
             screenState.startReusableNode()
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (screenState.inserting()) {
+            if (screenState.inserting) {
                 screenState.createNode(nodeFactory)
             } else {
                 screenState.useNode()
             }
             // Node properties are set after the node is created or reused and before the child
             // content runs.
-            NodeUpdater.set(screenState, LayoutNodeOps.Companion.setMeasurePolicy, measurePolicy)
-            NodeUpdater.set(screenState, LayoutNodeOps.Companion.setCompositionLocalMap, localMap)
-            NodeUpdater.setKeyHash(screenState, keyHash, LayoutNodeOps.Companion.setCompositeKeyHash)
+            screenState.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            screenState.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            screenState.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
             NodeUpdater.init(screenState, LayoutNodeOps.Companion.initNode)
-            NodeUpdater.set(screenState, LayoutNodeOps.Companion.setModifier, materialized)
+            screenState.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             // Child content runs inside this node with changed flags 0.
             value.invoke(screenState, 0)
             screenState.endNode()

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class ItemComposable2 implements Function2 {
     public final int $content;
@@ -15,20 +16,20 @@ public final class ItemComposable2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Maps the global index into its range. For example, index 7 in a range starting at 5
             // becomes local item 2.
             ItemRanges ranges = this.this$0.items.ranges();
             int index = this.$content;
             ItemRange range = ranges.rangeAt(index);
             int localIndex = index - range.startIndex;
-            Function4<ItemScope, Integer, ScreenState, Integer, Unit> content = ((KeyedContentItem) range.bounds).content;
+            Function4<ItemScope, Integer, Composer, Integer, Unit> content = ((KeyedContentItem) range.bounds).content;
             // Passes changed flags 0, so the item content receives no change information.
             content.invoke(DefaultItemScope.INSTANCE, localIndex, composer, 0);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

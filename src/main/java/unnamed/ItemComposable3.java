@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ItemComposable3 implements Function3 {
     public final VoucherInfoUIState voucherInfo;
@@ -16,15 +17,15 @@ public final class ItemComposable3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SizeTransitionModifier receiver = (SizeTransitionModifier) obj;
-        ScreenState sq = (ScreenState) obj2;
+        Composer sq = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(receiver, "$this$item");
         // The promo code field is drawn with the captured voucher info and actions only when
         // toggleAt returns true. Otherwise refresh runs instead.
-        if (sq.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if (sq.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             CheckoutPageUIKt.PromoCodeField(null, this.voucherInfo, this.checkoutActions, sq, 0);
         } else {
-            sq.refresh();
+            sq.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Holds the arguments for ContentScaffold and replays them with the ScreenState supplied on each
@@ -28,7 +30,7 @@ public final class ItemContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screen = (ScreenState) obj;
+        Composer screen = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags are forwarded with bit 0 forced on; the incoming integer is only cast.
         int flags = BitMixer.mixBits(this.flags | 1);

@@ -4,20 +4,21 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ItemContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         SizeTransitionModifier sizeTransitionModifier = (SizeTransitionModifier) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(sizeTransitionModifier, "$this$item");
         // This item tests its flags with mask 17 against 16. When the test fails, the state is
         // only refreshed.
-        if (screenState.toggleAt(iIntValue & 1, (iIntValue & 17) != 16)) {
+        if (screenState.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             SurfaceUtils.spacer(screenState, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getItemSpacing()));
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

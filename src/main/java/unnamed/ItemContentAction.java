@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the order summary as a lazy-list item from the captured UI state, checkout actions and
@@ -22,12 +23,12 @@ public final class ItemContentAction implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       SizeTransitionModifier itemScope = (SizeTransitionModifier)first;
-      ScreenState composer = (ScreenState)second;
+      Composer composer = (Composer)second;
       int changed = (Integer)third;
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       // OrderSummary runs only when shouldExecute agrees. With changed = 16, the second argument
       // is false and the group may be skipped instead.
-      if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+      if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          // OrderSummary gets a null first argument and 0 as its flags.
          CheckoutPageUIKt.OrderSummary(null, this.uiState, this.actions, this.resources, composer, 0);
       } else {

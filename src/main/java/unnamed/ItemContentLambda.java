@@ -6,36 +6,40 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class ItemContentLambda implements Function3 {
     @Override
     public final Object invoke(Object $this$item, Object state, Object changedOr) {
         LazyItemScope itemScope = (LazyItemScope) $this$item;
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         int changed = ((Integer) changedOr).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Content runs only when toggleAt agrees. With changed = 16, (16 & 17) == 16 and bit 0 is
         // 0, so the skip path calls refresh instead.
-        if (screenState.toggleAt(changed & 1, (changed & 17) != 16)) {
+        if (screenState.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier size = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier modifier = PaddingModifiers.paddingSymmetricDefault(size, 0.0F, Dimens2.INSTANCE.getDp16(), 1);
             MeasureScope ButtonLabel = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
-            int hash = Long.hashCode(screenState.getId());
-            LayoutDirection direction = screenState.getNavigator();
+            int hash = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap direction = screenState.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(screenState, modifier);
             LayoutNode.Companion.getClass();
             ui.Lib factory = LayoutNode.Callbacks.Lib;
             // Without a pager, nothing below runs. No callbacks are set and no indicator is shown.
-            if (screenState.getPager() == null) {
+            if (screenState.getApplier() == null) {
                 ApplierErrors.throwInvalidApplier();
                 throw null;
             }
             // Items are cleared before the start or stop choice, which follows isLoading.
-            screenState.clearItems();
-            if (screenState.isLoading()) {
-                screenState.onStart(factory);
+            screenState.startReusableNode();
+            if (screenState.getInserting()) {
+                screenState.createNode(factory);
             } else {
-                screenState.onStop();
+                screenState.useNode();
             }
             // Density, layout direction, key hash, side effect and modifier are applied after the
             // start or stop step and before onResume.
@@ -45,9 +49,9 @@ public final class ItemContentLambda implements Function3 {
             RememberUtilsKt.sideEffectOnce(screenState, LayoutNode.Callbacks.SetSideEffect);
             RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.SetModifier, materialized);
             ProgressIndicator.show(Sizes.defaultSize.fillSize(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, screenState, 0, 62);
-            screenState.onResume();
+            screenState.endNode();
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

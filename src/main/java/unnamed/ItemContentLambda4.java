@@ -5,6 +5,12 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item showing a full-width padded box with a centred progress indicator.
@@ -13,43 +19,43 @@ public final class ItemContentLambda4 implements Function3 {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		SizeTransitionModifier item = (SizeTransitionModifier) obj;
-		ScreenState composer = (ScreenState) obj2;
+		Composer composer = (Composer) obj2;
 		int intValue = ((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// The body runs only when toggleAt returns true. The flag is false exactly when intValue &
 		// 17 == 16. Example: 16 gives false, while 0 and 17 give true.
-		if (!composer.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-			composer.refresh();
+		if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+			composer.skipToGroupEnd();
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidthFraction(companion, 1.0f), 0.0f, Dimens2.INSTANCE.getDp16(), 1);
 			ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
-			int hashCode = Long.hashCode(composer.getId());
-			LayoutDirection layoutDirection = composer.getNavigator();
-			Modifier materialized = ComposedModifierKt.materializeGrouped(composer, modifier);
-			ChipComposables.Companion.getClass();
-			NodeFactory factory = ChipComposables.Nodes.Constructor;
+			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+			CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
+			Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+			ComposeUiNode.Companion.getClass();
+			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			// With a null pager this branch always throws, because throw null follows
 			// throwInvalidApplier.
-			if (composer.getPager() != null) {
-				composer.clearItems();
+			if (composer.getApplier() != null) {
+				composer.startReusableNode();
 				// While loading, the node is created through the factory.
-				if (composer.isLoading()) {
-					composer.runAsync(factory);
+				if (composer.getInserting()) {
+					composer.createNode(factory);
 				} else {
-					composer.onStop();
+					composer.useNode();
 				}
 				// Node properties are applied in this order: measure policy, layout direction, key
 				// hash, semantics, modifier.
-				RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.SetMeasurePolicy, measurePolicy);
+				RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
 				RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.SetLayoutDirection, layoutDirection);
-				RememberUtilsKt.ifActive(composer, hashCode, ChipComposables.Nodes.SetCompositeKeyHash);
+				RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 				RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Nodes.SetSemantics);
-				RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.SetModifier, materialized);
+				RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				ProgressIndicator.show(Sizes.INSTANCE.boxSize(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
-				composer.onResume();
+				composer.endNode();
 			} else {
-				ViewModelComposablesKt.throwInvalidApplier();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 		}

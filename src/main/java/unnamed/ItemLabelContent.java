@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ItemLabelContent
   implements Function3
@@ -11,7 +12,7 @@ public final class ItemLabelContent
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
   {
     SizeTransitionModifier paramSizeTransitionModifier = (SizeTransitionModifier)paramObject1;
-    ScreenState paramScreenState = (ScreenState)paramObject2;
+    Composer paramScreenState = (Composer)paramObject2;
     int paramInt = ((Integer)paramObject3).intValue();
     Intrinsics.checkNotNullParameter(paramSizeTransitionModifier, "$this$item");
     int i = paramInt & 0x1;
@@ -24,10 +25,10 @@ public final class ItemLabelContent
       bool = false;
     }
     // When toggleAt is false, the state is refreshed instead of emitting the Dp16 spacer.
-    if (paramScreenState.toggleAt(i, bool)) {
+    if (paramScreenState.shouldExecute(i, bool)) {
       SurfaceUtils.spacer(paramScreenState, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
     } else {
-      paramScreenState.refresh();
+      paramScreenState.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ItemLoadAction implements Function2 {
     public final Modifier provider;
@@ -25,7 +26,7 @@ public final class ItemLoadAction implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
-        final int changed = ChangedFlags.update(1);
+        final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         ItemLoadScreen.ItemLoadContent(this.provider, this.observer, this.showLoading, this.errorHandler, composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 interface ItemProvider {
 
   fun indexOf(item: Any?): Int = -1
@@ -9,7 +11,7 @@ interface ItemProvider {
    */
   fun getKey(index: Int): Any = DefaultLazyKey(index)
 
-  fun bindItem(index: Int, item: Any?, notification: ScreenState, i: Int)
+  fun bindItem(index: Int, item: Any?, notification: Composer, i: Int)
 
   fun getItemCount(): Int
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ItemRecomposeLambda implements Function2 {
     public final FieldInfoViewState.Content.Init state;
@@ -17,7 +18,7 @@ public final class ItemRecomposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int i = this.changed;
         ((Integer) obj2).getClass();
         FieldInfoComposablesKt.FieldInfoLoading(this.state, screenState, BitMixer.mixBits(i | 1));

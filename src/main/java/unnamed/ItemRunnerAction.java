@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-renders the photos detail section with the captured model.
@@ -19,7 +20,7 @@ public final class ItemRunnerAction implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScreenState composer = (ScreenState)first;
+      Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // Bit 1 is forced before mixing. For example, changedFlags 6 is sent to mixBits as 7.
       int flags = BitMixer.mixBits(this.changedFlags | 1);

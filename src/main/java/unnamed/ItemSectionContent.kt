@@ -1,14 +1,16 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 public class ItemSectionContent(
     private val items: ImmutableList<NavBackStackEntry>,
     private val resources: StringProvider,
     private val onClick: (Int) -> Unit
-) : Function4<SizeTransitionModifier, Int, ScreenState, Int, Unit> {
+) : Function4<SizeTransitionModifier, Int, Composer, Int, Unit> {
     override fun invoke(
         scope: SizeTransitionModifier,
         index: Int,
-        composer: ScreenState,
+        composer: Composer,
         changed: Int
     ) {
         // Change flags: bits 1-2 track the scope, bits 4-5 the index; skip when nothing changed
@@ -19,11 +21,11 @@ public class ItemSectionContent(
             dirty = (if (composer.changed(scope)) 4 else 2) or changed
         }
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.changedInt(index)) 32 else 16)
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
         }
         // 0x93 is 147; a masked value of 146 means scope and index are both known unchanged, so
         // the body may be skipped.
-        if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val item = items[index]
             composer.startReplaceGroup(1087264601)
             CategoryItem(

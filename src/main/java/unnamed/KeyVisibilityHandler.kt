@@ -1,10 +1,11 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.runtime.MutableState
 
 class KeyVisibilityHandler(
     private val visibility: BottomSheetPresenter,
-    private val expandedState: WritableValue<Boolean>,
+    private val expandedState: MutableState<Boolean>,
 ) : Function1<Any?, Any?> {
     override fun invoke(event: Any?): Any? {
         // Throws if event is null or is not a KeyEventWrapper.

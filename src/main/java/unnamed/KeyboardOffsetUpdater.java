@@ -4,6 +4,7 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores in scrollController the free space, in pixels, between the anchor and the edges of the
@@ -11,11 +12,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class KeyboardOffsetUpdater implements Function0 {
    public final int offset;
-   public final WritableValue visibleRectState;
+   public final MutableState visibleRectState;
    public final IntValueHolder scrollController;
    public final ViewWrapper anchorHolder;
 
-   public KeyboardOffsetUpdater(ViewWrapper anchorHolder, int offset, WritableValue visibleRectState, IntValueHolder scrollController) {
+   public KeyboardOffsetUpdater(ViewWrapper anchorHolder, int offset, MutableState visibleRectState, IntValueHolder scrollController) {
       this.anchorHolder = anchorHolder;
       this.offset = offset;
       this.visibleRectState = visibleRectState;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class KeyedComposeInvoker implements Function2 {
     public final int kind;
@@ -21,11 +22,11 @@ public final class KeyedComposeInvoker implements Function2 {
                 return Integer.valueOf(((Alignment.Aligner) this.target).align(0, ((Integer) obj).intValue(), (LayoutDirection) obj2));
             default:
                 LabelSource labelSource = (LabelSource) this.target;
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 // The label is read between the removeAt and dismiss calls on the screen state.
-                screenState.removeAt(666084174);
+                screenState.startReplaceGroup(666084174);
                 String label = labelSource.value;
-                screenState.dismiss();
+                screenState.endReplaceGroup();
                 return label;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 /**
  * key maps an Int to the item's key, and content receives all four arguments to draw the item.
  */
-class KeyedContentItem(override val key: (Int) -> Any, val content: (ItemScope, Int, ScreenState, Int) -> Unit) : IntervalItemProvider.IntervalSpec
+class KeyedContentItem(override val key: (Int) -> Any, val content: (ItemScope, Int, Composer, Int) -> Unit) : IntervalItemProvider.IntervalSpec

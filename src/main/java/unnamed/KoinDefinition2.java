@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 public final class KoinDefinition2 implements Function2 {
     public final int kind;
@@ -27,13 +28,13 @@ public final class KoinDefinition2 implements Function2 {
                 }
             case 1:
                 {
-                    ScreenState state = (ScreenState) first;
+                    Composer state = (Composer) first;
                     ((Integer) second).getClass();
                     // The token lookup must stay between matching startGroup and endGroup calls,
                     // and the value is returned only after the group is closed.
-                    state.startGroup(-1438309651);
-                    ThemeToken token = ((ThemeValues) state.resolveOption(ThemeLocals.LOCAL_VALUES)).token;
-                    state.endGroup();
+                    state.startReplaceGroup(-1438309651);
+                    ThemeToken token = ((ThemeValues) state.consume(ThemeLocals.LOCAL_VALUES)).token;
+                    state.endReplaceGroup();
                     return token;
                 }
             default:

@@ -12,6 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.Composer;
 
 public final class KoinModuleDefinitions2 implements Function2
 {
@@ -31,15 +32,15 @@ public final class KoinModuleDefinitions2 implements Function2
 		{
 			case 0:
 			{
-				ScreenState scope = (ScreenState) (scopeValue);
+				Composer scope = (Composer) (scopeValue);
 				int index = ((Integer) (paramsValue)).intValue();
 				// Only the low two bits count. Bit 0 is passed as the slot, and the second
 				// argument is false only when the bits equal 2. If toggleAt returns false, the
 				// scope is refreshed and nothing else happens.
 				index &= 3;
-				if (!scope.toggleAt(index & 1, index != 2))
+				if (!scope.shouldExecute(index != 2, index & 1))
 				{
-					scope.refresh();
+					scope.skipToGroupEnd();
 				}
 				return Unit.INSTANCE;
 			}

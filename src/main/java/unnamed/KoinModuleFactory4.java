@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 public final class KoinModuleFactory4 implements Function2 {
     public final int kind;
@@ -26,13 +27,13 @@ public final class KoinModuleFactory4 implements Function2 {
                 Intrinsics.checkNotNullParameter(parameters, "it");
                 return new PhotoPickerHelper();
             case 1:
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Uses bit 0 and the low two bits of the int. For example, 3 gives toggleAt(1,
                 // true), 2 gives toggleAt(0, false) and 0 gives toggleAt(0, true).
-                if (!screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                if (!screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Runs only when toggleAt returns false.
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -17,6 +17,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.qualifier.StringQualifier;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Holds one lambda body per kind. Any kind other than 0 or 1 builds the favorites module on a

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.unit.Density
 
 /**
  * Composable body that places [minimum] in a box styled with the given shape, colour and border.
@@ -51,8 +56,8 @@ class LabelContentLambda(
             val measurePolicy = BoxLayout.policyFor(ContentAlignment.topStart, true)
             val keyHash = composer.compoundKeyHash
             val locals = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(composer, withPointer)
-            val nodeFactory = UiNode.nodeFactory
+            val materialized = composer.materialize(withPointer)
+            val nodeFactory = ComposeUiNode.Constructor
             // A node cannot be emitted without an applier.
             if (composer.applier == null) {
                 ComposeErrors.invalidApplier()
@@ -64,14 +69,14 @@ class LabelContentLambda(
             } else {
                 composer.useNode()
             }
-            NodeUpdater.set(composer, UiNode.setMeasurePolicy, measurePolicy)
-            NodeUpdater.set(composer, UiNode.setLocals, locals)
-            val setKeyHash = UiNode.setCompositeKeyHash
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, locals)
+            val setKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || composer.rememberedValue() != keyHash) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
             }
-            NodeUpdater.set(composer, UiNode.setModifier, materialized)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             // The content is composed inside this node, before endNode closes it.
             minimum.invoke(composer, 0)
             composer.endNode()

@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.padding
 
 fun LabelErrorContent(
     generateLabelErrorUiState: GenerateLabelErrorUiState,
@@ -37,8 +42,8 @@ fun LabelErrorContent(
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, rc, 0)
         val columnKeyHash = rc.compositeKeyHashCode.hashCode()
         val columnLocals = rc.currentCompositionLocalMap
-        val columnNodeModifier = ModifierSupport.materialize(rc, columnModifier)
-        val nodeFactory = LayoutNodeOps.nodeFactory
+        val columnNodeModifier = rc.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         // A layout node is created only while inserting. On recomposition the existing node is
         // reused and only its properties are set again.
         rc.startReusableNode()
@@ -47,33 +52,33 @@ fun LabelErrorContent(
         } else {
             rc.useNode()
         }
-        val setMeasurePolicy = LayoutNodeOps.setMeasurePolicy
-        NodeUpdater.set(rc, setMeasurePolicy, columnPolicy)
-        val setLocals = LayoutNodeOps.setLocals
-        NodeUpdater.set(rc, setLocals, columnLocals)
-        val setKeyHash = LayoutNodeOps.setKeyHash
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        rc.rememberIfChanged(setMeasurePolicy, columnPolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        rc.rememberIfChanged(setLocals, columnLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
         NodeUpdater.setKey(rc, columnKeyHash, setKeyHash)
         val onAttach = LayoutNodeOps.onAttach
         NodeUpdater.apply(rc, onAttach)
-        val setModifier = LayoutNodeOps.setModifier
-        NodeUpdater.set(rc, setModifier, columnNodeModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        rc.rememberIfChanged(setModifier, columnNodeModifier)
 
         // Header row: close label, centered title and an invisible close label balancing the title
         val centerVertically = Alignment.CenterVertically
         val rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, centerVertically, rc, 48)
         val rowKeyHash = rc.compositeKeyHashCode.hashCode()
         val rowLocals = rc.currentCompositionLocalMap
-        val rowNodeModifier = ModifierSupport.materialize(rc, base)
+        val rowNodeModifier = rc.materialize(base)
         rc.startReusableNode()
         if (rc.inserting) {
             rc.createNode(nodeFactory)
         } else {
             rc.useNode()
         }
-        NodeUpdater.set(rc, setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(rc, setLocals, rowLocals)
+        rc.rememberIfChanged(setMeasurePolicy, rowPolicy)
+        rc.rememberIfChanged(setLocals, rowLocals)
         NodeUpdaterHelper.setKeyAndApply(rowKeyHash, rc, setKeyHash, rc, onAttach)
-        NodeUpdater.set(rc, setModifier, rowNodeModifier)
+        rc.rememberIfChanged(setModifier, rowNodeModifier)
         val sectionPadding = Spacing.sectionPadding
         val closeStartPadded = PaddingModifiers.paddingEdges(base, sectionPadding, 0.0f, 0.0f, 0.0f, 14)
         val itemPadding = Spacing.itemPadding
@@ -135,17 +140,17 @@ fun LabelErrorContent(
             val boxPolicy = BoxPolicies.boxPolicy(Alignment.Center, false)
             val boxKeyHash = rc.compositeKeyHashCode.hashCode()
             val boxLocals = rc.currentCompositionLocalMap
-            val boxNodeModifier = ModifierSupport.materialize(rc, noticeBoxModifier)
+            val boxNodeModifier = rc.materialize(noticeBoxModifier)
             rc.startReusableNode()
             if (rc.inserting) {
                 rc.createNode(nodeFactory)
             } else {
                 rc.useNode()
             }
-            NodeUpdater.set(rc, setMeasurePolicy, boxPolicy)
-            NodeUpdater.set(rc, setLocals, boxLocals)
+            rc.rememberIfChanged(setMeasurePolicy, boxPolicy)
+            rc.rememberIfChanged(setLocals, boxLocals)
             NodeUpdaterHelper.setKeyAndApply(boxKeyHash, rc, setKeyHash, rc, onAttach)
-            NodeUpdater.set(rc, setModifier, boxNodeModifier)
+            rc.rememberIfChanged(setModifier, boxNodeModifier)
             val noticeModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0f), Spacing.boxPadding, itemPadding)
             AppText.text(
                 wording.ticketCreatedNotice(), noticeModifier, null, null, null, AppTheme.colors(rc).bodyColor, null,

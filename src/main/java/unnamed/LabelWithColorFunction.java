@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class LabelWithColorFunction implements Function2 {
     public final int $$changed;
@@ -27,7 +28,7 @@ public final class LabelWithColorFunction implements Function2 {
      */
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         LabelComposables.LabelWithOptionalColor(this.imageVector, this.label, this.modifier, this.color, screenState, BitMixer.mixBits(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes NextButtonContent with the captured arguments. The constructor's title and
@@ -28,7 +29,7 @@ public final class LabeledActionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object key) {
-        ScreenState state = (ScreenState) scope;
+        Composer state = (Composer) scope;
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The incoming key is not used.
         int n = BitMixer.mixBits(flags | 1);

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.pager.PagerState
 
 class LaunchIfReadyAction(
     val store: PagerState,

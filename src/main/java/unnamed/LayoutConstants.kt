@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.rememberSaveable
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.gestures.Orientation
 
 const val DEFAULT_DP_SIZE: Float = 56f
 

@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.runtime.MutableState
 
 class LayoutContentLambda(
-    val contentProvider: WritableValue<Function2<Composer, Int, Unit>>
+    val contentProvider: MutableState<Function2<Composer, Int, Unit>>
 ) : Function2<Composer, Int, Unit> {
 
     // Emits a box layout node with semantics and places the provided content inside it

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.InspectorInfo
 
 const val DefaultPadding = 16f
 

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class LayoutInvoker implements Function2 {
     public final ExclusiveRequestGate owner;
@@ -22,7 +23,7 @@ public final class LayoutInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object flags) {
-        ScreenState state = (ScreenState) scope;
+        Composer state = (Composer) scope;
         ((Integer) flags).getClass();
         // Bit 0 is forced on before mixing.
         int flagsVal = BitMixer.mixBits(this.flags | 1);

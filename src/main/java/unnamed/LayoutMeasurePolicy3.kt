@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.runtime.MutableState
 
 class LayoutMeasurePolicy3(
-    val measureTrigger: WritableValue<Any>,
+    val measureTrigger: MutableState<Any>,
     val measurer: Measurer,
     val layoutSpec: fy5,
-    val layoutTrigger: WritableValue<Any>
+    val layoutTrigger: MutableState<Any>
 ) : egd {
     override fun c(
         scope: DensityInfo,

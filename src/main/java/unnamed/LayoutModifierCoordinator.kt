@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Innermost coordinator of a [LayoutNode]: measures, places, draws and hit-tests the node's children.

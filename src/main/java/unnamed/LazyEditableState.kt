@@ -1,16 +1,17 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 class LazyEditableState(
     private val scope: ComponentState,
     groupKey: Boolean,
-    private val enabledState: WritableValue<Boolean>,
+    private val enabledState: MutableState<Boolean>,
     label: String,
     placeholder: String,
     hint: String,
     fallback: VisibilityController,
-    private val valueState: WritableValue<PrimaryNotEditable>,
+    private val valueState: MutableState<PrimaryNotEditable>,
     private val onValueChange: Function1<Boolean, Unit>,
     private val leadingIcon: IndicatorStyle,
     private val trailingIcon: IndicatorStyle

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Produces a state holding the typed date text re-rendered by the formatter. Empty input yields an
@@ -13,9 +14,9 @@ public final class LazyFormattedTextProvider implements Function0 {
     public final DateInputFormat config;
     public final Locale locale;
     public final int count;
-    public final WritableValue lazyState;
+    public final MutableState lazyState;
 
-    public LazyFormattedTextProvider(RelativeTimeFormatter relativeTimeFormatter, CalendarProvider refreshableFormatter, DateInputFormat dateInputFormat, Locale locale, int i, WritableValue animatable) {
+    public LazyFormattedTextProvider(RelativeTimeFormatter relativeTimeFormatter, CalendarProvider refreshableFormatter, DateInputFormat dateInputFormat, Locale locale, int i, MutableState animatable) {
         this.source = relativeTimeFormatter;
         this.formatter = refreshableFormatter;
         this.config = dateInputFormat;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class LazyGridContentBuilder implements Function1 {
     public final ProductDetailViewModel2 viewModel;
-    public final WritableValue writableValue;
+    public final MutableState writableValue;
 
-    public LazyGridContentBuilder(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, WritableValue writableValue) {
+    public LazyGridContentBuilder(ProductDetailViewModel2 productDetailViewModel2, Callback3 callback3, MutableState writableValue) {
         this.viewModel = productDetailViewModel2;
         this.writableValue = writableValue;
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.ScrollState
 
 internal class LazyItemProvider(
   private val scope: ScrollState,

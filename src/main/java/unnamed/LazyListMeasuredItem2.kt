@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.math.max
 import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.layout.Placeable
 
 /**
  * A measured item of a lazy layout, holding its placeables until it is positioned and placed.

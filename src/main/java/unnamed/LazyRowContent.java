@@ -8,12 +8,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 public final class LazyRowContent implements Function1 {
     public final ProductListFragment fragment;
-    public final WritableValue totalItemStates;
+    public final MutableState totalItemStates;
 
-    public LazyRowContent(WritableValue writableValue, ProductListFragment productListFragment) {
+    public LazyRowContent(MutableState writableValue, ProductListFragment productListFragment) {
         this.totalItemStates = writableValue;
         this.fragment = productListFragment;
     }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the behaviour, and source must have the type that kind expects: 0 is a
@@ -29,7 +30,7 @@ public final class LazyValueSupplier3 implements Function0 {
 
         switch (i) {
             case 0: {
-                WritableValue stateData = (WritableValue) object;
+                MutableState stateData = (MutableState) object;
                 Animatable4 animatable4 = (Animatable4) stateData.getValue();
                 // A null value is treated as a state error and fails with "Required value was
                 // null." instead of being returned.

@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.runtime.MutableState
 
 class LinkClickHandler(
     private val annotatedText: AnnotatedString,
-    private val textLayoutState: WritableValue<ViewState2?>,
+    private val textLayoutState: MutableState<ViewState2?>,
     private val linkClickCallback: LinkClickCallback
 ) : Function1<Offset, Unit> {
 

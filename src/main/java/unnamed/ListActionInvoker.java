@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListActionInvoker implements Function2 {
 
@@ -17,7 +18,7 @@ public final class ListActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState state = (ScreenState) composerArg;
+        Composer state = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // A fixed 49 is mixed in. The changed value passed to invoke is not used.
         int mixBits = BitMixer.mixBits(49);

@@ -12,6 +12,6 @@ import androidx.compose.ui.Modifier
  */
 @Composable
 fun ListDivider(modifier: Modifier) = HorizontalDivider(
-    modifier = modifier.padding(start = Dimens.Dp24),
+    modifier = modifier.padding(start = Dimens2.Dp24),
     color = LocalAppColors.current.grayscaleG100.copy(alpha = 0.05f),
 )

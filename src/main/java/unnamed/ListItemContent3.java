@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Preview that maps accent typography and palette onto app theme types, then shows navigator.
@@ -19,11 +20,11 @@ public final class ListItemContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         int num = (Integer) obj2;
         // (num & 3) != 2 is false only when the low bits are 10, e.g. num 2 or 6; bit 0 is passed
         // separately.
-        if (composer.toggleAt(num & 1, (num & 3) != 2)) {
+        if (composer.shouldExecute((num & 3) != 2, num & 1)) {
             AccentTypographySystem spec = this.spec;
             TextStyleSpec titleLarge = spec.titleLarge;
             TextStyleSpec titleMedium = spec.titleMedium;
@@ -76,7 +77,7 @@ public final class ListItemContent3 implements Function2 {
 
             PreviewsKt.ShowContentWithDefaults(colors, null, typography, navigator, composer, 0);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

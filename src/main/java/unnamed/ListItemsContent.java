@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ListItemsContent implements Function2 {
     public final SubStateList items;
@@ -22,9 +24,9 @@ public final class ListItemsContent implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState uiState = (ScreenState) o;
+        Composer uiState = (Composer) o;
         int intValue = (Integer) o1;
-        if (uiState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (uiState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Iterator iterator = this.items.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -38,17 +40,17 @@ public final class ListItemsContent implements Function2 {
                 PagerState pagerState = this.state;
                 boolean z = i == pagerState.getCurrentPage();
                 CoroutineScope coroutineScope = this.scope;
-                boolean z2 = uiState.onObject(coroutineScope) | uiState.containsItem(pagerState) | uiState.onInt(i);
-                Object selected = uiState.getSelected();
-                if (z2 || selected == ScreenState.Companion.EMPTY) {
+                boolean z2 = uiState.changed(coroutineScope) | uiState.changedInstance(pagerState) | uiState.changed(i);
+                Object selected = uiState.rememberedValue();
+                if (z2 || selected == Composer.Companion.getEmpty()) {
                     selected = new LaunchAction(coroutineScope, pagerState, i);
-                    uiState.addItem(selected);
+                    uiState.updateRememberedValue(selected);
                 }
                 ToggleSwitchKt.ToggleSwitch(z, (Function0) selected, null, false, 0L, 0L, ComposableLambdaKt.composableLambda(uiState, 155512997, true, new TabLabelComposable(universeModel2, z)), uiState, 12582912, 124);
                 i = i2;
             }
         } else {
-            uiState.refresh();
+            uiState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition block that calls ReverseImageSearchResultsScreen again with the navigation
@@ -24,7 +25,7 @@ public final class ListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changed) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Integer) changed).getClass();
         // The flag word is fixed at 1 before mixing, whatever was passed to the constructor.
         int mixedFlags = BitMixer.mixBits(1);

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListRenderer implements Function2 {
     public final ComposableLambda content;
@@ -19,10 +20,10 @@ public final class ListRenderer implements Function2 {
         int iIntValue = ((Integer) obj2).intValue();
         // Content runs only if the composer allows it for the changed mask. The items are passed
         // with changed flags 0.
-        if (((ScreenState) obj).toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
-            this.content.invoke(this.items, (ScreenState) obj, (Integer) 0);
+        if (((Composer) obj).toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
+            this.content.invoke(this.items, (Composer) obj, (Integer) 0);
         } else {
-            ((ScreenState) obj).refresh();
+            ((Composer) obj).refresh();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ListUpdater implements Function2 {
     public final ContentState2.Content content;
@@ -19,7 +20,7 @@ public final class ListUpdater implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // Calls ShippingOptionContent again with the ScreenState from the first argument.
         // changedFlags gets its lowest bit set before mixing.
-        PhotoFormComposablesKt.ShippingOptionContent(content, navigation, (ScreenState)p0, BitMixer.mixBits(this.changedFlags | 1));
+        PhotoFormComposablesKt.ShippingOptionContent(content, navigation, (Composer)p0, BitMixer.mixBits(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

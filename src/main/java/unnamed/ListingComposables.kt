@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: Modifier?, composer: Composer, changed: Int) {
     val impl = composer.startRestartGroup(-1033927794)
@@ -16,15 +21,12 @@ fun AddToCartButton(viewState: ChatParams, strings: MmaoStringSource, modifier: 
 
     val resolvedModifier: Modifier?
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
-        val spacingMedium = Dimens.sectionSpacing
+        val spacingMedium = Dimens2.sectionSpacing
         val companion = Modifier
-        val paddedModifier = s1k.c(
-            duf.i(
+        val paddedModifier = duf.i(
                 duf.k(companion, 0.0f, spacingMedium, 0.0f, 0.0f, 13),
-                Dimens.horizontalMargin, 0.0f, 2
-            ),
-            1.0f
-        )
+                Dimens2.horizontalMargin, 0.0f, 2
+            ).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "button.addtocart")
         val text = strings.addToCartLabel()
         AccentButtons.button(
@@ -75,15 +77,12 @@ fun ChatButton(state: ChatCtaViewState, modifier: Modifier?, composer: Composer,
 
     val resolvedModifier: Modifier?
     if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-        val marginDefault = Dimens.horizontalMargin
-        val paddingMedium = Dimens.itemSpacing
+        val marginDefault = Dimens2.horizontalMargin
+        val paddingMedium = Dimens2.itemSpacing
 
         val companion = Modifier
         val finalModifier = uzk.a(
-            s1k.c(
-                duf.k(companion, marginDefault, paddingMedium, marginDefault, 0.0f, 8),
-                1.0f
-            ),
+            duf.k(companion, marginDefault, paddingMedium, marginDefault, 0.0f, 8).fillMaxWidth(1.0f),
             "button.chat"
         )
 
@@ -137,15 +136,12 @@ fun FinalOfferMessage(strings: MmaoStringSource, modifier: Modifier?, composer: 
 
     val resolvedModifier: Modifier?
     if (impl.shouldExecute((i1 and 0x13) != 18, i1 and 1)) {
-        val paddingSmall = Dimens.sectionSpacing
+        val paddingSmall = Dimens2.sectionSpacing
         val baseModifier = Modifier
-        val paddedModifier = s1k.c(
-            duf.i(
+        val paddedModifier = duf.i(
                 duf.k(baseModifier, 0.0f, paddingSmall, 0.0f, 0.0f, 13),
-                Dimens.horizontalMargin, 0.0f, 2
-            ),
-            1.0f
-        )
+                Dimens2.horizontalMargin, 0.0f, 2
+            ).fillMaxWidth(1.0f)
         val testTagModifier = uzk.a(paddedModifier, "label.finaloffer.message")
 
         val text = strings.finalOfferMessage()
@@ -199,9 +195,9 @@ fun FirstOfferButton(
 
     val resolvedModifier: Modifier?
     if (impl.shouldExecute((i2 and 0x93) != 146, i2 and 1)) {
-        val nMargin = Dimens.horizontalMargin
+        val nMargin = Dimens2.horizontalMargin
         val baseMod = Modifier
-        val paddedMod = s1k.c(duf.k(duf.i(baseMod, nMargin, 0.0f, 2), 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13), 1.0f)
+        val paddedMod = duf.k(duf.i(baseMod, nMargin, 0.0f, 2), 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13).fillMaxWidth(1.0f)
         val finalMod = uzk.a(paddedMod, "button.offer.first")
         val size = ButtonSize.Large
         val variant = ButtonVariant.Primary
@@ -260,8 +256,8 @@ fun FlashPriceDropMessage(
         val defaultModifier = Modifier
         val colorFromAttr = yl1.a(defaultModifier, backgroundColor, shape)
 
-        val paddingSpaced = duf.h(colorFromAttr, Dimens.horizontalMargin, Dimens.itemSpacing)
-        val fillWidth = s1k.c(paddingSpaced, 1.0f)
+        val paddingSpaced = duf.h(colorFromAttr, Dimens2.horizontalMargin, Dimens2.itemSpacing)
+        val fillWidth = paddingSpaced.fillMaxWidth(1.0f)
         val testTagged = uzk.a(fillWidth, "label.flashpricedrop.message")
 
         val text = state.message
@@ -312,7 +308,7 @@ fun InitContent(modifier: Modifier?, composer: Composer, changed: Int) {
     var resolvedModifier = modifier
     if (impl.shouldExecute((i1 and 3) != 2, i1 and 1)) {
         val companion = Modifier
-        n9k.a(impl, s1k.c(companion, 1.0f))
+        n9k.a(impl, companion.fillMaxWidth(1.0f))
         resolvedModifier = companion
     } else {
         impl.skipToGroupEnd()
@@ -340,8 +336,8 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
         val columnPolicy = lf5.a(d51.c, r90.a.m, impl, 0)
         val compositionId = impl.compositeKeyHashCode.hashCode()
         val compositionLocalMap = impl.currentCompositionLocalMap
-        val contentModifier = rq5.c(impl, scrollModifier)
-        val nodeFactory = pq5.a.b
+        val contentModifier = impl.materialize(scrollModifier)
+        val nodeFactory = ComposeUiNode.Constructor
 
         impl.startReusableNode()
 
@@ -350,11 +346,11 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
         } else {
             impl.useNode()
         }
-        vxl.c(impl, pq5.a.f, columnPolicy)
-        vxl.c(impl, pq5.a.e, compositionLocalMap)
-        vxl.a(impl, compositionId, pq5.a.g)
+        impl.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        impl.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap)
+        impl.ifActive(compositionId, ComposeUiNode.SetCompositeKeyHash)
         vxl.b(impl, pq5.a.h)
-        vxl.c(impl, pq5.a.d, contentModifier)
+        impl.rememberIfChanged(ComposeUiNode.SetModifier, contentModifier)
 
         // Each optional section opens impl.N with a different key for the present and absent
         // branches and closes with impl.V(false), so both branches emit a matching pair.
@@ -394,8 +390,8 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
             impl.endReplaceGroup()
         }
 
-        val spacerPadding = duf.k(companion, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13)
-        g38.a(spacerPadding, Dimens.dividerThickness, (impl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).divider, impl, 54, 0)
+        val spacerPadding = duf.k(companion, 0.0f, Dimens2.sectionSpacing, 0.0f, 0.0f, 13)
+        g38.a(spacerPadding, Dimens2.dividerThickness, (impl.consume(AppCompositionLocals.themeProvider) as AccentColorSystem).divider, impl, 54, 0)
 
         val flashPriceDrop = viewState.flashPriceDrop
         if (flashPriceDrop != null) {

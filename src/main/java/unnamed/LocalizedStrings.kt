@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import androidx.compose.ui.unit.Density
 
 /**
  * Each getter reads LocalizationUtils.LANG_CONFIG at call time, so the text follows whichever

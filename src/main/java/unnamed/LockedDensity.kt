@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.sync.Mutex
+import androidx.compose.ui.unit.Density
 
 /**
  * A wrapper class around a `Density` object whose waiting callers are held by a mutex.

@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * One callback type serving two call sites. The constructor fixes kind to 0 for the login path or
@@ -62,7 +64,7 @@ public final class LoginTokenCallback implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CmsSnackbarKt.cmsSnackbar((SnackbarData) obj4, (Function0) functionDelegate, (Modifier) obj3, (ScreenState) obj, UpdateExtensionKt.updateChangedFlags(1));
+                CmsSnackbarKt.cmsSnackbar((SnackbarData) obj4, (Function0) functionDelegate, (Modifier) obj3, (Composer) obj, UpdateExtensionKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-interface LongValueProperty : ValueHolder<Long>, WritableValue<Long> {
+import androidx.compose.runtime.MutableState
+
+interface LongValueProperty : ValueHolder<Long>, MutableState<Long> {
     var longValue: Long
 
     /**

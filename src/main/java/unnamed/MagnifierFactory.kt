@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import android.widget.Magnifier
+import androidx.compose.ui.unit.Density
 
 object MagnifierFactory : PlatformMagnifierFactory {
 

@@ -3,15 +3,16 @@ package unnamed;
 import android.os.Build;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a magnifier modifier from a thunk. Its source centre is derived from state and value.
  */
 public final class MagnifierModifierFactory implements Function1 {
-    public final WritableValue value;
+    public final MutableState value;
     public final DensityConverter state;
 
-    public MagnifierModifierFactory(DensityConverter densityConverter, WritableValue writableValue) {
+    public MagnifierModifierFactory(DensityConverter densityConverter, MutableState writableValue) {
         this.state = densityConverter;
         this.value = writableValue;
     }

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 public final class MapAndViewModelDefinitions implements Function2 {
     public final int variant;
@@ -28,7 +29,7 @@ public final class MapAndViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder, "it");
                 return new BuyerFeeTracker((NavigationEvents) scopeContext.get(Reflection.getOrCreateKotlinClass(NavigationEvents.class), null, null));
             case 1:
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Only bit 0 is passed on, because no caller flags are stored here.
                 MapClickListenersKt.c(BitMixer.mixBits(1), screenState);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MapBoundsUpdater implements Function2 {
     public final DropOffLocationViewModel controller;
@@ -32,7 +33,7 @@ public final class MapBoundsUpdater implements Function2 {
 
     @Override
     public final Object invoke(final Object value, Object changed) {
-        final ScreenState composer = (ScreenState) value;
+        final Composer composer = (Composer) value;
         ((Integer) changed).intValue();
         final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         DropOffLocationScreenKt.DropOffLocationScreenContent(controller, mapView, bounds, points, onReady, composer, updateChangedFlags);

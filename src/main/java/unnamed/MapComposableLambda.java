@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls SalesSection with the captured arguments and the composer it is given. The second argument
@@ -34,7 +35,7 @@ public final class MapComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         // Forces bit 0 on before mixing, so flags 6 becomes 7.
         int a = BitMixer.mixBits(this.flags | 1);

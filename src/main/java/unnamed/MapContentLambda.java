@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument of PickupLocationScreenContent so the screen can be invoked again with
@@ -58,7 +59,7 @@ public final class MapContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is only null-checked through getClass() and is otherwise unused.
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         PickupLocationUiState pickupLocationUiState = this.uiState;
         LatLngBounds latLngBounds = this.bounds;

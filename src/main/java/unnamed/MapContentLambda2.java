@@ -13,6 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose content that lays out the drop-off search field above the carrier map in one column.
@@ -42,18 +46,18 @@ public final class MapContentLambda2 implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         DimensionProvider it = (DimensionProvider) o;
-        ScreenState composer = (ScreenState) o1;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter(it, "it");
         // The second argument is false only when bit 0x10 is set and bit 0x01 is clear. If
         // toggleAt returns false, refresh runs instead of emitting content.
-        if (composer.toggleAt(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Column node holding the search field and the map
             LayoutPolicy layoutPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.Companion.START, composer, 0);
-            int hashCode = Long.hashCode(composer.getId());
-            LocalMap localMap = composer.getLocalMap();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
             LayoutNodeFactory.Builder constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             // Without an applier the node cannot be emitted. If invalidApplier returns, throw null
             // raises a NullPointerException.
@@ -61,11 +65,11 @@ public final class MapContentLambda2 implements Function3 {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
-            composer.process();
+            composer.startReusableNode();
             // The node is built with the constructor when getSkipping is true; otherwise the
             // existing node is reused.
             if (composer.getSkipping()) {
-                composer.onStart(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -74,7 +78,7 @@ public final class MapContentLambda2 implements Function3 {
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_LOCAL_MAP, localMap);
             RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
             RememberUtilsKt.applyHook(composer, ComposeUiNode.Companion.APPLY_HOOK);
-            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_MODIFIER, modifier);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             float padding = Dimens2.INSTANCE.getDp16();
             // Adds 16 dp on all four sides of the search field.
             Modifier paddedModifier = PaddingKt.padding(modifierCompanion, padding, padding, padding, padding);
@@ -85,12 +89,12 @@ public final class MapContentLambda2 implements Function3 {
             Function1<String, Unit> onSearchQueryChanged = actions.onSearchQueryChanged;
             // The search callback is stored in the composer. It is rebuilt only when actions
             // changed or nothing is stored yet, so the same instance survives recomposition.
-            boolean actionsChanged = composer.containsItem(actions);
-            Object remembered = composer.getSelected();
-            ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            boolean actionsChanged = composer.changedInstance(actions);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (actionsChanged || remembered == empty) {
                 remembered = new DropOffActionLambda(actions, 1);
-                composer.addItem(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function1 searchAction = (Function1) remembered;
             Function0<Unit> onAddressSearchCloseButtonClicked = actions.onAddressSearchCloseButtonClicked;
@@ -98,19 +102,19 @@ public final class MapContentLambda2 implements Function3 {
             PairValue<Double, Double> positionPin = state.positionPin;
             SubStateList<OrderDropOffPointModel> dropOffPoints = state.dropOffPoints;
             boolean isDropOffPointLocationsNotEmpty = state.dropOffPointLocationsNotEmpty;
-            boolean actionsChanged2 = composer.containsItem(actions);
-            Object remembered2 = composer.getSelected();
+            boolean actionsChanged2 = composer.changedInstance(actions);
+            Object remembered2 = composer.rememberedValue();
             // Same caching for the map callback, in the slot read right after the search
             // callback's slot.
             if (actionsChanged2 || remembered2 == empty) {
                 remembered2 = new DropOffMapLambda(actions, 0);
-                composer.addItem(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             Function1 mapAction = (Function1) remembered2;
             CarrierMapKt.CarrierMap(this.$initialZoom, positionPin, this.$geoCenter, dropOffPoints, this.$geoNortheast, this.$clusters, isDropOffPointLocationsNotEmpty, this.$this_run, null, mapAction, null, null, composer, 0);
-            composer.onResume();
+            composer.endNode();
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MapContentLambda3 implements Function2 {
     public final DropOffLocationViewModel viewModel;
@@ -23,16 +24,16 @@ public final class MapContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState effectScope = (ScreenState) obj;
+        Composer effectScope = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The low bit is passed through. With flags 2, (2 & 3) == 2 gives false, while flags 0, 1
         // or 3 give true.
-        if (effectScope.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (effectScope.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             DropOffLocationViewModel dropOffLocationViewModel = this.viewModel;
             DropOffLocationScreenKt.DropOffLocationScreenContent(dropOffLocationViewModel, dropOffLocationViewModel.dropOffPointConfig, this.bounds, this.locations, this.callback, effectScope, 0);
         } else {
             // When the scope declines, only refresh runs and the screen content is not emitted.
-            effectScope.refresh();
+            effectScope.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

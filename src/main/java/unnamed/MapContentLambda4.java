@@ -16,6 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content lambda for the pickup-location map screen. The captured fields are read on every call,
@@ -51,38 +56,38 @@ public final class MapContentLambda4 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DimensionProvider it = (DimensionProvider) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(it, "it");
-        if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if (screenState.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             Alignment center = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), screenState, 0);
             // Long.hashCode folds the 64-bit id into an int as high word XOR low word. For
             // example, 0x1_00000002 gives 1 ^ 2 = 3.
-            int iHashCode = Long.hashCode(screenState.getId());
-            LayoutDirection navigator = screenState.getNavigator();
+            int iHashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifiersForStack = ComposedModifierKt.materializeGrouped(screenState, companion);
-            ChipComposables.COMPANION.getClass();
-            NodeFactory constructor = ChipComposables.Companion.Constructor;
+            Modifier modifiersForStack = ComposedModifierKt.materialize(screenState, companion);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Content cannot be emitted without a pager. The throw makes sure execution stops here
             // even if throwInvalidApplier returns.
-            if (screenState.getPager() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (screenState.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            screenState.clearItems();
-            if (screenState.isLoading()) {
-                screenState.runAsync(constructor);
+            screenState.startReusableNode();
+            if (screenState.getInserting()) {
+                screenState.createNode(constructor);
             } else {
-                screenState.onStop();
+                screenState.useNode();
             }
             // The node gets its alignment, layout direction, key hash, init and modifier here,
             // before any child content is emitted.
             ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetAlignment, center);
             ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetLayoutDirection, navigator);
-            ChipBaseDefaults.setCompositeKeyHash(screenState, iHashCode, ChipComposables.Companion.SetCompositeKeyHash);
+            ChipBaseDefaults.setCompositeKeyHash(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ChipBaseDefaults.applyInit(screenState, ChipComposables.Companion.Init);
-            ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetModifier, modifiersForStack);
+            ChipBaseDefaults.getChipElevation3(screenState, ComposeUiNode.Companion.getSetModifier(), modifiersForStack);
             float padding = Dimens2.INSTANCE.getDp16();
             // Padding is 16 on all four sides of the search bar.
             Modifier searchBarModifier = PaddingModifiers.padding(companion, padding, padding, padding, padding);
@@ -90,14 +95,14 @@ public final class MapContentLambda4 implements Function3 {
             String pickupPointSearchText = pickupLocationUiState.searchText;
             String pickupPointSearchHintText = pickupLocationUiState.pickupPointSearchHintText;
             Function1 singleArgFunction2 = this.$onMapClick;
-            boolean zUseNode = screenState.useNode(singleArgFunction2);
-            Object eventNext = screenState.getSelected();
-            ScreenState.ScreenStateCompanion.EmptyState indexRefPatch = ScreenState.ScreenStateCompanion.EMPTY;
+            boolean zUseNode = screenState.changedInstance(singleArgFunction2);
+            Object eventNext = screenState.rememberedValue();
+            Object indexRefPatch = Composer.Companion.getEmpty();
             // The wrapper around onMapClick is rebuilt only when onMapClick changed or nothing is
             // stored yet. Otherwise the stored instance is reused.
             if (zUseNode || eventNext == indexRefPatch) {
                 eventNext = new CheckoutCallbackDispatcher(singleArgFunction2, 2);
-                screenState.addItem(eventNext);
+                screenState.updateRememberedValue(eventNext);
             }
             Function1 singleArgFunction3 = (Function1) eventNext;
             PickupSearchBarKt.PickupSearchBar(searchBarModifier, pickupPointSearchText, pickupPointSearchHintText, this.$mapController, this.$onMarkerTap, singleArgFunction3, this.$renderMarker, screenState, 6, 0);
@@ -105,18 +110,18 @@ public final class MapContentLambda4 implements Function3 {
             SubStateList<OrderPickupPointModel> pickupPoints = pickupLocationUiState.pickupPoints;
             boolean z = pickupLocationUiState.isPickupPointLocationsNotEmpty;
             Function1 singleArgFunction4 = this.$onCameraMove;
-            boolean zUseNode2 = screenState.useNode(singleArgFunction4);
-            Object eventNext2 = screenState.getSelected();
+            boolean zUseNode2 = screenState.changedInstance(singleArgFunction4);
+            Object eventNext2 = screenState.rememberedValue();
             // The same reuse rule applies to the onCameraMove wrapper passed to MapContent.
             if (zUseNode2 || eventNext2 == indexRefPatch) {
                 eventNext2 = new PickupPointConsumer(singleArgFunction4);
-                screenState.addItem(eventNext2);
+                screenState.updateRememberedValue(eventNext2);
             }
             Function2 function2 = (Function2) eventNext2;
             GoogleMapScreenKt.MapContent(this.$innerZoom, lastEditablePosition, this.$center, pickupPoints, this.$innerBounds, this.$pickupPointsWithMarkers, z, this.$mapCoroutineScope, null, function2, null, null, screenState, 0);
-            screenState.onResume();
+            screenState.endNode();
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class MapMarkerContentLambda implements Function2 {
     public final CameraPositionState cameraState;
@@ -44,7 +45,7 @@ public final class MapMarkerContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags argument is always BitMixer.mixBits(1). The incoming Integer is only
         // null-checked.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class MapOverlayContent implements Function3 {
     public final DropOffLocationUiState mapState;
@@ -30,25 +31,25 @@ public final class MapOverlayContent implements Function3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         DimensionProvider innerPadding = (DimensionProvider)object;
-        ScreenState screenState = (ScreenState)object2;
+        Composer screenState = (Composer)object2;
         int changed = (Integer)object3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // Only when neither bit of 6 is set yet does it record whether innerPadding changed: 4 if
         // it changed, else 2.
         if ((changed & 6) == 0) {
-            changed |= screenState.containsItem(innerPadding) ? 4 : 2;
+            changed |= screenState.changedInstance(innerPadding) ? 4 : 2;
         }
         // 0x13 is 16, 2 and 1. The content is skipped only when that masked value equals 18.
-        if (screenState.toggleAt(changed & 1, (changed & 0x13) != 18)) {
+        if (screenState.shouldExecute((changed & 0x13) != 18, changed & 1)) {
             // A 800dp screen with padding height 40 and width 10 gives 800-350-40-10 = 400. Short
             // screens can give a negative height.
-            float mapHeight = ((Configuration)screenState.resolveOption(AndroidCompositionLocals_androidKt.a_6)).screenHeightDp - 350 - innerPadding.getHeight()
+            float mapHeight = ((Configuration)screenState.consume(AndroidCompositionLocals_androidKt.a_6)).screenHeightDp - 350 - innerPadding.getHeight()
                     - innerPadding.getWidth();
             Modifier modifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
             DropOffLocationActions actions = this.config.viewActions;
             DropOffLocationScreenKt.DropOffLocationMap(mapHeight, this.mapState, this.markers, this.bounds, modifier, actions, screenState, 0, 0);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MapOverlayContent2 implements Function2 {
 
@@ -27,7 +28,7 @@ public final class MapOverlayContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState c = (ScreenState) p1;
+        Composer c = (Composer) p1;
         ((Integer) p2).intValue();
 
         // The changed flags are always mixBits(1); the incoming integer is read and discarded.

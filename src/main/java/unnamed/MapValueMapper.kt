@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 class MapValueMapper(val classId: Int) : Function1<Any?, Any?> {
 
     override fun invoke(obj: Any?): Any? {

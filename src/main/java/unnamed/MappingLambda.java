@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Three mappings chosen by kind; target and extra must match their case's types.

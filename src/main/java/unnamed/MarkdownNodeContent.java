@@ -5,6 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one markdown node as a row. The row holds an icon of fixed square size and then the
@@ -20,7 +25,7 @@ public final class MarkdownNodeContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TreeNode2 node = (TreeNode2) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(node, "it");
         ju0.b builder = new ju0.b();
@@ -33,35 +38,35 @@ public final class MarkdownNodeContent implements Function3 {
         Modifier.Companion companion = Modifier.Companion;
         Modifier paddedModifier = PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10);
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.Companion.rowAlignment, composer, 48);
-        int keyHash = Long.hashCode(composer.compoundKeyHash());
-        LocalValues locals = composer.currentLocals();
-        Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-        LayoutNodeOps.COMPANION.getClass();
-        UiNodeFactory constructor = LayoutNodeOps.Companion.constructor;
+        int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A row node can only be emitted with an applier; without one, composition stops here.
-        if (composer.applier() == null) {
+        if (composer.getApplier() == null) {
             ComposeErrors.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
         // A node is created only while inserting; otherwise the existing node is reused before its
         // properties are set.
-        if (composer.inserting()) {
+        if (composer.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
         }
-        NodeUpdater.set(composer, LayoutNodeOps.Companion.setMeasurePolicy, measurePolicy);
-        NodeUpdater.set(composer, LayoutNodeOps.Companion.setLocals, locals);
-        NodeUpdater.setInt(composer, keyHash, LayoutNodeOps.Companion.setCompositeKeyHash);
+        RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+        RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+        NodeUpdater.setInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         NodeUpdater.run(composer, LayoutNodeOps.Companion.applyDefaults);
-        NodeUpdater.set(composer, LayoutNodeOps.Companion.setModifier, materialized);
+        RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         Modifier iconModifier = LayoutModifiers.requiredSquareEnforced(PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10), TextBlockRenderer.HEADING_FONT_SIZE);
         // The action is rebuilt only when specs changed or nothing is stored yet, so recomposition
         // keeps the same instance.
         boolean changed = composer.changed(specs);
         Object action = composer.rememberedValue();
-        if (changed || action == ScreenState.Companion.EMPTY) {
+        if (changed || action == Composer.Companion.getEmpty()) {
             action = new MarkdownSpecsAction(specs, 1);
             composer.updateRememberedValue(action);
         }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class MarkdownParagraphContent implements Function2 {
     public final TransitionVisitor visitor;
@@ -21,11 +23,11 @@ public final class MarkdownParagraphContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState composer = (ScreenState) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming changed flags are ignored. The stored changed value is reused with bit 0
         // forced on before rendering the paragraph.
-        int flags = ChangedFlags.update(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         TextBlockRenderer.renderParagraph(this.visitor, specs, this.modifier, spacing, composer, flags);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import com.google.maps.android.compose.MarkerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls MarkerKt.a with the captured marker parameters and the composer it is given. The second
@@ -40,7 +41,7 @@ public final class MarkerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Number) obj2).intValue();
         // Always passes mixBits(1), independent of any captured value.
         int a = BitMixer.mixBits(1);

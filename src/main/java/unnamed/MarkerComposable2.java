@@ -6,6 +6,7 @@ import com.google.maps.android.compose.MarkerState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes MarkerKt.c with the arguments captured at construction, passing the incoming
@@ -42,7 +43,7 @@ public final class MarkerComposable2 implements Function2 {
     }
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState effect = (ScreenState) obj;
+        Composer effect = (Composer) obj;
         ((Number) obj2).intValue();
         MarkerState markerState = this.markerState;
         String str = this.title;

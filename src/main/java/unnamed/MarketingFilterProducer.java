@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import timber.log.Timber;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Variant 0 turns a marketing filters response into hot filter entries sent on a channel flow.
@@ -62,7 +63,7 @@ public final class MarketingFilterProducer implements Function1 {
                 return Unit.INSTANCE;
             default:
                 DensityConverter density = (DensityConverter) this.receiver;
-                WritableValue updateState = (WritableValue) this.argument;
+                MutableState updateState = (MutableState) this.argument;
                 Function0 center = (Function0) obj;
                 Function0Wrapper sourceCenter = new Function0Wrapper(center, 6);
                 PackedOffsetSetter sizeSetter = new PackedOffsetSetter(density, updateState);
@@ -76,7 +77,7 @@ public final class MarketingFilterProducer implements Function1 {
         }
     }
 
-    public MarketingFilterProducer(DensityConverter density, WritableValue writableValue) {
+    public MarketingFilterProducer(DensityConverter density, MutableState writableValue) {
         this.variant = 1;
         this.receiver = density;
         this.argument = writableValue;

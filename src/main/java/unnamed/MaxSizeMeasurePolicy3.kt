@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 import kotlin.math.max
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasurePolicy
 
 /**
  * Stacks every child at the origin and takes the widest and tallest child as its own size, which

@@ -7,6 +7,7 @@ import fr.belveno.app.scene.me.list.MeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MeContentLambda implements Function2 {
     public final MeFragment fragment;
@@ -19,29 +20,29 @@ public final class MeContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState $composer = (ScreenState) obj;
+        Composer $composer = (Composer) obj;
         int $changed = (Integer) obj2;
         // The body runs unless the flags (changed & 3 equal to 2) mark the call as skippable.
-        if ($composer.toggleAt($changed & 1, ($changed & 3) != 2)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             MeFragment fragment = this.fragment;
             // The tooltip state is collected with lifecycle awareness, so a new value recomposes
             // this content.
             ValueHolder2 collectAsStateWithLifecycle = LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getMeViewModel().tooltipState, $composer);
             FeatureToggles2 compose = fragment.getMeViewModel().featureToggles;
             TooltipUiState tooltipUiState = (TooltipUiState) collectAsStateWithLifecycle.getValue();
-            boolean fragmentChanged = $composer.onObject(fragment);
+            boolean fragmentChanged = $composer.changed(fragment);
             ComposeView composeView = this.composeView;
             // The disposer is rebuilt only when the fragment or the view differs from the last
             // composition, or nothing is stored yet; otherwise the stored one is reused.
-            boolean $dirty = fragmentChanged | $composer.onObject(composeView);
-            Object remembered = $composer.getSelected();
-            if ($dirty || remembered == ScreenState.ScreenStateCompanion.EMPTY) {
+            boolean $dirty = fragmentChanged | $composer.changed(composeView);
+            Object remembered = $composer.rememberedValue();
+            if ($dirty || remembered == Composer.Companion.getEmpty()) {
                 remembered = new MeComposeDisposer(fragment, composeView);
-                $composer.addItem(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             compose.render(tooltipUiState, (Function0) remembered, $composer, 0);
         } else {
-            $composer.refresh();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

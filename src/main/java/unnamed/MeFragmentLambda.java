@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.me.list.MeFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MeFragmentLambda implements Function2 {
     public final MeFragment fragment;
@@ -13,15 +14,15 @@ public final class MeFragmentLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object state, final Object changed) {
-        final ScreenState screenState = (ScreenState) state;
+        final Composer screenState = (Composer) state;
         final int intValue = (Integer) changed;
         // toggleAt gets the low bit of changed and whether the 0x3 bits differ from 0x2. On false
         // it calls refresh() instead. The content is wrapped in the app composition locals.
-        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdas.composableLambda(-973408763, new MeScreenContent(this.fragment), screenState), screenState, 6);
         }
         else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

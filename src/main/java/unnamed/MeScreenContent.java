@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class MeScreenContent implements Function2 {
    public final MeFragment fragment;
@@ -17,18 +19,18 @@ public final class MeScreenContent implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScreenState state = (ScreenState) first;
+      Composer state = (Composer) first;
       int flags = (Integer) second;
       // Content is emitted only when toggleAt returns true. For example, flags 3 passes true and 2
       // passes false; otherwise only state.refresh() runs.
-      if (state.toggleAt(flags & 1, (flags & 3) != 2)) {
+      if (state.shouldExecute((flags & 3) != 2, flags & 1)) {
          // The cart count is collected as lifecycle-aware state, so the top bar reads the current
          // value on each composition.
-         WritableValue cartCountState = LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.cartCount), state);
+         MutableState cartCountState = LifecycleFlowKt.collectAsStateWithLifecycle(FlowKt.asStateFlow(SessionStore2.cartCount), state);
          MeFragment fragment = this.fragment;
          ContentLayoutKt.ContentLayout(null, LocalizedStrings.current.getMePageTitle(), true, false, ComposableLambdaKt.composableLambda(state, 493847513, true, new MeNavigationContent(fragment)), ComposableLambdaKt.composableLambda(state, 1500528760, true, new MeTopBarContent(fragment, cartCountState)), null, null, state, 224640, 449);
       } else {
-         state.refresh();
+         state.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

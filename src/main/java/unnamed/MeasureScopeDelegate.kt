@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Density members come from densityScope. With density 3.0, 30 px converts to 10 dp.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.Placeable
+
 abstract class MeasuredItemsProvider(
     constraints: Long,
     isVertical: Boolean,

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.material3.Text
 
 /**
  * Card width in the row: SLIDER_LARGE items use LARGE_SLIDER_SIZE, every other type uses

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.style.TextOverflow;
 
 public final class MiscComposableFactory implements Function2 {
 
@@ -35,7 +37,7 @@ public final class MiscComposableFactory implements Function2 {
                 Reflection.getOrCreateKotlinClass(UserSession.class), null, null));
          }
          case 1: {
-            ScreenState state = (ScreenState) p1;
+            Composer state = (Composer) p1;
             ((Integer) p2).getClass();
             // The composer's int is ignored; the flags always come from the constant 1.
             EmptyStateContent.EmptyState(BitMixer.mixBits(1), state);

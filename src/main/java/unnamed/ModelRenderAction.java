@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays SaleBlock with the captured modifier, state, date and callbacks.
@@ -39,7 +40,7 @@ public final class ModelRenderAction implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScreenState composer = (ScreenState)first;
+      Composer composer = (Composer)first;
       ((Integer)second).getClass();
       // The flags passed to SaleBlock are always mixBits(1), whatever the caller passed in.
       int flags = BitMixer.mixBits(1);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.Text
 
 /**
  * Icon on the left, with the title stacked above the subtitle; both texts fill the remaining
@@ -25,7 +26,7 @@ fun TitleSubtitle(
     ) {
         Icon(
             icon = icon,
-            size = Dimens.iconSize
+            size = Dimens2.iconSize
         )
         // The text column starts iconSpacing after the icon and takes all width left in the row.
         Column (

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ModifiedContentComposable implements Function2 {
     public final int changedFlags;
@@ -21,7 +22,7 @@ public final class ModifiedContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming flags are ignored. changedFlags has bit 0 forced to 1 and is then mixed, so
         // changedFlags 0 yields mixBits(1).

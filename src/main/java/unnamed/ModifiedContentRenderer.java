@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ModifiedContentRenderer implements Function2 {
 
@@ -14,7 +15,7 @@ public final class ModifiedContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState changed = (ScreenState) obj;
+        Composer changed = (Composer) obj;
         ((Integer) obj2).getClass();
         // The placeholder always receives mixBits(1), whatever flags are passed in.
         int mixed = BitMixer.mixBits(1);

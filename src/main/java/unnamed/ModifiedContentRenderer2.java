@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * 2-arg function wrapper for the content parameter.
@@ -23,7 +24,7 @@ public final class ModifiedContentRenderer2 implements Function2 {
      */
     @Override
     public final Object invoke(Object scopeObj, Object markerObj) {
-        ScreenState scope = (ScreenState) scopeObj;
+        Composer scope = (Composer) scopeObj;
         int marker = ((Integer) markerObj).intValue();
         // Bit 0 is forced onto the captured flags before mixing, and the incoming marker is not
         // read.

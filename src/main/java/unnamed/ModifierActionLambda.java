@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ModifierActionLambda implements Function2 {
     public final Modifier modifier;
@@ -13,7 +14,7 @@ public final class ModifierActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // ListDivider always gets BitMixer.mix(1) as its last argument.
         ListDividerKt.ListDivider(this.modifier, screenState, BitMixer.mix(1));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls renderSubtitle again with the captured modifier, state and
@@ -23,7 +24,7 @@ public final class ModifierUpdateLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState) object;
+        Composer screenState = (Composer) object;
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags given to BitMixer.mixBits.
         ListingReviewContentKt.renderSubtitle(this.$modifier, this.$state, this.$style, screenState, BitMixer.mixBits(this.$$changed | 1));

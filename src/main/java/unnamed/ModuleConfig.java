@@ -13,6 +13,7 @@ import org.koin.core.module.Module;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.registry.ScopeRegistry;
 import org.koin.core.instance.SingleInstanceFactory;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * kind selects the behavior. Kind 0 fills a Koin module, and any other kind handles a semantics

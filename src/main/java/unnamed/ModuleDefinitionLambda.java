@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.foundation.ScrollState;
 
 /**
  * Four definitions chosen by kind: 0 and the default build factory instances, 1 a single instance,

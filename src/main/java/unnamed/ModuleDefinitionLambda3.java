@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Serves four definitions chosen by selector. Cases 0, 2 and 3 build repositories from the scope,
@@ -34,14 +35,14 @@ public final class ModuleDefinitionLambda3 implements Function2 {
                 }
             case 1:
                 {
-                    ScreenState composer = (ScreenState) p0;
+                    Composer composer = (Composer) p0;
                     int intValue = (Integer) p1;
                     // The placeholder content runs only when toggleAt allows it; otherwise refresh
                     // is called.
-                    if (composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+                    if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                         PlaceholderScreen.Content(0, composer);
                     } else {
-                        composer.refresh();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,6 +10,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.Composer;
 
 public final class ModuleFactory implements Function2 {
 
@@ -37,12 +38,12 @@ public final class ModuleFactory implements Function2 {
                 // Here the receiver is a ScreenState and args carries Integer flags. For flags=3
                 // this gives toggleAt(1, true); for flags=2 it gives toggleAt(0, false), which
                 // leads to refresh.
-                ScreenState screenState1 = (ScreenState) receiver;
+                Composer screenState1 = (Composer) receiver;
                 int flags1 = (Integer) args;
-                if (screenState1.toggleAt(flags1 & 1, (flags1 & 3) != 2)) {
+                if (screenState1.shouldExecute((flags1 & 3) != 2, flags1 & 1)) {
                     EmptyStateContent.EmptyState(0, screenState1);
                 } else {
-                    screenState1.refresh();
+                    screenState1.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
 

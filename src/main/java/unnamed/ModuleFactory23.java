@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One Function2 serves several bindings, and variant picks what invoke builds. Cases 0, 1, 3 and
@@ -47,7 +48,7 @@ public final class ModuleFactory23 implements Function2 {
                 return new CompositeService(sourceRepository, trackingService, localStore, remoteStore, sessionManager);
             }
             case 2: {
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 ((Integer) obj2).intValue();
                 PlaceholderScreen.render(BitMixer.mixBits(1), screenState);
                 return Unit.INSTANCE;

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 public final class ModuleFactory7 implements Function2 {
     public final int kind;
@@ -31,17 +32,17 @@ public final class ModuleFactory7 implements Function2 {
                 return new RemoteConfigReader((RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             }
             case 1: {
-                ScreenState $composer = (ScreenState) first;
+                Composer $composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 // Draws only when shouldRender agrees. With changed = 2 the low two bits equal 2,
                 // so the second argument is false.
-                if ($composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     List list = AccentIcon.ALL;
                     AccentIcon search = AccentIcon.factory.search();
-                    long grayscale = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                    long grayscale = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
                     IconComposables.showIcon(search, null, null, null, new Color(grayscale), null, $composer, 6, 46);
                 } else {
-                    $composer.refresh();
+                    $composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * caseId picks the factory body. Argument types differ per case, so an instance must be paired
@@ -35,11 +36,11 @@ public final class ModuleFactoryLambda6 implements Function2 {
                 // null parameters.
                 return new SessionConfigProvider((SessionHolder) factory.get(Reflection.getOrCreateKotlinClass(SessionHolder.class), null, null), (RemoteConfig) factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null));
             case 1:
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The body runs when shouldExecute allows it. The second argument is false only
                 // when the low two flag bits equal 2; otherwise the group is skipped to its end.
-                if (screenState.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     List<AccentIcon> icons = AccentIcon.entries;
                     AccentIcon icon = AccentIcon.Companion.defaultIcon();
                     Dp size = new Dp(Dimens2.INSTANCE.getIconSize());

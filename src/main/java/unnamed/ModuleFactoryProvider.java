@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind selects the factory: 0 and every other value build objects from a scope, while 1 renders
@@ -31,14 +32,14 @@ public final class ModuleFactoryProvider implements Function2 {
             return new ProductFilterViewModel((ProductFilterSource)scope.get(Reflection.getOrCreateKotlinClass(ProductFilterSource.class), null, null));
          }
          case 1: {
-            ScreenState state = (ScreenState)p1;
+            Composer state = (Composer)p1;
             int changed = (Integer)p2;
             // Unlike the three-argument variants, this uses mask 3, so content is skipped only
             // when those bits equal 2.
-            if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
+            if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
                HeaderLayoutKt.HeaderContent(null, state, 0);
             } else {
-               state.refresh();
+               state.skipToGroupEnd();
             }
 
             return Unit.INSTANCE;

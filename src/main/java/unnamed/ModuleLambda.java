@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One lambda class with three unrelated bodies chosen by variant: 0 renders the internal tools nav
@@ -25,26 +26,26 @@ public final class ModuleLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // The low bits of the packed int feed shouldRender; when it returns false the
                 // whole host is skipped through skipContent.
-                if (screenState.shouldRender(intValue & 1, (intValue & 3) != 2)) {
+                if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     AppNavController navController = NavControllerProvider.rememberNavController(new NavigatorType[0], screenState);
                     InternalToolDestination.InternalToolsDestination destination = InternalToolDestination.InternalToolsDestination.INSTANCE;
                     SizeModifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    boolean changed = screenState.hasChanged(navController);
+                    boolean changed = screenState.changed(navController);
                     // The slot is read on every pass, before the condition, whether or not the
                     // builder is then replaced.
-                    Object graphBuilder = screenState.nextSlot();
+                    Object graphBuilder = screenState.rememberedValue();
                     // Reuse the remembered graph builder unless the nav controller changed
-                    if (changed || graphBuilder == ScreenState.Slots.EMPTY) {
+                    if (changed || graphBuilder == Composer.Companion.getEmpty()) {
                         graphBuilder = new InternalToolsGraph(navController, 0);
-                        screenState.updateSlot(graphBuilder);
+                        screenState.updateRememberedValue(graphBuilder);
                     }
                     AppNavHost.host(navController, destination, modifier, null, null, null, null, null, null, (Function1) graphBuilder, screenState, 384);
                 } else {
-                    screenState.skipContent();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

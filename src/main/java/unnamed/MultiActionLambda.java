@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Several one-argument lambdas share this class, chosen by caseId. target must have the type that
@@ -27,7 +28,7 @@ public final class MultiActionLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
-                WritableValue writableValue = (WritableValue) this.target;
+                MutableState writableValue = (MutableState) this.target;
                 SizedNode sizedNode = (SizedNode) obj;
                 Intrinsics.checkNotNullParameter(sizedNode, "it");
                 long size = sizedNode.getSize();

@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
 
 public final class MultiActionLambda3 implements Function1 {
     public final Object factory_enabled;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Runs one of five actions picked by the action code. The target's type must match that code, or

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.ui.unit.Constraints
 import kotlin.math.min
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.Density
 
 /**
  * This is a cache class to associate [TextLayoutResult] and intermediate objects.

@@ -1,7 +1,9 @@
 package unnamed
 
-class MutableStateRestorer : (WritableValue<*>) -> Any? {
-    override fun invoke(value: WritableValue<*>): Any {
+import androidx.compose.runtime.MutableState
+
+class MutableStateRestorer : (MutableState<*>) -> Any? {
+    override fun invoke(value: MutableState<*>): Any {
         // Throws IllegalArgumentException for any value that is not a ConvertibleObservable.
         require(value is ConvertibleObservable)
         return MutableState2(

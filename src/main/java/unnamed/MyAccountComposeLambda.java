@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Id 0 re-renders the account section, and id 1 composes the information content. first and second
@@ -29,7 +30,7 @@ public final class MyAccountComposeLambda implements Function2 {
             case 0: {
                 AccountInfoSection.Model model = (AccountInfoSection.Model) this.first;
                 Modifier modifier = (Modifier) this.second;
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 // Bit 0 of the changed flags is always forced on for the re-render.
                 AccountInfoSectionViews.render(model, modifier, screenState, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -37,14 +38,14 @@ public final class MyAccountComposeLambda implements Function2 {
             default: {
                 MyAccountInformationFragment fragment = (MyAccountInformationFragment) this.first;
                 ComposeView composeView = (ComposeView) this.second;
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits equal 2. For example,
                 // intValue 2 lets shouldCompose decline, and refresh runs instead.
-                if (screenState.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
+                if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     ThemeWrapper.wrap(ComposableLambdas.remember(906019175, new MyAccountInformationContent(fragment, composeView), screenState), screenState, 6);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,6 +4,7 @@ import fr.belveno.features.myorders.impl.ui.MyOrdersActivity;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class MyOrdersContent implements Function2 {
     public final MyOrdersActivity activity;
@@ -14,16 +15,16 @@ public final class MyOrdersContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         int flags = MyOrdersActivity.NO_FLAGS;
         // Bit 0 of the int and whether its low two bits equal 2 decide between composing and
         // refresh. For example, 3 composes the body and 2 passes false.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The activity's content is wrapped so it reads the app composition locals.
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, -782253138, true, new DownloadSheetFunction(this.activity)), screenState, 6);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 class NavHostBackStackEffect(
     val navController: BackStackNavigator,
-    val backStackEntries: WritableValue<List<BackStackEntry>>,
+    val backStackEntries: MutableState<List<BackStackEntry>>,
     val progressState: FloatValue2,
-    val visibleState: WritableValue<Boolean>
+    val visibleState: MutableState<Boolean>
 ) : suspend (Flow<BackGestureEvent>) -> Unit {
 
     override suspend fun invoke(flow: Flow<BackGestureEvent>) {

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 class NavHostBackStackEmitter<T>(
-    val backStackEntries: WritableValue<List<BackStackEntry>>,
-    val visibleState: WritableValue<Boolean>,
+    val backStackEntries: MutableState<List<BackStackEntry>>,
+    val visibleState: MutableState<Boolean>,
     val progressState: FloatValue2
 ) : FlowCollector<T> {
     /**

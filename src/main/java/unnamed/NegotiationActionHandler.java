@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds a list item's arguments so renderListItem can be run later with a composer. The field
@@ -22,7 +23,7 @@ public final class NegotiationActionHandler implements Function2 {
         // The last render argument is derived from the constant 1 through BitMixer.mixBits.
         int mixed = BitMixer.mixBits(1);
 
-        ScreenState composer = (ScreenState) object1;
+        Composer composer = (Composer) object1;
         ListingReviewContentKt.renderListItem(host, negotiation, composer, mixed);
 
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
+import androidx.compose.foundation.gestures.Orientation
 
 @Composable
 fun HostedContent(config: HostConfig, content: HostContent) {

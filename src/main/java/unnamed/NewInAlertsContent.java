@@ -4,6 +4,7 @@ import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes the new-in alerts content, bound to the fragment captured here.
@@ -17,14 +18,14 @@ public final class NewInAlertsContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState snapshot = (ScreenState) obj;
+        Composer snapshot = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Content is emitted only when toggleAt allows it. Otherwise the state is refreshed
         // instead.
-        if (snapshot.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (snapshot.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(snapshot, 1135445669, true, new NewInAlertsContent2(this.fragment)), snapshot, 6);
         } else {
-            snapshot.refresh();
+            snapshot.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

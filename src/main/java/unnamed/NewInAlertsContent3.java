@@ -4,6 +4,7 @@ import fr.belveno.features.newinalerts.impl.ui.view.NewInAlertsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class NewInAlertsContent3 implements Function2 {
     public final NewInAlertsFragment fragment;
@@ -14,36 +15,36 @@ public final class NewInAlertsContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState uiState = (ScreenState) o;
+        Composer uiState = (Composer) o;
         int intValue = (Integer) o1;
-        if (uiState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (uiState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             NewInAlertsFragment newInAlertsFragment = this.fragment;
             NewInAlertsUiState newInAlertsUiState = (NewInAlertsUiState) LifecycleFlowKt.collectAsStateWithLifecycle(newInAlertsFragment.getViewModel().uiState, uiState).getValue();
             if (newInAlertsUiState == null) {
-                uiState.removeAt(-1502802109);
-                uiState.dismiss();
+                uiState.startReplaceGroup(-1502802109);
+                uiState.endReplaceGroup();
             } else {
-                uiState.removeAt(-1502802108);
+                uiState.startReplaceGroup(-1502802108);
                 NewInAlertsSortingBottomSheetViewState newInAlertsSortingBottomSheetViewState = newInAlertsUiState.sortingViewState;
-                boolean changed = uiState.onObject(newInAlertsFragment);
-                Object selected = uiState.getSelected();
-                ScreenState.Companion.EmptyMarker empty = ScreenState.Companion.EMPTY;
+                boolean changed = uiState.changed(newInAlertsFragment);
+                Object selected = uiState.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || selected == empty) {
                     selected = new NewInAlertsSortCallback(newInAlertsFragment);
-                    uiState.addItem(selected);
+                    uiState.updateRememberedValue(selected);
                 }
                 ValueCallback valueCallback = (ValueCallback) selected;
-                boolean changed2 = uiState.onObject(newInAlertsFragment);
-                Object selected2 = uiState.getSelected();
+                boolean changed2 = uiState.changed(newInAlertsFragment);
+                Object selected2 = uiState.rememberedValue();
                 if (changed2 || selected2 == empty) {
                     selected2 = new SwitchLambda3(newInAlertsFragment, 3);
-                    uiState.addItem(selected2);
+                    uiState.updateRememberedValue(selected2);
                 }
                 SortBottomSheetKt.SortBottomSheet(0, uiState, (Function0) selected2, valueCallback, null, newInAlertsSortingBottomSheetViewState, null, null);
-                uiState.dismiss();
+                uiState.endReplaceGroup();
             }
         } else {
-            uiState.refresh();
+            uiState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.platform.testTag
 import org.koin.androidx.compose.koinViewModel
+import androidx.compose.material3.Text
 
 /**
  * Stateless layout: title, then subtitle, then a full-width next button. All colors come from

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 @Composable
 fun NoMatchesLabel(text: String, wording: DepositStrings, modifier: Modifier = Modifier) {

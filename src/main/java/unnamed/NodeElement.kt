@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 internal class NodeElement(
   val callbackLambda: Function0<ItemProvider>,
   val state: ItemSource,

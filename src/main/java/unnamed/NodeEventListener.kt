@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.layout.LayoutCoordinates
+
 /**
  * Both callbacks default to no-ops, so implementers override only what they use.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.semantics.SemanticsProperties
+
 object NodePredicate : Function1<LayoutNode, Boolean> {
     /**
      * True only with a configuration that merges descendants and holds FilterKey; a null

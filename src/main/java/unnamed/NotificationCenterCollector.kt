@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class NotificationCenterCollector(private val viewModel: PagerState, private val state: SalesBadgeViewModel) {
 
     suspend fun collectNotifications() {

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the notification center screen.
@@ -18,23 +19,23 @@ public final class NotificationCenterComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composed = (ScreenState) obj;
+        Composer composed = (Composer) obj;
         int intValue = (Integer) obj2;
         int marker = NotificationCenterActivity.initMarker;
         // When toggleAt returns false, the content is not emitted and only refresh is called.
-        if (!composed.toggleAt(intValue & 1, ((intValue & 3) == 2) ^ true)) {
-            composed.refresh();
+        if (!composed.shouldExecute(((intValue & 3) == 2) ^ true, intValue & 1)) {
+            composed.skipToGroupEnd();
         } else {
             Modifier modifier = PaddingModifiers.paddingOfDefault(Modifier.Companion, Dimens2.INSTANCE.getDp8(), 0.0f, 0.0f, 0.0f, 14);
             NotificationCenterActivity activity = this.activity;
             String title = ((FeedViewModel) ((LazyValue) activity.feedViewModel).getValue()).getTitle();
             // The close lambda is rebuilt only when the activity changed or nothing is remembered
             // yet. Otherwise the remembered instance is reused across passes.
-            boolean changed = composed.onObject(activity);
-            Object remembered = composed.getSelected();
-            if (changed || remembered == ScreenState.Companion.EMPTY) {
+            boolean changed = composed.changed(activity);
+            Object remembered = composed.rememberedValue();
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ActivityActionLambda(activity, 2);
-                composed.addItem(remembered);
+                composed.updateRememberedValue(remembered);
             }
             ContentLayoutKt.ContentLayout(modifier, title, false, true, null, null, (Function0) remembered, null, composed, 3078, 436);
         }

@@ -14,6 +14,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Page content for the notification pager. Each call draws one page from the view model's current
@@ -69,8 +76,8 @@ public final class NotificationTabsPageContent implements ComposableContent {
                     MeasurePolicy measurePolicy = VerticalAlignment.columnMeasurePolicy(Arrangement.DefaultVertical, Alignment.Companion.getStart(), composer, 0);
                     int hashCodeOf = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-                    UiLayoutNode.ComposeNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node needs an applier. Without one, composition stops here,
                     // either inside invalidApplier or at the throw.
                     if (composer.getApplier() == null) {
@@ -87,11 +94,11 @@ public final class NotificationTabsPageContent implements ComposableContent {
                     }
                     // These setters write onto the node opened above and must stay between
                     // startReusableNode and endNode.
-                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-                    RememberUtilsKt.setCompositeKeyHash(composer, hashCodeOf, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    RememberUtilsKt.setCompositeKeyHash(composer, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.SetModifier, materializedModifier);
+                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     boolean isRefreshing = viewModel.getState().isRefreshing;
                     String stateText = screenTexts.describeState(NotificationScreen.NotificationCenterScreen);
                     String errorText = screenTexts.describeError(NotificationScreen.NotificationCenterScreen);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for the notifications screen, whose action is bound to the fragment's
@@ -21,17 +22,17 @@ public final class NotificationsPermissionRequester implements Function2 {
 
   @Override
   public Object invoke(Object obj, Object obj2) {
-    final ScreenState screenState = (ScreenState) obj;
+    final Composer screenState = (Composer) obj;
     int intValue = ((Number) obj2).intValue();
     // Both arguments come from the flags int. For example, 2 gives (0, false) and 3 gives (1,
     // true).
-    if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+    if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
       UspPagerNotificationsPermissionRequestFragment fragment = this.fragment;
-      boolean itScreenState = screenState.onObject(fragment);
-      Object valScreenState = screenState.getSelected();
+      boolean itScreenState = screenState.changed(fragment);
+      Object valScreenState = screenState.rememberedValue();
       // The action is rebuilt only when the fragment has changed or nothing is stored yet.
       // Otherwise the stored instance is reused and keeps its identity.
-      if (itScreenState || valScreenState == ScreenState.ScreenStateCompanion.EMPTY) {
+      if (itScreenState || valScreenState == Composer.Companion.getEmpty()) {
         PermissionRequestAction permissionRequestAction = new PermissionRequestAction(
             0,
             fragment,
@@ -40,7 +41,7 @@ public final class NotificationsPermissionRequester implements Function2 {
             "askForNotificationsPermission()V",
             0);
         // Storing the action lets the next pass reuse it instead of building a new one.
-        screenState.addItem(permissionRequestAction);
+        screenState.updateRememberedValue(permissionRequestAction);
         valScreenState = permissionRequestAction;
       }
       // The stored value must be a KFunction that also works as a Function0, or the cast

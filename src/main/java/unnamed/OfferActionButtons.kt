@@ -18,11 +18,11 @@ object OfferActionButtons {
         wording: MmaoStringSource,
         modifier: Modifier = Modifier
     ) {
-        val horizontalPadding = Dimens.Dp24
+        val horizontalPadding = Dimens2.Dp24
 
         val fillMaxWidthModifier = modifier
             .paddingSymmetricDefault(horizontal = horizontalPadding)
-            .paddingOfDefault(top = Dimens.Dp8)
+            .paddingOfDefault(top = Dimens2.Dp8)
             .fillWidthFraction(1f)
         Column(modifier = fillMaxWidthModifier) {
             Row(modifier = Modifier.fillWidthFraction(1f)) {
@@ -35,7 +35,7 @@ object OfferActionButtons {
                         size = ButtonSize.Large,
                         type = ButtonType.Secondary,
                         modifier = Modifier
-                            .paddingOfDefault(top = Dimens.Dp8, end = Dimens.Dp4)
+                            .paddingOfDefault(top = Dimens2.Dp8, end = Dimens2.Dp4)
                             .weight(0.5f)
                             .testTag("button.offer.decline")
                     )
@@ -47,7 +47,7 @@ object OfferActionButtons {
                         size = ButtonSize.Large,
                         type = ButtonType.Primary,
                         modifier = Modifier
-                            .paddingOfDefault(start = Dimens.Dp4, top = Dimens.Dp8)
+                            .paddingOfDefault(start = Dimens2.Dp4, top = Dimens2.Dp8)
                             .weight(0.5f)
                             .testTag("button.offer.accept")
                     )
@@ -61,7 +61,7 @@ object OfferActionButtons {
                     size = ButtonSize.Large,
                     type = ButtonType.Secondary,
                     modifier = Modifier
-                        .paddingOfDefault(top = Dimens.Dp8)
+                        .paddingOfDefault(top = Dimens2.Dp8)
                         .fillWidthFraction(1f)
                         .testTag("button.offer.counter")
                 )

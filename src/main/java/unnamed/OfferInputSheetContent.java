@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the offer-input sheet. In order it shows a title, suggested amounts when present, the
@@ -28,13 +32,13 @@ public final class OfferInputSheetContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SheetContentScope sheetScope = (SheetContentScope) obj;
         Function0 thunkCallback = (Function0) obj2;
-        ScreenState screenState = (ScreenState) obj3;
+        Composer screenState = (Composer) obj3;
         int changedFlags = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(sheetScope, "$this$AccentBottomSheet");
         Intrinsics.checkNotNullParameter(thunkCallback, "it");
         // Bit 0 of changedFlags goes through as is. The second argument is true unless bits 0 and
         // 7 equal exactly 128: 128 & 129 is 128, which gives false, and 129 gives true.
-        if (screenState.toggleAt(changedFlags & 1, (changedFlags & 129) != 128)) {
+        if (screenState.shouldExecute((changedFlags & 129) != 128, changedFlags & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2PaddingOfDefault =
                     PaddingModifiers.paddingOfDefault(
@@ -55,22 +59,22 @@ public final class OfferInputSheetContent implements Function4 {
                             Alignment.instance.columnAlignment,
                             screenState,
                             0);
-            int keyHash = Long.hashCode(screenState.getId());
-            m7g navigator = screenState.getNavigator();
-            Modifier materializedModifier = rq5.c(screenState, fillWidthFraction);
+            int keyHash = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(screenState, fillWidthFraction);
             ChipComposables.Instance.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             // Without a pager this never continues. throwInvalidApplier is called, and if it
             // returns, throw null raises a NullPointerException.
-            if (!(screenState.getPager() != null)) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (!(screenState.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            screenState.clearItems();
-            if (screenState.isLoading()) {
-                screenState.runAsync(constructor);
+            screenState.startReusableNode();
+            if (screenState.getInserting()) {
+                screenState.createNode(constructor);
             } else {
-                screenState.onStop();
+                screenState.useNode();
             }
             RememberUtilsKt.rememberIfChanged(
                     screenState, ComposeUiNodeCompanion.setAlignment, alignmentInfoRememberAlignment);
@@ -89,13 +93,13 @@ public final class OfferInputSheetContent implements Function4 {
                                             Dimens2.INSTANCE.getTitleVerticalPadding(),
                                             1), 1.0f),
                             "label.offerinput.title");
-            Object selected = screenState.getSelected();
+            Object selected = screenState.rememberedValue();
             // The weight function is created once, when nothing is stored yet. Later passes reuse
             // the stored instance. Whatever is stored must be a Function1, or the cast
             // below throws.
             if (selected == ScreenStateCompanion.EMPTY) {
                 EmptyState emptyState = new EmptyState(1);
-                screenState.addItem(emptyState);
+                screenState.updateRememberedValue(emptyState);
                 selected = emptyState;
             }
             Modifier modifier2WithWeight =
@@ -107,7 +111,7 @@ public final class OfferInputSheetContent implements Function4 {
             String text = mmaoStringSource.getText();
             TypographyStyle titleStyle =
                     ((AccentTypographySystem)
-                                    screenState.resolveOption(AppCompositionLocals.navigationProvider))
+                                    screenState.consume(AppCompositionLocals.navigationProvider))
                             .h16MStyle;
             TextComposablesKt.accentText(
                     text,
@@ -116,7 +120,7 @@ public final class OfferInputSheetContent implements Function4 {
                     null,
                     null,
                     ((AccentColorSystem)
-                                    screenState.resolveOption(AppCompositionLocals.themeProvider))
+                                    screenState.consume(AppCompositionLocals.themeProvider))
                             .grayscaleG100,
                     null,
                     3,
@@ -137,17 +141,17 @@ public final class OfferInputSheetContent implements Function4 {
             // Each branch passes its own key to removeAt and ends with dismiss(). The two keys
             // must stay distinct. When suggestedOffers is null, no suggested list is shown.
             if (suggestedOffers == null) {
-                screenState.removeAt(-1477958497);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1477958497);
+                screenState.endReplaceGroup();
             } else {
-                screenState.removeAt(-1477958496);
+                screenState.startReplaceGroup(-1477958496);
                 OfferInputViews.SuggestedAmountList(
                         suggestedOffers,
                         mmaoStringSource,
                         offerInputViewState.descriptionText,
                         screenState,
                         0);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
             }
             // The text field, warning and button are emitted on every pass, after the optional
             // list.
@@ -156,10 +160,10 @@ public final class OfferInputSheetContent implements Function4 {
             OfferInputViews.EarningWarningField(offerInputViewState, null, screenState, 0);
             OfferInputViews.SendOfferButton(offerInputViewState, null, screenState, 0);
             // Closes the column that holds the title and every field emitted above it.
-            screenState.closeNode();
+            screenState.endNode();
         } else {
             // When toggleAt returns false, nothing is emitted and the rest is skipped.
-            screenState.skipRemaining();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,12 @@ import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 
 /**
  * Bottom sheet that is always shown while composed; dismissing it is handed to
@@ -60,7 +66,7 @@ fun TextFieldOfferInput(
     val actionModifierState = remember { ActionModifierState() }
     TextField(
         modifier = modifier
-            .padding(top = Dimens.Dp8)
+            .padding(top = Dimens2.Dp8)
             .fillMaxWidth()
             .withActionModifier(actionModifierState)
             .testTag("textfield.offer.input"),
@@ -99,7 +105,7 @@ fun SendOfferButton(
 ) {
     AccentButton.TextButton(
         modifier = modifier
-            .padding(top = Dimens.Dp24)
+            .padding(top = Dimens2.Dp24)
             .fillMaxWidth()
             .testTag("button.offer.send"),
         text = viewState.sendCta.label,
@@ -121,7 +127,7 @@ fun SuggestedAmountList(
     Text(
         text = label,
         modifier = Modifier
-            .padding(top = Dimens.Dp8)
+            .padding(top = Dimens2.Dp8)
             .testTag("label.offerinput.description")
             .fillMaxWidth(),
         color = AppTheme.colors.grayscaleG100,
@@ -136,7 +142,7 @@ fun SuggestedAmountList(
         // label above an empty row.
         suggested.items.forEachIndexed { index, it ->
             if (index != 0) {
-                SpacerLine(Modifier.width(Dimens.Dp8))
+                SpacerLine(Modifier.width(Dimens2.Dp8))
             }
             SuggestedAmountRow(it, wording)
         }
@@ -170,7 +176,7 @@ private fun RowScope.SuggestedAmountRow(
                     shape = AppTheme.shapes.borderShape,
                 )
                 .background(color = item.backgroundColor(), shape = RectangleShape)
-                .padding(horizontal = Dimens.Dp4, vertical = Dimens.suggestionVerticalPadding)
+                .padding(horizontal = Dimens2.Dp4, vertical = Dimens.suggestionVerticalPadding)
                 .fillMaxWidth(),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally,
@@ -201,7 +207,7 @@ private fun RowScope.SuggestedAmountRow(
             Text(
                 text = wording.recommendedLabel,
                 modifier = Modifier
-                    .padding(top = Dimens.Dp4)
+                    .padding(top = Dimens2.Dp4)
                     .fillMaxWidth()
                     .testTag("label.suggested.recommended"),
                 style = AppTheme.typography.h12RStyle,
@@ -229,7 +235,7 @@ fun EarningWarningField(
     }
     Text(
         modifier = modifier
-            .padding(top = Dimens.Dp8)
+            .padding(top = Dimens2.Dp8)
             .fillMaxWidth()
             .semantics { contentDescription = value.first }
             .testTag(value.second),

@@ -57,7 +57,7 @@ fun renderReceivedOffer(
     Row(
         verticalAlignment = Alignment.Bottom,
         modifier = modifier
-            .padding(top = Dimens.itemSpacing)
+            .padding(top = Dimens2.itemSpacing)
             .fillMaxWidth(1f)
     ) {
         // Tapping the avatar calls onAvatarClick. It is clipped to the accessibility provider's
@@ -74,7 +74,7 @@ fun renderReceivedOffer(
         // Bubble with a smaller bottom-start corner
         Column(
             modifier = Modifier
-                .padding(start = Dimens.itemSpacing)
+                .padding(start = Dimens2.itemSpacing)
                 .background(
                     AppCompositionLocals.themeProvider.current.grayscaleG5,
                     RoundedCornerShape(
@@ -85,7 +85,7 @@ fun renderReceivedOffer(
                     )
                 )
                 .composed { Modifier.clickable(onClick = received.message.onClick) }
-                .padding(horizontal = Dimens.contentPadding, vertical = Dimens.itemSpacing)
+                .padding(horizontal = Dimens2.contentPadding, vertical = Dimens2.itemSpacing)
         ) {
             StyledText(
                 text = buildStyledLabel(received.message),
@@ -113,7 +113,7 @@ fun renderSentOffer(sent: HistoryViewState.HistoryItem.Message2.Sent) {
     Box(
         contentAlignment = Alignment.CenterEnd,
         modifier = Modifier
-            .padding(top = Dimens.itemSpacing)
+            .padding(top = Dimens2.itemSpacing)
             .fillMaxWidth(1f)
     ) {
         // Bubble with a smaller bottom-end corner
@@ -130,7 +130,7 @@ fun renderSentOffer(sent: HistoryViewState.HistoryItem.Message2.Sent) {
                     )
                 )
                 .composed { Modifier.clickable(onClick = sent.message.onClick) }
-                .padding(horizontal = Dimens.contentPadding, vertical = Dimens.itemSpacing)
+                .padding(horizontal = Dimens2.contentPadding, vertical = Dimens2.itemSpacing)
                 .testTag("label.offer.sent"),
             color = AppCompositionLocals.themeProvider.current.offerPurple50,
             style = AppCompositionLocals.navigationProvider.current.h16RStyle
@@ -148,7 +148,7 @@ fun renderOfferHistory(
     // than pushing it down.
     Box(
         modifier = modifier
-            .padding(horizontal = Dimens.contentPadding)
+            .padding(horizontal = Dimens2.contentPadding)
             .fillMaxWidth(1f)
     ) {
         Column(
@@ -192,7 +192,7 @@ fun renderTimestamp(
     HighlightedClickableText(
         text = timestamp.text,
         modifier = Modifier
-            .padding(top = Dimens.contentPadding)
+            .padding(top = Dimens2.contentPadding)
             .fillMaxWidth(1f)
             .testTag("label.offer.timestamp"),
         highlightsColor = AppCompositionLocals.themeProvider.current.grayscaleG40,

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class OffsetAnimationAction implements Function2 {
     public final Shape shape;
@@ -24,7 +25,7 @@ public final class OffsetAnimationAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Passes the stored values and the current ScreenState to state.apply. The last argument
         // is fixed, so every call sends the same flags.

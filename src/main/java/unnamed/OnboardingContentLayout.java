@@ -9,6 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class OnboardingContentLayout implements Function3 {
    public final ValueHolder2 state;
@@ -28,81 +33,81 @@ public final class OnboardingContentLayout implements Function3 {
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
       DimensionProvider paddingValues = (DimensionProvider)p1;
-      ScreenState state = (ScreenState)p2;
+      Composer state = (Composer)p2;
       int changed = (Integer)p3;
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // When neither flag in mask 6 is set, they are derived from paddingValues: 4 if it changed,
       // 2 if not.
       if ((changed & 6) == 0) {
-         changed |= state.hasChanged(paddingValues) ? 4 : 2;
+         changed |= state.changed(paddingValues) ? 4 : 2;
       }
 
       // The second argument is false only when the bits under mask 0x13 equal exactly 18.
-      if (state.toggleAt(changed & 1, (changed & 0x13) != 18)) {
+      if (state.shouldExecute((changed & 0x13) != 18, changed & 1)) {
          Modifier boxModifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
          MeasurePolicy boxPolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.defaultAlignment, false);
-         int boxKeyHash = Long.hashCode(state.getId());
-         Navigator boxLocals = state.getNavigator();
-         Modifier boxMaterialized = ComposedModifierKt.materializeGrouped(state, boxModifier);
-         ChipComposables.COMPANION.getClass();
+         int boxKeyHash = Long.hashCode(state.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = ComposedModifierKt.materialize(state, boxModifier);
+         ComposeUiNode.Companion.getClass();
          // A missing pager always ends in an exception; throw null is reached only if
          // invalidApplier returns.
-         if (state.getPager() == null) {
+         if (state.getApplier() == null) {
             LazyHolder.invalidApplier();
             throw null;
          }
 
          // The box node is set up with its policy, locals, key hash and modifier, and the row
          // below repeats the same steps.
-         state.clearItems();
-         if (state.isLoading()) {
-            state.runAsync(ChipComposables.Companion.nodeFactory);
+         state.startReusableNode();
+         if (state.getInserting()) {
+            state.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            state.onStop();
+            state.useNode();
          }
 
-         Updater.set(state, ChipComposables.Companion.setMeasurePolicy, boxPolicy);
-         Updater.set(state, ChipComposables.Companion.setLocals, boxLocals);
-         Updater.ifActive(state, boxKeyHash, ChipComposables.Companion.setKeyHash);
+         RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+         RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
+         RememberUtilsKt.ifActive(state, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          Updater.sideEffectOnce(state, ChipComposables.Companion.attach);
-         Updater.set(state, ChipComposables.Companion.setModifier, boxMaterialized);
+         RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
 
          Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp16(), 0.0F, 2);
          Alignment horizontalAlignment = Alignment.Companion.horizontalAlignment;
          Modifier alignedModifier = Sizes.INSTANCE.align(rowModifier, horizontalAlignment);
          RowMeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontal, Alignment.Companion.rowAlignment, state, 48);
-         int rowKeyHash = Long.hashCode(state.getId());
-         Navigator rowLocals = state.getNavigator();
-         Modifier rowMaterialized = ComposedModifierKt.materializeGrouped(state, alignedModifier);
-         if (state.getPager() == null) {
+         int rowKeyHash = Long.hashCode(state.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materialize(state, alignedModifier);
+         if (state.getApplier() == null) {
             LazyHolder.invalidApplier();
             throw null;
          }
 
-         state.clearItems();
-         if (state.isLoading()) {
-            state.runAsync(ChipComposables.Companion.nodeFactory);
+         state.startReusableNode();
+         if (state.getInserting()) {
+            state.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            state.onStop();
+            state.useNode();
          }
 
-         Updater.set(state, ChipComposables.Companion.setMeasurePolicy, rowPolicy);
-         Updater.set(state, ChipComposables.Companion.setLocals, rowLocals);
-         Updater.ifActive(state, rowKeyHash, ChipComposables.Companion.setKeyHash);
+         RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+         RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
+         RememberUtilsKt.ifActive(state, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          Updater.sideEffectOnce(state, ChipComposables.Companion.attach);
-         Updater.set(state, ChipComposables.Companion.setModifier, rowMaterialized);
+         RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
          ValueHolder2 stateHolder = this.state;
          boolean firstChecked = ((SettingsPrivacyState)stateHolder.getValue()).firstToggleChecked;
          ViewModelStore2 viewModel = this.viewModel;
-         boolean viewModelChanged = state.onObject(viewModel);
-         Object firstListener = state.getSelected();
-         ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+         boolean viewModelChanged = state.changed(viewModel);
+         Object firstListener = state.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          // Each toggle's listener is created once and cached. A new one is made only when the view
          // model changed or the slot is empty.
          if (viewModelChanged || firstListener == empty) {
             firstListener = new TaggingToggleListener(viewModel);
-            state.addItem(firstListener);
+            state.updateRememberedValue(firstListener);
          }
 
          TextProvider4 onAction = this.onAction;
@@ -110,29 +115,29 @@ public final class OnboardingContentLayout implements Function3 {
 
          boolean secondChecked = ((SettingsPrivacyState)stateHolder.getValue()).secondToggleChecked;
          // The second toggle checks the view model again and uses its own cached slot.
-         boolean viewModelChangedAgain = state.onObject(viewModel);
-         Object secondListener = state.getSelected();
+         boolean viewModelChangedAgain = state.changed(viewModel);
+         Object secondListener = state.rememberedValue();
          if (viewModelChangedAgain || secondListener == empty) {
             secondListener = new AccentToggleListener(viewModel);
-            state.addItem(secondListener);
+            state.updateRememberedValue(secondListener);
          }
 
          SwitchRowKt.SwitchRow(secondChecked, (Function1)secondListener, null, ComposableLambdaKt.composableLambda(state, 1595186806, true, new AccentToggleRowContent(onAction)), false, false, null, null, state, 3072);
-         state.onResume();
+         state.endNode();
          // The two branches use different group keys, so the loading and idle layouts are kept
          // apart.
          if (((SettingsPrivacyState)stateHolder.getValue()).isLoading) {
-            state.beginGroup(-78834972);
+            state.startReplaceGroup(-78834972);
             LoadingIndicator.show(null, 0L, 0.0F, 0L, 0, 0.0F, state, 0, 63);
-            state.dismiss();
+            state.endReplaceGroup();
          } else {
-            state.beginGroup(-78778273);
-            state.dismiss();
+            state.startReplaceGroup(-78778273);
+            state.endReplaceGroup();
          }
 
-         state.onResume();
+         state.endNode();
       } else {
-         state.refresh();
+         state.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

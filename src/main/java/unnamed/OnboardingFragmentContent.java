@@ -4,6 +4,7 @@ import fr.belveno.features.bschat.impl.view.onboarding.OnboardingFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda to handle fragment onboarding content
@@ -17,12 +18,12 @@ public final class OnboardingFragmentContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState sq = (ScreenState) obj;
+        Composer sq = (Composer) obj;
         int composerFlags = (Integer) obj2;
 
         // The content runs only when toggleAt allows it; it is false for flags whose low two bits
         // are exactly 2.
-        if (sq.toggleAt(composerFlags & 1, (composerFlags & 3) != 2)) {
+        if (sq.shouldExecute((composerFlags & 3) != 2, composerFlags & 1)) {
             OnboardingFragment fragment = this.fragment;
             ValueHolder3 vh = (ValueHolder3) fragment.service;
             // The event mapper is read through the fragment's value holder each time the content
@@ -30,20 +31,20 @@ public final class OnboardingFragmentContent implements Function2 {
             ChatEventMapper2 eventMapper = (ChatEventMapper2) vh.getValue();
 
             OnboardingFragment target = this.fragment;
-            boolean changed = sq.onObject(target);
-            Object current = sq.getSelected();
+            boolean changed = sq.changed(target);
+            Object current = sq.rememberedValue();
 
             // The stored callback is reused unless onObject reports a changed fragment or the slot
             // is still EMPTY. In either case a new FragmentAction is stored.
-            if (changed || current == ScreenState.Companion.EMPTY) {
+            if (changed || current == Composer.Companion.getEmpty()) {
                 current = new FragmentAction(target, 3);
-                sq.addItem(current);
+                sq.updateRememberedValue(current);
             }
             Function0 callback = (Function0) current;
             OnboardingCtaKt.OnboardingCta(eventMapper, callback, null, sq, 0);
             return Unit.INSTANCE;
         } else {
-            sq.refresh();
+            sq.skipToGroupEnd();
             return Unit.INSTANCE;
         }
     }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:JvmName("OrderCardKt")
 
 package unnamed
@@ -6,6 +8,9 @@ import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Intrinsics
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Used below as the corner radius of every placeholder in the order card.
@@ -90,8 +95,8 @@ fun OrderItemContent(
         val rowPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.Companion.top, composer, 0)
         val rowHash = composer.compoundKeyHash.hashCode()
         val rowLocals = composer.currentCompositionLocalMap
-        val rowModifier = ComposedModifiers.materialize(composer, cardModifier)
-        val constructor = UiNode.Companion.Constructor
+        val rowModifier = composer.materialize(cardModifier)
+        val constructor = ComposeUiNode.Constructor
         // A fresh node is created only while inserting. On recomposition the existing node is
         // reused and only its properties are updated.
         composer.startReusableNode()
@@ -102,16 +107,16 @@ fun OrderItemContent(
         }
         // The measure policy, locals and key hash are applied before init, and the modifier last.
         // Every node in this function uses the same order.
-        val setMeasurePolicy = UiNode.Companion.SetMeasurePolicy
-        Updaters.set(composer, setMeasurePolicy, rowPolicy)
-        val setLocalMap = UiNode.Companion.SetLocalMap
-        Updaters.set(composer, setLocalMap, rowLocals)
-        val setKeyHash = UiNode.Companion.SetCompositeKeyHash
-        Updaters.setCompositeKeyHash(composer, rowHash, setKeyHash)
+        val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+        composer.rememberIfChanged(setMeasurePolicy, rowPolicy)
+        val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+        composer.rememberIfChanged(setLocalMap, rowLocals)
+        val setKeyHash = ComposeUiNode.SetCompositeKeyHash
+        composer.ifActive(rowHash, setKeyHash)
         val initNode = UiNode.Companion.InitNode
         Updaters.init(composer, initNode)
-        val setModifier = UiNode.Companion.SetModifier
-        Updaters.set(composer, setModifier, rowModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        composer.rememberIfChanged(setModifier, rowModifier)
 
         val base = Modifier
         val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
@@ -120,34 +125,34 @@ fun OrderItemContent(
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = ComposedModifiers.materialize(composer, fullWidth)
+        val columnModifier = composer.materialize(fullWidth)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updaters.set(composer, setMeasurePolicy, columnPolicy)
-        Updaters.set(composer, setLocalMap, columnLocals)
+        composer.rememberIfChanged(setMeasurePolicy, columnPolicy)
+        composer.rememberIfChanged(setLocalMap, columnLocals)
         NodeHelpers.setHashAndInit(columnHash, composer, setKeyHash, composer, initNode)
-        Updaters.set(composer, setModifier, columnModifier)
+        composer.rememberIfChanged(setModifier, columnModifier)
 
         // This pads horizontally only. The header row centers the texts and the icon vertically.
         val headerModifier = Paddings.symmetricPaddingDefault(base, Spacing.horizontalPadding, 0.0f, 2)
         val headerPolicy = RowLayouts.rowMeasurePolicy(startArrangement, Alignments.Companion.centerVertically, composer, 48)
         val headerHash = composer.compoundKeyHash.hashCode()
         val headerLocals = composer.currentCompositionLocalMap
-        val headerNodeModifier = ComposedModifiers.materialize(composer, headerModifier)
+        val headerNodeModifier = composer.materialize(headerModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updaters.set(composer, setMeasurePolicy, headerPolicy)
-        Updaters.set(composer, setLocalMap, headerLocals)
+        composer.rememberIfChanged(setMeasurePolicy, headerPolicy)
+        composer.rememberIfChanged(setLocalMap, headerLocals)
         NodeHelpers.setHashAndInit(headerHash, composer, setKeyHash, composer, initNode)
-        Updaters.set(composer, setModifier, headerNodeModifier)
+        composer.rememberIfChanged(setModifier, headerNodeModifier)
 
         val smallPadding = Spacing.smallPadding
         val paddedModifier = Paddings.paddingDefault(base, 0.0f, smallPadding, smallPadding, smallPadding, 1)
@@ -161,17 +166,17 @@ fun OrderItemContent(
         val textsPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
         val textsHash = composer.compoundKeyHash.hashCode()
         val textsLocals = composer.currentCompositionLocalMap
-        val textsModifier = ComposedModifiers.materialize(composer, weightedModifier)
+        val textsModifier = composer.materialize(weightedModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updaters.set(composer, setMeasurePolicy, textsPolicy)
-        Updaters.set(composer, setLocalMap, textsLocals)
+        composer.rememberIfChanged(setMeasurePolicy, textsPolicy)
+        composer.rememberIfChanged(setLocalMap, textsLocals)
         NodeHelpers.setHashAndInit(textsHash, composer, setKeyHash, composer, initNode)
-        Updaters.set(composer, setModifier, textsModifier)
+        composer.rememberIfChanged(setModifier, textsModifier)
 
         // This is read once and reused for the total at the bottom.
         val totalPrice = event.totalPrice
@@ -433,19 +438,19 @@ fun OrderSummaryHeader(
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.Companion.start, composer, 0)
         val columnHash = composer.compoundKeyHash.hashCode()
         val columnLocals = composer.currentCompositionLocalMap
-        val columnModifier = ComposedModifiers.materialize(composer, backgroundModifier)
-        val constructor = UiNode.Companion.Constructor
+        val columnModifier = composer.materialize(backgroundModifier)
+        val constructor = ComposeUiNode.Constructor
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(constructor)
         } else {
             composer.useNode()
         }
-        Updaters.set(composer, UiNode.Companion.SetMeasurePolicy, columnPolicy)
-        Updaters.set(composer, UiNode.Companion.SetLocalMap, columnLocals)
-        Updaters.setCompositeKeyHash(composer, columnHash, UiNode.Companion.SetCompositeKeyHash)
+        composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, columnPolicy)
+        composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, columnLocals)
+        composer.ifActive(columnHash, ComposeUiNode.SetCompositeKeyHash)
         Updaters.init(composer, UiNode.Companion.InitNode)
-        Updaters.set(composer, UiNode.Companion.SetModifier, columnModifier)
+        composer.rememberIfChanged(ComposeUiNode.SetModifier, columnModifier)
         val listModifier = Backgrounds.background(
             SizeModifiers.fillMaxWidth(Modifier, 1.0f),
             (composer.consume(colorsLocal) as AccentColorSystem).backgroundPrimary,

@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextAlign
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.compose.koinInject
 import unnamed.ConfirmationViewState.ViewStateContent
+import androidx.compose.material3.Text
 
 @Composable
 fun ColumnScope.ShowHeaderImage(

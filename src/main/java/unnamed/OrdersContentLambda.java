@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 public final class OrdersContentLambda implements Function3 {
     public final Function2 onOrderAction;
@@ -30,15 +31,15 @@ public final class OrdersContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DimensionProvider dimensionProvider = (DimensionProvider) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When neither bit of mask 6 is set, this fills them in: 4 if containsItem is true,
         // otherwise 2.
         if ((intValue & 6) == 0) {
-            intValue |= screenState.containsItem(dimensionProvider) ? 4 : 2;
+            intValue |= screenState.changedInstance(dimensionProvider) ? 4 : 2;
         }
         // When toggleAt returns false, the content is skipped and refresh runs instead.
-        if (screenState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+        if (screenState.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             Modifier contentModifier = PaddingModifiers.padding(this.modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), dimensionProvider);
             OrderHistoryViewModel orderHistoryViewModel = this.viewModel;
             // Each callback is built once and then reused from screenState. It is rebuilt only
@@ -46,42 +47,42 @@ public final class OrdersContentLambda implements Function3 {
             // the slots are read in a fixed order. Adding, removing or reordering one shifts which
             // stored value every later read gets.
             boolean onObject = screenState.changedInstance(orderHistoryViewModel);
-            Object selected = screenState.getSelected();
-            ScreenState.ScreenStateCompanion.Empty empty = ScreenState.ScreenStateCompanion.EMPTY;
+            Object selected = screenState.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (onObject || selected == empty) {
                 selected = new ReloadOnResultAdapter(3, orderHistoryViewModel, OrderHistoryViewModel.class, "onLastIndexChanged", "onLastIndexChanged(Ljava/lang/Integer;II)V", 0);
-                screenState.addItem(selected);
+                screenState.updateRememberedValue(selected);
             }
             // The stored value is cast through KFunction, so a slot holding another type throws
             // ClassCastException.
             Function3 function3 = (Function3) ((KFunction) selected);
             boolean onObject2 = screenState.changedInstance(orderHistoryViewModel);
-            Object selected2 = screenState.getSelected();
+            Object selected2 = screenState.rememberedValue();
             if (onObject2 || selected2 == empty) {
                 selected2 = new LaunchReceiverFunction(0, orderHistoryViewModel, OrderHistoryViewModel.class, "onToolTipShown", "onToolTipShown()V", 0);
-                screenState.addItem(selected2);
+                screenState.updateRememberedValue(selected2);
             }
             Function0 function0 = (Function0) ((KFunction) selected2);
             boolean onObject3 = screenState.changedInstance(orderHistoryViewModel);
-            Object selected3 = screenState.getSelected();
+            Object selected3 = screenState.rememberedValue();
             if (onObject3 || selected3 == empty) {
                 selected3 = new ScreenStateReset(0, orderHistoryViewModel, OrderHistoryViewModel.class, "onMyOrdersListIdle", "onMyOrdersListIdle()V", 0);
-                screenState.addItem(selected3);
+                screenState.updateRememberedValue(selected3);
             }
             Function0 function02 = (Function0) ((KFunction) selected3);
             boolean onObject4 = screenState.changedInstance(orderHistoryViewModel);
-            Object selected4 = screenState.getSelected();
+            Object selected4 = screenState.rememberedValue();
             if (onObject4 || selected4 == empty) {
                 selected4 = new PlayPauseAction(0, orderHistoryViewModel, OrderHistoryViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
-                screenState.addItem(selected4);
+                screenState.updateRememberedValue(selected4);
             }
             Function0 function03 = (Function0) ((KFunction) selected4);
             AppNavigator appNavigator = this.navigator;
             boolean onObject5 = screenState.changedInstance(appNavigator);
-            Object selected5 = screenState.getSelected();
+            Object selected5 = screenState.rememberedValue();
             if (onObject5 || selected5 == empty) {
                 selected5 = new NavigatorCallback(appNavigator, 1);
-                screenState.addItem(selected5);
+                screenState.updateRememberedValue(selected5);
             }
             Function0 function04 = (Function0) selected5;
             // The non-short-circuit | runs every changedInstance call, even after an earlier one
@@ -90,23 +91,23 @@ public final class OrdersContentLambda implements Function3 {
             boolean onObject6 = screenState.changedInstance(orderHistoryViewModel) | screenState.changedInstance(appNavigator);
             Context context = this.context;
             boolean onObject7 = onObject6 | screenState.changedInstance(context);
-            Object selected6 = screenState.getSelected();
+            Object selected6 = screenState.rememberedValue();
             if (onObject7 || selected6 == empty) {
                 selected6 = new SellerProductInvoker(orderHistoryViewModel, appNavigator, context);
-                screenState.addItem(selected6);
+                screenState.updateRememberedValue(selected6);
             }
             Function2 function2 = (Function2) selected6;
             boolean onObject8 = screenState.changedInstance(orderHistoryViewModel) | screenState.changedInstance(appNavigator) | screenState.changedInstance(context);
-            Object selected7 = screenState.getSelected();
+            Object selected7 = screenState.rememberedValue();
             if (onObject8 || selected7 == empty) {
                 selected7 = new ProductOrderHandler(orderHistoryViewModel, appNavigator, context);
-                screenState.addItem(selected7);
+                screenState.updateRememberedValue(selected7);
             }
             Function2 function22 = (Function2) selected7;
             // onOrderAction is passed through as given and is not cached in a slot.
             OrdersContentKt.OrdersContent(this.uiState, contentModifier, function3, function0, function02, function03, function04, function2, this.onOrderAction, function22, screenState, 0);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

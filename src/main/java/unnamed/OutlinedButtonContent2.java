@@ -7,6 +7,13 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content of an outlined button: a row holding the label text followed by a small drop-down icon.
@@ -23,80 +30,80 @@ public final class OutlinedButtonContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowScope rowScope = (RowScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // When toggleAt reports nothing to do, layout is skipped and refresh runs.
-        if (!screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
-            screenState.refresh();
+        if (!screenState.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            screenState.skipToGroupEnd();
         } else {
             ComposeLayoutState measurePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrangementDefaults.start, Alignment.Companion.getCenterVertically(), screenState, 54);
             // Folds the 64-bit id into an int by XOR of its two halves; for example, 0x1_0000_0002
             // gives 1 ^ 2 = 3.
-            int hashCode = Long.hashCode(screenState.getHTreeId());
-            LocalValuesMap localValues = screenState.getNavigator();
+            int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion aVar = Modifier.Companion;
-            Modifier e = ModifierMaterializer.materialize(screenState, aVar);
-            ChipComposables.companion.getClass();
-            NodeFactory.Constructor constructor = ChipComposables.Companion.constructor;
+            Modifier e = ComposedModifierKt.materialize(screenState, aVar);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null pager ends here with the exception from throwInvalidApplier.
-            if (screenState.getPager() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (screenState.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            screenState.clearItems();
-            if (screenState.isLoading()) {
-                screenState.runAsync(constructor);
+            screenState.startReusableNode();
+            if (screenState.getInserting()) {
+                screenState.createNode(constructor);
             } else {
-                screenState.onStop();
+                screenState.useNode();
             }
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setMeasurePolicy, measurePolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setResolvedLocals, localValues);
-            RememberUtilsKt.ifActive(screenState, hashCode, ChipComposables.Companion.setCompositeKeyHash);
+            RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.onAttach);
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setModifier, e);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), e);
             // Every removeAt below is closed by a later dismiss, nested like brackets. Keep each
             // pair together when moving code.
-            screenState.removeAt(-1474664856);
+            screenState.startReplaceGroup(-1474664856);
             boolean z = this.isSelected;
             long j2;
             // Selected buttons use grayscale G100 and the h14M style; unselected ones use G90 and
             // h14R.
             if (z) {
-                screenState.removeAt(-1474636925);
-                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1474636925);
+                j2 = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                screenState.endReplaceGroup();
             } else {
-                screenState.removeAt(-1474559580);
-                j2 = ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG90();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1474559580);
+                j2 = ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG90();
+                screenState.endReplaceGroup();
             }
-            screenState.dismiss();
-            screenState.removeAt(-1474380742);
-            screenState.dismiss();
+            screenState.endReplaceGroup();
+            screenState.startReplaceGroup(-1474380742);
+            screenState.endReplaceGroup();
             TypographyStyle textStyle;
             if (z) {
-                screenState.removeAt(-1473989273);
-                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH14MStyle();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1473989273);
+                textStyle = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH14MStyle();
+                screenState.endReplaceGroup();
             } else {
-                screenState.removeAt(-1473915865);
-                textStyle = ((AccentTypographySystem) screenState.resolveOption(AppCompositionLocals.navigationProvider)).getH14RStyle();
-                screenState.dismiss();
+                screenState.startReplaceGroup(-1473915865);
+                textStyle = ((AccentTypographySystem) screenState.consume(AppCompositionLocals.navigationProvider)).getH14RStyle();
+                screenState.endReplaceGroup();
             }
             // The same color j2 tints both the text and the icon, so the two always change
             // together.
             TextComposablesKt.HighlightedClickableText(this.text, null, null, null, null, j2, null, 3, 0, false, 0, null, textStyle, null, null, screenState, 0, 0, 28510);
-            screenState.removeAt(-1473305909);
-            screenState.dismiss();
-            screenState.removeAt(-1473247970);
+            screenState.startReplaceGroup(-1473305909);
+            screenState.endReplaceGroup();
+            screenState.startReplaceGroup(-1473247970);
             Modifier paddingOfDefault = PaddingModifiers.paddingOfDefault(aVar, OutlinedButtonDimens.Dp2Start, 0.0f, 0.0f, 0.0f, 14);
             List<AccentIcon> all = AccentIcon.ALL;
             AccentIcon accentIcon = AccentIcon.IconFactory.smallDropDownDown();
             float Button20Dp = OutlinedButtonDimens.Dp20Alt;
             AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), new Color(j2), null, screenState, 3126, 36);
-            screenState.dismiss();
-            screenState.onResume();
+            screenState.endReplaceGroup();
+            screenState.endNode();
         }
         return Unit.INSTANCE;
     }

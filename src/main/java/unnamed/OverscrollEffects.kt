@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Build
 import android.widget.EdgeEffect
+import androidx.compose.foundation.gestures.Orientation
 
 @Suppress("DEPRECATION")
 class OverscrollEffects(

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class PackedOffsetSetter implements Function1 {
     public final DensityConverter $density;
-    public final WritableValue $state;
+    public final MutableState $state;
 
-    public PackedOffsetSetter(DensityConverter density, WritableValue state) {
+    public PackedOffsetSetter(DensityConverter density, MutableState state) {
         this.$density = density;
         this.$state = state;
     }

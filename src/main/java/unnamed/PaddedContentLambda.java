@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class PaddedContentLambda implements Function3
 {
@@ -23,7 +24,7 @@ public final class PaddedContentLambda implements Function3
     @Override
     public final Object invoke(final Object o, final Object o1, final Object o2) {
         final PaddingInsets paddingValues = (PaddingInsets)o;
-        final ScreenState composer = (ScreenState)o1;
+        final Composer composer = (Composer)o1;
         final int capacity = (int)o2;
         Intrinsics.checkNotNullParameter((Object)paddingValues, "paddingValues");
         int n = capacity;
@@ -31,7 +32,7 @@ public final class PaddedContentLambda implements Function3
         // For example, capacity 0 becomes n = 2.
         if ((capacity & 0x6) == 0x0) {
             int n2;
-            if (composer.containsItem(paddingValues)) {
+            if (composer.changedInstance(paddingValues)) {
                 n2 = 4;
             }
             else {
@@ -41,11 +42,11 @@ public final class PaddedContentLambda implements Function3
         }
         // Content is drawn unless n & 0x13 equals 0x12. With n = 2 the mask gives 0x2, so it
         // draws.
-        if (composer.toggleAt(n & 0x1, (n & 0x13) != 0x12)) {
+        if (composer.shouldExecute((n & 0x13) != 0x12, n & 0x1)) {
             InternalToolsScreens.DefaultScreen(this.holder.category, this.component, this.variant, PaddingModifiers.paddingByInsets(this.modifier, paddingValues), composer, 0);
         }
         else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PaddingComposableLambda implements Function2 {
     public final float enabled;
@@ -20,7 +21,7 @@ public final class PaddingComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState composer = (ScreenState) composerArg;
+        Composer composer = (Composer) composerArg;
         // The flags are always mixBits(439) whatever changedArg holds. enabled, width and selected
         // are forwarded in that order.
         int num = BitMixer.mixBits(439);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+
 class PagerForwardPaging(private val pagerState: PagerState) {
     suspend operator fun invoke() {
         // Does nothing on the last page; scrollToPage jumps without animating.

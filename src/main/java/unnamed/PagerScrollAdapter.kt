@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 internal class PagerScrollAdapter(
     private val state: CarrierSectionViewModel,
     private val reverseLayout: Boolean,

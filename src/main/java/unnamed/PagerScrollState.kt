@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
+import androidx.compose.foundation.pager.PagerState
 
 // Continuation of PagerState.animateScrollToPage.
 class PagerScrollState(

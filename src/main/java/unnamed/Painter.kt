@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.LayoutDirection
+
 /**
  * Caches alpha, color filter and layout direction, so the apply hooks run only when a value
  * changes.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition entry that calls toggleRow again with the captured arguments. The incoming int is
@@ -34,7 +35,7 @@ public final class PainterBlock implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        int flags = RecomposeFlags.updateChangedFlags(changedFlags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         ToggleRowKt.toggleRow(this.sizeProvider, modifier, this.firstColor, secondColor, dimension, content, composer, flags);
         return Unit.INSTANCE;
     }

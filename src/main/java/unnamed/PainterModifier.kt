@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.MeasureScope
 
 class PainterModifier(
     var painter: Painter,

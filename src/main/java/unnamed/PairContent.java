@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PairContent implements Function2 {
 
@@ -18,7 +19,7 @@ public final class PairContent implements Function2 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ScreenState composer = (ScreenState) obj;
+		Composer composer = (Composer) obj;
 		((Number) obj2).intValue();
 		CheckoutPageUIKt.PromoCodeRow(this.first, this.second, composer, BitMixer.mixBits(1));
 		return Unit.INSTANCE;

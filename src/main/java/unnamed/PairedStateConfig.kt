@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 private class PairedStateConfig constructor(
     val inputs: ImagePickerGridState,
     val params: IntervalSet,

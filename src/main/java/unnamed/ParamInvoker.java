@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs DutiesRow with the captured value and label each time the composer calls it.
@@ -17,7 +18,7 @@ public final class ParamInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState composer = (ScreenState) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // A fixed changed value from asyncChannel(1) is used, not changedArg.
         int changed = CacheRegistry.asyncChannel(1);

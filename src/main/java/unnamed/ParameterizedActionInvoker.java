@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ParameterizedActionInvoker implements Function2 {
 
@@ -22,7 +23,7 @@ public final class ParameterizedActionInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState scr = (ScreenState)obj;
+        Composer scr = (Composer)obj;
         ((Integer)obj2).intValue();
         // The changed value comes from the constant 1 alone. The second argument is only cast to
         // Integer, so a non-Integer fails.

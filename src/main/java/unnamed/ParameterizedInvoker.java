@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ParameterizedInvoker implements Function2 {
 	public final Modifier nav;

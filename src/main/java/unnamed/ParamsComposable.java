@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ParamsComposable implements Function2 {
     
@@ -38,7 +39,7 @@ public final class ParamsComposable implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState composer = (ScreenState) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The flags are the fixed 0x181 run through BitMixer.mixBits. The incoming Integer is only
         // cast, and its value is ignored.

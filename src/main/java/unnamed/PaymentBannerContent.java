@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class PaymentBannerContent implements Function2 {
     public final String text;
@@ -15,11 +17,11 @@ public final class PaymentBannerContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState composer = (ScreenState) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
         // The incoming changed flags are ignored. The banner always receives
         // ChangedFlags.update(1).
-        PaymentSecurityBanner.show(ChangedFlags.update(1), composer, this.modifier, this.text);
+        PaymentSecurityBanner.show(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

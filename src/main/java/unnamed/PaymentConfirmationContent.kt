@@ -24,7 +24,7 @@ fun PaymentConfirmationContent(
         modifier = Modifier
             .fillMaxWidth()
             .background(color = LocalAppColors.current.backgroundColor, shape = RectangleShape)
-            .padding(Dimens.contentPadding)
+            .padding(Dimens2.contentPadding)
     ) {
         Text(
             text = uiState.title,

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes CtaBanner with the captured arguments when this call site is restarted.
@@ -29,7 +30,7 @@ public final class PaymentScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // Sets the lowest bit of the captured flags before they are remapped for the call.
         int updatedChanged = BitMixer.updateChangedFlags(this.changed | 1);
         CtaBannerComposable.CtaBanner(this.modifier, this.title, this.description, this.ctaText, this.iconRes, this.onClick, screenState, updatedChanged);

@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.material3.Text
 
 @Composable
 fun PaymentSecurityBanner(modifier: Modifier = Modifier, paymentSecurityBannerText: String, ) {

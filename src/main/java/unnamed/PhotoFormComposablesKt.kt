@@ -48,7 +48,7 @@ private fun ShippingOptionContent(
     Column(
         modifier
             .background(content.colorScheme().background, LocalShapes.current.cardShape)
-            .padding(Dimens.spacingLarge)
+            .padding(Dimens2.spacingLarge)
     ) {
         ItemRow(content.title)
 
@@ -112,7 +112,7 @@ private fun ItemRow(item: Content.Title, modifier: Modifier = Modifier) {
 
         DesignIcon(
             icon = item.icon,
-            size = IconSize(Dimens.iconSize)
+            size = IconSize(Dimens2.iconSize)
         )
 
         TitleSection(

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PhotoUploadAction implements Function2 {
     public final MmaoStringSource repository;
@@ -17,7 +18,7 @@ public final class PhotoUploadAction implements Function2 {
 
     @Override
     public final Object invoke(Object screenState, Object $changed) {
-        ScreenState screenState2 = (ScreenState) screenState;
+        Composer screenState2 = (Composer) screenState;
         ((Integer) $changed).getClass();
         // The lowest bit is always set before mixing, so flags 6 gives mixBits(7). The incoming
         // changed value is only unboxed.

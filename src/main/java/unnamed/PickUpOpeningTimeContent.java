@@ -5,6 +5,7 @@ import fr.belveno.network.redesign.model.TimelinePickupOpeningTimes;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Bottom sheet content that lists the seven days, Monday first, each with its opening times.
@@ -20,9 +21,9 @@ public final class PickUpOpeningTimeContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         int changed = (Integer)object2;
-        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             PickUpOpeningTimeBottomSheetFragment fragment = this.fragment;
             // The view model is read again on every composition pass.
             StateHolder5 value = (StateHolder5)((ValueHolder3)fragment.viewModel).getValue();
@@ -52,15 +53,15 @@ public final class PickUpOpeningTimeContent implements Function2 {
             WrappedCollection days = CollectionWrapperKt.wrapVarargs(new PairValue[]{pairValue, pairValue2, pairValue3, pairValue4, pairValue5, pairValue6, pairValue7});
             // The dismiss action is rebuilt only when the fragment differs from the last pass or
             // nothing is stored. Otherwise the stored one is reused.
-            boolean fragmentChanged = screenState.onObject(fragment);
-            Object onDismiss = screenState.getSelected();
-            if (fragmentChanged || onDismiss == ScreenState.ScreenStateCompanion.EMPTY) {
+            boolean fragmentChanged = screenState.changed(fragment);
+            Object onDismiss = screenState.rememberedValue();
+            if (fragmentChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ActionSupplier(fragment, 1);
-                screenState.addItem(onDismiss);
+                screenState.updateRememberedValue(onDismiss);
             }
             TimelineKt.TimelineContent(null, days, (Function0)onDismiss, screenState, 0);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ private fun PickupPointCard(
                 .background(AppTheme.colors.background, RectangleShape)
                 .padding(
                     top = Dimens.cardSpacing,
-                    bottom = if (isLast) Dimens.lastItemSpacing else Dimens.itemSpacing,
+                    bottom = if (isLast) Dimens.lastItemSpacing else Dimens2.itemSpacing,
                 )
                 .fillMaxWidth()
                 .withShape(AppTheme.shapes.card)
@@ -80,9 +80,9 @@ private fun PickupPointCard(
             modifier =
                 Modifier.fillMaxWidth()
                     .padding(
-                        start = Dimens.contentPadding,
-                        top = Dimens.contentPadding,
-                        end = Dimens.contentPadding,
+                        start = Dimens2.contentPadding,
+                        top = Dimens2.contentPadding,
+                        end = Dimens2.contentPadding,
                     ),
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -111,7 +111,7 @@ private fun PickupPointCard(
             Text(
                 text = carrierName,
                 modifier =
-                    Modifier.padding(start = Dimens.smallSpacing)
+                    Modifier.padding(start = Dimens2.smallSpacing)
                         .testTag("label.pickup.carrier_name_$index"),
                 color = AppTheme.colors.textPrimary,
                 textAlign = TextAlign.Start,
@@ -133,9 +133,9 @@ private fun PickupPointCard(
             text = label,
             modifier =
                 Modifier.padding(
-                        start = Dimens.contentPadding,
+                        start = Dimens2.contentPadding,
                         top = Dimens.textSpacing,
-                        end = Dimens.contentPadding,
+                        end = Dimens2.contentPadding,
                     )
                     .testTag("label.pickup.name_$index"),
             color = AppTheme.colors.textPrimary,
@@ -148,7 +148,7 @@ private fun PickupPointCard(
         Text(
             text = addressLine,
             modifier =
-                Modifier.padding(start = Dimens.contentPadding, end = Dimens.contentPadding)
+                Modifier.padding(start = Dimens2.contentPadding, end = Dimens2.contentPadding)
                     .testTag("label.pickup.address_line_$index"),
             color = AppTheme.colors.textPrimary,
             textAlign = TextAlign.Start,
@@ -226,11 +226,11 @@ private fun PickupPointWorkingHours(
         modifier =
             modifier
                 .padding(
-                    start = Dimens.contentPadding,
-                    top = Dimens.smallSpacing,
-                    end = Dimens.contentPadding,
+                    start = Dimens2.contentPadding,
+                    top = Dimens2.smallSpacing,
+                    end = Dimens2.contentPadding,
                 )
-                .thenIf(!isExpanded) { padding(bottom = Dimens.contentPadding) }
+                .thenIf(!isExpanded) { padding(bottom = Dimens2.contentPadding) }
                 .fillMaxWidth()
                 .loadingPlaceholder(placeholder) { placeholderModifier, _ -> placeholderModifier }
                 .composed { clickable(onClick = onClick) },
@@ -273,11 +273,11 @@ private fun PickupPointInfoText(title: String, value: String, isHighlighted: Boo
     Row(
         modifier =
             Modifier.padding(
-                    start = Dimens.contentPadding,
-                    top = Dimens.smallSpacing,
-                    end = Dimens.contentPadding,
+                    start = Dimens2.contentPadding,
+                    top = Dimens2.smallSpacing,
+                    end = Dimens2.contentPadding,
                 )
-                .thenIf(isHighlighted) { padding(bottom = Dimens.smallSpacing) }
+                .thenIf(isHighlighted) { padding(bottom = Dimens2.smallSpacing) }
                 .fillMaxWidth(),
     ) {
         Text(

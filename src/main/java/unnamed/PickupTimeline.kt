@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import unnamed.LocalizationUtils.LANG_CONFIG
+import androidx.compose.material3.Text
 
 /**
  * Shows one row with the date on the start edge and the reasoning on the end edge.
@@ -20,7 +21,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
 fun TimelineItem(date: String, reasoning: String) {
     Row(
         modifier = Modifier
-            .padding(top = Dimens.Dp4)
+            .padding(top = Dimens2.Dp4)
             .fillMaxWidth(1f),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
@@ -55,7 +56,7 @@ internal fun TimelineContent(
     // Layout from top to bottom: centered title, timeline rows, then the confirm button.
     Column(
         modifier = Modifier
-            .padding(Dimens.Dp16)
+            .padding(Dimens2.Dp16)
             .fillMaxWidth(1f),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -67,7 +68,7 @@ internal fun TimelineContent(
             textAlign = TextAlign.Center,
             style = AppTheme.typography.h14B
         )
-        Spacer(modifier = Modifier.size(Dimens.Dp20))
+        Spacer(modifier = Modifier.size(Dimens2.Dp20))
         Column(
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -78,7 +79,7 @@ internal fun TimelineContent(
                 TimelineItem(date = pair.first, reasoning = pair.second)
             }
         }
-        Spacer(modifier = Modifier.size(Dimens.Dp16))
+        Spacer(modifier = Modifier.size(Dimens2.Dp16))
         ConfirmTextButton(
             modifier = modifier,
             text = LANG_CONFIG.timelinePickupOpentingTimeGotIt,

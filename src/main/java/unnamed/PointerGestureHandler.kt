@@ -2,10 +2,11 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.runtime.MutableState
 
 internal class PointerGestureHandler(
     private val pointerHandler: LinkedText,
-    private val stateCallback: WritableValue<ViewState2>,
+    private val stateCallback: MutableState<ViewState2>,
     private val scrollState: TextScrollState
 ) : PointerInputEventHandler {
 

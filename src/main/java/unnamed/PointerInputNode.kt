@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.LayoutCoordinates
 
 /**
  * Tracks the pointer ids that hit this node, converts their changes to local coordinates, and

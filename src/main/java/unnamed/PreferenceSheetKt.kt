@@ -39,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.Text
 
 /**
  * Scrollable sheet body: title, subtitle, a divider, one row per item, then a full-width button.

@@ -51,7 +51,7 @@ fun PreferenceTooltipContent(
             // The top gap is larger when state.hasInfo is true and compact otherwise.
             Spacer(
                 modifier = Modifier.height(
-                    if (state.hasInfo) Dimens.itemSpacing else Dimens.compactSpacing
+                    if (state.hasInfo) Dimens2.itemSpacing else Dimens.compactSpacing
                 )
             )
             Row(
@@ -88,17 +88,17 @@ fun PreferenceTooltipContent(
                             updateTooltipPointerOffset(it.positionInWindow().round())
                         },
                     state.infoIconDescription,
-                    Dimens.iconSize,
+                    Dimens2.iconSize,
                     LocalAppColors.current.icon
                 )
             }
 
-            Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+            Spacer(modifier = Modifier.height(Dimens2.sectionSpacing))
             // Divider above the preferences
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(Dimens.dividerHeight)
+                    .height(Dimens2.dividerHeight)
                     .background(LocalAppColors.current.divider)
             )
 
@@ -110,7 +110,7 @@ fun PreferenceTooltipContent(
                     .background(LocalAppColors.current.background)
                     .padding(start = Dimens.horizontalPadding)
                     .horizontalScroll(rememberScrollState()),
-                horizontalArrangement = Arrangement.spacedBy(Dimens.itemSpacing)
+                horizontalArrangement = Arrangement.spacedBy(Dimens2.itemSpacing)
             ) {
                 for (preference in state.preferences) {
                     PreferenceItem(
@@ -131,7 +131,7 @@ fun PreferenceTooltipContent(
             Spacer(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .height(Dimens.dividerHeight)
+                    .height(Dimens2.dividerHeight)
                     .background(LocalAppColors.current.divider)
             )
         }

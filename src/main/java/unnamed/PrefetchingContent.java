@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content lambda of a subcompose-based lazy layout. It remembers the item factory and subcompose
@@ -19,9 +20,9 @@ public final class PrefetchingContent implements Function3 {
     public final PrefetchState prefetchConfig;
     public final Modifier modifier;
     public final PriceFetcher contentSlot;
-    public final WritableValue stateFlow;
+    public final MutableState stateFlow;
 
-    public PrefetchingContent(PrefetchState prefetchConfig, Modifier modifier, PriceFetcher contentSlot, WritableValue stateFlow) {
+    public PrefetchingContent(PrefetchState prefetchConfig, Modifier modifier, PriceFetcher contentSlot, MutableState stateFlow) {
         this.prefetchConfig = prefetchConfig;
         this.modifier = modifier;
         this.contentSlot = contentSlot;

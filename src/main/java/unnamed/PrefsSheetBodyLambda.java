@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that reruns PrefsSheetBody with the category, state, callbacks, modifier and padding it
@@ -43,7 +44,7 @@ public final class PrefsSheetBodyLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         // The flags are built from mixBits(1) on every call, not taken from the second argument.
         // The same flags go to each rerun.
         int flags = BitMixer.mixBits(1);

@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.runtime.MutableState
 
 class PressInteractionCollector(
     private val interactions: MutableList<ChatEvent2>,
-    private val isPressed: WritableValue<Boolean>
+    private val isPressed: MutableState<Boolean>
 ) : FlowCollector<ChatEvent2> {
     override suspend fun emit(value: ChatEvent2) {
         val list = interactions

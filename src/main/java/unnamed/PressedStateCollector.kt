@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class PressedStateCollector(
     private val interactionSource: PressInteractionEmitter,
-    private val isPressed: WritableValue<Boolean>
+    private val isPressed: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         // The list is new on each invoke, so no state survives between collections.

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:JvmName("PriceComponentsKt")
 
 package unnamed
@@ -6,6 +8,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.material3.IconKt
+import androidx.compose.ui.graphics.Shape
 
 /**
  * One rounded shape shared by the price field border and the earning card background, so both have
@@ -131,15 +136,15 @@ fun priceInput(
             composerImpl.useNode()
         }
         val setMeasurePolicy = nodeCompanion.setMeasurePolicy
-        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+        composerImpl.rememberIfChanged(setMeasurePolicy, columnPolicy)
         val setLocalMap = nodeCompanion.setLocalMap
-        NodeUpdater.set(composerImpl, setLocalMap, columnLocals)
+        composerImpl.rememberIfChanged(setLocalMap, columnLocals)
         val setKeyHash = nodeCompanion.setKeyHash
-        NodeUpdater.setHash(composerImpl, columnKeyHash, setKeyHash)
+        composerImpl.ifActive(columnKeyHash, setKeyHash)
         val initNode = nodeCompanion.initNode
         NodeUpdater.init(composerImpl, initNode)
         val setModifier = nodeCompanion.setModifier
-        NodeUpdater.set(composerImpl, setModifier, columnModifier)
+        composerImpl.rememberIfChanged(setModifier, columnModifier)
 
         val emptyModifier = Modifier
         val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.price.input")
@@ -180,11 +185,11 @@ fun priceInput(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(composerImpl, setLocalMap, rowLocals)
+        composerImpl.rememberIfChanged(setMeasurePolicy, rowPolicy)
+        composerImpl.rememberIfChanged(setLocalMap, rowLocals)
         // This does the same as the separate setHash and init calls made for the column above.
         NodeUpdateHelpers.setHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
-        NodeUpdater.set(composerImpl, setModifier, rowMaterialized)
+        composerImpl.rememberIfChanged(setModifier, rowMaterialized)
 
         val currencyModifier = ModifierExtensionsKt2.testTag(emptyModifier, "label.price.currency")
         val currency = state.currency
@@ -305,15 +310,15 @@ fun sellerPriceSection(
             composerImpl.useNode()
         }
         val setMeasurePolicy = nodeCompanion.setMeasurePolicy
-        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
+        composerImpl.rememberIfChanged(setMeasurePolicy, columnPolicy)
         val setLocalMap = nodeCompanion.setLocalMap
-        NodeUpdater.set(composerImpl, setLocalMap, columnLocals)
+        composerImpl.rememberIfChanged(setLocalMap, columnLocals)
         val setKeyHash = nodeCompanion.setKeyHash
-        NodeUpdater.setHash(composerImpl, columnKeyHash, setKeyHash)
+        composerImpl.ifActive(columnKeyHash, setKeyHash)
         val initNode = nodeCompanion.initNode
         NodeUpdater.init(composerImpl, initNode)
         val setModifier = nodeCompanion.setModifier
-        NodeUpdater.set(composerImpl, setModifier, columnModifier)
+        composerImpl.rememberIfChanged(setModifier, columnModifier)
 
         // Row holding the price input and the seller earning side by side
         val rowModifier = restartModifier.fillMaxWidth(1.0f)
@@ -327,10 +332,10 @@ fun sellerPriceSection(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy)
-        NodeUpdater.set(composerImpl, setLocalMap, rowLocals)
+        composerImpl.rememberIfChanged(setMeasurePolicy, rowPolicy)
+        composerImpl.rememberIfChanged(setLocalMap, rowLocals)
         NodeUpdateHelpers.setHashAndInit(rowKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
-        NodeUpdater.set(composerImpl, setModifier, rowMaterialized)
+        composerImpl.rememberIfChanged(setModifier, rowMaterialized)
 
         val priceInputState = viewState.priceInput
         val weight = 0.5f
@@ -431,15 +436,15 @@ fun sellerEarning(
             composerImpl.useNode()
         }
         val setMeasurePolicy = nodeCompanion.setMeasurePolicy
-        NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy)
+        composerImpl.rememberIfChanged(setMeasurePolicy, boxPolicy)
         val setLocalMap = nodeCompanion.setLocalMap
-        NodeUpdater.set(composerImpl, setLocalMap, boxLocals)
+        composerImpl.rememberIfChanged(setLocalMap, boxLocals)
         val setKeyHash = nodeCompanion.setKeyHash
-        NodeUpdater.setHash(composerImpl, boxKeyHash, setKeyHash)
+        composerImpl.ifActive(boxKeyHash, setKeyHash)
         val initNode = nodeCompanion.initNode
         NodeUpdater.init(composerImpl, initNode)
         val setModifier = nodeCompanion.setModifier
-        NodeUpdater.set(composerImpl, setModifier, boxModifier)
+        composerImpl.rememberIfChanged(setModifier, boxModifier)
 
         // Column holding the label and the earning amount
         val emptyModifier = Modifier
@@ -454,10 +459,10 @@ fun sellerEarning(
         } else {
             composerImpl.useNode()
         }
-        NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy)
-        NodeUpdater.set(composerImpl, setLocalMap, columnLocals)
+        composerImpl.rememberIfChanged(setMeasurePolicy, columnPolicy)
+        composerImpl.rememberIfChanged(setLocalMap, columnLocals)
         NodeUpdateHelpers.setHashAndInit(columnKeyHash, composerImpl, setKeyHash, composerImpl, initNode)
-        NodeUpdater.set(composerImpl, setModifier, columnMaterialized)
+        composerImpl.rememberIfChanged(setModifier, columnMaterialized)
 
         val labelModifier = ModifierExtensionsKt2.testTag(emptyModifier.fillMaxWidth(1.0f), "label.seller.earning")
         val label = wording.sellerEarningLabel()

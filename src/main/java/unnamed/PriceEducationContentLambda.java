@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The constructor fixes kind. The Loaded/ComposeModel form is 0 and the
@@ -26,13 +27,13 @@ public final class PriceEducationContentLambda implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		switch (this.kind) {
 			case 0:
-				ScreenState composer = (ScreenState) obj;
+				Composer composer = (Composer) obj;
 				((Number) obj2).intValue();
 				// Bit 0 of changed is forced on before mixing. Example: changed 4 becomes 5.
 				ListingReviewContentKt.renderContentColumn((ListingReviewViewState.ContentState.Loaded) this.first, (ComposeModel) this.second, composer, BitMixer.mixBits(this.changed | 1));
 				return Unit.INSTANCE;
 			default:
-				ScreenState composer2 = (ScreenState) obj;
+				Composer composer2 = (Composer) obj;
 				((Number) obj2).intValue();
 				PriceEducationContentKt.renderPriceEducation((PriceEducationUiState) this.first, (Modifier) this.second, composer2, BitMixer.mixBits(this.changed | 1));
 				return Unit.INSTANCE;

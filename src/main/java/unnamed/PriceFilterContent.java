@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the content first. When the range state is active, handles are visible and the selection
@@ -27,11 +28,11 @@ public final class PriceFilterContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState c = (ScreenState) p1;
+        Composer c = (Composer) p1;
         int flags = (Integer) p2;
 
         // Flags 2 skips the whole body and refreshes instead.
-        boolean hasSelectionState = c.toggleAt(flags & 1, (flags & 3) != 2);
+        boolean hasSelectionState = c.shouldExecute((flags & 3) != 2, flags & 1);
         if (hasSelectionState) {
             content.invoke(c, 0);
 
@@ -40,7 +41,7 @@ public final class PriceFilterContent implements Function2 {
 
             if (!visible) {
                 // Each branch makes its own keyed removeAt calls; keep every key with its branch.
-                c.removeAt(2005806539);
+                c.startReplaceGroup(2005806539);
             } else {
                 TextSelection selection = rangeState.selection();
                 // A selection whose start and end anchors are equal counts as empty and gets no
@@ -50,15 +51,15 @@ public final class PriceFilterContent implements Function2 {
                         : false;
 
                 if (hasSelection) {
-                    c.removeAt(-1736224054);
+                    c.startReplaceGroup(-1736224054);
                     // The selection is read again, and if it is gone by now no handles are drawn.
                     TextSelection selectionSecond = rangeState.selection();
 
                     if (selectionSecond == null) {
-                        c.removeAt(2011629175);
+                        c.startReplaceGroup(2011629175);
                     } else {
-                        c.removeAt(2011629176);
-                        c.removeAt(-1736222526);
+                        c.startReplaceGroup(2011629176);
+                        c.startReplaceGroup(-1736222526);
 
                         // TRUE stands for the start handle and FALSE for the end handle. Both are
                         // drawn, start first.
@@ -70,18 +71,18 @@ public final class PriceFilterContent implements Function2 {
                             boolean isStart = pointers.get(i);
                             // A stored item is reused unless its key changed or the slot is empty.
                             // The drag listener is keyed on isStart.
-                            boolean keyChanged = c.onBoolean(isStart);
-                            Object dragListener = c.getSelected();
-                            ScreenState.ScreenStateCompanion.Empty empty = ScreenState.Companion.EMPTY;
+                            boolean keyChanged = c.changed(isStart);
+                            Object dragListener = c.rememberedValue();
+                            Object empty = Composer.Companion.getEmpty();
 
                             if (keyChanged || dragListener == empty) {
                                 dragListener = new HandleDragListener(isStart, rangeState);
-                                c.addItem(dragListener);
+                                c.updateRememberedValue(dragListener);
                             }
                             DragListener listener = (DragListener) dragListener;
 
-                            keyChanged = c.onBoolean(isStart);
-                            dragListener = c.getSelected();
+                            keyChanged = c.changed(isStart);
+                            dragListener = c.rememberedValue();
 
                             Function0 lambda;
                             // The offset supplier is also keyed on isStart, and the start and end
@@ -93,7 +94,7 @@ public final class PriceFilterContent implements Function2 {
                                     lambda = new CheckoutActionLambda(rangeState, 3);
                                 }
                                 dragListener = lambda;
-                                c.addItem(dragListener);
+                                c.updateRememberedValue(dragListener);
                             }
                             Function0 adapter = (Function0) dragListener;
 
@@ -128,11 +129,11 @@ public final class PriceFilterContent implements Function2 {
 
                             // The pointer handler is keyed on the listener, so it is rebuilt
                             // whenever a new listener is created.
-                            keyChanged = c.onObject(listener);
-                            dragListener = c.getSelected();
+                            keyChanged = c.changed(listener);
+                            dragListener = c.rememberedValue();
                             if (keyChanged || dragListener == empty) {
                                 dragListener = new PointerInputHandler(listener);
-                                c.addItem(dragListener);
+                                c.updateRememberedValue(dragListener);
                             }
 
                             PointerInputEventHandler pointerHandler = (PointerInputEventHandler) dragListener;
@@ -149,16 +150,16 @@ public final class PriceFilterContent implements Function2 {
                                     0
                             );
                         }
-                        c.dismiss();
+                        c.endReplaceGroup();
                     }
-                    c.dismiss();
+                    c.endReplaceGroup();
                 } else {
-                    c.removeAt(2005806539);
+                    c.startReplaceGroup(2005806539);
                 }
             }
-            c.dismiss();
+            c.endReplaceGroup();
         } else {
-            c.refresh();
+            c.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PrimaryButtonContent implements Function2 {
    public final String title;
@@ -24,7 +25,7 @@ public final class PrimaryButtonContent implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ScreenState state = (ScreenState)p1;
+      Composer state = (Composer)p1;
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(49);
       PrimaryButtonKt.PrimaryButton(this.title, style, this.subtitle, caption, icon, state, changed);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProcessStepLambda implements Function2 {
     public final Modifier stepper;
@@ -15,7 +16,7 @@ public final class ProcessStepLambda implements Function2 {
 
     @Override
     public final Object invoke(Object objA, Object i) {
-        ScreenState $composer = (ScreenState) objA;
+        Composer $composer = (Composer) objA;
         ((Integer) i).getClass();
         int changed = BitMixer.mixBits(1);
         ArrowTooltipKt.ArrowSpacer(stepper, $composer, changed, index);

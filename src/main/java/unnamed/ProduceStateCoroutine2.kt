@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 class ProduceStateCoroutine2(
     private val producer: suspend ScopedStreamSource<Any?>.() -> Unit,
-    private val state: WritableValue<Any?>,
+    private val state: MutableState<Any?>,
 ) {
 
     suspend fun run(scope: CoroutineScope) {

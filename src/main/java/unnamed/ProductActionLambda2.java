@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProductActionLambda2 implements Function2 {
     public final Modifier navigator;
@@ -28,7 +29,7 @@ public final class ProductActionLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState composer = (ScreenState) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = BitMixer.mixBits(1);
         ProductActionHandler.Content(this.navigator, this.title, this.enabled, this.visible, this.label, this.onClick,
                 composer, changed);

@@ -1,8 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 // Column with the header, the seller stats link, the product summary, the shipping label button
 // and the cancel action, written against the composer directly
@@ -43,8 +48,8 @@ fun ProductActionsContent(
         val compoundKeyHash = startedComposer.compositeKeyHashCode.hashCode()
         val localMap = startedComposer.currentCompositionLocalMap
         val companion = Modifier
-        val materializedModifier = rq5.c(startedComposer, companion)
-        val nodeFactory = pq5.a.b_4
+        val materializedModifier = startedComposer.materialize(companion)
+        val nodeFactory = ComposeUiNode.Constructor
         startedComposer.startReusableNode()
         // S is true while inserting, so a new node is created. Otherwise the existing node is
         // reused through o().
@@ -55,15 +60,15 @@ fun ProductActionsContent(
         }
         // These setters must run after the node is created or reused, since they write the policy,
         // locals, hash and modifier onto it.
-        vxl.c(startedComposer, pq5.a.f_2, measurePolicy)
-        vxl.c(startedComposer, pq5.a.e_2, localMap)
-        vxl.a(startedComposer, compoundKeyHash, pq5.a.g)
+        startedComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        startedComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        startedComposer.ifActive(compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
         vxl.b(startedComposer, pq5.a.h)
-        vxl.c(startedComposer, pq5.a.d_3, materializedModifier)
+        startedComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
 
         // With a %s placeholder, a null displayValue is printed as "null".
         val header = String.format(wording.headerFormat, displayValue)
-        val fullWidth = s1k.c(companion, 1.0f)
+        val fullWidth = companion.fillMaxWidth(1.0f)
         val spacing = Dimens2.Dp24
         val headerModifier = duf.g(fullWidth, spacing)
         val colorsLocal = AppCompositionLocals.themeProvider
@@ -75,7 +80,7 @@ fun ProductActionsContent(
             null, null, startedComposer, 48, 0, 28636
         )
 
-        val statsModifier = duf.i(s1k.c(companion, 1.0f), spacing, 0.0f, 2)
+        val statsModifier = duf.i(companion.fillMaxWidth(1.0f), spacing, 0.0f, 2)
         val statsText = String.format(wording.sellerStatsFormat, wording.sellerStatsLink)
         val statsLink = wording.sellerStatsLink
         AppText.text(
@@ -85,7 +90,7 @@ fun ProductActionsContent(
             null, null, startedComposer, 48, 0, 28620
         )
 
-        val topDividerPadding = duf.k(s1k.c(companion, 1.0f), spacing, spacing, spacing, 0.0f, 8)
+        val topDividerPadding = duf.k(companion.fillMaxWidth(1.0f), spacing, spacing, spacing, 0.0f, 8)
         val dividerThickness = Dimens2.Dp1
         val topDividerModifier = s1k.e(topDividerPadding, dividerThickness)
         val dividerColor = (startedComposer.consume(colorsLocal) as Theme).divider
@@ -101,7 +106,7 @@ fun ProductActionsContent(
         n9k.a(
             startedComposer,
             yl1.a(
-                s1k.e(duf.k(s1k.c(companion, 1.0f), spacing, 0.0f, spacing, spacing, 2), dividerThickness),
+                s1k.e(duf.k(companion.fillMaxWidth(1.0f), spacing, 0.0f, spacing, spacing, 2), dividerThickness),
                 (startedComposer.consume(colorsLocal) as Theme).divider,
                 dividerShape
             )
@@ -125,7 +130,7 @@ fun ProductActionsContent(
         )
 
         val cancelLabel = wording.cancelSale
-        val cancelPadding = duf.i(s1k.c(companion, 1.0f), 0.0f, Dimens2.Dp18, 1)
+        val cancelPadding = duf.i(companion.fillMaxWidth(1.0f), 0.0f, Dimens2.Dp18, 1)
         // The cancel lambda is recreated only when onCancelSaleClicked changed (1048576).
         val cancelChanged = if ((dirty and 0x380000) == 1048576) 1 else 0
         var onCancelClick: Any? = startedComposer.rememberedValue()

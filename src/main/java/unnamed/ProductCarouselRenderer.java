@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a product cell whose list content is kept between compositions and rebuilt only when one
@@ -73,11 +74,11 @@ public final class ProductCarouselRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState changed = (ScreenState) obj;
+        Composer changed = (Composer) obj;
         int intValue = (Integer) obj2;
         // As in the other renderers, a false toggleAt only refreshes and emits no cell.
-        if (!changed.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            changed.refresh();
+        if (!changed.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            changed.skipToGroupEnd();
         } else {
             Collection collection = (Collection) this.items;
             boolean empty = collection.isEmpty();
@@ -95,7 +96,7 @@ public final class ProductCarouselRenderer implements Function2 {
             // unread.
             boolean invalid = changed.changed(this.modifier)
                     | changed.changed(this.shape)
-                    | changed.changedLong(this.backgroundColor)
+                    | changed.changed(this.backgroundColor)
                     | changed.changed(this.onClick)
                     | changed.changed(this.title)
                     | changed.changed(this.headerContent)
@@ -114,7 +115,7 @@ public final class ProductCarouselRenderer implements Function2 {
             Object rememberedContent = changed.rememberedValue();
             // The content is rebuilt when any input differs or nothing has been stored yet;
             // otherwise the stored LazyListContent3 is reused as it is.
-            if (invalid || rememberedContent == ScreenState.Companion.empty) {
+            if (invalid || rememberedContent == Composer.Companion.getEmpty()) {
                 LazyListContent3 lazyListContent = new LazyListContent3(list, this.modifier, this.shape, this.backgroundColor, this.title, this.headerContent, this.footerContent, this.fallbackItems, this.scope, this.shapeState, this.onClick, this.subtitle, this.colors, this.leadingContent, this.trailingContent, this.emptyContent, this.errorContent, this.content);
                 changed.updateRememberedValue(lazyListContent);
                 rememberedContent = lazyListContent;

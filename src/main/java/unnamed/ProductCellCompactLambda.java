@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument so that each call can invoke ProductCellCompact again with the same values.
@@ -44,7 +45,7 @@ public final class ProductCellCompactLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object object0, Object object1) {
-        ScreenState screenState = (ScreenState)object0;
+        Composer screenState = (Composer)object0;
         ((Integer)object1).getClass();
         // The low bit of changed is set before mixing. defaultFlags is passed on unchanged.
         int a = BitMixer.mixBits(this.changed | 1);

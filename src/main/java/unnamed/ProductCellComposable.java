@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composes one favourites grid cell for the captured product model.
@@ -26,31 +27,31 @@ public final class ProductCellComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState snapshot = (ScreenState) obj;
+        Composer snapshot = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         // The cell is built only when toggleAt allows it. Otherwise the state is refreshed.
-        if (snapshot.toggleAt(i & 1, (i & 3) != 2)) {
-            Object obj3 = snapshot.resolveOption(AndroidCompositionLocals_androidKt.b_4);
+        if (snapshot.shouldExecute((i & 3) != 2, i & 1)) {
+            Object obj3 = snapshot.consume(AndroidCompositionLocals_androidKt.b_4);
             Context androidContext = (Context) obj3;
             FavoritesProductModel favoritesProductModel = this.state;
             int index = favoritesProductModel.index;
             FavoritesFragment fragment = this.fragment;
             // The click action is rebuilt when fragment, context or model changed, or when no
             // value is stored yet (EMPTY).
-            boolean changed = snapshot.onObject(fragment) | snapshot.onObject(androidContext) | snapshot.onObject(favoritesProductModel);
-            Object selected = snapshot.getSelected();
-            if (changed || selected == ScreenState.ScreenStateCompanion.EMPTY) {
+            boolean changed = snapshot.changed(fragment) | snapshot.changed(androidContext) | snapshot.changed(favoritesProductModel);
+            Object selected = snapshot.rememberedValue();
+            if (changed || selected == Composer.Companion.getEmpty()) {
                 selected = new FavoriteClickAction(fragment, androidContext, favoritesProductModel);
-                snapshot.addItem(selected);
+                snapshot.updateRememberedValue(selected);
             }
             Function0 function0 = (Function0) selected;
             // The long-click action has its own stored slot, so the same three inputs are checked
             // again.
-            boolean changed2 = snapshot.onObject(fragment) | snapshot.onObject(androidContext) | snapshot.onObject(favoritesProductModel);
-            Object selected2 = snapshot.getSelected();
-            if (changed2 || selected2 == ScreenState.ScreenStateCompanion.EMPTY) {
+            boolean changed2 = snapshot.changed(fragment) | snapshot.changed(androidContext) | snapshot.changed(favoritesProductModel);
+            Object selected2 = snapshot.rememberedValue();
+            if (changed2 || selected2 == Composer.Companion.getEmpty()) {
                 selected2 = new FavoriteLongClickAction(fragment, androidContext, favoritesProductModel);
-                snapshot.addItem(selected2);
+                snapshot.updateRememberedValue(selected2);
             }
             Function0 function02 = (Function0) selected2;
             Modifier modifier = ModifierExtensionsKt.withoutSemantics(Modifier.Companion);
@@ -63,7 +64,7 @@ public final class ProductCellComposable implements Function2 {
             ProductTileKt.ProductTile(favoritesProductModel, function0, function02, modifier, borderStyle, testTags, null, false, ComposableLambdaKt.composableLambda(snapshot, 498932772, true, new FavoritesLambda(fragment, androidContext, favoritesProductModel)), ProductLayout.Grid, snapshot, 905969672, 192);
 
         } else {
-            snapshot.refresh();
+            snapshot.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

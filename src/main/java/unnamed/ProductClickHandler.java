@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Handles a click on a product tile in a breaker slider. It finds the matching search result and,

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * A recomposition lambda that calls ShippingOptionItem again with the arguments captured at
@@ -37,7 +38,7 @@ public final class ProductCollectionInvoker implements Function2 {
         Composer composer = (Composer) arg;
         ((Integer) arg2).getClass();
         // A flag of 1 is passed here whatever the caller's changed state.
-        int flags = RecomposeFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ShipToAddressScreensKt.ShippingOptionItem(this.firstText, this.secondText, this.thirdText, this.option, this.items, this.modifier, this.onSelect, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }

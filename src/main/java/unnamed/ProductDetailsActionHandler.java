@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One of two lambdas, chosen by type. Type 0 recomposes SellerProfile and type 1 tracks a click in
@@ -36,7 +37,7 @@ public final class ProductDetailsActionHandler implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) arg2).intValue();
                 // Bit 0 is always set in the changed flags passed back to the composable.
-                SellerProfileKt.SellerProfile(profileName, sellerId, composer, RecomposeFlags.updateChangedFlags(this.number | 1));
+                SellerProfileKt.SellerProfile(profileName, sellerId, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 1));
                 return Unit.INSTANCE;
             default:
                 ProductDetailsPageFragment fragment = (ProductDetailsPageFragment) this.first;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Provides the app composition locals around the product details content, built from the four
@@ -28,14 +29,14 @@ public final class ProductDetailsComposeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         // The content is composed only when toggleAt returns true for these bits. For example, 3
         // passes 1 and true, while 2 passes 0 and false. Otherwise refresh is called instead.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1382664918, true, new ProductDetailsComposable2(interactions, fragment, composeView, viewModel)), screenState, 6);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose content for the product page sticky bar. Nothing is drawn while the sticky bar state is
@@ -24,10 +25,10 @@ public final class ProductDetailsComposeContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int changed = (Integer) obj2;
         // changed = 2 gives (2 & 3) == 2, so false is passed and toggleAt may skip to refresh.
-        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProductDetailsPageFragment fragment = this.fragment;
             StickyBarUiState uiState = (StickyBarUiState) StateCollector.collectAsState(fragment.getViewModel().stickyBarState, screenState).getValue();
             if (uiState == null) {
@@ -40,7 +41,7 @@ public final class ProductDetailsComposeContent2 implements Function2 {
                 StickyBarRenderer renderer = (StickyBarRenderer) ((LazyValue) fragment.stickyBarRenderer).getValue();
                 boolean fragmentChanged = screenState.changedInstance(fragment);
                 Object remembered = screenState.rememberedValue();
-                ScreenState.Companion.EmptyMarker empty = ScreenState.Companion.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // Each lambda is rebuilt only when the fragment instance changes or nothing is
                 // remembered yet. Otherwise the same instance is reused. The five remembered slots
                 // are read in order, so that order must stay fixed.
@@ -87,7 +88,7 @@ public final class ProductDetailsComposeContent2 implements Function2 {
                 screenState.endReplaceGroup();
             }
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

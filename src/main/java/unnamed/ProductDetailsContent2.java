@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the product details call-to-action as a full-width large secondary button, built from the
@@ -22,16 +27,16 @@ public final class ProductDetailsContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ScreenState screenState = (ScreenState) a;
+        Composer screenState = (Composer) a;
         int intValue = (Integer) b;
         // Content is drawn only when toggleAt agrees. That call receives bit 0 of the flags and
         // whether bits 0–1 differ from 2; for example, flags 2 pass false. Otherwise refresh is
         // called.
-        if (screenState.toggleAt(
-                intValue & 1,
-                (intValue & 3) != 2)) {
+        if (screenState.shouldExecute(
+                (intValue & 3) != 2,
+                intValue & 1)) {
             ProductDetailsPageFragment fragment = this.fragment;
-            WritableValue uiState =
+            MutableState uiState =
                     LifecycleFlowKt.collectAsStateWithLifecycle(
                             fragment.getCtaViewModel().uiStateFlow,
                             screenState);
@@ -39,11 +44,11 @@ public final class ProductDetailsContent2 implements Function2 {
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     screenState, 0);
-            int hashCode = Long.hashCode(screenState.getId());
-            LocalValueMap localValues = screenState.getNavigator();
+            int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap localValues = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ModifierMaterializer.materialize(screenState, companion);
-            NodeFactory factory = UiNode.Companion.constructor;
+            Modifier materialized = ComposedModifierKt.materialize(screenState, companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never continues without an applier.
             if (screenState.getApplier() == null) {
@@ -60,11 +65,11 @@ public final class ProductDetailsContent2 implements Function2 {
             }
             // These setters run after the node is started or reused and before any child content
             // is emitted.
-            NodeUpdater.set(screenState, UiNode.Companion.setMeasurePolicy, layoutPolicy);
-            NodeUpdater.set(screenState, UiNode.Companion.setLocalMap, localValues);
-            NodeUpdater.setKeyHash(screenState, hashCode, UiNode.Companion.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(screenState, UiNode.Companion.nodeCheck);
-            NodeUpdater.set(screenState, UiNode.Companion.setModifier, materialized);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             String text = ((ProductDetailsCtaUiState) uiState.getValue()).button.text;
             AccentIcon icon = ((ProductDetailsCtaUiState) uiState.getValue()).button.icon;
@@ -73,20 +78,20 @@ public final class ProductDetailsContent2 implements Function2 {
             boolean enabled = ((ProductDetailsCtaUiState) uiState.getValue()).button.enabled;
             // Uses | rather than ||, so both checks always run even when the first already reports
             // a change.
-            boolean changed = screenState.containsItem(uiState) |
-                    screenState.onObject(fragment);
-            Object action = screenState.getSelected();
+            boolean changed = screenState.changedInstance(uiState) |
+                    screenState.changed(fragment);
+            Object action = screenState.rememberedValue();
             // The click action is rebuilt only when uiState or the fragment changed, or when
             // nothing is stored yet. Otherwise the stored action is reused between recompositions.
-            if (changed || action == ScreenState.ScreenStateCompanion.EMPTY) {
+            if (changed || action == Composer.Companion.getEmpty()) {
                 action = new FloatingCtaAction(fragment, uiState);
-                screenState.addItem(action);
+                screenState.updateRememberedValue(action);
             }
             TextButtonKt.TextButton(fillWidth, text, null, 0, null, null, icon, size, style, false, false, false, enabled, null, null, true, (Function0) action, screenState, 113246214, 196608, 28220);
             SurfaceUtils.progress(screenState, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.INSTANCE.getDp8()));
-            screenState.onResume();
+            screenState.endNode();
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

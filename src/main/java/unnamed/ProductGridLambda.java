@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one text call so it can run again with identical values.
@@ -48,7 +49,7 @@ public final class ProductGridLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenState elements = (ScreenState) composer;
+        Composer elements = (Composer) composer;
         ((Integer) changed).getClass();
         // The low bit is forced on changedFlags before mixing. changedFlagsHigh is mixed as given.
         int mixBits = BitMixer.mixBits(this.changedFlags | 1);

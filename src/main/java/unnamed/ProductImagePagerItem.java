@@ -6,6 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.foundation.pager.PagerScope;
 
 public final class ProductImagePagerItem implements Function4 {
    public final SubStateList imageUrls;
@@ -22,7 +25,7 @@ public final class ProductImagePagerItem implements Function4 {
    public final Object invoke(Object scope, Object page, Object composer, Object changed) {
       PagerScope pagerScope = (PagerScope)scope;
       int index = (Integer)page;
-      ScreenState screenState = (ScreenState)composer;
+      Composer screenState = (Composer)composer;
       ((Integer)changed).getClass();
       Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
       // index must lie within imageUrls. The test tag embeds it, so page 2 gives

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import kotlinx.collections.immutable.persistentListOf
+import androidx.compose.material3.Text
 
 @Composable
 fun ProductItem(viewState: ProductItemViewState, modifier: Modifier = Modifier) {
@@ -19,19 +20,19 @@ fun ProductItem(viewState: ProductItemViewState, modifier: Modifier = Modifier) 
     // Padding comes before clickable, so the 24dp vertical padding is outside the click area.
     Row(
         modifier = modifier
-            .padding(vertical = Dimens.Dp24)
+            .padding(vertical = Dimens2.Dp24)
             .fillMaxWidth()
             .clickable(onClick = viewState.onClick)
     ) {
         ProductImage(
             imageUrl = viewState.imageUrl,
             modifier = Modifier
-                .size(Dimens.ProductImageSize)
+                .size(Dimens2.ProductImageSize)
                 .testTag("image.product")
         )
         Column(
             modifier = Modifier
-                .padding(start = Dimens.Dp16)
+                .padding(start = Dimens2.Dp16)
                 .fillMaxWidth()
         ) {
             Text(

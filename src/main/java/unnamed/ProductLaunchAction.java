@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes renderOfferBreakdown with the captured arguments. The second invoke argument is
@@ -25,7 +26,7 @@ public final class ProductLaunchAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changedFlags = RecomposeFlags.updateChangedFlags(this.requestCode | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.requestCode | 1);
         OfferViewsKt.renderOfferBreakdown(this.scope, this.sessionStore, this.repository, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProductLayoutRenderer implements Function2 {
     public final int changedFlags;
@@ -20,10 +22,10 @@ public final class ProductLayoutRenderer implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState sq = (ScreenState) obj;
+        Composer sq = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 1 of the captured flags is forced on before the update.
-        ListingReviewContentKt.renderInfoText(ChangedFlags.update(this.changedFlags | 1), sq, this.model, this.modifier);
+        ListingReviewContentKt.renderInfoText(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), sq, this.model, this.modifier);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import fr.belveno.app.scene.productlist.ProductListViewModel2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Backs two lambdas. tempState 0 holds a view model and fragment, 1 holds a title and subtitle.
@@ -29,28 +30,28 @@ public final class ProductListComposable implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object key) {
-        ScreenState state;
+        Composer state;
         int i;
         switch (this.tempState) {
             case 0: {
                 ProductListViewModel2 viewModel = (ProductListViewModel2) this.first;
                 ProductListFragment fragment = (ProductListFragment) this.second;
-                state = (ScreenState) scope;
+                state = (Composer) scope;
                 i = (Integer) key;
                 float bottomPadding = ProductListFragment.bottomPadding;
                 // Content is provided only when shouldExecute allows it. That uses bit 0 of the
                 // key and whether its low two bits equal 2. Otherwise refresh runs.
-                if (state.shouldExecute(i & 1, (i & 3) != 2)) {
+                if (state.shouldExecute((i & 3) != 2, i & 1)) {
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(state, -972922861, true, new ProductListLambda(1, viewModel, fragment)), state, 6);
                 } else {
-                    state.refresh();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
         }
         // Every tempState other than 0 ends up here and draws a timeline item. The key is read but
         // never used.
-        ScreenState composed = (ScreenState) scope;
+        Composer composed = (Composer) scope;
         i = (Integer) key;
         PickupTimelineKt.TimelineItem((String) this.first, (String) this.second, composed, BitMixer.mixBits(1));
         return Unit.INSTANCE;

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Content for the product list: a full-size box holding the search settings UI and a snackbar
@@ -23,59 +28,59 @@ public final class ProductListComposable2 implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         final int intValue = (Integer) o2;
         final float bottomPadding = ProductListFragment.bottomPadding;
         // When toggleAt returns false, nothing is emitted and the group is refreshed instead.
-        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             // getSelected takes no key, so stored values are matched by call order alone. Every
             // getSelected and addItem pair must keep this order on each pass.
-            Object gateValue = screenState.getSelected();
-            final ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            Object gateValue = screenState.rememberedValue();
+            final Object empty = Composer.Companion.getEmpty();
             // EMPTY marks a slot with nothing stored yet. Only then is a gate created and stored,
             // so later passes reuse the same gate.
             if (gateValue == empty) {
                 gateValue = new ExclusiveRequestGate();
-                screenState.addItem(gateValue);
+                screenState.updateRememberedValue(gateValue);
             }
             final ExclusiveRequestGate exclusiveRequestGate = (ExclusiveRequestGate) gateValue;
-            Object scopeValue = screenState.getSelected();
+            Object scopeValue = screenState.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = ComposeHelpers.createCoroutineScope(screenState);
-                screenState.addItem(scopeValue);
+                screenState.updateRememberedValue(scopeValue);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             final ProductListFragment fragment = this.fragment;
-            final WritableValue searchState = LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getSearchFilterViewModel().stateFlow, screenState);
-            Object expandedValue = screenState.getSelected();
+            final MutableState searchState = LifecycleFlowKt.collectAsStateWithLifecycle(fragment.getSearchFilterViewModel().stateFlow, screenState);
+            Object expandedValue = screenState.rememberedValue();
             if (expandedValue == empty) {
                 expandedValue = FlowStateKt.createState(Boolean.FALSE);
-                screenState.addItem(expandedValue);
+                screenState.updateRememberedValue(expandedValue);
             }
-            final WritableValue expandedState = (WritableValue) expandedValue;
-            Object queryValue = screenState.getSelected();
+            final MutableState expandedState = (MutableState) expandedValue;
+            Object queryValue = screenState.rememberedValue();
             if (queryValue == empty) {
                 queryValue = FlowStateKt.createState("");
-                screenState.addItem(queryValue);
+                screenState.updateRememberedValue(queryValue);
             }
-            final WritableValue queryState = (WritableValue) queryValue;
+            final MutableState queryState = (MutableState) queryValue;
             final Boolean expanded = (Boolean) expandedState.getValue();
             // Throws if the expanded state ever holds null.
             expanded.getClass();
-            Object effectValue = screenState.getSelected();
+            Object effectValue = screenState.rememberedValue();
             if (effectValue == empty) {
                 // The effect object is built once and reused, and launchEffect receives the
                 // current expanded value with it.
                 effectValue = new ExpandedStateEffect(exclusiveRequestGate, expandedState, queryState, null);
-                screenState.addItem(effectValue);
+                screenState.updateRememberedValue(effectValue);
             }
             ComposeHelpers.launchEffect(screenState, (Function2) effectValue, expanded);
             final SizeModifier fillModifier = SizeModifiers.FILL;
             final LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
-            final int hashCode = Long.hashCode(screenState.currentKey());
-            final LocalValuesMap locals = screenState.currentLocals();
-            final Modifier modifier = ModifierMaterializer.materialize(screenState, fillModifier);
-            UiNode.COMPANION.getClass();
+            final int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            final CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
+            final Modifier modifier = ComposedModifierKt.materialize(screenState, fillModifier);
+            ComposeUiNode.Companion.getClass();
             final NodeFactories.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
             // Emitting a node needs an applier. Without one this throws before startNode.
             if (screenState.getApplier() == null) {
@@ -85,49 +90,49 @@ public final class ProductListComposable2 implements Function2 {
             // startNode and endNode must stay paired around the box content. A node is created
             // only while inserting, and otherwise the existing one is reused.
             screenState.startNode();
-            if (screenState.isInserting()) {
+            if (screenState.getInserting()) {
                 screenState.createNode(constructor);
             } else {
                 screenState.useNode();
             }
             // These setters run on every pass, so the node always gets the current policy, locals,
             // key hash and modifier.
-            NodeUpdater.set(screenState, UiNode.Companion.SET_MEASURE_POLICY, layoutPolicy);
-            NodeUpdater.set(screenState, UiNode.Companion.SET_LOCALS, locals);
-            NodeUpdater.setHash(screenState, hashCode, UiNode.Companion.SET_KEY_HASH);
+            RememberUtilsKt.rememberIfChanged(screenState, UiNode.Companion.SET_MEASURE_POLICY, layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, UiNode.Companion.SET_LOCALS, locals);
+            RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.update(screenState, UiNode.Companion.ON_UPDATE);
-            NodeUpdater.set(screenState, UiNode.Companion.SET_MODIFIER, modifier);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier);
             final SearchUiState uiState = (SearchUiState) searchState.getValue();
             // Each fragment callback is rebuilt when onObject reports true for the fragment or its
             // slot is empty, and reused otherwise.
-            final boolean y = screenState.onObject(fragment);
-            Object o3 = screenState.getSelected();
+            final boolean y = screenState.changed(fragment);
+            Object o3 = screenState.rememberedValue();
             if (y || o3 == empty) {
                 o3 = new FragmentThunk(fragment, 1);
-                screenState.addItem(o3);
+                screenState.updateRememberedValue(o3);
             }
             final Function0 thunkCallback = (Function0) o3;
-            final boolean y2 = screenState.onObject(fragment);
-            Object o4 = screenState.getSelected();
+            final boolean y2 = screenState.changed(fragment);
+            Object o4 = screenState.rememberedValue();
             if (y2 || o4 == empty) {
                 o4 = new FragmentCallback(fragment, 4);
-                screenState.addItem(o4);
+                screenState.updateRememberedValue(o4);
             }
             final Function1 singleArgFunction = (Function1) o4;
-            final boolean y3 = screenState.onObject(fragment);
-            Object o5 = screenState.getSelected();
+            final boolean y3 = screenState.changed(fragment);
+            Object o5 = screenState.rememberedValue();
             if (y3 || o5 == empty) {
                 o5 = new FragmentBiCallback(fragment, 0);
-                screenState.addItem(o5);
+                screenState.updateRememberedValue(o5);
             }
             final Function2 twoArgFunction = (Function2) o5;
             // Uses | rather than ||, so hasChanged runs even when the fragment check is already
             // true. The submit action also rebuilds when searchState changes.
-            final boolean y4 = screenState.onObject(fragment) | screenState.hasChanged(searchState);
-            Object o6 = screenState.getSelected();
+            final boolean y4 = screenState.changed(fragment) | screenState.changed(searchState);
+            Object o6 = screenState.rememberedValue();
             if (y4 || o6 == empty) {
                 o6 = new SearchSubmitAction(fragment, searchState, queryState, expandedState);
-                screenState.addItem(o6);
+                screenState.updateRememberedValue(o6);
             }
             FrequencySettingsUi.show(uiState, thunkCallback, singleArgFunction, twoArgFunction, (Function0) o6, null, null, null, screenState, 0);
             final AlignmentValue snackbarAlignment = AlignmentValues.Companion.SNACKBAR_POSITION;
@@ -135,7 +140,7 @@ public final class ProductListComposable2 implements Function2 {
             screenState.endNode();
         }
         else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

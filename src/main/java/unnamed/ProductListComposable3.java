@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProductListComposable3 implements Function2 {
     public final SellerSectionState state;
@@ -27,10 +29,10 @@ public final class ProductListComposable3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The Integer argument is only cast. The flags passed on are always computed from 1.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         // Argument order must match SellerSectionContent.render. The Function0 fields share
         // one type, so swapping them still compiles but changes which action fires.
         SellerSectionContent.render(this.state, this.onPrimaryAction, this.onItemAction, this.onSecondaryAction, this.onTertiaryAction, this.onQuaternaryAction, this.modifier, screenState, changedFlags);

@@ -4,6 +4,7 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the product list cell content in the app composition locals so that the cell can read
@@ -24,17 +25,17 @@ public final class ProductListComposable4 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState $composer = (ScreenState) composerArg;
+        Composer $composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         float padding = ProductListFragment.DEFAULT_PADDING;
         // Bit 0 and the low two bits decide whether to compose. A value of 2 in the low bits with
         // bit 0 clear leads to refresh and draws nothing.
-        if ($composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if ($composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The integer key identifies the cached content lambda. It must stay stable so that
             // recompositions reuse the same lambda.
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda($composer, 1019948006, true, new ProductListCellContent(navigator, fragment, listState, flags)), $composer, 6);
         } else {
-            $composer.refresh();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProductListContent implements Function2 {
     public final ObservableValue stateFlow;
@@ -24,11 +25,11 @@ public final class ProductListContent implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         int changed = (Integer)object2;
         float spacing = ProductListFragment.defaultSpacing;
         // Composes only when toggleAt allows, otherwise it just refreshes.
-        if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
             ObservableValue stateFlow = this.stateFlow;
             // Each getValue reads the current state, and the query is taken before the results
             // check.
@@ -38,15 +39,15 @@ public final class ProductListContent implements Function2 {
             if (!((ProductListUiState)stateFlow.getValue()).results.isEmpty()) {
                 // Each branch is bracketed by removeAt with its own key and by dismiss, so keep
                 // each pair together and keep the keys distinct.
-                screenState.removeAt(-999528726);
+                screenState.startReplaceGroup(-999528726);
                 AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1233847336, true, new ProductListSearchContent(stateFlow, this.productListViewModel, this.composeView, this.fragment, query)), screenState, 6);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
             } else {
-                screenState.removeAt(-991749431);
-                screenState.dismiss();
+                screenState.startReplaceGroup(-991749431);
+                screenState.endReplaceGroup();
             }
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,6 +7,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for the product list header: the search query as a heading, then the subtitle as
@@ -21,19 +26,19 @@ public final class ProductListContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         float bottomPadding = ProductListFragment.bottomPadding;
         // A false result skips to the group end and leaves the row untouched.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(emptyModifier, 1.0F), Dimens2.INSTANCE.getDp24(), Dimens2.INSTANCE.getDp16());
             LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), screenState, 54);
-            int hashCode = Long.hashCode(screenState.compoundKey());
-            LocalsMap locals = screenState.currentLocals();
-            Modifier materializedModifier = ModifierMaterializer.materialize(screenState, rowModifier);
-            LayoutNodeOps.COMPANION.getClass();
-            NodeConstructor constructor = LayoutNodeOps.Setters.constructor;
+            int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
+            CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(screenState, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier throws before any node is started, so the start and end calls stay
             // balanced.
             if (screenState.getApplier() == null) {
@@ -42,18 +47,18 @@ public final class ProductListContentLambda implements Function2 {
             }
             // Must be matched by the endNode call at the end of this branch.
             screenState.startReusableNode();
-            if (screenState.isInserting()) {
+            if (screenState.getInserting()) {
                 // A node is created only while inserting; otherwise the existing node is reused
                 // and the setters below update it.
                 screenState.createNode(constructor);
             } else {
                 screenState.useNode();
             }
-            NodeUpdater.set(screenState, LayoutNodeOps.Setters.setMeasurePolicy, layoutPolicy);
-            NodeUpdater.set(screenState, LayoutNodeOps.Setters.setLocals, locals);
-            NodeUpdater.setKeyHash(screenState, hashCode, LayoutNodeOps.Setters.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.apply(screenState, LayoutNodeOps.Setters.update);
-            NodeUpdater.set(screenState, LayoutNodeOps.Setters.setModifier, materializedModifier);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ProductListFragment fragment = this.fragment;
             String searchQuery = fragment.getSearchQuery();
             CompositionLocalKey typographyLocal = TypographyLocals.local;

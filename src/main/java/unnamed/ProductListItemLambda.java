@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that passes the stored style, label and spacing to the seller stat text composable. The
@@ -33,7 +34,7 @@ public final class ProductListItemLambda implements Function2 {
         ((Integer) object2).intValue();
         // The flags come from mixBits(1), not from the caller.
         int mixed = BitMixer.mixBits(1);
-        SellerSectionKt.StatText(this.step, this.textStyle, this.lineHeight, this.label, this.labelStyle, this.spacing, this.modifier, (ScreenState) object, mixed);
+        SellerSectionKt.StatText(this.step, this.textStyle, this.lineHeight, this.label, this.labelStyle, this.spacing, this.modifier, (Composer) object, mixed);
         return Unit.INSTANCE;
     }
 }

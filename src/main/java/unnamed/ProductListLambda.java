@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 adapts a Function1 to list entries, using only the entry. Any other kind renders the
@@ -33,15 +34,15 @@ implements Function2 {
             }
             default: {
                 ProductListFragment fragment = (ProductListFragment)target;
-                ScreenState screenState = (ScreenState)object;
+                Composer screenState = (Composer)object;
                 int changed = (Integer)object2;
                 float spacing = ProductListFragment.defaultSpacing;
                 // Composes only when toggleAt allows, otherwise it just refreshes.
-                if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+                if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The content lambda is cached under a fixed key per screenState.
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1986657057, true, new ProductListFragmentContent(fragment)), screenState, 6);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

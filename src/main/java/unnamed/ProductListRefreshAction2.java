@@ -6,18 +6,19 @@ import fr.belveno.app.scene.productlist.ProductListFragment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Refreshes the product list with the visibility flag current at call time.
  */
 public final class ProductListRefreshAction2 implements Function0 {
-    public final WritableValue visibilityState;
+    public final MutableState visibilityState;
     public final ProductListFragment fragment;
     public final SearchProductModel listStore;
     public final int sourceIndex;
     public final Context context;
 
-    public ProductListRefreshAction2(WritableValue visibilityState, ProductListFragment fragment, SearchProductModel listStore, int sourceIndex, Context context) {
+    public ProductListRefreshAction2(MutableState visibilityState, ProductListFragment fragment, SearchProductModel listStore, int sourceIndex, Context context) {
         this.visibilityState = visibilityState;
         this.fragment = fragment;
         this.listStore = listStore;

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProductListSectionRenderer implements Function2 {
     public final SectionContent content;
@@ -17,11 +19,11 @@ public final class ProductListSectionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only cast. The flags passed on are always computed from 1,
         // independent of it.
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         ProductListSectionContent.render(this.content, this.modifier, this.options, screenState, changedFlags);
         return Unit.INSTANCE;
     }

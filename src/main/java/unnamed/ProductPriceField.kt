@@ -7,6 +7,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.composed
 
 @Composable
 fun ProductPriceField(
@@ -62,7 +63,7 @@ fun ProductPriceFieldContent(
     if (manager.e() != null && manager.g()) {
         val selection = manager.f()
         if ((selection != null && selection.start != selection.end) && k2d.a()) {
-            extraModifier = rq5.a(Modifier, gnb.a_6, x9j(manager))
+            extraModifier = Modifier.composed(gnb.a_6, x9j(manager))
         }
     }
     kyj.a(modifier.then(y1l.a(selectionModifier.then(extraModifier), tbh(manager, 1)))) { content() }

@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendationsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProductRecommendationsLambda implements Function2 {
     public final ProductRecommendationsFragment fragment;
@@ -13,16 +14,16 @@ public final class ProductRecommendationsLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object state, final Object changed) {
-        final ScreenState screenState = (ScreenState) state;
+        final Composer screenState = (Composer) state;
         final int intValue = (Integer) changed;
         // Skip rule: toggleAt receives the low bit of changed and whether the 0x3 bits differ from
         // 0x2; when it returns false, refresh() runs instead. Content goes inside the app
         // composition locals.
-        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdas.composableLambda(262161869, new RecommendationsContent(this.fragment), screenState), screenState, 6);
         }
         else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

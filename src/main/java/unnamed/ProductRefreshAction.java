@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-renders the universe section with the stored callbacks each time it is invoked.
@@ -26,7 +27,7 @@ public final class ProductRefreshAction implements Function2 {
     @Override
     public final Object invoke(Object state, Object num) {
         // The second argument is ignored. The first must be a ScreenState, or the cast throws.
-        UniverseSection.render(this.universe, this.firstCallback, this.secondCallback, this.stringProvider, this.modifier, (ScreenState) state, BitMixer.mixBits(1));
+        UniverseSection.render(this.universe, this.firstCallback, this.secondCallback, this.stringProvider, this.modifier, (Composer) state, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the search arguments and forwards them to ProductSearchScreen.search on every call,
@@ -37,7 +38,7 @@ public final class ProductSearchInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is ignored. Flags are recomputed on each call rather than stored.
-        ScreenState it = (ScreenState) obj;
+        Composer it = (Composer) obj;
         int flags = BitMixer.extendToLong(1);
         ProductSearchScreen.search(this.productStore, navigationLauncher, this.trackingUuid, minPrice, maxPrice, filters, fieldsMap, getData, presentationPipelineConfig, formattingLocale, it, flags);
         // The result is always Unit.INSTANCE, whatever the search did.

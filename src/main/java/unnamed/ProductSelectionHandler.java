@@ -12,17 +12,19 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.Shape;
 
 public final class ProductSelectionHandler implements Function1 {
 
     public final ProductDetailsPageFragment productDetailsFragment;
     public final int index;
 
-    public final WritableValue feedState;
+    public final MutableState feedState;
 
     public final ComposeView composeView;
 
-    public ProductSelectionHandler(ProductDetailsPageFragment productDetailsPageFragment, int i, WritableValue writableValue, ComposeView composeView) {
+    public ProductSelectionHandler(ProductDetailsPageFragment productDetailsPageFragment, int i, MutableState writableValue, ComposeView composeView) {
         this.productDetailsFragment = productDetailsPageFragment;
         this.index = i;
         this.feedState = writableValue;

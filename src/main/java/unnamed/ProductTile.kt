@@ -305,7 +305,7 @@ fun ProductTileContent(
                 } else {
                     IconAsset("LocationOutline", R.drawable.accent_ic_location_outline)
                 }
-                AppIcon(icon, Modifier.clearAndSetSemantics {}, size = Dimens.iconSize)
+                AppIcon(icon, Modifier.clearAndSetSemantics {}, size = Dimens2.iconSize)
                 Spacer(Modifier.width(Dimens.spacingS))
                 Text(
                     text = location,

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ProductUpdateAction implements Function2 {
     public final ComposeModifier state;
@@ -20,7 +21,7 @@ public final class ProductUpdateAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         BuyerFeeComposablesKt.ServiceFeeRow(this.state, this.title, this.subtitle, this.category, screenState, BitMixer.mixBits(this.changedFlags | 1));
         return Unit.INSTANCE;

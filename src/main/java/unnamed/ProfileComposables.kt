@@ -33,6 +33,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTagsAsResourceId
 import androidx.compose.ui.text.style.TextOverflow
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.material3.Text
 
 @Composable
 fun ProfileActivityInfo(
@@ -108,7 +109,7 @@ fun ProfileActivityInfo(
                     style = AppTheme.typography.body1,
                 )
                 // A square spacer inside a Row acts as a horizontal gap before the sold count.
-                Spacer(modifier = Modifier.size(Dimens.sectionSpacing))
+                Spacer(modifier = Modifier.size(Dimens2.sectionSpacing))
             }
             if (!itemSoldTitle.isNullOrEmpty()) {
                 Text(
@@ -150,7 +151,7 @@ fun ProfileDescription(
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = Dimens.sectionSpacing)
+            .padding(top = Dimens2.sectionSpacing)
             .background(AppTheme.colors.backgroundPrimary, RectangleShape)
             .semantics { testTagsAsResourceId = true },
         horizontalAlignment = Alignment.End,
@@ -296,7 +297,7 @@ fun ProfileNameAndSettings(
     Row(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = Dimens.sectionSpacing),
+            .padding(top = Dimens2.sectionSpacing),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         ProfilePictureSection(
@@ -308,7 +309,7 @@ fun ProfileNameAndSettings(
         Column(
             modifier = Modifier
                 .weight(1f)
-                .padding(start = Dimens.sectionSpacing)
+                .padding(start = Dimens2.sectionSpacing)
                 .semantics { testTagsAsResourceId = true },
         ) {
             Row(
@@ -441,11 +442,11 @@ fun ProfileScreen(
                 onProfileImageClick = onProfileImageClick,
                 onSettingsClick = onSettingsClick,
             )
-            Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+            Spacer(modifier = Modifier.height(Dimens2.sectionSpacing))
 
             Row(
                 modifier = Modifier.semantics { testTagsAsResourceId = true },
-                horizontalArrangement = Arrangement.spacedBy(Dimens.sectionSpacing),
+                horizontalArrangement = Arrangement.spacedBy(Dimens2.sectionSpacing),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 // A null badge list leaves an empty row. spacedBy adds space only between badges,
@@ -469,7 +470,7 @@ fun ProfileScreen(
                     description = user.description,
                 )
             }
-            Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+            Spacer(modifier = Modifier.height(Dimens2.sectionSpacing))
 
             ProfileFollowSection(
                 following = user.following,
@@ -488,7 +489,7 @@ fun ProfileScreen(
                 onFollowingSectionClicked = onFollowingSectionClicked,
                 onMoreActionsClicked = onMoreActionsClicked,
             )
-            Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+            Spacer(modifier = Modifier.height(Dimens2.sectionSpacing))
 
             ProfileActivityInfo(
                 country = user.country,
@@ -505,7 +506,7 @@ fun ProfileScreen(
 
             // The same showSettings flag also gates the settings icon in ProfileNameAndSettings.
             if (showSettings) {
-                Spacer(modifier = Modifier.height(Dimens.sectionSpacing))
+                Spacer(modifier = Modifier.height(Dimens2.sectionSpacing))
                 ButtonTextItem(
                     text = user.seeMyStatsTitle,
                     style = ButtonStyle.Secondary,

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 0 writes a selection into a WritableValue target; any other kind pushes a result list to
@@ -27,7 +28,7 @@ public final class ProfileSearchResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                WritableValue value = (WritableValue) this.target;
+                MutableState value = (MutableState) this.target;
                 SelectionState.Selection selection = (SelectionState.Selection) obj;
                 // useAlternate picks alternateValue, otherwise defaultValue.
                 value.setValue(selection.useAlternate ? selection.alternateValue : selection.defaultValue);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ProgressEffect implements Function2 {
     public final Object value;
@@ -25,7 +26,7 @@ public final class ProgressEffect implements Function2 {
         ((Integer) p1).intValue();
         // The low bit is forced on before update: a stored 6 becomes 7, and 7 stays 7. The
         // incoming int is ignored.
-        int changed = ChangedFlags.update(this.changedFlags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressContentKt.ProgressContent(this.value, this.index, this.filter, this.content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Pull-to-refresh content for the empty favorites screen. It shows the empty-state message first
@@ -39,20 +43,20 @@ public final class PullRefreshContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Transformer4 PullToRefreshBox = (Transformer4) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         // The flags decide between emitting the node and calling refresh. Under mask 17, flags
         // equal to 16 make the second argument false, while for example 17 or 0 make it true.
-        if (screenState.toggleAt(intValue & 1, (intValue & 17) != 16)) {
+        if (screenState.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // Full-width column with the theme's grayscale G5 background, wrapped in the
             // directional modifier.
-            Modifier directionalModifier = DirectionalModifierKt.directionalModifier(AnimationHelper.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG5(), BackgroundShape.DEFAULT), DirectionalModifierKt.rememberDirectionalState(screenState), true);
+            Modifier directionalModifier = DirectionalModifierKt.directionalModifier(AnimationHelper.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG5(), BackgroundShape.DEFAULT), DirectionalModifierKt.rememberDirectionalState(screenState), true);
             AlignmentPolicy rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
-            int keyHash = Long.hashCode(screenState.currentKeyHash());
-            CompositionLocalValues locals = screenState.currentLocals();
-            Modifier materializedModifier = ModifierMaterializer.materialize(screenState, directionalModifier);
-            LayoutNodeOps.COMPANION.getClass();
+            int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
+            CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(screenState, directionalModifier);
+            ComposeUiNode.Companion.getClass();
             NodeFactory.Builder nodeBuilder = LayoutNodeOps.Setters.CONSTRUCTOR;
             NodeApplier applier = screenState.getApplier();
             Function0 buttonClick = null;
@@ -63,119 +67,119 @@ public final class PullRefreshContent implements Function3 {
             }
             // beginNode here pairs with finishNode at the end of this branch. The node is created
             // while inserting and reused otherwise.
-            screenState.beginNode();
-            if (screenState.isInserting()) {
+            screenState.startReusableNode();
+            if (screenState.getInserting()) {
                 screenState.createNode(nodeBuilder);
             } else {
-                screenState.reuseNode();
+                screenState.useNode();
             }
             // The layout node's setters run in this fixed order before any child content is
             // emitted.
             NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_MEASURE_POLICY, rememberAlignment);
             NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_LOCALS, locals);
-            NodeUpdater.updateKeyHash(screenState, keyHash, LayoutNodeOps.Setters.SET_KEY_HASH);
+            RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.applyCheck(screenState, LayoutNodeOps.Setters.ATTACH_CHECK);
-            NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_MODIFIER, materializedModifier);
+            NodeUpdater.update(screenState, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             FavoritesEmptyScreenUiState state = this.uiState;
             String title = state.title;
             String subtitle = state.subtitle;
             String buttonLabel = state.buttonLabel;
             Integer icon = fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_bag_favorites;
             String buttonLink = state.buttonLink;
-            ScreenState.ScreenStateCompanion.EmptyMarker emptyMarker = ScreenState.ScreenStateCompanion.EMPTY;
+            Object emptyMarker = Composer.Companion.getEmpty();
             // The two branches use distinct group keys so the with-link and without-link layouts
             // keep separate slots. With no link, buttonClick stays null and the button gets no
             // click action.
             if (buttonLink == null) {
-                screenState.startGroup(-1532281639);
+                screenState.startReplaceGroup(-1532281639);
             } else {
-                screenState.startGroup(-1532281638);
+                screenState.startReplaceGroup(-1532281638);
                 Function1 onButtonClick = this.onButtonClick;
                 // The bitwise | makes both containsItem calls always run, whatever the first
                 // returns.
-                boolean changed = screenState.containsItem(onButtonClick) | screenState.containsItem(buttonLink);
-                Object remembered = screenState.getSelected();
+                boolean changed = screenState.changedInstance(onButtonClick) | screenState.changedInstance(buttonLink);
+                Object remembered = screenState.rememberedValue();
                 // The cached action is rebuilt only when an input changed or the slot is still
                 // empty. Otherwise the stored instance is reused.
                 if (changed || remembered == emptyMarker) {
                     remembered = new ButtonClickAction(buttonLink, onButtonClick);
-                    screenState.addItem(remembered);
+                    screenState.updateRememberedValue(remembered);
                 }
                 buttonClick = (Function0) remembered;
             }
-            screenState.endGroup();
+            screenState.endReplaceGroup();
             // The bag-favorites icon is always passed, and buttonClick is null when the state has
             // no link.
             EmptyStateKt.EmptyState(false, title, subtitle, buttonLabel, null, icon, buttonClick, screenState, 6, 80);
             // When recommendations are off, the else branch still opens and closes its own group.
             // That keeps the slot structure parallel across both outcomes.
             if (state.showRecommendations) {
-                screenState.startGroup(-1532137488);
+                screenState.startReplaceGroup(-1532137488);
                 RecommendationsState recommendations = state.recommendations;
                 Function3 onSectionClick = this.onSectionClick;
                 // Every callback below is cached the same way: check its inputs, then reuse or
                 // rebuild and store. The ones capturing the ui state also key on state.
-                boolean sectionChanged = screenState.containsItem(onSectionClick) | screenState.containsItem(state);
-                Object sectionAction = screenState.getSelected();
+                boolean sectionChanged = screenState.changedInstance(onSectionClick) | screenState.changedInstance(state);
+                Object sectionAction = screenState.rememberedValue();
                 if (sectionChanged || sectionAction == emptyMarker) {
                     sectionAction = new SectionClickAction(onSectionClick, state);
-                    screenState.addItem(sectionAction);
+                    screenState.updateRememberedValue(sectionAction);
                 }
                 Function0 sectionClick = (Function0) sectionAction;
                 Function0 onCarouselAction = this.onCarouselAction;
                 // This one and the favorite adapter wrap only the handler, so they key on nothing
                 // else.
-                boolean carouselChanged = screenState.containsItem(onCarouselAction);
-                Object carouselAction = screenState.getSelected();
+                boolean carouselChanged = screenState.changedInstance(onCarouselAction);
+                Object carouselAction = screenState.rememberedValue();
                 if (carouselChanged || carouselAction == emptyMarker) {
                     carouselAction = new FunctionAdapter(onCarouselAction, 1);
-                    screenState.addItem(carouselAction);
+                    screenState.updateRememberedValue(carouselAction);
                 }
                 Function0 carouselCallback = (Function0) carouselAction;
                 Function2 onProductClick = this.onProductClick;
-                boolean productChanged = screenState.containsItem(onProductClick) | screenState.containsItem(state);
-                Object productAction = screenState.getSelected();
+                boolean productChanged = screenState.changedInstance(onProductClick) | screenState.changedInstance(state);
+                Object productAction = screenState.rememberedValue();
                 if (productChanged || productAction == emptyMarker) {
                     productAction = new ProductClickAction(0, onProductClick, state);
-                    screenState.addItem(productAction);
+                    screenState.updateRememberedValue(productAction);
                 }
                 Function1 productClick = (Function1) productAction;
                 Function1 onFavoriteClick = this.onFavoriteClick;
-                boolean favoriteChanged = screenState.containsItem(onFavoriteClick);
-                Object favoriteAction = screenState.getSelected();
+                boolean favoriteChanged = screenState.changedInstance(onFavoriteClick);
+                Object favoriteAction = screenState.rememberedValue();
                 if (favoriteChanged || favoriteAction == emptyMarker) {
                     favoriteAction = new BiFunctionAdapter(onFavoriteClick, 1);
-                    screenState.addItem(favoriteAction);
+                    screenState.updateRememberedValue(favoriteAction);
                 }
                 Function2 favoriteClick = (Function2) favoriteAction;
                 Function3 onCarouselShown = this.onCarouselShown;
-                boolean carouselShownChanged = screenState.containsItem(onCarouselShown) | screenState.containsItem(state);
-                Object carouselShownAction = screenState.getSelected();
+                boolean carouselShownChanged = screenState.changedInstance(onCarouselShown) | screenState.changedInstance(state);
+                Object carouselShownAction = screenState.rememberedValue();
                 if (carouselShownChanged || carouselShownAction == emptyMarker) {
                     carouselShownAction = new CarouselShownAction(0, onCarouselShown, state);
-                    screenState.addItem(carouselShownAction);
+                    screenState.updateRememberedValue(carouselShownAction);
                 }
                 Function0 carouselShown = (Function0) carouselShownAction;
                 Function3 onProductShown = this.onProductShown;
-                boolean productShownChanged = screenState.containsItem(onProductShown) | screenState.containsItem(state);
-                Object productShownAction = screenState.getSelected();
+                boolean productShownChanged = screenState.changedInstance(onProductShown) | screenState.changedInstance(state);
+                Object productShownAction = screenState.rememberedValue();
                 if (productShownChanged || productShownAction == emptyMarker) {
                     productShownAction = new ProductShownAction(onProductShown, state);
-                    screenState.addItem(productShownAction);
+                    screenState.updateRememberedValue(productShownAction);
                 }
                 // The order of the lambdas here must follow the parameter order of
                 // Recommendations. The product-shown action is cast at the call.
                 RecommendationsKt.Recommendations(null, 0L, 0.0F, recommendations, sectionClick, carouselCallback, productClick, favoriteClick, carouselShown, (Function2) productShownAction, null, 0.0F, false, screenState, 0, 7175);
-                screenState.endGroup();
+                screenState.endReplaceGroup();
             } else {
-                screenState.startGroup(-1530711364);
-                screenState.endGroup();
+                screenState.startReplaceGroup(-1530711364);
+                screenState.endReplaceGroup();
             }
             // Closes the node begun before the setters.
-            screenState.finishNode();
+            screenState.endNode();
         } else {
             // When skipped, nothing is emitted and the composer only refreshes.
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

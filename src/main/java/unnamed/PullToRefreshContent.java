@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class PullToRefreshContent implements Function3 {
     public final ListUiState config;
@@ -18,22 +19,22 @@ public final class PullToRefreshContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Transformer4 PullToRefreshBox = (Transformer4) o;
-        ScreenState uiState = (ScreenState) o1;
+        Composer uiState = (Composer) o1;
         int intValue = (Integer) o2;
         Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
         if ((intValue & 6) == 0) {
-            intValue |= uiState.containsItem(PullToRefreshBox) ? 4 : 2;
+            intValue |= uiState.changedInstance(PullToRefreshBox) ? 4 : 2;
         }
-        if (uiState.toggleAt(intValue & 1, (intValue & 19) != 18)) {
+        if (uiState.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             PriceSectionComponents priceSectionComponents = PriceSectionComponents.instance;
             Modifier alignedModifier = PullToRefreshBox.transform(Modifier.Companion, Alignment.Companion.getCenter());
             boolean isRefreshing = this.config.isRefreshing;
             CompositionLocalKey themeProvider = AppCompositionLocals.themeProvider;
-            long grayscaleG0 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).getGrayscaleG0();
-            long grayscaleG100 = ((AccentColorSystem) uiState.resolveOption(themeProvider)).getGrayscaleG100();
+            long grayscaleG0 = ((AccentColorSystem) uiState.consume(themeProvider)).getGrayscaleG0();
+            long grayscaleG100 = ((AccentColorSystem) uiState.consume(themeProvider)).getGrayscaleG100();
             priceSectionComponents.PriceSection(this.modifier, isRefreshing, alignedModifier, grayscaleG0, grayscaleG100, 0.0f, uiState, 0, 32);
         } else {
-            uiState.refresh();
+            uiState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ReceiptScreenContent implements Function2 {
 
@@ -40,7 +41,7 @@ public final class ReceiptScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changed) {
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
 
         // The lowest bit is always forced on before mixing; for example, changedFlags 6 passes 7.
         // The second argument is ignored.

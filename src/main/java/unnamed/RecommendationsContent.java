@@ -4,6 +4,7 @@ import fr.belveno.features.productrecommendations.impl.ui.ProductRecommendations
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RecommendationsContent implements Function2 {
     public final ProductRecommendationsFragment fragment;
@@ -14,22 +15,22 @@ public final class RecommendationsContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ScreenState composer = (ScreenState) p0;
+        Composer composer = (Composer) p0;
         int changed = (Integer) p1;
-        if (composer.toggleAt(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ProductRecommendationsFragment fragment = this.fragment;
             // The stored callback is rebuilt only when the fragment changed or the slot is still
             // EMPTY; otherwise the remembered lambda is reused across calls.
-            boolean boundChanged = composer.onObject(fragment);
-            Object callback = composer.getSelected();
-            if (boundChanged || callback == ScreenState.Companion.EMPTY) {
+            boolean boundChanged = composer.changed(fragment);
+            Object callback = composer.rememberedValue();
+            if (boundChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new FragmentActionLambda2(fragment, 2);
-                composer.addItem(callback);
+                composer.updateRememberedValue(callback);
             }
             // Only the callback argument is supplied; the six leading arguments are null.
             StatefulScreenHost.Screen(null, null, null, null, null, null, (Function0) callback, composer, 0, 127);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeLambda implements Function2 {
     public final String label;
@@ -21,7 +22,7 @@ public final class RecomposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         LabelComposables.AnimatedLabel(this.label, this.enabled, this.content, screenState, BitMixer.mixBits(385));
         return Unit.INSTANCE;

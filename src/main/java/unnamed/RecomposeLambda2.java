@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RecomposeLambda2 implements Function2 {
     public final Modifier host;
@@ -13,7 +14,7 @@ public final class RecomposeLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState state = (ScreenState) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         // Passes the stored host and the incoming state. The mixBits input is fixed at 1.
         CheckoutPageUIKt.Divider(this.host, state, BitMixer.mixBits(1));

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ProductActionsContent again with the same captured arguments.
@@ -34,7 +35,7 @@ public final class RecomposeUpdater implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         // The first argument is the ScreenState for this call and the second is ignored. flags
         // gets its lowest bit set before it goes through BitMixer.mixBits.
-        ProductActionsView2.ProductActionsContent(this.session, this.screenTitle, this.state, this.navigation, this.onBack, this.onConfirm, this.onDismiss, (ScreenState)p0, BitMixer.mixBits(this.flags | 1));
+        ProductActionsView2.ProductActionsContent(this.session, this.screenTitle, this.state, this.navigation, this.onBack, this.onConfirm, this.onDismiss, (Composer)p0, BitMixer.mixBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls DropPriceButton again with the captured state, holder and modifier.
@@ -24,7 +25,7 @@ public final class RecomposeWithFlagsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState composer = (ScreenState) o;
+        Composer composer = (Composer) o;
         // Bit 0 is forced on before conversion; for example, flags 6 becomes 7.
         int changedFlags = GapCursor.updateChangedFlags(this.flags | 1);
 

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls SellerContent again with the captured state, callbacks and modifier, plus the ScreenState
@@ -35,7 +36,7 @@ public final class RecompositionAction implements Function2 {
         // Bit 0 of the changed flags is set before mixing, e.g. 6 becomes 7; the Integer argument
         // is only null-checked.
         int i = BitMixer.mixBits(this.$$changed | 1);
-        SellerSectionKt.SellerContent(this.$state, this.$onAction, this.$primaryContent, this.$secondaryContent, this.$modifier, (ScreenState) obj, i);
+        SellerSectionKt.SellerContent(this.$state, this.$onAction, this.$primaryContent, this.$secondaryContent, this.$modifier, (Composer) obj, i);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-calls ScreenContent.Screen with every captured argument. Only the first invoke argument is
@@ -38,7 +39,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         UiState uiState = this.state;
         UiCallbacks uiCallbacks = this.callbacks;
         Modifier modifier2 = this.navigation;

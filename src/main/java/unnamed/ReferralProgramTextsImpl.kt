@@ -1,6 +1,7 @@
 package unnamed
 
 import unnamed.LocalizationUtils.LANG_CONFIG
+import androidx.compose.material3.SnackbarData
 
 /**
  * Every getter reads LANG_CONFIG at call time, and nothing is cached here. Only the page text,

@@ -2,32 +2,34 @@
 
 package unnamed
 
-fun ScreenState.ifActive(key: Int?, block: Function2) {
-    if (isLoading) {
-        observeWith(key, block)
+import androidx.compose.runtime.Composer
+
+fun <T> Composer.ifActive(key: Int, block: Function2<T, Int, Unit>) {
+    if (inserting) {
+        apply(key, block)
     }
 }
 
-fun ScreenState.sideEffectOnce(block: Function1) {
-    observeWith(Unit, SideEffectWrapper(block))
+fun <T> Composer.sideEffectOnce(block: Function1<T, Unit>) {
+    apply<Unit, T>(Unit) { block(this) }
 }
 
-fun ScreenState.rememberIfChanged(block: Function2, value: Any?) {
-    if (isLoading || selected != value) {
-        addItem(value)
-        observeWith(value, block)
+fun <T, V> Composer.rememberIfChanged(block: Function2<T, V, Unit>, value: V) {
+    if (inserting || rememberedValue() != value) {
+        updateRememberedValue(value)
+        apply(value, block)
     }
 }
 
 /**
  * Like rememberIfChanged it records a new value, but it observes only when not loading.
  */
-fun ScreenState.rememberUpdated(block: Function2, value: Any?) {
-    val flag = isLoading
-    if (flag || selected != value) {
-        addItem(value)
+fun <T, V> Composer.rememberUpdated(block: Function2<T, V, Unit>, value: V) {
+    val flag = inserting
+    if (flag || rememberedValue() != value) {
+        updateRememberedValue(value)
         if (!flag) {
-            observeWith(value, block)
+            apply(value, block)
         }
     }
 }

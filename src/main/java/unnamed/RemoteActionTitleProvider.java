@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.RemoteAction;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RemoteActionTitleProvider implements Function2 {
     public final RemoteAction remoteAction;
@@ -13,13 +14,13 @@ public final class RemoteActionTitleProvider implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object intObj) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) intObj).intValue();
         // The title is read between these two calls on the state, so keep the calls paired around
         // it.
-        screenState.removeAt(-1376593684);
+        screenState.startReplaceGroup(-1376593684);
         String remoteActionTitle = this.remoteAction.getTitle().toString();
-        screenState.dismiss();
+        screenState.endReplaceGroup();
         return remoteActionTitle;
     }
 }

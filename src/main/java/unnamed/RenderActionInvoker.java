@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class RenderActionInvoker implements Function2 {
     public final ChatNotificationModel host;
@@ -25,7 +26,7 @@ public final class RenderActionInvoker implements Function2 {
         ((Integer) changed).getClass();
         // The incoming changed value is only null-checked by getClass(). The flags passed on are
         // derived from the fixed 385, never from it.
-        int changedFlags = ChangedBitsUtil.update(385);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(385);
         ProfileAvatarView.ProfileAvatar(this.host, this.params, this.flag, this.callback, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class RenderBadgeLambda implements Function2 {
     public final PriceDropViewState.Content.Error state;
@@ -14,7 +15,7 @@ public final class RenderBadgeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored mask is forced on before mixing; the mask passed at call time is
         // ignored after unboxing.

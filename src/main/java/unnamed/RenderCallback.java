@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes LoadingIndicator with the captured arguments and the ScreenState passed to invoke.
@@ -32,7 +33,7 @@ public final class RenderCallback implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // The flags come from the same constant on every call, and the second invoke argument is
         // ignored.
         int mixBits = BitMixer.mixBits(14377008 | 1);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Repeats NavigationBackIcon with the captured app bar, holder and modifier.
@@ -14,7 +15,7 @@ public final class RenderLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags handed on are always mixBits(1), whatever int the constructor received.
         int mixBits = BitMixer.mixBits(1);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Stores arguments for one SearchTopBar call. They are passed positionally, so their order must
@@ -53,7 +54,7 @@ public final class RenderLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The caller's Integer is only unboxed. The flags passed on are always mixBits(1).
         int iMixBits = BitMixer.mixBits(1);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class ReplayDispatcher implements Function2 {
 
@@ -20,7 +21,7 @@ public final class ReplayDispatcher implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. changed | 1 always sets the lowest bit before
         // mixing: changed 4 becomes 5.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class RequiredValueSupplier implements Function0 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class RequiredValueSupplier implements Function0 {
             case 0:
                 // The value is read on every call. A null value is never returned; this branch
                 // throws instead.
-                Animatable4 animatable4 = (Animatable4) ((WritableValue) obj).getValue();
+                Animatable4 animatable4 = (Animatable4) ((MutableState) obj).getValue();
                 if (animatable4 != null) {
                     return animatable4;
                 }

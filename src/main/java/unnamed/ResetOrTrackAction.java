@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class ResetOrTrackAction implements Function0 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class ResetOrTrackAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                WritableValue writableValue = (WritableValue) this.target;
+                MutableState writableValue = (MutableState) this.target;
                 PrimaryNotEditable primaryNotEditable = (PrimaryNotEditable) writableValue.getValue();
                 primaryNotEditable.getClass();
                 writableValue.setValue(new PrimaryNotEditable(0));

@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ResourceLinkInvoker implements Function2 {
    public final NewInAlertScreenImpl owner;
@@ -19,10 +21,10 @@ public final class ResourceLinkInvoker implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ScreenState state = (ScreenState) o;
+      Composer state = (Composer) o;
       ((Integer) o1).intValue();
       // Bit 1 is always added to the flags captured at creation before they are passed on.
-      int changed = ChangedFlags.update(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       this.owner.showDialog(this.key, this.action, state, changed);
       return Unit.INSTANCE;
    }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four callbacks. callbackId picks the branch, and target must have the type that
@@ -33,7 +34,7 @@ public final class ResultCallback14 implements Function1 {
                 onRetry.invoke();
                 return Unit.INSTANCE;
             case 2:
-                WritableValue textLayoutResult$delegate = (WritableValue) this.target;
+                MutableState textLayoutResult$delegate = (MutableState) this.target;
                 TextLayoutResult newValue = (TextLayoutResult) item;
                 Intrinsics.checkNotNullParameter(newValue, "textLayoutResult");
                 textLayoutResult$delegate.setValue(newValue);

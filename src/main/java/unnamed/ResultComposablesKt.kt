@@ -57,14 +57,14 @@ internal fun SellerStatsContent(
             }
         }
 
-        Spacer(modifier = Modifier.size(Dimens.sectionSpacing))
+        Spacer(modifier = Modifier.size(Dimens2.sectionSpacing))
         BodyText(
             text = state.itemsSoldText ?: "",
             modifier = Modifier.fillMaxWidth(),
             style = LocalAppTypography.current.body,
         )
 
-        Spacer(modifier = Modifier.size(Dimens.sectionSpacing))
+        Spacer(modifier = Modifier.size(Dimens2.sectionSpacing))
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.Top
@@ -74,7 +74,7 @@ internal fun SellerStatsContent(
             AccentIcon(
                 icon = AccentIconSpec("Success", R.drawable.accent_ic_success),
                 modifier = Modifier.padding(top = 3.dp),
-                size = FixedIconSize(Dimens.iconSize),
+                size = FixedIconSize(Dimens2.iconSize),
             )
 
             BodyText(
@@ -85,7 +85,7 @@ internal fun SellerStatsContent(
                 style = LocalAppTypography.current.body,
             )
         }
-        Spacer(modifier = Modifier.size(Dimens.sectionSpacing))
+        Spacer(modifier = Modifier.size(Dimens2.sectionSpacing))
         Row(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.Top
@@ -93,7 +93,7 @@ internal fun SellerStatsContent(
             AccentIcon(
                 icon = AccentIconSpec("Cancel", R.drawable.accent_ic_cancel),
                 modifier = Modifier.padding(top = 3.dp),
-                size = FixedIconSize(Dimens.iconSize),
+                size = FixedIconSize(Dimens2.iconSize),
             )
 
             BodyText(

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ResultDispatcher3 implements Function2 {
     public final SalesBadgeViewModel source;
@@ -22,7 +24,7 @@ public final class ResultDispatcher3 implements Function2 {
 
     @Override
     public final Object invoke(Object windowInfo, Object bricks) {
-        ScreenState screenState = (ScreenState) windowInfo;
+        Composer screenState = (Composer) windowInfo;
         ((Integer) bricks).getClass();
         ShoppingPrefsComposables.ShoppingPrefsScreen(this.source, this.mode, this.scheduler, this.target, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;

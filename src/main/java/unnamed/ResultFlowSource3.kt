@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.Composer
 
 interface ResultFlowSource3 {
     fun configure(
@@ -9,7 +10,7 @@ interface ResultFlowSource3 {
         close: Function0,
         close1: Function1<*, *>,
         close2: Function0,
-        close3: ScreenState,
+        close3: Composer,
         image: Int,
     )
 

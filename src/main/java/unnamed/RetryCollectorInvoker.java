@@ -4,6 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Calls PhotoPager again with the captured arguments and the given state.
@@ -27,10 +30,10 @@ public final class RetryCollectorInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState state = (ScreenState) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the captured flags is forced on before they are updated.
-        int changedFlags = ChangedFlags.update(this.changed | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PhotoPagerContent.PhotoPager(this.viewModel, this.onFollowProfileClick, this.modifier, this.coroutineScope, this.pagerState, state, changedFlags);
         return Unit.INSTANCE;
     }

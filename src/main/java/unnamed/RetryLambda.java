@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes Content with the captured repository, view model and scope plus the state it is
@@ -24,7 +25,7 @@ public final class RetryLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState) o;
+        final Composer screenState = (Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is forced on before mixing, so captured bits 6 become 7. The integer argument only
         // gets unboxed.

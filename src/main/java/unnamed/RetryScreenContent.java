@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class RetryScreenContent implements Function3 {
    public final MySalesUiState uiState;
@@ -29,46 +30,46 @@ public final class RetryScreenContent implements Function3 {
    @Override
    public final Object invoke(Object first, Object second, Object third) {
       DimensionProvider innerPadding = (DimensionProvider) first;
-      ScreenState state = (ScreenState) second;
+      Composer state = (Composer) second;
       int flags = (Integer) third;
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       // If neither bit 2 nor bit 4 is set, one is derived: 4 when containsItem accepts
       // innerPadding, otherwise 2.
       if ((flags & 6) == 0) {
-         flags |= state.containsItem(innerPadding) ? 4 : 2;
+         flags |= state.changedInstance(innerPadding) ? 4 : 2;
       }
 
       // The second argument is false only when bits 16 and 2 are set and bit 1 is clear. For
       // example, flags 18 gives false and 19 gives true. Content is emitted only when toggleAt
       // returns true.
-      if (state.toggleAt(flags & 1, (flags & 19) != 18)) {
+      if (state.shouldExecute((flags & 19) != 18, flags & 1)) {
          Modifier modifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding);
          SoldProductsViewModel viewModel = this.viewModel;
          // A callback is rebuilt only if onObject reports that viewModel changed or the slot holds
          // EMPTY. Otherwise the stored one is reused. Keep both blocks in this order, because each
          // result is cast to its own callback type.
-         boolean changed = state.onObject(viewModel);
-         Object lastIndexCallback = state.getSelected();
-         ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+         boolean changed = state.changed(viewModel);
+         Object lastIndexCallback = state.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
          if (changed || lastIndexCallback == empty) {
             LoadMoreTrigger trigger = new LoadMoreTrigger(2, viewModel, SoldProductsViewModel.class, "onLastIndexChanged", "onLastIndexChanged(Ljava/lang/Integer;I)V", 0);
-            state.addItem(trigger);
+            state.updateRememberedValue(trigger);
             lastIndexCallback = trigger;
          }
 
          Function2 onLastIndexChanged = (Function2) lastIndexCallback;
-         boolean retryChanged = state.onObject(viewModel);
-         Object retryCallback = state.getSelected();
+         boolean retryChanged = state.changed(viewModel);
+         Object retryCallback = state.rememberedValue();
          if (retryChanged || retryCallback == empty) {
             ModeSwitchAction action = new ModeSwitchAction(0, viewModel, SoldProductsViewModel.class, "onRetryClicked", "onRetryClicked()V", 0);
-            state.addItem(action);
+            state.updateRememberedValue(action);
             retryCallback = action;
          }
 
          Function0 onRetryClicked = (Function0) retryCallback;
          SellerSalesScreens.SellerSalesContent(this.uiState, modifier, onLastIndexChanged, this.onItemClick, this.onCreateSaleClick, onRetryClicked, this.onRefresh, this.onStatusFilterSelected, state, 0);
       } else {
-         state.refresh();
+         state.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for SellerBadges.
@@ -28,7 +29,7 @@ public final class RowContentLambda implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final float dp1 = Dimens2.INSTANCE.getDp1();
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The incoming Integer is ignored. flags gets bit 0 set, so 2 becomes 3.
         SellerSectionKt.SellerBadges(this.state, this.onClick, this.modifier, screenState, BitMixer.mixBits(this.flags | 0x1));

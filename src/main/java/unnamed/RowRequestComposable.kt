@@ -1,10 +1,11 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
-class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewModel:Callback3) : Function4<SizeTransitionModifier , Int,ScreenState, Int, Unit> {
+class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewModel:Callback3) : Function4<SizeTransitionModifier , Int,Composer, Int, Unit> {
 
-    override fun invoke(columnScope: SizeTransitionModifier, i: Int, screenState: ScreenState, j: Int) {
+    override fun invoke(columnScope: SizeTransitionModifier, i: Int, screenState: Composer, j: Int) {
         // change flags: bits 1-3 track the scope, bits 4-6 track the row index
         var dirty = j
         // Scope flags are computed here only when the caller supplied none: 4 means changed, 2
@@ -18,7 +19,7 @@ class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewMo
         }
         // The body is skipped only when the masked flags equal 146, meaning both inputs report
         // unchanged.
-        if (screenState.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+        if (screenState.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val row = rows[i]
             screenState.startReplaceGroup(946381013)
             val modifier = Modifier.Companion.testTag("Row$i.request")
@@ -26,7 +27,7 @@ class RowRequestComposable(val rows : TypedArrayList<RequestDetail> , val viewMo
             var handler = screenState.rememberedValue()
             // The handler is rebuilt only when the view model instance or the row changed, or
             // nothing is remembered yet.
-            if (invalid || handler === ScreenState.Empty) {
+            if (invalid || handler === Composer.Empty) {
                 handler = ShippingSelectionHandler(viewModel,row)
                 screenState.updateRememberedValue(handler)
             }

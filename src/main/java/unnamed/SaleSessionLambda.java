@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SaleSessionLambda implements Function2 {
     public final ProductDetailViewModel2 viewModel;
@@ -17,7 +18,7 @@ public final class SaleSessionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming mask is only unboxed, so null or a non-Integer fails; the section always
         // receives mixBits(1). The flags argument is not kept.

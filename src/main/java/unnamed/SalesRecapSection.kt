@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.text.style.TextOverflow
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.material3.Text
 
 /**
  * Section with a title row that calls onTaxAndSocialObligationClicked on tap and a download row

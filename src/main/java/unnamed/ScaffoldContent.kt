@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class ScaffoldContent(
     private val headerContent: ContentSlot?,
@@ -16,7 +21,7 @@ class ScaffoldContent(
         // Does the work unless nothing changed and skipping is allowed. Otherwise it keeps the
         // previous content.
         if (composer.shouldExecute(changed and 3 != 2, changed and 1)) {
-            val modifier = s1k.c(Modifier, 1f)
+            val modifier = Modifier.fillMaxWidth(1f)
             val alignment = AlignmentCompose.rememberAlignment(
                 verticalArrangement = Arrangement.c,
                 horizontalAlignment = r90.a.m,
@@ -25,8 +30,8 @@ class ScaffoldContent(
             )
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val modifier3 = rq5.c(composer, modifier)
-            val function0 = pq5.a.b_4
+            val modifier3 = composer.materialize(modifier)
+            val function0 = ComposeUiNode.Constructor
             // Reached only without an applier. The throw makes this path never continue.
             if (composer.applier == null) {
                 ViewModelComposablesKt.throwInvalidApplier()
@@ -40,17 +45,9 @@ class ScaffoldContent(
             } else {
                 composer.useNode()
             }
-            vxl.c(
-                composer,
-                pq5.a.f_2,
-                alignment
-            )
-            vxl.c(
-                composer,
-                pq5.a.e_2,
-                currentCompositionLocalMap
-            )
-            val function2 = pq5.a.g
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap)
+            val function2 = ComposeUiNode.SetCompositeKeyHash
             // The composite key is written only while inserting or when it differs from the stored
             // one.
             if (composer.inserting ||
@@ -63,17 +60,13 @@ class ScaffoldContent(
                     function2
                 )
             }
-            vxl.c(
-                composer,
-                pq5.a.d_3,
-                modifier3
-            )
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, modifier3)
             // With body content the inner column uses ArrangementSpec.g. Without it,
             // ArrangementSpec.a.
             val verticalArrangement =
                 if (bodyContent != null) Arrangement.g else Arrangement.a
             val modifier4 =
-             s1k.c(Modifier, 1f)
+             Modifier.fillMaxWidth(1f)
             val alignment2 = ThemeStateKt.remember(
                 verticalArrangement = verticalArrangement,
                 horizontalAlignment = r90.a.k,
@@ -84,7 +77,7 @@ class ScaffoldContent(
             // update steps.
             val currentCompositeKeyHash2 = composer.compoundKeyHash
             val currentCompositionLocalMap2 = composer.currentCompositionLocalMap
-            val modifier5 = rq5.c(composer, modifier4)
+            val modifier5 = composer.materialize(modifier4)
             if (composer.applier == null) {
                 ViewModelComposablesKt.throwInvalidApplier()
                 throw NullPointerException()
@@ -95,16 +88,8 @@ class ScaffoldContent(
             } else {
                 composer.useNode()
             }
-            vxl.c(
-                composer,
-                pq5.a.f_2,
-                alignment2
-            )
-            vxl.c(
-                composer,
-                pq5.a.e_2,
-                currentCompositionLocalMap2
-            )
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment2)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, currentCompositionLocalMap2)
             if (composer.inserting ||
                 composer.rememberedValue() != currentCompositeKeyHash2
             ) {
@@ -115,11 +100,7 @@ class ScaffoldContent(
                     function2
                 )
             }
-            vxl.c(
-                composer,
-                pq5.a.d_3,
-                modifier5
-            )
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, modifier5)
             // Every N opens a group that must be closed by a G before r closes its node, or the
             // group nesting goes out of step.
             composer.startReplaceGroup(-516028300)

@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class ScaffoldContentLambda(
     private val callback: PathRegexBuilder,
@@ -48,8 +52,8 @@ class ScaffoldContentLambda(
             val measurePolicy = f32.d(r90.a.a, false)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
-            val materialized = rq5.c(composer, semanticsModifier)
-            val constructor = pq5.a.b_4
+            val materialized = composer.materialize(semanticsModifier)
+            val constructor = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 lp5.d()
             }
@@ -59,15 +63,15 @@ class ScaffoldContentLambda(
             } else {
                 composer.useNode()
             }
-            vxl.c(composer, pq5.a.f_2, measurePolicy)
-            vxl.c(composer, pq5.a.e_2, localMap)
-            val setCompositeKeyHash = pq5.a.g
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is written on the first pass or whenever the stored value differs from the
             // current one.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 iz1.b(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
-            vxl.c(composer, pq5.a.d_3, materialized)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             content.invoke(composer, 0)
             composer.endNode()
         } else {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SchemeAction implements Function2 {
     public final String $feature;
@@ -20,7 +21,7 @@ public final class SchemeAction implements Function2 {
         ((Integer) obj2).getClass();
         // BodyText takes the flags and composer before the modifier and feature; the constructor's
         // int is dropped.
-        TagComposablesKt.BodyText(ChangedBitsUtil.mixBits(1), composer, this.$modifier, this.$feature);
+        TagComposablesKt.BodyText(RecomposeScopeImplKt.updateChangedFlags(1), composer, this.$modifier, this.$feature);
         return Unit.INSTANCE;
     }
 }

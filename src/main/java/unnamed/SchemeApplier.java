@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes NegotiationRoomScreen with the captured arguments; the constructor's trailing int is
@@ -31,7 +32,7 @@ public final class SchemeApplier implements Function2 {
         ((Integer) obj2).getClass();
         // Changed flags always come from mixBits(1); the incoming Integer is only null-checked
         // through getClass.
-        NegotiationRoomScreenKt.NegotiationRoomScreen(this.$state, this.$scrollBehavior, this.$navigator, this.$onConfirm, this.$onNavigateBack, composer, ChangedBitsUtil.mixBits(1));
+        NegotiationRoomScreenKt.NegotiationRoomScreen(this.$state, this.$scrollBehavior, this.$navigator, this.$onConfirm, this.$onNavigateBack, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SchemeBinder implements Function2 {
     public final RequestDetail $item;
@@ -20,7 +21,7 @@ public final class SchemeBinder implements Function2 {
         ((Integer) obj2).getClass();
         // Flags always come from mixBits(1); both the incoming Integer and the constructor's int
         // are ignored.
-        ScreenComposables.StatusCard(this.$item, this.$modifier, composer, ChangedBitsUtil.mixBits(1));
+        ScreenComposables.StatusCard(this.$item, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

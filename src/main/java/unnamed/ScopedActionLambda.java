@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedActionLambda implements Function2 {
     public final Function1 callback;
@@ -18,7 +19,7 @@ public final class ScopedActionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState p0 = (ScreenState) obj;
+        Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = BitMixer.mixBits(385);
         ProductComposables2.ProductScreen(this.item, this.handler, this.callback, p0, i);

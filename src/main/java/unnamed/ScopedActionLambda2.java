@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedActionLambda2
 implements Function2 {
@@ -18,7 +19,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         ((Integer)object2).intValue();
         // The Integer argument must unbox, but its value is unused. mixBits(1) is passed instead.
         int n2 = BitMixer.mixBits(1);

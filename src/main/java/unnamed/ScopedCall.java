@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures the icon arguments so the icon can be composed later with only a composer.
@@ -27,7 +28,7 @@ public final class ScopedCall implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         IconActions.ActionIcon(this.action, this.owner, this.label, this.config, this.enabled, composer, BitMixer.mixBits(1));
         return Unit.INSTANCE;

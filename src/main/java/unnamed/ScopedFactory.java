@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class for three lambdas chosen by variant. 0 draws a UI block, 1 builds
@@ -25,14 +26,14 @@ public final class ScopedFactory implements Function2 {
         BaseListingAdvertisementsOutputLink listingAdvertisementsOutputLink;
         switch (this.variant) {
             case 0:
-                ScreenState screenState = (ScreenState) first;
+                Composer screenState = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // Draws only when toggleAt accepts these flag bits. Otherwise it calls refresh()
                 // and emits nothing.
-                if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-                    LayoutComponentsKt.LayoutContainer(AnimationHelper.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, Dimens2.INSTANCE.getDp8(), 5), 32, 4), ((PillShapes) screenState.resolveOption(AppCompositionLocals.accessibilityProvider)).getSmallShape()), ((AccentColorSystem) screenState.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG20(), BackgroundShape.instance), screenState, 0);
+                if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    LayoutComponentsKt.LayoutContainer(AnimationHelper.background(ClipModifiers.clip(LayoutModifiers.requiredWidthHeightEnforced(PaddingModifiers.paddingOfDefault(Modifier.Companion, 0.0f, Dimens2.INSTANCE.getDp8(), 0.0f, Dimens2.INSTANCE.getDp8(), 5), 32, 4), ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getSmallShape()), ((AccentColorSystem) screenState.consume(AppCompositionLocals.themeProvider)).getGrayscaleG20(), BackgroundShape.instance), screenState, 0);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedInvoker implements Function2 {
     public final Function2 action;
@@ -18,7 +19,7 @@ public final class ScopedInvoker implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, or the cast or getClass throws. Its value is not used.
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The captured values are forwarded in order.
         DepositPhotoComposablesKt.PhotoSectionPlaceholder(this.owner, this.action, this.config, composer, BitMixer.mixBits(1));

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScopedInvoker2 implements Function2 {
     public final ResourceProvider2 state;
@@ -18,7 +19,7 @@ public final class ScopedInvoker2 implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState screen = (ScreenState) o;
+        Composer screen = (Composer) o;
         ((Integer) o1).getClass();
         // The forwarded flags are always mixBits(1), whatever integer was passed in.
         int flags = BitMixer.mixBits(1);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScopedInvoker3 implements Function2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ScopedInvoker3 implements Function2 {
         final Composer composer = (Composer) o;
         ((Integer) o2).intValue();
         // Bit 0 is set on the captured flags before mixing; the composer's Integer is ignored.
-        final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         BottomSheetContent.render(this.kind, this.time, composer, mixBits);
         return Unit.INSTANCE;
     }

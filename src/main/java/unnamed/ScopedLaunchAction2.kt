@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.pager.PagerState
 
 class ScopedLaunchAction2(
     val scope: CoroutineScope,

@@ -5,18 +5,19 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Places every captured item with the same isReversed flag, inside a window where layerBlock is
  * true.
  */
 public final class ScopedNotifier implements Function1 {
-    public final WritableValue $stateForComposition;
+    public final MutableState $stateForComposition;
     public final ArrayList $placeables;
     public final Object $prePlaceables;
     public final boolean $isReversed;
 
-    public ScopedNotifier(WritableValue writableValue, ArrayList arrayList, List list, boolean z) {
+    public ScopedNotifier(MutableState writableValue, ArrayList arrayList, List list, boolean z) {
         this.$stateForComposition = writableValue;
         this.$placeables = arrayList;
         this.$prePlaceables = list;

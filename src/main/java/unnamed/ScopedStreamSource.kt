@@ -1,10 +1,11 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Implementers are both a writable value and a coroutine scope.
  */
 internal interface ScopedStreamSource<T : Any> :
-    WritableValue<T>,
+    MutableState<T>,
     CoroutineScope

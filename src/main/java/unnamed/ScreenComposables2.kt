@@ -12,6 +12,10 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import org.koin.androidx.viewmodel.resolveViewModel
 import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
 
 /**
  * Full-width column on the theme background that calls onAction on click and shows the icon
@@ -64,7 +68,7 @@ fun expandableSection(
     navController: NavController,
 ) {
     // Remembered without keys, so the flag survives a change of viewModel or navController.
-    val isExpanded = remember { WritableValue(false) }
+    val isExpanded = remember { MutableState(false) }
 
     ExpandableLayout(
         builder = AccordionBuilder(),

@@ -1,7 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.ComposeUiNode
 
 object ScreenContainer {
   @LayoutComposable
@@ -23,15 +26,15 @@ object ScreenContainer {
       } else {
         composer.useNode()
       }
-      vxl.c(composer, ComposeUiNode.ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy)
-      vxl.c(composer, ComposeUiNode.ComposeUiNodeCompanion.SetResolvedCompositionLocals, localMap)
+      composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+      composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
       // The initializer runs only when the node is newly inserted, never on reuse.
       if (composer.inserting) {
         composer.apply(Unit, NodeUpdateAction(NodeInitializers.screenContainer))
       }
       vxl.b(composer, ComposeUiNode.ComposeUiNodeCompanion.h)
-      vxl.c(composer, ComposeUiNode.ComposeUiNodeCompanion.SetModifier, materialized)
-      vxl.a(composer, keyHash, ComposeUiNode.ComposeUiNodeCompanion.SetCompositeKeyHash)
+      composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
+      composer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
       // Content is emitted inside this node, before end(true) closes it.
       content.invoke(composer, 6)
       composer.endNode()

@@ -3,9 +3,10 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.MutableState
 
 class ScreenContent(
-    val screenContentDelegate: WritableValue<*>
+    val screenContentDelegate: MutableState<*>
 ) : Lambda<Unit>(2), (Composer, Int) -> Unit {
 
     override fun invoke(composer: Composer, changed: Int) {

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContent2 implements Function2 {
     public final Function0 onFirstAction;
@@ -36,7 +37,7 @@ public final class ScreenContent2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags come from mixBits(1), not from the caller's value.
         int changedFlags = BitMixer.mixBits(1);

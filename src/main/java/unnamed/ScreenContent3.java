@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition lambda that calls CollapsedCheckoutScreen.Content again with the captured
@@ -26,11 +28,11 @@ public final class ScreenContent3 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on. The captured flags are reused, and the flags passed in at call time
         // are ignored.
-        int changed = ChangedFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         CollapsedCheckoutScreen.Content(this.state, this.viewModel, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps the arguments captured at construction and replays them to ProfileDescription with the
@@ -46,7 +47,7 @@ public final class ScreenContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object state, Object changed){
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
 
         // Bit 0 is always set before mixing, so stored flags of 0 and 1 both reach the callee as
         // mixBits(1). The value is recomputed on every call.

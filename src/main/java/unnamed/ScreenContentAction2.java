@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentAction2 implements Function2 {
    public final long userId;
@@ -22,7 +23,7 @@ public final class ScreenContentAction2 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ScreenState screenState = (ScreenState)composer;
+      Composer screenState = (Composer)composer;
       ((Integer)changed).getClass();
       int mixedFlags = BitMixer.mixBits(1);
       AiLabelKt.showAiLabel(this.userId, this.timestamp, this.state, this.title, this.callback, screenState, mixedFlags);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentBinder implements Function2 {
    public final Category3 header;
@@ -23,7 +24,7 @@ public final class ScreenContentBinder implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ScreenState state = (ScreenState)p1;
+      Composer state = (Composer)p1;
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(1);
       InternalToolsScreens.DefaultScreen(this.header, body, this.footer, modifier, state, changed);

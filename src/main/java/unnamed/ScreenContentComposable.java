@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentComposable implements Function2 {
     public final int index;
@@ -19,7 +20,7 @@ public final class ScreenContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ScreenState state$iv$iv = (ScreenState) first;
+        Composer state$iv$iv = (Composer) first;
         int it = ((Integer) second).intValue();
         // The incoming int is ignored, and a fixed value mixed from 385 is passed instead.
         int changed = BitMixer.mixBits(385);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every render argument so the same screen can be rendered again for a new ScreenState.
@@ -34,7 +35,7 @@ public final class ScreenContentComposable2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i;
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set before mixing. For example, flags 6 becomes 7, while 7 stays 7.
         i = BitMixer.mixBits(this.flags | 1);

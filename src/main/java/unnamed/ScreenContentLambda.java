@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ScrollableGrid. It holds every argument of one call and can re-issue that
@@ -44,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The incoming Integer is unboxed and then dropped. flags gets bit 0 set before mixing, so
         // 6 becomes 7. changedFlags is mixed unchanged. The argument order must match

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda10 implements Function2 {
     public final ListingConfirmationViewState.ViewStateContent config;
@@ -20,7 +21,7 @@ public final class ScreenContentLambda10 implements Function2 {
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags passed on are always mixBits(1); the incoming Integer is only unboxed, so null
         // throws.

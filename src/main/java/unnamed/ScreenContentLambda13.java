@@ -8,6 +8,11 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Composable lambdas for a top app bar content row and for the CMS config screen content.
@@ -45,13 +50,13 @@ public final class ScreenContentLambda13 implements Function3 {
                     final ComposeLayoutState deleteConfirmDialog2 = ThemeStateKt.remember(Arrangement.rowArrangement, Alignment.AlignmentCompanion.rowAlignment, composer, (int) 0);
                     int L = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
-                    Modifier c = CompositionHelper.materializeGrouped(composer, h);
+                    Modifier c = ComposedModifierKt.materialize(composer, h);
                     ComposeUiNode.A2.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.b_4;
                     // The throw after the helper makes sure this branch can never fall through,
                     // even if the helper returns.
                     if (composer.getApplier() == null) {
-                        ViewModelComposablesKt.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();

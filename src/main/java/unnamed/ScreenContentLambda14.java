@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 final public class ScreenContentLambda14 implements Function2
 {
@@ -17,7 +18,7 @@ final public class ScreenContentLambda14 implements Function2
 	@Override
 	public Object invoke(Object scopeValue, Object flagsValue)
 	{
-		ScreenState scope = (ScreenState) (scopeValue);
+		Composer scope = (Composer) (scopeValue);
 		int index = ((Integer) (flagsValue)).intValue();
 		// The incoming flags value is replaced: only the stored flags with bit 0 forced on are
 		// mixed and passed on.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Recomposition callback that calls ScreenContentKt.content again with the captured arguments.
@@ -29,7 +30,7 @@ public final class ScreenContentLambda17 implements Function2 {
         // The low bit of the captured changed flags is always set before mixBits. The Integer
         // argument is only checked for null.
         int changed = this.$$changed | 1;
-        ScreenContentKt.content(this.$items, this.$$default, this.$modifier, composer, ChangedBitsUtil.mixBits(changed));
+        ScreenContentKt.content(this.$items, this.$$default, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }
 }

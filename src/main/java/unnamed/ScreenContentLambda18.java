@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the stored view model, navigator and callbacks together with the incoming state.
@@ -23,7 +24,7 @@ public final class ScreenContentLambda18 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState state = (ScreenState) obj;
+        Composer state = (Composer) obj;
         ((Integer) obj2).intValue();
         // Sets bit 0 before mixing, so flags 6 is passed in as 7.
         PredictiveBackMotionData.ScreenContent(this.viewModel, this.navigator, this.callbacks, state, BitMixer.mixBits(this.flags | 1));

@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Composable body with two variants picked by variant: 0 expects a CancelOrderActivity target and
@@ -71,9 +73,9 @@ public final class ScreenContentLambda2 implements Function2 {
                     Modifier rootModifier = uwd.d(s1k.g(modifierCompanion, 200, 0.0F, 2));
                     egd measurePolicy = f32.d(r90.a.a, false);
                     int hashCode = Long.hashCode(dynamicContent.getCompositeKeyHashCode());
-                    m7g localMap = dynamicContent.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = rq5.c(dynamicContent, rootModifier);
-                    x6c.a constructor = ComposeUiNode.Companion.getConstructor();
+                    CompositionLocalMap localMap = dynamicContent.getCurrentCompositionLocalMap();
+                    Modifier materializeModifier = ComposedModifierKt.materialize(dynamicContent, rootModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A null j() never gets past here. If lp5.d() returns normally, throw null
                     // raises a NullPointerException.
                     if (dynamicContent.getApplier() == null) {
@@ -90,11 +92,11 @@ public final class ScreenContentLambda2 implements Function2 {
                     } else {
                         dynamicContent.useNode();
                     }
-                    vxl.c(dynamicContent, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    vxl.c(dynamicContent, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     vxl.a(dynamicContent, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     vxl.b(dynamicContent, pq5.a.h);
-                    vxl.c(dynamicContent, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
+                    RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     ProfileHeaderModel header = this$0.getViewModel().getUiState().header;
                     if (header == null) {
                         // Each branch opens with its own key (1158880916 or 1158880917) and closes

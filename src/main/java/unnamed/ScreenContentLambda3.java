@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda3 implements Function2 {
    public final Function0 actionProvider;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda3 implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      ScreenState state = (ScreenState)composer;
+      Composer state = (Composer)composer;
       ((Integer)changed).intValue();
       // The mixed flags come from a fixed constant and ignore the changed value passed to invoke.
       int mixedFlags = BitMixer.mixBits(199687);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.material3.DateRangePickerState
 
 class ScreenContentLambda6(
     @JvmField val state: DateRangePickerState,

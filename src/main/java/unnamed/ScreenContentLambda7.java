@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-invokes SellerStats with the captured arguments. The incoming changed value is ignored in
@@ -30,7 +31,7 @@ public final class ScreenContentLambda7 implements Function2 {
         final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // Bit 0 is always set before mixing. For example, flags 4 becomes 5.
-        final int mixBits = ChangedBitsUtil.mixBits(this.flags | 0x1);
+        final int mixBits = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         SellerSectionKt.SellerStats(this.state, this.content, this.modifier, composer, mixBits);
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda8 implements Function2 {
     public final String text;
@@ -24,7 +25,7 @@ public final class ScreenContentLambda8 implements Function2 {
         Composer composer = (Composer) composerArg;
         // Re-runs titleRow with the captured arguments, setting the lowest bit of the stored flags
         // before ChangedFlags.update.
-        CopyFeedbackComposables.titleRow(ChangedFlags.update(this.changed | 1), composer, this.onAction, this.modifier, this.text);
+        CopyFeedbackComposables.titleRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.onAction, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

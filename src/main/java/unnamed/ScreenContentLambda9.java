@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentLambda9 implements Function2 {
     public final PriceRangeState state;
@@ -17,7 +18,7 @@ public final class ScreenContentLambda9 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are the fixed value 49, not the incoming Integer, which is only
         // null-checked.

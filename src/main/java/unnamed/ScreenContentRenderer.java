@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every argument of one TextFieldContent.render call, so the call can be replayed later
@@ -53,7 +54,7 @@ public final class ScreenContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is forced on for the first flag word only. Both words then go through BitMixer.mix
         // and are passed as render's last two arguments, in this order.

@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class ScreenContentRenderer3 implements Function2 {
     public final Modifier scope;
@@ -24,7 +26,7 @@ public final class ScreenContentRenderer3 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The incoming int is ignored; the flags captured at construction drive mixing.
         int i;
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set, so flags 4 becomes 5.
         i = BitMixer.mixBits(this.flags | 1);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenContentWrapper implements Function2 {
    public final Function0 content;
@@ -16,7 +17,7 @@ public final class ScreenContentWrapper implements Function2 {
 
    @Override
    public final Object invoke(Object p1, Object p2) {
-      ScreenState state = (ScreenState)p1;
+      Composer state = (Composer)p1;
       ((Integer)p2).getClass();
       int changed = BitMixer.mixBits(7);
       OrderConfirmationContent.ShowHeaderImage(this.content, modifier, state, changed);

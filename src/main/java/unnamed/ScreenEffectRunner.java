@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenEffectRunner implements Function2 {
     public final BadgeModel model;
@@ -23,7 +24,7 @@ public final class ScreenEffectRunner implements Function2 {
         // value is not used.
         Composer composer = (Composer) p0;
         ((Integer) p1).intValue();
-        int changed = ChangedFlags.update(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         SellerBadgeKt.BadgeSlot(this.model, this.first, this.index, this.second, composer, changed);
         return Unit.INSTANCE;
     }

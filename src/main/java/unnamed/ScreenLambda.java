@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Redraws ShoppingPreferencesOptions with the captured state and callbacks. The boxed Integer
@@ -24,7 +25,7 @@ public final class ScreenLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // Bit 0 is always set on the stored flags before they go through BitMixer.mixBits.
         int i = this.$$changed | 1;

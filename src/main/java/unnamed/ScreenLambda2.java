@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenLambda2 implements Function2 {
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ScreenLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ShoppingPrefsComposables.PrefsSelectionText(this.enabled, this.title, this.subtitle, this.onPositive, this.onNegative, this.config, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured UI state and five callbacks to feature.showPrefsDialog, using the
@@ -30,7 +31,7 @@ public final class ScreenLambda4 implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScreenState state = (ScreenState) first;
+      Composer state = (Composer) first;
       ((Integer) second).getClass();
       int flags = PlatformPlugin.mixFlags(1);
       this.feature.showPrefsDialog(this.uiState, this.onClick, this.onItemSelected, this.onPrimaryAction, this.onSecondaryAction, this.onDismiss, state, flags);

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lambda that reruns TooltipContent on the captured ShoppingPrefTooltip with the same config and
@@ -29,7 +30,7 @@ public final class ScreenPartLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         // The flags are built from mixBits(1) on every call, not taken from the invoke arguments.
         int flags = BitMixer.mixBits(1);
         this.this$0.TooltipContent(this.$config, this.$onMyOrderCardPressed, this.$onMyOutfitCardPressed, this.$onDiscoverShippingPrefsSettings, this.$onTrackingPressed, composer, flags);

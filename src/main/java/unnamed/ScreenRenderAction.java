@@ -4,6 +4,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenRenderAction implements Function2 {
     public final Modifier swipeAction;
@@ -23,10 +25,10 @@ public final class ScreenRenderAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // The changed flags come from the constant 7, not from the second invoke argument, which
         // is ignored.
-        int changed = RecomposeFlags.updateChangedFlags(7);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(7);
         BottomButtonComposables.BottomButton(this.swipeAction, mode, this.onPrimaryAction, bottomButtonViewData, screenState, changed);
         return Unit.INSTANCE;
     }

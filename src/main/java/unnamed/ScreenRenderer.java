@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps every input RightItemsRow needs, so the row can be rerun with the same values.
@@ -46,7 +47,7 @@ public final class ScreenRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState composer = (ScreenState) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).getClass();
 
         // The Integer argument is only unboxed as a null check, and its value is ignored. Bit 1 is

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScreenRunner implements Function2 {
    public final Modifier composer;
@@ -13,7 +14,7 @@ public final class ScreenRunner implements Function2 {
 
    @Override
    public final Object invoke(Object screenStateArg, Object changedArg) {
-      ScreenState screenState = (ScreenState)screenStateArg;
+      Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Always mixes the constant 1, so the changed argument never alters what Spacer receives.
       int mixed = BitMixer.mixBits(1);

@@ -6,6 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * AnimatedContent body keyed by ScreenState. Each state draws its own layout: LOADING shows a
@@ -23,7 +28,7 @@ public final class ScreenStateContent implements ComposableContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope animatedContentScope = (AnimatedContentScope) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
@@ -39,10 +44,10 @@ public final class ScreenStateContent implements ComposableContent {
                     Modifier boxModifier = this.modifier.then(fillMaxSize);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    UiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only when an applier exists; otherwise this path ends
                     // in a throw.
                     if (composer.getApplier() == null) {
@@ -59,11 +64,11 @@ public final class ScreenStateContent implements ComposableContent {
                     }
                     // The node properties are set between startReusableNode and endNode. Anything
                     // emitted before endNode becomes a child of this box.
-                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
-                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ProgressIndicators.Loader(null, 0L, composer, 0, 3);
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -82,10 +87,10 @@ public final class ScreenStateContent implements ComposableContent {
                     Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, Dimens.contentPadding);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-                    LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
-                    UiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
                         ComposeErrors.invalidApplier();
                         throw null;
@@ -96,11 +101,11 @@ public final class ScreenStateContent implements ComposableContent {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-                    Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-                    Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
-                    Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ImageSource imageSource = this.image;
                     // A null image still opens an empty group with its own key, so the group
                     // structure stays balanced whether or not there is an image.

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.SnackbarData;
 
 /**
  * Holds the arguments of a SnackbarWording call so it can be run again with each new sq5 value.

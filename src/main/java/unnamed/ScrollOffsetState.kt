@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+
 class ScrollOffsetState(
     orientation: Orientation,
     offset: Float

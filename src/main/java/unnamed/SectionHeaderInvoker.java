@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SectionHeaderInvoker implements Function2 {
     public final PhotoSection.Header.Body body;
@@ -14,7 +15,7 @@ public final class SectionHeaderInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState screenState = (ScreenState) p1;
+        Composer screenState = (Composer) p1;
         ((Integer) p2).getClass();
         // Every call passes the same value mixed from 49. The second argument is only
         // null-checked.

@@ -25,6 +25,6 @@ class SectionItemContent(
             value = item.value,
             onCopyClick = onCopyClick,
         )
-        Spacer(modifier = Modifier.height(Dimens.Dp8))
+        Spacer(modifier = Modifier.height(Dimens2.Dp8))
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments needed to call BaseRenderer.ContentSurface again later. Only the ScreenState
@@ -37,7 +38,7 @@ public final class SectionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        ScreenState screenState = (ScreenState) p0;
+        Composer screenState = (Composer) p0;
         // Bit 0 of changed is forced on before mixing, and changed1 is passed through as it is.
         // The second invoke argument is ignored.
         BaseRenderer.ContentSurface(

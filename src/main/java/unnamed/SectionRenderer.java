@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SectionRenderer implements Function2 {
     public final boolean enabled;
@@ -23,7 +24,7 @@ public final class SectionRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ScreenState screenState = (ScreenState) p1;
+        Composer screenState = (Composer) p1;
         ((Integer) p2).getClass();
         DeliveryPickupMapCta.DeliveryPickupMapCta(BitMixer.mixBits(changed | 1), screenState, onClick, modifier, label, enabled, this.visible);
         return Unit.INSTANCE;

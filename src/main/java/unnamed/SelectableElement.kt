@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.state.ToggleableState
+
 private class SelectableElement(
     val mode: ToggleableState,
     val interactionSource: InteractionSource?,

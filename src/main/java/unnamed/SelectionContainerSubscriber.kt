@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 class SelectionContainerSubscriber(
     private val container: SelectionContainer,
     private val selectionState: AnnotatedString

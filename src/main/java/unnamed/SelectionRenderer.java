@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SelectionRenderer implements Function2 {
     public final long value;
@@ -20,7 +21,7 @@ public final class SelectionRenderer implements Function2 {
         // The incoming flags are ignored. The stored flags get bit 0 set before mixing, so 4
         // becomes 5.
         int changedFlags = BitMixer.mix(this.$changed | 1);
-        SelectionIndicators.draw(this.id, this.value, (ScreenState) obj, changedFlags);
+        SelectionIndicators.draw(this.id, this.value, (Composer) obj, changedFlags);
         return Unit.INSTANCE;
     }
 }

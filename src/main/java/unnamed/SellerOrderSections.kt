@@ -1,9 +1,15 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 
 /**
  * Shipping bottom-sheet body: a title, then the single or multi shipment details when
@@ -45,19 +51,19 @@ fun ShippingSection(
         // key hash and modifier are set, in that order.
         val keyHash = restartComposer.compoundKeyHash.hashCode()
         val localMap = restartComposer.currentCompositionLocalMap
-        val materializedModifier = ComposedModifiers.materialize(restartComposer, columnModifier)
-        val nodeFactory = UiNode2.Companion.nodeFactory
+        val materializedModifier = restartComposer.materialize(columnModifier)
+        val nodeFactory = ComposeUiNode.Constructor
         restartComposer.startReusableNode()
         if (restartComposer.inserting) {
             restartComposer.createNode(nodeFactory)
         } else {
             restartComposer.useNode()
         }
-        NodeUpdater.set(restartComposer, UiNode2.Companion.setMeasurePolicy, measurePolicy)
-        NodeUpdater.set(restartComposer, UiNode2.Companion.setLocalMap, localMap)
-        NodeUpdater.setKeyHash(restartComposer, keyHash, UiNode2.Companion.setKeyHash)
-        NodeUpdater.update(restartComposer, UiNode2.Companion.applyKeyHash)
-        NodeUpdater.set(restartComposer, UiNode2.Companion.setModifier, materializedModifier)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
+        restartComposer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
+        NodeUpdater.update(restartComposer, ComposeUiNode.SetCompositeKeyHash)
+        restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         val title = uiState.bottomSheetTitleText
         val titlePadding = Spacings.titlePadding
         StyledText.text(

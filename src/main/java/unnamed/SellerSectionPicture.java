@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SellerSectionPicture implements Function2 {
     public final Modifier modifier;
@@ -18,7 +19,7 @@ public final class SellerSectionPicture implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object key) {
-        ScreenState state = (ScreenState) scope;
+        Composer state = (Composer) scope;
         int i = (Integer) key;
         // Bit 0 is set on the stored flags before mixing. The key is ignored, so every call passes
         // SellerPicture the same value.

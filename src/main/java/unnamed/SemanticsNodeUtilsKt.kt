@@ -2,6 +2,7 @@ package unnamed
 
 import android.graphics.Region
 import android.os.Trace
+import androidx.compose.ui.semantics.SemanticsProperties
 
 val EMPTY_HOLDER = BadgeRules()
 val DEFAULT_BOUNDS = FloatRect(0f, 0f, 10f, 10f)

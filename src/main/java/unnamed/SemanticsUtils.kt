@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.res.Resources
 import fr.belveno.features.depositformphotos.impl.R
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.semantics.SemanticsProperties
 
 object SemanticsUtils {
     fun isNotSelectable(node: SemanticsNode): Boolean {

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class SequenceInvoker implements Function2 {
 
@@ -17,7 +18,7 @@ public final class SequenceInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The Integer argument is only type-checked. ChatContent always receives mixBits(1).
         int mixBits = BitMixer.mixBits(1);

@@ -12,6 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kinds 0, 2 and the default are Koin definitions. Kind 1 is composable content. The two argument
@@ -36,16 +37,16 @@ public final class ServiceDefinitionLambda implements Function2 {
                         Reflection.getOrCreateKotlinClass(CartServiceWithCoroutine.class), null, null));
             }
             case 1: {
-                ScreenState state = (ScreenState) obj;
+                Composer state = (Composer) obj;
                 int changed = (Integer) obj2;
                 // Unless the low two flag bits read exactly 2, the second argument is true.
                 // Otherwise the text is skipped and refresh runs.
-                if (state.toggleAt(changed & 1, (changed & 3) != 2)) {
+                if (state.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The label is fixed English text, not a string resource.
                     TextComposablesKt.Text("Select a language", null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null,
                             null, state, 6, 0, 32766);
                 } else {
-                    state.refresh();
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind picks the definition. Kind 0 and the default expect a scope and parameters; kind 1 expects
@@ -33,12 +34,12 @@ public final class ServiceFactory18 implements Function2 {
                 return new AddressFormPresenter((AddressFormView) factory.get(Reflection.getOrCreateKotlinClass(AddressFormView.class), null, null));
             }
             case 1: {
-                ScreenState changeState = (ScreenState) obj;
+                Composer changeState = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // toggleAt gets bit 0 and whether bits 0-1 differ from 2; for example, flags 2
                 // gives (0, false). A false result leads to a refresh instead.
-                if (!changeState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-                    changeState.refresh();
+                if (!changeState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    changeState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

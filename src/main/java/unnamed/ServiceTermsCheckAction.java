@@ -17,6 +17,7 @@ import kotlin.reflect.KFunction;
 
 import kotlinx.coroutines.channels.ProducerScope;
 import timber.log.Timber;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two callbacks chosen by branch. 0 tells the channel in source whether the Kakao channel terms
@@ -75,24 +76,24 @@ public final class ServiceTermsCheckAction implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ReferralInviteActivity referralInviteActivity = (ReferralInviteActivity) obj3;
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int iIntValue = ((Integer) obj2).intValue();
                 int i2 = ReferralInviteActivity.defaultCode;
                 // If toggleAt returns false, nothing is drawn and refresh is called instead.
-                if (screenState.toggleAt(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    boolean zOnObject = screenState.onObject(referralInviteActivity);
-                    Object selected = screenState.getSelected();
+                if (screenState.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+                    boolean zOnObject = screenState.changed(referralInviteActivity);
+                    Object selected = screenState.rememberedValue();
                     // A new finish callback is made and stored only when onObject reports a change
                     // or nothing is stored yet. Otherwise the stored one is reused, so the screen
                     // keeps getting the same callback.
-                    if (zOnObject || selected == ScreenState.companion.EMPTY) {
+                    if (zOnObject || selected == Composer.Companion.getEmpty()) {
                         ReferralInviteActivity.FinishAction finishAction = new ReferralInviteActivity.FinishAction(0, referralInviteActivity, ReferralInviteActivity.class, "finish", "finish()V", 0);
-                        screenState.addItem(finishAction);
+                        screenState.updateRememberedValue(finishAction);
                         selected = finishAction;
                     }
                     PhotoFormComposables.PhotoFormScreen((Function0) (KFunction) selected, null, null, null, screenState, 0);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

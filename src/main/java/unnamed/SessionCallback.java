@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-runs renderListItem with the captured arguments and the screen state that is passed in.
@@ -24,7 +25,7 @@ public final class SessionCallback implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ScreenState screenState = (ScreenState) arg1;
+        Composer screenState = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
         // Sets bit 0 of the captured changed flags before mixing them.
         int flags = BitMixer.mixBits(this.changed | 1);

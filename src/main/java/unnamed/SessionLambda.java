@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SessionLambda implements Function2 {
     public final Callback3 userSessionState;
@@ -23,9 +25,9 @@ public final class SessionLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
-        int changedFlags = ChangedFlags.update(1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         SessionScreen.show(this.userSessionState, this.navController, this.catalogApi, this.languageProvider, this.searchRecentsRepository, this.deeplinkHandler, screenState, changedFlags);
         return Unit.INSTANCE;
     }

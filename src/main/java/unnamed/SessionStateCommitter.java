@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SessionStateCommitter implements Function2 {
     public final ContentState2 state;
@@ -18,7 +19,7 @@ public final class SessionStateCommitter implements Function2 {
         ((Integer) p1).getClass();
         // p1 must be a non-null Integer but is otherwise unused. The content comes from state,
         // modifier and the ScreenState in p0.
-        PhotoFormComposablesKt.ViewStateContent(this.state, this.modifier, (ScreenState) p0, BitMixer.mixBits(1));
+        PhotoFormComposablesKt.ViewStateContent(this.state, this.modifier, (Composer) p0, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that re-runs ConfirmationScreen with the captured state; the int argument is unboxed
@@ -24,7 +25,7 @@ public final class SessionStepLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         int iMixBits = BitMixer.mixBits(1);
         OrderConfirmationContent.ConfirmationScreen(this.viewState, this.modifier, this.model, screenState, iMixBits);

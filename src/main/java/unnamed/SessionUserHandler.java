@@ -5,6 +5,7 @@ import com.braze.ui.UserJavascriptInterfaceBase;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * With type 0, target is a TextNode that gets new text. With any other type, target is a String

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class SetTrueAction implements Function0 {
 
-    public final WritableValue state;
+    public final MutableState state;
 
-    public SetTrueAction(WritableValue state) {
+    public SetTrueAction(MutableState state) {
         this.state = state;
     }
 

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class SetValueAction implements Function1 {
-  public final WritableValue state;
+  public final MutableState state;
 
-  public SetValueAction(WritableValue state) {
+  public SetValueAction(MutableState state) {
     this.state = state;
   }
 

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the settings content with the stored model and callbacks. The trailing constructor int
@@ -27,7 +28,7 @@ public final class SettingsBinderFunction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         int changed = BitMixer.mix(49);
         this.content.render(model, this.primaryAction, valueHandler, secondaryAction, screenState, changed);

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsItemContent implements Function3 {
 
@@ -23,16 +24,16 @@ public final class SettingsItemContent implements Function3 {
         switch (kind) {
             case 0: {
                 SettingsEntry entry = (SettingsEntry) owner;
-                ScreenState sc = (ScreenState) arg0;
+                Composer sc = (Composer) arg0;
                 int flags = (Integer) arg1;
                 // When the composer reports nothing to redo, refresh keeps the previous content
                 // and the section is not rebuilt.
-                if (!sc.toggleAt(flags & 1, (flags & 0x11) != 0x10)) {
-                    sc.refresh();
+                if (!sc.shouldExecute((flags & 0x11) != 0x10, flags & 1)) {
+                    sc.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String photoTitle = LocalizationUtils.LANG_CONFIG.getSwitchInvader();
-                long iconColor = ((AccentColorSystem) sc.resolveOption(
+                long iconColor = ((AccentColorSystem) sc.consume(
                         AppCompositionLocals.themeProvider)).getGrayscaleG40();
                 AccentIcon icon = new AccentIcon(
                         "Settings",
@@ -41,11 +42,11 @@ public final class SettingsItemContent implements Function3 {
                 // The click action is cached in the composition slot. It is rebuilt only when
                 // entry changes or the slot is still empty, so the same instance is reused across
                 // recompositions.
-                boolean _markRequired = sc.onObject(entry);
-                Object _slotValue0 = sc.getSelected();
-                if (_markRequired || _slotValue0 == ScreenState.ScreenStateCompanion.EMPTY) {
+                boolean _markRequired = sc.changed(entry);
+                Object _slotValue0 = sc.rememberedValue();
+                if (_markRequired || _slotValue0 == Composer.Companion.getEmpty()) {
                     _slotValue0 = new SettingsClickAction(entry, 0);
-                    sc.addItem(_slotValue0);
+                    sc.updateRememberedValue(_slotValue0);
                 }
                 int _mixed1 = 384;
                 ScreenComposables.photoSection(
@@ -61,7 +62,7 @@ public final class SettingsItemContent implements Function3 {
             default: {
                 Alignment b = (Alignment) owner;
                 Modifier receiver = (Modifier) self;
-                ScreenState sc = (ScreenState) arg0;
+                Composer sc = (Composer) arg0;
                 // Pairs with sc.dismiss() below, so every path through this branch has to reach
                 // that call.
                 ComposedScope.enter((Integer) arg1, receiver, "$this$composed",
@@ -74,8 +75,8 @@ public final class SettingsItemContent implements Function3 {
                 ThemeLocal themeLocal = AppCompositionLocals.themeProvider;
                 // The placeholder fill uses the theme's G5 grey and the animated highlight uses
                 // G10.
-                long placeholderColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).getGrayscaleG5();
-                long highlightColor = ((AccentColorSystem) sc.resolveOption(themeLocal)).getGrayscaleG10();
+                long placeholderColor = ((AccentColorSystem) sc.consume(themeLocal)).getGrayscaleG5();
+                long highlightColor = ((AccentColorSystem) sc.consume(themeLocal)).getGrayscaleG10();
                 AnimationSpecValue animationSpec = (AnimationSpecValue) PlaceholderDefaults.animationSpec.getValue();
                 PlaceholderHighlight highlight = new PlaceholderHighlight(highlightColor, animationSpec);
                 PlaceholderState placeholderState = new PlaceholderState();
@@ -92,7 +93,7 @@ public final class SettingsItemContent implements Function3 {
                                 shape
                         )
                 );
-                sc.dismiss();
+                sc.endReplaceGroup();
                 return _expressionResult;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SettingsRowLambda implements Function2
 {
@@ -26,7 +27,7 @@ public final class SettingsRowLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState composer = (ScreenState)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The second argument's value is ignored. changedFlags is passed with bit 0x1 set, so 0x6
         // gives mixBits(0x7). defaultFlags passes through unchanged.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
+
 /**
  * small and medium default to create(4), and large defaults to create(0).
  */

@@ -31,8 +31,8 @@ internal fun CopyableRow(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                top = Dimens.Dp8,
-                bottom = Dimens.Dp8,
+                top = Dimens2.Dp8,
+                bottom = Dimens2.Dp8,
             ),
         verticalAlignment = Alignment.Top,
     ) {
@@ -41,7 +41,7 @@ internal fun CopyableRow(
         Column(
             modifier = Modifier
                 .weight(1f)
-                .padding(top = Dimens.Dp2),
+                .padding(top = Dimens2.Dp2),
             horizontalAlignment = Alignment.Start,
         ) {
             // A colon is appended, so "Size" is shown as "Size:".
@@ -75,7 +75,7 @@ internal fun Divider3(modifier: Modifier = Modifier) {
     Spacer(
         modifier = modifier
             .fillMaxWidth()
-            .height(Dimens.Dp4)
+            .height(Dimens2.Dp4)
             .background(
                 color = navigationComposables.grayscaleG10,
                 shape = BackgroundShape,
@@ -96,11 +96,11 @@ internal fun SectionHeader(sectionName: String) {
             .background(
                 color = navigationComposables.grayscaleG0,
                 shape = BackgroundShape,
-            ).padding(top = Dimens.Dp12),
+            ).padding(top = Dimens2.Dp12),
         horizontalAlignment = Alignment.Start,
     ) {
         Text(
-            modifier = Modifier.padding(bottom = Dimens.Dp4),
+            modifier = Modifier.padding(bottom = Dimens2.Dp4),
             style = fontComposables.h14BStyle,
             color = navigationComposables.grayscaleG100,
             text = sectionName.uppercase(),

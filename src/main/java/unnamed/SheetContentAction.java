@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that draws the photo edit bottom sheet again with the captured arguments.
@@ -35,7 +36,7 @@ public final class SheetContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is forced on before mixing, so the callee always sees it set.
         // The Integer argument is only null-checked.

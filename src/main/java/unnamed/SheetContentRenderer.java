@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SheetContentRenderer implements Function2 {
     public final ListingReviewViewState.ContentState.Loaded.Section2.Details details;
@@ -16,7 +17,7 @@ public final class SheetContentRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set in the stored change flags before they are mixed and passed to
         // renderItemList with the same details and model.

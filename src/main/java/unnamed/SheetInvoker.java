@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SheetInvoker implements Function2 {
     public final DialogState dialogState;
@@ -23,7 +24,7 @@ public final class SheetInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The flags passed to render always come from BitMixer.mixBits(1).
-        SegmentComposables.render(dialogState, onDismiss, onConfirm, modifier, (ScreenState) obj, BitMixer.mixBits(1));
+        SegmentComposables.render(dialogState, onDismiss, onConfirm, modifier, (Composer) obj, BitMixer.mixBits(1));
         return Unit.INSTANCE;
     }
 }

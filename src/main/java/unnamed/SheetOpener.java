@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SheetOpener implements Function2 {
 
@@ -18,7 +19,7 @@ public final class SheetOpener implements Function2 {
 
     @Override
     public final Object invoke(Object screenState, Object $changed) {
-        ScreenState screenState2 = (ScreenState) screenState;
+        Composer screenState2 = (Composer) screenState;
         ((Integer) $changed).getClass();
         int changedInner = BitMixer.mixBits(1);
         ListingReviewContentKt.renderContainer(owner, sheet, tracker, screenState2, changedInner);

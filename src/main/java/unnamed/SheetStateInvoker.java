@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes OrderSummary with the captured arguments. The constructor's flags argument is not
@@ -23,7 +24,7 @@ public final class SheetStateInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        ScreenState screenState = (ScreenState) composerObject;
+        Composer screenState = (Composer) composerObject;
         ((Integer) changed).getClass();
         // The flags passed on are always derived from 1, whatever was passed in.
         int flags = StateFlowImpl.updateFlags(1);

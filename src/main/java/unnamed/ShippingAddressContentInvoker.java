@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ShippingAddressContentInvoker implements Function2 {
     public final PriceRangeState viewState;
@@ -14,7 +15,7 @@ public final class ShippingAddressContentInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on always come from BitMixer.mixBits(49), whatever the second argument
         // holds. That argument must still be an Integer.

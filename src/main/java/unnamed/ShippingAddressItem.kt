@@ -85,7 +85,7 @@ internal fun ShippingAddressItem(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = Dimens.spacingMedium)
-                    .height(Dimens.dividerThickness)
+                    .height(Dimens2.dividerThickness)
                     .background(AppTheme.colors.divider)
             )
             Row(

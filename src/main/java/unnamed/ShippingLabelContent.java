@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ShippingLabelContent implements Function3 {
     public final ShippingState viewState;
@@ -24,17 +25,17 @@ public final class ShippingLabelContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DimensionProvider dimensionProvider = (DimensionProvider) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(dimensionProvider, "innerPadding");
         // If bits 1–2 are unset, the padding state is filled in: 4 when containsItem reports it,
         // otherwise 2.
         if ((i & 6) == 0) {
-            i |= screenState.containsItem(dimensionProvider) ? 4 : 2;
+            i |= screenState.changedInstance(dimensionProvider) ? 4 : 2;
         }
         // Content is emitted unless toggleAt declines. For example, i = 18 gives 18 & 19 = 18, so
         // false is passed and refresh is called instead.
-        if (screenState.toggleAt(i & 1, (i & 19) != 18)) {
+        if (screenState.shouldExecute((i & 19) != 18, i & 1)) {
             LayoutModifier modifier = PaddingModifiers.paddingByInsets(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), dimensionProvider);
             ShippingState viewState = this.viewState;
             ShippingStep step = viewState.currentStep;
@@ -42,7 +43,7 @@ public final class ShippingLabelContent implements Function3 {
             // The animation is keyed on the current step, and the string is its label.
             AnimatedContentHost.AnimatedContents(step, modifier, ContentTransitions.DEFAULT, null, "Generate Shipping Label Animated Content", null, content, screenState, 1597440, 40);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

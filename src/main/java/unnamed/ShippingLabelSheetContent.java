@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Sheet content for ShippingLabelBottomSheet. Stored objects are read back by position, so the
@@ -40,9 +42,9 @@ public final class ShippingLabelSheetContent implements Function2 {
             BoxMeasurePolicy measurerFor = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(viewModelComposablesKt.getId());
             LocalValueMap navigator = viewModelComposablesKt.getNavigator();
-            Modifier materializeGrouped = ModifierMaterializer.materialize(viewModelComposablesKt, fillSizeFull);
-            ChipComposables.companion.getClass();
-            AnchoredGroupPath anchoredGroupPath = ChipComposables.Companion.constructor;
+            Modifier materializeGrouped = ComposedModifierKt.materialize(viewModelComposablesKt, fillSizeFull);
+            ComposeUiNode.Companion.getClass();
+            Function0 anchoredGroupPath = ComposeUiNode.Companion.getConstructor();
             // A null pager aborts with an invalid-applier error before clearItems runs.
             if (viewModelComposablesKt.getPager() == null) {
                 ApplierChecks.throwInvalidApplier();
@@ -56,11 +58,11 @@ public final class ShippingLabelSheetContent implements Function2 {
             } else {
                 viewModelComposablesKt.onStop();
             }
-            RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ChipComposables.Companion.setMeasurePolicy, measurerFor);
+            RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ComposeUiNode.Companion.getSetMeasurePolicy(), measurerFor);
             RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ChipComposables.Companion.setLayoutDirection, navigator);
-            RememberUtilsKt.ifActive(viewModelComposablesKt, hashCode, ChipComposables.Companion.setCompositeKeyHash);
+            RememberUtilsKt.ifActive(viewModelComposablesKt, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce(viewModelComposablesKt, ChipComposables.Companion.setDensity);
-            RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ChipComposables.Companion.setModifier, materializeGrouped);
+            RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             InitialHeightAutoSpanLookup viewModel = function.getViewModel();
             Sized sized = (Sized) collectAsMutableState.getValue();
             // The callback is rebuilt when onObject(function) returns true or when the slot is

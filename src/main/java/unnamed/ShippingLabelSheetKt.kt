@@ -23,6 +23,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import fr.belveno.features.depositformphotos.impl.R
 import org.koin.compose.koinInject
+import androidx.compose.material3.Text
 
 // Width and height of the sheet's drag handle
 val contentPadding = 36.dp
@@ -119,7 +120,7 @@ fun ColumnScope.ShareButton(
                 tag = "Share",
                 iconRes = R.drawable.accent_ic_share,
             ),
-            size = IconSize(Dimens.iconSize),
+            size = IconSize(Dimens2.iconSize),
         )
     }
 }

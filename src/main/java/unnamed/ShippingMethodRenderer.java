@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-invokes SearchableDropdown with the arguments captured at construction. Every call sees those
@@ -52,7 +53,7 @@ public final class ShippingMethodRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) changedFlags).getClass();
         // The flags passed on come from the stored changed value with bit 0 forced on, run through
         // BitMixer.

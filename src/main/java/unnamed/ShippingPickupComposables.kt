@@ -3,6 +3,15 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 
 @Composable
 fun ShippingPickupOption(
@@ -58,7 +67,7 @@ fun ShippingPickupOption(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = Dimens.outerPadding)
-                    .height(Dimens.dividerThickness)
+                    .height(Dimens2.dividerThickness)
                     .background(AppTheme.colors.divider, RectangleShape)
             )
             PickupPointDetails(
@@ -81,7 +90,7 @@ fun ShippingPickupOption(
             ) {
                 DsIcon(
                     icon = IconResource("Edit", R.drawable.accent_ic_edit),
-                    size = Dimens.iconSize,
+                    size = Dimens2.iconSize,
                     tint = AppTheme.colors.accent
                 )
                 DsText(
@@ -102,7 +111,7 @@ fun ShippingPickupOption(
         Spacer(
             Modifier
                 .fillMaxWidth()
-                .height(Dimens.dividerThickness)
+                .height(Dimens2.dividerThickness)
                 .background(AppTheme.colors.divider, RectangleShape)
         )
     }

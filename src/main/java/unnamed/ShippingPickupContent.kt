@@ -40,7 +40,7 @@ internal fun PickupLocationSection(
             modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = Dimens.Dp16,
+                    horizontal = Dimens2.Dp16,
                     vertical = 0.dp,
                 ).background(
                     color = AppTheme.colors.grayscaleG0,
@@ -48,7 +48,7 @@ internal fun PickupLocationSection(
                 ),
     ) {
         Row(
-            modifier = Modifier.fillMaxWidth().padding(top = Dimens.Dp16),
+            modifier = Modifier.fillMaxWidth().padding(top = Dimens2.Dp16),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             UrlImage(
@@ -65,7 +65,7 @@ internal fun PickupLocationSection(
                 text = carrierName,
                 modifier =
                     Modifier
-                        .padding(start = Dimens.Dp4)
+                        .padding(start = Dimens2.Dp4)
                         .testTag("label.checkout.shipping_pickup_carrier_name"),
                 color = AppTheme.colors.grayscaleG100,
                 textAlign = TextAlign.Start,
@@ -77,7 +77,7 @@ internal fun PickupLocationSection(
             text = pickupName,
             modifier =
                 Modifier
-                    .padding(top = Dimens.Dp8)
+                    .padding(top = Dimens2.Dp8)
                     .testTag("label.checkout.shipping_pickup_name"),
             color = AppTheme.colors.grayscaleG100,
             textAlign = TextAlign.Start,
@@ -126,11 +126,11 @@ internal fun PickupLocationWithHours(
                     color = AppTheme.colors.grayscaleG0,
                     shape = RectangleShape,
                 ).padding(
-                    horizontal = Dimens.Dp16,
+                    horizontal = Dimens2.Dp16,
                 ).fillMaxWidth()
                 .clip(AppTheme.shapes.card)
                 .border(
-                    border = BorderStroke(Dimens.BorderWidth, AppTheme.colors.border),
+                    border = BorderStroke(Dimens2.BorderWidth, AppTheme.colors.border),
                     shape = RectangleShape,
                 ),
     ) {
@@ -139,7 +139,7 @@ internal fun PickupLocationWithHours(
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(start = Dimens.Dp16, top = Dimens.Dp16, end = Dimens.Dp16),
+                    .padding(start = Dimens2.Dp16, top = Dimens2.Dp16, end = Dimens2.Dp16),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             UrlImage(
@@ -156,7 +156,7 @@ internal fun PickupLocationWithHours(
                 text = carrierName,
                 modifier =
                     Modifier
-                        .padding(start = Dimens.Dp4)
+                        .padding(start = Dimens2.Dp4)
                         .testTag("label.checkout.shipping_pickup_carrier_name"),
                 color = AppTheme.colors.grayscaleG100,
                 textAlign = TextAlign.Start,
@@ -168,9 +168,9 @@ internal fun PickupLocationWithHours(
             modifier =
                 Modifier
                     .padding(
-                        start = Dimens.Dp16,
+                        start = Dimens2.Dp16,
                         top = Dimens.Dp10,
-                        end = Dimens.Dp16,
+                        end = Dimens2.Dp16,
                     ).testTag("label.checkout.shipping_pickup_name"),
             color = AppTheme.colors.grayscaleG100,
             textAlign = TextAlign.Start,
@@ -183,7 +183,7 @@ internal fun PickupLocationWithHours(
             modifier =
                 Modifier
                     .padding(
-                        horizontal = Dimens.Dp16,
+                        horizontal = Dimens2.Dp16,
                     ).testTag("label.checkout.shipping_pickup_address_line"),
             color = AppTheme.colors.grayscaleG100,
             textAlign = TextAlign.Start,
@@ -217,10 +217,10 @@ fun ShowTimetableButton(
         modifier =
             modifier
                 .padding(
-                    start = Dimens.Dp16,
-                    top = Dimens.Dp4,
-                    end = Dimens.Dp16,
-                ).withCondition(!isOpen) { padding(bottom = Dimens.Dp8) }
+                    start = Dimens2.Dp16,
+                    top = Dimens2.Dp4,
+                    end = Dimens2.Dp16,
+                ).withCondition(!isOpen) { padding(bottom = Dimens2.Dp8) }
                 .fillMaxWidth()
                 .composed {
                     // The new value from toggleable is ignored and onClick is called instead. The
@@ -265,10 +265,10 @@ internal fun PlaceholderRows(
         modifier =
             Modifier
                 .padding(
-                    start = Dimens.Dp16,
-                    top = Dimens.Dp4,
-                    end = Dimens.Dp16,
-                ).withCondition(enabled) { padding(bottom = Dimens.Dp8) }
+                    start = Dimens2.Dp16,
+                    top = Dimens2.Dp4,
+                    end = Dimens2.Dp16,
+                ).withCondition(enabled) { padding(bottom = Dimens2.Dp8) }
                 .fillMaxWidth(),
     ) {
         HighlightedClickableText(

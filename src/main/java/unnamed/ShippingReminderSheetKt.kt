@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import fr.belveno.features.depositformphotos.impl.R
 import kotlin.math.min
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** Largest horizontal distance the sheet is shrunk by in [horizontalScale]. */
 @JvmField

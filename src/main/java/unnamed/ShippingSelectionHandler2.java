@@ -5,6 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * kind 0 handles a shipping option choice for a ProductSelectionViewModel2. Any other kind draws a
@@ -69,7 +70,7 @@ public final class ShippingSelectionHandler2 implements Function2 {
             default:
                 {
                     ComposableLambda composableLambda2 = (ComposableLambda) this.target;
-                    ScreenState screenState = (ScreenState) obj;
+                    Composer screenState = (Composer) obj;
                     ((Integer) obj2).getClass();
                     BottomSheetKt.DragHandle(composableLambda2, screenState, BitMixer.mixBits(55));
                     return Unit.INSTANCE;

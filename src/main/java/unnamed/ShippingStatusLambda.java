@@ -5,6 +5,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Holds every argument of renderShippingStatus so the call can be repeated with the same values.
@@ -51,7 +54,7 @@ public final class ShippingStatusLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first flag word gets bit 0 set before mixing; the second is mixed unchanged.
         // For example, flags 6 and 6 are passed as mixBits(7) and mixBits(6).

@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.features.shop.impl.ui.ShopActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ShopActivityAction implements Function2 {
     public final ComposeModifier state;
@@ -15,7 +16,7 @@ public final class ShopActivityAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState innerUnmapped1 = (ScreenState) obj;
+        Composer innerUnmapped1 = (Composer) obj;
 
         ((Integer) obj2).intValue();
         int defaultTab = ShopActivity.DEFAULT_TAB;

@@ -7,6 +7,7 @@ import fr.belveno.features.shop.impl.ui.ShopActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ShopCategoryRoute implements Function4 {
     public final ShopActivity activity;
@@ -21,7 +22,7 @@ public final class ShopCategoryRoute implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         NegotiationState negotiationState = (NegotiationState) obj;
         che navBackStackEntry = (che) obj2;
-        ScreenState screenState = (ScreenState) obj3;
+        Composer screenState = (Composer) obj3;
         ((Integer) obj4).getClass();
         int i = ShopActivity.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(negotiationState, "$this$composable");

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class ShopScreenContent implements Function3 {
     public final ShopActivity this$0;
@@ -16,22 +17,22 @@ public final class ShopScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         DimensionProvider padding = (DimensionProvider) obj;
-        ScreenState state = (ScreenState) obj2;
+        Composer state = (Composer) obj2;
         int i = (Integer) obj3;
         int i2 = ShopActivity.DEFAULT_TAB;
         Intrinsics.checkNotNullParameter(padding, "it");
         // If bits 1 and 2 are clear, marks padding as changed (4) when state holds it, or
         // unchanged (2) when it does not.
         if ((i & 6) == 0) {
-            i |= state.containsItem(padding) ? 4 : 2;
+            i |= state.changedInstance(padding) ? 4 : 2;
         }
         // Bits 0x13 reading 18 is the only case where shouldCompose may skip. For example, i = 18
         // gives a second argument of false.
-        if (state.shouldCompose(i & 1, (i & 0x13) != 18)) {
+        if (state.shouldExecute((i & 0x13) != 18, i & 1)) {
             Modifier modifier = PaddingModifiers.paddingByInsets(Modifier.Companion, padding);
             this.this$0.ShopContent(modifier, state, 0);
         } else {
-            state.refresh();
+            state.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -165,7 +165,7 @@ internal fun PrefsBottomBar(
     // A Box is used so the divider can be pinned to the bottom edge, drawn over the tab row.
     Box {
         // Tab row
-        val tabPadding = Dimens.Dp8
+        val tabPadding = Dimens2.Dp8
         val themeColors = AppCompositionLocals.themeProvider.current
         // The highlighted tab follows pagerState.currentPage. tabPadding is applied both as start
         // padding and as edgePadding, so the first tab is indented by twice that amount. The

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ShowCompositionContent
 implements Function2 {
@@ -22,7 +23,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState)obj;
+        Composer screenState = (Composer)obj;
         ((Integer) obj2).getClass();
         // Bit 1 is forced on before mixing; for example, changedFlags 6 becomes 7.
         int n2 = BitMixer.mixBits(this.changedFlags | 1);

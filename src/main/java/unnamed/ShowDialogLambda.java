@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ShowDialogLambda implements Function2 {
     public final String text;
@@ -15,7 +16,7 @@ public final class ShowDialogLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState p0 = (ScreenState) obj;
+        Composer p0 = (Composer) obj;
         ((Integer) obj2).intValue();
         ProductScreenKt.showDialog(BitMixer.mixBits(1), p0, this.modifier, this.text);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 public final class SimpleInvokeAction implements Callback2 {
     public final Repository repository;
@@ -14,7 +15,7 @@ public final class SimpleInvokeAction implements Callback2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         int iO = BitMixer.mixBits(49);
         Modifier modifier2 = this.options;

@@ -5,6 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures every argument so MerchItemContent can be called again with identical values.
@@ -47,7 +48,7 @@ public final class SliderContentLambda implements Function2 {
         ((Integer) p2).intValue();
         // Bit 0 of flags is forced on before BitMixer.mixBits; the ScreenState comes from the
         // first argument.
-        MerchItemComposables.MerchItemContent(this.state, this.colors, this.strokeWidth, this.onValueChange, this.onValueChangeFinished, this.startInteraction, this.endInteraction, this.thumbColors, this.steps, this.trackColors, this.trackStyle, this.minValue, this.maxValue, (ScreenState) p1, BitMixer.mixBits(this.flags | 1));
+        MerchItemComposables.MerchItemContent(this.state, this.colors, this.strokeWidth, this.onValueChange, this.onValueChangeFinished, this.startInteraction, this.endInteraction, this.thumbColors, this.steps, this.trackColors, this.trackStyle, this.minValue, this.maxValue, (Composer) p1, BitMixer.mixBits(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import java.util.NoSuchElementException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class SliderOrOptionFunctions implements Function1 {
     public final int kind;

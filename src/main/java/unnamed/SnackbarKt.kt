@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.SnackbarData
 
 @Composable
 fun SnackbarContent(

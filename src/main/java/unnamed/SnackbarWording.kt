@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.material3.SnackbarData
 
 /**
  * Wording content: a title, a scrollable body (description, bullet points and a link)

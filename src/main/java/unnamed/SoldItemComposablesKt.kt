@@ -27,12 +27,12 @@ fun SoldItemSection(
     onSellerFirstNameClicked: () -> Unit
 ) {
     Row(
-        modifier = modifier.padding(top = Dimens.Dp12, bottom = Dimens.Dp8),
+        modifier = modifier.padding(top = Dimens2.Dp12, bottom = Dimens2.Dp8),
         verticalAlignment = Alignment.CenterVertically
     ) {
         ProductImage(
             imageUrl = myOrderSoldItem.imageUrl,
-            modifier = Modifier.padding(start = Dimens.Dp24).size(Dimens.ThumbnailSize),
+            modifier = Modifier.padding(start = Dimens2.Dp24).size(Dimens.ThumbnailSize),
             placeholder = PlaceholderStyle(enabled, null, null, PlaceholderCorners.image)
         )
         // weight(1f) gives the text column the width left between image and chevron, so long names
@@ -89,8 +89,8 @@ fun SoldItemSection(
         // symmetric.
         StyledIcon(
             icon = IconFactory.chevronArrowRight(),
-            modifier = Modifier.padding(end = Dimens.Dp24),
-            size = Dimens.IconSize,
+            modifier = Modifier.padding(end = Dimens2.Dp24),
+            size = Dimens2.IconSize,
             tint = LocalAppColors.current.textPrimary,
             placeholder = PlaceholderStyle(enabled, null, PlaceholderCorners.text, null)
         )

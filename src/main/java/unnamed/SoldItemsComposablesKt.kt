@@ -20,6 +20,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.composed
 import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.material3.Text
 
 val TextPlaceholderRadius = 16f
 
@@ -29,7 +30,7 @@ val ImagePlaceholderRadius = 2f
 fun SoldItemRow(itemListTitleTemplate: String, item: MySoldItem, modifier: Modifier, isFirst: Boolean, onClick: (MySoldItem) -> Unit) {
     Row(
         modifier = modifier
-            .padding(horizontal = Dimens.Dp24, vertical = Dimens.Dp16)
+            .padding(horizontal = Dimens2.Dp24, vertical = Dimens2.Dp16)
             .composed {
                 // composed gives each use of this modifier its own remembered
                 // MutableInteractionSource. Indication is null, so taps show no ripple.
@@ -44,7 +45,7 @@ fun SoldItemRow(itemListTitleTemplate: String, item: MySoldItem, modifier: Modif
             modifier = Modifier.size(Dimens.Dp80),
             shapeSpec = ShapeSpec(isFirst, imageShape = Radius(ImagePlaceholderRadius)),
         )
-        Column(modifier = Modifier.fillMaxWidth().padding(start = Dimens.Dp16)) {
+        Column(modifier = Modifier.fillMaxWidth().padding(start = Dimens2.Dp16)) {
             Text(
                 text = item.brandName,
                 color = LocalAppColors.current.grayscaleG70,

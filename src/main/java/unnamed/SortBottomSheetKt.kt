@@ -32,6 +32,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import fr.belveno.features.depositformphotos.impl.R
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material3.Text
 
 /**
  * Selection and dismissal are reported through callbacks, and the sheet is driven through the
@@ -157,14 +158,14 @@ internal fun SortBottomSheetContent(
                         Spacer(modifier = Modifier.width(Dimens.iconSpacing))
                         Icon(
                             icon = AccentIcon("Tick", R.drawable.accent_ic_tick),
-                            size = IconSize(Dimens.iconSize),
+                            size = IconSize(Dimens2.iconSize),
                             tint = colors.grayscaleG100,
                         )
                     }
                 }
                 Spacer(modifier = Modifier.height(Dimens.optionVerticalSpacing))
                 HorizontalDivider(
-                    thickness = Dimens.dividerThickness,
+                    thickness = Dimens2.dividerThickness,
                     color = colors.grayscaleG50,
                 )
             }

@@ -24,7 +24,7 @@ public fun SortButton(
     sortButtonMiddleXPos: Function1<Float, Unit>
 ) {
     Row(
-        modifier = fillWidthFraction(Modifier, 1.0f).paddingSymmetric(Dimens.horizontalPadding, Dimens.verticalPadding),
+        modifier = fillWidthFraction(Modifier, 1.0f).paddingSymmetric(Dimens.horizontalPadding, Dimens2.verticalPadding),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
     ) {
@@ -74,7 +74,7 @@ public fun SortButton(
                     ),
                     Modifier.align(Alignment.CenterVertically),
                     contentDescription = null,
-                    size = Dp(Dimens.iconSize),
+                    size = Dp(Dimens2.iconSize),
                     tint = ColorValue(LocalAppColors.current.iconTint)
                 )
             }

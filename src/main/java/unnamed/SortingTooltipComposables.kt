@@ -11,6 +11,7 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MultiContentMeasurePolicy
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.fillMaxWidth
 
 @Composable
 fun ShowSortingTooltip(
@@ -137,7 +138,7 @@ fun ShowTooltipContent(
     } else {
         Modifier
     }
-    val sheetModifier = s1k.c(s1k.s(Modifier, 0f, maxWidth, 1), 1f)
+    val sheetModifier = s1k.s(Modifier, 0f, maxWidth, 1).fillMaxWidth(1f)
         .then(d1k(0f, peekHeight, 0f, Float.NaN, false, gnb.a_6, 5))
         .then(nestedScrollModifier)
     val anchoredModifier = tf0.c(sheetModifier, sheetState.e, orientation) { sheetSize, constraints ->

@@ -31,7 +31,7 @@ object SpacedLayout {
             modifier = modifier
                 .fillMaxWidth()
                 .background(LocalAppColors.current.background)
-                .padding(top = Dimens.Dp8, bottom = Dimens.Dp12),
+                .padding(top = Dimens2.Dp8, bottom = Dimens2.Dp12),
             horizontalArrangement = Arrangement.Center
         ) {
             // Rounded bar centered in the row

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition block that calls LabelErrorSheet again with the navigator, config, session, prefs,
@@ -39,7 +40,7 @@ public final class StartupLambda implements Function2 {
     public final Object invoke(Object state, Object changed) {
         // The changed argument must be a non-null Integer, because the cast and getClass below
         // throw otherwise; its value is unused.
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         ((Integer) changed).getClass();
         // The lowest bit is forced on before mixing; the remaining bits come from construction.
         int mixedFlags = BitMixer.mixBits(this.flags | 1);

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateActionBinder implements Function2 {
 
@@ -22,7 +23,7 @@ public final class StateActionBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState scr = (ScreenState)obj;
+        Composer scr = (Composer)obj;
         ((Integer)obj2).intValue();
         // The stored changed flags are kept with bit 0 forced on. The integer argument is only
         // cast to Integer, so a non-Integer fails.

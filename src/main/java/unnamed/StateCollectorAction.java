@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateCollectorAction implements Function2 {
     public final int $$changed;
@@ -22,7 +23,7 @@ public final class StateCollectorAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The stored changed flags are passed on with the lowest bit forced on, so 0 becomes 1 and
         // 6 becomes 7 before mixing.

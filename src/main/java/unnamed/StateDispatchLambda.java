@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Type 0 stores the personalized flag in the saved-search view model. Any other type forwards the
@@ -25,7 +26,7 @@ public final class StateDispatchLambda implements Function1 {
                 viewModel.isPersonalized.k(isPersonalized);
                 return Unit.INSTANCE;
             default:
-                ValueHolder2 state = (WritableValue) this.target;
+                ValueHolder2 state = (MutableState) this.target;
                 lhf offset = (lhf) obj;
                 ((Function1) state.getValue()).invoke(offset);
                 return Unit.INSTANCE;

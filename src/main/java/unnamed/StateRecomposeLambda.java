@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateRecomposeLambda implements Function2 {
     public final GenerateLabelErrorUiState uiState;
@@ -30,7 +31,7 @@ public final class StateRecomposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int i = this.changed;
         ((Integer) obj2).getClass();
         GenerateLabelErrorComposablesKt.GenerateLabelError(this.uiState, this.generationState, this.configSource, this.onRetry, this.onLinkClick, this.onClose, screenState, BitMixer.mixBits(i | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateScopeRunner implements Function2 {
    public final Modifier composer;
@@ -17,7 +18,7 @@ public final class StateScopeRunner implements Function2 {
 
    @Override
    public final Object invoke(Object screenStateArg, Object changedArg) {
-      ScreenState screenState = (ScreenState)screenStateArg;
+      Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Always mixes the constant 1, so every call passes the same value. A null changed argument
       // throws at the cast above.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The constructor's int picks the body, and first and second are cast to suit that variant.
@@ -17,7 +18,7 @@ public final class StateSyncAction implements Function0 {
         switch (this.variant) {
             case 0:
                 TextFieldValue textFieldValue = (TextFieldValue) this.first;
-                WritableValue writableValue = (WritableValue) this.second;
+                MutableState writableValue = (MutableState) this.second;
                 long j = textFieldValue.selection;
                 // Writes only when the selection or the composition differs from the stored value.
                 // If both are equal the stored value is left alone.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StateUpdateLambda implements Function2 {
 
@@ -23,7 +24,7 @@ public final class StateUpdateLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ScreenState screenState = (ScreenState) o;
+      Composer screenState = (Composer) o;
       ((Integer) o1).intValue();
       int changed = BitMixer.mixBits(1);
       ColorSheetComposables.ColorSection(this.stateHolder, this.scope, this.source, this.dispatcher, screenState, changed);

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateLambda2 implements Function1 {
-    public final WritableValue state;
+    public final MutableState state;
     public final Function1 listener;
 
-    public StateUpdateLambda2(Function1 listener, WritableValue state) {
+    public StateUpdateLambda2(Function1 listener, MutableState state) {
         this.state = state;
         this.listener = listener;
     }

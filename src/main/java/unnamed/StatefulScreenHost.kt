@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import org.koin.compose.koinInject
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
 
 /**
  * Only the three texts have defaults; a null iconRes or onClick is passed to CtaBanner unchanged.

@@ -27,7 +27,7 @@ object StatusSection {
         modifier: Modifier = Modifier,
         actions: CarrierServiceContentActions
     ) {
-        Column(modifier.fillMaxSize().padding(top = Dimens.Dp4)) {
+        Column(modifier.fillMaxSize().padding(top = Dimens2.Dp4)) {
             // Scrollable content above the action button
             Column(modifier.weight(1f).verticalScroll(rememberScrollState())) {
                 // The bar fades in and out as isLoading changes, so it doesn't jump the content
@@ -45,7 +45,7 @@ object StatusSection {
                 state.carriers.forEach {
                     CarrierSection(
                         wording = wording,
-                        modifier = modifier.padding(horizontal = Dimens.Dp24),
+                        modifier = modifier.padding(horizontal = Dimens2.Dp24),
                         carrier = it,
                         actions = actions,
                         isEnabled = state.isEnabled
@@ -58,7 +58,7 @@ object StatusSection {
                         text = it,
                         modifier = modifier
                                 .fillMaxWidth()
-                                .padding(start = Dimens.Dp24, end = Dimens.Dp24, bottom = Dimens.Dp24),
+                                .padding(start = Dimens2.Dp24, end = Dimens2.Dp24, bottom = Dimens2.Dp24),
                         color = LocalAppColors.current.text,
                         style = LocalAppTypography.current.body
                     )
@@ -74,7 +74,7 @@ object StatusSection {
                 isEnabled = true,
                 isFullWidth = true,
                 onClick = actions::onGenerateShippingLabelClicked,
-                attributes = modifier.padding(horizontal = Dimens.Dp16, vertical = Dimens.Dp8)
+                attributes = modifier.padding(horizontal = Dimens2.Dp16, vertical = Dimens2.Dp8)
             )
         }
     }

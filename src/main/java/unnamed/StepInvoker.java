@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StepInvoker implements Function2 {
     public final Modifier modifier;
@@ -18,7 +19,7 @@ public final class StepInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        final ScreenState renderer = (ScreenState) obj;
+        final Composer renderer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags are always mixed from the constant 1, so the incoming int has no effect.
         int updatedFlags = BitMixer.mix(1);

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StepInvoker2 implements Function2
 {
@@ -18,7 +19,7 @@ public final class StepInvoker2 implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The footer always receives the mixed value of 1, whatever flags were passed in.
         CheckoutPageUIKt.StickyFooter(this.state, this.scope, this.callback, screenState, BitMixer.mixBits(1));

@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a full-width header on the grayscaleG10 background, with arg uppercased as its text.
@@ -35,13 +39,13 @@ public final class StickyHeaderContent implements Function4 {
       MeasureRule measureRule = LayoutComponentsKt.measurerFor(Alignment.Defaults.primary, false);
       int hash = Long.hashCode(interceptor.getId());
       LocalValueMap locals = interceptor.getNavigator();
-      Modifier materialized = ModifierComposition.materializeGrouped(interceptor, innerModifier);
-      ChipComposables.COMPANION.getClass();
-      NodeFactory factory = ChipComposables.Companion.nodeFactory;
+      Modifier materialized = ComposedModifierKt.materialize(interceptor, innerModifier);
+      ComposeUiNode.Companion.getClass();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       // Without a pager, throwInvalidApplier is called and throw null ends the branch. The code
       // below therefore always has a pager.
       if (interceptor.getPager() == null) {
-        ViewModelComposablesKt.throwInvalidApplier();
+        ComposablesKt.invalidApplier();
         throw null;
       }
       interceptor.clearItems();
@@ -54,7 +58,7 @@ public final class StickyHeaderContent implements Function4 {
       RememberUtilsKt.rememberIfChanged(interceptor, ChipComposables.Companion.localsSetter, locals);
       RememberUtilsKt.ifActive(interceptor, hash, ChipComposables.Companion.keyHashSetter);
       RememberUtilsKt.sideEffectOnce(interceptor, ChipComposables.Companion.reuseCallback);
-      RememberUtilsKt.rememberIfChanged(interceptor, ChipComposables.Companion.modifierSetter, materialized);
+      RememberUtilsKt.rememberIfChanged(interceptor, ComposeUiNode.Companion.getSetModifier(), materialized);
       // Locale.ROOT keeps the result independent of the device locale; a Turkish locale would turn
       // "i" into a dotted capital.
       String upperTitle = arg.toUpperCase(Locale.ROOT);

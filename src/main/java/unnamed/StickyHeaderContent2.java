@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Sticky header holding a search field. It remembers interaction state, an interaction effect and
@@ -45,7 +46,7 @@ public final class StickyHeaderContent2 implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         SizeTransitionModifier stickyHeader = (SizeTransitionModifier) p1;
         ((Integer) p2).getClass();
-        ScreenState composer = (ScreenState) p3;
+        Composer composer = (Composer) p3;
         int changed = (Integer) p4;
         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // If the composer has not yet recorded whether stickyHeader changed, that is computed
@@ -54,17 +55,17 @@ public final class StickyHeaderContent2 implements Function4 {
             changed |= composer.changed(stickyHeader) ? 4 : 2;
         }
         // When the masked flags equal 130 (0x82), the body is skipped and refresh() runs instead.
-        if (composer.toggleAt(changed & 1, (changed & 0x83) != 130)) {
+        if (composer.shouldExecute((changed & 0x83) != 130, changed & 1)) {
             Modifier itemModifier = stickyHeader.apply(modifier);
             ComponentState state = this.state;
             Modifier stateModifier = StateModifiers.bind(itemModifier, state);
             SurfaceShape shape = Shapes.rectangle;
             Modifier backgroundModifier = Backgrounds.background(stateModifier, this.backgroundColor, shape);
-            composer.startGroup(-1091534931);
+            composer.startReplaceGroup(-1091534931);
             // Remembered values are positional slots. The three rememberedValue reads below must
             // keep their order, or each read returns another slot's object.
             Object remembered = composer.rememberedValue();
-            ScreenState.Companion.Empty empty = ScreenState.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // One MutableInteractionState is created on first composition and then reused.
             if (remembered == empty) {
                 remembered = new MutableInteractionState();
@@ -82,7 +83,7 @@ public final class StickyHeaderContent2 implements Function4 {
                 composer.updateRememberedValue(effect);
             }
             Effects.launched(composer, (Function2) effect, interactions);
-            composer.endGroup();
+            composer.endReplaceGroup();
             Function1 onQueryChange = this.onQueryChange;
             boolean queryChangeChanged = composer.changed(onQueryChange);
             Function1 onSearch = this.onSearch;
@@ -110,7 +111,7 @@ public final class StickyHeaderContent2 implements Function4 {
             SearchFields.field(query, valueChange, backgroundModifier, false, false, null, null, placeholderContent, StickyHeaderDefaults.leadingIcon, trailingContent, null, null, null, 0, 0, interactions, null, null, composer,
                     918552576, 0, 0, 7339128);
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class StickyHeaderLambda implements Function4 {
     public final NotificationCenterSection section;
@@ -17,25 +18,25 @@ public final class StickyHeaderLambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         SizeTransitionModifier stickyHeader = (SizeTransitionModifier) obj;
         ((Integer) obj2).getClass();
-        ScreenState effectScope = (ScreenState) obj3;
+        Composer effectScope = (Composer) obj3;
         int intValue = ((Integer) obj4).intValue();
         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
         // Mask 129 keeps bits 0 and 7. For example, flags 128 gives false, while 0 or 129 give
         // true.
-        if (effectScope.toggleAt(intValue & 1, (intValue & 129) != 128)) {
+        if (effectScope.shouldExecute((intValue & 129) != 128, intValue & 1)) {
             Modifier.Companion aVar = Modifier.Companion;
             // Full-width header on the G0 background, padded 24 on both sides, 16 above and 8
             // below.
             Modifier fillWidth = SizeKt.fillMaxWidth(aVar, 1.0f);
             NullableValueHolder nullableValueHolder = AppCompositionLocals.themeProvider;
-            Modifier background = AnimationHelper.background(fillWidth, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).getGrayscaleG0(), BackgroundShape.defaultShape);
+            Modifier background = AnimationHelper.background(fillWidth, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG0(), BackgroundShape.defaultShape);
             float f = Dimens2.INSTANCE.getDp24();
             Modifier padded = PaddingModifiers.padding(background, f, Dimens2.INSTANCE.getDp16(), f, Dimens2.INSTANCE.getDp8());
-            TextComposablesKt.text(this.section.header, padded, null, null, null, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).getGrayscaleG100(), null, 0, 0, false, 0, null, ((AccentTypographySystem) effectScope.resolveOption(AppCompositionLocals.navigationProvider)).getH14MStyle(), null, null, effectScope, 0, 0, 28636);
+            TextComposablesKt.text(this.section.header, padded, null, null, null, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG100(), null, 0, 0, false, 0, null, ((AccentTypographySystem) effectScope.consume(AppCompositionLocals.navigationProvider)).getH14MStyle(), null, null, effectScope, 0, 0, 28636);
             // A full-width G10 box follows the header text.
-            ScaledBoxKt.scaledBox(SizeKt.fillMaxWidth(aVar, 1.0f), 0.0f, ((AccentColorSystem) effectScope.resolveOption(nullableValueHolder)).getGrayscaleG10(), effectScope, 6, 2);
+            ScaledBoxKt.scaledBox(SizeKt.fillMaxWidth(aVar, 1.0f), 0.0f, ((AccentColorSystem) effectScope.consume(nullableValueHolder)).getGrayscaleG10(), effectScope, 6, 2);
         } else {
-            effectScope.refresh();
+            effectScope.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StringContentLambda implements Function2 {
     public final String message;
@@ -12,16 +13,16 @@ public final class StringContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Bit 0 and "low two bits != 2" are passed to toggleAt. refresh runs when it returns
         // false.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only the message and screenState are supplied; every other argument is null, zero or
             // false.
             TextComposablesKt.HighlightedClickableText(this.message, null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null, null, screenState, 0, 0, 32766);
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

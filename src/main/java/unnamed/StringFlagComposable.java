@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StringFlagComposable implements Function2 {
     public final String tag;
@@ -17,10 +19,10 @@ public final class StringFlagComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // obj2 is only unboxed, so null throws; flags always come from 1.
-        int flags = RecomposeFlags.updateChangedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         ColorBadges.ColorBadge(this.tag, value, composer, flags);
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class StringPairContent
   implements Function2
@@ -17,7 +18,7 @@ public final class StringPairContent
   
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    ScreenState screenState = (ScreenState)paramObject1;
+    Composer screenState = (Composer)paramObject1;
     ((Integer)paramObject2).intValue();
     // Always passes BitMixer.mixBits(1). The incoming Integer is ignored.
     CheckoutPageUIKt.SalesTaxRow(first, second, screenState, BitMixer.mixBits(1));

@@ -6,6 +6,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class StyledContentLambda implements Function2
 {
@@ -21,50 +27,50 @@ public final class StyledContentLambda implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState composer = (ScreenState)o;
+        final Composer composer = (Composer)o;
         final int id = (int)o2;
         // Emits only when toggleAt passes. The second argument is false when (id & 0x3) equals
         // 0x2, for example id 2.
-        if (composer.toggleAt(id & 0x1, (id & 0x3) != 0x2)) {
-            final AccentColorSystem accentColorSystem = (AccentColorSystem)composer.resolveOption(AppCompositionLocals.themeProvider);
+        if (composer.shouldExecute((id & 0x3) != 0x2, id & 0x1)) {
+            final AccentColorSystem accentColorSystem = (AccentColorSystem)composer.consume(AppCompositionLocals.themeProvider);
             final Modifier modifier2 = this.modifier.then(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
             final Modifier background = AnimationHelper.background(modifier2, accentColorSystem.getGrayscaleG0(), BackgroundShape.DEFAULT);
             final Alignment rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer, 0);
-            final int hashCode = Long.hashCode(composer.getId());
-            final LayoutDirection navigator = composer.getNavigator();
-            final Modifier materializeGrouped = ComposedModifierKt.materializeGrouped(composer, background);
-            final NodeFactory nodeFactory = ChipComposables.Companion.nodeFactory;
+            final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap navigator = composer.getCurrentCompositionLocalMap();
+            final Modifier materializeGrouped = ComposedModifierKt.materialize(composer, background);
+            final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null pager makes throwInvalidApplier end this call, so nothing below runs without
             // a pager.
-            if (composer.getPager() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.clearItems();
+            composer.startReusableNode();
             // The node is created through nodeFactory only while loading. Otherwise onStop runs
             // instead.
-            if (composer.isLoading()) {
-                composer.runAsync(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             }
             else {
-                composer.onStop();
+                composer.useNode();
             }
             // The alignment, layout direction, key hash, effect and modifier are applied to the
             // node before its children are emitted.
             RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setAlignment, rememberAlignment);
             RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setLayoutDirection, navigator);
-            RememberUtilsKt.ifActive(composer, hashCode, ChipComposables.Companion.setKeyHash);
+            RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Companion.attachEffect);
-            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setModifier, materializeGrouped);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             final ListingConfirmationViewState style = this.style;
             // The header is emitted before the confirmation content. onResume then closes the
             // node.
             OrderConfirmationContent.ShowHeaderImage(style.onCloseClick, null, composer, 6);
             OrderConfirmationContent.ConfirmationContent(style.content, this.onClick, null, composer, 0);
-            composer.onResume();
+            composer.endNode();
         }
         else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

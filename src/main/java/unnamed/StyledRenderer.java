@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-invokes {@link FrequencySettingsUi#SwitchItem} with the captured arguments.
@@ -20,7 +21,7 @@ public final class StyledRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object scopeObj, Object markerObj) {
-        ScreenState scope = (ScreenState) scopeObj;
+        Composer scope = (Composer) scopeObj;
         int marker = ((Integer) markerObj).intValue();
         // Reruns SwitchItem with the captured text, enabled state, click callback and modifier.
         // Bit 0 is forced onto the captured flags, and the marker is not read.

@@ -10,6 +10,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
+import androidx.compose.material3.SnackbarData;
 
 public final class SubmitDraftDefinitions implements Function2 {
     public final int variant;

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Read from the current theme's systemGreen5 token during composition.
  */
-val SuccessColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemGreen5) }
+val SuccessColor: @Composable () -> Color = { AppTheme.colors.systemGreen5 }

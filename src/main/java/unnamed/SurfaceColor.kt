@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Uses the same systemRed60 theme token as TextColorSecondary and BorderColor.
  */
-val SurfaceColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemRed60) }
+val SurfaceColor: @Composable () -> Color = { AppTheme.colors.systemRed60 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SurfaceContentLambda2 implements Function2 {
     public final Modifier modifier;
@@ -39,17 +40,17 @@ public final class SurfaceContentLambda2 implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ScreenState elements = (ScreenState) composer;
+        Composer elements = (Composer) composer;
         int intValue = ((Integer) changed).intValue();
         // The body runs only when toggleAt accepts the flags. Otherwise refresh() is the only work
         // done.
-        if (elements.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            Object selected = elements.getSelected();
+        if (elements.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object selected = elements.rememberedValue();
             // The selected object is created once and stored through addItem, so later invocations
             // reuse the same instance.
             if (selected == ScreenStateCompanion.EMPTY) {
                 selected = new ActionDispatcher3(0);
-                elements.addItem(selected);
+                elements.updateRememberedValue(selected);
             }
             Modifier surfaceModifier = ModifierExtensionsKt.letIfNotNull(this.modifier, null, (Function2) selected);
             boolean highlighted = this.highlighted;
@@ -61,23 +62,23 @@ public final class SurfaceContentLambda2 implements Function2 {
             // Each branch calls removeAt with its own key and then dismiss. Keep each pair
             // together and the keys distinct when editing.
             if (transparentBackground) {
-                elements.removeAt(726607261);
-                elements.dismiss();
+                elements.startReplaceGroup(726607261);
+                elements.endReplaceGroup();
                 disabledContainerColor = PackedColor.ZERO_GREEN;
             } else {
-                elements.removeAt(726670594);
+                elements.startReplaceGroup(726670594);
                 // The disabled container color is grayscaleG100 at 3% alpha. The transparent
                 // branch uses PackedColor.ZERO_GREEN instead.
-                disabledContainerColor = PackedColor.copyWithAlpha(0.03f, ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100());
-                elements.dismiss();
+                disabledContainerColor = PackedColor.copyWithAlpha(0.03f, ((AccentColorSystem) elements.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100());
+                elements.endReplaceGroup();
             }
             SnapshotStateFactory snapshotStateFactory = SharedInstanceHolder2.sharedInstance;
-            long contentColor = ((Color) elements.resolveOption(snapshotStateFactory)).packedValue;
+            long contentColor = ((Color) elements.consume(snapshotStateFactory)).packedValue;
             float disabledAlpha = DefaultAlphas.DisabledAlpha;
             // The disabled content color is the local content color at DisabledAlpha.
             long disabledContentColor = PackedColor.copyWithAlpha(disabledAlpha, contentColor);
-            le5 colorScheme = (le5) elements.resolveOption(ColorSchemeKt2.LocalColorScheme);
-            long localContentColor = ((Color) elements.resolveOption(snapshotStateFactory)).packedValue;
+            le5 colorScheme = (le5) elements.consume(ColorSchemeKt2.LocalColorScheme);
+            long localContentColor = ((Color) elements.consume(snapshotStateFactory)).packedValue;
             ColorTransition transition = colorScheme.i0;
             // The default transition is built only on first use and cached on colorScheme.i0.
             // Later calls reuse the cached one instead of rebuilding it.
@@ -92,17 +93,17 @@ public final class SurfaceContentLambda2 implements Function2 {
             // Only a highlighted surface uses the caller's border color. Otherwise the theme's
             // grayscaleG20 is used. The width is always Dp1.
             if (highlighted) {
-                elements.removeAt(726895747);
-                elements.dismiss();
+                elements.startReplaceGroup(726895747);
+                elements.endReplaceGroup();
                 borderColor = this.borderColor;
             } else {
-                elements.removeAt(726952911);
-                borderColor = ((AccentColorSystem) elements.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG20();
-                elements.dismiss();
+                elements.startReplaceGroup(726952911);
+                borderColor = ((AccentColorSystem) elements.consume(AppCompositionLocals.themeProvider)).getGrayscaleG20();
+                elements.endReplaceGroup();
             }
             SurfaceRenderer.render(this.onClick, surfaceModifier, clickable, this.sectionOptions, colors, oy1.a(borderWidth, borderColor), ComposableLambdaKt.composableLambda(elements, -1449902517, true, new ButtonContentComposable(this.assetValue, transparentBackground, highlighted, this.color, this.dimension)), elements, 12582912);
         } else {
-            elements.refresh();
+            elements.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Two composable lambdas in one class. The constructor used sets mode, and mode decides how
@@ -31,7 +32,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
                 Function0 action = (Function0)this.scopeArg;
                 PrefetchState prefetchState = (PrefetchState)this.dataArg;
                 PriceFetcher priceFetcher = (PriceFetcher)this.hostArg;
-                ScreenState screenState = (ScreenState)object;
+                Composer screenState = (Composer)object;
                 ((Integer)object2).intValue();
                 PriceComposables.PriceContent(action, this.callbackArg, prefetchState, priceFetcher, screenState, BitMixer.mixBits(1));
                 return Unit.INSTANCE;
@@ -42,7 +43,7 @@ public final class SuspendLambdaDispatcher implements Function2 {
         String string = (String)this.scopeArg;
         Callback3 callback3 = (Callback3)this.dataArg;
         RequestStateHolder requestStateHolder = (RequestStateHolder)this.hostArg;
-        ScreenState screenState = (ScreenState)object;
+        Composer screenState = (Composer)object;
         ((Integer)object2).intValue();
         ScreenComposables.ItemScreen(string, callback3, this.callbackArg, requestStateHolder, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;

@@ -5,6 +5,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Modifier factory that remembers a size state and two lambdas, then wraps the modifier with a
@@ -38,7 +42,7 @@ public final class SuspendedStateProvider
       rememberedSize = SnapshotStateKt.f(new PackedSize(0L));
       composer.updateRememberedValue(rememberedSize);
     }
-    WritableValue sizeState = (WritableValue)rememberedSize;
+    MutableState sizeState = (MutableState)rememberedSize;
     PriceRangeState state = this.viewModel;
     boolean stateChanged = composer.changedInstance(state);
     Object rememberedCursor = composer.rememberedValue();

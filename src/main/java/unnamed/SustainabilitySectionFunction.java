@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Deferred call to SustainabilitySection; a null changed argument throws at the Integer cast, and
@@ -21,7 +22,7 @@ public final class SustainabilitySectionFunction implements Function2 {
 
    @Override
    public final Object invoke(Object screenStateArg, Object changedArg) {
-      ScreenState screenState = (ScreenState)screenStateArg;
+      Composer screenState = (Composer)screenStateArg;
       ((Integer)changedArg).getClass();
       // Bit 0 of flags is always set before mixing, whatever flags holds.
       OrderConfirmationContent.SustainabilitySection(BitMixer.mixBits(this.flags | 1), screenState, this.composer, this.state);

@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 /**
  * Chooses the snap target after a pager release, returning either upperBound or lowerBound.

@@ -14,6 +14,8 @@ import androidx.compose.ui.graphics.Color;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ContentColorKt;
 
 /**
  * Dispatches on kind. 0 expects an AddressFormFragment target, 1 an Activity, 2 a CoroutineScope,

@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * caseIndex picks one of five two-argument behaviours. Every index above 3 falls through to the
@@ -33,14 +34,14 @@ public final class SwitchedTwoArgLambda implements Function2 {
                 // qualifier and no parameters.
                 return new FlowUseCase3((CarrierOptionsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
             case 2:
-                ScreenState screenState = (ScreenState) obj;
+                Composer screenState = (Composer) obj;
                 int i_0 = ((Number) obj2).intValue();
                 // The toggle index is bit 0 of i_0. The flag is false only when the low two bits
                 // equal 2: i_0 = 2 gives toggleAt(0, false), and i_0 = 3 gives toggleAt(1, true).
-                if (screenState.toggleAt(i_0 & 1, (i_0 & 3) != 2)) {
+                if (screenState.shouldExecute((i_0 & 3) != 2, i_0 & 1)) {
                     AppCompositionLocals.ProvideAppCompositionLocals(ResultConstants.FIRST_STAGE, screenState, 6);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:

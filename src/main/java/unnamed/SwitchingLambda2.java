@@ -4,6 +4,7 @@ import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Thunk whose body depends on kind. Kind 0 builds a context through ContextFactory. Any other kind
@@ -31,7 +32,7 @@ public final class SwitchingLambda2 implements Function0 {
                     LayoutState state = (LayoutState) target;
                     // Only the high 32 bits are used below, read as an int width, to set the drag
                     // threshold.
-                    long containerSize = ((PackedSize) ((WritableValue) argument).getValue()).packedValue;
+                    long containerSize = ((PackedSize) ((MutableState) argument).getValue()).packedValue;
                     PackedOffset dragPosition = state.dragPosition();
                     // Packed NaN coordinates: no position
                     long position = 9205357640488583168L;

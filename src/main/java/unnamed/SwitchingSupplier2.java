@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import zendesk.messaging.android.internal.conversationscreen.conversationextension.ConversationExtensionBottomSheetFragment;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * kind selects the behavior. 0 expects a ConversationExtensionBottomSheetFragment target and any

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SyncInvoker implements Function2 {
     public final NavigationEntry store;
@@ -17,7 +18,7 @@ public final class SyncInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState uiState = (ScreenState) obj;
+        Composer uiState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The mixBits argument is a constant and does not depend on either argument.
         int mixed = BitMixer.mixBits(385);

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class TabContent implements Function3 {
     public final int tabIndex;
@@ -20,12 +21,12 @@ public final class TabContent implements Function3 {
     public final Object invoke(Object $this$Tab, Object $noName_1, Object $changed) {
         String str;
         WeightedModifiers Tab = (WeightedModifiers) $this$Tab;
-        ScreenState $this$ContentBlock = (ScreenState) $noName_1;
+        Composer $this$ContentBlock = (Composer) $noName_1;
         int changed = (Integer) $changed;
         Intrinsics.checkNotNullParameter(Tab, "$this$Tab");
         // toggleAt gets bit 0 and whether bits 0 and 4 (mask 17) differ from 16; for example,
         // changed = 16 passes false. When it returns false, refresh() runs instead.
-        if ($this$ContentBlock.toggleAt(changed & 1, (changed & 17) != 16)) {
+        if ($this$ContentBlock.shouldExecute((changed & 17) != 16, changed & 1)) {
             Modifier paddingAll = PaddingModifiers.paddingAll(Modifier.Companion, Dimens2.INSTANCE.getDp8());
             String str2 = "Request";
             int i = this.tabIndex;
@@ -47,27 +48,27 @@ public final class TabContent implements Function3 {
             // Selected tabs use the bold heading and grayscale G100, unselected tabs the regular
             // heading and G60. Each choice runs under its own key.
             if (selected) {
-                $this$ContentBlock.removeAt(-1790011419);
-                textStyle = ((AccentTypographySystem) $this$ContentBlock.resolveOption(AppCompositionLocals.navigationProvider)).getHeading16Bold();
-                $this$ContentBlock.dismiss();
+                $this$ContentBlock.startReplaceGroup(-1790011419);
+                textStyle = ((AccentTypographySystem) $this$ContentBlock.consume(AppCompositionLocals.navigationProvider)).getHeading16Bold();
+                $this$ContentBlock.endReplaceGroup();
             } else {
-                $this$ContentBlock.removeAt(-1789914203);
-                textStyle = ((AccentTypographySystem) $this$ContentBlock.resolveOption(AppCompositionLocals.navigationProvider)).getHeading16Regular();
-                $this$ContentBlock.dismiss();
+                $this$ContentBlock.startReplaceGroup(-1789914203);
+                textStyle = ((AccentTypographySystem) $this$ContentBlock.consume(AppCompositionLocals.navigationProvider)).getHeading16Regular();
+                $this$ContentBlock.endReplaceGroup();
             }
             long color;
             if (selected) {
-                $this$ContentBlock.removeAt(-1789769247);
-                color = ((AccentColorSystem) $this$ContentBlock.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
-                $this$ContentBlock.dismiss();
+                $this$ContentBlock.startReplaceGroup(-1789769247);
+                color = ((AccentColorSystem) $this$ContentBlock.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+                $this$ContentBlock.endReplaceGroup();
             } else {
-                $this$ContentBlock.removeAt(-1789668094);
-                color = ((AccentColorSystem) $this$ContentBlock.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG60();
-                $this$ContentBlock.dismiss();
+                $this$ContentBlock.startReplaceGroup(-1789668094);
+                color = ((AccentColorSystem) $this$ContentBlock.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
+                $this$ContentBlock.endReplaceGroup();
             }
             HighlightedTextKt.HighlightedClickableText(str, testTag, null, null, null, color, null, 0, 0, false, 0, null, textStyle, null, null, $this$ContentBlock, 0, 0, 28636);
         } else {
-            $this$ContentBlock.refresh();
+            $this$ContentBlock.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

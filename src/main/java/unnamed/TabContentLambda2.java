@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Tab content: a row with the title and an optional badge, styled by selected.
@@ -27,12 +31,12 @@ public final class TabContentLambda2
   public final Object invoke(Object scope, Object helper, Object i) {
      
     WeightedModifiers weightedModifiers =(WeightedModifiers) scope;
-    ScreenState screenState = (ScreenState) helper;
+    Composer screenState = (Composer) helper;
     int j = ((Integer) i).intValue();
     Intrinsics.checkNotNullParameter(weightedModifiers, "$this$Tab");
     // The body is skippable only when (j & 0x11) == 16, meaning bit 4 is set and bit 0 is clear. A
     // skipped body must still call skipToGroupEnd.
-    if (screenState.shouldExecute(j & 0x1, (j & 0x11) != 16)){     
+    if (screenState.shouldExecute((j & 0x11) != 16, j & 0x1)){     
       
       // The row fills the full width with 8dp padding on every side.
       Modifier m =PaddingModifiers.paddingAll(
@@ -42,9 +46,9 @@ public final class TabContentLambda2
       
       int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
       
-      LocalValueMap locals = screenState.getLocalMap();
+      CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
       
-      Modifier modifier = ModifierMaterializer.materialize(screenState, m);
+      Modifier modifier = ComposedModifierKt.materialize(screenState, m);
       
       // Emitting a node requires an applier. Without one the call fails before any node starts.
       if (screenState.getApplier() == null) {
@@ -55,18 +59,18 @@ public final class TabContentLambda2
           
       // A new node is created while inserting and reused otherwise. Either way it must be closed
       // by the endNode below.
-      if (screenState.isInserting()){
-        screenState.createNode(ComposeUiNode.Companion.constructor);
+      if (screenState.getInserting()){
+        screenState.createNode(ComposeUiNode.Companion.getConstructor());
       }else {
         screenState.useNode();
       } 
       // These setters run on both the create and reuse paths. init comes after the key hash and
       // before the modifier.
-      Updater.set(screenState, ComposeUiNode.Companion.setMeasurePolicy, policy);
-      Updater.set(screenState, ComposeUiNode.Companion.setLocalMap, locals);
-      Updater.setCompositeKeyHash(screenState, keyHash, ComposeUiNode.Companion.setCompositeKeyHash); 
+      RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+      RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); 
       Updater.init(screenState, ComposeUiNode.Companion.initNode);
-      Updater.set(screenState, ComposeUiNode.Companion.setModifier, modifier);
+      RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier);
        
       TabItem tab = this.tab;
       String str = tab.title;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class TabIndicatorDrawer implements Function3 {
     public final dwf tabState;
@@ -16,7 +17,7 @@ public final class TabIndicatorDrawer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         List list = (List) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        Composer screenState = (Composer) obj2;
         ((Integer) obj3).getClass();
         Intrinsics.checkNotNullParameter(list, "tabPositions");
         // tabPositions is indexed by tabState.l(). An index outside the list throws

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Constraints;
 
 /**
  * Measures a tab row whose width is the tabs' total plus padding on both sides, and whose height

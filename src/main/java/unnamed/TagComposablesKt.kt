@@ -18,6 +18,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.immutableListOf
 import kotlinx.collections.immutable.toImmutableList
+import androidx.compose.material3.Text
 
 /**
  * Empty text in the tag style and vertical padding, so it takes up a tag's height without showing

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TaggedComposable implements Function2 {
     public final String text;
@@ -24,7 +25,7 @@ public final class TaggedComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        ProductScreenKt.Content(ChangedFlags.update(385), composer, this.action, this.modifier, this.text);
+        ProductScreenKt.Content(RecomposeScopeImplKt.updateChangedFlags(385), composer, this.action, this.modifier, this.text);
         return Unit.INSTANCE;
     }
 }

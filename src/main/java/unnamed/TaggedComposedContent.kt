@@ -1,13 +1,15 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 class TaggedComposedContent(
     private val content: Function2<Any, Any, Any>,
     private val scrollState: EventData,
     private val tag: String?
-) : Function3<Modifier, ScreenState, Int, Modifier> {
-    override fun invoke(modifier: Modifier, composer: ScreenState, changed: Int): Modifier {
+) : Function3<Modifier, Composer, Int, Modifier> {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier {
         // Opens the composed group and reads the value remembered in it.
         val remembered = ComposeGroups.startAndGetRemembered(
             changed,
@@ -18,11 +20,11 @@ class TaggedComposedContent(
         )
         // First composition finds EMPTY and remembers a 0L holder; later recompositions reuse that
         // holder, so the last click time survives recomposition.
-        val lastClickTime = (if (remembered == ScreenState.Companion.EMPTY) {
+        val lastClickTime = (if (remembered == Composer.Empty) {
             RememberHelper.createAndRemember(0L, composer)
         } else {
             remembered
-        }) as WritableValue
+        }) as MutableState
 
         val clickableModifier = ClickableModifiers.clickable(
             12,
@@ -33,7 +35,7 @@ class TaggedComposedContent(
         )
 
         // Pairs with the group opened above, before the modifier is returned.
-        composer.dismiss()
+        composer.endReplaceGroup()
         return clickableModifier
     }
 }

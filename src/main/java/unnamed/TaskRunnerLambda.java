@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Callback that re-runs CheckoutScreen with the captured arguments; the int argument is unboxed
@@ -26,7 +27,7 @@ public final class TaskRunnerLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The fixed flag goes through mixBits rather than being passed as is.
         int iMixBits = BitMixer.mixBits(385);

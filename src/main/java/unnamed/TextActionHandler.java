@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TextActionHandler implements Function2 {
     public final int changedFlags;
@@ -26,7 +27,7 @@ public final class TextActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState carrierList = (ScreenState) obj;
+        Composer carrierList = (Composer) obj;
         ((Integer) obj2).getClass();
         // CarrierDetails takes the flags first, then the actions, state, config, modifier, carrier
         // and enabled flag.

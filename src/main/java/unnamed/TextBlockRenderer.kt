@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Renders a parsed text tree as composable blocks. Every render function packs per-parameter state
@@ -220,19 +224,19 @@ object TextBlockRenderer {
                 val alignment = f32.d(r90.a.a, false)
                 val keyHash = java.lang.Long.hashCode(composer3.compositeKeyHashCode)
                 val density = composer3.currentCompositionLocalMap
-                val modifier2 = rq5.c(composer3, modifier3)
-                val factory = pq5.a.b_4
+                val modifier2 = composer3.materialize(modifier3)
+                val factory = ComposeUiNode.Constructor
                 composer3.startReusableNode()
                 if (composer3.inserting) {
                     composer3.createNode(factory)
                 } else {
                     composer3.useNode()
                 }
-                vxl.c(composer3, pq5.a.f_2, alignment)
-                vxl.c(composer3, pq5.a.e_2, density)
-                vxl.a(composer3, keyHash, pq5.a.g)
+                composer3.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment)
+                composer3.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, density)
+                composer3.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
                 vxl.b(composer3, pq5.a.h)
-                vxl.c(composer3, pq5.a.d_3, modifier2)
+                composer3.rememberIfChanged(ComposeUiNode.SetModifier, modifier2)
                 val builder = ju0.b()
                 AppendNodes(builder, heading)
                 // The specs slot (bits 4–6) shifted left by 6 lands in bits 10–12, the slot
@@ -284,18 +288,18 @@ object TextBlockRenderer {
             val alignment = lf5.a(d51.c, r90.a.m, composer3, 0)
             val keyHash = java.lang.Long.hashCode(composer3.compositeKeyHashCode)
             val density = composer3.currentCompositionLocalMap
-            val modifier2 = rq5.c(composer3, modifier3)
-            val factory = pq5.a.b_4
+            val modifier2 = composer3.materialize(modifier3)
+            val factory = ComposeUiNode.Constructor
             composer3.startReusableNode()
             if (composer3.inserting)
                 composer3.createNode(factory)
             else
                 composer3.useNode()
-            vxl.c(composer3, pq5.a.f_2, alignment)
-            vxl.c(composer3, pq5.a.e_2, density)
-            vxl.a(composer3, keyHash, pq5.a.g)
+            composer3.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment)
+            composer3.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, density)
+            composer3.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
             vxl.b(composer3, pq5.a.h)
-            vxl.c(composer3, pq5.a.d_3, modifier2)
+            composer3.rememberIfChanged(ComposeUiNode.SetModifier, modifier2)
             // Each list item's children are rendered; nested lists recurse, anything else goes to the content slot
             var node = listBlock.b
             composer3.startReplaceGroup(-1255448462)
@@ -408,19 +412,19 @@ object TextBlockRenderer {
             val alignment = f32.d(r90.a.a, false)
             val keyHash = java.lang.Long.hashCode(composer3.compositeKeyHashCode)
             val density = composer3.currentCompositionLocalMap
-            val modifier2 = rq5.c(composer3, paddingModifier)
-            val factory = pq5.a.b_4
+            val modifier2 = composer3.materialize(paddingModifier)
+            val factory = ComposeUiNode.Constructor
             composer3.startReusableNode()
             if (composer3.inserting) {
                 composer3.createNode(factory)
             } else {
                 composer3.useNode()
             }
-            vxl.c(composer3, pq5.a.f_2, alignment)
-            vxl.c(composer3, pq5.a.e_2, density)
-            vxl.a(composer3, keyHash, pq5.a.g)
+            composer3.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment)
+            composer3.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, density)
+            composer3.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
             vxl.b(composer3, pq5.a.h)
-            vxl.c(composer3, pq5.a.d_3, modifier2)
+            composer3.rememberIfChanged(ComposeUiNode.SetModifier, modifier2)
             val builder = ju0.b()
             // The whole paragraph is wrapped in the body style's a_6. The e() after AppendNodes
             // closes that wrapper, so the h/e calls must stay paired.

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls carrierNameLabel again with every captured argument.
@@ -34,7 +35,7 @@ public final class TextButtonLambda implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ScreenState screenState = (ScreenState) object;
+        Composer screenState = (Composer) object;
         ((Integer) object2).getClass();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
         DropOffComponents.carrierNameLabel(this.$id, this.$enabled, this.$contentDescription, this.$text, this.$style, this.$modifier, this.$alignment, this.$onClick, screenState, BitMixer.mixBits(this.$$changed | 1));

@@ -3,13 +3,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class TextChangeHandler implements Function1 {
     public final Function1 onTextChange;
-    public final WritableValue valueState;
-    public final WritableValue textState;
+    public final MutableState valueState;
+    public final MutableState textState;
 
-    public TextChangeHandler(Function1 function1, WritableValue writableValue, WritableValue writableValue2) {
+    public TextChangeHandler(Function1 function1, MutableState writableValue, MutableState writableValue2) {
         this.onTextChange = function1;
         this.valueState = writableValue;
         this.textState = writableValue2;
@@ -18,10 +20,10 @@ public final class TextChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextFieldValue it = (TextFieldValue) obj;
-        WritableValue writableValue = this.valueState;
+        MutableState writableValue = this.valueState;
         // The full field value is stored on every call, even when only the selection moved.
         writableValue.setValue(it);
-        WritableValue writableValue2 = this.textState;
+        MutableState writableValue2 = this.textState;
         // This comparison must run before textState is overwritten, or it would always match.
         boolean c = Intrinsics.areEqual((String) writableValue2.getValue(), it.annotatedString.text);
         AnnotatedString b = it.annotatedString;

@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Read from the current theme's G80 grayscale token during composition.
  */
-val TextColorDisabled: @Composable () -> Color = { resolveColor(themeProvider.current.grayscaleG80) }
+val TextColorDisabled: @Composable () -> Color = { AppTheme.colors.grayscaleG80 }

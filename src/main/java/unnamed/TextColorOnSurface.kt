@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Read from the current theme each time it is invoked in composition.
  */
-val TextColorOnSurface: @Composable () -> Color = { resolveColor(themeProvider.current.grayscaleG10) }
+val TextColorOnSurface: @Composable () -> Color = { AppTheme.colors.grayscaleG10 }

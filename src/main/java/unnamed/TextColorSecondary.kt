@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Uses the same systemRed60 theme token as SurfaceColor and BorderColor.
  */
-val TextColorSecondary: @Composable () -> Color = { resolveColor(themeProvider.current.systemRed60) }
+val TextColorSecondary: @Composable () -> Color = { AppTheme.colors.systemRed60 }

@@ -7,6 +7,13 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.IconKt;
 
 /**
  * Shows a warning icon followed by text, using h14RStyle and grayscaleG100.
@@ -21,34 +28,34 @@ public final class TextComposable implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        ScreenState composer = (ScreenState) o;
+        Composer composer = (Composer) o;
         int i = (Integer) o1;
         // The body runs unless the change bits allow skipping, in which case the composer only
         // refreshes.
-        if (composer.toggleAt(1 & i, (i & 3) != 2)) {
+        if (composer.shouldExecute((i & 3) != 2, 1 & i)) {
             ComposeLayoutState layoutState = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.defaultAlignment, composer, 0);
-            int id = Long.hashCode(composer.getId());
-            CompositionLocal navigator = composer.getNavigator();
+            int id = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap navigator = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materializeGrouped(composer, companion);
-            NodeFactories.NodeFactory factory = ChipComposables.Companion.nodeFactory;
+            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without a pager, so this throws before any node work
             // starts.
-            if (composer.getPager() == null) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (composer.getApplier() == null) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.clearItems();
-            if (composer.isLoading()) {
-                composer.runAsync(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.onStop();
+                composer.useNode();
             }
             RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.layoutStateSetter, layoutState);
             RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.layoutDirectionSetter, navigator);
             RememberUtilsKt.ifActive(composer, id, ChipComposables.Companion.measurePolicySetter);
             RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Companion.densitySetter);
-            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.modifierSetter, materialized);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AccentIcon> alignment = AccentIcon.ALL;
             float padding = Dimens2.INSTANCE.getDp16();
             // The icon gets 16 of padding on the first two sides only. The mask 12 leaves the
@@ -83,7 +90,7 @@ public final class TextComposable implements Function2 {
             // Closes the node created above, so every path through the body must reach this call.
             composer.endNode();
         }
-        else composer.refresh();
+        else composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.TextKt;
 
 /**
  * Calls TextKt.Text again with every captured argument, so each invocation composes the same text
@@ -66,7 +70,7 @@ public final class TextCompositionComposable implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object int0) {
-        ScreenState composer2 = (ScreenState) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) int0).getClass();
         // Bit 0 is forced on before the flags go through BitMixer.mixBits. For example, a captured
         // 6 goes in as 7.

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls RemoteImage again with the captured arguments.
@@ -32,7 +33,7 @@ public final class TextContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState pipelineLookup = (ScreenState) obj;
+        Composer pipelineLookup = (Composer) obj;
         ((Integer) obj2).getClass();
         // The low bit of the stored mask is forced on before mixing. For example, changed 6
         // becomes 7.

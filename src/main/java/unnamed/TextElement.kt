@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.AnnotatedString
 
 class TextElement(
     val text: AnnotatedString,

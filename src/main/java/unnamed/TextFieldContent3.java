@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ImageComposables.FlippedImage again with the captured arguments.
@@ -33,7 +34,7 @@ public final class TextFieldContent3
   
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    ScreenState screenState = (ScreenState)paramObject1;
+    Composer screenState = (Composer)paramObject1;
     ((Integer)paramObject2).intValue();
     // The low bit of changed is set before mixing. Arguments keep the constructor's order, which
     // must match FlippedImage's parameters.

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.text.AnnotatedString
 
 class TextFieldCutCoroutine (
     private val manager: TextFieldSelectionManager

@@ -5,6 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Re-runs EmptyMessage with the captured values. changed gets bit 1 set before mixing, while
@@ -38,7 +39,7 @@ public final class TextFieldUpdater implements Function2 {
         ((Integer) flagsObj).getClass();
         // title, message and buttonText are all Strings in this order. Swapping them compiles
         // silently. iconRes may be null.
-        EmptyMessageView.EmptyMessage(this.visible, this.title, this.message, this.buttonText, this.modifier, this.iconRes, this.onButtonClick, (Composer) composerObj, ChangedBitsUtil.mixBits(this.changed | 1), this.defaults);
+        EmptyMessageView.EmptyMessage(this.visible, this.title, this.message, this.buttonText, this.modifier, this.iconRes, this.onButtonClick, (Composer) composerObj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

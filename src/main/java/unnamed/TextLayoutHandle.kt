@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.layout.LayoutCoordinates
+
 interface TextLayoutHandle {
     val viewState: ViewState2
     val layoutSize: Long

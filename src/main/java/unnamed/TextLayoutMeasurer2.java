@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.style.TextDirection;
 
 public final class TextLayoutMeasurer2 implements Function0 {
 

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders PaymentIcon from a captured modifier, three texts and a flag, using the composer given
@@ -31,7 +32,7 @@ public final class TextPanelContent implements Function2 {
 
     public final Object invoke(Object state, Object changed) {
 
-        ScreenState screenState = (ScreenState) state;
+        Composer screenState = (Composer) state;
         // Always mixBits(1), so the flags do not depend on any stored field.
         int flags = BitMixer.mixBits(1);
 

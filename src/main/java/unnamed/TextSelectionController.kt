@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 /**
  * Cursor movement over text. selection packs start in the high and end in the low 32 bits.
  * offsetMapping.backward turns a selection offset into a layout offset and forward turns it back.

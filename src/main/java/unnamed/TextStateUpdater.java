@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.runtime.MutableState;
 
 public final class TextStateUpdater implements Function1 {
-    public final WritableValue state;
+    public final MutableState state;
     public final int kind;
 
-    public TextStateUpdater(WritableValue writableValue, int i) {
+    public TextStateUpdater(MutableState writableValue, int i) {
         kind = i;
         this.state = writableValue;
     }

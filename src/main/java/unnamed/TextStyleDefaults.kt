@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.material3.ColorScheme
 
 object TextStyleDefaults {
     // A packed color value of 16 means that no color was given, so the default is used.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ProfileNameLabel.
@@ -17,7 +18,7 @@ public final class ThemeCallbackInvoker implements Function2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         ((Integer)o2).intValue();
         // The incoming Integer is ignored. Stored flags are passed with bit 0 set, so 4 becomes 5.
         ProfileAvatarView.ProfileNameLabel(this.target, screenState, BitMixer.mixBits(this.flags | 0x1));

@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composable
  * systemRed5 is resolved from whichever theme is current each time this is invoked.
  */
 val ThemeColorsComposable: @Composable () -> Any? = {
-    resolveColor(themeProvider.current.systemRed5)
+    AppTheme.colors.systemRed5
 }

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ThemeContent implements Function2 {
     public final ContentState2.Content.Title $factory;
@@ -18,10 +20,10 @@ public final class ThemeContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming flags are ignored. ItemRow always receives ChangedFlags.update(1).
-        int flags = ChangedFlags.update(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         PhotoFormComposablesKt.ItemRow(this.$factory, this.$theme, screenState, flags);
         return Unit.INSTANCE;
     }

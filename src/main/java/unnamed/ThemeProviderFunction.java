@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ThemeProviderFunction implements Function2 {
     public final int $$changed;
@@ -21,7 +22,7 @@ public final class ThemeProviderFunction implements Function2 {
      */
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         ThemeProvider.provide(this.style, this.content, screenState, BitMixer.mixBits(this.$$changed | 1));
         return Unit.INSTANCE;

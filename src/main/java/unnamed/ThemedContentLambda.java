@@ -6,6 +6,10 @@ import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * When enabled, draws content in a square-sized clickable box. When disabled, it opens and closes
@@ -22,51 +26,51 @@ public final class ThemedContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ScreenState composer = (ScreenState) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        if (composer.keyNormalized(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (this.enabled) {
                 // Each branch passes its own constant to removeAt and closes with dismiss. Keep
                 // the constants distinct and each call paired.
-                composer.removeAt(-1388134408);
+                composer.startReplaceGroup(-1388134408);
                 Modifier contentModifier = LayoutModifiers.sizeInSquare(Modifier.Companion, CardDimensions.minCardHeight);
                 ComposeLayoutState rowLayout = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.getTop(), composer, 0);
-                int keyHash = Long.hashCode(composer.getId());
-                LayoutDirection localValues = composer.getNavigator();
-                Modifier modifier = ComposedModifierKt.materializeGrouped(composer, contentModifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
+                Modifier modifier = ComposedModifierKt.materialize(composer, contentModifier);
                 NodeFactory.Creator nodeFactory = ChipComposables.Nodes.factory;
                 // Without a pager, invalidApplier is called. If it returns, throw null raises a
                 // NullPointerException.
-                if (composer.getPager() == null) {
+                if (composer.getApplier() == null) {
                     ComposeErrors.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
                 // A node is created only while inserting. On recomposition the existing node is
                 // kept and clearItems runs instead.
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
-                    composer.clearItems();
+                    composer.startReusableNode();
                 }
                 // Layout, local values, key hash, the onReady hook and the modifier are applied in
                 // this order before the child box is emitted.
-                NodeUpdater.set(composer, ChipComposables.Nodes.setLayout, rowLayout);
-                NodeUpdater.set(composer, ChipComposables.Nodes.setLocalValues, localValues);
-                NodeUpdater.setKeyHash(composer, keyHash, ChipComposables.Nodes.setKeyHash);
+                RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.setLayout, rowLayout);
+                RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.setLocalValues, localValues);
+                RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 NodeUpdater.apply(composer, ChipComposables.Nodes.onReady);
-                NodeUpdater.set(composer, ChipComposables.Nodes.setModifier, modifier);
+                RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 ClickableBoxKt.ClickableBox(new SizeModifierElement(Alignment.Companion.getCenter()), null, this.content, composer, 0);
                 // onResume and dismiss close the node and group opened above. They must stay
                 // matched with startNode and removeAt.
-                composer.onResume();
-                composer.dismiss();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.removeAt(-1387775955);
-                composer.dismiss();
+                composer.startReplaceGroup(-1387775955);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ThemedContentLambda2 implements Function2
 {
@@ -21,7 +22,7 @@ public final class ThemedContentLambda2 implements Function2
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState composer = (ScreenState)o;
+        final Composer composer = (Composer)o;
         ((Number)o2).intValue();
         // The second argument is only unboxed and never forwarded, so a non-Number throws
         // ClassCastException. TrackedEventList always receives BitMixer.mixBits(0x1).

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ThreeDotsMenuContent implements Function2 {
     public final boolean showMenu;
@@ -20,17 +21,17 @@ public final class ThreeDotsMenuContent implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState composer = (ScreenState) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Draws only when bit 0 of the flags is set or the low two bits are not 2. Otherwise it
         // calls refresh() and draws nothing.
-        if (!composer.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-            composer.refresh();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             AccentIcon icon = new AccentIcon("ThreeDotsVertical", fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_three_dots_vertical);
             Modifier iconModifier = ComposedModifiers.composed(Modifier.Companion, Inspectors.NONE, new TaggedComposedContent(this.content, this.modifier, this.testTag));
             Dimension size = new Dimension(Dimens2.INSTANCE.getDp24Alt());
-            ColorValue tint = new ColorValue(((AccentColorSystem) composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100());
+            ColorValue tint = new ColorValue(((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100());
             Dimension spacing = new Dimension(OrderCardKt.ElementSpacing);
             // showMenu is passed into Alignment2 along with the element spacing; the icon is fixed
             // at the 24 size with the G100 grayscale tint.

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Runs [action] at most once every 400 ms.
  */
 class ThrottledAction14(
-    private val lastRunTime: WritableValue<Long>,
+    private val lastRunTime: MutableState<Long>,
     private val leading: Boolean,
     private val action: () -> Unit
 ) : () -> Unit {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledAction15(
     private val action: () -> Unit,
-    private val lastInvokedAt: WritableValue<Long>
+    private val lastInvokedAt: MutableState<Long>
 ) : () -> Unit {
     private val DELAY_MILLIS = 400L
 

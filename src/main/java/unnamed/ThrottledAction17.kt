@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledAction17(
-    private val lastInvokedTime: WritableValue<Long>,
+    private val lastInvokedTime: MutableState<Long>,
     private val action: Function0?
 ) : Function0<Unit> {
     override fun invoke() {

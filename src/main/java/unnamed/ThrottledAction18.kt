@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledAction18(
-    val lastInvokeTime: WritableValue,
+    val lastInvokeTime: MutableState,
     val action: (ShipmentCarrier, ShippingLabelOption) -> Unit,
     val firstArg: ShipmentCarrier,
     val secondArg: ShippingLabelOption

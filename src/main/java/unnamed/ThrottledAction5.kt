@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledAction5(
-    private val lastClickTime: WritableValue<Long>,
+    private val lastClickTime: MutableState<Long>,
     private val action: Function0,
 ): Function0<Unit> {
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledAction6(
-    val lastRun: WritableValue<Long>, // time of the last run, in milliseconds
+    val lastRun: MutableState<Long>, // time of the last run, in milliseconds
     val action: () -> Unit // the code to run
 ) : () -> Unit {
     // Runs the action at most once every 400 ms

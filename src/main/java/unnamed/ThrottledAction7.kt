@@ -1,6 +1,8 @@
 package unnamed
 
-class ThrottledAction7(private val lastTimestamp: WritableValue<Long>, private val action: Function0<Unit>) :
+import androidx.compose.runtime.MutableState
+
+class ThrottledAction7(private val lastTimestamp: MutableState<Long>, private val action: Function0<Unit>) :
     Function0<Unit> {
     override fun invoke() {
         val now = System.currentTimeMillis()

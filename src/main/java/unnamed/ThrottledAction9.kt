@@ -1,6 +1,8 @@
 package unnamed
 
-class ThrottledAction9(val lastRunTime: WritableValue<Long>, val action: Function0<Unit>) : Function0<Unit> {
+import androidx.compose.runtime.MutableState
+
+class ThrottledAction9(val lastRunTime: MutableState<Long>, val action: Function0<Unit>) : Function0<Unit> {
     override fun invoke() {
         var currentTime = System.currentTimeMillis()
         // Runs at most once per 400 ms; calls inside that window are dropped.

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 internal class ThrottledClickAction(
-    private val lastClickTime: WritableValue<Long>,
+    private val lastClickTime: MutableState<Long>,
     private val action: (Int) -> Unit,
     private val position: Int
 ) : () -> Unit {

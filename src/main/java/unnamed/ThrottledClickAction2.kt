@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 // Ignores clicks that come less than 400 ms after the last accepted one
 class ThrottledClickAction2(
-    private val lastClickTime: WritableValue<Long>,
+    private val lastClickTime: MutableState<Long>,
     private val onClick: (Boolean?) -> Unit,
     private val state: ModifierSource,
 ): Function0<Unit> {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledClickAction3(
-    private val lastClickTime: WritableValue<Long>,
+    private val lastClickTime: MutableState<Long>,
     private val clickState: CellShippingUiState,
     private val action: (CellShippingUiState) -> Unit,
 ) : Function0<Unit> {

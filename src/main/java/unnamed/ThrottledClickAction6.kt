@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledClickAction6(
     @JvmField val onClick: (Boolean) -> Unit,
-    @JvmField val lastClickTime: WritableValue<Long>,
+    @JvmField val lastClickTime: MutableState<Long>,
     @JvmField val enabled: Boolean,
 ) : () -> Unit {
     override fun invoke() {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledClickAction7(
-    private val lastClickTime: WritableValue<Any>,
+    private val lastClickTime: MutableState<Any>,
     private val callbackHolder: CarrierServiceContentActions,
     private val item: ShipmentCarrier,
 ) : () -> Unit {

@@ -5,10 +5,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.runtime.MutableState
 
 class ThrottledClickModifier(
     private val action: () -> Unit,
-    private val clickState: WritableValue<Boolean>
+    private val clickState: MutableState<Boolean>
 ) {
 
     @Composable

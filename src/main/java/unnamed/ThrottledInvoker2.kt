@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 /**
  * Throttles [action]: an invocation is ignored when less than 400 ms have passed since the last one that ran.
  */
 internal class ThrottledInvoker2(
-    val lastInvokeTime: WritableValue<Long>,
+    val lastInvokeTime: MutableState<Long>,
     val action: () -> Unit,
 ) : () -> Unit {
     override fun invoke() {

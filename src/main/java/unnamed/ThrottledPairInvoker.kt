@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ThrottledPairInvoker(
-    private val lastClickTime: WritableValue<Long>,
+    private val lastClickTime: MutableState<Long>,
     private val onClick: (String, String) -> Unit,
     private val item: MyOrderSoldItem,
     private val event: EventData

@@ -8,6 +8,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * arg's type depends on caseId: 0 File, 1 ActivityHost, 2 LazyLayoutSemanticsNode, otherwise
@@ -35,7 +36,7 @@ public final class ThunkSupplier6 implements Function0 {
             case 2:
                 return ((LazyLayoutSemanticsNode) this.arg).stateHolder.getState();
             default:
-                ((WritableValue) this.arg).setValue(Boolean.FALSE);
+                ((MutableState) this.arg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls ProvideContentStyle again with the captured time, style and
@@ -23,7 +24,7 @@ public final class TimedComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // ORing with 1 guarantees bit 0 is set in the flags passed on.
         ContentStyleKt.ProvideContentStyle(this.timeNanos, this.animationSpec, this.content, screenState, BitMixer.mixBits(this.delayNanos | 1));

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TimedRecomposeLambda implements Function2 {
     public final long duration;
@@ -18,7 +19,7 @@ public final class TimedRecomposeLambda implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         AnimationRanges.AnimatedContent(this.duration, this.content, screenState, BitMixer.mixBits(1));
         return Unit.INSTANCE;

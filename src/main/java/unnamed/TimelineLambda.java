@@ -26,6 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.databinding.ViewDataBinding;
+import androidx.compose.runtime.Composer;
 
 /**
  * Behaviour is chosen by type. target is cast to what that branch expects, so a mismatched pair
@@ -45,14 +46,14 @@ public final class TimelineLambda implements Function2 {
         switch (this.type) {
             case 0:
                 BuyerSellerChatFragment buyerSellerChatFragment = (BuyerSellerChatFragment) this.target;
-                ScreenState screenState = (ScreenState) first;
+                Composer screenState = (Composer) first;
                 int changed = ((Number) second).intValue();
                 // Content is emitted only when toggleAt returns true; otherwise the state is
                 // refreshed. changed 0 gives (0, true), 2 gives (0, false), 3 gives (1, true).
-                if (screenState.toggleAt(changed & 1, (changed & 3) != 2)) {
+                if (screenState.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdaKt.composableLambda(screenState, 1630196213, true, new BuyerSellerChatContent(buyerSellerChatFragment)), screenState, 6);
                 } else {
-                    screenState.refresh();
+                    screenState.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:

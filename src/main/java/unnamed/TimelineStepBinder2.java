@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kotlin two-argument callback whose behaviour is chosen by variant. Variant 0 renders a
@@ -61,16 +62,16 @@ public final class TimelineStepBinder2 implements Function2 {
         switch (this.variant) {
             case 0: {
                 DeeplinkBadge deeplinkBadge = (DeeplinkBadge) this.owner;
-                ScreenState changed = (ScreenState) obj;
+                Composer changed = (Composer) obj;
                 int bitmask = (Integer) obj2;
                 // Bit 0 of the mask is passed on as is, and the second argument is false only when
                 // the low two bits are exactly 2. For example, mask 2 gives (0, false), mask 3
                 // gives (1, true) and mask 6 gives (0, false). The badge is emitted only when
                 // toggleAt returns true; otherwise the state is only refreshed.
-                if (changed.toggleAt(bitmask & 1, (bitmask & 3) != 2)) {
+                if (changed.shouldExecute((bitmask & 3) != 2, bitmask & 1)) {
                     DeeplinkBadgeKt.DeeplinkBadge(null, deeplinkBadge.label, deeplinkBadge.subtitle, deeplinkBadge.iconUrl, deeplinkBadge.textColor, deeplinkBadge.backgroundColor, changed, 0);
                 } else {
-                    changed.refresh();
+                    changed.skipToGroupEnd();
                 }
                 // Function2 must return an object, so both branches return Unit whatever they did.
                 return Unit.INSTANCE;

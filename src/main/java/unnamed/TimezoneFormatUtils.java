@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Utilities for formatting string representations of UTC offsets.
@@ -46,7 +47,7 @@ public final class TimezoneFormatUtils {
      * Must run inside a composition that provides LocalContext. resId is resolved against that
      * context's resources.
      */
-    public static final float dimenResource(int resId, ScreenState composer) {
+    public static final float dimenResource(int resId, Composer composer) {
         return TypedValueCache.getDimension(
                 ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getResources(),
                 resId);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TitledContentComposable implements Function2 {
 
@@ -17,15 +18,15 @@ public final class TitledContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object changer, Object flags) {
-        ScreenState changerVar = (ScreenState) changer;
+        Composer changerVar = (Composer) changer;
         int flagsVal = (Integer) flags;
         // When toggleAt returns false, content is not shown and refresh runs instead; its second
         // argument is false only when flags & 3 equals 2.
-        if (changerVar.toggleAt(flagsVal & 1, (flagsVal & 3) != 2)) {
+        if (changerVar.shouldExecute((flagsVal & 3) != 2, flagsVal & 1)) {
             // An empty title passes false as the first argument to show.
             ComposableHelper.show(title.length() > 0, null, Defaults.primary, Defaults.secondary, null, ComposableLambdaKt.composableLambda(changerVar, 773815656, true, new ContentLambda(content)), changerVar, 1600512);
         } else {
-            changerVar.refresh();
+            changerVar.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

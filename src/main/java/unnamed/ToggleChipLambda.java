@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleChipLambda implements Function2 {
     public final String label;
@@ -20,7 +21,7 @@ public final class ToggleChipLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).intValue();
         // The incoming mask is only unboxed, so null or a non-Integer fails; the chip always
         // receives mixBits(1). The flags argument is not kept.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ToggleContentComposable implements Function2 {
     public final boolean selected;
@@ -16,22 +17,22 @@ public final class ToggleContentComposable implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         int intValue = (Integer) obj2;
         // Selected shows iconValue, otherwise iconBase. Each branch has its own group key, so
         // toggling replaces the label group instead of reusing the other label's slots.
-        if (screenState.toggleAt(intValue & 1, (intValue & 3) != 2)) {
+        if (screenState.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (this.selected) {
-                screenState.removeAt(1408090774);
+                screenState.startReplaceGroup(1408090774);
                 LabelComposables.LabelWithOptionalColor(this.iconValue, null, null, 0L, screenState, 48, 12);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
             } else {
-                screenState.removeAt(1408263382);
+                screenState.startReplaceGroup(1408263382);
                 LabelComposables.LabelWithOptionalColor(this.iconBase, null, null, 0L, screenState, 48, 12);
-                screenState.dismiss();
+                screenState.endReplaceGroup();
             }
         } else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

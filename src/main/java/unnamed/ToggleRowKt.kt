@@ -1,9 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 @file:JvmName("ToggleRowKt")
 
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Shared animation spec for the selection fade that ToggleItemTransition runs.
@@ -165,22 +169,22 @@ fun ToggleItem(scope: WeightScope, selected: Boolean, onClick: Callback, icon: C
         val boxPolicy = BoxPolicies.forAlignment(Alignments.center, false)
         val hash = comp.compoundKeyHash
         val locals = comp.currentCompositionLocalMap
-        val nodeModifier = ComposedModifiers.materialize(comp, itemModifier)
-        val factory = UiNodeFactory.nodeFactory
+        val nodeModifier = comp.materialize(itemModifier)
+        val factory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(factory)
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, UiNodeFactory.setMeasurePolicy, boxPolicy)
-        NodeUpdater.set(comp, UiNodeFactory.setLocals, locals)
-        val setHash = UiNodeFactory.setKeyHash
+        comp.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, boxPolicy)
+        comp.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, locals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         // The key hash is written only on insertion or when it differs from the remembered one.
         if (comp.inserting || comp.rememberedValue() != hash) {
             CompositeHashes.setHash(hash, comp, hash, setHash)
         }
-        NodeUpdater.set(comp, UiNodeFactory.setModifier, nodeModifier)
+        comp.rememberIfChanged(ComposeUiNode.SetModifier, nodeModifier)
         // Flags remapped for ToggleItemTransition: activeColor drops from slot 9 to slot 0,
         // inactiveColor goes to slot 1, selected to slot 2, and content is fixed.
         ToggleItemTransition(activeColor, inactiveColor, selected,
@@ -215,42 +219,42 @@ fun ToggleItemLayout(icon: ContentSlot, label: Function2?, labelAlpha: Float, co
         val hash = comp.compoundKeyHash
         val locals = comp.currentCompositionLocalMap
         val base = Modifier.Companion
-        val nodeModifier = ComposedModifiers.materialize(comp, base)
-        val factory = UiNodeFactory.nodeFactory
+        val nodeModifier = comp.materialize(base)
+        val factory = ComposeUiNode.Constructor
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(factory)
         } else {
             comp.useNode()
         }
-        val setPolicy = UiNodeFactory.setMeasurePolicy
-        NodeUpdater.set(comp, setPolicy, measurePolicy)
-        val setLocals = UiNodeFactory.setLocals
-        NodeUpdater.set(comp, setLocals, locals)
-        val setHash = UiNodeFactory.setKeyHash
+        val setPolicy = ComposeUiNode.SetMeasurePolicy
+        comp.rememberIfChanged(setPolicy, measurePolicy)
+        val setLocals = ComposeUiNode.SetResolvedCompositionLocals
+        comp.rememberIfChanged(setLocals, locals)
+        val setHash = ComposeUiNode.SetCompositeKeyHash
         if (comp.inserting || comp.rememberedValue() != hash) {
             CompositeHashes.setHash(hash, comp, hash, setHash)
         }
-        val setModifier = UiNodeFactory.setModifier
-        NodeUpdater.set(comp, setModifier, nodeModifier)
+        val setModifier = ComposeUiNode.SetModifier
+        comp.rememberIfChanged(setModifier, nodeModifier)
         val iconModifier = LayoutIds.layoutId(base, "icon")
         val topStart = Alignments.topStart
         val iconPolicy = BoxPolicies.forAlignment(topStart, false)
         val iconHash = comp.compoundKeyHash
         val iconLocals = comp.currentCompositionLocalMap
-        val iconNodeModifier = ComposedModifiers.materialize(comp, iconModifier)
+        val iconNodeModifier = comp.materialize(iconModifier)
         comp.startReusableNode()
         if (comp.inserting) {
             comp.createNode(factory)
         } else {
             comp.useNode()
         }
-        NodeUpdater.set(comp, setPolicy, iconPolicy)
-        NodeUpdater.set(comp, setLocals, iconLocals)
+        comp.rememberIfChanged(setPolicy, iconPolicy)
+        comp.rememberIfChanged(setLocals, iconLocals)
         if (comp.inserting || comp.rememberedValue() != iconHash) {
             CompositeHashes.setHash(iconHash, comp, iconHash, setHash)
         }
-        NodeUpdater.set(comp, setModifier, iconNodeModifier)
+        comp.rememberIfChanged(setModifier, iconNodeModifier)
         icon.invoke(comp, dirty and 0xe)
         comp.endNode()
         if (label != null) {
@@ -260,19 +264,19 @@ fun ToggleItemLayout(icon: ContentSlot, label: Function2?, labelAlpha: Float, co
             val labelPolicy = BoxPolicies.forAlignment(topStart, false)
             val labelHash = comp.compoundKeyHash
             val labelLocals = comp.currentCompositionLocalMap
-            val labelNodeModifier = ComposedModifiers.materialize(comp, labelModifier)
+            val labelNodeModifier = comp.materialize(labelModifier)
             comp.startReusableNode()
             if (comp.inserting) {
                 comp.createNode(factory)
             } else {
                 comp.useNode()
             }
-            NodeUpdater.set(comp, setPolicy, labelPolicy)
-            NodeUpdater.set(comp, setLocals, labelLocals)
+            comp.rememberIfChanged(setPolicy, labelPolicy)
+            comp.rememberIfChanged(setLocals, labelLocals)
             if (comp.inserting || comp.rememberedValue() != labelHash) {
                 CompositeHashes.setHash(labelHash, comp, labelHash, setHash)
             }
-            NodeUpdater.set(comp, setModifier, labelNodeModifier)
+            comp.rememberIfChanged(setModifier, labelNodeModifier)
             label.invoke(comp, (dirty shr 3) and 0xe)
             comp.endNode()
         } else {

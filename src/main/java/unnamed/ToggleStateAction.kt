@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class ToggleStateAction(
-    private val state: WritableValue<Boolean>,
+    private val state: MutableState<Boolean>,
     private val changeTracker: ChangeTracker
 ) : Function0<Unit> {
     /**

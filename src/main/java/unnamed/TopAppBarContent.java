@@ -6,16 +6,19 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Top app bar action content: one row that holds an Info chip and a Clear All chip.
  */
 public final class TopAppBarContent implements Function3 {
-	public final WritableValue infoAction;
+	public final MutableState infoAction;
 
 	public final TrackingEventsLogViewModel clearAction;
 
-	public TopAppBarContent(TrackingEventsLogViewModel trackingEventsLogViewModel, WritableValue stable) {
+	public TopAppBarContent(TrackingEventsLogViewModel trackingEventsLogViewModel, MutableState stable) {
         this.clearAction = trackingEventsLogViewModel;
         this.infoAction = stable;
     }
@@ -23,19 +26,19 @@ public final class TopAppBarContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VestiaireTopAppBarState topAppBarState = (VestiaireTopAppBarState) obj;
-        ScreenState composer = (ScreenState) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(topAppBarState, "$this$AccentSimpleTopAppBar");
         // When shouldExecute declines, nothing is emitted and refresh is called instead.
-        if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Row layout holding the info and clear-all chips
             RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.START, Alignments.Companion.top, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKeyHash());
-            LocalMap localMap = composer.localMap();
+            int keyHash = Long.hashCode(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, Modifier.Companion);
             NodeFactory.Constructor constructor = NodeSetters.Setters.constructor;
             // A node cannot be emitted without an applier, so this path always throws.
-            if (composer.applier() == null) {
+            if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -44,27 +47,27 @@ public final class TopAppBarContent implements Function3 {
             composer.startNode();
             // A new node is created while inserting. Otherwise the existing node is reused and
             // only its setters are re-applied.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
-                composer.reuseNode();
+                composer.useNode();
             }
             // Measure policy, locals, key hash, attach and modifier are set on the node before any
             // chip is emitted inside it.
-            NodeUpdater.set(composer, NodeSetters.Setters.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, NodeSetters.Setters.setLocalMap, localMap);
-            NodeUpdater.updateKeyHash(composer, keyHash, NodeSetters.Setters.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(composer, NodeSetters.Setters.setMeasurePolicy, rowPolicy);
+            RememberUtilsKt.rememberIfChanged(composer, NodeSetters.Setters.setLocalMap, localMap);
+            RememberUtilsKt.ifActive(composer, keyHash, NodeSetters.Setters.setKeyHash);
             NodeUpdater.initialize(composer, NodeSetters.Setters.onAttach);
-            NodeUpdater.set(composer, NodeSetters.Setters.setModifier, modifier);
+            RememberUtilsKt.rememberIfChanged(composer, NodeSetters.Setters.setModifier, modifier);
             List<AccentIcon> allIcons = AccentIcon.ALL;
             AccentIcon infoIcon = AccentIcon.IconFactory.infobox();
             AccentChipContent.AccentAsset infoAsset = new AccentChipContent.AccentAsset(infoIcon);
             // The info callback is built only when the slot is still EMPTY and is then reused, so
             // a different infoAction passed later is not picked up.
             Object infoCallback = composer.rememberedValue();
-            Object empty = ScreenState.ScreenStateCompanion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (infoCallback == empty) {
-                WritableValue infoAction = this.infoAction;
+                MutableState infoAction = this.infoAction;
                 infoCallback = new ActionRunner6(infoAction, 4);
                 composer.updateRememberedValue(infoCallback);
             }
@@ -83,7 +86,7 @@ public final class TopAppBarContent implements Function3 {
             ComposeIconSupplier.ActionChip(deleteAsset, null, null, 0.0F, "Clear All", (Function0) clearCallback, composer, 1572864, 62);
             composer.endNode();
         } else {
-            composer.refresh();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

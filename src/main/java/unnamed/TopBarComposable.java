@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public final class TopBarComposable implements Function2 {
     public final Modifier modifier;
@@ -41,10 +44,10 @@ public final class TopBarComposable implements Function2 {
             Modifier layoutModifier = LayoutObservers.onLayout(this.modifier, onLayout);
             LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, layoutModifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, layoutModifier);
             ComposeUiNode.Companion.getClass();
-            UiNode.Factory constructor = ComposeUiNode.Companion.Constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (composer.getApplier() == null) {
                 ComposeErrors.invalidApplier();
                 throw null;
@@ -55,11 +58,11 @@ public final class TopBarComposable implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeUiNode.Companion.SetMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, localMap);
-            Updater.setCompositeKeyHash(composer, hashCode, ComposeUiNode.Companion.SetCompositeKeyHash);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
-            Updater.set(composer, ComposeUiNode.Companion.SetModifier, materialized);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The content is always invoked with changed flags of 0.
             Integer integer = 0;
             this.content.invoke(composer, integer);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable for the tracking events log: a top bar built from the view model and the writable
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class TrackingEventsLogComposable implements Function2 {
     public final phd tracker;
     public final TrackingEventsLogViewModel state;
-    public final WritableValue logger;
+    public final MutableState logger;
 
-    public TrackingEventsLogComposable(phd tracker, TrackingEventsLogViewModel trackingEventsLogViewModel, WritableValue writableValue) {
+    public TrackingEventsLogComposable(phd tracker, TrackingEventsLogViewModel trackingEventsLogViewModel, MutableState writableValue) {
         this.tracker = tracker;
         this.state = trackingEventsLogViewModel;
         this.logger = writableValue;

@@ -8,6 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Bottom-sheet body in a padded, full-width column: a title, a Dp16 spacer, then an explanatory
@@ -18,49 +23,49 @@ public final class TrackingEventsSheetContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         WeightedModifiers $this$AccentBottomSheet = (WeightedModifiers) obj;
         Function0 it = (Function0) obj2;
-        ScreenState $composer = (ScreenState) obj3;
+        Composer $composer = (Composer) obj3;
         int changed = (Integer) obj4;
         Intrinsics.checkNotNullParameter($this$AccentBottomSheet, "$this$AccentBottomSheet");
         Intrinsics.checkNotNullParameter(it, "it");
         // Content is skipped only when bit 7 is set and bit 0 is clear. For example, changed = 128
         // lets the composer skip, while 129 forces composition.
-        if ($composer.toggleAt(changed & 1, (changed & 0x81) != 128)) {
+        if ($composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
             Modifier ifActive = SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f);
             Modifier modifier = PaddingModifiers.paddingAll(ifActive, Dimens2.INSTANCE.getDp24());
             LayoutPolicy rememberIfChanged = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
-            int hashCode = Long.hashCode($composer.getId());
-            LocalValuesMap e1 = $composer.getNavigator();
-            Modifier materializeGrouped = ComposedModifierKt.materializeGrouped($composer, modifier);
+            int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
+            CompositionLocalMap e1 = $composer.getCurrentCompositionLocalMap();
+            Modifier materializeGrouped = ComposedModifierKt.materialize($composer, modifier);
             // A null pager throws here, before any node is started or configured.
-            if (!($composer.getPager() != null)) {
-                ViewModelComposablesKt.throwInvalidApplier();
+            if (!($composer.getApplier() != null)) {
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            $composer.clearItems();
-            if ($composer.isLoading()) {
-                $composer.runAsync(ChipComposables.Companion.nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                $composer.onStop();
+                $composer.useNode();
             }
             RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setPolicy, rememberIfChanged);
-            RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setLocals, e1);
-            RememberUtilsKt.ifActive($composer, hashCode, ChipComposables.Companion.setKeyHash);
+            RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), e1);
+            RememberUtilsKt.ifActive($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.sideEffectOnce($composer, ChipComposables.Companion.applyNode);
-            RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setModifier, materializeGrouped);
-            TextStyle helper14MTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).getA20Style();
-            long grayscaleG100 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG100();
+            RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
+            TextStyle helper14MTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getA20Style();
+            long grayscaleG100 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
             TextComposablesKt.HighlightedClickableText("About Tracking Events Log", null, null, null, null, grayscaleG100, null, 0, 0, false, 0, null, helper14MTextStyle, null, null, $composer, 6, 0, 28638);
             SurfaceUtils.spacer($composer, SizeModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
-            TextStyle helper16RTextStyle = ((AccentTypographySystem) $composer.resolveOption(AppCompositionLocals.navigationProvider)).getH16RStyle();
-            long grayscaleG60 = ((AccentColorSystem) $composer.resolveOption(AppCompositionLocals.themeProvider)).getGrayscaleG60();
+            TextStyle helper16RTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
+            long grayscaleG60 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
             // Literal text. The paragraph breaks are double newlines, and each bullet line is
             // separated by a single newline.
             String text = "The information displayed here is for quick checkups and debugging purposes only.\n\nFor absolute accurate tracking data, please rely on:\n• Kibana for Snowplow events\n• Callbacks for Adjust events";
             TextComposablesKt.HighlightedClickableText(text, null, null, null, null, grayscaleG60, null, 0, 0, false, 0, null, helper16RTextStyle, null, null, $composer, 0, 0, 28638);
-            $composer.onResume();
+            $composer.endNode();
         } else {
             // Skip path: nothing is emitted on this call.
-            $composer.refresh();
+            $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

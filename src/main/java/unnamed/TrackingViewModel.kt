@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 class TrackingViewModel(
     private val repository: TreeSearchUseCase,
     private val dataSource: CategoryMenuTracker,

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.AnnotatedString
+
 /**
  * Visually transformed text together with its offset mapping.
  *

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.Measurable
 
 /**
  * Animates the content size between transition states and records a size for each state.

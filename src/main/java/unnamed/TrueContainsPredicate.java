@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 public final class TrueContainsPredicate implements Transformer2, DoubleTransform {
-    public static final void renderSection(Integer num, Modifier modifier, String str, ScreenState screenState, int i) {
+    public static final void renderSection(Integer num, Modifier modifier, String str, Composer screenState, int i) {
         num.getClass();
         Intrinsics.checkNotNullParameter(modifier, str);
         screenState.recordChanged(i);

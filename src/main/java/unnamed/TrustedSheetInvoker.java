@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class TrustedSheetInvoker implements Function2 {
     public final ComposableLambda first;
@@ -22,7 +23,7 @@ public final class TrustedSheetInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The lowest bit of the flags is always set before mixing, whatever the caller passed.
-        TrustedSheetContent.render(first, second, third, (ScreenState) obj, BitMixer.mixBits(flags | 1));
+        TrustedSheetContent.render(first, second, third, (Composer) obj, BitMixer.mixBits(flags | 1));
         return Unit.INSTANCE;
     }
 }

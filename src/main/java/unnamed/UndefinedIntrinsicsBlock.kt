@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.ui.unit.Constraints
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
 
 /**
  * Stacks all children at the top-left corner and sizes to the largest child, clamped to the

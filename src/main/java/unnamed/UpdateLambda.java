@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls CheckoutContentLayout with the captured dispatcher, source and observer plus the state
@@ -23,7 +24,7 @@ public final class UpdateLambda implements Function2 {
 
    @Override
    public final Object invoke(Object first, Object second) {
-      ScreenState state = (ScreenState)first;
+      Composer state = (Composer)first;
       ((Integer)second).intValue();
       // The second argument is unboxed, but its value is unused; a non-Integer throws. The low bit
       // of flags is forced on before mixing.

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * kind selects the body, and receiver and argument are cast per case. A caller must pass the types
@@ -26,7 +27,7 @@ public final class UpdateStateAction implements Function0 {
         switch (i) {
             case 0:
                 HotFilterStateHolder filterHolder = (HotFilterStateHolder) obj2;
-                WritableValue writableValue = (WritableValue) obj;
+                MutableState writableValue = (MutableState) obj;
                 HotFilterModel currentModel = (HotFilterModel) writableValue.getValue();
                 FilterValueList<HotFilterValue> values = ((HotFilterModel) writableValue.getValue()).values;
                 filterHolder.getClass();

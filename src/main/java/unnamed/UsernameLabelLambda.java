@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class UsernameLabelLambda implements Function2 {
     public final int changed;
@@ -17,7 +18,7 @@ public final class UsernameLabelLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 of the stored flags is set before mixing, e.g. 4 becomes 5.
         SellerSectionKt.UsernameLabel(this.state, this.modifier, screenState, BitMixer.mixBits(this.changed | 1));

@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.features.uniquesellingpoint.impl.view.UspPagerFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Pager content that wraps the CTA binder in the app composition locals.
@@ -16,15 +17,15 @@ public final class UspPagerContent implements Function2 {
     
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final ScreenState screenState = (ScreenState)o;
+        final Composer screenState = (Composer)o;
         final int intValue = (int)o2;
         // Example: intValue 2 makes the second argument false. Then composition is skipped and
         // refresh runs instead.
-        if (screenState.toggleAt(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+        if (screenState.shouldExecute((intValue & 0x3) != 0x2, intValue & 0x1)) {
             AppCompositionLocals.ProvideAppCompositionLocals(ComposableLambdas.composableLambda(-1974869902, new UspCtaBinder(this.fragment), screenState), screenState, 6);
         }
         else {
-            screenState.refresh();
+            screenState.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ValueObserver implements Function1 {
-    public final WritableValue valueState;
+    public final MutableState valueState;
     public final Function1 callback;
 
-    public ValueObserver(Function1 callback, WritableValue valueState) {
+    public ValueObserver(Function1 callback, MutableState valueState) {
         this.valueState = valueState;
         this.callback = callback;
     }

@@ -3,15 +3,16 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Writes each string it receives into the target. A null argument fails the check before anything
  * is written.
  */
 public final class ValueSetter implements Function1 {
-    public final WritableValue target;
+    public final MutableState target;
 
-    public ValueSetter(WritableValue writableValue) {
+    public ValueSetter(MutableState writableValue) {
         this.target = writableValue;
     }
 

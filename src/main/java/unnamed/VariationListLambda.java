@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 public final class VariationListLambda implements Function3 {
 
@@ -47,9 +51,9 @@ public final class VariationListLambda implements Function3 {
             Modifier background = AnimationHelper.animatedModifier(PaddingModifiers.paddingByInsets(Modifier.Companion, insets).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), ((AccentColorSystem)composer.consume(AppCompositionLocals.themeProvider)).grayscaleG5, BackgroundShape.shape);
             LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, background);
-            ComposeNodeFactory factory = UiNode.Companion.nodeFactory;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If throwInvalidApplier returns, throw null still raises NullPointerException, so
             // composition never continues without j().
             if(composer.getApplier() == null) {
@@ -63,11 +67,11 @@ public final class VariationListLambda implements Function3 {
                 composer.useNode();
             // The node's measurer, locals, key hash, init hook and modifier are applied in this
             // order.
-            NodeUpdater.rememberIfChanged(composer, UiNode.Companion.setMeasurer, measurer);
-            NodeUpdater.rememberIfChanged(composer, UiNode.Companion.setLocals, locals);
-            NodeUpdater.ifActive(composer, keyHash, UiNode.Companion.setKeyHash);
+            RememberUtilsKt.rememberIfChanged(composer, UiNode.Companion.setMeasurer, measurer);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            NodeUpdater.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.sideEffectOnce(composer, UiNode.Companion.initHook);
-            NodeUpdater.rememberIfChanged(composer, UiNode.Companion.setModifier, materialized);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FlagOverriderState currentState = state;
             List<FlagEntry> flags = currentState.flags;
             FlagOverriderViewModel currentViewModel = viewModel;

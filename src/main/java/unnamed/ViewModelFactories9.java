@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 and any kind other than 0 or 1 build use cases from the scope; kind 1 is a composable
@@ -31,11 +32,11 @@ public final class ViewModelFactories9 implements Function2 {
                     Reflection.getOrCreateKotlinClass(CarrierOptionsRepository.class), null, null));
             }
             case 1: {
-                ScreenState state = (ScreenState) p1;
+                Composer state = (Composer) p1;
                 int intVal = (Integer) p2;
                 // Emits nothing; when toggleAt is false it only calls refresh().
-                if (!state.toggleAt(intVal & 1, (intVal & 3) != 2)) {
-                    state.refresh();
+                if (!state.shouldExecute((intVal & 3) != 2, intVal & 1)) {
+                    state.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

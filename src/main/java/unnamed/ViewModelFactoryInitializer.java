@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.material3.DateRangePickerState;
 
 /**
  * One class serves three lambdas, chosen by kind. Any kind other than 0 or 1 builds ProductApi.

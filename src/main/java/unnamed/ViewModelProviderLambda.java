@@ -3,16 +3,17 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a new LazyItemsBuilder on each call from the holders' current values.
  */
 public final class ViewModelProviderLambda implements Function0 {
     public final Function0 countProvider;
-    public final WritableValue firstLazy;
-    public final WritableValue secondLazy;
+    public final MutableState firstLazy;
+    public final MutableState secondLazy;
 
-    public ViewModelProviderLambda(Function0 thunkCallback, WritableValue mutableLiveData, WritableValue mutableLiveData2) {
+    public ViewModelProviderLambda(Function0 thunkCallback, MutableState mutableLiveData, MutableState mutableLiveData2) {
         this.firstLazy = mutableLiveData;
         this.secondLazy = mutableLiveData2;
         this.countProvider = thunkCallback;

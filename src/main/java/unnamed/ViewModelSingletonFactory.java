@@ -12,6 +12,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
 import okhttp3.OkHttpClient;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves five lambdas: type picks the branch, and any value outside 0 to 3 builds the
@@ -44,10 +45,10 @@ public final class ViewModelSingletonFactory implements Function2 {
             case 2:
                 // As in the other renderers, a false toggleAt only refreshes; this branch then
                 // falls through and returns Unit.
-                ScreenState changed = (ScreenState) obj;
+                Composer changed = (Composer) obj;
                 int intValue = (Integer) obj2;
-                if (!changed.toggleAt(intValue & 1, (intValue & 3) != 2)) {
-                    changed.refresh();
+                if (!changed.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    changed.skipToGroupEnd();
                     break;
                 } else {
                     TextComposablesKt.HighlightedClickableText("Select a language", null, null, null, null, 0L, null, 0, 0, false, 0, null, null, null, null, changed, 6, 0, 32766);

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.unit.Density;
 
 public final class ViewSetupFunction implements Function2 {
 	public final View view;
@@ -26,7 +28,7 @@ public final class ViewSetupFunction implements Function2 {
 		((Integer) obj2).intValue();
 		// The incoming int is unboxed and ignored. The stored changedFlags are used instead, with
 		// bit 0 forced on before mixBits.
-		int changed = ChangedBitsUtil.mixBits(this.changedFlags | 1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
 		AndroidViewHostKt.ViewAttachEffect(this.view, this.density, this.factory, composer, changed);
 		return Unit.INSTANCE;
 	}

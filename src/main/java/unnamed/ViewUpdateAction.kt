@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 import fr.belveno.app.scene.order.timeline.TimelineFragment
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 /**
  * kind picks the branch and fixes the runtime types. With 0, target is a ProductLine and the

@@ -4,15 +4,16 @@ import android.graphics.Rect;
 import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 public final class ViewportOffsetAction implements Function1 {
     public final ViewWrapper holder;
     public final int margin;
-    public final WritableValue valueState;
+    public final MutableState valueState;
     public final IntSetter scrollSetter;
     public final IntSetter offsetSetter;
 
-    public ViewportOffsetAction(ViewWrapper holder, int margin, WritableValue valueState, IntSetter scrollSetter, IntSetter offsetSetter) {
+    public ViewportOffsetAction(ViewWrapper holder, int margin, MutableState valueState, IntSetter scrollSetter, IntSetter offsetSetter) {
         this.holder = holder;
         this.margin = margin;
         this.valueState = valueState;
@@ -23,7 +24,7 @@ public final class ViewportOffsetAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Animatable4 it = (Animatable4) obj;
-        WritableValue valueState = this.valueState;
+        MutableState valueState = this.valueState;
         valueState.setValue(it);
         // The packed size holds width in the high 32 bits, so shifting right by 32 takes it; e.g.
         // (300 << 32) | 120 gives 300.

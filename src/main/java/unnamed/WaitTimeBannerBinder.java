@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds every wait-time banner argument so the same values are passed again each time invoke runs.
@@ -34,7 +35,7 @@ public final class WaitTimeBannerBinder implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // Only the ScreenState comes from the call. All other arguments are the captured ones,
         // plus BitMixer.mixBits(1).
         zendesk.ui.android.conversation.waittimebanner.b.b(this.$model, this.$etaSeconds, this.$serverNowMillis, this.$queuedAtMillis, this.$endTimeMillis, this.$etaCalculationTimeMillis, this.$visible, this.$style, this.$modifier, screenState, BitMixer.mixBits(1));

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WaitTimeBannerBinder2 implements Function2 {
    public final long timeoutMillis;
@@ -15,9 +17,9 @@ public final class WaitTimeBannerBinder2 implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      ScreenState state = (ScreenState) o;
+      Composer state = (Composer) o;
       ((Integer) o1).getClass();
-      int changed = ChangedFlags.update(1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1);
       zendesk.ui.android.conversation.waittimebanner.b.a(this.timeoutMillis, state, changed);
       return Unit.INSTANCE;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class WaitTimeBannerRenderer implements Function2 {
     public final long firstValue;
@@ -18,7 +19,7 @@ public final class WaitTimeBannerRenderer implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ScreenState screenState = (ScreenState) obj;
+        Composer screenState = (Composer) obj;
         // The fields pass through as given, and changedFlags gets its low bit set before mixing,
         // as in CompositionAction. The first argument must be a ScreenState.
         zendesk.ui.android.conversation.waittimebanner.b.c(this.firstValue, this.text, this.secondValue, screenState, BitMixer.mixBits(this.changedFlags | 1));

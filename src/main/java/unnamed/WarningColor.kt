@@ -6,4 +6,4 @@ import androidx.compose.ui.graphics.Color
 /**
  * Read from the current theme's systemOrange5 token during composition.
  */
-val WarningColor: @Composable () -> Color = { resolveColor(themeProvider.current.systemOrange5) }
+val WarningColor: @Composable () -> Color = { AppTheme.colors.systemOrange5 }

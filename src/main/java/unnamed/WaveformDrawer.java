@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class WaveformDrawer implements Function2 {
 
@@ -39,7 +40,7 @@ public final class WaveformDrawer implements Function2 {
 		((Integer) obj2).getClass();
 		// The int argument is ignored. Each recomposition passes the same mixed value regardless
 		// of what changed.
-		int changed = ChangedBitsUtil.mixBits(1);
+		int changed = RecomposeScopeImplKt.updateChangedFlags(1);
 		ContentRenderer6.render(this.style, this.text, this.duration, this.startAction, this.endAction, this.offset, this.spacing, this.amplitude, this.paint, composer, changed);
 		return Unit.INSTANCE;
 	}

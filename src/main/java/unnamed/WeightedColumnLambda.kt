@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 /**
  * Emits a column that fills the remaining space with weight 1 and start alignment, then runs
@@ -26,8 +30,8 @@ class WeightedColumnLambda(
             val measurePolicy = ColumnMeasurementHelper.measurePolicy(Alignment.Start, false)
             val currentCompositeKeyHash = composer.compoundKeyHash
             val currentCompositeLocalMap = composer.currentCompositionLocalMap
-            val materialized = ModifierMaterializer.materialize(composer, weightedModifier)
-            val nodeFactory = LayoutNodeOps.nodeFactory
+            val materialized = composer.materialize(weightedModifier)
+            val nodeFactory = ComposeUiNode.Constructor
 
             // Emitting a node requires an applier; a new node is created when inserting, otherwise
             // the existing one is reused.
@@ -40,15 +44,15 @@ class WeightedColumnLambda(
                 composer.useNode()
             }
 
-            NodeUpdater.set(composer, LayoutNodeOps.setMeasurePolicy, measurePolicy)
-            NodeUpdater.set(composer, LayoutNodeOps.setCompositionLocalMap, currentCompositeLocalMap)
-            val setCompositeKeyHash = LayoutNodeOps.setCompositeKeyHash
+            composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
+            composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, currentCompositeLocalMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
 
             // The key hash is written only on insert or when it differs from the remembered value.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 ComposableRenderer.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
-            NodeUpdater.set(composer, LayoutNodeOps.setModifier, materialized)
+            composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
             // content runs before endNode, so its children attach to this column.
             content.invoke(composer, 0)
 

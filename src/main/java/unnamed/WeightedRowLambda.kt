@@ -1,7 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 class WeightedRowLambda(
     private val content: zk5,
@@ -18,8 +22,8 @@ class WeightedRowLambda(
             val currentCompositeKeyHash = composer.compoundKeyHash
             val localMap = composer.currentCompositionLocalMap
             val modifier = Modifier
-            val materialized = rq5.c(composer, modifier)
-            val constructor = pq5.a.b_4
+            val materialized = composer.materialize(modifier)
+            val constructor = ComposeUiNode.Constructor
             if (composer.applier == null) {
                 lp5.d()
             }
@@ -29,18 +33,18 @@ class WeightedRowLambda(
             } else {
                 composer.useNode()
             }
-            val setMeasurePolicy = pq5.a.f_2
-            vxl.c(composer, setMeasurePolicy, columnMeasurePolicy)
-            val setLocalMap = pq5.a.e_2
-            vxl.c(composer, setLocalMap, localMap)
-            val setCompositeKeyHash = pq5.a.g
+            val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
+            composer.rememberIfChanged(setMeasurePolicy, columnMeasurePolicy)
+            val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
+            composer.rememberIfChanged(setLocalMap, localMap)
+            val setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash
             // The hash is written on the first pass or whenever the stored value differs from the
             // current one.
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash) {
                 iz1.b(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash)
             }
-            val setModifier = pq5.a.d_3
-            vxl.c(composer, setModifier, materialized)
+            val setModifier = ComposeUiNode.SetModifier
+            composer.rememberIfChanged(setModifier, materialized)
             val columnScope = pf5.a
             // Weight must be positive
             if (!(1.0f > 0.0)) {
@@ -54,7 +58,7 @@ class WeightedRowLambda(
             val weightMeasurePolicy = f32.d(topStart, false)
             val currentCompositeKeyHash2 = composer.compoundKeyHash
             val localMap2 = composer.currentCompositionLocalMap
-            val materialized2 = rq5.c(composer, weightModifier)
+            val materialized2 = composer.materialize(weightModifier)
             if (composer.applier == null) {
                 lp5.d()
             }
@@ -64,12 +68,12 @@ class WeightedRowLambda(
             } else {
                 composer.useNode()
             }
-            vxl.c(composer, setMeasurePolicy, weightMeasurePolicy)
-            vxl.c(composer, setLocalMap, localMap2)
+            composer.rememberIfChanged(setMeasurePolicy, weightMeasurePolicy)
+            composer.rememberIfChanged(setLocalMap, localMap2)
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash2) {
                 iz1.b(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash)
             }
-            vxl.c(composer, setModifier, materialized2)
+            composer.rememberIfChanged(setModifier, materialized2)
             // content runs with columnScope, inside the weighted box only.
             content.invoke(columnScope, composer, 6)
             composer.endNode()
@@ -79,7 +83,7 @@ class WeightedRowLambda(
             val alignedMeasurePolicy = f32.d(topStart, false)
             val currentCompositeKeyHash3 = composer.compoundKeyHash
             val localMap3 = composer.currentCompositionLocalMap
-            val materialized3 = rq5.c(composer, alignedModifier)
+            val materialized3 = composer.materialize(alignedModifier)
             if (composer.applier == null) {
                 lp5.d()
             }
@@ -89,12 +93,12 @@ class WeightedRowLambda(
             } else {
                 composer.useNode()
             }
-            vxl.c(composer, setMeasurePolicy, alignedMeasurePolicy)
-            vxl.c(composer, setLocalMap, localMap3)
+            composer.rememberIfChanged(setMeasurePolicy, alignedMeasurePolicy)
+            composer.rememberIfChanged(setLocalMap, localMap3)
             if (composer.inserting || composer.rememberedValue() != currentCompositeKeyHash3) {
                 iz1.b(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash)
             }
-            vxl.c(composer, setModifier, materialized3)
+            composer.rememberIfChanged(setModifier, materialized3)
             // contentBlock and placeholder are rendered together through ComposableContentWrapper
             // in the second box.
             zph.a(

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Content of an AnimatedVisibility block. It draws the voucher surface when a voucher exists,
@@ -25,7 +28,7 @@ public final class WelcomeVoucherBanner implements Function3 {
     @Override
     public final Object invoke(Object visibilityScope, Object screenState, Object changed) {
         AnimatedVisibilityScope state = (AnimatedVisibilityScope) visibilityScope;
-        ScreenState scope = (ScreenState) screenState;
+        Composer scope = (Composer) screenState;
         int i = (Integer) changed;
         float bottomPadding = ProductListFragment.bottomPadding;
         Intrinsics.checkNotNullParameter(state, "$this$AnimatedVisibility");
@@ -33,40 +36,40 @@ public final class WelcomeVoucherBanner implements Function3 {
         if (voucher != null) {
             // Each branch opens with removeAt using its own key and closes with dismiss. These
             // pairs must stay balanced.
-            scope.removeAt(-1300142872);
+            scope.startReplaceGroup(-1300142872);
             String text = voucher.getText();
             // The voucher code and the formatted discount are the parts highlighted inside the
             // text.
             AnnotatedString str = TextComposablesKt.buildHighlightedTextDefault(CollectionWrapperKt.wrapVarargs(new String[]{voucher.getVoucherCode(), voucher.getDiscount().getFormatted()}), text);
             NullableValueHolder value = AppCompositionLocals.themeProvider;
-            long l = ((AccentColorSystem) scope.resolveOption(value)).getGrayscaleG90();
-            long l2 = ((AccentColorSystem) scope.resolveOption(value)).getGrayscaleG5();
+            long l = ((AccentColorSystem) scope.consume(value)).getGrayscaleG90();
+            long l2 = ((AccentColorSystem) scope.consume(value)).getGrayscaleG5();
             ProductListFragment fragment = this.fragment;
-            boolean varargs = scope.onObject(fragment);
-            Object instance2 = scope.getSelected();
-            EmptyState currentRealm = ScreenState.ScreenStateCompanion.EMPTY;
+            boolean varargs = scope.changed(fragment);
+            Object instance2 = scope.rememberedValue();
+            EmptyState currentRealm = Composer.Companion.getEmpty();
             // The dismiss callback is rebuilt only if onObject reports a change for the fragment
             // or the slot still holds EMPTY. Otherwise the stored instance is reused.
             if (varargs || instance2 == currentRealm) {
                 ProductListRefreshFunction productListRefreshFunction = new ProductListRefreshFunction(0, fragment, ProductListFragment.class, "dismissEducationMessage", "dismissEducationMessage()V", 0);
-                scope.addItem(productListRefreshFunction);
+                scope.updateRememberedValue(productListRefreshFunction);
                 instance2 = productListRefreshFunction;
             }
             Function0 function0 = (Function0) (KFunction) instance2;
             // Second slot, same rule, for the FragmentCallback with code 3. The slot order must
             // stay the same between calls.
-            boolean varargs2 = scope.onObject(fragment);
-            Object valArg = scope.getSelected();
+            boolean varargs2 = scope.changed(fragment);
+            Object valArg = scope.rememberedValue();
             if (varargs2 || valArg == currentRealm) {
                 valArg = new FragmentCallback(fragment, 3);
-                scope.addItem(valArg);
+                scope.updateRememberedValue(valArg);
             }
             Function0 function02 = (Function0) valArg;
             SurfaceKt3.Surface(null, str, l, l2, null, 0.0F, false, true, function0, function02, scope, 12582912, 113);
-            scope.dismiss();
+            scope.endReplaceGroup();
         } else {
-            scope.removeAt(-1299107875);
-            scope.dismiss();
+            scope.startReplaceGroup(-1299107875);
+            scope.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }
