@@ -1,5 +1,6 @@
 package unnamed
 
+import org.koin.core.component.KoinScopeComponent
 import fr.belveno.legacy.sdk.model.configapp.LangConfig
 import fr.belveno.network.model.api.receive.CurrencyApi
 import kotlinx.coroutines.CompletableJob
@@ -12,8 +13,8 @@ class KoinScopedViewModel : ViewModel2(), a2c {
     // Resolved from the component's own scope when it has one, else from the root scope
     private val koinDelegate: CurrencyRepositoryKey by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
         val component: Any = this
-        (if (component is g2c) component.h2() else getKoin().c.d)
-            .a(CurrencyRepositoryKey::class, null, null)
+        (if (component is KoinScopeComponent) component.scope else getKoin().scopeRegistry.rootScope)
+            .get(CurrencyRepositoryKey::class, null, null)
     }
 
     val currencyApiState = MutableLiveEvent<CurrencyApi>()
