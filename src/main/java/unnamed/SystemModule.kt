@@ -4,10 +4,9 @@ import org.koin.dsl.module
 
 /**
  * The definitions that the system entry points (VCFirebaseMessagingService) resolve: the chat service
- * (ZendeskMessagingService, which the start defines) handles the pushes Braze does not take and gets the push token,
- * and the sign-in state gates the token.
+ * (ZendeskMessagingService, which the start defines) handles the pushes Braze does not take and gets the push token
+ * (the sign-in state that gates the token, ViewStateHolder, is the start's).
  */
 val systemModule = module {
     single<AssistanceDataSource> { get<ZendeskMessagingService>() }
-    single { ViewStateHolder() }
 }
