@@ -27,11 +27,15 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
 
     class Call(val path: List<String>, val query: Map<String, String>, val headers: Map<String, String>, val body: JsonNode?)
 
+    /** An answer with another HTTP status than 200. */
+    class Answer(val status: Int, val body: Any?)
+
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
         Seed.fill(this)
         Start.routes(this)
+        Access.routes(this)
         server.createContext("/") { handle(it) }
     }
 
@@ -67,12 +71,14 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         val text = ex.requestBody.readBytes().toString(Charsets.UTF_8)
         val body = if (text.isBlank()) null else runCatching { json.readTree(text) }.getOrElse { json.valueToTree(formFields(text)) }
         val headers = ex.requestHeaders.entries.associate { it.key.lowercase() to it.value.joinToString(",") }
+        // The legacy API's calls all go to the root and name their method in `m`: they are routed as "m=NAME".
+        val key = if (path.isEmpty() && "m" in query) "m=" + query["m"] else path
         val route = routes.firstNotNullOfOrNull { (method, regex, handler) ->
-            regex.matchEntire(path)?.takeIf { method == ex.requestMethod }?.let { it to handler }
+            regex.matchEntire(key)?.takeIf { method == ex.requestMethod }?.let { it to handler }
         }
         val (status, answer) = try {
             if (route == null) 404 to obj("error" to "no endpoint for ${ex.requestMethod} /$path")
-            else 200 to route.second(Call(route.first.groupValues.drop(1), query, headers, body))
+            else route.second(Call(route.first.groupValues.drop(1), query, headers, body)).let { if (it is Answer) it.status to it.body else 200 to it }
         } catch (e: NoSuchElementException) {
             404 to obj("error" to e.message)
         }

@@ -3,22 +3,24 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 
 /**
- * View model of the address form.
+ * View model of the e-mail log in (LoginFragment; bound as AddressFormViewModel).
  */
 class AddressFormViewModel(
     private val validator: InputValidators,
-    private val dataSource: AddressFormDataSource,
-    private val tracker: AnalyticsEvents,
-    private val navigator: AddressFormView,
-    private val settings: DepositFormTexts,
-    private val eventLogger: AlertsCreationTexts
-) : CloseableViewModel() {
+    val dataSource: LoginVestiaireUseCase,
+    val tracker: AnalyticsEvents,
+    val navigator: AddressFormView,
+    val settings: DepositFormTexts,
+    val eventLogger: AlertsCreationTexts
+) : ViewModel() {
 
-    private val _messageLiveData = MutableLiveData<ConsumableEvent<lvc>>()
-    val messageLiveData: LiveData<ConsumableEvent<lvc>> = _messageLiveData
+    private val _messageLiveData = MutableLiveData<ConsumableEvent<Any>>()
+    val messageLiveData: LiveData<ConsumableEvent<Any>> = _messageLiveData
 
     private val _resultLiveData = MutableLiveData<ConsumableEvent<Unit>>()
     val resultLiveData: LiveData<ConsumableEvent<Unit>> = _resultLiveData
@@ -51,13 +53,13 @@ class AddressFormViewModel(
      * Labels are read from settings once, at construction; later changes to settings are not
      * picked up.
      */
-    private val _firstNameLiveData = MutableLiveData(settings.firstNameText())
+    private val _firstNameLiveData = MutableLiveData(settings.loginButtonText)
     val firstNameLiveData: LiveData<String> = _firstNameLiveData
 
-    private val _lastNameLiveData = MutableLiveData(settings.lastNameText())
+    private val _lastNameLiveData = MutableLiveData(settings.facebookButtonText)
     val lastNameLiveData: LiveData<String> = _lastNameLiveData
 
-    private val _phoneLiveData = MutableLiveData(settings.phoneText())
+    private val _phoneLiveData = MutableLiveData(settings.googleButtonText)
     val phoneLiveData: LiveData<String?> = _phoneLiveData
 
     /**
@@ -91,7 +93,28 @@ class AddressFormViewModel(
     /**
      * Formatted once when the view model is created.
      */
-    val titleLabel: String = TextFormatting.format(settings.titleText())
+    val titleLabel: String = settings.title
+
+    // The names that LoginFragment, its binding and the login steps use.
+    val loginButtonText get() = _firstNameLiveData
+    val facebookButtonText get() = _lastNameLiveData
+    val googleButtonText get() = _phoneLiveData
+    val loginButtonLoading get() = _hasErrorLiveData
+    val facebookButtonLoading get() = _isFormValidLiveData
+    val googleButtonLoading get() = _isSubmitEnabledLiveData
+    val thirdPartyLoginLoading get() = _isSubmittingLiveData
+    val buttonsEnabled get() = _isEnabledLiveData
+    val progressHiddenEvent get() = _resultLiveData
+    val actionState get() = _actionLiveData
+    val messageState get() = _messageLiveData
+    val addressInput get() = buyerEmail
+    val postalCodeInput get() = sellerPhone
+    val formMediator: LiveData<Boolean> get() = mediator
+    val scopeOf get() = viewModelScope
+
+    /** Logs in with the e-mail and password; the outcome arrives on actionLiveData (LoginResultCollector). */
+    suspend fun startVcLogin(email: String, password: String) =
+        StartVcLoginContinuation(this, email, password).invoke(viewModelScope)
 
     /**
      * True only when the error flag is exactly false (null counts as not submittable), and both

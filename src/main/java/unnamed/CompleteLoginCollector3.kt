@@ -26,7 +26,7 @@ internal class CompleteLoginCollector3(
         // Credentials are stored and Success set only for a Success result; anything else just
         // sets Failure.
         if (result is Result.Success<Unit>) {
-            this.useCase.authSession.store(
+            AuthSession.saveLoginCredentials(
                 UserCredentials(
                     this.credentials.email,
                     this.credentials.password,
@@ -35,9 +35,9 @@ internal class CompleteLoginCollector3(
                     LoginType.VESTIAIRE,
                 )
             )
-            this.useCase.updateState(AuthState.Success)
+            this.useCase.updateState(AuthState.LoggedIn)
         } else {
-            this.useCase.updateState(AuthState.Failure)
+            this.useCase.updateState(AuthState.Error)
         }
         // Forwarded in both branches, and only after the state has been updated.
         this@CompleteLoginCollector3.collector.emit(result)

@@ -9,7 +9,7 @@ object InputValidators {
      * Unspecified.
      */
     fun validateEmail(email: String?): AccessInputState =
-        if (!email.isNullOrBlank() && ValidationPatterns.EMAIL.matcher(email).matches()) {
+        if (!email.isNullOrBlank() && android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
             AccessInputState.Unspecified
         } else if (email != null && email.isBlank()) {
             AccessInputState.Error(UiEvent.Dismiss)

@@ -9,7 +9,7 @@ import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-internal suspend fun FlowCollector<Result<SessionResponse>>.createSession(repository: SessionRepository, credentials: Credentials, requestKey: String) {
+internal suspend fun FlowCollector<Result<SessionResponse>>.createSession(repository: OrderPair, credentials: Credentials, requestKey: String) {
     // Only emptiness flags of the secret fields are logged, not their values; socialAccountType is
     // logged as it is.
     val message = "SessionRepository - createSession() called with: blank email = [" + credentials.email.isNullOrEmpty() +
@@ -36,7 +36,7 @@ internal suspend fun FlowCollector<Result<SessionResponse>>.createSession(reposi
         }
     }
     result.onError { error ->
-        ErrorReporter.report(error)
+        Timber.e(error)
         val socialToken = credentials.socialToken
         val errorBodyMeta = error?.errorBodyMeta
         // Meta that is not a map leaves mustLink false, so the original error is emitted.

@@ -4,10 +4,10 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.api.receive.results.BaseResultApi
 import fr.belveno.network.model.api.receive.results.LoginResultApi
+import fr.belveno.network.redesign.model.SessionResponse
 import fr.belveno.network.utils.RetrofitErrorResponse
 import fr.belveno.session.exceptions.SessionException
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flatMapConcat
 import timber.log.Timber
 
 internal class SessionRequestResultHandler(private val useCase: LoginVestiaireUseCase) {
@@ -25,20 +25,21 @@ internal class SessionRequestResultHandler(private val useCase: LoginVestiaireUs
         // Only a Success continues to the user info fetch; any other result sets Failure and
         // throws, ending the flow.
         return if (result is Result.Success<*>) {
-            useCase.userInfoRepository.fetch().flatMapConcat(LoginUserInfoContinuation(useCase))
+            @Suppress("UNCHECKED_CAST")
+            useCase.userInfoRepository.start(result as Result<SessionResponse>)
         } else {
-            useCase.updateState(AuthState.Failure)
+            useCase.updateState(AuthState.Error)
             // A result that is neither Success nor Error has no cause, so it is reported as an
             // unknown error.
             if (result !is Result.Error) {
-                throw SessionException.LoginVestiaireFailureException(SessionErrorType.SESSION_FLOW_UNKNOWN_ERROR)
+                throw SessionException.LoginVestiaireFailureException(ThirdPartyErrorCode.SESSION_FLOW_UNKNOWN_ERROR)
             } else {
                 // The parser gets the cause only when it is a RetrofitErrorResponse, otherwise
                 // null.
                 val cause = result.exception
                 throw SessionException.LoginVestiaireFailureException(
-                    SessionErrorType.SESSION_FLOW_ERROR,
-                    useCase.errorParser.parse(cause as? RetrofitErrorResponse),
+                    ThirdPartyErrorCode.SESSION_FLOW_ERROR,
+                    SessionStorage.errorMessage(cause as? RetrofitErrorResponse),
                     cause?.message
                 )
             }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class StartVcLoginContinuation(val viewModel: LoginViewModel, val email: String, val password: String) {
+class StartVcLoginContinuation(val viewModel: AddressFormViewModel, val email: String, val password: String) {
     suspend fun invoke(scope: CoroutineScope) {
         val flow = this.viewModel.dataSource.start(LoginVestiaireParams(this.email, this.password))
         val collector = LoginResultCollector(this.viewModel)

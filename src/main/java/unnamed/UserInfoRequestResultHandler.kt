@@ -21,24 +21,20 @@ internal class UserInfoRequestResultHandler(private val useCase: LoginVestiaireU
             Timber.e(exp, "")
         }
         val session: Session? = this.useCase.sessionProvider.session
-        val mapper: UserConfigMapper = this.useCase.userConfigMapper
         // All three must hold: a Success, a current session, and isLogged exactly true; a null
         // isLogged counts as not logged in.
         return if (result is Result.Success
             && session != null
-            && result.data.result?.isLogged == true) {
-            val userInfo = mapper.map(
-                result.data.result!!.userInfo,
-                session,
-            )
-            this.useCase.userConfigRepository.start(UserConfigUpdate(userInfo))
+            && result.data.result?.isLogged() == true) {
+            val user = mapToUser(result.data.result!!.userInfo, session)
+            this.useCase.userConfigRepository.start(CompleteLoginInput(user))
         } else {
             // Failure is set before throwing, so the state changes even though the flow ends with
             // the exception.
-            this.useCase.updateState(AuthState.Failure)
+            this.useCase.updateState(AuthState.Error)
             throw SessionException.LoginVestiaireFailureException(
-                SessionErrorType.USER_INFO_FLOW_ERROR,
-                "isLogged = [${getOrNull(result)?.result?.isLogged}], errorCode = [${getOrNull(result)?.result?.errorCode}], errorMessage = [${getOrNull(result)?.result?.errorMsg}], " +
+                ThirdPartyErrorCode.USER_INFO_FLOW_ERROR,
+                "isLogged = [${getOrNull(result)?.result?.isLogged()}], errorCode = [${getOrNull(result)?.result?.errorCode}], errorMessage = [${getOrNull(result)?.result?.errorMsg}], " +
                         "notConnected = [${getOrNull(result)?.result?.notConnected}], isUserInfoNull = [${getOrNull(result)?.result?.userInfo == null}]",
                 getOrNull(result)?.result?.errorMsg
             )

@@ -1,0 +1,45 @@
+package standin
+
+import com.fasterxml.jackson.databind.node.ObjectNode
+import java.util.UUID
+
+/**
+ * The endpoints of the access screens (log in, register, e-mail check) on the API stand-in. Members are kept in
+ * "users" (with their password), sessions in "sessions"; one member is there at start.
+ */
+object Access {
+    fun routes(api: ApiStandIn) {
+        api.add("users", api.obj("email" to "member@example.com", "password" to "Secret123", "firstname" to "Camille"))
+
+        // Opens a session: with credentials, only for the member they name and the right password; without, a visitor's.
+        api.route("POST", "sessions") { call ->
+            val email = call.body?.path("email")?.asText("").orEmpty()
+            val user = if (email.isEmpty()) null else member(api, email)
+            if (email.isNotEmpty() && user?.path("password")?.asText() != call.body?.path("password")?.asText()) {
+                return@route ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Wrong e-mail or password", "status" to 401)))
+            }
+            val session = api.add("sessions", api.obj("id" to UUID.randomUUID().toString(), "userId" to user?.path("id")?.asLong()))
+            api.obj("data" to sessionJson(api, session), "meta" to emptyMap<String, Any>())
+        }
+
+        // The legacy account details of the session's member (the `__session` header, else the last session opened).
+        api.route("GET", "m=userInfo") { call ->
+            val sessions = api.items("sessions")
+            val session = sessions.firstOrNull { it.path("id").asText() == call.headers["__session"] } ?: sessions.lastOrNull()
+            val user = session?.let { s -> api.items("users").firstOrNull { it.path("id").asLong() == s.path("userId").asLong() && !s.path("userId").isNull } }
+            val userInfo = user?.let { mapOf("id" to it.path("id").asText(), "email" to it.path("email").asText()) }
+            val result = mapOf("isLogged" to (user != null), "not_connected" to (user == null), "userInfo" to userInfo,
+                "errorCode" to null, "errorMsg" to null, "analytics" to null)
+            api.obj("result" to result, "status" to "ok")
+        }
+    }
+
+    fun member(api: ApiStandIn, email: String): ObjectNode? =
+        api.items("users").firstOrNull { it.path("email").asText().equals(email, ignoreCase = true) } as ObjectNode?
+
+    private fun sessionJson(api: ApiStandIn, session: ObjectNode): Map<String, Any?> {
+        val user = api.items("users").firstOrNull { !session.path("userId").isNull && it.path("id").asLong() == session.path("userId").asLong() }
+        return mapOf("id" to session.path("id").asText(), "type" to "session",
+            "user" to user?.let { mapOf("id" to it.path("id").asText(), "type" to "user", "firstname" to it.path("firstname").asText(), "email" to it.path("email").asText()) })
+    }
+}
