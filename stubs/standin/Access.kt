@@ -22,6 +22,31 @@ object Access {
             api.obj("data" to sessionJson(api, session), "meta" to emptyMap<String, Any>())
         }
 
+        // Creates an account and opens its session; an e-mail already in use is refused (409), as is a missing field (400).
+        api.route("POST", "users") { call ->
+            val email = call.body?.path("credentials")?.path("email")?.asText("").orEmpty()
+            val password = call.body?.path("credentials")?.path("password")?.asText("").orEmpty()
+            val firstname = call.body?.path("firstname")?.asText("").orEmpty()
+            when {
+                email.isBlank() || password.isBlank() || firstname.isBlank() ->
+                    ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "E-mail, password and first name are required", "status" to 400)))
+                member(api, email) != null ->
+                    ApiStandIn.Answer(409, api.obj("errors" to mapOf("detail" to "This e-mail address is already used", "status" to 409)))
+                else -> {
+                    val user = api.add("users", api.obj("email" to email, "password" to password, "firstname" to firstname,
+                        "civility" to call.body?.path("civility")?.asInt(), "country" to call.body?.path("country")?.asText(),
+                        "newsletter" to call.body?.path("newsletter")?.asBoolean(false)))
+                    val session = api.add("sessions", api.obj("id" to UUID.randomUUID().toString(), "userId" to user.path("id").asLong()))
+                    api.obj("data" to sessionJson(api, session), "meta" to emptyMap<String, Any>())
+                }
+            }
+        }
+
+        // Whether an account uses the e-mail.
+        api.route("POST", "accounts/email/check") { call ->
+            api.obj("data" to mapOf("emailFound" to (member(api, call.query["email"].orEmpty()) != null)), "meta" to emptyMap<String, Any>())
+        }
+
         // The legacy account details of the session's member (the `__session` header, else the last session opened).
         api.route("GET", "m=userInfo") { call ->
             val sessions = api.items("sessions")

@@ -8,7 +8,7 @@ import retrofit2.http.Query
 /**
  * Suspends until the email check returns its Envelope-wrapped response.
  */
-internal interface EmailCheckApi {
+interface EmailCheckApi {
     @POST("accounts/email/check")
     suspend fun checkEmail(@Query("email") email: String): Response<CheckEmailResponse>
 }

@@ -22,32 +22,26 @@ internal class RegisterVestiaireExecution(
         val productId = useCase.selectionStore.get()
         // The country code is uppercased with the device default locale before it goes into
         // UserCreate.
-        val countryIso = LocaleManager.getInstance().countryIsoCode
+        val countryIso = LocaleManager.getInstance().getCountryIsoName()
             .uppercase(Locale.getDefault())
         val credentials = Credentials().apply {
-            setEmail(params.email)
-            setPassword(params.password)
-            setSocialId(null)
-            setSocialToken(null)
-            setSocialAccountType(null)
+            email = params.email
+            password = params.password
+            socialId = null
+            socialToken = null
+            socialAccountType = null
         }
-        // The digest is set before sign runs, so the signing step sees credentials that already
-        // carry it.
-        credentials.setDigest(useCase.credentialsHasher.digest(credentials.email, credentials.password))
-        useCase.credentialsHasher.sign(credentials)
-        val followState = useCase.followState
         val userCreate = UserCreate(params.firstName, params.gender.toApiValue(), countryIso, credentials).apply {
-            setNewsletter(params.newsletter)
-            setVerificationToken(params.verificationToken)
-            setVerificationUid(params.verificationUid)
+            newsletter = params.newsletter
+            verificationToken = params.verificationToken
+            verificationUid = params.verificationUid
         }
-        followState.register(productId, userCreate)
+        useCase.register(productId, userCreate)
             // Keeps the session returned by the registration
             .onEach { result ->
                 val response = result.getOrNull()
-                SessionParamsUpdater.updateSessionId(response?.data?.id)
+                response?.data?.id?.let { SessionParamsUpdater.updateSessionId(it) }
                 useCase.repository.session = response?.data
-                useCase.permissions.update(useCase.sessionStateMapper.map(response))
             }
             .flatMapConcat { result ->
                 val user = result.getOrNull()?.data?.user
@@ -58,32 +52,25 @@ internal class RegisterVestiaireExecution(
                 // Crashlytics getInstance throws IllegalStateException when Firebase is not
                 // initialised. Catching it keeps a logging failure from aborting registration.
                 try {
-                    FirebaseCrashlytics.getInstance().b(logMessage)
+                    FirebaseCrashlytics.getInstance().log(logMessage)
                 } catch (ise: IllegalStateException) {
                     Timber.e(ise, "")
                 }
                 // Only a successful registration goes on to fetch user info; every other branch
                 // sets Error and throws.
                 if (result is Result.Success) {
-                    return@flatMapConcat useCase.userInfoUseCase.execute().flatMapConcat { useCase.fetchUserInfo() }
+                    return@flatMapConcat useCase.userInfoUseCase.start(result)
                 }
                 // A result that is neither Success nor Error is reported as an unknown failure.
                 if (result !is Result.Error) {
                     useCase.onStateChanged(AuthState.Error)
-                    throw SessionException.VestiaireRegistrationFailureException(SessionErrorType.SESSION_FLOW_UNKNOWN_ERROR)
+                    throw SessionException.VestiaireRegistrationFailureException(ThirdPartyErrorCode.SESSION_FLOW_UNKNOWN_ERROR)
                 }
                 useCase.onStateChanged(AuthState.Error)
-                val throwable = result.throwable
+                val throwable = result.exception
                 val errorResponse = throwable as? RetrofitErrorResponse
-                // Phone verification errors get their own exception type, so callers can tell them
-                // apart from generic failures.
-                if (useCase.mapper.isPhoneNumberVerificationError(errorResponse)) {
-                    throw SessionException.PhoneNumberVerificationException(
-                        useCase.mapper.phoneNumberVerificationMessage(errorResponse)
-                    )
-                }
                 throw SessionException.VestiaireRegistrationFailureException(
-                    SessionErrorType.SESSION_FLOW_ERROR,
+                    ThirdPartyErrorCode.SESSION_FLOW_ERROR,
                     errorResponse?.errorCode,
                     throwable?.message,
                 )
@@ -97,44 +84,38 @@ internal class RegisterVestiaireExecution(
                 val logMessage = "Registration Acme - getUserInfo result, errorCode = [$errorCode], errorMessage = [$errorMessage], userInfo is null = [$isUserInfoNull]"
                 Timber.d("logFirebase = [$logMessage]")
                 try {
-                    FirebaseCrashlytics.getInstance().b(logMessage)
+                    FirebaseCrashlytics.getInstance().log(logMessage)
                 } catch (ise: IllegalStateException) {
                     Timber.e(ise, "")
                 }
-                val userInfo = useCase.userInfoRepository.userInfo
+                val userInfo = registrationBaseResultApi?.result?.userInfo
                 // Needs both a successful response and user info already held in the repository.
                 // The response body is only logged.
                 if (result is Result.Success && userInfo != null) {
                     val session = useCase.repository.session
                     if (session != null) {
-                        val flow = useCase.startSessionUseCase.start(
-                            StartSessionParams(useCase.mapper.toUserSession(userInfo, session))
-                        )
-                        // A null flow from start is reported the same way as a missing session.
-                        if (flow != null) {
-                            return@flatMapConcat flow
-                        }
+                        return@flatMapConcat useCase.startSessionUseCase.start(CompleteLoginInput(mapToUser(userInfo, session)))
                     }
                     useCase.onStateChanged(AuthState.Error)
-                    throw SessionException.VestiaireRegistrationFailureException(SessionErrorType.USER_INFO_FLOW_EMPTY_SESSION)
+                    throw SessionException.VestiaireRegistrationFailureException(ThirdPartyErrorCode.USER_INFO_FLOW_EMPTY_SESSION)
                 }
                 if (result is Result.Error) {
                     useCase.onStateChanged(AuthState.Error)
                     throw SessionException.VestiaireRegistrationFailureException(
-                        SessionErrorType.USER_INFO_FLOW_ERROR,
+                        ThirdPartyErrorCode.USER_INFO_FLOW_ERROR,
                         null,
-                        result.throwable?.message,
+                        result.exception?.message,
                     )
                 }
                 useCase.onStateChanged(AuthState.Error)
-                throw SessionException.VestiaireRegistrationFailureException(SessionErrorType.USER_INFO_FLOW_UNKNOWN_ERROR)
+                throw SessionException.VestiaireRegistrationFailureException(ThirdPartyErrorCode.USER_INFO_FLOW_UNKNOWN_ERROR)
             }
             .collect(
                 object : kotlinx.coroutines.flow.FlowCollector<Result<Unit>> {
                     override suspend fun emit(value: Result<Unit>) {
                         Timber.d("logFirebase = [${"Registration Acme - collect result = [$value]"}]")
                         try {
-                            FirebaseCrashlytics.getInstance().b("Registration Acme - collect result = [$value]")
+                            FirebaseCrashlytics.getInstance().log("Registration Acme - collect result = [$value]")
                         } catch (ise: IllegalStateException) {
                             Timber.e(ise, "")
                         }
@@ -148,8 +129,8 @@ internal class RegisterVestiaireExecution(
                                 credentials.socialToken,
                                 LoginType.VESTIAIRE,
                             )
-                            useCase.credentialsStore.save(userCredential)
-                            useCase.onStateChanged(AuthState.Success)
+                            AuthSession.saveLoginCredentials(userCredential)
+                            useCase.onStateChanged(AuthState.LoggedIn)
                         } else {
                             useCase.onStateChanged(AuthState.Error)
                         }
