@@ -47,6 +47,13 @@ object Access {
             api.obj("data" to mapOf("emailFound" to (member(api, call.query["email"].orEmpty()) != null)), "meta" to emptyMap<String, Any>())
         }
 
+        // Forgot password (legacy, form field `email`): a known e-mail gets a new password sent; the answer says which.
+        api.route("POST", "m=retrievePassword") { call ->
+            val found = member(api, call.body?.path("email")?.asText("").orEmpty()) != null
+            val text = if (found) "We have sent you an e-mail to reset your password" else "No account uses this e-mail address"
+            api.obj("result" to mapOf("emailFound" to found, "popup_title" to "Forgot password", "popup_content" to text, "errorMsg" to null))
+        }
+
         // The legacy account details of the session's member (the `__session` header, else the last session opened).
         api.route("GET", "m=userInfo") { call ->
             val sessions = api.items("sessions")

@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.network.model.api.receive.Analytics
 
-internal class AnalyticsHolder2 {
+class AnalyticsHolder2 {
     /**
      * Stays null until assigned, so readers must handle null.
      */

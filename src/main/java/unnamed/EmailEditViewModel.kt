@@ -1,27 +1,29 @@
 package unnamed
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.ViewModel
 import fr.belveno.libraries.archcore.Result
 import androidx.lifecycle.MutableLiveData
 
 class EmailEditViewModel(
     private val repository: InputValidators,
-    private val navigator: MessagingNavigateOrCreateChatUseCase,
-    private val args: UserEditArguments,
-) : CloseableViewModel() {
+    val navigator: MessagingNavigateOrCreateChatUseCase,
+    val args: UserEditArguments,
+) : ViewModel() {
 
     private val mutableResult: MutableLiveData<ConsumableEvent<EmailEditState>> = MutableLiveData()
     val result: MutableLiveData<ConsumableEvent<EmailEditState>> = mutableResult
 
-    private val mutableSubmitResult: MutableLiveData<ConsumableEvent<Result<String>>> = MutableLiveData()
+    internal val mutableSubmitResult: MutableLiveData<ConsumableEvent<Result<String>>> = MutableLiveData()
     val submitResult: MutableLiveData<ConsumableEvent<Result<String>>> = mutableSubmitResult
 
-    private val mutableIsLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    internal val mutableIsLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     val isLoading: MutableLiveData<Boolean> = mutableIsLoading
 
     /**
      * Starts from the current value in the arguments, while emailInput starts empty.
      */
-    private val mutableEmail: MutableLiveData<String> = MutableLiveData(args.value)
+    internal val mutableEmail: MutableLiveData<String> = MutableLiveData(args.value)
     val email: MutableLiveData<String> = mutableEmail
 
     val emailInput = MutableLiveData("")
@@ -29,9 +31,9 @@ class EmailEditViewModel(
     /**
      * Recomputed whenever either the input or the loading flag changes.
      */
-    private val canSubmit = phd<Boolean>().apply {
-        m(emailInput) { value = isSubmitEnabled }
-        m(isLoading) { value = isSubmitEnabled }
+    private val canSubmit = MediatorLiveData<Boolean>().apply {
+        addSource(emailInput) { value = isSubmitEnabled }
+        addSource(isLoading) { value = isSubmitEnabled }
     }
 
     /**

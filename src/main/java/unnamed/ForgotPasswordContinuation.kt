@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
  * Emits Success only when the email was found and popupContent is non-blank.
  */
 fun forgotPasswordFlow(
-    holder: LoginRepository,
+    holder: EditorHolder,
     email: String
 ): Flow<Result<String>> = flow {
 

@@ -7,8 +7,8 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
 
-/** A coroutine that calls start on [DepositViewModel.navigator] and updates the relevant state according to the result */
-fun DepositViewModel.startForgotPassword() = viewModelScope.launch {
+/** A coroutine that calls start on [EmailEditViewModel.navigator] and updates the relevant state according to the result */
+fun EmailEditViewModel.startForgotPassword() = viewModelScope.launch {
 	// The email input is read once, when the coroutine launches.
 	navigator.start(emailInput.value.toString())
 		.onStart {

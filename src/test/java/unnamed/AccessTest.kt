@@ -5,7 +5,9 @@ import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.session.exceptions.SessionException
 import fr.belveno.libraries.archcore.Result
 import java.lang.reflect.Proxy
+import com.google.firebase.FirebaseApp
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,6 +39,9 @@ class AccessTest {
     private val api = ApiStandIn().start()
     private val sessionHolder = SessionHolder()
     private val tracked = ArrayList<Any>()
+
+    @Before
+    fun setUp() = FirebaseApp.clearInstancesForTest() // another test's Firebase app, set up without Crashlytics
 
     @After
     fun tearDown() = api.close()
@@ -109,5 +114,25 @@ class AccessTest {
         val failure = (register("member@example.com") as Result.Error).exception?.cause as SessionException.VestiaireRegistrationFailureException
         assertEquals(409, failure.statusCode)
         assertEquals("This e-mail address is already used", failure.detail)
+    }
+
+    @Test
+    fun forgotPasswordAnswersWhetherTheEmailIsAMember() {
+        val viewModel = EmailEditViewModel(InputValidators,
+            MessagingNavigateOrCreateChatUseCase(EditorHolder(retrofit.create(UserAccountService::class.java), UserSession(), AnalyticsHolder2())),
+            UserEditArguments(null, "Forgot password"))
+        fun ask(email: String): Result<String>? {
+            viewModel.emailInput.value = email
+            viewModel.startForgotPassword()
+            repeat(500) {
+                val result = viewModel.submitResult.value?.getContent()
+                if (result is Result.Success || result is Result.Error) return result
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+            }
+            return null
+        }
+        assertEquals(Result.Success("We have sent you an e-mail to reset your password"), ask("member@example.com"))
+        assertEquals("No account uses this e-mail address", (ask("nobody@example.com") as Result.Error).exception?.message)
     }
 }
