@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
 class ObserveStateUseCase(
@@ -8,7 +9,7 @@ class ObserveStateUseCase(
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
 
-    override fun execute(parameters: Unit): Flow<*> {
+    override fun execute(parameters: Unit): Flow<Result<Unit>> {
         // Maps the remote config flow to state first, then wraps it in ResultFlow.
         return ResultFlow(StateMappingFlow(source.getFlow()))
     }

@@ -5,8 +5,8 @@ interface PermissionChecker {
     fun reset()
     fun isEnabled(): Boolean
     /**
-     * Both describe methods take a PermissionStatus and return text for it.
+     * Both describe methods take a screen and return its text.
      */
-    fun describeState(permissionState: PermissionStatus): String
-    fun describeError(permissionError: PermissionStatus): String
+    fun describeState(permissionState: NotificationScreen): String
+    fun describeError(permissionError: NotificationScreen): String
 }

@@ -4,7 +4,7 @@ class PushReoptinReminder(
     private val configProvider: RemoteConfig,
     private val permissionChecker: Availability,
     private val reminderStorage: ReminderStorage,
-    private val strings: ReminderStrings,
+    private val strings: OptInRemindersTextProvider,
 ) : PermissionChecker {
     /**
      * Reminder state is stored only while the checked availability reports enabled.
@@ -45,17 +45,17 @@ class PushReoptinReminder(
         reminderStorage.clear()
     }
 
-    override fun describeError(screen: ReminderScreen): String {
+    override fun describeError(screen: NotificationScreen): String {
         return when (screen) {
-            ReminderScreen.BSChatScreen -> strings.chatError()
-            ReminderScreen.NotificationCenterScreen -> strings.notificationCenterError()
+            NotificationScreen.BSChatScreen -> strings.chatCta
+            NotificationScreen.NotificationCenterScreen -> strings.notificationCenterCta
         }
     }
 
-    override fun describeState(screen: ReminderScreen): String {
+    override fun describeState(screen: NotificationScreen): String {
         return when (screen) {
-            ReminderScreen.BSChatScreen -> strings.chatState()
-            ReminderScreen.NotificationCenterScreen -> strings.notificationCenterState()
+            NotificationScreen.BSChatScreen -> strings.chatTitle
+            NotificationScreen.NotificationCenterScreen -> strings.notificationCenterTitle
         }
     }
 }

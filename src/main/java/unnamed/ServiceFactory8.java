@@ -39,7 +39,7 @@ public final class ServiceFactory8 implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder2, "it");
                 // Each constructor argument is resolved from the scope by its Kotlin class, with
                 // no qualifier and no parameters, in the order the constructor declares them.
-                return new PushReoptinReminder((RemoteConfig)scopeContext2.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (Availability)scopeContext2.get(Reflection.getOrCreateKotlinClass(Availability.class), null, null), (ReminderStorage)scopeContext2.get(Reflection.getOrCreateKotlinClass(ReminderStorage.class), null, null), (ReminderStrings)scopeContext2.get(Reflection.getOrCreateKotlinClass(ReminderStrings.class), null, null));
+                return new PushReoptinReminder((RemoteConfig)scopeContext2.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (Availability)scopeContext2.get(Reflection.getOrCreateKotlinClass(Availability.class), null, null), (ReminderStorage)scopeContext2.get(Reflection.getOrCreateKotlinClass(ReminderStorage.class), null, null), (OptInRemindersTextProvider)scopeContext2.get(Reflection.getOrCreateKotlinClass(OptInRemindersTextProvider.class), null, null));
             }
             case 2: {
                 final Scope scopeContext3 = (Scope)o;

@@ -71,4 +71,12 @@ val startModule = module {
     single { SocialLoginStandIn() } binds arrayOf(GaEventSource::class, Repository::class)
     factory { FlowUseCase4(get()) }
     factory { ObserveUseCase(get()) }
+    // The auto-login's logout and its wait for the feature flags (LoadingStateUseCase); NetworkModuleDefinitions
+    factory { LogoutUseCase(get()) }
+    factory<UnitAction> { ObserveStateUseCase(get()) }
+    // The reminder to turn notifications back on: ServiceFactory8(3), FeatureModuleFactory2(2), FactoryModuleDefinition2(1)
+    factory<PermissionChecker> { PushReoptinReminder(get(), get(), get(), get()) }
+    factory<Availability> { NotificationPermissionChecker(androidContext()) }
+    factory { ReminderStorage(androidContext()) }
+    factory<OptInRemindersTextProvider> { OptInRemindersTexts() }
 }

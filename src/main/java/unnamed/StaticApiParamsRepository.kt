@@ -125,7 +125,7 @@ internal class StaticApiParamsRepository(
             } else {
                 Timber.e(error.exception, "saved params is null")
                 logToFirebase(error, null)
-                finalStaticApi = localStaticApi?.let { paramsMapper.fromLocal(it) }
+                finalStaticApi = localStaticApi.let { if (it != null) paramsMapper.fromLocal(it) else null }
                 finalStaticApi?.let {
                     preferencesStore.set(savedParamsKey, Json.encodeToString(it))
                 }

@@ -1,0 +1,17 @@
+package unnamed
+
+import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/** Logs out on this device (the auto-login's logout): the kept credentials and the open session are dropped. */
+class LogoutUseCase(private val sessionHolder: SessionHolder) : UseCase<Unit, Unit> {
+    override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
+
+    override fun execute(parameters: Unit): Flow<Result<Unit>> = flow {
+        AuthSession.clearLoginCredentials()
+        sessionHolder.session = null
+        emit(Result.Success(Unit))
+    }
+}
