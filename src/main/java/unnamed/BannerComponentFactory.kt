@@ -1,6 +1,6 @@
 package unnamed
 
-class BannerComponentFactory(cms : CmsResponseHandler) : AbstractBlockMapper(cms) {
+class BannerComponentFactory(cms : CmsErrorReporter) : CmsBlockMapper(cms) {
 
     override fun mapComponent(componentModel : UserIdentity, pageId : String?) : AbstractConfig {
 
@@ -20,7 +20,7 @@ class BannerComponentFactory(cms : CmsResponseHandler) : AbstractBlockMapper(cms
         // string.
         componentConfig.trackModel = CmsTrackModel(
             trackingPageType = pageId.orEmpty(),
-            trackingBlockType = CmsComponentType.BANNER.getType(),
+            trackingBlockType = ComponentType.BANNER.getType(),
             trackingCategory = position.toString(),
             trackingAction = model.dismissTrackingKey,
             trackingSubCategory = model.dismissAction.orEmpty(),

@@ -2,9 +2,9 @@ package unnamed
 
 class CmsComponentHandler(
     accessStatusProvider: ViewStateHolder,
-    cmsNonFatalLogger: CmsResponseHandler,
+    cmsNonFatalLogger: CmsErrorReporter,
     private val listener: BlockUpdateHandler,
-) : AbstractBlockMapper(cmsNonFatalLogger) {
+) : CmsBlockMapper(cmsNonFatalLogger) {
     private var selectedId: String? = null
     private var selectedModel: ContentTypeItem? = null
     private val accessStatus: ViewStateHolder = accessStatusProvider

@@ -117,7 +117,7 @@ class CmsPageMapper(
                     title = it.title,
                 )
             },
-            searchContext = cmsResponse.searchContext?.let { SearchContextModel(deeplink = it.deeplink) },
+            searchContext = cmsResponse.searchContext?.let { CmsSearchContextModel(deeplink = it.deeplink) },
         )
     }
 }

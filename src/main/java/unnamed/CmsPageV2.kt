@@ -7,9 +7,9 @@ data class CmsPageV2(
     val id: String? = null,
     val tracking: String? = null,
     val type: String? = null,
-    val componentList: List<CmsComponentV2> = emptyList(),
-    val fallbackComponentList: List<CmsComponentV2> = emptyList(),
+    val componentList: List<UserIdentity> = emptyList(),
+    val fallbackComponentList: List<UserIdentity> = emptyList(),
     val contentTypeId: String? = null,
     val body: CmsPageTitle? = null,
-    val searchContext: SearchContextModel? = null,
+    val searchContext: CmsSearchContextModel? = null,
 )

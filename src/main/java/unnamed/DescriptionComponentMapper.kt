@@ -1,8 +1,8 @@
 package unnamed
 
 internal class DescriptionComponentMapper(
-    cmsResponseHandler: CmsResponseHandler
-) : AbstractBlockMapper(cmsResponseHandler) {
+    cmsResponseHandler: CmsErrorReporter
+) : CmsBlockMapper(cmsResponseHandler) {
     @Suppress("LocalVariableName")
     override fun mapComponent(rx: CmsBlockModel, s: String?): CmsComponent {
         // Throws ClassCastException for any block that is not a CtaListBlock.

@@ -10,9 +10,9 @@ import fr.belveno.features.depositformphotos.impl.R
  */
 class NewInsComponentFactory(
     private val accessStatusProvider: ViewStateHolder,
-    cmsNonFatalLogger: CmsResponseHandler,
+    cmsNonFatalLogger: CmsErrorReporter,
     private val stateListener: BlockUpdateHandler,
-) : AbstractBlockMapper<CmsCtaItem>(cmsNonFatalLogger) {
+) : CmsBlockMapper<CmsCtaItem>(cmsNonFatalLogger) {
 
     private var searchQuery: String? = null
     private var componentModel: CmsCtaItem? = null

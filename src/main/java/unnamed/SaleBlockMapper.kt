@@ -2,8 +2,8 @@ package unnamed
 
 import fr.belveno.network.redesign.model.CMSV2BackgroundStyle
 
-class SaleBlockMapper(cmsNonFatalLogger: CmsResponseHandler) :
-    AbstractBlockMapper<SaleBlockModel>(cmsNonFatalLogger) {
+class SaleBlockMapper(cmsNonFatalLogger: CmsErrorReporter) :
+    CmsBlockMapper<SaleBlockModel>(cmsNonFatalLogger) {
     override fun mapComponent(input: SaleBlockModel, pageType: String?): BlockSection {
         return SaleBlockSection(
             id = this.sectionInfo?.id,

@@ -1,7 +1,7 @@
 package unnamed
 
-class TextContainerMapper(cmsNonFatalLogger: CmsResponseHandler) :
-    AbstractBlockMapper<ContentTrackingEvent>(cmsNonFatalLogger) {
+class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
+    CmsBlockMapper<ContentTrackingEvent>(cmsNonFatalLogger) {
     override fun mapComponent(input: ContentTrackingEvent, cmsPageName: String?): Any =
         input.imageUrl?.removeSurrounding(
             "<p>",
