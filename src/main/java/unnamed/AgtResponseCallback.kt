@@ -2,6 +2,7 @@ package unnamed
 
 import com.kakao.sdk.auth.model.AgtResponse
 import retrofit2.HttpException
+import retrofit2.Response
 
 /**
  * The callback gets an error only when the call failed or the body was null.
@@ -14,7 +15,7 @@ internal class AgtResponseCallback(private val callback: (AccessTokenInfo?, Thro
 
     override fun onResponse(
         call: Call4<AgtResponse?>,
-        response: ApiResponse<AgtResponse?>
+        response: Response<AgtResponse?>
     ) {
         val codeInfoResponse: AgtResponse? = response.value
         if (codeInfoResponse != null) {

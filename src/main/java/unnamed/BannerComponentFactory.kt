@@ -1,6 +1,6 @@
 package unnamed
 
-class BannerComponentFactory(cms : CmsResponseHandler) : AbstractBlockMapper(cms) {
+class BannerComponentFactory(cms : CmsErrorReporter) : AbstractBlockMapper(cms) {
 
     override fun mapComponent(componentModel : UserIdentity, pageId : String?) : AbstractConfig {
 

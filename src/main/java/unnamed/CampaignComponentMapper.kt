@@ -1,6 +1,6 @@
 package unnamed
 
-class CampaignComponentMapper(handler: CmsResponseHandler) : AbstractBlockMapper(handler) {
+class CampaignComponentMapper(handler: CmsErrorReporter) : AbstractBlockMapper(handler) {
 
     /**
      * The cast throws ClassCastException for any other item type. No fallback component is ever

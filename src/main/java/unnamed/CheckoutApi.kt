@@ -12,6 +12,7 @@ import retrofit2.http.Body
 import retrofit2.http.Path
 import retrofit2.http.GET
 import retrofit2.http.PUT
+import retrofit2.Response
 
 /**
  * Every endpoint acts on the current order, so no order id is passed.
@@ -21,10 +22,10 @@ interface CheckoutApi {
      * The light and full cart checks return the same response type.
      */
     @GET("orders/current/check-cart-light")
-    suspend fun getCheckCartLight(): ApiResponse<CartCheckResponse>
+    suspend fun getCheckCartLight(): Response<CartCheckResponse>
 
     @GET("orders/current/check-cart")
-    suspend fun getCheckCart(): ApiResponse<CartCheckResponse>
+    suspend fun getCheckCart(): Response<CartCheckResponse>
 
     /**
      * Both path segments are required, and id and shippingOption go straight into the URL.
@@ -33,18 +34,18 @@ interface CheckoutApi {
     suspend fun updateOrderLine(
         @Path("id") id: String,
         @Path("shippingOption") shippingOption: String,
-    ): ApiResponse<OrderPlanUpdateResponse>
+    ): Response<OrderPlanUpdateResponse>
 
     @PUT("orders/current/delivery-option")
     suspend fun setDeliveryOption(
         @Body payload: CheckoutDeliveryOptionRequest,
-    ): ApiResponse<CheckoutDeliveryOptionResource>
+    ): Response<CheckoutDeliveryOptionResource>
 
     @GET("orders/current/delivery-option")
     suspend fun getDeliveryOptions(
         @Query("pickupLimit") pickupLimit: Int?,
         @Query("withCarrierChoice") withCarrierChoice: Boolean?,
-    ): ApiResponse<CheckoutDeliveryOptionResource>
+    ): Response<CheckoutDeliveryOptionResource>
 
     /**
      * Uses PUT and expects an empty response body type.
@@ -52,7 +53,7 @@ interface CheckoutApi {
     @PUT("orders/current/collection-points")
     suspend fun addCollectionPoint(
         @Body payload: OrderPickupPointReference,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * itemNumber and sortBy are required; the carrier-choice flag is optional.
@@ -62,5 +63,5 @@ interface CheckoutApi {
         @Query("itemNumber") itemNumber: String,
         @Query("sortBy") sortBy: String,
         @Query("withCarrierChoice") withCarrierChoice: Boolean?,
-    ): ApiResponse<OrderPickupPointResponse>
+    ): Response<OrderPickupPointResponse>
 }

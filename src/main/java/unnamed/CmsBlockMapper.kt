@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 
-abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsResponseHandler) {
+abstract class CmsBlockMapper<T : UserIdentity>(val cmsNonFatalLogger: CmsErrorReporter) {
 
     /**
      * Always one past the index of the last block passed to mapBlock.

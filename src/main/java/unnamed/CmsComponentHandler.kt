@@ -2,7 +2,7 @@ package unnamed
 
 class CmsComponentHandler(
     accessStatusProvider: ViewStateHolder,
-    cmsNonFatalLogger: CmsResponseHandler,
+    cmsNonFatalLogger: CmsErrorReporter,
     private val listener: BlockUpdateHandler,
 ) : AbstractBlockMapper(cmsNonFatalLogger) {
     private var selectedId: String? = null

@@ -33,7 +33,7 @@ import kotlin.UninitializedPropertyAccessException
 class CmsErrorReporterImpl(
     private val context: Context,
     private val logger: AddressFormView,
-) : CmsResponseHandler {
+) : CmsErrorReporter {
 
     override fun logProductsError(errorResult: Result.Error, carouselItem: ProductsCarouselItem) {
         val throwable = errorResult.exception

@@ -5,6 +5,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.Headers
 import retrofit2.http.Path
+import retrofit2.Response
 
 interface CmsPageApi  {
 
@@ -16,7 +17,7 @@ interface CmsPageApi  {
     suspend fun getCmsPage(
         @Path("pageId") pageId: String,
         @Header("cs-branch") cmsBranch: String,
-    ): ApiResponse<CmsPageV2ResultApi>
+    ): Response<CmsPageV2ResultApi>
 
     /**
      * A null shoppingPreferences leaves the x-shopping-prefs header out of the request.
@@ -27,5 +28,5 @@ interface CmsPageApi  {
         @Header("x-metadata") metadata: String,
         @Header("cs-branch") cmsBranch: String,
         @Header("x-shopping-prefs") shoppingPreferences: String?
-    ): ApiResponse<CmsPageV2ResultApi>
+    ): Response<CmsPageV2ResultApi>
 }

@@ -29,7 +29,7 @@ class CmsPageViewModel(
     private val sessionStoreWrapper: ContentStatus,
     private val notificationCenterFeature: NotificationCenterFeature,
     private val cmsConfigSharedPrefs: SessionStore,
-    private val cmsNonFatalLogger: CmsResponseHandler,
+    private val cmsNonFatalLogger: CmsErrorReporter,
 ) : CloseableViewModel(), KoinComponent {
 
     var contentPresenter: ProductListListener2? = null

@@ -15,7 +15,7 @@ import timber.log.Timber
  * CMS version of [ProductListViewModel]
  */
 class CmsProductsViewModel(
-    val cmsNonFatalLogger: CmsResponseHandler
+    val cmsNonFatalLogger: CmsErrorReporter
 ) : ProductListViewModel() {
 
     /**

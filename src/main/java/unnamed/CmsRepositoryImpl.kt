@@ -9,7 +9,7 @@ class CmsRepositoryImpl(
     private val api: CmsPageApi,
     private val mapper: CmsPageMapper,
     private val localeProvider: SessionStore
-) : ResultFlowSource2 {
+) : CmsRepository {
     /**
      * Emits a Result for the call's outcome. A successful response with no data becomes
      * Error(UnknownError()) rather than Success.

@@ -11,7 +11,7 @@ class CmsSaleBlockBindings(
     val cmsContextualActionViewModel: MessageEventsViewModel,
     val cmsPageNavigationActions: ProductListListener2,
     val cmsTracker: ProductListController,
-    val cmsDispatcher: CmsResponseHandler?,
+    val cmsDispatcher: CmsErrorReporter?,
     val lifecycleOwner: LifecycleOwner
 ) {
     var bottomSheet: CmsContextualActionBottomSheet? = null

@@ -1,6 +1,6 @@
 package unnamed
 
-public class ContainerViewMapper(cmsResponseHandler: CmsResponseHandler) :
+public class ContainerViewMapper(cmsResponseHandler: CmsErrorReporter) :
     AbstractBlockMapper<ItemSection, VisualContainerUiModel>(cmsResponseHandler) {
 
     override fun mapBlock(componentModel: ItemSection, trackingName: String?): VisualContainerUiModel {

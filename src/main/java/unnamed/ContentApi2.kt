@@ -5,6 +5,7 @@ import fr.belveno.network.redesign.content.PaymentLogosInfo
 import fr.belveno.network.redesign.content.ProductSalesCondition
 import retrofit2.http.GET
 import retrofit2.http.Path
+import retrofit2.Response
 
 interface ContentApi2 {
     @GET("{version}/{site}/{lang}/productSalesCondition.json")
@@ -12,14 +13,14 @@ interface ContentApi2 {
         @Path("version") version: String,
         @Path("site") site: Int,
         @Path("lang") lang: String
-    ): ApiResponse<ProductSalesCondition?>
+    ): Response<ProductSalesCondition?>
 
     @GET("{version}/{site}/{lang}/paymentLogoEligibilityAndroid.json")
     suspend fun getPaymentLogoEligibility(
         @Path("version") version: String,
         @Path("site") site: Int,
         @Path("lang") lang: String
-    ): ApiResponse<PaymentLogosInfo?>
+    ): Response<PaymentLogosInfo?>
 
     /**
      * The list and its entries may both be null, so callers must handle nulls at both levels.
@@ -29,5 +30,5 @@ interface ContentApi2 {
         @Path("version") version: String,
         @Path("site") site: Int,
         @Path("lang") lang: String
-    ): ApiResponse<List<CountryInformation?>?>
+    ): Response<List<CountryInformation?>?>
 }

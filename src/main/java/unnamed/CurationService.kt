@@ -9,6 +9,7 @@ import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.Response
 
 internal interface CurationService {
     /**
@@ -19,17 +20,17 @@ internal interface CurationService {
     suspend fun askSellerPhoto(
         @Part("productId") productId: RequestBody,
         @Part photos: List<MultipartBody.Part>
-    ): ApiResponse<Unit>
+    ): Response<Unit>
 
     /**
      * Same path as askSellerPhoto, but reads with productId as a query parameter.
      */
     @GET("curation/ask-photo")
-    suspend fun getAskSellerPhoto(@Query("productId") productId: Int): ApiResponse<CurationAskSellerPhotoResource>
+    suspend fun getAskSellerPhoto(@Query("productId") productId: Int): Response<CurationAskSellerPhotoResource>
 
     /**
      * productId fills the path segment instead of the body.
      */
     @POST("curation/{productId}/remove-from-sale")
-    suspend fun removeFromSale(@Path("productId") productId: Int): ApiResponse<Unit>
+    suspend fun removeFromSale(@Path("productId") productId: Int): Response<Unit>
 }

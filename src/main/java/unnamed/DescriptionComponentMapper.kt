@@ -1,7 +1,7 @@
 package unnamed
 
 internal class DescriptionComponentMapper(
-    cmsResponseHandler: CmsResponseHandler
+    cmsResponseHandler: CmsErrorReporter
 ) : AbstractBlockMapper(cmsResponseHandler) {
     @Suppress("LocalVariableName")
     override fun mapComponent(rx: CmsBlockModel, s: String?): CmsComponent {

@@ -20,7 +20,7 @@ public final class FontFallbackHandler implements Function1 {
     public final Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "font");
-        CmsResponseHandler cmsDispatcher = fontHost.cmsDispatcher;
+        CmsErrorReporter cmsDispatcher = fontHost.cmsDispatcher;
         // With no dispatcher the failure is dropped and nothing is logged.
         if (cmsDispatcher != null) {
             SaleBlockSection sec = textInfo;

@@ -37,7 +37,7 @@ public final class KoinModuleFactory implements Function2 {
                         (ViewStateHolder) scopeContext.get(Reflection.getOrCreateKotlinClass(ViewStateHolder.class), null, null),
                         (ActionStore) scopeContext.get(Reflection.getOrCreateKotlinClass(ActionStore.class), null, null), (FlowUseCase17) scopeContext.get(Reflection.getOrCreateKotlinClass(FlowUseCase17.class), null, null),
                         (CartSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CartSearchRepository.class), null, null), (CmsRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null),
-                        (CmsResponseHandler) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsResponseHandler.class), null, null), productListListener2, (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
+                        (CmsErrorReporter) scopeContext.get(Reflection.getOrCreateKotlinClass(CmsErrorReporter.class), null, null), productListListener2, (ProductSearchRepository) scopeContext.get(Reflection.getOrCreateKotlinClass(ProductSearchRepository.class), null, null));
             }
             case 1:
                 Intrinsics.checkNotNull(scopeContext, "$this$factory");

@@ -6,7 +6,7 @@ class NewInViewModel(
     val viewModelScope: CoroutineScope,
     val newInUiMapper: BubbleMapper,
     val getAlertUseCase: CombinedFlowUseCase2,
-    val cmsNonFatalLogger: CmsResponseHandler,
+    val cmsNonFatalLogger: CmsErrorReporter,
     val componentHandler: CmsComponentHandler?,
     val componentFactory: NewInsComponentFactory?
 ) {

@@ -10,7 +10,7 @@ import fr.belveno.features.depositformphotos.impl.R
  */
 class NewInsComponentFactory(
     private val accessStatusProvider: ViewStateHolder,
-    cmsNonFatalLogger: CmsResponseHandler,
+    cmsNonFatalLogger: CmsErrorReporter,
     private val stateListener: BlockUpdateHandler,
 ) : AbstractBlockMapper<CmsCtaItem>(cmsNonFatalLogger) {
 

@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.model.api.receive.results.BaseResultApi
 import retrofit2.http.POST
 import retrofit2.http.Query
+import retrofit2.Response
 
 /**
  * Each call selects how the order is delivered, chosen by the method name in the query. The result
@@ -10,8 +11,8 @@ import retrofit2.http.Query
  */
 interface OrderSetupApi {
     @POST("?m=setOrderShippingAddress")
-    suspend fun setOrderShippingAddress(@Query("address_id") addressId: String): ApiResponse<BaseResultApi<Map<String, Any>>>
+    suspend fun setOrderShippingAddress(@Query("address_id") addressId: String): Response<BaseResultApi<Map<String, Any>>>
 
     @POST("?m=setOrderRelayPoint")
-    suspend fun setOrderRelayPoint(@Query("reference") relayReference: String): ApiResponse<BaseResultApi<Map<String, Any>>>
+    suspend fun setOrderRelayPoint(@Query("reference") relayReference: String): Response<BaseResultApi<Map<String, Any>>>
 }

@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.PriceDetailsResponseResource
 import retrofit2.http.Query
 import retrofit2.http.GET
+import retrofit2.Response
 
 interface PriceDetailsApi {
     /**
@@ -32,5 +33,5 @@ interface PriceDetailsApi {
         @Query("id_model") idModel: String? = null,
         @Query("sellerType") sellerType: String? = null,
         @Query("countryCode") countryCode: String? = null
-    ) : ApiResponse<PriceDetailsResponseResource>
+    ) : Response<PriceDetailsResponseResource>
 }

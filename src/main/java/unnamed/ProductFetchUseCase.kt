@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 import org.json.JSONObject
 
 class ProductFetchUseCase(
-    val dataSource: ResultFlowSource2,
+    val dataSource: CmsRepository,
     val universeResolver: UniverseResolver,
     val sessionStore: CmsComponentMapper,
     val preferences: FeatureToggles2

@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.network.redesign.model.CMSV2BackgroundStyle
 
-class SaleBlockMapper(cmsNonFatalLogger: CmsResponseHandler) :
+class SaleBlockMapper(cmsNonFatalLogger: CmsErrorReporter) :
     AbstractBlockMapper<SaleBlockModel>(cmsNonFatalLogger) {
     override fun mapComponent(input: SaleBlockModel, pageType: String?): BlockSection {
         return SaleBlockSection(

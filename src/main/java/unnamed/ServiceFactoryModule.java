@@ -27,10 +27,10 @@ public final class ServiceFactoryModule implements Function2 {
          Intrinsics.checkNotNullParameter(scope, "$this$factory");
          Intrinsics.checkNotNullParameter((ParametersHolder)paramsArg, "it");
          // Each dependency is looked up in the scope by its Kotlin class.
-         Object resultFlowSource = scope.get(Reflection.getOrCreateKotlinClass(ResultFlowSource2.class), null, null);
+         Object resultFlowSource = scope.get(Reflection.getOrCreateKotlinClass(CmsRepository.class), null, null);
          Object dataSource = scope.get(Reflection.getOrCreateKotlinClass(ProductDataSource.class), null, null);
          Object mapper = scope.get(Reflection.getOrCreateKotlinClass(CmsComponentMapper.class), null, null);
-         result = new ProductFetchUseCase((ResultFlowSource2)resultFlowSource, (ProductDataSource)dataSource, (CmsComponentMapper)mapper, (FeatureToggles2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
+         result = new ProductFetchUseCase((CmsRepository)resultFlowSource, (ProductDataSource)dataSource, (CmsComponentMapper)mapper, (FeatureToggles2)scope.get(Reflection.getOrCreateKotlinClass(FeatureToggles2.class), null, null));
          break;
       case 1:
          Intrinsics.checkNotNullParameter((Scope)scopeArg, "$this$factory");

@@ -4,6 +4,7 @@ import fr.belveno.network.redesign.model.ShipmentAddressChangeResource
 import fr.belveno.network.redesign.model.ShipmentsAddressChangesBody
 import retrofit2.http.Body
 import retrofit2.http.POST
+import retrofit2.Response
 
 interface ShipmentAddressChangeService {
     /**
@@ -13,5 +14,5 @@ interface ShipmentAddressChangeService {
     suspend fun createAddressChange(
         @Body
         body: ShipmentsAddressChangesBody
-    ): ApiResponse<ShipmentAddressChangeResource>
+    ): Response<ShipmentAddressChangeResource>
 }

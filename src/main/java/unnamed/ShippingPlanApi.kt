@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.ShippingPlanResponse
 import retrofit2.http.GET
 import retrofit2.http.Query
+import retrofit2.Response
 
 /**
  * Eligibility is fetched per country, and the result comes wrapped in ApiResponse.
@@ -11,5 +12,5 @@ interface ShippingPlanApi {
     @GET("shipping-plan/eligibility")
     suspend fun fetchEligibility(
         @Query("country") country: String
-    ): ApiResponse<ShippingPlanResponse>
+    ): Response<ShippingPlanResponse>
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-class TextContainerMapper(cmsNonFatalLogger: CmsResponseHandler) :
+class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
     AbstractBlockMapper<ContentTrackingEvent>(cmsNonFatalLogger) {
     override fun mapComponent(input: ContentTrackingEvent, cmsPageName: String?): Any =
         input.imageUrl?.removeSurrounding(

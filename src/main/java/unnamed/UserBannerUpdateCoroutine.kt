@@ -8,6 +8,7 @@ import fr.belveno.network.redesign.model.User
 import fr.belveno.network.utils.await
 import fr.belveno.network.utils.scheduled
 import kotlinx.coroutines.CoroutineScope
+import retrofit2.Response
 
 /**
  * Uploads a new profile banner and applies the returned cover picture to the user of the current session.
@@ -26,7 +27,7 @@ class UserBannerUpdateCoroutine(
         val apiResponseAwait = (imageProfileUpdater.cropRepository.value as AccountApi)
             .setCoverPicture(bannerSize, bannerFile)
             .scheduled()
-            .await() as ApiResponse
+            .await() as Response
         // The response is unwrapped through the handler built above, and a null result stops the
         // update here.
         val baseResultApi = apiResponseAwait.unwrap(apiResultHandler) as BaseResultApi<*>?

@@ -3,7 +3,7 @@ package fr.belveno.features.dropofflocation.impl.network
 import fr.belveno.features.dropofflocation.impl.network.model.ShipmentDropOffPointResource
 import retrofit2.http.GET
 import retrofit2.http.Query
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.auh
 
 interface ShipmentsApi {
@@ -15,5 +15,5 @@ interface ShipmentsApi {
         @auh params: Map<String, String>,
         @Query("productId") productId: Int,
         @Query("carrierName") carrierName: String,
-    ): ApiResponse<ShipmentDropOffPointResource>
+    ): Response<ShipmentDropOffPointResource>
 }

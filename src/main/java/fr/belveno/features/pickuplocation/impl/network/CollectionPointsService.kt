@@ -1,7 +1,7 @@
 package fr.belveno.features.pickuplocation.impl.network
 
 import fr.belveno.network.redesign.model.OrderPickupPointResponse
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.Encoded
 import unnamed.MethodTag
 import unnamed.ParamName
@@ -15,5 +15,5 @@ public interface CollectionPointsService {
         @Encoded map: Map<String, String>,
         @ParamName("withSelected") withSelected: Boolean? = null,
         @ParamName("withCarrierChoice") withCarrierChoice: Boolean? = null,
-    ): ApiResponse<OrderPickupPointResponse>
+    ): Response<OrderPickupPointResponse>
 }

@@ -4,7 +4,7 @@ import fr.belveno.features.productrecommendations.impl.model.recommendfeeds.requ
 import fr.belveno.features.productrecommendations.impl.model.recommendfeeds.response.RecommendFeed
 import fr.belveno.features.productrecommendations.impl.model.recommendfeeds.response.RecommendFeeds
 import fr.belveno.network.redesign.model.ProductListResponse
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.Header
@@ -24,7 +24,7 @@ interface ProductRecommendationsService {
         @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
         @Header(KEY_HEADER_USER_ID) userId: String,
         @Body recommendProductFeedRequest: RecommendProductFeedRequest
-    ): ApiResponse<RecommendFeeds>
+    ): Response<RecommendFeeds>
 
     /**
      * The feed type fills the path segment named by KEY_FEED_TYPE and returns one RecommendFeed,
@@ -36,7 +36,7 @@ interface ProductRecommendationsService {
         @Header(KEY_HEADER_USER_ID) userId: String,
         @Path(KEY_FEED_TYPE) feedType: String,
         @Body recommendProductFeedRequest: RecommendProductFeedRequest
-    ): ApiResponse<RecommendFeed>
+    ): Response<RecommendFeed>
 
     /**
      * The no-cache header asks for fresh similar products on every call.
@@ -47,7 +47,7 @@ interface ProductRecommendationsService {
         @Path("productId") productId: String?,
         @Query("limit") limit: Int? = null,
         @Query("offset") offset: Int? = null
-    ): ApiResponse<ProductListResponse?>
+    ): Response<ProductListResponse?>
 
     /**
      * Only source is required; every other query value defaults to null.
@@ -60,7 +60,7 @@ interface ProductRecommendationsService {
         @Query(value = "order") order: String? = null,
         @Query(value = "limit") limit: Int? = null,
         @Query(value = "offset") offset: Int? = null
-    ): ApiResponse<ProductListResponse?>
+    ): Response<ProductListResponse?>
 
     /**
      * Header and path names are shared with the declarations above, so renaming one changes every

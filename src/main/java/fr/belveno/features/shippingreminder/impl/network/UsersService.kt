@@ -1,7 +1,7 @@
 package fr.belveno.features.shippingreminder.impl.network
 
 import fr.belveno.features.shippingreminder.impl.network.model.UserProductProductsWaitingToShip
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.MethodTag
 
 interface UsersService {
@@ -11,6 +11,6 @@ interface UsersService {
      */
     @MethodTag(value = "users/me/awaiting-shipping-items")
     suspend fun getUserAwaitingShippingItems(
-    ): ApiResponse<UserProductProductsWaitingToShip>
+    ): Response<UserProductProductsWaitingToShip>
 
 }

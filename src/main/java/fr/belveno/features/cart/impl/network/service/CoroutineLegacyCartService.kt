@@ -2,7 +2,7 @@ package fr.belveno.features.cart.impl.network.service
 
 import fr.belveno.features.cart.impl.network.models.AddToCartResultApi
 
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -12,5 +12,5 @@ interface CoroutineLegacyCartService {
      * The product id is sent as the "id_produit" parameter of the addToCart method.
      */
     @POST("?m=addToCart")
-    suspend fun addToCart(@Query("id_produit") productId: String): ApiResponse<AddToCartResultApi>
+    suspend fun addToCart(@Query("id_produit") productId: String): Response<AddToCartResultApi>
 }

@@ -1,7 +1,7 @@
 package fr.belveno.features.deals.impl.network.service
 
 import fr.belveno.features.deals.impl.network.model.ActiveDealResponse
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.MethodTag
 
 /**
@@ -10,6 +10,6 @@ import unnamed.MethodTag
 interface CoroutinesDealsService {
 
     @MethodTag("deals/active")
-    suspend fun activeDeal(): ApiResponse<ActiveDealResponse>
+    suspend fun activeDeal(): Response<ActiveDealResponse>
 
 }

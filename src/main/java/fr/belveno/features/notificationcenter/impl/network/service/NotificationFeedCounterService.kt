@@ -1,7 +1,7 @@
 package fr.belveno.features.notificationcenter.impl.network.service
 
 import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedCounterResponse
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.MethodTag
 
 /**
@@ -12,5 +12,5 @@ interface NotificationFeedCounterService {
      * List User Notifications Counters
      */
     @MethodTag("notification-feed-counter/v2")
-    suspend fun notificationFeedCounterV2(): ApiResponse<NotificationFeedCounterResponse>
+    suspend fun notificationFeedCounterV2(): Response<NotificationFeedCounterResponse>
 }

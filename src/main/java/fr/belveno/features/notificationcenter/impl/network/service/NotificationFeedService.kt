@@ -4,7 +4,7 @@ import fr.belveno.features.notificationcenter.impl.network.model.NotificationFee
 import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedResetCountersPayload
 import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedUpdateRequest
 import fr.belveno.network.redesign.model.EmptyResponse
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import unnamed.MethodTag
 import unnamed.ParamName
@@ -25,7 +25,7 @@ interface NotificationFeedService {
         @ParamName("category") category: String? = null,
         @ParamName("limit") limit: Int? = null,
         @ParamName("offset") offset: Int? = null,
-    ): ApiResponse<NotificationFeedListResponse>
+    ): Response<NotificationFeedListResponse>
 
     /**
      * Update User Notification Feed
@@ -37,7 +37,7 @@ interface NotificationFeedService {
     suspend fun updateNotificationFeed(
         @Path("id") id: String,
         @Body payload: NotificationFeedUpdateRequest,
-    ): ApiResponse<EmptyResponse>
+    ): Response<EmptyResponse>
 
     /**
      * Reset user notifications counters
@@ -45,5 +45,5 @@ interface NotificationFeedService {
      * @see NotificationFeedResetCountersPayload
      */
     @PUT("notification-feed/reset-counters")
-    suspend fun resetCounters(@Body payload: NotificationFeedResetCountersPayload): ApiResponse<EmptyResponse>
+    suspend fun resetCounters(@Body payload: NotificationFeedResetCountersPayload): Response<EmptyResponse>
 }

@@ -2,7 +2,7 @@ package fr.belveno.features.referralinvite.impl.network.service
 
 import fr.belveno.features.referralinvite.impl.network.models.ReferralProgramContent
 import fr.belveno.features.referralinvite.impl.network.models.ReferralReferralCodeResource
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.MethodTag
 import retrofit2.http.POST
 
@@ -12,8 +12,8 @@ import retrofit2.http.POST
  */
 interface ReferralService {
     @POST("users/me/referrals")
-    suspend fun createReferralCode(): ApiResponse<ReferralReferralCodeResource>
+    suspend fun createReferralCode(): Response<ReferralReferralCodeResource>
 
     @MethodTag("content/referral-program")
-    suspend fun fetchReferralContentValues(): ApiResponse<ReferralProgramContent>
+    suspend fun fetchReferralContentValues(): Response<ReferralProgramContent>
 }

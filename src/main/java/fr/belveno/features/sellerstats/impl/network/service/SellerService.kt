@@ -1,7 +1,7 @@
 package fr.belveno.features.sellerstats.impl.network.service
 
 import fr.belveno.features.sellerstats.impl.network.model.SellerStatsGetStatsResource
-import unnamed.ApiResponse
+import retrofit2.Response
 import unnamed.MethodTag
 import unnamed.ParamName
 import retrofit2.http.Path
@@ -11,7 +11,7 @@ interface SellerService {
     @MethodTag(value = "seller/stats")
     suspend fun getSellerStats(
         @ParamName(value = "product_id") productId: Int
-    ): ApiResponse<SellerStatsGetStatsResource>
+    ): Response<SellerStatsGetStatsResource>
 
     /**
      * Same response type as getSellerStats, but the id fills the {id} path segment rather than a
@@ -20,5 +20,5 @@ interface SellerService {
     @MethodTag(value = "seller/{id}/stats")
     suspend fun getSellerStatsBySellerId(
         @Path(value = "id") id: Int
-    ): ApiResponse<SellerStatsGetStatsResource>
+    ): Response<SellerStatsGetStatsResource>
 }

@@ -4,7 +4,7 @@ import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.request
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalFinancementResponse
 import fr.belveno.features.buynowpaylater.impl.sdk.paypal.network.models.response.PayPalTokenResponse
 import unnamed.ApiPath
-import unnamed.ApiResponse
+import retrofit2.Response
 import retrofit2.http.Body
 import unnamed.FieldParam
 import unnamed.HeaderParam
@@ -27,7 +27,7 @@ internal interface PayPalApiService {
     suspend fun getAccessToken(
         @HeaderParam("Authorization") credentials: String,
         @FieldParam("grant_type") grantType: String = "client_credentials"
-    ): ApiResponse<PayPalTokenResponse>
+    ): Response<PayPalTokenResponse>
 
     /**
      * Récupère les messages de présentation Pay Later selon le service "Fetch presentment messages" de PayPal.
@@ -40,5 +40,5 @@ internal interface PayPalApiService {
     suspend fun getFinancementMessages(
         @HeaderParam("Authorization") token: String,
         @Body payPalBnplRequest: PayPalBnplRequest,
-    ): ApiResponse<PayPalFinancementResponse>
+    ): Response<PayPalFinancementResponse>
 }

@@ -10,7 +10,7 @@ import kotlin.UninitializedPropertyAccessException
  * Callbacks raised while loading CMS components; every method returns Unit, so all effects happen
  * inside implementations.
  */
-interface CmsResponseHandler {
+interface CmsErrorReporter {
 
     /**
      * The list is star-projected, so implementations cast elements themselves; a failed cast can

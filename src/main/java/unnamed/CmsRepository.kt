@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Each fetch emits Result values wrapping a CmsPageResponseModel.
  */
-interface ResultFlowSource2 {
+interface CmsRepository {
     fun fetchByUserId(url: String): Flow<Result<CmsPageResponseModel>>
 
     fun fetchByIdAndType(
