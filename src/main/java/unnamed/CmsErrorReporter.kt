@@ -18,11 +18,11 @@ interface CmsErrorReporter {
      */
     fun onItemsLoaded(carouselItem: ProductsCarouselItem, items: ArrayList<*>)
 
-    fun onLoading(result: Result.Error<*, *>)
+    fun onLoading(result: Result.Error)
 
-    fun onSuccess(result: Result.Error<*, *>, itemType: ComponentType)
+    fun onSuccess(result: Result.Error, itemType: ComponentType)
 
-    fun onError(result: Result.Error<*, *>, itemType: ComponentType)
+    fun onError(result: Result.Error, itemType: ComponentType)
 
     fun onEmpty(carouselItem: ProductsCarouselItem)
 
@@ -48,7 +48,7 @@ interface CmsErrorReporter {
 
     fun logEvent(category: String, action: String, label: EventParams, body: String)
 
-    fun logRequest(component: UserSession, carouselItemEntry: AlertsUserInfo, name: String, error: Result.Error<*, *>)
+    fun logRequest(component: UserSession, carouselItemEntry: AlertsUserInfo, name: String, error: Result.Error)
 
     /**
      * Receives the IllegalArgumentException raised while mapping a component item with the given
@@ -56,5 +56,5 @@ interface CmsErrorReporter {
      */
     fun logParseError(component: ObjectMapper, exception: IllegalArgumentException, message: CmsComponentItemResponse, name: String, url: String)
 
-    fun onResultReceived(result: Result.Error<*, *>, carouselItem: ProductsCarouselItem)
+    fun onResultReceived(result: Result.Error, carouselItem: ProductsCarouselItem)
 }

@@ -23,7 +23,7 @@ import fr.belveno.network.redesign.model.cms.CmsComponentItemResponse
 import fr.belveno.network.redesign.model.cms.CmsResponseV2
 
 class CmsPageMapper(
-    cmsSession: CmsSession,
+    cmsSession: AlertsUserInfo,
     userInfoProvider: UserInfoProvider,
     componentFactory: CmsComponentFactory,
     val errorReporter: CmsErrorReporter,
@@ -32,13 +32,13 @@ class CmsPageMapper(
      * Built on first use, so a mapper that never parses a component never creates one.
      */
     val objectMapper: ObjectMapper by lazy {
-        ObjectMapperProvider().invoke()
+        ObjectMapperProvider(0).invoke() as ObjectMapper
     }
     /**
      * Read once at construction. It falls back to the CmsSession user id when no user info is
      * present.
      */
-    val userIdSite: String = userInfoProvider.userInfo?.userIdSite ?: CmsSession.getUserId().toString()
+    val userIdSite: String = userInfoProvider.userInfo?.userIdSite ?: cmsSession.userId.toString()
     /**
      * Set by parsePage so that error reports name the page being parsed. A direct parseComponent
      * call reports the last page set.
@@ -117,7 +117,7 @@ class CmsPageMapper(
                     title = it.title,
                 )
             },
-            searchContext = cmsResponse.searchContext?.let { SearchContextModel(deeplink = it.deeplink) },
+            searchContext = cmsResponse.searchContext?.let { CmsSearchContextModel(deeplink = it.deeplink) },
         )
     }
 }

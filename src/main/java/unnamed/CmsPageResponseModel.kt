@@ -11,5 +11,5 @@ data class CmsPageResponseModel(
   val fallbackComponentList: List<Any> = emptyList(),
   val contentTypeId: String? = null,
   val body: CmsPageTitle? = null,
-  val searchContext: SearchContextModel? = null
+  val searchContext: CmsSearchContextModel? = null
 )

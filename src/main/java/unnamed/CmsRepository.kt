@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow
  * Each fetch emits Result values wrapping a CmsPageResponseModel.
  */
 interface CmsRepository {
-    fun fetchByUserId(url: String): Flow<Result<CmsPageResponseModel>>
+    fun fetchCmsPageDetail(pageId: String): Flow<Result<CmsPageResponseModel>>
 
-    fun fetchByIdAndType(
-        url: String,
+    fun listCmsBlocks(
         id: String,
+        type: String?,
     ): Flow<Result<CmsPageResponseModel>>
 }

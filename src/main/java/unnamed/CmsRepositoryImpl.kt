@@ -34,7 +34,7 @@ class CmsRepositoryImpl(
     /**
      * Handled the same way as fetchCmsPageDetail, but the homepage call also sends the block type.
      */
-    override fun listCmsBlocks(id: String, type: String): Flow<Result<CmsPageResponseModel>> = flow {
+    override fun listCmsBlocks(id: String, type: String?): Flow<Result<CmsPageResponseModel>> = flow {
         safeCoroutinesApiCall {
             api.getHomepage(id, localeProvider.refreshToken, type)
         }.apply {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.ui.inappmessage.listeners.DefaultInAppMessageViewLifecycleListener;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.module.kotlin.KotlinModule;
@@ -28,7 +27,9 @@ public final class ObjectMapperProvider implements Function0 {
                 jacksonObjectMapper.disable(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
                 return jacksonObjectMapper;
             default:
-                return DefaultInAppMessageViewLifecycleListener.h();
+                // The other case was a private log-message lambda of Braze's in-app message listener,
+                // which no caller can reach.
+                throw new IllegalArgumentException("no object mapper for case " + this.type);
         }
     }
 }

@@ -41,9 +41,9 @@ class ProductFetchUseCase(
                 } else {
                     null
                 }
-                dataSource.fetchByIdAndType(input.pageId, location)
+                dataSource.listCmsBlocks(input.pageId, location)
             }
-            is PageLocation.PageById -> dataSource.fetchByUserId(input.pageId)
+            is PageLocation.PageById -> dataSource.fetchCmsPageDetail(input.pageId)
             else -> flowOf(Result.Error(UnknownError()))
         }
             .map { sessionStore.map(it) }

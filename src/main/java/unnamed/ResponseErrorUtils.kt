@@ -24,7 +24,7 @@ object ResponseErrorUtils {
                 // after the rcl.a.a call has already run.
                 try {
                     val crashlytics = FirebaseCrashlytics.getInstance()
-                    crashlytics.b(explain)
+                    crashlytics.log(explain)
 
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")

@@ -1,18 +1,18 @@
 package unnamed
 
 /**
- * Only the profile can be null. The tokens and the user id are non-null strings.
+ * The access token and the user id can be null.
  */
-internal interface SessionStore {
+interface SessionStore {
     fun isLoggedIn(): Boolean
 
-    fun getAccessToken(): String
+    fun getAccessToken(): String?
 
     fun getRefreshToken(): String
 
-    fun getUserId(): String
+    fun getUserId(): String?
 
-    fun getUserProfile(): HomepageVariant?
+    fun getUserProfile(): HomepageVariant
 
     fun setAccessToken(token: String)
 
@@ -20,7 +20,7 @@ internal interface SessionStore {
 
     fun setUserId(userId: String)
 
-    fun setUserProfile(userProfile: HomepageVariant?)
+    fun setUserProfile(userProfile: HomepageVariant)
 
     fun clearSession()
 }

@@ -1,0 +1,33 @@
+package standin
+
+/**
+ * The CMS pages that the home page (CmsHomePageActivity > CmsPageFragment > CmsRepositoryImpl > CmsPageApi) and
+ * CmsPageActivity read: `GET contents/cms/cs/pages/homepage` answers the page stored with id "homepage",
+ * `GET contents/cms/cs/pages/url/{pageId}` the page stored under that url (404 when there is none). Each answer is
+ * the stored page wrapped as the API sends it ({"data": page}).
+ */
+object Home {
+    fun routes(api: ApiStandIn) {
+        seed(api)
+        api.route("GET", "contents/cms/cs/pages/homepage") { page(api, "id", "homepage") }
+        api.route("GET", "contents/cms/cs/pages/url/{pageId}") { page(api, "url", it.path[0]) }
+    }
+
+    private fun page(api: ApiStandIn, field: String, value: String) =
+        api.obj("data" to api.items("cms_pages").first { it.path(field).asText() == value })
+
+    private fun seed(api: ApiStandIn) {
+        fun text(uid: String, label: String, body: String) = api.obj(
+            "type" to "Text",
+            "data" to mapOf("uid" to uid, "contentTypeUid" to "text", "label" to label, "body" to body),
+        )
+        api.add("cms_pages", api.obj(
+            "id" to "homepage", "url" to "home", "tracking" to "hp", "contentTypeId" to "page",
+            "body" to mapOf("title" to "Home"),
+        ).also { it.putArray("components").add(text("t1", "Welcome", "New arrivals every day")) })
+        api.add("cms_pages", api.obj(
+            "id" to "summer-sale", "url" to "summer-sale", "tracking" to "sale", "contentTypeId" to "page",
+            "body" to mapOf("title" to "Summer sale"),
+        ).also { it.putArray("components").add(text("t2", "Summer sale", "Up to 50% off")) })
+    }
+}
