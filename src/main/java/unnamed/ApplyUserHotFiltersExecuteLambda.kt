@@ -26,7 +26,7 @@ public suspend fun FlowCollector<Result<SearchParams3>>.applyUserHotFilters(requ
         val facetValues = values
             .filter { it.selected }
             .flatMap { value -> if (value.groupedIds.isEmpty()) listOf(value) else value.groupedIds.map { value.copy(id = it, value = "${value.name}#$it") } }
-            .map { VcFacetValue(value = it.value, count = it.count.toInt()).also { vcFacetValue -> vcFacetValue.displayName = it.id; vcFacetValue.parentName = it.name } }
+            .map { VCFacetValue(value = it.value, count = it.count.toInt()).also { vcFacetValue -> vcFacetValue.displayName = it.id; vcFacetValue.parentName = it.name } }
         // The facet's old selection is removed first, so deselecting every value clears the facet.
         searchParams.filters?.apply { remove(facet) }
         if (facetValues.isNotEmpty()) {

@@ -20,7 +20,7 @@ class BannerComponentFactory(cms : CmsErrorReporter) : AbstractBlockMapper(cms) 
         // string.
         componentConfig.trackModel = CmsTrackModel(
             trackingPageType = pageId.orEmpty(),
-            trackingBlockType = CmsComponentType.BANNER.getType(),
+            trackingBlockType = ComponentType.BANNER.getType(),
             trackingCategory = position.toString(),
             trackingAction = model.dismissTrackingKey,
             trackingSubCategory = model.dismissAction.orEmpty(),

@@ -16,7 +16,7 @@ class CmsPageScrollListener(
         val binding = fragment.binding ?: return
         val viewModel = binding.viewModel ?: return
         val loader = viewModel.componentRegistry.components.firstOrNull { component ->
-            component.componentType == CmsComponentType.INFINITE_SCROLL.value
+            component.componentType == CarouselType.INFINITE_SCROLL.value
         } ?: return
 
         // A search runs only when the loader has params; the filter state is updated either way.

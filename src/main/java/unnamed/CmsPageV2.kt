@@ -11,5 +11,5 @@ data class CmsPageV2(
     val fallbackComponentList: List<CmsComponentV2> = emptyList(),
     val contentTypeId: String? = null,
     val body: CmsPageTitle? = null,
-    val searchContext: SearchContextModel? = null,
+    val searchContext: CmsSearchContextModel? = null,
 )

@@ -9,12 +9,12 @@ class FacetSelector(
 ) : SelectionModel(3) {
     val filterState: FilterWording = filterViewModel.filterWordingState.value
     val isCountryFacet: Boolean = facetType == FilterKey.COUNTRY
-    val allFacets = ArrayList<VcFacetValue>()
-    val facetsLiveData = MutableLiveData<List<VcFacetValue>>()
-    val facets: MutableLiveData<List<VcFacetValue>> = facetsLiveData
+    val allFacets = ArrayList<VCFacetValue>()
+    val facetsLiveData = MutableLiveData<List<VCFacetValue>>()
+    val facets: MutableLiveData<List<VCFacetValue>> = facetsLiveData
     val facetListener = FacetListener()
 
-    fun isSelected(facet: VcFacetValue): Boolean {
+    fun isSelected(facet: VCFacetValue): Boolean {
         for (selectedFacet in selected) {
             if (facet == selectedFacet) {
                 return true
@@ -33,7 +33,7 @@ class FacetSelector(
             // allFacets.
             selectedFacet.state = null
         }
-        val visibleFacets = ArrayList<VcFacetValue>()
+        val visibleFacets = ArrayList<VCFacetValue>()
         for (facet in allFacets.sortedBy { it.label }) {
             var matched = false
             for (selectedFacet in selected) {
@@ -54,7 +54,7 @@ class FacetSelector(
     }
 
     inner class FacetListener : Listener {
-        override fun onListReady(list: ArrayList<VcFacetValue>) {
+        override fun onListReady(list: ArrayList<VCFacetValue>) {
             facetsLiveData.postValue(list)
         }
     }
@@ -65,7 +65,7 @@ class FacetSelector(
          * country's display name and sorts the facets by that name.
          */
         @JvmStatic
-        fun toCountryFacets(list: List<VcFacetValue>, locale: Locale): List<VcFacetValue> {
+        fun toCountryFacets(list: List<VCFacetValue>, locale: Locale): List<VCFacetValue> {
             // Null or empty labels are dropped first, so code is never null in the map step.
             // Labels are rewritten on the input facet objects themselves.
             return list

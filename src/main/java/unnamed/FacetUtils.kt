@@ -6,8 +6,8 @@ object FacetUtils {
      * Merges facets that share parentName into one, collecting subNames into entries and summing
      * counts. Example: "Size" with S (2) and M (3) gives one facet with count 5.
      */
-    fun mergeFacets(facets: List<VcFacetValue>): ArrayList<VcFacetValue> {
-        val merged = mutableMapOf<String, VcFacetValue?>()
+    fun mergeFacets(facets: List<VCFacetValue>): ArrayList<VCFacetValue> {
+        val merged = mutableMapOf<String, VCFacetValue?>()
 
         facets
             .sortedWith(ReverseFieldComparator())
@@ -52,7 +52,7 @@ object FacetUtils {
      *  @param   facetValues List of facets
      *  @return  Returns a flattened List of facets from the parameter.
      */
-   fun expandFacetValues(facetValues: List<VcFacetValue>): List<VcFacetValue> = facetValues.map { facetValue ->
+   fun expandFacetValues(facetValues: List<VCFacetValue>): List<VCFacetValue> = facetValues.map { facetValue ->
        when {
            // Return current value
            facetValue.entries.isEmpty() -> {

@@ -5,9 +5,9 @@ import java.util.Comparator
 /**
  * Comparator to sort VcFacetValue by values.
  */
-class FieldComparator2 : Comparator<VcFacetValue> {
+class FieldComparator2 : Comparator<VCFacetValue> {
 
-    override fun compare(facet1: VcFacetValue, facet2: VcFacetValue): Int {
+    override fun compare(facet1: VCFacetValue, facet2: VCFacetValue): Int {
         // compareValues orders a null value before any non-null value.
         return compareValues(facet1.value, facet2.value)
     }

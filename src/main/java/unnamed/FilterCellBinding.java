@@ -72,7 +72,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
         if (item != null) {
             FavoriteState selectionState = item.selectionState;
             selectionState.setLiked(!selectionState.liked);
-            VcFacetValue selectedValue = item.selectedValue;
+            VCFacetValue selectedValue = item.selectedValue;
             if (selectedValue != null) {
                 ((SearchFilterFragment) item.filterListener).onFilterSelected(selectedValue);
             }
@@ -128,7 +128,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                     // For color lists the tint is the parsed facet id, possibly null. Other facet
                     // types get 0, which counts as no color below.
                     if (type == colorList) {
-                        VcFacetValue value = item.selectedValue;
+                        VCFacetValue value = item.selectedValue;
                         if (value != null) {
                             tintColor = FacetIdParser.parseId(value);
                         } else {
@@ -137,12 +137,12 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                     } else {
                         tintColor = 0;
                     }
-                    VcFacetValue maskValue = item.selectedValue;
+                    VCFacetValue maskValue = item.selectedValue;
                     Integer maskId;
                     // The trailing icon shows when the parsed id is 42 or -2, and the icon
                     // resource chosen below differs only for 42.
                     if (maskValue == null || (maskId = FacetIdParser.parseId(maskValue)) == null || maskId.intValue() != 42) {
-                        VcFacetValue otherValue = item.selectedValue;
+                        VCFacetValue otherValue = item.selectedValue;
                         if (otherValue != null) {
                             Integer otherId = FacetIdParser.parseId(otherValue);
                             if (otherId != null && otherId.intValue() == -2) {
@@ -157,7 +157,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                         showTrailingIcon = 1;
                     }
                     isHierarchical = item.isHierarchical;
-                    VcFacetValue countValue = item.selectedValue;
+                    VCFacetValue countValue = item.selectedValue;
                     if (countValue != null) {
                         int count = countValue.count;
                         // Counts over 999 are capped: 12 shows "(12)", 1500 shows "(999+)".
@@ -172,7 +172,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                     } else {
                         countText = "";
                     }
-                    VcFacetValue iconValue = item.selectedValue;
+                    VCFacetValue iconValue = item.selectedValue;
                     Integer iconId;
                     if (iconValue != null && (iconId = FacetIdParser.parseId(iconValue)) != null && iconId.intValue() == 42) {
                         trailingIconRes = 2131231231;
@@ -186,7 +186,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                     // "," and ".", then the raw label. Missing values give "", except the numeric
                     // case, which gives null.
                     if (item.isHierarchical) {
-                        VcFacetValue labelValue = item.selectedValue;
+                        VCFacetValue labelValue = item.selectedValue;
                         if (labelValue != null) {
                             String hierarchicalLabel = labelValue.hierarchicalLabel;
                             if (hierarchicalLabel != null) {
@@ -194,7 +194,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                             }
                         }
                     } else if ((labelFilter != null ? labelFilter.getType() : null) == FacetType.WORDING_LIST) {
-                        VcFacetValue labelValue = item.selectedValue;
+                        VCFacetValue labelValue = item.selectedValue;
                         if (labelValue != null) {
                             String label = labelValue.label;
                             if (label != null) {
@@ -219,7 +219,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                             }
                         }
                     } else if (item.isNumeric) {
-                        VcFacetValue labelValue = item.selectedValue;
+                        VCFacetValue labelValue = item.selectedValue;
                         String label;
                         if (labelValue != null && (label = labelValue.label) != null) {
                             labelText = StringRepeater.replace(label, ",", ".", false);
@@ -227,7 +227,7 @@ public final class FilterCellBinding extends FilterCellBindingBase implements Cl
                             labelText = null;
                         }
                     } else {
-                        VcFacetValue labelValue = item.selectedValue;
+                        VCFacetValue labelValue = item.selectedValue;
                         if (labelValue != null) {
                             String label = labelValue.label;
                             if (label != null) {

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.app.scene.filter.type.FilterFragment
 
 class FilterItemPresenter(val filter: FilterKey?, fragmentHost: FilterHost, val selectableFilterViewModel: SelectableFilterViewModel, val facetWordingMapper: CategoryLabelMapper) {
-    var selectedValue: VcFacetValue? = null
+    var selectedValue: VCFacetValue? = null
     /**
      * Throws ClassCastException unless the host is a FilterFragment.
      */
@@ -15,7 +15,7 @@ class FilterItemPresenter(val filter: FilterKey?, fragmentHost: FilterHost, val 
      */
     val isSizeFilter = filter?.name()?.equals("size", true) == true
 
-    fun setSelection(value: VcFacetValue?) {
+    fun setSelection(value: VCFacetValue?) {
         // Null clears the selection. A value counts as selected only if the view model holds it.
         selectionState.set(value != null && selectableFilterViewModel.selectedValues.contains(value))
         selectedValue = value

@@ -17,17 +17,17 @@ class HierarchicalFilterAdapter(
     private val fragment: HierarchicalListFilterFragment
 ) : BaseExpandableListAdapter() {
 
-    var groups: ArrayList<VcFacetValue> = arrayListOf()
+    var groups: ArrayList<VCFacetValue> = arrayListOf()
     /**
      * A missing or null entry means the group has no children.
      */
-    var childrenMap: Map<String?, List<VcFacetValue>?> = emptyMap()
+    var childrenMap: Map<String?, List<VCFacetValue>?> = emptyMap()
 
     override fun getChild(groupPosition: Int, childPosition: Int): Any {
         val groupValue = groups[groupPosition].value
         // A missing child yields a placeholder value instead of null.
         return childrenMap[groupValue]?.get(childPosition)
-            ?: VcFacetValue("not found", 0)
+            ?: VCFacetValue("not found", 0)
     }
 
     /**
@@ -115,7 +115,7 @@ class HierarchicalFilterAdapter(
                     // Counts facet values related to this group by parent, leaf or facet leaf; a
                     // value matching several tests counts once.
                     listSize = (facet.values as ArrayList<*>).filter {
-                        it as VcFacetValue
+                        it as VCFacetValue
                         it.valueParent == value.valueLeaf ||
                             it.valueLeaf == value.valueLeaf ||
                             it.facetLeaf == value.facetLeaf

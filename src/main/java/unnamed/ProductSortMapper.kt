@@ -4,7 +4,7 @@ object ProductSortMapper {
     /**
      * Null when subName is missing, not numeric, or has no valuesById entry.
      */
-    fun toSortValue(value: VcFacetValue): Int? {
+    fun toSortValue(value: VCFacetValue): Int? {
         val subName = value.subName ?: return null
         val parsedNumber = NumberUtils.parseNumber(subName) ?: return null
         return ProductColorMap.valuesById[parsedNumber.toInt()]

@@ -53,7 +53,7 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
             val filter = it.value
             // An unknown facet gets an empty name, and that entry is removed by the filter below.
             Pair(facetKey?.facetName ?: "", filter.map { filterHist ->
-                val vcFacetValue = VcFacetValue(
+                val vcFacetValue = VCFacetValue(
                     filterHist.value,
                     filterHist.count
                 )
@@ -104,7 +104,7 @@ class SearchHistoryMapper(val dealsRepository: SnDealsRepository, val sessionPro
     /**
      * Maps facet values to filter histories, leaving out local countries and entries with a blank name.
      */
-    fun mapToFilterHistories(productParams: HashMap<String, List<VcFacetValue>>?): Map<String, List<FilterHistory>> {
+    fun mapToFilterHistories(productParams: HashMap<String, List<VCFacetValue>>?): Map<String, List<FilterHistory>> {
         // Local countries are never stored in the history.
         return productParams?.filter { it.key != FilterKey.LOCAL_COUNTRIES.facetName }
             ?.map {

@@ -7,7 +7,7 @@ import timber.log.Timber
 class SearchParams3(
     var sortType: ProductSearchIndex?,
     var query: String? = null,
-    var filters: HashMap<String, List<VcFacetValue>>? = null,
+    var filters: HashMap<String, List<VCFacetValue>>? = null,
     var numerics: HashMap<FilterType, List<Int>>? = null,
     var ranges: ArrayList<RangeFilter>? = null, var isPersonalizedActive: Boolean = false, var isPersonalizedApplicable: Boolean = false, var localCountries: String = "", var hasBrandOrModel: Boolean = false,
 ) {
@@ -42,7 +42,7 @@ class SearchParams3(
         val facetsList = facetValue.split("=")
             .last()
             .split("-")
-            .map { VcFacetValue(it, 0) }
+            .map { VCFacetValue(it, 0) }
 
         // This replaces earlier values for the same field, and stores nothing while filters is
         // null.
@@ -57,7 +57,7 @@ class SearchParams3(
 
         key ?: return
 
-        filters?.put(type.key(), listOf(VcFacetValue(key, 0)))
+        filters?.put(type.key(), listOf(VCFacetValue(key, 0)))
     }
 
     fun getSortTypeKey(): String? =
@@ -132,7 +132,7 @@ class SearchParams3(
                             addCountryFilter(FacetType.LOCAL_COUNTRIES)
                         // The value in the link is ignored; duty free is always stored as "1".
                         FilterType.DUTY_FREE ->
-                            filters?.put(FacetType.DUTY_FREE.key(), listOf(VcFacetValue("1", 0)))
+                            filters?.put(FacetType.DUTY_FREE.key(), listOf(VCFacetValue("1", 0)))
                         // Fill the numerics map for everything else
                         else -> numerics?.put(
                             filter,

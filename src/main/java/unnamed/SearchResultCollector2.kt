@@ -72,7 +72,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                 }
                 // Published before the selected filters are pruned below.
                 viewModel.facetsState.setValue(sr)
-                val facets = mutableMapOf<String, List<VcFacetValue>>()
+                val facets = mutableMapOf<String, List<VCFacetValue>>()
                 // Country selections are kept as they are. Model and other selections survive only
                 // if the new results still contain them. Selections whose parameter name maps to
                 // no key are not touched.
@@ -82,7 +82,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                             facets[filter.first] = filter.second
                         } else if (filter.first == FilterKey.MODEL.getParamName()) {
                             val resultModels = sr.facetValues[FilterKey.MODEL]
-                                ?.map { v -> VcFacetValue(v.value, v.count).apply { this.splitPath() } }
+                                ?.map { v -> VCFacetValue(v.value, v.count).apply { this.splitPath() } }
                                 ?: emptyList()
                             facets[filter.first] =
                                 filter.second.filter { v ->
@@ -96,7 +96,7 @@ class SearchResultCollector2(private val viewModel: FilterViewModel) : FlowColle
                         } else {
                             val key = FilterKey.fromParamName(filter.first)
                             if (key != null) {
-                                val result = sr.facetValues[key]?.map { v -> VcFacetValue(v.value, v.count).apply { this.splitPath() } } ?: emptyList()
+                                val result = sr.facetValues[key]?.map { v -> VCFacetValue(v.value, v.count).apply { this.splitPath() } } ?: emptyList()
                                 // DUTY_FREE is always kept because it was removed from the facets
                                 // above and would otherwise always be dropped.
                                 facets[filter.first] = filter.second.filter { v -> result.contains(v) || key == FilterKey.DUTY_FREE }

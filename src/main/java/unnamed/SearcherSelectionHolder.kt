@@ -3,11 +3,11 @@ package unnamed
 class SearcherSelectionHolder(
     private val searcherViewModel: FacetSelector,
     private val filters: Resettable3,
-    private val onSelected: (VcFacetValue) -> Unit,
+    private val onSelected: (VCFacetValue) -> Unit,
 ) {
     /**
      * False until a selection starts loading; selectedItem stays null until something is chosen.
      */
     val loading = ObservableValue(false)
-    var selectedItem: VcFacetValue? = null
+    var selectedItem: VCFacetValue? = null
 }

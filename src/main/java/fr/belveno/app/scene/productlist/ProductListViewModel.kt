@@ -41,7 +41,7 @@ import unnamed.SessionRepository
 import unnamed.SuggestionRepository
 import unnamed.TrackingIdGenerator
 import unnamed.UserRepository
-import unnamed.VcFacetValue
+import unnamed.VCFacetValue
 
 /**
  * Every dependency is resolved through Koin on first access, not at construction.
@@ -156,7 +156,7 @@ public abstract class ProductListViewModel : CloseableViewModel(), KoinComponent
                 // is parsed.
                 val deeplink = hf.values?.firstOrNull()?.value ?: ""
                 val params = SearchParams3(sortType = ProductSearchIndex.DEFAULT).apply {
-                    filters = HashMap<String, List<VcFacetValue>>()
+                    filters = HashMap<String, List<VCFacetValue>>()
                     numerics = HashMap<FilterType, List<Int>>()
                     parseDeeplinkParams(deeplink.substringAfter("link=", deeplink))
                 }

@@ -17,7 +17,7 @@ import unnamed.FilterListCallback
 import unnamed.HierarchicalFilterAdapter
 import unnamed.HierarchicalListBinding
 import unnamed.HierarchyProvider
-import unnamed.VcFacetValue
+import unnamed.VCFacetValue
 import unnamed.ViewUtilsKt2
 
 /**
@@ -132,7 +132,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
                             facetValue.subName == it.facetLeaf
                         }
                         val count = parentValue?.count ?: 0
-                        val parent = VcFacetValue(parentName, count)
+                        val parent = VCFacetValue(parentName, count)
                         parent.valueParent = grouping
                         // Keeps the part before the first "#": "a#b" gives "a".
                         parent.parentName = parentName.split("#").first()
@@ -155,11 +155,11 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
             val comparator = FieldComparator2()
             // Builds a new map of sorted groups and replaces facetsByCategory with it. Siblings
             // map to the same key and write the same result.
-            val sorted = HashMap<String, List<VcFacetValue>?>()
+            val sorted = HashMap<String, List<VCFacetValue>?>()
             values.forEach {
                 val parentName = it.facetPath
                 if (parentName != null) {
-                    sorted[parentName] = withGrouping[parentName]?.sortedWith(comparator) as? MutableList<VcFacetValue>
+                    sorted[parentName] = withGrouping[parentName]?.sortedWith(comparator) as? MutableList<VCFacetValue>
                 }
             }
 
@@ -219,7 +219,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
         }
     }
 
-    override fun onFacetToggled(facet: VcFacetValue) {
+    override fun onFacetToggled(facet: VCFacetValue) {
         val state = this.binding2?.state ?: return
         state.toggle(facet)
         this@HierarchicalListFilterFragment.updateHeader(canApply = state.hasSelection)
