@@ -38,7 +38,7 @@ import unnamed.DraftCreationCoroutine
 import unnamed.ErrorObserver
 import unnamed.FragmentViewModels
 import unnamed.HowToSellClickListener
-import unnamed.Injector
+import org.koin.java.KoinJavaComponent
 import unnamed.InteractionEvent
 import unnamed.ItemListNavigator
 import unnamed.LazyFactory
@@ -78,9 +78,9 @@ import unnamed.getParcelableCompat
 public open class PreductHomeFragment : BaseMvvmFragment() {
 
     val formViewModel: ProductDraftViewModel by FragmentViewModels.lazyViewModel(this, ProductDraftViewModel::class.java)
-    val photosNavigator: PhotosNavigator by Injector.inject(PhotosNavigator::class.java)
-    val priceNavigator: PriceNavigator by Injector.inject(PriceNavigator::class.java)
-    val contractProvider: ContractProvider by Injector.inject(ContractProvider::class.java)
+    val photosNavigator: PhotosNavigator by KoinJavaComponent.inject(PhotosNavigator::class.java)
+    val priceNavigator: PriceNavigator by KoinJavaComponent.inject(PriceNavigator::class.java)
+    val contractProvider: ContractProvider by KoinJavaComponent.inject(ContractProvider::class.java)
     val depositNavigator: ItemListNavigator by LazyFactory.create(
         LazyMode.SYNCHRONIZED,
         ScopedInstanceProvider(0, ItemListNavigator::class.java, ParametersSupplier(2)),

@@ -12,7 +12,7 @@ import unnamed.BottomTab
 import unnamed.BottomTabActivity
 import unnamed.CmsHomePageFactory
 import unnamed.HomeSensorCallback
-import unnamed.Injector
+import org.koin.java.KoinJavaComponent
 import unnamed.ScreenState
 import unnamed.ScreenStateListener
 import unnamed.SensorSettings
@@ -26,9 +26,9 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
 
     private var pageId: String? = null
 
-    private val sensorSettings: SensorSettings by Injector.inject(SensorSettings::class.java)
+    private val sensorSettings: SensorSettings by KoinJavaComponent.inject(SensorSettings::class.java)
 
-    private val sensorTracker: SensorTracker by Injector.inject(SensorTracker::class.java)
+    private val sensorTracker: SensorTracker by KoinJavaComponent.inject(SensorTracker::class.java)
 
     private val cmsRepository: SessionStore by inject()
 
@@ -37,7 +37,7 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
     override val needLogin: Boolean
         get() = false
 
-    private val analyticsTracker: AnalyticsTracker by Injector.inject(AnalyticsTracker::class.java)
+    private val analyticsTracker: AnalyticsTracker by KoinJavaComponent.inject(AnalyticsTracker::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
