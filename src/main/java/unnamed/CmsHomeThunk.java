@@ -24,7 +24,7 @@ public final class CmsHomeThunk implements Function0 {
             case 0:
                 CmsHomePageActivity cmsHomePageActivity = (CmsHomePageActivity) obj;
                 int code = CmsHomePageActivity.DEFAULT_CODE;
-                ((SensorSettings) cmsHomePageActivity.sensorSettings.getValue()).setEnabled(false);
+                cmsHomePageActivity.getSensorSettings().setEnabled(false);
                 return Unit.INSTANCE;
             default:
                 // Any other id expects a FloatSupplier as target. Its value goes to knk.c with

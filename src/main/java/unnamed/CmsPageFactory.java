@@ -30,10 +30,12 @@ public final class CmsPageFactory implements Function0 {
                 Intent intent2 = cmsHomePageActivity.getIntent();
                 // With no intent, the search context is null as well. The intent is read again
                 // rather than reused.
-                return CmsPageFragment.Factory.newInstance(stringExtra, 0, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsHomePageActivity.pageId, 4);
+                // The universe id is the default, -1.
+                return CmsPageFragment.Factory.newInstance(stringExtra, -1, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsHomePageActivity.getPageId());
             default:
-                // Any value other than 0 lands here.
-                return com.braze.triggers.managers.f.c((com.braze.triggers.events.b) obj);
+                // The other case was a lambda of Braze's trigger manager that no caller reaches
+                // (CmsPageActivity's factory is DispatchingSupplier4).
+                throw new IllegalArgumentException("no CMS page factory for kind " + i);
         }
     }
 }

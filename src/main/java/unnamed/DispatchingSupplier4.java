@@ -39,7 +39,8 @@ public final class DispatchingSupplier4 implements Function0 {
                 // If the activity has no intent, title and search context are null.
                 String stringExtra = intent != null ? intent.getStringExtra("PARAM_TITLE") : null;
                 Intent intent2 = cmsPageActivity.getIntent();
-                return CmsPageFragment.Factory.newInstance(stringExtra, 0, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.pageId, 4);
+                // The universe id is the default, -1.
+                return CmsPageFragment.Factory.newInstance(stringExtra, -1, intent2 != null ? intent2.getStringExtra("PARAM_SEARCH_CONTEXT") : null, cmsPageActivity.getPageId());
             case 2:
                 ((HeroProductDetailViewModel) this.target).onEvent(ProductGalleryAction.OfferClick.INSTANCE);
                 break;

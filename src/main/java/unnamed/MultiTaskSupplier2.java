@@ -44,7 +44,7 @@ public final class MultiTaskSupplier2 implements Function0 {
                 String stringExtra2 = intent3 != null ? intent3.getStringExtra("PARAM_SEARCH_CONTEXT") : null;
                 Intent intent4 = activity.getIntent();
                 return CmsPageFragment.Factory.newInstance(stringExtra,
-                        intent4 != null ? intent4.getIntExtra("PARAM_FORCED_UNIVERSE_ID", -1) : -1, stringExtra2, null, 8);
+                        intent4 != null ? intent4.getIntExtra("PARAM_FORCED_UNIVERSE_ID", -1) : -1, stringExtra2, null);
             }
             // Posts a new single-use event to reloadEvent on every call and returns Unit.
             default:

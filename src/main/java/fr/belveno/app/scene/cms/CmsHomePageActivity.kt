@@ -10,13 +10,13 @@ import unnamed.AnalyticsTracker
 import timber.log.Timber
 import unnamed.BottomTab
 import unnamed.BottomTabActivity
-import unnamed.CmsHomePageFactory
-import unnamed.HomeSensorCallback
+import unnamed.CmsHomeThunk
+import unnamed.CmsPageFactory
 import org.koin.java.KoinJavaComponent
 import unnamed.ScreenState
 import unnamed.ScreenStateListener
 import unnamed.SensorSettings
-import unnamed.SensorTracker
+import unnamed.ShakeLifecycle
 import unnamed.SessionStore
 
 class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
@@ -24,11 +24,11 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
         const val DEFAULT_CODE = 0
     }
 
-    private var pageId: String? = null
+    var pageId: String? = null
 
-    private val sensorSettings: SensorSettings by KoinJavaComponent.inject(SensorSettings::class.java)
+    val sensorSettings: SensorSettings by KoinJavaComponent.inject(SensorSettings::class.java)
 
-    private val sensorTracker: SensorTracker by KoinJavaComponent.inject(SensorTracker::class.java)
+    private val sensorTracker: ShakeLifecycle by KoinJavaComponent.inject(ShakeLifecycle::class.java)
 
     private val cmsRepository: SessionStore by inject()
 
@@ -48,12 +48,12 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
         // before the fragment is set.
         cmsRepository.clearSession()
 
-        setFragmentInMainContainer("CmsPageFragment", factory = CmsHomePageFactory(this, 0))
+        setFragmentInMainContainer("CmsPageFragment", factory = CmsPageFactory(this, 0))
 
         // Registration depends on the setting, but the lifecycle calls below reach the tracker
         // either way.
         if (sensorSettings.isEnabled()) {
-            sensorTracker.register(getSystemService(Context.SENSOR_SERVICE) as SensorManager)
+            sensorTracker.initialize(getSystemService(Context.SENSOR_SERVICE) as SensorManager)
         }
     }
 
@@ -98,7 +98,7 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
     override fun onStart() {
         super.onStart()
         // Set again on every start; the callback holds this activity.
-        sensorTracker.setCallback(HomeSensorCallback(this, 0))
+        sensorTracker.setShakeListener { CmsHomeThunk(this, 0).invoke() }
     }
 
     override fun onStop() {

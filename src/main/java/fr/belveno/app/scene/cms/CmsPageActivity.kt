@@ -8,7 +8,7 @@ import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
-import unnamed.CmsPageFactory
+import unnamed.DispatchingSupplier4
 import unnamed.ScreenState
 import unnamed.ScreenStateListener
 import unnamed.SessionStore
@@ -22,7 +22,7 @@ class CmsPageActivity : BaseActivity(), ScreenStateListener {
          */
         fun isPageIdMissing(intent: Intent?) = intent?.getStringExtra("PARAM_PAGE_ID").isNullOrEmpty()
     }
-    private var pageId: String? = null
+    var pageId: String? = null
 
     private val cmsRepository: SessionStore by inject()
 
@@ -40,7 +40,7 @@ class CmsPageActivity : BaseActivity(), ScreenStateListener {
             cmsRepository.clearSession()
         }
 
-        setFragmentInMainContainer("CmsPageFragment", factory = CmsPageFactory(this, 1))
+        setFragmentInMainContainer("CmsPageFragment", factory = DispatchingSupplier4(this, 1))
     }
 
     override fun onEvent(screenState: ScreenState) {

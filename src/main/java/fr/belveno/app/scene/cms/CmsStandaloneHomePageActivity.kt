@@ -4,7 +4,7 @@ import android.os.Bundle
 import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
-import unnamed.CmsStandaloneHomePageFactory
+import unnamed.MultiTaskSupplier2
 import unnamed.ScreenState
 import unnamed.ScreenStateListener
 import unnamed.SessionStore
@@ -24,7 +24,7 @@ class CmsStandaloneHomePageActivity : BaseActivity(), ScreenStateListener {
         // Cleared on every creation; unlike CmsPageActivity, there is no preview exception.
         cmsRepository.clearSession()
 
-        setFragmentInMainContainer("CmsPageFragment", factory = CmsStandaloneHomePageFactory(this, 1))
+        setFragmentInMainContainer("CmsPageFragment", factory = MultiTaskSupplier2(this, 1))
     }
 
     override fun onEvent(screenState: ScreenState) {
