@@ -1,6 +1,6 @@
 package unnamed
 
-class BannerComponentFactory(cms : CmsErrorReporter) : AbstractBlockMapper(cms) {
+class BannerComponentFactory(cms : CmsErrorReporter) : CmsBlockMapper(cms) {
 
     override fun mapComponent(componentModel : UserIdentity, pageId : String?) : AbstractConfig {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-class CampaignComponentMapper(handler: CmsErrorReporter) : AbstractBlockMapper(handler) {
+class CampaignComponentMapper(handler: CmsErrorReporter) : CmsBlockMapper(handler) {
 
     /**
      * The cast throws ClassCastException for any other item type. No fallback component is ever

@@ -11,9 +11,9 @@ internal class CmsBlockComponentFactory(
     val productListener: CmsProductsViewModel.ProductsCallbackAdapter,
     val cmsNewInPersonalizedWording: StringProvider2,
     cmsNonFatalLogger: CmsErrorReporter,
-) : AbstractBlockMapper<ProductContext>(cmsNonFatalLogger) {
+) : CmsBlockMapper<ProductContext>(cmsNonFatalLogger) {
 
-    override fun createBlockComponent(block: CmsBlock, source: String?): ProductContext? {
+    override fun createBlockComponent(block: UserIdentity, source: String?): ProductContext? {
         // Any block that is not a ProductFeedModel throws a ClassCastException here.
         val model = block as ProductFeedModel
 
@@ -144,7 +144,7 @@ internal class CmsBlockComponentFactory(
         }
     }
 
-    override fun createExtraComponent(block: CmsBlock): ProductContext? {
+    override fun createExtraComponent(block: UserIdentity): ProductContext? {
         val model = block as ProductFeedModel
         // A CTA item is only added after a SCROLL feed that is not recently viewed and has a
         // non-blank CTA label.
@@ -172,7 +172,7 @@ internal class CmsBlockComponentFactory(
         return cmsTitle
     }
 
-    override fun createComponentForPosition(componentModel: CmsBlock, position: Int): ProductContext? {
+    override fun createComponentForPosition(componentModel: UserIdentity, position: Int): ProductContext? {
         val model = componentModel as ProductFeedModel
         // Horizontal sliders get no position component, because their title is part of the
         // carousel params.

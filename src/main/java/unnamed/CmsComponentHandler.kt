@@ -4,7 +4,7 @@ class CmsComponentHandler(
     accessStatusProvider: ViewStateHolder,
     cmsNonFatalLogger: CmsErrorReporter,
     private val listener: BlockUpdateHandler,
-) : AbstractBlockMapper(cmsNonFatalLogger) {
+) : CmsBlockMapper(cmsNonFatalLogger) {
     private var selectedId: String? = null
     private var selectedModel: ContentTypeItem? = null
     private val accessStatus: ViewStateHolder = accessStatusProvider

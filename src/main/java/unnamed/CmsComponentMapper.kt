@@ -41,8 +41,8 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
      * UninitializedPropertyAccessException is logged for that one component and the loop moves on;
      * any other exception propagates to the caller.
      */
-    fun mapComponents(list: List<*>, refreshed: Boolean): ArrayList<CmsBlock> {
-        val mappedComponents = arrayListOf<CmsBlock>()
+    fun mapComponents(list: List<*>, refreshed: Boolean): ArrayList<UserIdentity> {
+        val mappedComponents = arrayListOf<UserIdentity>()
         list.forEachIndexed { index, component ->
             try {
                 mapComponent(index, component)?.let { mappedComponents.add(it) }
@@ -57,7 +57,7 @@ class CmsComponentMapper(session: CmsSession, val saleBlockMapper: SaleBlockFiel
      * Unknown component types return null silently. The index is used only to position sale block
      * chips.
      */
-    fun mapComponent(index: Int, component: Any?): CmsBlock? = when (component) {
+    fun mapComponent(index: Int, component: Any?): UserIdentity? = when (component) {
         is CMSV2Alert -> AlertModel(component.uid, component.displayTitle, component.contentTypeUid)
         is CMSV2AlertV2 -> AlertV2Model(
             uid = component.uid,

@@ -14,7 +14,7 @@ class CmsProductBlockBuilder(
     private val uriWrapper: StringTransformer,
     private val cmsNewInPersonalizedWording: CmsNewInPersonalizedWording,
     cmsNonFatalLogger: CmsErrorReporter,
-) : AbstractBlockMapper<CmsProductComponentItem>(
+) : CmsBlockMapper<CmsProductComponentItem>(
     cmsNonFatalLogger,
 ) {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 public class ContainerViewMapper(cmsResponseHandler: CmsErrorReporter) :
-    AbstractBlockMapper<ItemSection, VisualContainerUiModel>(cmsResponseHandler) {
+    CmsBlockMapper<ItemSection, VisualContainerUiModel>(cmsResponseHandler) {
 
     override fun mapBlock(componentModel: ItemSection, trackingName: String?): VisualContainerUiModel {
         // Each section item maps to one ContainerItem, keeping list order.

@@ -17,4 +17,4 @@ class CtaBannerItem(
     val ctaBackgroundColor: String,
     val ctaText: String,
     val sortOrder: Int? = null
-) : UID(uid, displayTitle)
+) : UserIdentity(uid, displayTitle)

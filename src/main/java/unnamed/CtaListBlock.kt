@@ -11,7 +11,7 @@ class CtaListBlock(
     val displayText: String,
     val description: String?,
     val actions: List<CtaLink>,
-) : CmsBlock(uid, null) {
+) : UserIdentity(uid, null) {
     class CtaLink(
         val ctaText: String,
         val deeplink: String,

@@ -2,7 +2,7 @@ package unnamed
 
 internal class DescriptionComponentMapper(
     cmsResponseHandler: CmsErrorReporter
-) : AbstractBlockMapper(cmsResponseHandler) {
+) : CmsBlockMapper(cmsResponseHandler) {
     @Suppress("LocalVariableName")
     override fun mapComponent(rx: CmsBlockModel, s: String?): CmsComponent {
         // Throws ClassCastException for any block that is not a CtaListBlock.

@@ -37,7 +37,7 @@ public final class FunctionAdapter implements Function1 {
         }
     }
 
-    public final void invoke(CmsBlock categoryCmsPageBlock) {
+    public final void invoke(UserIdentity categoryCmsPageBlock) {
         Intrinsics.checkNotNullParameter(categoryCmsPageBlock, "categoryCmsPageBlock");
         ((CategoryCmsPageController) this.target).blockListener.onBlockSelected(categoryCmsPageBlock.owner);
     }

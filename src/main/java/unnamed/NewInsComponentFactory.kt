@@ -12,7 +12,7 @@ class NewInsComponentFactory(
     private val accessStatusProvider: ViewStateHolder,
     cmsNonFatalLogger: CmsErrorReporter,
     private val stateListener: BlockUpdateHandler,
-) : AbstractBlockMapper<CmsCtaItem>(cmsNonFatalLogger) {
+) : CmsBlockMapper<CmsCtaItem>(cmsNonFatalLogger) {
 
     private var searchQuery: String? = null
     private var componentModel: CmsCtaItem? = null

@@ -2,7 +2,7 @@ package unnamed
 
 class ParagraphComponentFactory(
     cmsNonFatalLogger: ThemeTypeConfig
-) : AbstractBlockMapper<TextModel>(cmsNonFatalLogger) {
+) : CmsBlockMapper<TextModel>(cmsNonFatalLogger) {
 
     override fun mapComponent(componentModel: TextModel, key: String?): ProbeConfig? {
         val text = componentModel.displayText

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.CMSV2BackgroundStyle
 
 class SaleBlockMapper(cmsNonFatalLogger: CmsErrorReporter) :
-    AbstractBlockMapper<SaleBlockModel>(cmsNonFatalLogger) {
+    CmsBlockMapper<SaleBlockModel>(cmsNonFatalLogger) {
     override fun mapComponent(input: SaleBlockModel, pageType: String?): BlockSection {
         return SaleBlockSection(
             id = this.sectionInfo?.id,

@@ -1,6 +1,6 @@
 package unnamed
 
-class SliderComponentBuilder(arg: CmsErrorReporter) : AbstractBlockMapper(arg) {
+class SliderComponentBuilder(arg: CmsErrorReporter) : CmsBlockMapper(arg) {
     override fun mapComponent(component: UserIdentity, channelId: String?): AbstractConfig? {
         val cmsArrangementItem = component as CmsArrangementItem
         // Only slider arrangements are mapped; any other arrangement yields null.

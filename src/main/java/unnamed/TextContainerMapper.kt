@@ -1,7 +1,7 @@
 package unnamed
 
 class TextContainerMapper(cmsNonFatalLogger: CmsErrorReporter) :
-    AbstractBlockMapper<ContentTrackingEvent>(cmsNonFatalLogger) {
+    CmsBlockMapper<ContentTrackingEvent>(cmsNonFatalLogger) {
     override fun mapComponent(input: ContentTrackingEvent, cmsPageName: String?): Any =
         input.imageUrl?.removeSurrounding(
             "<p>",

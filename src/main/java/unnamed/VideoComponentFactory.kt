@@ -1,6 +1,6 @@
 package unnamed
 
-class VideoComponentFactory(logger: CmsErrorReporter) : AbstractBlockMapper<VideoModel>(logger) {
+class VideoComponentFactory(logger: CmsErrorReporter) : CmsBlockMapper<VideoModel>(logger) {
     override fun mapComponent(componentModel: VideoModel, pageType: String?): AbstractConfig? {
         return with(componentModel) {
             VideoComponentConfig(videoId).apply {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class VoucherBannerFactory(cmsResponseHandler: CmsErrorReporter) : AbstractBlockMapper(cmsResponseHandler) {
+internal class VoucherBannerFactory(cmsResponseHandler: CmsErrorReporter) : CmsBlockMapper(cmsResponseHandler) {
     override fun mapComponent(componentModel: UserIdentity, pageId: String?): AbstractConfig {
         // Unchecked cast: any other UserIdentity subtype throws ClassCastException.
         val voucherBanner = componentModel as BannerItem
