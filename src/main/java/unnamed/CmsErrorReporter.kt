@@ -16,45 +16,45 @@ interface CmsErrorReporter {
      * The list is star-projected, so implementations cast elements themselves; a failed cast can
      * be passed to logCastError.
      */
-    fun onItemsLoaded(carouselItem: ProductsCarouselItem, items: ArrayList<*>)
+    fun onItemsLoaded(carouselItem: ProductsCarouselItem, list: ArrayList<*>)
 
-    fun onLoading(result: Result.Error)
+    fun onLoading(error: Result.Error)
 
-    fun onSuccess(result: Result.Error, itemType: ComponentType)
+    fun onSuccess(error: Result.Error, componentType: ComponentType)
 
-    fun onError(result: Result.Error, itemType: ComponentType)
+    fun onError(error: Result.Error, componentType: ComponentType)
 
     fun onEmpty(carouselItem: ProductsCarouselItem)
 
-    fun logMessage(message: String)
+    fun logMessage(cause: String?)
 
-    fun logWarning(message: String, source: String)
+    fun logWarning(pageId: String?, siteId: String?)
 
-    fun logException(carouselItem: ProductsCarouselItem, message: String, isSevere: Boolean, cause: Throwable)
+    fun logException(carouselItem: ProductsCarouselItem, productId: String, like: Boolean, e: Throwable?)
 
-    fun onCancelled(carouselItem: ProductsBlockData)
+    fun onCancelled(productsCmsPageBlock: ProductsBlockData)
 
-    fun logUninitialized(caller: Any, stackTrace: String, message: String, isSevere: Boolean, cause: UninitializedPropertyAccessException)
+    fun logUninitialized(item: Any, pageId: String?, siteId: String?, isFallback: Boolean, e: UninitializedPropertyAccessException)
 
-    fun logFailure(component: UserSession, home: AlertsUserInfo, params: EventParams, searchResponse: String, methodName: String, body: String)
+    fun logFailure(userInfoProvider: UserSession, dataManagerRepository: AlertsUserInfo, type: EventParams, currentPageId: String?, blockId: String, fallbackBlockId: String)
 
-    fun logCastError(exception: ClassCastException, message: String, body: String)
+    fun logCastError(e: ClassCastException, pageId: String?, blockId: String)
 
-    fun trackEvent(body: String, entryId: String, offers: Any, contentId: EventParams, currency: ErrorSeverity, language: String)
+    fun trackEvent(pageId: String?, siteId: String?, wrongModel: Any, errorDto: EventParams, priority: ErrorSeverity, message: String)
 
-    fun logValue(component: String, parentBlockId: String, data: Any, sourceId: String)
+    fun logValue(pageId: String?, siteId: String?, wrongModel: Any, convertFailureDto: String?)
 
-    fun parseItemResponse(component: ObjectMapper, `object`: CmsComponentItemResponse, url: String, name: String)
+    fun parseItemResponse(objectMapper: ObjectMapper, itemResponse: CmsComponentItemResponse, pageId: String, userSiteId: String)
 
-    fun logEvent(category: String, action: String, label: EventParams, body: String)
+    fun logEvent(pageId: String?, blockId: String, errorType: EventParams, colorString: String)
 
-    fun logRequest(component: UserSession, carouselItemEntry: AlertsUserInfo, name: String, error: Result.Error)
+    fun logRequest(userInfoProvider: UserSession, dataManagerRepository: AlertsUserInfo, currentPageId: String?, error: Result.Error)
 
     /**
      * Receives the IllegalArgumentException raised while mapping a component item with the given
      * ObjectMapper.
      */
-    fun logParseError(component: ObjectMapper, exception: IllegalArgumentException, message: CmsComponentItemResponse, name: String, url: String)
+    fun logParseError(objectMapper: ObjectMapper, e: IllegalArgumentException, itemResponse: CmsComponentItemResponse, pageId: String, userSiteId: String)
 
-    fun onResultReceived(result: Result.Error, carouselItem: ProductsCarouselItem)
+    fun logProductsError(errorResult: Result.Error, carouselItem: ProductsCarouselItem)
 }

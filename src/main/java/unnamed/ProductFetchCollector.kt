@@ -48,7 +48,7 @@ class ProductFetchCollector(
                 // An error result takes precedence over the empty case. onEmpty is reported only
                 // for the Seas layout.
                 if (result.hasError && result.errorResult != null) {
-                    handler.onResultReceived(result.errorResult, block)
+                    handler.logProductsError(result.errorResult, block)
                 } else if (block.layout is ProductsParams.SeasProductsParam) {
                     handler.onEmpty(block)
                 }

@@ -1,9 +1,9 @@
 package unnamed
 
 /**
- * Holds a user id and a tag that may be null.
+ * The base of the CMS block models: the block's uid (userId) and its title (tag), which may be null.
  */
-class UserIdentity(
+open class UserIdentity(
     val userId: String,
-    val tag: String?,
+    val tag: String? = null,
 )
