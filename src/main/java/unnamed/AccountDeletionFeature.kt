@@ -1,12 +1,12 @@
 package unnamed
 
 class AccountDeletionFeature(
-    category: Category2,
+    category: EventCategory,
     name: String
 ) : NamedCollective(category, name) {
 
     companion object {
         @JvmField
-        val DEFAULT = AccountDeletionFeature(Category2.TRAFFIC, "AccountDeletion")
+        val DEFAULT = AccountDeletionFeature(EventCategory.TRAFFIC, "AccountDeletion")
     }
 }

@@ -4,13 +4,13 @@ package unnamed
  * The category of Checkout events.
  */
 class CheckoutEventCategory(
-    collective: Category2,
+    collective: EventCategory,
     name: String,
 ) : NamedCollective(collective, name) {
     companion object {
         /**
          * A shared instance under the CONVERSION collective, named "Checkout".
          */
-        val CHECKOUT = CheckoutEventCategory(Category2.CONVERSION, "Checkout")
+        val CHECKOUT = CheckoutEventCategory(EventCategory.CONVERSION, "Checkout")
     }
 }

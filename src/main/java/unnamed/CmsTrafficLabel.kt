@@ -1,12 +1,12 @@
 package unnamed
 
-class CmsTrafficLabel(category: Category2, name: String) : NamedCollective(category, name) {
+class CmsTrafficLabel(category: EventCategory, name: String) : NamedCollective(category, name) {
 
     companion object {
         /**
          * A single shared label with category TRAFFIC and name "Cms".
          */
         @JvmField
-        val CMS_TRAFFIC: CmsTrafficLabel = CmsTrafficLabel(Category2.TRAFFIC, "Cms")
+        val CMS_TRAFFIC: CmsTrafficLabel = CmsTrafficLabel(EventCategory.TRAFFIC, "Cms")
     }
 }

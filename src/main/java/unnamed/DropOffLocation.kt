@@ -1,12 +1,12 @@
 package unnamed
 
-internal class DropOffLocation(sorting: Category2, id: String) : NamedCollective(
+internal class DropOffLocation(sorting: EventCategory, id: String) : NamedCollective(
     sorting, id
 ) {
     companion object {
         /**
          * One shared instance; its id matches the class name.
          */
-        val instance = DropOffLocation(Category2.CUSTOMER_SERVICE, "DropOffLocation")
+        val instance = DropOffLocation(EventCategory.CUSTOMER_SERVICE, "DropOffLocation")
     }
 }

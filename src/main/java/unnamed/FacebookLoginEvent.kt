@@ -4,6 +4,6 @@ package unnamed
  * Log click on "logging with Facebook"
  */
 class FacebookLoginEvent : AnalyticsEvent(
-    Category2.TRAFFIC,
+    EventCategory.TRAFFIC,
     "Login.Facebook",
 )

@@ -2,7 +2,7 @@ package unnamed
 
 class FavoritesTrackingType(
 
-    category: Category2,
+    category: EventCategory,
 
     name: String,
 
@@ -19,7 +19,7 @@ class FavoritesTrackingType(
         @JvmField
         val FAVORITES = FavoritesTrackingType(
 
-            category = Category2.TRAFFIC,
+            category = EventCategory.TRAFFIC,
 
             name = "Favorites",
 

@@ -1,4 +1,4 @@
 package unnamed
 
-class FilterableRequest(collective: Category2, name: String) : NamedCollective(collective, name) {
+class FilterableRequest(collective: EventCategory, name: String) : NamedCollective(collective, name) {
 }

@@ -4,6 +4,6 @@ package unnamed
  * Adds no members; it only forwards both arguments to NamedCollective.
  */
 class KeyedRequest(
-    collective: Category2,
+    collective: EventCategory,
     name: String
 ) : NamedCollective(collective, name)

@@ -54,7 +54,7 @@ internal class LinkResultCollector(
                             code = code,
                             title = title,
                             priority = ErrorSeverity.MAJOR,
-                            namedResource = NamedResource(Category2.TRAFFIC, "LinkMyAccount"),
+                            namedResource = NamedResource(EventCategory.TRAFFIC, "LinkMyAccount"),
                             detail = detail,
                         ),
                     )

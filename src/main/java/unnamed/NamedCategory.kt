@@ -4,4 +4,4 @@ package unnamed
  * Passes the category and the string unchanged to NamedCollective and adds no behaviour of its
  * own.
  */
-class NamedCategory(category: Category2, s: String) : NamedCollective(category, s)
+class NamedCategory(category: EventCategory, s: String) : NamedCollective(category, s)

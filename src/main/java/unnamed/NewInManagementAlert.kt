@@ -1,6 +1,6 @@
 package unnamed
 
-class NewInManagementAlert(category: Category2?, name: String?) :
+class NewInManagementAlert(category: EventCategory?, name: String?) :
     NamedCollective(category, name) {
     companion object {
         /**
@@ -8,6 +8,6 @@ class NewInManagementAlert(category: Category2?, name: String?) :
          */
         @JvmField
         val ALERTS_NEW_IN_MANAGEMENT: NewInManagementAlert =
-            NewInManagementAlert(Category2.TRAFFIC, "Alerts.NewIn.Management")
+            NewInManagementAlert(EventCategory.TRAFFIC, "Alerts.NewIn.Management")
     }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
 class NotificationCenterTracking(
-    category: Category2,
+    category: EventCategory,
     name: String,
 ) : NamedCollective(category, name) {
     companion object {
         /**
          * Shared instance under the TRAFFIC category, named "NotificationCenter".
          */
-        val NOTIFICATION_CENTER = NotificationCenterTracking(Category2.TRAFFIC, "NotificationCenter")
+        val NOTIFICATION_CENTER = NotificationCenterTracking(EventCategory.TRAFFIC, "NotificationCenter")
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ProductDiscussionSource(
-    category: Category2,
+    category: EventCategory,
     name: String
 ) : TrackingSource(category, name) {
 
@@ -10,6 +10,6 @@ class ProductDiscussionSource(
          * Shared instance, exposed as a static field to Java callers.
          */
         @JvmField
-        val PRODUCT_DISCUSSION = ProductDiscussionSource(Category2.CONVERSION, "ProductDiscussion")
+        val PRODUCT_DISCUSSION = ProductDiscussionSource(EventCategory.CONVERSION, "ProductDiscussion")
     }
 }

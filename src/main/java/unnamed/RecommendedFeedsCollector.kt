@@ -55,7 +55,7 @@ class RecommendedFeedsCollector(
                             namedCollective =
                             NamedCollective(
                                 category =
-                                Category2.DISCOVERY,
+                                EventCategory.DISCOVERY,
                                 group = "PdpMultiModulesFeed",
                             ),
                             message =

@@ -4,6 +4,6 @@ package unnamed
  * Traffic-category event named "Registration", with no extra parameters.
  */
 class RegistrationTrackingEvent : NamedCollective(
-    category = Category2.TRAFFIC,
+    category = EventCategory.TRAFFIC,
     name = "Registration"
 )

@@ -227,7 +227,7 @@ class SavedSearchViewModel(
             null,
             searchParams,
             "",
-            Category2.DISCOVERY
+            EventCategory.DISCOVERY
         )
     }
 

@@ -1,7 +1,7 @@
 package unnamed
 
 public class SellerStatsTrackingEvent public constructor(
-    collective: Category2,
+    collective: EventCategory,
     name: String,
 ) : NamedCollective(collective, name) {
     public companion object {
@@ -9,6 +9,6 @@ public class SellerStatsTrackingEvent public constructor(
          * A single shared instance; reuse it rather than building an equal event.
          */
         public val SELLER_STATS: SellerStatsTrackingEvent =
-            SellerStatsTrackingEvent(Category2.TRAFFIC, "SellerStats")
+            SellerStatsTrackingEvent(EventCategory.TRAFFIC, "SellerStats")
     }
 }

@@ -1,12 +1,12 @@
 package unnamed
 
-class ShippingReminderEvent(category: Category2, name: String) : NamedCollective(category, name) {
+class ShippingReminderEvent(category: EventCategory, name: String) : NamedCollective(category, name) {
 
     companion object {
         /**
          * JvmField exposes the single instance as a static field to Java callers.
          */
         @JvmField
-        val SHIPPING_REMINDER = ShippingReminderEvent(Category2.CUSTOMER_SERVICE, "ShippingReminder")
+        val SHIPPING_REMINDER = ShippingReminderEvent(EventCategory.CUSTOMER_SERVICE, "ShippingReminder")
     }
 }

@@ -1,7 +1,7 @@
 package unnamed
 
 class ShopTab(
-    category: Category2,
+    category: EventCategory,
     action: String,
 ) : EventCategory(category, action) {
     companion object {
@@ -9,6 +9,6 @@ class ShopTab(
          * Shared instance for the Shop action under the TRAFFIC category.
          */
         @JvmField
-        val SHOP: ShopTab = ShopTab(Category2.TRAFFIC, "Shop")
+        val SHOP: ShopTab = ShopTab(EventCategory.TRAFFIC, "Shop")
     }
 }

@@ -7,14 +7,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
-class ShoppingPrefs(category: Category2, name: String) : NamedCollective(category, name) {
+class ShoppingPrefs(category: EventCategory, name: String) : NamedCollective(category, name) {
 
     companion object {
         /**
          * JvmField exposes SHOPPING as a static field to Java callers.
          */
         @JvmField
-        val SHOPPING = ShoppingPrefs(Category2.TRAFFIC, "ShoppingPrefs")
+        val SHOPPING = ShoppingPrefs(EventCategory.TRAFFIC, "ShoppingPrefs")
     }
 }
 

@@ -225,7 +225,7 @@ class SocialRegistrationViewModel(
                                         registrationApi.name.toSentenceCase(),
                                     )
                                     val errorCategory = NamedResource2(
-                                        type = Category2.TRAFFIC,
+                                        type = EventCategory.TRAFFIC,
                                         name = "SocialRegistration",
                                     )
 

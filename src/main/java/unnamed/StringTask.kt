@@ -4,6 +4,6 @@ package unnamed
  * Passes category and name to NamedCollective and adds nothing else.
  */
 class StringTask(
-    category: Category2,
+    category: EventCategory,
     name: String
 ) : NamedCollective(category, name)

@@ -1,11 +1,11 @@
 package unnamed
 
-class TimelineCollectiveLabel(category: Category2, label: String) : NamedCollective(
+class TimelineCollectiveLabel(category: EventCategory, label: String) : NamedCollective(
     category,
     label
 ) {
     companion object {
         @JvmField
-        val TIMELINE = TimelineCollectiveLabel(Category2.OPERATIONS, "Timeline")
+        val TIMELINE = TimelineCollectiveLabel(EventCategory.OPERATIONS, "Timeline")
     }
 }

@@ -10,9 +10,9 @@ class TrackingEventMapper(
             // Only campaign sources count as TRAFFIC; every other type, including null, counts as
             // DISCOVERY under the same label.
             return if (listType is ListType.CampaignSource) {
-                NamedCollective(Category2.TRAFFIC, "ProductRecommendations")
+                NamedCollective(EventCategory.TRAFFIC, "ProductRecommendations")
             } else {
-                NamedCollective(Category2.DISCOVERY, "ProductRecommendations")
+                NamedCollective(EventCategory.DISCOVERY, "ProductRecommendations")
             }
         }
 

@@ -56,7 +56,7 @@ class WebviewDownloadListener(
                         tag = "DownloadListener.IllegalArgExWhenRequestDownloadManager",
                         errorSeverity = ErrorSeverity.MAJOR,
                         sources = AlternateSource(
-                            category = Category2.OPERATIONS,
+                            category = EventCategory.OPERATIONS,
                             source = "DownloadListener",
                         ),
                         message = e.message ?: "Unknown error",

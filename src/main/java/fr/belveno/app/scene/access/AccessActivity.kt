@@ -24,7 +24,7 @@ import unnamed.AccessRouter
 import unnamed.ActionStore
 import unnamed.AlertBubbleItem
 import fr.belveno.scene.base.BaseActivity
-import unnamed.Category2
+import unnamed.EventCategory
 import unnamed.ConsumableEvent
 import unnamed.DeepLinkType
 import unnamed.ErrorDetails
@@ -118,7 +118,7 @@ internal class AccessActivity :
                     severity = ErrorSeverity.BLOCKER,
                     eventCategory =
                         EventCategory2Holder(
-                            category = Category2.TRAFFIC,
+                            category = EventCategory.TRAFFIC,
                             flow = "Login"
                         )
                 )
