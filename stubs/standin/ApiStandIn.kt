@@ -36,6 +36,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Seed.fill(this)
         Start.routes(this)
         Access.routes(this)
+        Home.routes(this)
         server.createContext("/") { handle(it) }
     }
 

@@ -16,6 +16,7 @@ interface CmsErrorReporter {
      * The list is star-projected, so implementations cast elements themselves; a failed cast can
      * be passed to logCastError.
      */
+<<<<<<< HEAD
     fun onItemsLoaded(carouselItem: ProductsCarouselItem, items: ArrayList<*>)
 
     fun onLoading(result: Result.Error<*, *>)
@@ -49,12 +50,53 @@ interface CmsErrorReporter {
     fun logEvent(category: String, action: String, label: EventParams, body: String)
 
     fun logRequest(component: UserSession, carouselItemEntry: AlertsUserInfo, name: String, error: Result.Error<*, *>)
+=======
+    fun onItemsLoaded(carouselItem: ProductsCarouselItem, list: ArrayList<*>)
+
+    fun onLoading(error: Result.Error)
+
+    fun onSuccess(error: Result.Error, componentType: ComponentType)
+
+    fun onError(error: Result.Error, componentType: ComponentType)
+
+    fun onEmpty(carouselItem: ProductsCarouselItem)
+
+    fun logMessage(cause: String?)
+
+    fun logWarning(pageId: String?, siteId: String?)
+
+    fun logException(carouselItem: ProductsCarouselItem, productId: String, like: Boolean, e: Throwable?)
+
+    fun onCancelled(productsCmsPageBlock: ProductsBlockData)
+
+    fun logUninitialized(item: Any, pageId: String?, siteId: String?, isFallback: Boolean, e: UninitializedPropertyAccessException)
+
+    fun logFailure(userInfoProvider: UserSession, dataManagerRepository: AlertsUserInfo, type: EventParams, currentPageId: String?, blockId: String, fallbackBlockId: String)
+
+    fun logCastError(e: ClassCastException, pageId: String?, blockId: String)
+
+    fun trackEvent(pageId: String?, siteId: String?, wrongModel: Any, errorDto: EventParams, priority: ErrorSeverity, message: String)
+
+    fun logValue(pageId: String?, siteId: String?, wrongModel: Any, convertFailureDto: String?)
+
+    fun parseItemResponse(objectMapper: ObjectMapper, itemResponse: CmsComponentItemResponse, pageId: String, userSiteId: String)
+
+    fun logEvent(pageId: String?, blockId: String, errorType: EventParams, colorString: String)
+
+    fun logRequest(userInfoProvider: UserSession, dataManagerRepository: AlertsUserInfo, currentPageId: String?, error: Result.Error)
+>>>>>>> home
 
     /**
      * Receives the IllegalArgumentException raised while mapping a component item with the given
      * ObjectMapper.
      */
+<<<<<<< HEAD
     fun logParseError(component: ObjectMapper, exception: IllegalArgumentException, message: CmsComponentItemResponse, name: String, url: String)
 
     fun onResultReceived(result: Result.Error<*, *>, carouselItem: ProductsCarouselItem)
+=======
+    fun logParseError(objectMapper: ObjectMapper, e: IllegalArgumentException, itemResponse: CmsComponentItemResponse, pageId: String, userSiteId: String)
+
+    fun logProductsError(errorResult: Result.Error, carouselItem: ProductsCarouselItem)
+>>>>>>> home
 }
