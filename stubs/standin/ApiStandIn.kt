@@ -32,6 +32,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
     init {
         Seed.fill(this)
         Start.routes(this)
+        Product.routes(this)
         server.createContext("/") { handle(it) }
     }
 

@@ -10,6 +10,6 @@ import org.koin.core.module.Module
 
 val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module)
 
-val commonModules: List<Module> = listOf()
+val commonModules: List<Module> = listOf(productModule)
 
 val featureModules: List<Module> = listOf()

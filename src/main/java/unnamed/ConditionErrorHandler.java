@@ -26,7 +26,7 @@ public final class ConditionErrorHandler implements Function1 {
         }
         forest.d(message);
         String message2 = exc.getMessage();
-        ErrorDisplay.showErrorWithDefault(this.fragment, message2, 2);
+        this.fragment.showError(message2, null);
         return Unit.INSTANCE;
     }
 }

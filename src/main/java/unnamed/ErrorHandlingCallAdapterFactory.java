@@ -12,64 +12,74 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Map;
 
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.HttpException;
+import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import timber.log.Timber;
 
 /**
  * Wraps each adapter built by converter so that errors reaching the caller become
- * RetrofitException. The converter's result must be a boi, or the cast throws ClassCastException.
+ * RetrofitException.
  */
-public final class ErrorHandlingCallAdapterFactory extends g53.a {
-    public final coi converter = new coi();
+public final class ErrorHandlingCallAdapterFactory extends CallAdapter.Factory {
+    public final RxJava2CallAdapterFactory converter = RxJava2CallAdapterFactory.create();
 
     @Override
-    public final g53<?, ?> a(
+    public final CallAdapter<?, ?> get(
             @NonNull Type returnType,
             @NonNull Annotation[] annotations,
-            @NonNull tfi retrofit) {
-        boi delegate = (boi) converter.a(returnType, annotations, retrofit);
+            @NonNull Retrofit retrofit) {
+        CallAdapter<?, ?> delegate = converter.get(returnType, annotations, retrofit);
         return new ErrorHandlingCallAdapter<>(retrofit, delegate);
     }
 
     public static final class ErrorHandlingCallAdapter<R>
-            implements g53<R, Object> {
-        public final g53<R, Object> delegate;
+            implements CallAdapter<R, Object> {
+        public final CallAdapter<R, Object> delegate;
 
         public ErrorHandlingCallAdapter(
-                tfi retrofit, boi delegate) {
-            this.delegate = delegate;
+                Retrofit retrofit, CallAdapter<?, ?> delegate) {
+            this.delegate = (CallAdapter<R, Object>) delegate;
         }
 
         @Override
-        public final Type a() {
-            return delegate.a();
+        public final Type responseType() {
+            return delegate.responseType();
         }
 
         /**
          * Function which converts all passed {@link Throwable} into a {@link RetrofitException}.
          */
         public static RetrofitException toRetrofitException(ErrorHandlingCallAdapter adapter, Throwable throwable) {
-            // The HTTP message comes first from the body's errors.detail, then from response.c,
-            // then from response.d followed by " - Error".
+            // The HTTP message comes first from the body's errors.detail, then from the response
+            // message, then from the status code followed by " - Error".
             if (throwable instanceof HttpException) {
                 HttpException exception = (HttpException) throwable;
-                dei response = exception.c.a;
-                String url = response.a.a.i;
+                okhttp3.Response response = exception.response().raw();
+                String url = response.request().url().toString();
                 String message = "";
                 Map error = null;
 
                 try {
-                    String json = exception.c.c.g().F1();
+                    String json = exception.response().errorBody().string();
                     ObjectMapper mapper = new ObjectMapper();
                     error = mapper.readValue(json, Map.class);
                     message = ((Map) error.get("errors")).get("detail").toString();
                 } catch (Exception e) {
                     Timber.e(e);
 
-                    message = response.c;
+                    message = response.message();
                 }
                 if (message.isEmpty()) {
-                    message = Helpers.appendAndGet(response.d, " - Error", new StringBuilder());
+                    message = response.code() + " - Error";
                 }
                 return new RetrofitException(message, RetrofitException.Kind.HTTP, null, error);
             }
@@ -85,22 +95,22 @@ public final class ErrorHandlingCallAdapterFactory extends g53.a {
         }
 
         @Override
-        public final Object b(@NonNull bif call) {
-            Object result = delegate.b(call);
+        public final Object adapt(@NonNull Call<R> call) {
+            Object result = delegate.adapt(call);
 
             // Only these result types get their errors mapped to RetrofitException.
-            if (result instanceof ozj) {
-                ozj abstractObservable = (ozj) result;
+            if (result instanceof Single) {
+                Single abstractObservable = (Single) result;
 
-                return new j0k<>(abstractObservable, new RetrofitThrowableMapper(this));
-            } else if (result instanceof qff) {
-                return new cgf<>((qff) result, new RetrofitErrorMapper(this));
-            } else if (result instanceof hi5) {
-                return new li5((hi5) result, new RetrofitErrorMapper2(this));
-            } else if (result instanceof mg9) {
-                return new sg9<>();
-            } else if (result instanceof sdd) {
-                return new tdd<>();
+                return abstractObservable.onErrorResumeNext((Function<Throwable, Single>) e -> Single.error(toRetrofitException(this, e)));
+            } else if (result instanceof Observable) {
+                return ((Observable) result).onErrorResumeNext((Function<Throwable, Observable>) e -> Observable.error(toRetrofitException(this, e)));
+            } else if (result instanceof Completable) {
+                return ((Completable) result).onErrorResumeNext(e -> Completable.error(toRetrofitException(this, e)));
+            } else if (result instanceof Flowable) {
+                return ((Flowable) result).onErrorResumeNext((Function<Throwable, Flowable>) e -> Flowable.error(toRetrofitException(this, e)));
+            } else if (result instanceof Maybe) {
+                return ((Maybe) result).onErrorResumeNext((Function<Throwable, Maybe>) e -> Maybe.error(toRetrofitException(this, e)));
             }
 
             // Any other type is returned exactly as the delegate produced it, with errors passed

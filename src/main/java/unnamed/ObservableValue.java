@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ObservableValue<T> extends gq1 implements Serializable {
+public final class ObservableValue<T> extends androidx.databinding.BaseObservable implements Serializable {
     public T value;
 
     public final void setValue(T value) {
@@ -14,11 +14,11 @@ public final class ObservableValue<T> extends gq1 implements Serializable {
     }
 
     public ObservableValue() {
-        super(0);
+        super();
     }
 
     public ObservableValue(T t) {
-        super(0);
+        super();
         this.value = t;
     }
 }

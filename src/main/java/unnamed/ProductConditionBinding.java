@@ -60,17 +60,17 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
     @Override
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Without a view model, a click does nothing.
-        BadCriteriaToggleViewModel badCriteriaToggleViewModel = this.viewModel;
+        BadCriteriaToggleViewModel badCriteriaToggleViewModel = this.viewState;
         if (badCriteriaToggleViewModel != null) {
-            vff badCriteriaVisible = badCriteriaToggleViewModel.isBadCriteriaVisible;
-            badCriteriaVisible.c(Intrinsics.areEqual(badCriteriaVisible.a, Boolean.FALSE));
+            ObservableValue<Boolean> badCriteriaVisible = badCriteriaToggleViewModel.isBadCriteriaVisible();
+            badCriteriaVisible.setValue(Intrinsics.areEqual(badCriteriaVisible.value, Boolean.FALSE));
             badCriteriaToggleViewModel.toggleBadCriteria();
         }
     }
 
     @Override
-    public final void setViewModel(BadCriteriaToggleViewModel badCriteriaToggleViewModel) {
-        this.viewModel = badCriteriaToggleViewModel;
+    public final void bindState(BadCriteriaToggleViewModel badCriteriaToggleViewModel) {
+        this.viewState = badCriteriaToggleViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
@@ -85,7 +85,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BadCriteriaToggleViewModel badCriteriaToggleViewModel = this.viewModel;
+        BadCriteriaToggleViewModel badCriteriaToggleViewModel = this.viewState;
         int badVisibility = 0;
         String nameText;
         String badText;
@@ -98,9 +98,9 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
             // full invalidation happened.
             long visibilityDirty = dirtyFlags & 0x19L;
             if (visibilityDirty != 0L) {
-                vff badCriteriaVisible;
+                ObservableValue<Boolean> badCriteriaVisible;
                 if (badCriteriaToggleViewModel != null) {
-                    badCriteriaVisible = badCriteriaToggleViewModel.isBadCriteriaVisible;
+                    badCriteriaVisible = badCriteriaToggleViewModel.isBadCriteriaVisible();
                 } else {
                     badCriteriaVisible = null;
                 }
@@ -109,7 +109,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
                 updateRegistration(0, badCriteriaVisible);
                 // A missing view model, field or value unboxes as not visible, so the title is
                 // hidden.
-                boolean visible = ViewDataBinding.safeUnbox(badCriteriaVisible != null ? (Boolean) badCriteriaVisible.a : null);
+                boolean visible = ViewDataBinding.safeUnbox(badCriteriaVisible != null ? badCriteriaVisible.value : null);
                 if (visibilityDirty != 0L) {
                     dirtyFlags |= visible ? 64L : 32L;
                 }
@@ -119,16 +119,16 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                vff labelField;
+                ObservableValue<String> labelField;
                 if (badCriteriaToggleViewModel != null) {
-                    labelField = badCriteriaToggleViewModel.label;
+                    labelField = badCriteriaToggleViewModel.getToggleText();
                 } else {
                     labelField = null;
                 }
                 // Slot 1 maps to bit 2 in onFieldChange. The 0x1a mask is bits 2, 8 and 16.
                 updateRegistration(1, labelField);
                 if (labelField != null) {
-                    label = (String) labelField.a;
+                    label = labelField.value;
                 } else {
                     label = null;
                 }
@@ -136,16 +136,16 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
                 label = null;
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                vff iconField;
+                ObservableValue<Integer> iconField;
                 if (badCriteriaToggleViewModel != null) {
-                    iconField = badCriteriaToggleViewModel.icon;
+                    iconField = badCriteriaToggleViewModel.getToggleIcon();
                 } else {
                     iconField = null;
                 }
                 // Slot 2 maps to bit 4 in onFieldChange. The 0x1c mask is bits 4, 8 and 16.
                 updateRegistration(2, iconField);
                 if (iconField != null) {
-                    icon = (Integer) iconField.a;
+                    icon = iconField.value;
                 } else {
                     icon = null;
                 }
@@ -155,7 +155,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
             // The three texts are recomputed only when the view model is set or everything is
             // invalidated. A null view model leaves them null.
             if ((dirtyFlags & 0x18L) != 0L && badCriteriaToggleViewModel != null) {
-                ProductConditionLevel productConditionLevel = badCriteriaToggleViewModel.productConditionLevel;
+                ProductConditionLevel productConditionLevel = badCriteriaToggleViewModel.getProductConditionLevel();
                 String good;
                 if (productConditionLevel != null && (good = productConditionLevel.getGood()) != null) {
                     // A null level or a null string becomes "" rather than null, so the view is
@@ -164,14 +164,14 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
                 } else {
                     goodText = "";
                 }
-                ProductConditionLevel productConditionLevel2 = badCriteriaToggleViewModel.productConditionLevel;
+                ProductConditionLevel productConditionLevel2 = badCriteriaToggleViewModel.getProductConditionLevel();
                 String name;
                 if (productConditionLevel2 != null && (name = productConditionLevel2.getName()) != null) {
                     nameText = BadCriteriaToggleViewModel.stripTrailingNewline(name);
                 } else {
                     nameText = "";
                 }
-                ProductConditionLevel productConditionLevel3 = badCriteriaToggleViewModel.productConditionLevel;
+                ProductConditionLevel productConditionLevel3 = badCriteriaToggleViewModel.getProductConditionLevel();
                 String bad;
                 if (productConditionLevel3 != null && (bad = productConditionLevel3.getBad()) != null) {
                     badText = BadCriteriaToggleViewModel.stripTrailingNewline(bad);
@@ -267,7 +267,7 @@ public final class ProductConditionBinding extends HeaderBinding implements Clic
     public final boolean setVariable(int variableId, Object object) {
         // Only variable id 147 is accepted, which is the same id that setViewModel notifies.
         if (147 == variableId) {
-            setViewModel((BadCriteriaToggleViewModel) object);
+            bindState((BadCriteriaToggleViewModel) object);
             return true;
         }
         return false;

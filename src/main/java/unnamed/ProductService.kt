@@ -13,6 +13,8 @@ import retrofit2.http.Body
 import retrofit2.http.Path
 import retrofit2.http.POST
 import retrofit2.http.GET
+import io.reactivex.Completable
+import io.reactivex.Single
 
 interface ProductService {
 
@@ -20,10 +22,10 @@ interface ProductService {
    * Like and unlike share this path and differ only by HTTP method.
    */
   @DELETE("products/{id}/likes")
-  fun unlikeProduct(@Path("id") id: String): AbstractObservable<EmptyResponse>
+  fun unlikeProduct(@Path("id") id: String): Single<EmptyResponse>
 
   @POST("products/{id}/likes")
-  fun likeProduct(@Path("id") id: String): AbstractObservable<EmptyResponse>
+  fun likeProduct(@Path("id") id: String): Single<EmptyResponse>
 
   /**
    * reasonId travels as a query parameter, and the call reports only completion.
@@ -32,7 +34,7 @@ interface ProductService {
   fun removeFromSale(
       @Path("productId") productId: String,
       @Query("reasonId") reasonId: String,
-  ): ApiCompletable
+  ): Completable
 
   /**
    * limit and offset page through the comments. Both are nullable.
@@ -43,18 +45,18 @@ interface ProductService {
       @Path("productId") productId: String,
       @Query("limit") limit: Int?,
       @Query("offset") offset: Int?,
-  ): AbstractObservable<CommentListResponse>
+  ): Single<CommentListResponse>
 
   @GET("products/{id}/condition-details")
   fun getProductConditionDetails(
       @Path("id") id: String
-  ): AbstractObservable<ProductConditionDetailsResponse>
+  ): Single<ProductConditionDetailsResponse>
 
   @POST("products/{productId}/comments")
   fun postComment(
       @Path("productId") productId: String,
       @Body payload: CommentForm,
-  ): AbstractObservable<CommentResponse>
+  ): Single<CommentResponse>
 
   /**
    * The no-cache header asks caches to revalidate so the product reflects its current state.
@@ -65,5 +67,5 @@ interface ProductService {
   fun getProduct(
       @Path("id") id: String,
       @Query("isoCountry") isoCountry: String?,
-  ): AbstractObservable<ProductResponse>
+  ): Single<ProductResponse>
 }

@@ -5,7 +5,7 @@ import fr.belveno.network.utils.await
 import fr.belveno.network.utils.scheduled
 
 suspend fun requestProductCondition(
-    viewModel: ConditionDetailsViewModel,
+    viewModel: ProductConditionViewModel,
     productId: String,
     callback: ConditionErrorHandler
 ) {

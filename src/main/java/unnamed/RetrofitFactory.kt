@@ -2,23 +2,27 @@ package unnamed
 
 import com.fasterxml.jackson.databind.DeserializationFeature
 import com.fasterxml.jackson.databind.ObjectMapper
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.jackson.JacksonConverterFactory
 
 object RetrofitFactory {
     fun <T : Any> create(
         schema: Class<T>,
         baseUrl: String,
-        client: cif,
+        client: OkHttpClient,
         mapper: ObjectMapper,
         useDefaultEnumValue: Boolean = false,
         addErrorHandling: Boolean = false,
     ): T =
-        tfi
-            .b()
+        Retrofit
+            .Builder()
             .apply {
-                a(baseUrl)
+                baseUrl(baseUrl)
                 val interceptor = StringConverterFactory()
                 // The string converter is added to c before the converter built from the mapper.
-                c.add(interceptor)
+                addConverterFactory(interceptor)
                 // Copies the mapper, so enabling the feature leaves the caller's mapper unchanged.
                 val mappers = mapper.copy()
                 if (useDefaultEnumValue) {
@@ -26,21 +30,21 @@ object RetrofitFactory {
                     // failing deserialization.
                     mappers.enable(DeserializationFeature.READ_UNKNOWN_ENUM_VALUES_USING_DEFAULT_VALUE)
                 }
-                val mediaType = nvb.c
+                val mediaType = "application/json; charset=UTF-8".toMediaType()
                 if (mappers == null) {
                     throw NullPointerException("mapper == null")
                 }
                 if (mediaType == null) {
                     throw NullPointerException("mediaType == null")
                 }
-                c.add(nvb(mappers, mediaType))
+                addConverterFactory(JacksonConverterFactory.create(mappers, mediaType))
                 // The error-handling factory goes into d only when asked for.
                 if (addErrorHandling) {
                     val factory = ErrorHandlingCallAdapterFactory()
-                    d.add(factory)
+                    addCallAdapterFactory(factory)
                 }
                 // The given client is set last, after all factories are added.
-                a = client
-            }.b()
-            .b(schema)
+                client(client)
+            }.build()
+            .create(schema)
 }

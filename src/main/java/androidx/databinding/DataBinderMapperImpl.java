@@ -9,6 +9,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    addMapper(new fr.belveno.app.BuiltDataBinderMapper());
     addMapper(new fr.belveno.features.cmsconfig.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.depositformphotos.impl.DataBinderMapperImpl());
     addMapper(new fr.belveno.features.notificationcenter.impl.DataBinderMapperImpl());

@@ -8,6 +8,14 @@ public class RetrofitException extends RuntimeException {
     public final int kind;
     public final Map headers;
 
+    /** The values of kind: where the call failed. */
+    public static final class Kind {
+        public static final int NETWORK = 1;
+        public static final int HTTP = 2;
+        public static final int JSON = 3;
+        public static final int UNEXPECTED = 4;
+    }
+
 
     /**
      * The cause is chained through super. kind and headers are stored as given, null included.

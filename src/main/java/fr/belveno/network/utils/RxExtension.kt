@@ -4,7 +4,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.network.rx.RetrofitException
 import io.reactivex.Observable
 import io.reactivex.Single
-import unnamed.SingleObserver
+import io.reactivex.SingleObserver
 import io.reactivex.SingleSource
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -15,14 +15,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
-import unnamed.ApiResponse2
+import unnamed.Result
 import timber.log.Timber
 
 /**
- * Every failure becomes ApiResponse2.Failure instead of being thrown. Errors that are not
+ * Every failure becomes Result.Failure instead of being thrown. Errors that are not
  * RetrofitException are wrapped with Kind.UNEXPECTED.
  */
-internal suspend fun <T> SingleSource<T>.await(): ApiResponse2<T, RetrofitException> = suspendCancellableCoroutine { cont ->
+internal suspend fun <T> SingleSource<T>.await(): Result<T, RetrofitException> = suspendCancellableCoroutine { cont ->
     this.subscribe(object : SingleObserver<T> {
         override fun onError(error: Throwable) {
             error.message?.let {
@@ -36,7 +36,7 @@ internal suspend fun <T> SingleSource<T>.await(): ApiResponse2<T, RetrofitExcept
                 }
             }
             cont.resume(
-                ApiResponse2.Failure(
+                Result.Failure(
                     if (error is RetrofitException) error
                     else RetrofitException(error.message, RetrofitException.Kind.UNEXPECTED, error, null)
                 )
@@ -49,8 +49,8 @@ internal suspend fun <T> SingleSource<T>.await(): ApiResponse2<T, RetrofitExcept
                 d.dispose()
             }
         }
-        override fun onSuccess(t: T) {
-            cont.resume(ApiResponse2.Success(t))
+        override fun onSuccess(t: T & Any) {
+            cont.resume(Result.Success(t))
         }
     })
 }

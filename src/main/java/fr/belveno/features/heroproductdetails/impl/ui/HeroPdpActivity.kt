@@ -9,7 +9,7 @@ import unnamed.ActivityViewModelParameters
 import androidx.appcompat.app.AppCompatActivity
 import unnamed.HeroPdpResultCallback
 import unnamed.HeroPdpSecondResultCallback
-import unnamed.ProductInfo
+import unnamed.HeroProductDetailViewModel
 import unnamed.setComposeContent
 import unnamed.toImmutableList
 
@@ -18,7 +18,7 @@ class HeroPdpActivity: AppCompatActivity() {
 
     private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityIntentContract(), HeroPdpResultCallback(this))
     private val secondActivityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityIntentContract(), HeroPdpSecondResultCallback(this))
-    private val viewModel: ProductInfo by viewModel(parameters = ActivityViewModelParameters(this, 1))
+    private val viewModel: HeroProductDetailViewModel by viewModel(parameters = ActivityViewModelParameters(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -36,7 +36,7 @@ class HeroPdpActivity: AppCompatActivity() {
         // Liked flags are re-read from dialogController on every resume, and updateQuantity runs
         // only when the product's flag differs.
         with(viewModel) {
-            val product = getState().product
+            val product = state.product
             if (product != null) {
                 val isLiked = dialogController.isFavorite(product.id)
                 if (product.isLiked != isLiked) {
@@ -45,13 +45,13 @@ class HeroPdpActivity: AppCompatActivity() {
             }
 
             // The similar products list is rebuilt on every resume, even when no flag has changed.
-            setState(getState().copy(similarProducts = getState().similarProducts.map {
+            setState(state.copy(similarProducts = state.similarProducts.map {
                 it.copy(isLiked = dialogController.isFavorite(it.id))
             }.toImmutableList()))
 
             // The first resume is not tracked as a view
             if (hasPendingAction) {
-                heroAnalytics.trackPdpView(getState().similarProducts.size, getState().product)
+                heroAnalytics.trackPdpView(state.similarProducts.size, state.product)
             } else {
                 // Set only once, so every resume after the first one reports a view.
                 hasPendingAction = true
@@ -63,7 +63,7 @@ class HeroPdpActivity: AppCompatActivity() {
         viewModel.run {
             // Fires on every stop, including when another screen covers this one, and even before
             // any view has been tracked.
-            heroAnalytics.trackPdpExit(getState().similarProducts.size, getState().product)
+            heroAnalytics.trackPdpExit(state.similarProducts.size, state.product)
         }
         super.onStop()
     }

@@ -2,7 +2,6 @@ package fr.belveno.app.scene.productdetails.oldcomponents.condition
 
 import android.os.Bundle
 import fr.belveno.scene.base.BaseActivity
-import unnamed.ConditionDetailsFactory
 
 class ConditionDetailsActivity : BaseActivity() {
 
@@ -22,8 +21,9 @@ class ConditionDetailsActivity : BaseActivity() {
             }
         }
 
-        // The factory gets 0, the same value as DEFAULT_CODE.
-        setFragmentInMainContainer(ConditionDetailsFragment::class.java.simpleName, factory = ConditionDetailsFactory(this, 0))
+        setFragmentInMainContainer(ConditionDetailsFragment::class.java.simpleName) {
+            ConditionDetailsFragment().apply { arguments = Bundle().apply { putString("PRODUCT_ID", productId) } }
+        }
     }
 
     override fun onSaveInstanceState(outState: Bundle) {

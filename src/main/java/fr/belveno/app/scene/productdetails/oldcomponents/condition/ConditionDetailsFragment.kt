@@ -5,6 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
+import androidx.core.content.ContextCompat
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import fr.belveno.R
 import fr.belveno.network.redesign.model.ProductConditionLevel
@@ -13,17 +15,15 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import unnamed.BadCriteriaToggleViewModel
 import unnamed.BindingAdapter
 import androidx.databinding.DataBindingUtil
-import unnamed.ColorCompat
 import unnamed.ConditionDetailsBinding
 import unnamed.ConditionErrorHandler
 import unnamed.DrawableDividerDecoration
 import unnamed.HeaderBinding
-import unnamed.ItemBinding
 import unnamed.LocalizationUtils
 import unnamed.ProductConditionViewModel
-import unnamed.RequestProductConditionContinuation
+import unnamed.requestProductCondition
 
-class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<ItemBinding, Any, BindingAdapter.BindingViewHolder> {
+class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInterface<Any, ViewDataBinding> {
 
     // region attributes
     //================================================================
@@ -33,7 +33,7 @@ class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInter
     private var binding: ConditionDetailsBinding? = null
 
     override val shouldUseDefaultAppBarLayout = true
-    override val layoutRes = R.layout.condition_details
+    override val layoutRes = R.layout.fragment_condition_details
     /**
      * A missing argument gives an empty id rather than null. It is read once and then cached.
      */
@@ -43,7 +43,7 @@ class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInter
     // region override methods
     //================================================================
 
-    override fun bind(binder: ItemBinding, item: Any, viewHolder: BindingAdapter.BindingViewHolder) {
+    override fun bind(binder: ViewDataBinding, item: Any, viewHolder: BindingAdapter.BindingViewHolder<Any, ViewDataBinding>) {
         val currentItem = item as ProductConditionLevel
         with(binder as HeaderBinding) {
             // Binding holders are reused, so the toggle view model is created only on the first
@@ -78,16 +78,16 @@ class ConditionDetailsFragment : BaseMvvmFragment(), BindingAdapter.BindingInter
         super.onViewCreated(view, savedInstanceState)
         showTitle(LocalizationUtils.LANG_CONFIG.productConditionCriterias)
         binding?.recyclerView?.apply {
-            adapter = BindingAdapter(R.layout.condition_badcriterialvl, this@ConditionDetailsFragment)
+            adapter = BindingAdapter(R.layout.cell_condition_details, this@ConditionDetailsFragment)
             layoutManager = LinearLayoutManager(activity)
-            ColorCompat.getDrawable(context, R.drawable.adapter_condition_background)?.let {
+            ContextCompat.getDrawable(context, R.drawable.adapter_condition_background)?.let {
                 addItemDecoration(DrawableDividerDecoration(it))
             }
         }
         val productId = productIdLazy.value
         // Loading is flagged before the request starts.
         viewModel.isLoading.value = true
-        start(RequestProductConditionContinuation(viewModel, productId, ConditionErrorHandler(this), null))
+        start { requestProductCondition(viewModel, productId, ConditionErrorHandler(this@ConditionDetailsFragment)) }
     }
 
     //endregion

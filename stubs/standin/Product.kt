@@ -1,0 +1,49 @@
+package standin
+
+/**
+ * The product endpoints of ProductService (the product page and its condition screen, likes):
+ * `GET products/{id}` answers the stored product ({"data": product, "meta": {}}), 404 when there is none;
+ * `GET products/{id}/condition-details` the condition levels stored for it; `POST`/`DELETE products/{id}/likes` add or
+ * remove the caller's like (one per caller, told apart by the Authorization header) and keep the product's likeCount.
+ */
+object Product {
+    fun routes(api: ApiStandIn) {
+        seed(api)
+        api.route("GET", "products/{id}") { api.obj("data" to product(api, it.path[0]), "meta" to emptyMap<String, Any>()) }
+        api.route("GET", "products/{id}/condition-details") { call ->
+            product(api, call.path[0])
+            api.obj("data" to api.items("condition_levels").filter { it.path("productId").asText() == call.path[0] }, "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "products/{id}/likes") { like(api, it, true) }
+        api.route("DELETE", "products/{id}/likes") { like(api, it, false) }
+    }
+
+    private fun product(api: ApiStandIn, id: String) =
+        api.items("products").firstOrNull { it.path("id").asText() == id } as? com.fasterxml.jackson.databind.node.ObjectNode
+            ?: throw NoSuchElementException("no product $id")
+
+    private fun like(api: ApiStandIn, call: ApiStandIn.Call, liked: Boolean): Any = synchronized(api.data) {
+        val product = product(api, call.path[0])
+        val who = call.headers["authorization"].orEmpty()
+        val likes = api.items("likes")
+        val index = likes.indexOfFirst { it.path("productId").asText() == call.path[0] && it.path("user").asText() == who }
+        if (liked && index < 0) likes.add(api.obj("productId" to call.path[0], "user" to who))
+        if (!liked && index >= 0) likes.remove(index)
+        product.put("likeCount", likes.count { it.path("productId").asText() == call.path[0] })
+        api.obj()
+    }
+
+    private fun seed(api: ApiStandIn) {
+        fun price(cents: Int, formatted: String) = mapOf("cents" to cents, "currency" to "EUR", "formatted" to formatted)
+        api.add("products", api.obj(
+            "id" to "1001", "type" to "product", "name" to "Silk scarf", "price" to price(12000, "€120"),
+            "description" to "Printed silk twill scarf", "likeCount" to 0,
+        ))
+        api.add("products", api.obj(
+            "id" to "1002", "type" to "product", "name" to "Leather handbag", "price" to price(45000, "€450"),
+            "description" to "Black grained leather", "likeCount" to 0,
+        ))
+        api.add("condition_levels", api.obj("productId" to "1001", "name" to "Very good condition", "good" to "No visible wear", "bad" to "Light creases"))
+        api.add("condition_levels", api.obj("productId" to "1001", "name" to "Good condition", "good" to "Colours intact", "bad" to "Small marks\r\n"))
+    }
+}
