@@ -16,11 +16,10 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
+import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -33,12 +32,12 @@ import unnamed.ConditionErrorHandler
 import unnamed.HttpClientQualifier
 import unnamed.ProductConditionViewModel
 import unnamed.ProductService
-import unnamed.commonModules
 import unnamed.requestProductCondition
 
 /**
- * The product's condition screen and likes, against the API stand-in. The network module that would give ProductService
- * its OkHttpClient and ObjectMapper is not in the build yet, so the test registers plain ones.
+ * The product's condition screen and likes, against the API stand-in, in the app as it starts (its Koin modules). The
+ * network module that would give ProductService its OkHttpClient and ObjectMapper is not in the build yet, so the test
+ * adds plain ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductPageTest {
@@ -51,7 +50,7 @@ class ProductPageTest {
             single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }
         }
-        startKoin { modules(commonModules + network) }
+        loadKoinModules(network)
     }
 
     @After
@@ -69,7 +68,6 @@ class ProductPageTest {
         else listOfNotNull((view as? TextView)?.text?.toString())
 
     @Test
-    @Ignore("waits for the start's Application (tracker issue 3): BaseMvvmFragment.onResume's screen tracking needs MainApplication, StreamController and AnalyticsHolder2 in Koin; passes with that tracking off")
     fun theConditionScreenShowsTheProductsConditionLevels() {
         val intent = Intent(RuntimeEnvironment.getApplication(), ConditionDetailsActivity::class.java).putExtra("PRODUCT_ID", "1001")
         val activity = Robolectric.buildActivity(ConditionDetailsActivity::class.java, intent).setup().get()
