@@ -37,6 +37,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Start.routes(this)
         Access.routes(this)
         Home.routes(this)
+        Product.routes(this)
         server.createContext("/") { handle(it) }
     }
 
