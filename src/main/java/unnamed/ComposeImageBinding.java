@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding with a ComposeView and an ImageView. Subclasses implement bind for a
  * SellerInfoViewModel.
  */
-public abstract class ComposeImageBinding extends BindingBase {
+public abstract class ComposeImageBinding extends ViewDataBinding {
     @NonNull
     public final ComposeView composeView;
 

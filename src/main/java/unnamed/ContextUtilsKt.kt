@@ -38,12 +38,12 @@ internal fun Context.findActivity(): Activity? {
  * This ensures string resources are resolved with the site's language, not the device's.
  */
 internal fun Context.withSiteLocale(): Context {
-    val languageCode = LocaleManager.instance.getLanguage().toString().lowercase(Locale.ROOT)
-    val siteId = LocaleManager.instance.idSite
+    val languageCode = LocaleManager.instance.language2.toString().lowercase(Locale.ROOT)
+    val siteId = LocaleManager.instance.countryWebSite
     val configuration = resources.configuration
     // Only the "hk" language on the HK site maps to Traditional Chinese; every other code is used
     // as a plain language tag.
-    val myLocale: Locale = if (languageCode == "hk" && siteId == SiteId.HK) {
+    val myLocale: Locale = if (languageCode == "hk" && siteId == Universe2.HK) {
         Locale.TRADITIONAL_CHINESE
     } else {
         Locale(languageCode)

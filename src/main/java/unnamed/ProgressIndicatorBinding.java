@@ -12,11 +12,16 @@ public final class ProgressIndicatorBinding extends LinearProgressHolder {
 
     static {
         // Registers this view id at binding index 1.
-        viewsWithIds.put(2131364086, 1);
+        viewsWithIds.put(fr.belveno.features.uniquesellingpoint.impl.R.id.progress_bar, 1);
     }
 
     public ProgressIndicatorBinding(DataBindingComponent component, View root, LinearProgressIndicator progressIndicator) {
         super(component, root, progressIndicator);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
     }
 
     @Override

@@ -2,18 +2,19 @@ package unnamed
 
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.view.OnApplyWindowInsetsListener
 import androidx.core.view.WindowInsetsCompat
 import fr.belveno.features.uniquesellingpoint.impl.view.UspFragment
 
-class UspInsetsListener(@JvmField val fragment: UspFragment) : ApplyWindowInsetsListener {
+class UspInsetsListener(@JvmField val fragment: UspFragment) : OnApplyWindowInsetsListener {
 
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val topInset = insets.e(WindowInsetsCompat.o.g()).b
+        val topInset = insets.getInsets(WindowInsetsCompat.Type.statusBars()).top
         val fragmentUspBinding = fragment.binding
         // Without a binding or a header view nothing is adjusted. The insets are always returned
         // unconsumed.
         if (fragmentUspBinding != null) {
-            val headerView = fragmentUspBinding.headerView
+            val headerView = fragmentUspBinding.storyTabs
             if (headerView != null) {
                 // Throws if the header's layout params are not ConstraintLayout params.
                 val params = headerView.layoutParams as ConstraintLayout.LayoutParams

@@ -14,7 +14,7 @@ class UspSeenResultCollector(
      */
     override suspend fun emit(value: Result<*>) {
         if (value is Result.Success) {
-            viewModel.uspSeenEvent.publish(ConsumableEvent(true))
+            viewModel.uspSeenEvent.postValue(ConsumableEvent(true))
         }
     }
 

@@ -42,11 +42,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    public static final SparseIntArray viewIdToLayoutIndex = new SparseIntArray(5);
 
    static {
-      viewIdToLayoutIndex.put(2131559023, 1);
-      viewIdToLayoutIndex.put(2131559024, 2);
-      viewIdToLayoutIndex.put(2131559025, 3);
-      viewIdToLayoutIndex.put(2131559026, 4);
-      viewIdToLayoutIndex.put(2131559056, 5);
+      viewIdToLayoutIndex.put(R.layout.fragment_usp, 1);
+      viewIdToLayoutIndex.put(R.layout.fragment_usp_pager, 2);
+      viewIdToLayoutIndex.put(R.layout.fragment_usp_pager_notifications_permission_request, 3);
+      viewIdToLayoutIndex.put(R.layout.fragment_usp_pager_shopping_prefs, 4);
+      viewIdToLayoutIndex.put(R.layout.layout_automatic_progress_bar, 5);
    }
 
    @Override
@@ -84,7 +84,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // FragmentUspBinding.viewsWithIds and the layout. Slot 0 is the root ConstraintLayout
             // and slot 1 is the tab layout; a mismatch shows up as a ClassCastException on the
             // casts below.
-            Object[] uspViews = ViewDataBinding.mapBindings(component, view, 6, null, FragmentUspBinding.viewsWithIds);
+            Object[] uspViews = FragmentUspBinding.mapBindings(component, view, 6, null, FragmentUspBinding.viewsWithIds);
             Guideline guideline = (Guideline) uspViews[2];
             ConstraintLayout rootLayout = (ConstraintLayout) uspViews[0];
             StoryTabLayout storyTabLayout = (StoryTabLayout) uspViews[1];
@@ -96,7 +96,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             uspBinding.dirtyFlags = -1L;
             // Views that carried a tag for mapping have it cleared once they are found.
             uspBinding.rootLayout.setTag(null);
-            uspBinding.storyTabLayout.setTag(null);
+            uspBinding.storyTabs.setTag(null);
             // This must run after the child tags are cleared and before invalidateAll, so the root
             // already points at this binding.
             uspBinding.setRootTag(view);
@@ -108,7 +108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // There are 3 slots: 0 is the root ConstraintLayout, 1 is the image view and 2 is the
             // ComposeView.
-            Object[] pagerViews = ViewDataBinding.mapBindings(component, view, 3, null, FragmentUspPagerBinding.viewsWithIds);
+            Object[] pagerViews = FragmentUspBinding.mapBindings(component, view, 3, null, FragmentUspPagerBinding.viewsWithIds);
             ComposeView pagerComposeView = (ComposeView) pagerViews[2];
             ImageView pagerImageView = (ImageView) pagerViews[1];
             FragmentUspPagerBinding pagerBinding = new FragmentUspPagerBinding(component, view, pagerComposeView, pagerImageView);
@@ -124,7 +124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             // No viewsWithIds table is passed, so the single slot 0 holds the root, which is the
             // ComposeView itself.
-            ComposeView notificationsComposeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+            ComposeView notificationsComposeView = (ComposeView) FragmentUspBinding.mapBindings(component, view, 1, null, null)[0];
             FragmentUspPagerNotificationsBinding notificationsBinding = new FragmentUspPagerNotificationsBinding(component, view, notificationsComposeView);
             notificationsBinding.dirtyFlags = -1L;
             notificationsBinding.composeView.setTag(null);
@@ -135,7 +135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if(!"layout/fragment_usp_pager_shopping_prefs_0".equals(tag)) {
                throw new IllegalArgumentException("The tag for fragment_usp_pager_shopping_prefs is invalid. Received: " + tag);
             }
-            ComposeView shoppingPrefsComposeView = (ComposeView) ViewDataBinding.mapBindings(component, view, 1, null, null)[0];
+            ComposeView shoppingPrefsComposeView = (ComposeView) FragmentUspBinding.mapBindings(component, view, 1, null, null)[0];
             FragmentUspPagerShoppingPrefsBinding shoppingPrefsBinding = new FragmentUspPagerShoppingPrefsBinding(component, view, shoppingPrefsComposeView);
             shoppingPrefsBinding.dirtyFlags = -1L;
             shoppingPrefsBinding.composeView.setTag(null);
@@ -147,7 +147,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                throw new IllegalArgumentException("The tag for layout_automatic_progress_bar is invalid. Received: " + tag);
             }
             // Slot 0 is the root FrameLayout and slot 1 is the progress indicator.
-            Object[] progressViews = ViewDataBinding.mapBindings(component, view, 2, null, ProgressIndicatorBinding.viewsWithIds);
+            Object[] progressViews = FragmentUspBinding.mapBindings(component, view, 2, null, ProgressIndicatorBinding.viewsWithIds);
             LinearProgressIndicator progressIndicator = (LinearProgressIndicator) progressViews[1];
             ProgressIndicatorBinding progressBinding = new ProgressIndicatorBinding(component, view, progressIndicator);
             progressBinding.dirtyFlags = -1L;
@@ -210,10 +210,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       static {
          // Each tag here must be the exact string checked in getDataBinder, paired with the same
          // id used in viewIdToLayoutIndex.
-         LayoutIdMapFiller.putPair(2131559023, ids, "layout/fragment_usp_0", 2131559024, "layout/fragment_usp_pager_0");
-         LayoutIdMapFiller.putPair(2131559025, ids, "layout/fragment_usp_pager_notifications_permission_request_0", 2131559026,
+         LayoutIdMapFiller.putPair(R.layout.fragment_usp, ids, "layout/fragment_usp_0", R.layout.fragment_usp_pager, "layout/fragment_usp_pager_0");
+         LayoutIdMapFiller.putPair(R.layout.fragment_usp_pager_notifications_permission_request, ids, "layout/fragment_usp_pager_notifications_permission_request_0", R.layout.fragment_usp_pager_shopping_prefs,
                "layout/fragment_usp_pager_shopping_prefs_0");
-         ids.put("layout/layout_automatic_progress_bar_0", Integer.valueOf(2131559056));
+         ids.put("layout/layout_automatic_progress_bar_0", Integer.valueOf(R.layout.layout_automatic_progress_bar));
       }
    }
 }

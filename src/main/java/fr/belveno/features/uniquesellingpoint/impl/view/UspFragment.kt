@@ -24,26 +24,26 @@ import fr.belveno.scene.base.BaseMvvmFragment
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.inject
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import unnamed.BindingUtil
+import androidx.databinding.DataBindingUtil as BindingUtil
+import androidx.lifecycle.viewModelScope
+import unnamed.areAnimationsEnabled
 import unnamed.ContextFinder
 import unnamed.ProgressState
 import unnamed.ProgressTimerView
-import unnamed.Releasable
+import unnamed.StoryTabListener
 import unnamed.SwipeState
-import unnamed.SystemAnimations
 import unnamed.TimerStatus
-import unnamed.UspBinding
+import unnamed.FragmentUspBinding
 import unnamed.UspInsetsListener
 import unnamed.UspItem
 import unnamed.UspPageChangeCallback
 import unnamed.UspSlidesPagerAdapter
 import unnamed.UspTouchListener
 import unnamed.UspViewModel
-import unnamed.ViewModelScopeProvider
-import unnamed.WindowFitsHelper
+import androidx.core.view.WindowCompat
 import unnamed.observeUpdates
 
-class UspFragment : BaseMvvmFragment(), Releasable {
+class UspFragment : BaseMvvmFragment(), StoryTabListener {
 
     override val layoutRes = R.layout.fragment_usp
 
@@ -55,10 +55,10 @@ class UspFragment : BaseMvvmFragment(), Releasable {
      * The adapter gets a lambda rather than the list, so it reads viewModel.items at call time.
      */
     private val adapter: UspSlidesPagerAdapter by lazy {
-        UspSlidesPagerAdapter { viewModel.items }
+        UspSlidesPagerAdapter(this) { viewModel.items }
     }
 
-    var binding: UspBinding? = null
+    var binding: FragmentUspBinding? = null
 
     private var pendingPage = 0
     private var pagerMonitor: SwipeState? = null
@@ -72,7 +72,7 @@ class UspFragment : BaseMvvmFragment(), Releasable {
         savedInstanceState: Bundle?
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
-        binding = view?.let { BindingUtil.bind(it) as UspBinding? }
+        binding = view?.let { BindingUtil.bind(it) as FragmentUspBinding? }
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.bind(viewModel)
         return view
@@ -91,12 +91,12 @@ class UspFragment : BaseMvvmFragment(), Releasable {
 
     override fun onStart() {
         super.onStart()
-        viewModel.screenVisibility.update(true)
+        viewModel.screenVisibility.value = true
     }
 
     override fun onStop() {
         super.onStop()
-        viewModel.screenVisibility.update(false)
+        viewModel.screenVisibility.value = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -105,7 +105,7 @@ class UspFragment : BaseMvvmFragment(), Releasable {
 
         (activity as? UspActivity)?.let {
             it.window?.statusBarColor = Color.TRANSPARENT
-            WindowFitsHelper.setDecorFitsSystemWindows(it.window, false)
+            WindowCompat.setDecorFitsSystemWindows(it.window, false)
             // Up to Android 10 the older systemUiVisibility flags are used to hide the navigation
             // bar in sticky immersive mode.
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
@@ -113,17 +113,17 @@ class UspFragment : BaseMvvmFragment(), Releasable {
                     View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             }
 
-            ViewCompat.D(it.window.decorView)?.run {
-                b(WindowInsetsCompat.o.f())
+            ViewCompat.getWindowInsetsController(it.window.decorView)?.run {
+                hide(WindowInsetsCompat.Type.navigationBars())
                 // Once savedDecorFlags holds a value, later onViewCreated calls leave it
                 // unchanged.
-                if (it.savedDecorFlags == -1) it.savedDecorFlags = a()
-                f(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
+                if (it.savedDecorFlags == -1) it.savedDecorFlags = systemBarsBehavior
+                systemBarsBehavior = (WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE)
             }
         }
 
         // Visibility is set before loading content; onStart, which runs after this, sets it again.
-        viewModel.screenVisibility.update(true)
+        viewModel.screenVisibility.value = true
         viewModel.timerProgress.status.value = TimerStatus.IN_PROGRESS
         viewModel.loadContent()
         binding?.run {
@@ -139,14 +139,14 @@ class UspFragment : BaseMvvmFragment(), Releasable {
                             ?: emptyList()
                         // With no AccessibilityManager the list is empty, so only the system
                         // animation setting decides.
-                        services.isEmpty() && SystemAnimations.areEnabled(context)
+                        services.isEmpty() && context.areAnimationsEnabled()
                     } ?: true
                 }
                 // Each slide's bar runs for 5000 ms, that is 5 seconds.
                 binding?.storyTabs?.tabDurationInMs = 5000L
                 binding?.storyTabs?.setupWithViewPager2(this)
                 binding?.storyTabs?.let {
-                    lifecycle.a(it)
+                    lifecycle.addObserver(it)
                 }
                 // Here adapter is the pager's own, so the limit is the item count at this moment
                 // and keeps those pages attached.
@@ -162,10 +162,10 @@ class UspFragment : BaseMvvmFragment(), Releasable {
         binding?.storyTabs?.listener = this
         binding?.run {
             storyTabs?.run {
-                ViewCompat.n0(this, UspInsetsListener(this@UspFragment))
+                ViewCompat.setOnApplyWindowInsetsListener(this, UspInsetsListener(this@UspFragment))
             }
         }
-        viewModel.storiesStarted.e(viewLifecycleOwner) { onStoriesStart(it) }
+        viewModel.storiesStarted.observe(viewLifecycleOwner) { onStoriesStart(it) }
         viewModel.itemsUpdates.observeUpdates(this, ::updateScrollerData)
 
         // Start and end touch areas each get their own listener, built the same way.
@@ -195,7 +195,7 @@ class UspFragment : BaseMvvmFragment(), Releasable {
         val callback = backPressedCallback
         activity
             ?.onBackPressedDispatcher
-            ?.b(callback, viewLifecycleOwner)
+            ?.addCallback(viewLifecycleOwner, callback)
     }
 
     /**
@@ -217,7 +217,7 @@ class UspFragment : BaseMvvmFragment(), Releasable {
         } ?: false
 
     fun goToNextPage(swipe: Boolean) {
-        if (binding?.viewPager?.n?.b?.n == true) return
+        if (binding?.viewPager?.isFakeDragging == true) return
 
         binding
             ?.viewPager
@@ -238,7 +238,7 @@ class UspFragment : BaseMvvmFragment(), Releasable {
                 // null, not false, so nothing is marked.
                 if (it == false && swipe) {
                     viewModel.let { model ->
-                        ViewModelScopeProvider.scopeOf(model).launch {
+                        model.viewModelScope.launch {
                             model.setUspAsSeen()
                         }
                     }
@@ -247,7 +247,7 @@ class UspFragment : BaseMvvmFragment(), Releasable {
     }
 
     fun goToPreviousPage() {
-        if (binding?.viewPager?.n?.b?.n == true) return
+        if (binding?.viewPager?.isFakeDragging == true) return
         binding
             ?.viewPager
             ?.run {
@@ -268,10 +268,9 @@ class UspFragment : BaseMvvmFragment(), Releasable {
                                 .let { child ->
                                     (child as? ProgressTimerView)
                                         .let { progressBar ->
-                                            progressBar?.setState(
+                                            progressBar?.state =
                                                 if (enableAnimations) ProgressState.STARTED
                                                 else ProgressState.FILLED
-                                            )
                                         }
                                 }
                         }
@@ -284,73 +283,10 @@ class UspFragment : BaseMvvmFragment(), Releasable {
      */
     fun dragPager(moveBy: Float) {
         binding?.viewPager?.run {
-            n.run {
-                // When pageChangeCallback.g is not 1, offsets and start time are reset and the
-                // tracker is seeded with an ACTION_DOWN at (0, 0).
-                if (pageChangeCallback.g != 1) {
-                    scrollOffset = 0
-                    initialPosition = 0f
-                    lastDragTime = SystemClock.uptimeMillis()
-                    if (velocityTracker == null) {
-                        velocityTracker = VelocityTracker.obtain()
-                        pointerId = ViewConfiguration
-                            .get(viewPager.context)
-                            .scaledMaximumFlingVelocity
-                    } else {
-                        // An existing tracker is reused and emptied of earlier movements.
-                        velocityTracker!!.clear()
-                    }
-                    pageChangeCallback.f = 4
-                    pageChangeCallback.d(true)
-                    if (pageChangeCallback.g != 0) {
-                        recyclerView.u0()
-                    }
-                    val event = MotionEvent.obtain(
-                        lastDragTime,
-                        lastDragTime,
-                        MotionEvent.ACTION_DOWN,
-                        0f,
-                        0f,
-                        0
-                    )
-                    velocityTracker!!.addMovement(event)
-                    // The event is returned to the pool once added to the tracker.
-                    event.recycle()
-                }
-
-                n.run {
-                    if (pageChangeCallback.n) {
-                        // Fractions left by rounding stay in initialPosition. E.g. moveBy 10.4
-                        // from 0 scrolls -10; a further 0.4 gives -10.8, movingBy -0.8, scroll -1,
-                        // total -11.
-                        initialPosition -= moveBy
-
-                        val movingBy = initialPosition - scrollOffset
-                        val scrolledPixels = Math.round(movingBy)
-                        scrollOffset += scrolledPixels
-                        val time = SystemClock.uptimeMillis()
-                        val isHorizontal = viewPager.orientation == ViewPager2.ORIENTATION_HORIZONTAL
-                        val offsetX = if (isHorizontal) scrolledPixels else 0
-                        val offsetY = if (isHorizontal) 0 else scrolledPixels
-                        val x = if (isHorizontal) initialPosition else 0f
-                        val y = if (isHorizontal) 0f else initialPosition
-
-                        recyclerView.scrollBy(offsetX, offsetY)
-                        // The MOVE event keeps lastDragTime as its down time so the tracker sees
-                        // one gesture.
-                        val ev = MotionEvent.obtain(
-                            lastDragTime,
-                            time,
-                            MotionEvent.ACTION_MOVE,
-                            x,
-                            y,
-                            0
-                        )
-                        velocityTracker!!.addMovement(ev)
-                        ev.recycle()
-                    }
-                }
-            }
+            // Unless the user is dragging, offsets and start time are reset and the tracker is
+            // seeded with an ACTION_DOWN at (0, 0); fractions left by rounding are kept.
+            beginFakeDrag()
+            fakeDragBy(moveBy)
         }
     }
 
@@ -358,7 +294,7 @@ class UspFragment : BaseMvvmFragment(), Releasable {
      * The shopping preference slide never auto-advances; elsewhere the move passes swipe = false,
      * so the last slide is not marked seen.
      */
-    override fun release() {
+    override fun onTabAnimationEnd() {
         isUserShoppingPreferenceScreenDisplayed()
             .takeIf { !it }
             ?.run { goToNextPage(false) }
@@ -369,11 +305,11 @@ class UspFragment : BaseMvvmFragment(), Releasable {
         binding
             ?.storyTabs
             ?.run {
-                (0 until tabCount).forEach { tabPosition ->
-                    getTabAt(tabPosition)?.run {
+                (0 until childCount).forEach { tabPosition ->
+                    getChildAt(tabPosition)?.run {
                         // Tab views must carry LinearLayout.LayoutParams; any other type throws
                         // here.
-                        view.layoutParams = (view.layoutParams as LinearLayout.LayoutParams).apply {
+                        layoutParams = (layoutParams as LinearLayout.LayoutParams).apply {
                             // Tabs share the width equally, e.g. 4 items give each a weight of
                             // 0.25.
                             weight = 1f / data.count()
@@ -390,15 +326,10 @@ class UspFragment : BaseMvvmFragment(), Releasable {
             getChildAt(currentPage)?.run {
                 (this as? ProgressTimerView)?.run {
                     if (isStart) {
-                        setState(ProgressState.STARTED)
+                        state = ProgressState.STARTED
                     } else {
-                        // A paused bar shows FILLED below progressTimerColorChangeDuration and
-                        // IN_PROGRESS at or above it; without animations it is EMPTY.
-                        if (duration < progressTimerColorChangeDuration) {
-                            setState(if (enableAnimations) ProgressState.FILLED else ProgressState.EMPTY)
-                        } else {
-                            setState(if (enableAnimations) ProgressState.IN_PROGRESS else ProgressState.EMPTY)
-                        }
+                        // A paused bar keeps its progress; without animations it is shown filled.
+                        state = if (enableAnimations) ProgressState.PAUSED else ProgressState.FILLED
                     }
                 }
             }

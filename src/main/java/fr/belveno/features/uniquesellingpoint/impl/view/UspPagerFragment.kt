@@ -10,11 +10,11 @@ import fr.belveno.features.uniquesellingpoint.impl.R
 import fr.belveno.scene.base.BaseMvvmFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import unnamed.BindingUtil
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.databinding.DataBindingUtil as BindingUtil
 import unnamed.ComposeImageBinding
 import unnamed.SellerInfoViewModel
 import unnamed.UspPagerContent
-import unnamed.ViewLifecycleBinder
 import unnamed.observeUpdates
 
 class UspPagerFragment : BaseMvvmFragment() {
@@ -45,8 +45,8 @@ class UspPagerFragment : BaseMvvmFragment() {
         binding?.composeView?.run {
             // Composition is disposed together with the view lifecycle
             setViewCompositionStrategy(
-                ViewLifecycleBinder
-                    .LifecycleOwnerBinder
+                ViewCompositionStrategy
+                    .DisposeOnViewTreeLifecycleDestroyed
             )
             setContent {
                 // adapterData is a lambda, so the content reads viewModel.screens at call time.

@@ -5,18 +5,18 @@ import android.util.AttributeSet
 import android.widget.LinearLayout
 import androidx.core.view.children
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.viewpager2.widget.ViewPager2
-import unnamed.ParentLifecycleObserver
 import unnamed.ProgressTimerView
 import unnamed.StoryTabListener
-import unnamed.TimerState
+import unnamed.ProgressState
 
 class StoryTabLayout @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
-) : LinearLayout(context, attrs, defStyleAttr), ParentLifecycleObserver {
+) : LinearLayout(context, attrs, defStyleAttr), LifecycleObserver {
 
     /**
      * The getter always returns null. Setting reaches only existing children, and
@@ -26,7 +26,7 @@ class StoryTabLayout @JvmOverloads constructor(
         get() = null
         set(value) {
             for (child in children) {
-                (child as? ProgressTimerView)?.trackColor = value
+                (child as? ProgressTimerView)?.setTrackColor(value)
             }
         }
 
@@ -34,7 +34,7 @@ class StoryTabLayout @JvmOverloads constructor(
         get() = null
         set(value) {
             for (child in children) {
-                (child as? ProgressTimerView)?.indicatorColor = value
+                (child as? ProgressTimerView)?.setIndicatorColor(value)
             }
         }
 
@@ -47,6 +47,7 @@ class StoryTabLayout @JvmOverloads constructor(
 
     var listener: StoryTabListener? = null
     var currentPage = 0
+    var storyHasStarted = false
 
     /**
      * Rebuilds one equal-weight tab per adapter item. With no adapter, pageCount is 0 and the
@@ -82,9 +83,9 @@ class StoryTabLayout @JvmOverloads constructor(
      */
     fun resumeCurrentTab() {
         (getChildAt(currentPage) as? ProgressTimerView)?.state = if (enableAnimations) {
-            TimerState.RESUMED
+            ProgressState.RESUMED
         } else {
-            TimerState.FILLED
+            ProgressState.FILLED
         }
     }
 
@@ -95,6 +96,6 @@ class StoryTabLayout @JvmOverloads constructor(
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onParentComponentPause() {
-        (getChildAt(currentPage) as? ProgressTimerView)?.state = TimerState.PAUSED
+        (getChildAt(currentPage) as? ProgressTimerView)?.state = ProgressState.PAUSED
     }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Injected into UspFragment, which calls none of its members. */
+interface ContextFinder

@@ -1,0 +1,18 @@
+package unnamed
+
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * The USP onboarding's definitions (UspFragment and its story pages), made as the tree's definition classes make
+ * them (named beside each); its own module class, AppDependencyModule, stays out of the build (left-out.txt).
+ */
+val uspModule = module {
+    // ViewModelFactory8 (its default case)
+    factory<UspFlowPreferences> { UspViewedStore(androidContext()) }
+    factory { SetUspAsSeenUseCase(get()) }
+    viewModel { UspViewModel(get()) }
+    // SwitchedTwoArgLambda(4), AppDependencyModule: the page's ARGUMENT_USP is its first parameter
+    viewModel { params -> SellerInfoViewModel(params.getOrNull(), get()) }
+}
