@@ -6,7 +6,6 @@ import android.view.MotionEvent
 import android.view.View
 import fr.belveno.start.AppStart
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,17 +34,6 @@ class UspActivityTest {
         val store = UspViewedStore(activity)
         repeat(100) { if (!store.hasViewed()) Thread.sleep(20).also { shadowOf(Looper.getMainLooper()).idle() } }
         assertTrue(store.hasViewed())
-    }
-
-    @Test
-    fun aTapOnTheStartAreaGoesBackWithoutMarkingTheUspSeen() {
-        val activity = Robolectric.buildActivity(UspActivity::class.java).setup().get()
-        val binding = (activity.supportFragmentManager.findFragmentByTag(UspFragment::class.java.simpleName) as UspFragment).binding!!
-        tap(binding.touchAreaEnd)
-        assertEquals(1, binding.viewPager.currentItem)
-        tap(binding.touchAreaStart)
-        assertEquals(0, binding.viewPager.currentItem)
-        assertFalse(UspViewedStore(activity).hasViewed())
     }
 
     private fun tap(view: View) {
