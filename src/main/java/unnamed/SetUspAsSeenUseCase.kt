@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flow
 class SetUspAsSeenUseCase(
     private val store: UspFlowPreferences,
     dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
-) : UseCaseAbstract<Unit, Unit>(dispatcher) {
-    override fun execute(parameters: Unit): Flow<Result<Unit>> = flow {
+) : UseCaseAbstract<Unit?, Unit>(dispatcher) {
+    override fun execute(parameters: Unit?): Flow<Result<Unit>> = flow {
         store.markViewed()
         emit(Result.Success(Unit))
     }
