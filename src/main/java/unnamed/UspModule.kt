@@ -9,8 +9,6 @@ import org.koin.dsl.module
  * them (named beside each); its own module class, AppDependencyModule, stays out of the build (left-out.txt).
  */
 val uspModule = module {
-    // The screen tracking of every BaseMvvmFragment reads it (AnalyticsProvider); branch product defines it too
-    single { AnalyticsHolder2() }
     // ViewModelFactory8 (its default case)
     factory<UspFlowPreferences> { UspViewedStore(androidContext()) }
     factory { SetUspAsSeenUseCase(get()) }
