@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import fr.belveno.features.uniquesellingpoint.impl.view.UspActivity
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,16 +18,11 @@ class ToggleControlHandler(private val context: Context) : WaitTimeBannerControl
         if (store.hasViewed()) OnboardingEvents.FLOW_COMPLETE else OnboardingEvents.SHOW_FLOW
 
     override fun start() {
-        // The USP screen is named, like the access screen in BaseActivity, until UspActivity compiles.
-        context.startActivity(Intent().setClassName(context, USP_ACTIVITY).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        context.startActivity(Intent(context, UspActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
     override fun stop() {
         store.markViewed()
         state.value = UspState.COMPLETE
-    }
-
-    private companion object {
-        const val USP_ACTIVITY = "fr.belveno.features.uniquesellingpoint.impl.view.UspActivity"
     }
 }
