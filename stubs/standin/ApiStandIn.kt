@@ -33,8 +33,6 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
     val url: String get() = "http://127.0.0.1:${server.address.port}/"
 
     init {
-        Seed.fill(this)
-        Start.routes(this)
         Access.routes(this)
         Home.routes(this)
         Product.routes(this)
