@@ -6,6 +6,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.jackson.JacksonConverterFactory
+import retrofit2.converter.scalars.ScalarsConverterFactory
 
 object RetrofitFactory {
     fun <T : Any> create(
@@ -20,7 +21,7 @@ object RetrofitFactory {
             .Builder()
             .apply {
                 baseUrl(baseUrl)
-                val interceptor = StringConverterFactory()
+                val interceptor = ScalarsConverterFactory.create()
                 // The string converter is added to c before the converter built from the mapper.
                 addConverterFactory(interceptor)
                 // Copies the mapper, so enabling the feature leaves the caller's mapper unchanged.
