@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.app.Application;
-
-import atd.j.ChallengeResultCancelled;
-
-import com.braze.BrazeUser;
-import com.braze.enums.NotificationSubscriptionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,20 +16,17 @@ public final class ActionFactory implements Function0 {
     }
 
     public final Object invoke() {
-        // The target must match the kind: a NotificationSubscriptionType for 0, an
-        // AddressFormViewModel for 1, and an Application otherwise. A mismatch throws
-        // ClassCastException.
+        // Kind 1 is the one the tree builds (the log in screen's Facebook button); the decompiler merged two
+        // other lambdas here (kind 0 and the default) whose obfuscated Braze and 3DS2 helpers are not served.
         switch (this.kind) {
-            case 0:
-                return BrazeUser.C((NotificationSubscriptionType) this.target);
             case 1:
                 AddressFormViewModel addressFormViewModel = (AddressFormViewModel) this.target;
                 // Posts the FACEBOOK message before tracking the login.
-                addressFormViewModel.messageState.postValue(new ConsumableEvent<>(AuthProvider.FACEBOOK));
+                addressFormViewModel.getMessageState().postValue(new ConsumableEvent<>(AccessMethod.FACEBOOK));
                 addressFormViewModel.tracker.trackLogin(LoginType.FACEBOOK, AnalyticsEvents.LoginEvent.Login);
                 return Unit.INSTANCE;
             default:
-                return ChallengeResultCancelled.t1((Application) this.target);
+                throw new IllegalArgumentException("ActionFactory kind " + this.kind);
         }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.braze.BrazeUser;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -15,17 +14,15 @@ public final class ActionSupplier4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The target's type depends on the selector: String for 0, AddressFormViewModel for 1,
-        // com.braze.dispatch.f otherwise. A mismatch throws ClassCastException.
+        // Selector 1 is the one the tree builds (the log in screen's forgot-password link); the decompiler merged
+        // two Braze lambdas here (selector 0 and the default) whose obfuscated helpers are not served.
         switch (this.selector) {
-            case 0:
-                return BrazeUser.P((String) this.target);
             case 1:
-                ((AddressFormViewModel) this.target).messageState.setValue(new ConsumableEvent<AddressMessage>(AddressMessage.FORGOT_PASSWORD));
+                ((AddressFormViewModel) this.target).getMessageState().setValue(new ConsumableEvent<>(AddressMessage.FORGOT_PASSWORD));
                 return Unit.INSTANCE;
 
             default:
-                return com.braze.dispatch.f.b((com.braze.dispatch.f) this.target);
+                throw new IllegalArgumentException("ActionSupplier4 selector " + this.selector);
         }
 
     }

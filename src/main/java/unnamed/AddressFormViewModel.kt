@@ -13,10 +13,10 @@ import fr.belveno.libraries.archcore.Result
 class AddressFormViewModel(
     private val validator: InputValidators,
     val dataSource: LoginVestiaireUseCase,
-    val tracker: AnalyticsEvents,
+    @JvmField val tracker: AnalyticsEvents,
     val navigator: AddressFormView,
-    val settings: DepositFormTexts,
-    val eventLogger: AlertsCreationTexts
+    @JvmField val settings: DepositFormTexts,
+    @JvmField val eventLogger: AlertsCreationTexts
 ) : ViewModel() {
 
     private val _messageLiveData = MutableLiveData<ConsumableEvent<Any>>()
@@ -29,19 +29,19 @@ class AddressFormViewModel(
     val actionLiveData: LiveData<ConsumableEvent<Result<Unit>>> = _actionLiveData
 
     private val _hasErrorLiveData = MutableLiveData(false)
-    val hasErrorLiveData: LiveData<Boolean> = _hasErrorLiveData
+    @JvmField val hasErrorLiveData: LiveData<Boolean> = _hasErrorLiveData
 
     private val _isSubmittingLiveData = MutableLiveData(false)
-    val isSubmittingLiveData: LiveData<Boolean> = _isSubmittingLiveData
+    @JvmField val isSubmittingLiveData: LiveData<Boolean> = _isSubmittingLiveData
 
     private val _isEnabledLiveData = MutableLiveData(true)
-    val isEnabledLiveData: LiveData<Boolean> = _isEnabledLiveData
+    @JvmField val isEnabledLiveData: LiveData<Boolean> = _isEnabledLiveData
 
     private val _isFormValidLiveData = MutableLiveData(false)
-    val isFormValidLiveData: LiveData<Boolean> = _isFormValidLiveData
+    @JvmField val isFormValidLiveData: LiveData<Boolean> = _isFormValidLiveData
 
     private val _isSubmitEnabledLiveData = MutableLiveData(false)
-    val isSubmitEnabledLiveData: LiveData<Boolean> = _isSubmitEnabledLiveData
+    @JvmField val isSubmitEnabledLiveData: LiveData<Boolean> = _isSubmitEnabledLiveData
 
     private val _shippingLiveData = MutableLiveData<AccessInputState>()
     val shippingLiveData: LiveData<AccessInputState> = _shippingLiveData
@@ -54,13 +54,13 @@ class AddressFormViewModel(
      * picked up.
      */
     private val _firstNameLiveData = MutableLiveData(settings.loginButtonText)
-    val firstNameLiveData: LiveData<String> = _firstNameLiveData
+    @JvmField val firstNameLiveData: LiveData<String> = _firstNameLiveData
 
     private val _lastNameLiveData = MutableLiveData(settings.facebookButtonText)
-    val lastNameLiveData: LiveData<String> = _lastNameLiveData
+    @JvmField val lastNameLiveData: LiveData<String> = _lastNameLiveData
 
     private val _phoneLiveData = MutableLiveData(settings.googleButtonText)
-    val phoneLiveData: LiveData<String?> = _phoneLiveData
+    @JvmField val phoneLiveData: LiveData<String?> = _phoneLiveData
 
     /**
      * Email and phone start empty, so canSubmit stays false until both are filled in and
@@ -94,6 +94,9 @@ class AddressFormViewModel(
      * Formatted once when the view model is created.
      */
     val titleLabel: String = settings.title
+
+    /** The divider's text between the e-mail form and the social log ins. */
+    @JvmField val formKey: String = settings.dividerText
 
     // The names that LoginFragment, its binding and the login steps use.
     val loginButtonText get() = _firstNameLiveData

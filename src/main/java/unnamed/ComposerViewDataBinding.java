@@ -16,12 +16,25 @@ public final class ComposerViewDataBinding extends TitleBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131361810, 2);
-        sViewsWithIds.put(2131361811, 3);
+        sViewsWithIds.put(fr.belveno.R.id.access_divider_start, 2);
+        sViewsWithIds.put(fr.belveno.R.id.access_divider_end, 3);
     }
 
     public ComposerViewDataBinding(DataBindingComponent bindingComponent, View root, ConstraintLayout composerTitleRoot, TextView composerTitleTextView) {
         super(bindingComponent, root, composerTitleRoot, composerTitleTextView);
+    }
+
+    public ComposerViewDataBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+    }
+
+    private ComposerViewDataBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        this(bindingComponent, root, (ConstraintLayout) bindings[0], (TextView) bindings[1]);
+        this.mDirtyFlags = -1L;
+        this.container.setTag(null);
+        this.titleView.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override

@@ -35,8 +35,8 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
      * Each callback copies the current text of its input into a LiveData of the view model. With
      * no view model or a null LiveData, the edit is dropped.
      */
-    public final NoArgCallback firstFieldCallback;
-    public final NoArgCallback secondFieldCallback;
+    public final androidx.databinding.InverseBindingListener firstFieldCallback;
+    public final androidx.databinding.InverseBindingListener secondFieldCallback;
     public long dirtyFlags;
     public static final ViewDataBinding.IncludedLayouts INCLUDES;
     public static final SparseIntArray viewIdToTag;
@@ -65,26 +65,26 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
                 (MaterialButton) bindings[7],
                 (View) bindings[16],
                 (ProgressBar) bindings[13]);
-        this.firstFieldCallback = new NoArgCallback() {
+        this.firstFieldCallback = new androidx.databinding.InverseBindingListener() {
             @Override
             public final void onChange() {
                 String textValue = TextViewBindingAdapter.getTextString(titleInput);
                 AddressFormViewModel addressFormViewModel = viewModel;
                 if (addressFormViewModel != null) {
-                    androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.addressInput;
+                    androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.getAddressInput();
                     if (liveData != null) {
                         liveData.setValue(textValue);
                     }
                 }
             }
         };
-        this.secondFieldCallback = new NoArgCallback() {
+        this.secondFieldCallback = new androidx.databinding.InverseBindingListener() {
             @Override
             public final void onChange() {
                 String textValue = TextViewBindingAdapter.getTextString(descriptionInput);
                 AddressFormViewModel addressFormViewModel = viewModel;
                 if (addressFormViewModel != null) {
-                    androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.postalCodeInput;
+                    androidx.lifecycle.MutableLiveData liveData = addressFormViewModel.getPostalCodeInput();
                     if (liveData != null) {
                         liveData.setValue(textValue);
                     }
@@ -125,7 +125,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         INCLUDES = new ViewDataBinding.IncludedLayouts(23);
         // The view in slot 1 includes the view_access_divider layout. Its binding lands in slot
         // 17, which the constructor reads as the TitleBinding.
-        INCLUDES.setIncludes(1, new String[]{"view_access_divider"}, new int[]{17}, new int[]{2131559195});
+        INCLUDES.setIncludes(1, new String[]{"view_access_divider"}, new int[]{17}, new int[]{R.layout.view_access_divider});
         viewIdToTag = new SparseIntArray();
         // These views are found by id rather than by tag. progress_bar goes to slot 16, which is
         // read as the divider view. Slots 18 to 22 are mapped but never read here.
@@ -243,7 +243,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             }
             if ((flags & 12292) != 0) {
 
-                androidx.lifecycle.LiveData addressInput = viewModel != null ? viewModel.addressInput : null;
+                androidx.lifecycle.LiveData addressInput = viewModel != null ? viewModel.getAddressInput() : null;
                 this.updateLiveDataRegistration(2, addressInput);
 
 
@@ -263,7 +263,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             }
             if ((flags & 12320) != 0) {
 
-                androidx.lifecycle.LiveData postalCodeInput = viewModel != null ? viewModel.postalCodeInput : null;
+                androidx.lifecycle.LiveData postalCodeInput = viewModel != null ? viewModel.getPostalCodeInput() : null;
                 this.updateLiveDataRegistration(5, postalCodeInput);
 
 
@@ -273,7 +273,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             }
             if ((flags & 12352) != 0) {
 
-                androidx.lifecycle.LiveData formMediator = viewModel != null ? viewModel.formMediator : null;
+                androidx.lifecycle.LiveData formMediator = viewModel != null ? viewModel.getFormMediator() : null;
                 this.updateLiveDataRegistration(6, formMediator);
 
 
@@ -351,17 +351,17 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             TextViewBindingAdapter.setText(this.submitButton, descriptionInputTitle);
         }
         if ((flags & 12288) != 0) {
-            ColorBinder.setOnClick(this.submitButton, labelLambdaShow);
+            ClickBindingAdapter.setOnClick(this.submitButton, labelLambdaShow);
             BoolBindingAdapter.setVisible(this.photoContainer, isSubmitEnabled1);
             this.photoBinding.setText(formKey);
             this.titleInputLayout.setHint(titleInputHint);
-            ColorBinder.setOnClick(this.nextButton, lambdaSaveSubmit);
+            ClickBindingAdapter.setOnClick(this.nextButton, lambdaSaveSubmit);
             TextViewBindingAdapter.setText(this.statusText, descriptionHint);
-            ColorBinder.setOnClick(this.statusText, lambdaShow);
+            ClickBindingAdapter.setOnClick(this.statusText, lambdaShow);
             TextViewBindingAdapter.setText(this.counterText, counterTextValue);
-            ColorBinder.setOnClick(this.counterText, lambdaSaveStatus);
+            ClickBindingAdapter.setOnClick(this.counterText, lambdaSaveStatus);
             this.descriptionInputLayout.setHint(descriptionInputTextValue);
-            ColorBinder.setOnClick(this.saveButton, lambdaGooglePlus);
+            ClickBindingAdapter.setOnClick(this.saveButton, lambdaGooglePlus);
             BoolBindingAdapter.setVisible(this.accessDividerGroup, titleVisibility);
         }
         if ((flags & 12800) != 0) {
@@ -377,8 +377,8 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         // This runs only on a full rebind, so the watchers are attached once, not each time the
         // view model changes.
         if ((flags & 8192) != 0) {
-            TextViewBindingAdapter.bindTextWatcher(this.titleInput, null, this.firstFieldCallback);
-            TextViewBindingAdapter.bindTextWatcher(this.descriptionInput, null, this.secondFieldCallback);
+            TextViewBindingAdapter.setTextWatcher(this.titleInput, null, null, null, this.firstFieldCallback);
+            TextViewBindingAdapter.setTextWatcher(this.descriptionInput, null, null, null, this.secondFieldCallback);
         }
         if ((flags & 12416) != 0) {
             this.nextButton.setEnabled(saveButtonEnabled);
@@ -447,7 +447,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
             case 5:
                 return onChangeViewModelPostalCodeInput((MutableLiveData) object, status);
             case 6:
-                return onChangeViewModelFormMediator((MultiSourceLiveData) object, status);
+                return onChangeViewModelFormMediator((androidx.lifecycle.LiveData) object, status);
             case 7:
                 return onChangeViewModelIsFormValidLiveData((androidx.lifecycle.LiveData) object, status);
             case 8:
@@ -532,7 +532,7 @@ public final class DepositFormPhotosBinding2 extends AbstractDepositFormBinding 
         }
     }
 
-    private boolean onChangeViewModelFormMediator(MultiSourceLiveData mutableLiveData, int status) {
+    private boolean onChangeViewModelFormMediator(androidx.lifecycle.LiveData mutableLiveData, int status) {
         if (status == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40;

@@ -10,6 +10,11 @@ class DepositFormTexts(private val context: Context) {
     val facebookButtonText: String get() = context.getString(R.string.access_login_facebook)
     val googleButtonText: String get() = context.getString(R.string.access_login_google)
     val defaultMessage: String get() = context.getString(R.string.access_login_error)
+    val titleHint: String get() = context.getString(R.string.access_email_hint)
+    val descriptionHint: String get() = context.getString(R.string.access_password_hint)
+    val statusLabel: String get() = context.getString(R.string.access_forgot_password)
+    val counterLabel: String get() = context.getString(R.string.access_no_account)
+    val dividerText: String get() = context.getString(R.string.access_divider)
 
     fun emailError(): String = context.getString(R.string.access_email_error)
 

@@ -15,8 +15,8 @@ public final class GoogleLoginAction implements Function0 {
         AddressFormViewModel addressFormViewModel = this.viewModel;
         // Emits the Google provider as a one-time event first, then records the login for
         // analytics.
-        addressFormViewModel.messageState.postValue(new ConsumableEvent<>(SocialLoginProvider.GOOGLE));
-        addressFormViewModel.tracker.trackLogin(LoginType.GOOGLE, AnalyticsEvents.Category.Login);
+        addressFormViewModel.getMessageState().postValue(new ConsumableEvent<>(AccessMethod.GOOGLE));
+        addressFormViewModel.tracker.trackLogin(LoginType.GOOGLE, AnalyticsEvents.LoginEvent.Login);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * The constructor only stores the two views; subclasses supply setText.
  */
-public abstract class TitleBinding extends LayoutBinding {
+public abstract class TitleBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final ConstraintLayout container;
     public String text;

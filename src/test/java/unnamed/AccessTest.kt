@@ -1,6 +1,10 @@
 package unnamed
 
 import android.preference.PreferenceManager
+import android.view.LayoutInflater
+import androidx.activity.ComponentActivity
+import androidx.databinding.DataBindingUtil
+import fr.belveno.R
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.session.exceptions.SessionException
 import fr.belveno.libraries.archcore.Result
@@ -9,10 +13,12 @@ import com.google.firebase.FirebaseApp
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.flow.first
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
@@ -22,7 +28,7 @@ import retrofit2.converter.jackson.JacksonConverterFactory
 import standin.ApiStandIn
 
 /**
- * The e-mail log in, from the log in screen's view model to the API (a member gets in, a wrong password is refused), and
+ * The e-mail log in, from the log in screen's form and view model to the API (a member gets in, a wrong password is refused), and
  * the registration (a new member can then log in, an e-mail in use is refused).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +56,16 @@ class AccessTest {
 
     private val retrofit = Retrofit.Builder().baseUrl(api.url).addConverterFactory(JacksonConverterFactory.create(jacksonObjectMapper())).build()
 
+    /** The default region's header (LocalizedStrings2): the social log ins shown, no Korean buttons. */
+    private val region = object : AlertsCreationTexts {
+        override val isVisible = true
+        override val isDismissable = false
+        override val title = ""
+        override val subtitle = ""
+        override val buttonText = ""
+        override val imageUrl = ""
+    }
+
     private fun logIn(email: String, password: String): Result<Unit>? {
         val login = LoginVestiaireUseCase(
             ViewStateHolder(),
@@ -64,9 +80,23 @@ class AccessTest {
             override fun trackError(event: Any, pairs: Map<String, Any?>) { tracked += event }
         }
         val viewModel = AddressFormViewModel(InputValidators, login, AnalyticsEvents(tracker), none(AddressFormView::class.java),
-            DepositFormTexts(RuntimeEnvironment.getApplication()), none(AlertsCreationTexts::class.java))
-        viewModel.addressInput.value = email
-        viewModel.postalCodeInput.value = password
+            DepositFormTexts(RuntimeEnvironment.getApplication()), region)
+        // Typed into the log in screen's form (fragment_login): its fields fill the view model, and its log in button,
+        // enabled once both are valid, asks the screen to log in with them (LoginFragment.startVestiaireSignIn).
+        val owner = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val form = DataBindingUtil.inflate<AbstractDepositFormBinding>(LayoutInflater.from(owner), R.layout.fragment_login, null, false)
+        form.lifecycleOwner = owner
+        form.setViewModel(viewModel)
+        form.titleInput.setText(email)
+        form.executePendingBindings()
+        assertFalse(form.saveButton.isEnabled)
+        form.descriptionInput.setText(password)
+        form.executePendingBindings()
+        assertTrue(form.saveButton.isEnabled)
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) // the button takes no tap in the app's first second
+        form.saveButton.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(AccessMethod.VESTIAIRE, viewModel.messageLiveData.value?.getContent())
         kotlinx.coroutines.runBlocking { viewModel.startVcLogin(viewModel.addressInput.value!!, viewModel.postalCodeInput.value!!) }
         ShadowLooper.idleMainLooper()
         return viewModel.actionLiveData.value?.getContent()

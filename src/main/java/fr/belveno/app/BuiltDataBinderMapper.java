@@ -7,6 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import fr.belveno.R;
+import unnamed.ComposerViewDataBinding;
+import unnamed.DepositFormPhotosBinding2;
 import unnamed.FragmentConditionDetailsBinding;
 import unnamed.ProductConditionBinding;
 
@@ -30,6 +32,18 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for fragment_condition_details is invalid. Received: " + tag);
         }
+        if (layoutId == R.layout.fragment_login) {
+            if ("layout/fragment_login_0".equals(tag)) {
+                return new DepositFormPhotosBinding2(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        if (layoutId == R.layout.view_access_divider) {
+            if ("layout/view_access_divider_0".equals(tag)) {
+                return new ComposerViewDataBinding(bindingComponent, view);
+            }
+            throw new IllegalArgumentException("The tag for view_access_divider is invalid. Received: " + tag);
+        }
         return null;
     }
 
@@ -42,6 +56,8 @@ public class BuiltDataBinderMapper extends DataBinderMapper {
     public int getLayoutId(String tag) {
         if ("layout/cell_condition_details_0".equals(tag)) return R.layout.cell_condition_details;
         if ("layout/fragment_condition_details_0".equals(tag)) return R.layout.fragment_condition_details;
+        if ("layout/fragment_login_0".equals(tag)) return R.layout.fragment_login;
+        if ("layout/view_access_divider_0".equals(tag)) return R.layout.view_access_divider;
         return 0;
     }
 
