@@ -11,8 +11,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.facebook.internal.CallbackManagerImpl
 
-internal class FacebookViewModel(
+class FacebookViewModel(
     private val sessionRepository: DataFlowUseCase,
     private val facebookSdk: ValueHolder6,
     private val facebookLoginUseCase: FacebookLoginUseCase,
@@ -25,14 +28,14 @@ internal class FacebookViewModel(
     /**
      * One instance for the view model's lifetime; onCleared unregisters with this same object.
      */
-    private val parameters: LogoutRequest = LogoutRequest()
+    val parameters: CallbackManagerImpl = CallbackManagerImpl()
 
-    private val loginResult = MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>()
-    val loginResultLiveData: MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>
+    private val loginResult = MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>()
+    val loginResultLiveData: MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>
         get() = loginResult
 
-    private val logoutResult = MutableLiveEvent<ConsumableEvent<Result<Unit>>>()
-    val logoutResultLiveData: MutableLiveEvent<ConsumableEvent<Result<Unit>>>
+    private val logoutResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val logoutResultLiveData: MutableLiveData<ConsumableEvent<Result<Unit>>>
         get() = logoutResult
 
     public var thirdPartyUserModel: ThirdPartyUserModel? = null
@@ -41,7 +44,7 @@ internal class FacebookViewModel(
         Timber.v("startFacebookLogin() called with: fragment = [" + fragment + "]")
         // onStart publishes Loading before the first item, so observers see Loading even if the
         // flow fails at once.
-        ViewModelScopes.of(this).launch {
+        viewModelScope.launch {
             facebookLoginUseCase.start(WeakReference<Fragment>(fragment))
                 .onStart { loginResult.value = ConsumableEvent(Result.Loading) }
                 .collect { result ->
@@ -87,7 +90,7 @@ internal class FacebookViewModel(
         // getInstance throws IllegalStateException when Firebase is not initialized; a failed
         // breadcrumb must not block the logout.
         try {
-            FirebaseCrashlytics.getInstance().b("facebookSDKLogoutUser() called")
+            FirebaseCrashlytics.getInstance().log("facebookSDKLogoutUser() called")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -101,7 +104,7 @@ internal class FacebookViewModel(
         super.onCleared()
         Timber.v("logFirebase = [unregisterFacebookCallback()]")
         try {
-            FirebaseCrashlytics.getInstance().b("unregisterFacebookCallback()")
+            FirebaseCrashlytics.getInstance().log("unregisterFacebookCallback()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
@@ -112,12 +115,12 @@ internal class FacebookViewModel(
     init {
         Timber.v("logFirebase = [registerFacebookCallback()]")
         try {
-            FirebaseCrashlytics.getInstance().b("registerFacebookCallback()")
+            FirebaseCrashlytics.getInstance().log("registerFacebookCallback()")
         } catch (e: IllegalStateException) {
             Timber.e(e, "")
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
-        ViewModelScopes.of(this).launch {
+        viewModelScope.launch {
             RegisterFacebookCallbackJob(this@FacebookViewModel).run()
         }
     }

@@ -12,25 +12,25 @@ class MembershipViewModel(
      * Each public field exposes the same object as its private counterpart, so callers observe
      * every value set here.
      */
-    private val mutableResult: MutableLiveData<ConsumableEvent<MembershipResult>> = MutableLiveData()
+    val mutableResult: MutableLiveData<ConsumableEvent<MembershipResult>> = MutableLiveData()
     val result: MutableLiveData<ConsumableEvent<MembershipResult>> = mutableResult
-    private val mutableProducts: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    val mutableProducts: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
     val products: MutableLiveData<ConsumableEvent<Unit>> = mutableProducts
     /**
      * Loading, visibility and enabled state all start as false.
      */
-    private val mutableLoading: MutableLiveData<Boolean> = MutableLiveData(false)
+    val mutableLoading: MutableLiveData<Boolean> = MutableLiveData(false)
     val loading: MutableLiveData<Boolean> = mutableLoading
-    private val mutableIsVisible: MutableLiveData<Boolean> = MutableLiveData(false)
+    val mutableIsVisible: MutableLiveData<Boolean> = MutableLiveData(false)
     val isVisible: MutableLiveData<Boolean> = mutableIsVisible
-    private val mutableIsEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
+    val mutableIsEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
     val isEnabled: MutableLiveData<Boolean> = mutableIsEnabled
     /**
      * Title and subtitle are read from the account once, when the model is built.
      */
-    private val mutableTitle: MutableLiveData<String> = MutableLiveData(account.title())
+    val mutableTitle: MutableLiveData<String> = MutableLiveData(account.title())
     val title: MutableLiveData<String> = mutableTitle
-    private val mutableSubtitle: MutableLiveData<String> = MutableLiveData(account.subtitle())
+    val mutableSubtitle: MutableLiveData<String> = MutableLiveData(account.subtitle())
     val subtitle: MutableLiveData<String> = mutableSubtitle
     val formattedLabel: String = wjk.a(account.label())
 

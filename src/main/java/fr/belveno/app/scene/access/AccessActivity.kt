@@ -279,7 +279,7 @@ internal class AccessActivity :
             // FirebaseCrashlytics.getInstance throws IllegalStateException when Firebase is not
             // initialised.
             try {
-                FirebaseCrashlytics.getInstance().b("getFragmentOnTop returns null")
+                FirebaseCrashlytics.getInstance().log("getFragmentOnTop returns null")
             } catch (e: IllegalStateException) {
                 Timber.e(e, "")
             }

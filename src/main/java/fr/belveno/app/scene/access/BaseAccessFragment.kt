@@ -34,16 +34,12 @@ abstract class BaseAccessFragment : BaseMvvmFragment() {
         }
     }
 
-    private val accessRouter: AccessRouter by inject()
-    private val accessViewModel: AnalyticsEvents by inject()
+    val accessRouter: AccessRouter by inject()
+    val accessViewModel: AnalyticsEvents by inject()
 
-    abstract fun showError(throwable: Throwable)
+    abstract fun showError(throwable: Throwable?)
     abstract override fun showProgress()
     abstract fun onSuccess()
-
-    fun getAccessRouter() = accessRouter
-
-    fun getAccessViewModel() = accessViewModel
 
     final override val shouldUseDefaultTracking: Boolean
         get() = false

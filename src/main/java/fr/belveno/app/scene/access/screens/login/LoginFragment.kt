@@ -26,7 +26,7 @@ import unnamed.EmailFragmentCallback
 import unnamed.FacebookViewModel
 import unnamed.GoogleLoginViewModel
 import unnamed.GoogleSignInLauncher
-import unnamed.LanguageCode
+import unnamed.Region2 as LanguageCode
 import unnamed.LoadingStateObserver
 import unnamed.LoginActionHandler
 import unnamed.LoginInputErrorHandler
@@ -36,13 +36,11 @@ import unnamed.PasswordBindingCallback
 import unnamed.PasswordFocusListener
 import unnamed.PasswordFragmentCallback
 import unnamed.ThirdPartyCallback
-import unnamed.currentLanguage
-import unnamed.observeLiveData
-import unnamed.scopeOf
+import unnamed.RegionConfig.region as currentLanguage
+import unnamed.observeUpdates
 import unnamed.setOnFocusChangeListeners
 import unnamed.setOnImeActionListener
 import unnamed.setUpStatusBarPlaceholder
-import unnamed.showError
 
 class LoginFragment : BaseAccessFragment() {
     var binding: AbstractDepositFormBinding? = null
@@ -55,7 +53,7 @@ class LoginFragment : BaseAccessFragment() {
 
     val loginViewModel: AddressFormViewModel by viewModel()
     
-    private val activityResultViewModel: FacebookViewModel by activityViewModel()
+    val activityResultViewModel: FacebookViewModel by activityViewModel()
     
     private val googleViewModel: GoogleLoginViewModel by activityViewModel()
 
@@ -195,17 +193,17 @@ class LoginFragment : BaseAccessFragment() {
         val currentSettings = loginViewModel.settings
 
         // Observe LiveData changes
-        loginViewModel.messageLiveData.observeLiveData(viewLifecycleOwner, LoadingStateObserver(this))
-        loginViewModel.actionLiveData.observeLiveData(viewLifecycleOwner, LoginResultObserver(this))
-        googleViewModel.signInEvent.observeLiveData(viewLifecycleOwner, GoogleSignInLauncher(this, 0))
-        loginViewModel.resultLiveData.observeLiveData(viewLifecycleOwner, LoginActionHandler(this, 0))
+        loginViewModel.messageLiveData.observeUpdates(viewLifecycleOwner, LoadingStateObserver(this))
+        loginViewModel.actionLiveData.observeUpdates(viewLifecycleOwner, LoginResultObserver(this))
+        googleViewModel.signInEvent.observeUpdates(viewLifecycleOwner, GoogleSignInLauncher(this, 0))
+        loginViewModel.resultLiveData.observeUpdates(viewLifecycleOwner, LoginActionHandler(this, 0))
         loginViewModel.shippingLiveData.observe(viewLifecycleOwner, AccessInputValidationObserver(this, currentSettings))
         loginViewModel.billingLiveData.observe(viewLifecycleOwner, LoginInputErrorHandler(this, currentSettings))
 
         binding?.let { currentBinding ->
-            val passwordText = currentBinding.loginPasswordText
+            val passwordText = currentBinding.descriptionInput
             passwordText.setOnImeActionListener(PasswordFocusListener(this, 1))
-            val emailText = currentBinding.loginEmailText
+            val emailText = currentBinding.titleInput
             emailText.setOnFocusChangeListeners(
                 EmailBindingCallback(currentBinding, 1),
                 EmailFragmentCallback(this, 0)
@@ -247,8 +245,8 @@ class LoginFragment : BaseAccessFragment() {
      */
     fun clearFieldFocusAndErrors(clearErrors: Boolean) {
         binding?.run {
-            loginEmailText.clearFocus()
-            loginPasswordText.clearFocus()
+            titleInput.clearFocus()
+            descriptionInput.clearFocus()
             if (clearErrors) {
                 titleInputLayout.isErrorEnabled = false
                 descriptionInputLayout.isErrorEnabled = false

@@ -25,9 +25,9 @@ import unnamed.GoogleLoginViewModel
 import unnamed.GoogleSignInConfig
 import unnamed.OnboardingActionHandler
 import unnamed.OnboardingSignInHandler
-import unnamed.OnboardingViewModel
+import unnamed.MembershipViewModel
 import unnamed.ProgressButtonBinding
-import unnamed.Region
+import unnamed.Region2
 import unnamed.RegionConfig
 import unnamed.RegistrationListener
 import unnamed.bind
@@ -140,7 +140,7 @@ class OnboardingFragment : BaseAccessFragment() {
 
         // Setup UI
         when (RegionConfig.region) {
-            Region.KOREAN -> {
+            Region2.KOREAN -> {
                 // The two children go in separate commits. The third-party login buttons go into
                 // contentContainer and the email registration button into loadingContainer.
                 childFragmentManager.commit {
@@ -199,7 +199,7 @@ class OnboardingFragment : BaseAccessFragment() {
      * Only the onboarding view model is fragment-scoped. The Facebook and Google view models are
      * shared with other fragments of the same activity.
      */
-    private val onboardingViewModel: OnboardingViewModel by viewModel()
+    private val onboardingViewModel: MembershipViewModel by viewModel()
     private val loginViewModel: FacebookViewModel by activityViewModel()
     private val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
     private val googleServicesViewModel: GoogleSignInConfig by inject()
