@@ -16,7 +16,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
  * The owner's type depends on the index: 0 an AccessActivity that takes Kakao results, otherwise a
  * String used as a test tag.
  */
-public final class AccessActivityLambda implements Function1 {
+public final class AccessActivityLambda implements Function1<Object, Unit> {
     public final int index;
     public final Object owner;
 
@@ -26,7 +26,7 @@ public final class AccessActivityLambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object value) {
+    public final Unit invoke(Object value) {
         switch (this.index) {
             case 0:
                 AccessActivity accessActivity = (AccessActivity) this.owner;

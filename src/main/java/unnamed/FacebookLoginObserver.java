@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import timber.log.Timber;
 
-public final class FacebookLoginObserver implements Function1 {
+public final class FacebookLoginObserver implements Function1<Object, Unit> {
     public final AccessActivity activity;
 
     public FacebookLoginObserver(AccessActivity accessActivity) {
@@ -15,7 +15,7 @@ public final class FacebookLoginObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Result result = (Result) obj;
         int i = AccessActivity.INITIAL_VALUE;
         // Throws for a null result. Every result, success or failure, is logged and then passed on

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 starts Google sign-in from a login fragment. Any other kind scales an animated element
  * from a rotation progress.
  */
-public final class GoogleSignInLauncher implements Function1 {
+public final class GoogleSignInLauncher implements Function1<Object, Unit> {
     public final int kind;
     public final Object target;
 
@@ -27,7 +27,7 @@ public final class GoogleSignInLauncher implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object p0) {
+    public final Unit invoke(Object p0) {
         switch (this.kind) {
             case 0:
                 LoginFragment fragment = (LoginFragment) this.target;

@@ -15,7 +15,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * any other value sets a semantics label from a String. target must match kind, or the cast
  * throws.
  */
-public final class LoginActionHandler implements Function1
+public final class LoginActionHandler implements Function1<Object, Unit>
 {
     public final int kind;
     public final Object target;
@@ -25,7 +25,7 @@ public final class LoginActionHandler implements Function1
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Unit invoke(final Object o) {
         final int kind = this.kind;
         final Object target = this.target;
         switch (kind) {

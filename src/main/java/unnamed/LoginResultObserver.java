@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Observes a login Result and updates the fragment. Success and Error both end the loading state
  * through onSuccess. Loading is a no-op. Any other subtype throws.
  */
-public final class LoginResultObserver implements Function1 {
+public final class LoginResultObserver implements Function1<Object, Unit> {
 
     public final LoginFragment fragment;
 
@@ -22,7 +22,7 @@ public final class LoginResultObserver implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Result result = (Result) obj;
         LoginFragment loginFragment = this.fragment;
         boolean z = result instanceof Result.Success;

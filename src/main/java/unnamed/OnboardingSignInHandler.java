@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class OnboardingSignInHandler implements Function1 {
+public final class OnboardingSignInHandler implements Function1<Object, Unit> {
     public final int kind;
     public final Object target;
 
@@ -23,7 +23,7 @@ public final class OnboardingSignInHandler implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Unit invoke(Object arg) {
         // kind 0 expects a Unit argument and an OnboardingFragment target; any other kind expects a
         // Boolean and a d3e.
         switch (kind) {

@@ -263,7 +263,7 @@ class LoginFragment : BaseAccessFragment() {
         accessMethod = AccessMethod.GOOGLE
         hideKeyBoard()
         clearFieldFocusAndErrors(true)
-        val accountPickerEnabled = signInStatusChecker.isEnabled
+        val accountPickerEnabled = signInStatusChecker.isEnabled()
         val activity = activity
         if (accountPickerEnabled) {
             activity?.let {

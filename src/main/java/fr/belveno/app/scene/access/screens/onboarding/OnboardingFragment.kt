@@ -33,7 +33,6 @@ import unnamed.RegistrationListener
 import unnamed.bind
 import unnamed.observeUpdates
 import unnamed.setupStatusBar
-import unnamed.showErrorMessage
 
 /**
  * Screen offering the login / signup options.
@@ -94,7 +93,7 @@ class OnboardingFragment : BaseAccessFragment() {
     }
 
     override fun showError(throwable: Throwable?) {
-        showErrorMessage(throwable?.message, 2)
+        showError(throwable?.message)
     }
 
     /**

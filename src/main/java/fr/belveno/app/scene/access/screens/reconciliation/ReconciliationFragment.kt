@@ -16,7 +16,6 @@ import unnamed.ReconciliationViewModel
 import unnamed.SocialLoginViewModel
 import unnamed.bind
 import unnamed.observeUpdates
-import unnamed.showErrorMessage
 
 /**
  * Screen asking the user to reconcile an existing account with the third-party login method in use.
@@ -71,7 +70,7 @@ class ReconciliationFragment : BaseAccessFragment() {
     override fun showProgress() = Unit
 
     override fun showError(throwable: Throwable?) {
-        showErrorMessage(throwable?.message, 2)
+        showError(throwable?.message)
     }
 
     override fun onSuccess() = Unit

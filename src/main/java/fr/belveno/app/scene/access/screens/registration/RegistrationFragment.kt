@@ -27,7 +27,7 @@ import unnamed.AnalyticsScreen
 import unnamed.CardStateObserver
 import unnamed.CombinedTitleUpdateAction
 import unnamed.ConsumableEvent
-import unnamed.CurrentLanguage
+import unnamed.RegionConfig
 import unnamed.DataBindings
 import unnamed.DepositFormPhotosViewModel
 import unnamed.EmailFocusGainedAction
@@ -40,7 +40,7 @@ import unnamed.FirstOptionAccessibilityDelegate
 import unnamed.Gender
 import unnamed.GoogleLoginStateHandler
 import unnamed.GoogleLoginViewModel
-import unnamed.LanguageCode
+import unnamed.Region2 as LanguageCode
 import unnamed.LoadingStateHandler
 import timber.log.Timber
 import unnamed.ObservableUseCase
@@ -188,7 +188,7 @@ class RegistrationFragment : BaseAccessFragment() {
         // The social login area depends on the language. Korean gets a child fragment for
         // third-party buttons; the default language shows the Google button only when Play
         // Services is available.
-        when (CurrentLanguage.current) {
+        when (RegionConfig.current) {
             LanguageCode.KOREAN -> {
                 val transaction = childFragmentManager.beginTransaction()
                 val fragment = ThirdPartyLoginBtnFragmentKr()
@@ -237,7 +237,7 @@ class RegistrationFragment : BaseAccessFragment() {
                 vm.isVisible.l(false)
             }
             AccessMethod.FACEBOOK -> {
-                when (CurrentLanguage.current) {
+                when (RegionConfig.current) {
                     LanguageCode.DEFAULT -> {
                         vm.cardHolder.l("")
                         vm.isEnabled.l(true)
@@ -255,7 +255,7 @@ class RegistrationFragment : BaseAccessFragment() {
                 }
             }
             AccessMethod.GOOGLE -> {
-                when (CurrentLanguage.current) {
+                when (RegionConfig.current) {
                     LanguageCode.DEFAULT -> {
                         vm.expiryDate.l("")
                         vm.isValid.l(true)

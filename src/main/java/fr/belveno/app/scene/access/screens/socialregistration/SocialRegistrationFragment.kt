@@ -29,7 +29,6 @@ import unnamed.StatusViewModel
 import unnamed.observeUpdates
 import unnamed.onImeActionDone
 import unnamed.setOnFocusChangeListeners
-import unnamed.showErrorMessage
 import unnamed.tint
 
 class SocialRegistrationFragment : BaseAccessFragment() {
@@ -63,7 +62,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
     }
 
     override fun showError(throwable: Throwable?) {
-        showErrorMessage(throwable?.message)
+        showError(throwable?.message)
     }
 
     /**
@@ -197,11 +196,11 @@ class SocialRegistrationFragment : BaseAccessFragment() {
             AccessMethod.FACEBOOK ->
                 registrationViewModel.buildSocialCredentials(facebookViewModel.loginManager)
                     ?.let { registrationViewModel.startSocialRegistration(it) }
-                    ?: showErrorMessage(registrationViewModel.resourceProvider.errorMessage)
+                    ?: showError(registrationViewModel.resourceProvider.errorMessage)
             AccessMethod.GOOGLE ->
                 registrationViewModel.buildSocialCredentials(googleViewModel.currentUser)
                     ?.let { registrationViewModel.startSocialRegistration(it) }
-                    ?: showErrorMessage(registrationViewModel.resourceProvider.errorMessage)
+                    ?: showError(registrationViewModel.resourceProvider.errorMessage)
             AccessMethod.NAVER -> {
                 val credentials = naverViewModel.naverUser
                 val userId = credentials?.userId
@@ -216,7 +215,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
                 }
                 loginData?.let {
                     registrationViewModel.startSocialRegistration(it)
-                } ?: showErrorMessage(registrationViewModel.resourceProvider.errorMessage)
+                } ?: showError(registrationViewModel.resourceProvider.errorMessage)
             }
             AccessMethod.KAKAO -> {
                 val credentials = kakaoViewModel.currentState
@@ -232,7 +231,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
 
                 loginData?.let {
                     registrationViewModel.startSocialRegistration(it)
-                } ?: showErrorMessage(registrationViewModel.resourceProvider.errorMessage)
+                } ?: showError(registrationViewModel.resourceProvider.errorMessage)
             }
             else -> {}
         }
