@@ -93,7 +93,7 @@ internal class AccessActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_access)
-        accessViewModel.messageFlow.observeUpdates(this, ActivityFragmentCallback(this))
+        accessViewModel.messageEvents.observeUpdates(this, ActivityFragmentCallback(this))
 
         // ------------------------------------------------------------
         // Login viewModels observers
@@ -257,7 +257,7 @@ internal class AccessActivity :
                         errorCause is SessionException.LinkThirdPartyAccountException -> {
                             // Stored before routing so the access method is set when the link
                             // screen opens.
-                            accessViewModel.accessMethod = accessMethod
+                            accessViewModel.loadState = accessMethod
                             accessRouter.displayLinkAccount(activityHolder)
                         }
 

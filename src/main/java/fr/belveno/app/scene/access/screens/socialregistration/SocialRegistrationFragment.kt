@@ -25,7 +25,7 @@ import unnamed.NaverViewModel
 import unnamed.RegistrationDependency
 import unnamed.ResultViewModel
 import unnamed.SocialRegistrationViewModel
-import unnamed.StatusViewModel
+import unnamed.StatusViewModel2
 import unnamed.observeUpdates
 import unnamed.onImeActionDone
 import unnamed.setOnFocusChangeListeners
@@ -70,7 +70,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
      * fragments of the same activity. The registration view model below is scoped to this fragment
      * only.
      */
-    private val providerViewModel: StatusViewModel by activityViewModel()
+    private val providerViewModel: StatusViewModel2 by activityViewModel()
 
     val registrationViewModel: SocialRegistrationViewModel by viewModel()
 
