@@ -21,10 +21,10 @@ class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
      * Progress and errors are not shown on this button.
      */
     override fun showProgress() {}
-    override fun showError(error: Throwable) {}
+    override fun showError(error: Throwable?) {}
 
     var binding: BaseButtonItemBinding? = null
-    private var listener: RegistrationListener? = null
+    var listener: RegistrationListener? = null
 
     private val registrationViewModel by viewModel<StateViewModel>()
 

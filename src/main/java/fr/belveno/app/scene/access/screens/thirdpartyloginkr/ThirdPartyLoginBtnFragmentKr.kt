@@ -29,7 +29,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
     private val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
 
     private var binding: ImageViewHolder? = null
-    private var errorHandler: ActionCallback<Throwable>? = null
+    var errorHandler: ActionCallback<Throwable>? = null
 
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
@@ -40,7 +40,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         loginViewModel.isLoading.value = true
     }
 
-    override fun showError(error: Throwable) {
+    override fun showError(error: Throwable?) {
         // With no handler set, the error is dropped.
         errorHandler?.invoke(error)
     }
