@@ -30,7 +30,7 @@ import unnamed.ProgressButtonBinding
 import unnamed.Region2
 import unnamed.RegionConfig
 import unnamed.RegistrationListener
-import unnamed.bind
+import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 import unnamed.setupStatusBar
 
@@ -117,7 +117,7 @@ class OnboardingFragment : BaseAccessFragment() {
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Bind
-        binding = view?.bind()
+        binding = view?.let { DataBindingUtil.bind(it) }
         // Data binding updates stop when the view is destroyed, not the fragment.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = onboardingViewModel

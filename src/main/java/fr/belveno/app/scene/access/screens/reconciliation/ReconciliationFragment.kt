@@ -14,7 +14,7 @@ import unnamed.ButtonGroupBinding
 import unnamed.FragmentInvoker
 import unnamed.ReconciliationViewModel
 import unnamed.SocialLoginViewModel
-import unnamed.bind
+import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 
 /**
@@ -124,7 +124,7 @@ class ReconciliationFragment : BaseAccessFragment() {
     ): View? {
         val view = super.onCreateView(inflater, container, savedInstanceState)
         // Bind
-        binding = view?.bind()
+        binding = view?.let { DataBindingUtil.bind(it) }
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = reconciliationViewModel
 

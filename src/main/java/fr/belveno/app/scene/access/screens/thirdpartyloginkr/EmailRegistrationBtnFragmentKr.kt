@@ -10,7 +10,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import unnamed.BaseButtonItemBinding
 import unnamed.RegistrationListener
 import unnamed.StateViewModel
-import unnamed.bind
+import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 
 class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
@@ -34,7 +34,7 @@ class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
         super.onCreateView(inflater, container, savedInstanceState).also {
-            binding = it?.bind()
+            binding = it?.let { view -> DataBindingUtil.bind(view) }
             binding?.lifecycleOwner = viewLifecycleOwner
             binding?.setViewModel(registrationViewModel)
         }

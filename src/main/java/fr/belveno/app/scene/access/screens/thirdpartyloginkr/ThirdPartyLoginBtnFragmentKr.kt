@@ -13,7 +13,7 @@ import unnamed.ImageViewHolder
 import unnamed.LiveStatusViewModel
 import unnamed.ResultViewModel
 import unnamed.SocialLoginViewModel
-import unnamed.bind
+import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
 
 class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
@@ -55,7 +55,7 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
         savedInstanceState: Bundle?
     ): View? =
         super.onCreateView(inflater, container, savedInstanceState).also {
-            binding = it?.bind()
+            binding = it?.let { view -> DataBindingUtil.bind(view) }
             binding?.lifecycleOwner = viewLifecycleOwner
             binding?.setViewModel(loginViewModel)
         }
