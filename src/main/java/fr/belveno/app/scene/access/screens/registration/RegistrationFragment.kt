@@ -352,7 +352,7 @@ class RegistrationFragment : BaseAccessFragment() {
         data: Intent?,
     ) {
         Timber.v("onActivityResult - requestCode = $requestCode, resultCode = $resultCode")
-        activityViewModel.loginResult.onActivityResult(requestCode, resultCode, data)
+        activityViewModel.parameters.onActivityResult(requestCode, resultCode, data)
 
         if (requestCode == REQ_CODE_PHONE_NUMBER_VERIFICATION) {
             when (resultCode) {
