@@ -76,7 +76,7 @@ class ForgotPasswordFragment : BaseAccessFragment() {
             lifecycleOwner = viewLifecycleOwner
         }
         binding?.bindState(viewModel)
-        activity?.let { activity -> StatusBarPlaceholder.install(activity, view?.rootView, null, 30) }
+        activity?.let { activity -> StatusBarPlaceholder.applyDefaults(activity, view?.rootView, null, 30) }
         return view
     }
 

@@ -40,7 +40,7 @@ import unnamed.RegionConfig.region as currentLanguage
 import unnamed.observeUpdates
 import unnamed.setOnFocusChangeListeners
 import unnamed.setOnImeActionListener
-import unnamed.setUpStatusBarPlaceholder
+import unnamed.StatusBarPlaceholder
 
 class LoginFragment : BaseAccessFragment() {
     var binding: AbstractDepositFormBinding? = null
@@ -157,7 +157,7 @@ class LoginFragment : BaseAccessFragment() {
         // view is destroyed.
         binding?.lifecycleOwner = viewLifecycleOwner
         binding?.viewModel = loginViewModel
-        activity?.let { setUpStatusBarPlaceholder(it, view?.rootView) }
+        activity?.let { StatusBarPlaceholder.applyDefaults(it, view?.rootView) }
         return view
     }
 

@@ -32,7 +32,7 @@ import unnamed.RegionConfig
 import unnamed.RegistrationListener
 import androidx.databinding.DataBindingUtil
 import unnamed.observeUpdates
-import unnamed.setupStatusBar
+import unnamed.StatusBarPlaceholder
 
 /**
  * Screen offering the login / signup options.
@@ -123,7 +123,7 @@ class OnboardingFragment : BaseAccessFragment() {
         binding?.viewModel = onboardingViewModel
 
         activity?.let {
-            setupStatusBar(it, view?.rootView, null, 6)
+            StatusBarPlaceholder.applyDefaults(it, view?.rootView, null, 6)
         }
         return view
     }
