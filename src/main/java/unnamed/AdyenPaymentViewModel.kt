@@ -40,7 +40,7 @@ class AdyenPaymentViewModel(
                 ErrorSeverity.BLOCKER,
                 message
             ),
-            EventDestination.DEFAULT
+            emptyMap()
         )
         val exception = Exception(message)
         Timber.v(exception, "logNonFatal")

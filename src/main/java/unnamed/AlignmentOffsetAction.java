@@ -30,6 +30,6 @@ public final class AlignmentOffsetAction implements Function3 {
         int width = placeable0.width;
         LayoutPlacementAction placement = new LayoutPlacementAction(placeable0, y);
         // The reported size is the placeable's own, so the y shift does not enlarge the layout.
-        return densityInfo.layout(width, height, EventDestination.EMPTY, placement);
+        return densityInfo.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 }

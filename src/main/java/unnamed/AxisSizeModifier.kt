@@ -49,7 +49,7 @@ internal class AxisSizeModifier : Modifier.Node, IntrinsicMeasurePolicy2 {
         return measureScope.layout(
             axisLength,
             orthogonalLen,
-            EventDestination.EMPTY,
+            emptyMap(),
             OffsetLambda(this, axisLength, placeable, orthogonalLen, measureScope)
         )
     }

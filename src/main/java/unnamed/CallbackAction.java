@@ -34,7 +34,7 @@ public final class CallbackAction implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "errorDetail");
                 // The error is logged before the sheet is dismissed, and the detail string must be
                 // non-null.
-                errorMessageHelper.logger.log(new TimelineError(null, str, TimelineErrorType.DownloadPdfFailed, 9), EventDestination.DEFAULT);
+                errorMessageHelper.logger.log(new TimelineError(null, str, TimelineErrorType.DownloadPdfFailed, 9), kotlin.collections.MapsKt.emptyMap());
                 shippingLabelBottomSheet.dismiss();
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.deleteProductSuspendLambda(
         result.collect(ResultCollector3(viewModel))
     }
     else {
-        viewModel.nonFatalLogger.sink.log(ModerationError("Delete photo on product with no id", ModerationErrorType.DeletePhotoOnProductWithNoId), EventDestination.DEFAULT)
+        viewModel.nonFatalLogger.sink.log(ModerationError("Delete photo on product with no id", ModerationErrorType.DeletePhotoOnProductWithNoId), emptyMap())
         viewModel.mutableErrorMessages.emit(viewModel.wording.message())
     }
 }

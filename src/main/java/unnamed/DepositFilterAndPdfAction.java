@@ -99,7 +99,7 @@ public final class DepositFilterAndPdfAction implements Function1 {
                   ErrorType errorType;
                   errorHelper.logger.log(new ReportedError((message = e.getMessage()) == null ? "No Error Message" : message,
                         StringConcat.concat("Pdf file path: ", path, " - ", ErrorMessageHelper.getErrorMessage(e, errorType = ErrorType.DisplayPdfFailed)), errorType, 8),
-                        EventDestination.DEFAULT);
+                        kotlin.collections.MapsKt.emptyMap());
                }
 
                SnapshotState state = sheet.getViewModel().state;

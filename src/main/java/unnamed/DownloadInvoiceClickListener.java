@@ -71,6 +71,6 @@ public final class DownloadInvoiceClickListener implements View.OnClickListener 
         }
         ((MyOrdersDownloadViewModel)(((StateHolder)viewModel).getValue())).errorReporter.logger
                 .track(new ErrorEvent("User is able to access download order summary when invoice url is null", "",
-                OrderSummaryErrorReason.InvoiceUrlIsNull, 8), EventDestination.DEFAULT);
+                OrderSummaryErrorReason.InvoiceUrlIsNull, 8), kotlin.collections.MapsKt.emptyMap());
     }
 }

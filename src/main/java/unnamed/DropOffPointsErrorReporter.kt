@@ -11,7 +11,7 @@ internal class DropOffPointsErrorReporter(
             DropOffLocationException(buildErrorMessage(error, type), type)
         } else return
 
-        eventChannel.track(exception, EventDestination)
+        eventChannel.track(exception, emptyMap())
     }
 
     companion object {

@@ -12,7 +12,7 @@ class FactoryBinding : RouteDestinationBuilder
         this.content = content
     }
 
-    constructor(owner: ScreenNavigator, route: KClass<*>, content: ScreenContent) : super(owner, route, EventDestination) {
+    constructor(owner: ScreenNavigator, route: KClass<*>, content: ScreenContent) : super(owner, route, emptyMap()) {
         this.owner = owner
         this.content = content
     }

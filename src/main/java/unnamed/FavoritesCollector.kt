@@ -38,7 +38,7 @@ class FavoritesCollector(
             items.remove(productListViewModel.selectedMarker)
         }
 
-        val destination = EventDestination
+        val destination = emptyMap()
         if (result is Result.Success<*>) {
             val favPage = result.data as FavoritesPage
             val totalKnown = favPage.totalCount

@@ -29,13 +29,13 @@ class FavoritesListUseCase(
         val order = params.order
         val useNew = useNewEndpoint.value as Boolean
 
-        // True selects the favorites call, which also takes EventDestination.DEFAULT. False
+        // True selects the favorites call, which also takes an empty map. False
         // selects the liked-products call. Paging and retry parameters go to both unchanged.
         return if (useNew) {
             val responseFlow: Flow<Result<FavoritesResponse>> = api.fetchFavorites(
                 params.userId,
                 order.value,
-                EventDestination.DEFAULT,
+                emptyMap(),
                 params.limit,
                 params.offset,
                 params.loadMoreItemsErrorInitialMsDelay,

@@ -59,6 +59,6 @@ class FractionalSizeModifier2 : Modifier.Node(), IntrinsicMeasurePolicy2 {
         val height = placeable.measuredHeight
         val placementBlock = CompositeCallback2(placeable, 1)
         // Reports the child's measured size, which the exact constraints pin on scaled axes.
-        return measureScope.layout(width, height, EventDestination, placementBlock)
+        return measureScope.layout(width, height, emptyMap(), placementBlock)
     }
 }

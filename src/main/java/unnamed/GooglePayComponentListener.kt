@@ -74,7 +74,7 @@ internal class GooglePayComponentListener(
                         AdyenErrorType.InitGooglePayFailure,
                         ErrorSeverity.BLOCKER, msg
                     ),
-                    EventDestination.DEFAULT
+                    emptyMap()
                 )
             } else {
                 if (componentError.exception is GooglePayCancellationException) {
@@ -88,7 +88,7 @@ internal class GooglePayComponentListener(
                         AdyenErrorType.GooglePayResultFailure,
                         ErrorSeverity.BLOCKER, msg
                     ),
-                    EventDestination.DEFAULT
+                    emptyMap()
                 )
             }
             // Every error, whatever its kind, is also recorded as a non-fatal built from the

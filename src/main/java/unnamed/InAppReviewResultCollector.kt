@@ -40,7 +40,7 @@ internal class InAppReviewResultCollector<T>(
                             throwableMessage,
                             InAppEventType.InAppReviewRequestFailure,
                         ),
-                        EventDestination,
+                        emptyMap(),
                     )
                 }
             }

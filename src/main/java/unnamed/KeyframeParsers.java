@@ -82,7 +82,7 @@ public final class KeyframeParsers {
      */
     public static final Map argumentsToMap(Bundle bundle) {
         if (bundle == null) {
-            return EventDestination.EMPTY;
+            return kotlin.collections.MapsKt.emptyMap();
         }
         Map map = new LinkedHashMap<>();
         Set<String> keys = bundle.keySet();

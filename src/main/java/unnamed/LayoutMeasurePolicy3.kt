@@ -28,7 +28,7 @@ class LayoutMeasurePolicy3(
         return scope.createMeasureResult(
             width = (size shr 32).toInt(),
             height = (size and 0xFFFFFFFFL).toInt(),
-            alignmentLines = EventDestination.EMPTY,
+            alignmentLines = emptyMap(),
             placementBlock = layoutResult,
         )
     }

@@ -43,7 +43,7 @@ suspend fun loginUser(
                     val errorMessage = ErrorMessageMapper.getErrorMessage(errorDetails, errorCode)
                     controller.analytics.tracker.track(
                         CustomerChatException(errorMessage, errorCode),
-                        EventDestination.DEFAULT
+                        emptyMap()
                     )
                     return@withContext
                 }

@@ -11,7 +11,7 @@ class LogoutUserResultCoroutine(
 				val handler = logoutRequest.delegate
 				val error = result.error as Throwable
 				val errorMessage = ErrorMessageMapper.getErrorMessage(error, LogoutErrorType.LogoutUserFailure)
-				handler.events.dispatcher.dispatch(CustomerChatException(errorMessage, LogoutErrorType.LogoutUserFailure), EventDestination.DEFAULT)
+				handler.events.dispatcher.dispatch(CustomerChatException(errorMessage, LogoutErrorType.LogoutUserFailure), emptyMap())
 			}
 
 			// The success callback does no work.

@@ -38,7 +38,7 @@ internal class MappedFlow5(
                         val message = exception?.message ?: "No Error Message for content values fetch"
                         config.productTracker.eventTracker.track(
                             ReferralInviteError(message, ReferralErrorType.ContentValuesFetch),
-                            EventDestination
+                            emptyMap()
                         )
                     }
                     contentResult

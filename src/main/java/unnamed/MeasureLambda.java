@@ -25,6 +25,6 @@ public final class MeasureLambda implements Function3 {
         long childConstraints = Constraints.a(constraints.a, 0, 0, minHeightPx, 0, 11);
         AlignmentPlaceable placeable = it.measure(childConstraints);
         // The layout takes the child's measured size, so the child alone decides the final size.
-        return MultiMeasureLayout.layout(placeable.measuredWidth, placeable.measuredHeight, EventDestination.INSTANCE, new PlaceableBlock(placeable));
+        return MultiMeasureLayout.layout(placeable.measuredWidth, placeable.measuredHeight, kotlin.collections.MapsKt.emptyMap(), new PlaceableBlock(placeable));
     }
 }

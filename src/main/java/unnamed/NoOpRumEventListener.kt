@@ -13,7 +13,7 @@ internal class NoOpRumEventListener : RumEventListener {
      * {@inheritDoc}
      */
     override val attributes: Map<String, Any?>
-        get() = EventDestination.EMPTY
+        get() = emptyMap()
 
     override fun onStarted() {
         // ignored

@@ -25,7 +25,7 @@ class PagedLoader(
         return density.layout(
             width = width,
             height = height,
-            alignmentLines = EventDestination.DEFAULT,
+            alignmentLines = emptyMap(),
             placementBlock = drawer,
         )
     }

@@ -49,7 +49,7 @@ class PaymentMethodsCollector<T>(
                         )
                     )
                 }
-                Result.Success(PaymentMethodsResult(methods, EventDestination))
+                Result.Success(PaymentMethodsResult(methods, emptyMap()))
             } else {
                 result as Result.Error
             }

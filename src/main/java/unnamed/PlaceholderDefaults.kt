@@ -24,7 +24,7 @@ object PlaceholderDefaults {
         object : LayoutMeasurable {
             override fun getWidth(): Int = 0
             override fun getHeight(): Int = 0
-            override fun q(): Map<s90, Int> = EventDestination
+            override fun q(): Map<s90, Int> = emptyMap()
             override fun invalidate() { }
         },
         0.0f,

@@ -46,7 +46,7 @@ class SaveShippingTypeContinuation3(
                                             errorPriority = ErrorSeverity.MAJOR,
                                             errorLabel = it.exception?.message ?: "NO_ERROR_MESSAGE"
                                         ),
-                                        EventDestination.DEFAULT
+                                        emptyMap()
                                     )
                                 }
                             }

@@ -26,7 +26,7 @@ public final class SerializerThunk implements Function0 {
             default:
                 // Any nonzero kind expects an AnalyticsBridge and a renderer, and always uses the
                 // DEFAULT destination.
-                return new SaveableStateRegistryWrapper((AnalyticsBridge)this.first, EventDestination.DEFAULT, (ComposableContentRenderer)this.second);
+                return new SaveableStateRegistryWrapper((AnalyticsBridge)this.first, kotlin.collections.MapsKt.emptyMap(), (ComposableContentRenderer)this.second);
         }
     }
 }

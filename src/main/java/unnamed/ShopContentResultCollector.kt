@@ -33,7 +33,7 @@ internal class ShopContentResultCollector(
                             "",
                             ErrorSource.ContentFetch
                         ),
-                        EventDestination
+                        emptyMap()
                     )
                 }
             }

@@ -17,6 +17,6 @@ public final class SizedChunkMeasurer implements Function3 {
         int minTopSectionHeight = nextItem.measuredHeight - (toPx * 2);
         int width = nextItem.measuredWidth;
         // The same toPx goes to the placement block.
-        return bytesize.layout(width, minTopSectionHeight, EventDestination.EMPTY, new PlaceableLayoutBlock(nextItem, toPx));
+        return bytesize.layout(width, minTopSectionHeight, kotlin.collections.MapsKt.emptyMap(), new PlaceableLayoutBlock(nextItem, toPx));
     }
 }

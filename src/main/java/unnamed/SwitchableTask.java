@@ -26,7 +26,7 @@ public final class SwitchableTask implements Function0 {
                 WatchClient target = (WatchClient) this.target;
                 String argument = (String) this.argument;
                 // The stop call's result is returned wrapped by toDistinctFlow.
-                return FlowExtensionsKt.toDistinctFlow(target.watchService.stopWatching("messaging", argument, target.getRequestParams(), EventDestination.INSTANCE));
+                return FlowExtensionsKt.toDistinctFlow(target.watchService.stopWatching("messaging", argument, target.getRequestParams(), kotlin.collections.MapsKt.emptyMap()));
         }
     }
 }

@@ -31,7 +31,7 @@ internal class SwitchedAction (
                             message = "Selected reason is null when user click cancel order button",
                             errorType = CancelOrderErrorType.SelectedReasonNullWhenCancelOrderButtonClicked,
                         ),
-                        EventDestination,
+                        emptyMap(),
                     )
                     return Unit
                 }
@@ -98,7 +98,7 @@ internal class SwitchedAction (
                                 message = saleState.error.message ?: "",
                                 errorType = CancelOrderErrorType.CancelSaleFailed,
                             ).also {
-                                parent.validator.reporter.report(it, EventDestination)
+                                parent.validator.reporter.report(it, emptyMap())
                             }
                         }
                     }

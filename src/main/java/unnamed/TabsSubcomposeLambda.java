@@ -65,6 +65,6 @@ public final class TabsSubcomposeLambda implements Function2 {
 
       // The layout gets the incoming constraints, not the height-pinned copy used for measuring.
       var layout = new PagerIndicatorLayout(paddingPx, placeables, measureScope, this.overlayContent, this.scrollState, this.tabIndex, (Constraints)constraints, totalWidth, maxHeight, this.indicatorContent);
-      return measureScope.layout(totalWidth, maxHeight, EventDestination.EMPTY, layout);
+      return measureScope.layout(totalWidth, maxHeight, kotlin.collections.MapsKt.emptyMap(), layout);
    }
 }

@@ -197,7 +197,7 @@ class TimelineViewModel2(
                     humanReadableText = "Generate shipping label triggered with address id as null",
                     abbreviation = ErrorMessageHelperKind.GenerateShippingLabelWithAddressIdNull,
                 ),
-                EventDestination
+                emptyMap()
             )
         } else {
             if (productIdInt != null) {
@@ -211,7 +211,7 @@ class TimelineViewModel2(
                         humanReadableText = "Generate shipping label triggered with product id as null",
                         abbreviation = ErrorMessageHelperKind.GenerateShippingLabelWithProductIdNull,
                     ),
-                    EventDestination
+                    emptyMap()
                 )
             }
         }

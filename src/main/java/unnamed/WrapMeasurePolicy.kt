@@ -85,7 +85,7 @@ class WrapMeasurePolicy(
         return measureScope.layout(
             computedWidth,
             computedHeight,
-            EventDestination.INSTANCE,
+            emptyMap(),
             WrapRowPlacement(rows, measureScope, mainAxisSpacing, computedWidth, rowCrossPositions),
         )
     }

@@ -39,7 +39,7 @@ private suspend fun Zendesk.Companion.zendeskInitialize(
                                 errorMessage,
                                 errorType,
                             ),
-                            destination = EventDestination.DEFAULT,
+                            destination = emptyMap(),
                         )
                     }
                 }

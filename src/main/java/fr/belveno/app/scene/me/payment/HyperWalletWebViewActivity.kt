@@ -24,7 +24,6 @@ import org.koin.android.ext.android.inject
 import unnamed.AnalyticsEvent3
 import timber.log.Timber
 import unnamed.EnvironmentConfig
-import unnamed.EventDestination
 import unnamed.FormHolder
 import unnamed.HyperWalletErrorType
 import unnamed.HyperWalletException
@@ -79,7 +78,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
                     "$errorString - ${HyperWalletErrorType.HyperWalletWebClientReceivedError}",
                     HyperWalletErrorType.HyperWalletWebClientReceivedError
                 ),
-                EventDestination
+                emptyMap()
             )
             // Called after reporting so the default error handling still happens.
             super.onReceivedError(view, request, error)
@@ -99,7 +98,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
                     "${errorResponse.statusCode} - ${HyperWalletErrorType.HyperWalletWebClientReceivedHttpError}",
                     HyperWalletErrorType.HyperWalletWebClientReceivedHttpError
                 ),
-                EventDestination
+                emptyMap()
             )
         }
 
@@ -112,7 +111,7 @@ class HyperWalletWebViewActivity : WebviewActivity() {
                     "${error?.primaryError} - ${HyperWalletErrorType.HyperWalletWebClientReceivedSslError}",
                     HyperWalletErrorType.HyperWalletWebClientReceivedSslError
                 ),
-                EventDestination
+                emptyMap()
             )
             // The default handler cancels the load, so a page that fails the certificate check is
             // not shown.

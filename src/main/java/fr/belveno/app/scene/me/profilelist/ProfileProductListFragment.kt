@@ -18,7 +18,6 @@ import androidx.databinding.DataBindingUtil
 import unnamed.ErrorEvent
 import unnamed.ErrorSeverity
 import unnamed.ErrorReportFilter
-import unnamed.EventDestination
 import unnamed.FragmentOrSpanFunction
 import unnamed.LocalizationUtils
 import unnamed.MultiTypeAdapter2
@@ -131,7 +130,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
                     ProfileErrorScope,
                     message
                 ),
-                EventDestination
+                emptyMap()
             )
         }
         return 2131558897

@@ -13,7 +13,6 @@ import java.lang.reflect.Proxy
 import org.koin.android.ext.android.inject
 import timber.log.Timber
 import unnamed.DateParseErrorReporter
-import unnamed.EventDestination
 import unnamed.MediaUtils
 import unnamed.WebErrorEvent
 import unnamed.WebErrorType
@@ -101,7 +100,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             val url = request.url.toString()
             // Logged as "Error caused by: <url>" with detail "<errorDetail> -
             // WebClientReceivedError".
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorDetail - ${WebErrorType.WebClientReceivedError}", WebErrorType.WebClientReceivedError), EventDestination)
+            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorDetail - ${WebErrorType.WebClientReceivedError}", WebErrorType.WebClientReceivedError), emptyMap())
             super.onReceivedError(view, request, error)
         }
 
@@ -116,7 +115,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             // Only the numeric status is kept, so a 404 is logged as "404 -
             // WebClientReceivedHttpError".
             val errorCode = errorResponse.statusCode.toString()
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorCode - ${WebErrorType.WebClientReceivedHttpError}", WebErrorType.WebClientReceivedHttpError), EventDestination)
+            tracker.eventLogger.log(WebErrorEvent("Error caused by: $url", "$errorCode - ${WebErrorType.WebClientReceivedHttpError}", WebErrorType.WebClientReceivedHttpError), emptyMap())
         }
 
 
@@ -131,7 +130,7 @@ class DownloadOrderSummaryWebViewActivity : WebviewActivity() {
             val errorInfo = e?.url.toString()
             val errorDetail = e?.primaryError.toString()
             val errorCase = WebErrorType.ReceivedSslError
-            tracker.eventLogger.log(WebErrorEvent("Error caused by: $errorInfo", "$errorDetail - $errorCase", errorCase), EventDestination)
+            tracker.eventLogger.log(WebErrorEvent("Error caused by: $errorInfo", "$errorDetail - $errorCase", errorCase), emptyMap())
             super.onReceivedSslError(view, handler, e)
         }
     }

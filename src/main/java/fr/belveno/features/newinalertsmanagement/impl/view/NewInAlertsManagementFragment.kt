@@ -19,7 +19,6 @@ import unnamed.AlertErrorEvent
 import unnamed.AlertErrorType
 import unnamed.EndlessScrollListener
 import unnamed.ErrorDestination
-import unnamed.EventDestination
 import unnamed.ItemBinder
 import unnamed.ListScreenBinding
 import unnamed.MultiTypeAdapter
@@ -94,7 +93,7 @@ class NewInAlertsManagementFragment : BaseMvvmFragment(), StringConsumer {
     override fun onResume() {
         super.onResume()
         viewModel.analytics.eventTracker.send(
-                ScreenViewEvent(AlertAnalytics.newInAlertsScreen(), EventDestination)
+                ScreenViewEvent(AlertAnalytics.newInAlertsScreen(), emptyMap())
         )
     }
 
