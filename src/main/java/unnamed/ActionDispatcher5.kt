@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.access.screens.thirdpartyloginkr.ThirdPartyLoginBtnFragmentKr
 import fr.belveno.app.scene.me.myaccount.information.MyAccountInformationFragment
 import fr.belveno.app.scene.search.categories.CategoriesSearchFragment
@@ -40,7 +41,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                 when (loginCTA) {
                     SocialProvider.KAKAO -> {
                         val vm1 = (self.activityViewModel as ValueHolder3).value as ResultViewModel
-                        ViewModelScopes.scopeOf(vm1).launch {
+                        vm1.viewModelScope.launch {
                             startKakaoLoginCoroutine(vm1)
                         }
                     }
@@ -55,7 +56,7 @@ class ActionDispatcher5(@JvmField val target: Any?, @JvmField val kind: Int) : F
                         // The activity is captured before launch, so the coroutine never calls
                         // requireActivity itself.
                         val activity = self.requireActivity()
-                        ViewModelScopes.scopeOf(vm1).launch {
+                        vm1.viewModelScope.launch {
                             startNaverLoginSuspend(vm1, activity)
                         }
                     }

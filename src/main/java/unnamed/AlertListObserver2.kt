@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.legacy.fragment.alert.AlertFragment
 import fr.belveno.legacy.sdk.model.alert.ws.AlertDetailsListItem
@@ -70,7 +71,7 @@ class AlertListObserver2(val alertFragment: AlertFragment) : ChangeObserver<List
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }
-                ViewModelScopes.of(alertViewModel).launch(block = FetchAlertNewItemsCountBlock(map, alertViewModel, null))
+                alertViewModel.viewModelScope.launch(block = FetchAlertNewItemsCountBlock(map, alertViewModel, null))
                 // Models need both page and brand, while sizes and materials need only the page.
                 if (alertFragment.product.idPage != null) {
                     if (alertFragment.product.idBrand != null) {

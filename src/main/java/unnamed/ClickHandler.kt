@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.google.android.material.snackbar.Snackbar
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 import fr.belveno.app.scene.me.creditcards.MyCardsFragment
@@ -28,12 +29,12 @@ class ClickHandler(
                 val code = p1 as String
                 fragment.viewModel.setLoading(false)
                 val viewModel = fragment.viewModel
-                ViewModelScopes.scope(viewModel).launch(block = CheckoutCodeBlock(viewModel, code, null))
+                viewModel.viewModelScope.launch(block = CheckoutCodeBlock(viewModel, code, null))
             }
             1 -> {
                 val viewModel = owner as DropOffLocationViewModel
                 val position = p1 as Int
-                ViewModelScopes.scope(viewModel).launch(block = DropOffLocationPositionBlock(viewModel, position, null))
+                viewModel.viewModelScope.launch(block = DropOffLocationPositionBlock(viewModel, position, null))
             }
             2 -> {
                 val fragment = owner as MyCardsFragment

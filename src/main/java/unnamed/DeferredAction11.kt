@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.app.Application
 import atd.j.ChallengeResultCancelled
 import com.braze.Braze
@@ -30,7 +31,7 @@ class DeferredAction11(val target: Any?, val variant: Int) : Function0<Any?> {
                 if (product != null) {
                     viewModel.productLiveData.value = product
                 }
-                ViewModelScopes.get(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     ReloadProductCoroutine(viewModel, productId)()
                 }
                 return Unit

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.fragment.app.Fragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
@@ -41,7 +42,7 @@ internal class FacebookViewModel(
         Timber.v("startFacebookLogin() called with: fragment = [" + fragment + "]")
         // onStart publishes Loading before the first item, so observers see Loading even if the
         // flow fails at once.
-        ViewModelScopes.of(this).launch {
+        this.viewModelScope.launch {
             facebookLoginUseCase.start(WeakReference<Fragment>(fragment))
                 .onStart { loginResult.value = ConsumableEvent(Result.Loading) }
                 .collect { result ->
@@ -117,7 +118,7 @@ internal class FacebookViewModel(
             Timber.e(e, "")
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
-        ViewModelScopes.of(this).launch {
+        this.viewModelScope.launch {
             RegisterFacebookCallbackJob(this@FacebookViewModel).run()
         }
     }

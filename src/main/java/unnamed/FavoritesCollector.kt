@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -93,7 +94,7 @@ class FavoritesCollector(
                     stateLiveData.post(FavoritesDisplayState.FavoritesEmptyState)
                 } else {
                     // For value 1, loading the empty state is handed to a separate coroutine.
-                    ViewModelScopes.scopeOf(productListViewModel).launch(block = LoadEmptyStateCoroutine(productListViewModel))
+                    productListViewModel.viewModelScope.launch(block = LoadEmptyStateCoroutine(productListViewModel))
                 }
             } else {
                 stateLiveData.post(FavoritesDisplayState.FavoritesDisplaying)
@@ -105,7 +106,7 @@ class FavoritesCollector(
 
             if (runInBackground) {
                 // Runs on Dispatchers.Default, off the main thread.
-                ViewModelScopes.scopeOf(productListViewModel).launch(Dispatchers.Default, block = BackgroundFavoritesCoroutine(productListViewModel))
+                productListViewModel.viewModelScope.launch(Dispatchers.Default, block = BackgroundFavoritesCoroutine(productListViewModel))
             }
 
             if (trackSortChange) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -14,7 +15,7 @@ internal class IdealViewModel(
      * Merges both delegates' states into one StateFlow shared in the view model's scope.
      */
     val state: StateFlow<ComponentViewState> = mergeAndShare(
-        ViewModelScopes.scopeOf(this),
+        this.viewModelScope,
         idealDelegate.observeState(),
         genericActionDelegate.observeState()
     )
@@ -23,9 +24,9 @@ internal class IdealViewModel(
      * Runs after state is built, since property initializers precede init blocks.
      */
     init {
-        idealDelegate.bindScope(ViewModelScopes.scopeOf(this))
-        genericActionDelegate.bindScope(ViewModelScopes.scopeOf(this))
-        componentEventHandler.attach(ViewModelScopes.scopeOf(this))
+        idealDelegate.bindScope(this.viewModelScope)
+        genericActionDelegate.bindScope(this.viewModelScope)
+        componentEventHandler.attach(this.viewModelScope)
     }
 
     /**

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.launch
 
@@ -20,6 +21,6 @@ class LaunchRefreshAction(
      */
     override fun invoke() {
         val viewModel = receiver as HeroProductDetailViewModel
-        ViewModelScopes.scopeOf(viewModel).launch(block = RefreshCoroutine(viewModel, null))
+        viewModel.viewModelScope.launch(block = RefreshCoroutine(viewModel, null))
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.content.Intent
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.app.scene.order.timeline.TimelineFragment
@@ -152,15 +153,15 @@ internal class MultiEventHandler(
                             }
                         }
                         // Launched for every non-null status, failures included.
-                        ViewModelScopes.of(viewModel).launch { viewModel.handleBraintreeStatus(status) }
+                        viewModel.viewModelScope.launch { viewModel.handleBraintreeStatus(status) }
                     } else {
                         // Only PayPal and Venmo are completed here. Any other payment type gets no
                         // further action when the status is null.
                         val paymentType = selectedPayment.value?.paymentType()
                         if (paymentType == PaymentType.PAYPAL) {
-                            ViewModelScopes.of(viewModel).launch { viewModel.completePayPalPayment(model) }
+                            viewModel.viewModelScope.launch { viewModel.completePayPalPayment(model) }
                         } else if (paymentType == PaymentType.VENMO) {
-                            ViewModelScopes.of(viewModel).launch { viewModel.completeVenmoPayment(model) }
+                            viewModel.viewModelScope.launch { viewModel.completeVenmoPayment(model) }
                         }
                     }
                     Unit

@@ -35,7 +35,7 @@ public final class NewInAlertsItemBinder implements Function2 {
             // A fresh row gets a new view model. The fragment binding's lifecycle owner is set so
             // the view model's observables update the views.
             if (viewModel == null) {
-                productBinding.setViewModel(new NewInAlertItemViewModel(item, ViewModelScopes.of(fragment.getViewModel())));
+                productBinding.setViewModel(new NewInAlertItemViewModel(item, androidx.lifecycle.ViewModelKt.getViewModelScope(fragment.getViewModel())));
                 ItemBinding fragmentBinding = fragment.binding;
                 if (fragmentBinding != null) {
                     fragmentBinding.setLifecycleOwner(fragment.getViewLifecycleOwner());

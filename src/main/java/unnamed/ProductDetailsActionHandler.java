@@ -55,7 +55,7 @@ public final class ProductDetailsActionHandler implements Function2 {
                 // into a string before it is compared with the clicked product id.
                 for (SearchProductModel searchProductModel : (ImmutableItemList<SearchProductModel>) viewModel.recentlyViewedItems.get(this.number)) {
                     if (Intrinsics.areEqual(String.valueOf(searchProductModel.id), productId)) {
-                        viewModel.tracker.track(ViewModelScopes.of(viewModel), new ProductItemParams(searchProductModel, intValue, null, null, null, null, null, null, feedType, ResultKt.getOrNull(viewModel.productDetailsProvider.productState.getValue()), null, null, null, null, null, 257020));
+                        viewModel.tracker.track(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), new ProductItemParams(searchProductModel, intValue, null, null, null, null, null, null, feedType, ResultKt.getOrNull(viewModel.productDetailsProvider.productState.getValue()), null, null, null, null, null, 257020));
                         return Unit.INSTANCE;
                     }
                 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.productdetails.errors.FetchActiveNegotiationException
 import fr.belveno.features.bschat.impl.usecases.ProductShippingUseCase
 import fr.belveno.libraries.archcore.Result
@@ -39,7 +40,7 @@ class ProductDetailsViewModel(
      * Each call launches a new collector, so calling twice publishes every result twice.
      */
     fun loadActiveNegotiation(productId: String) {
-        ViewModelScopes.scope(this).launch {
+        this.viewModelScope.launch {
 
             activeNegotiationRepository.start(productId).collect {
                 // Every result, errors included, is published to the shared negotiation state

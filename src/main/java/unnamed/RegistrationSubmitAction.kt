@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import fr.belveno.app.scene.access.screens.registration.RegistrationFragment
 import kotlinx.coroutines.launch
 
@@ -18,7 +19,7 @@ class RegistrationSubmitAction(
             // Registration starts only on a valid email, and the validation result is published
             // either way.
             if (validationState.d() == AccessInputValidation.AccessInputValid) {
-                ViewModelScopes.scopeOf(viewModel).launch {
+                viewModel.viewModelScope.launch {
                     EmailRegistrationContinuation(viewModel).run()
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.model.enums.GenderType
@@ -162,7 +163,7 @@ class SocialRegistrationViewModel(
             Timber.e(e, "")
         }
 
-        ViewModelScopes.scopeOf(this).launch {
+        this.viewModelScope.launch {
             registrationUseCase
                 .start(registrationParams)
                 .onStart {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import fr.belveno.features.newinalertsmanagement.impl.view.NewInAlertsManagementFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -55,7 +56,7 @@ class TargetedFunction(@JvmField val target: Any?, @JvmField val id: Int) : Func
                 val booleanValue = pair.second as Boolean
                 val viewModel = fragment.getViewModel()
                 val update = NewInAlertUpdate(newInAlertId, booleanValue)
-                ViewModelScopes.of(viewModel).launch(
+                viewModel.viewModelScope.launch(
                     block = ToggleNewInAlert(viewModel, update, newInAlertId, null) as suspend CoroutineScope.() -> Unit,
                 )
                 Unit

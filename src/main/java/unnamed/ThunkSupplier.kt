@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import android.app.Application
 import android.hardware.camera2.CameraCharacteristics
 
@@ -39,7 +40,7 @@ class ThunkSupplier(private val target: Any, private val thunkId: Int) : Functio
         // Skipped when the binding or its description section is null. Unit is returned either
         // way.
         if (descriptionSection != null) {
-          ViewModelScopes.scopeOf(descriptionSection)
+          descriptionSection.viewModelScope
               .launch(Dispatchers.Default, block = SellerStatsTooltipSeenContinuation(descriptionSection, null))
         }
         return Unit

@@ -1,5 +1,6 @@
 package fr.belveno.app.scene.access.screens.forgotpassword
 
+import androidx.lifecycle.viewModelScope
 import android.os.Bundle
 import android.os.Handler
 import android.view.LayoutInflater
@@ -18,7 +19,6 @@ import unnamed.ForgotPasswordBinding
 import unnamed.StartForgotPasswordCoroutine
 import unnamed.StatusBarPlaceholder
 import unnamed.SubmitResultHandler
-import unnamed.ViewModelScopes
 import unnamed.observeUpdates
 import unnamed.onEditorAction
 import org.koin.android.ext.android.getKoinScope
@@ -134,6 +134,6 @@ class ForgotPasswordFragment : BaseAccessFragment() {
         binding?.emailLayout?.clearFocus()
         // Runs in the view model's scope, not the view's, so the request keeps going if the view
         // is torn down while it runs.
-        ViewModelScopes.of(viewModel).launch(block = StartForgotPasswordCoroutine(viewModel))
+        viewModel.viewModelScope.launch(block = StartForgotPasswordCoroutine(viewModel))
     }
 }

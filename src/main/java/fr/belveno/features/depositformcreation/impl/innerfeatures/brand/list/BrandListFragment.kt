@@ -1,5 +1,6 @@
 package fr.belveno.features.depositformcreation.impl.innerfeatures.brand.list
 
+import androidx.lifecycle.viewModelScope
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -33,7 +34,6 @@ import unnamed.JewelleryCategory
 import unnamed.LazyInitRunnable
 import unnamed.LocalizationUtils
 import unnamed.ScrollHintComponent
-import unnamed.ViewModelScopes
 import fr.belveno.features.depositformphotos.impl.R
 
 /**
@@ -184,7 +184,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
         showProgress()
         // Runs off the main thread in the view model's scope, so it outlives this view; the three
         // inits run in this order.
-        ViewModelScopes.scopeOf(viewModel).launch(Dispatchers.Default) {
+        viewModel.viewModelScope.launch(Dispatchers.Default) {
             viewModel.initBrand()
             viewModel.initHomeProduct()
             viewModel.initFilters()
