@@ -11,7 +11,7 @@ import unnamed.HeroPdpResultCallback
 import unnamed.HeroPdpSecondResultCallback
 import unnamed.HeroProductDetailViewModel
 import unnamed.setComposeContent
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 class HeroPdpActivity: AppCompatActivity() {
     val lazyPdpState by lazy { pdpState() }

@@ -12,7 +12,7 @@ import fr.belveno.scene.base.BaseActivity
 import unnamed.HomeDeliveryActivity2
 import unnamed.UserDetailsViewModel
 import unnamed.setComposeContent
-import unnamed.toImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 class HomeDeliveryActivity: BaseActivity() {
     val userDetailsViewModel: UserDetailsViewModel by viewModel()
