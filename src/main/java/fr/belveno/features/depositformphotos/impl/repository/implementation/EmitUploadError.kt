@@ -3,7 +3,7 @@ package fr.belveno.features.depositformphotos.impl.repository.implementation
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.PostPhotosUploadResponseData
 import fr.belveno.network.utils.RetrofitErrorResponse
-import fr.belveno.network.utils.logResponseError
+import unnamed.logResponseError
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Result<PostPhotosUploadResponseData>>.emitUploadError(
