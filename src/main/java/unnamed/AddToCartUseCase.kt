@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.onCompletion
 
 class AddToCartUseCase(
     private val repository: CartRepository2,
-    private val analytics: AnalyticsTracker4,
-    private val tracker: FavoriteStatusChecker
+    val analytics: AnalyticsTracker4,
+    val tracker: FavoriteStatusChecker
 ) : UseCaseAbstract<String, Unit>(DefaultDispatcher()) {
 
     override fun execute(input: String?): Flow<Unit> {

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 
 class AddressBookFormState(val addressBookViewModel: AddressBookSharedViewModel, val wordings: AddressUserSession) {
 
-    private var currentAddress: Address2? = null
+    var currentAddress: Address2? = null
 
     private val addressLiveData = MutableLiveData<Address2?>()
     val addressData: MutableLiveData<Address2?> = addressLiveData

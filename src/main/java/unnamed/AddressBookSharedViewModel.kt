@@ -34,25 +34,25 @@ class AddressBookSharedViewModel(
      * Starts at false rather than null, because fetchAddresses only runs when the value is exactly
      * false.
      */
-    private val loadingLiveData = MutableLiveData(false)
+    val loadingLiveData = MutableLiveData(false)
     val loading: LiveData<Boolean> = loadingLiveData
 
-    private val addressesLiveData = MutableLiveData<AddressBook>()
+    val addressesLiveData = MutableLiveData<AddressBook>()
     val addresses: LiveData<AddressBook> = addressesLiveData
 
-    private val addressSelectionLiveData = MutableLiveData<AddressSelection>()
+    val addressSelectionLiveData = MutableLiveData<AddressSelection>()
     val addressSelection: LiveData<AddressSelection> = addressSelectionLiveData
 
     private val selectedAddressLiveData = MutableLiveData<Address>()
     val selectedAddressState: LiveData<Address> = selectedAddressLiveData
 
-    private val flagLiveData = MutableLiveData<Address>()
+    val flagLiveData = MutableLiveData<Address>()
     val flagState: LiveData<Address> = flagLiveData
 
-    private val errorLiveData = MutableLiveData<ConsumableEvent<Address>>()
+    val errorLiveData = MutableLiveData<ConsumableEvent<Address>>()
     val errorState: LiveData<ConsumableEvent<Address>> = errorLiveData
 
-    private val filteredLiveData: MutableLiveData<ConsumableEvent<ArrayList<Address>>> = MutableLiveData()
+    val filteredLiveData: MutableLiveData<ConsumableEvent<ArrayList<Address>>> = MutableLiveData()
     val filtered: LiveData<ConsumableEvent<ArrayList<Address>>> = filteredLiveData
 
     private val updateLiveData = MutableLiveData<ConsumableEvent<Address>>()
@@ -67,20 +67,20 @@ class AddressBookSharedViewModel(
     private val shippingLiveData = MutableLiveData<ConsumableEvent<Unit>>()
     val shipping: LiveData<ConsumableEvent<Unit>> = shippingLiveData
 
-    private val messageLiveData = MutableLiveData<ConsumableEvent<String>>()
+    val messageLiveData = MutableLiveData<ConsumableEvent<String>>()
     val message: LiveData<ConsumableEvent<String>> = messageLiveData
 
-    private val fetchAddressesUseCase = fetchAddressesUseCase
+    val fetchAddressesUseCase = fetchAddressesUseCase
     private val analytics = addressAnalytics
-    private val config = addressConfig
-    private val resourceProvider = resourceProvider
+    val config = addressConfig
+    val resourceProvider = resourceProvider
     private val userSession = userSession
-    private val navigator = navigator
-    private val addressContext = addressContext
-    private val addressFilters = addressFilters
-    private val flagAddressUseCase = flagAddressUseCase
-    private var flagJob: Job? = null
-    private val repositoryHolder = repositoryHolder
+    val navigator = navigator
+    val addressContext = addressContext
+    val addressFilters = addressFilters
+    val flagAddressUseCase = flagAddressUseCase
+    var flagJob: Job? = null
+    val repositoryHolder = repositoryHolder
     /**
      * firstAddress keeps the selected address from the first load that had one, while lastAddress
      * is replaced on every load.
@@ -89,11 +89,11 @@ class AddressBookSharedViewModel(
     private var lastAddress: Address? = null
 
     // set the number of shipping address fetched with API call
-    private var shippingAddressCount: Int = 0
+    var shippingAddressCount: Int = 0
 
-    private var selectedAddress: Address? = null
+    var selectedAddress: Address? = null
 
-    private var lastRequestedPage: Int? = null
+    var lastRequestedPage: Int? = null
 
     /**
      * Even on failure an address book is posted, holding no addresses and only the add button, so
@@ -152,7 +152,7 @@ class AddressBookSharedViewModel(
         addressSelectionLiveData.value = AddressSelection(selectedAddress, this.selectedAddress)
     }
 
-    private val addressFlags = when (addressContext) {
+    val addressFlags = when (addressContext) {
         AddressContext.DEPOSIT -> listOf(Addressv2AddressFlag.Name.shipping)
         AddressContext.CHECKOUT_DELIVERY -> listOf(Addressv2AddressFlag.Name.delivery)
         AddressContext.CHECKOUT_BILLING -> listOf(Addressv2AddressFlag.Name.billing)
@@ -168,7 +168,7 @@ class AddressBookSharedViewModel(
      * Missing or non-numeric counts count as 0; for example "2" selling and "x" sold gives 2, so
      * the user has seller activity.
      */
-    private var hasSellerActivity = run {
+    var hasSellerActivity = run {
         val sellingNumber = userInfo.userInfoApi?.nbProductSelling?.toIntOrNull() ?: 0
         val soldNumber = userInfo.userInfoApi?.nbProductSold?.toIntOrNull() ?: 0
         sellingNumber + soldNumber > 0

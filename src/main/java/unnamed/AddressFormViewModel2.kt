@@ -18,7 +18,7 @@ class AddressFormViewModel2(
     private val fetchUseCase: DepositFormFetchUseCase,
     private val formValidator: FormValidator,
     private val analyticsTracker: AnalyticsTracker,
-    private val navigator: ActionListener2
+    val navigator: ActionListener2
 ) : ViewModel() {
     var countryName: String? = null
 
@@ -149,7 +149,7 @@ class AddressFormViewModel2(
      * one error matched a field. With no form state it returns false. Errors whose mnemonic
      * matches no field are dropped.
      */
-    private fun applyFieldErrors(errors: Array<FormFieldError>): Boolean {
+    fun applyFieldErrors(errors: Array<FormFieldError>): Boolean {
         formStateLiveData.value?.let { form ->
             var firstInvalidField: ChipItem? = null
             // Update the items in place, then publish the form state once

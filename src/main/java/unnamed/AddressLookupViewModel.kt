@@ -7,14 +7,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AddressLookupViewModel(
-    private val addressContext: AddressContext,
-    private val lifecycleHost: ProductStateHolder3,
-    private val repository: AddressLookupRepository,
-    private val router: ActionListener2,
+    val addressContext: AddressContext,
+    val lifecycleHost: ProductStateHolder3,
+    val repository: AddressLookupRepository,
+    val router: ActionListener2,
 ) : CloseableViewModel() {
     private val tracker: CoroutineDispatcher2 = DefaultDispatcher()
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
-    private var searchQuery = ""
+    var searchQuery = ""
     /**
      * The manual-address entry starts collapsed. Its text also fills the default footer.
      */
@@ -25,7 +25,7 @@ class AddressLookupViewModel(
     /**
      * Starts with an explicit null value, so observers get an initial emission before any lookup.
      */
-    private val addressResultsLive: ValueHolder<AddressLookupResult> =
+    val addressResultsLive: ValueHolder<AddressLookupResult> =
         ValueHolder<AddressLookupResult>().apply { setValue(null) }
     val addressResults: ValueHolder<AddressLookupResult> = addressResultsLive
     private val suggestionsLive = ValueHolder<AddressSuggestionsForm>()
@@ -34,7 +34,7 @@ class AddressLookupViewModel(
      * Each emission of addressData is rebuilt into a suggestions form. Null data gives a null
      * form.
      */
-    private val addressSource =
+    val addressSource =
         lifecycleHost.addressData
             .map { suggestionData: PaymentTokenResponse? ->
                 suggestionData ?: return@map null
@@ -62,8 +62,8 @@ class AddressLookupViewModel(
     val confirmEvents: ValueHolder<ConsumableEvent<Unit>> = confirmEventsLive
     private val dismissEventsLive = ValueHolder<ConsumableEvent<Unit>>()
     val dismissEvents: ValueHolder<ConsumableEvent<Unit>> = dismissEventsLive
-    private val queryState = MutableStateFlow("")
-    private val resultCountState = MutableStateFlow(0)
+    val queryState = MutableStateFlow("")
+    val resultCountState = MutableStateFlow(0)
     val resultCount: StateFlow<Int> = resultCountState.asStateFlow()
     val pagingSource = DebouncedClickListener3(LazyInvoker(this, 1))
 }

@@ -12,7 +12,7 @@ public object AdjustTracker {
     /**
      * Shared by every caller of this object and starts as NON_LOGGED until setLoginState runs.
      */
-    private var loginState = LoginState.NON_LOGGED
+    var loginState = LoginState.NON_LOGGED
 
     private val isAdjustEnabled: Boolean
         get() = adjustFeatureFlags.isEnabled(ServiceApiKey.Adjust)

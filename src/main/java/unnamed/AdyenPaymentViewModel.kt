@@ -16,7 +16,7 @@ class AdyenPaymentViewModel(
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
     private val mutableCardResult = MutableLiveData<ConsumableEvent<AdyenPaymentSource>>()
     private val mutablePaymentMethod = MutableLiveData<ConsumableEvent<PaymentMethod>>()
-    private val mutableLoading = MutableLiveData<Any>()
+    val mutableLoading = MutableLiveData<Any>()
     private val mutableErrorMessage = MutableLiveData<String>()
     private val mutableSuccessMessage = MutableLiveData<String>()
 

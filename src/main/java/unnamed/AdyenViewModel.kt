@@ -38,7 +38,7 @@ class AdyenViewModel(
     private var currentMnemonic: String? = null
 
     private val job = Job()
-    private val scope = MainScopeFactory.createMainScope(job)
+    val scope = MainScopeFactory.createMainScope(job)
 
     private val _errorHappened = MutableLiveData<ConsumableEvent<String>>()
     val errorHappened: MutableLiveData<ConsumableEvent<String>> = _errorHappened
@@ -63,7 +63,7 @@ class AdyenViewModel(
     private val _paymentReference = MutableLiveData<ConsumableEvent<String?>>()
     val paymentReference: MutableLiveData<ConsumableEvent<String?>> = _paymentReference
 
-    private fun handlePaymentResult(
+    fun handlePaymentResult(
         result: PaymentResultWithMessage,
         paymentMethodType: String?,
         paymentId: String

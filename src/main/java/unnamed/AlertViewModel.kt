@@ -21,33 +21,33 @@ import timber.log.Timber
  */
 class AlertViewModel(
     private val catalogUseCase: CatalogFlowUseCase,
-    private val brandUseCase: ObserveVoidUseCase,
+    val brandUseCase: ObserveVoidUseCase,
     private val colorUseCase: FlowUseCase15,
-    private val modelUseCase: ModelUseCase,
+    val modelUseCase: ModelUseCase,
     private val sizesUseCase: SizesUseCase,
     private val materialUseCase: SearchFlowUseCase,
     private val modelsUseCase: BrandCategoryUseCase,
-    private val alertRepository: ListingDataSource,
-    private val alertMapper: TextProvider2
+    val alertRepository: ListingDataSource,
+    val alertMapper: TextProvider2
 ) : CloseableViewModel() {
 
     /**
      * The public averageResult is this same MutableLiveData instance, not a read-only copy.
      */
-    private val nbProductAverageState =
+    val nbProductAverageState =
         MutableLiveData<AlertNbProductAverageResult?>(null)
     val averageResult: MutableLiveData<AlertNbProductAverageResult?> = nbProductAverageState
 
-    private val catalogState = MutableLiveData<List<CatalogResult>?>(null)
+    val catalogState = MutableLiveData<List<CatalogResult>?>(null)
     val catalog: MutableLiveData<List<CatalogResult>?> = catalogState
 
-    private val brandsState = MutableLiveData<List<Brand>?>(null)
+    val brandsState = MutableLiveData<List<Brand>?>(null)
     val brands: MutableLiveData<List<Brand>?> = brandsState
 
-    private val colorsState = MutableLiveData<List<ColorResult>?>(null)
+    val colorsState = MutableLiveData<List<ColorResult>?>(null)
     val colors: MutableLiveData<List<ColorResult>?> = colorsState
 
-    private val tagsState = MutableLiveData<List<AlertSubstatesModel>?>(null)
+    val tagsState = MutableLiveData<List<AlertSubstatesModel>?>(null)
     val tags: MutableLiveData<List<AlertSubstatesModel>?> = tagsState
 
     private val sizesState = MutableLiveData<SizesResult?>(null)

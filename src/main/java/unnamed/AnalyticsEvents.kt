@@ -1,7 +1,7 @@
 package unnamed
 
 /** The access screens' analytics: the outcome of each log in and the errors met, sent to the app's tracker. */
-open class AnalyticsEvents(private val tracker: AnalyticsTracker7) {
+open class AnalyticsEvents(val tracker: AnalyticsTracker7) {
     fun trackLoginType(type: LoginType) = tracker.track("login", mapOf("login_type" to type.name))
 
     fun trackLoginFailure(type: LoginType, isNewUser: Boolean, reason: String?) =

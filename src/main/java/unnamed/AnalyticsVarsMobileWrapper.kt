@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class AnalyticsVarsMobileWrapper(
     private val useCase: AnalyticsVarsMobileUseCase
 ) {
-    private val job = Job()
+    val job = Job()
     private val scope = CoroutineScope(job)
 
     fun execute(platformName: String, formName: String) {

@@ -7,7 +7,7 @@ package unnamed
  * @param initialValue initial value ([T]) to be animated.
  */
 class AnimationState2<T, V : FloatTrack>(
-    private val typeConverter: TwoWayConverter<T, V>,
+    val typeConverter: TwoWayConverter<T, V>,
     initialValue: T,
     initialVelocity: V? = null,
     var lastFrameTimeNanos: Long = Long.MIN_VALUE,
@@ -22,7 +22,7 @@ class AnimationState2<T, V : FloatTrack>(
      * The value sits in the holder from createState while velocity is a plain field. Without an
      * initial velocity, velocity starts as the converted initial value after reset().
      */
-    private val valueState = createState(initialValue)
+    val valueState = createState(initialValue)
 
     /**
      * The current velocity of the animating value.

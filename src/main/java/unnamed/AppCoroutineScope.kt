@@ -5,7 +5,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlin.coroutines.CoroutineContext
 
 class AppCoroutineScope : CoroutineScope {
-    private val scope =
+    val scope =
         CoroutineScope(SupervisorJob() + AppDispatchers.ioDispatcher + CacheContextElement())
 
     override val coroutineContext: CoroutineContext

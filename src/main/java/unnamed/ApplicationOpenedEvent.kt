@@ -1,11 +1,11 @@
 package unnamed
 
 class ApplicationOpenedEvent : BaseEvent(SealedVariant.VariantA) {
-    private val eventCategory = "application"
+    val eventCategory = "application"
 
-    private val eventLabel = "foreground"
+    val eventLabel = "foreground"
 
-    private val eventAction = "lifecycle"
+    val eventAction = "lifecycle"
     /**
      * Only the three constant fields are compared, so all instances are equal to each other. State
      * from BaseEvent plays no part in equality.

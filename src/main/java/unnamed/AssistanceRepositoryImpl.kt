@@ -12,7 +12,7 @@ import timber.log.Timber
 
 internal class AssistanceRepositoryImpl(
     private val dataSource: AssistanceDataSource,
-    private val sessionStore: ChatApi
+    val sessionStore: ChatApi
 ) : EmptyResponseSource {
 
     /**

@@ -34,7 +34,7 @@ internal class AttachmentsSender(
      * Replaced with a new map on each change rather than mutated; holds at most one collector job
      * per message id.
      */
-    private var jobs: Map<String, Job> = mapOf()
+    var jobs: Map<String, Job> = mapOf()
 
     /**
      * Stores the message id with the current work request of the upload job for each message.

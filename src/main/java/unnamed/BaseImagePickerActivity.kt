@@ -44,7 +44,7 @@ abstract class BaseImagePickerActivity : BaseActivity(), BitmapWriter, LinkActio
 
     private val viewModel: ImageViewModel by viewModel()
     private var activity: BaseImagePickerActivity? = null
-    private var mnemonic: String? = null
+    var mnemonic: String? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ class BcmcCardComponent internal constructor(
     actionHandlingComponent: ValueHolder10,
     componentEventHandler: StateBinder<CardPaymentState>
 ) : CardComponentViewModel(cardDelegate, genericActionDelegate, actionHandlingComponent, componentEventHandler) {
-    private val eventHandler: StateBinder<CardPaymentState> = componentEventHandler
+    val eventHandler: StateBinder<CardPaymentState> = componentEventHandler
 
     companion object {
         /**

@@ -3,8 +3,8 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 
 class BookmarkStateReducer(
-    private val stringResolver: LocalizedStrings3,
-    private val bookmarkSource: ListingDataSource
+    val stringResolver: LocalizedStrings3,
+    val bookmarkSource: ListingDataSource
 ) {
 
     /**

@@ -17,6 +17,6 @@ internal fun interface BoundsProvider {
      * TAG equals the interface's simple name and is private to this companion.
      */
     companion object {
-        private val TAG = BoundsProvider::class.java.simpleName
+        val TAG = BoundsProvider::class.java.simpleName
     }
 }

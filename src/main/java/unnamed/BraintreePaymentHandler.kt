@@ -15,7 +15,7 @@ class BraintreePaymentHandler(
 
     private var paymentHandler: CartDialogLauncher? = null
 
-    private var resultCallback: ((SearchResult) -> Unit)? = null
+    var resultCallback: ((SearchResult) -> Unit)? = null
 
     private var paymentType: String? = null
 

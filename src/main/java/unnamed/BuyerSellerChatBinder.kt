@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
 internal class BuyerSellerChatBinder(
     binding: AbstractBottomSheetBinding,
     private val lifecycleOwner: LifecycleOwner,
-    private val viewModel: BuyerSellerChatViewModel2,
+    val viewModel: BuyerSellerChatViewModel2,
     fragment: BuyerSellerChatFragment,
     private val navigator: DialogLauncher,
 ) {

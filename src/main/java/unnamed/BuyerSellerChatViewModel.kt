@@ -53,7 +53,7 @@ internal class BuyerSellerChatViewModel(
     private val countryCode: String = LocaleManager.getInstance().countryIsoCode
     private val contextHolder: ContextHolder = DefaultContextHolder()
     private val job: CompletableJob = Job()
-    private val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
     /**
      * Read once at construction, so a later login or logout does not change it. It is null when
      * there is no session or no user.

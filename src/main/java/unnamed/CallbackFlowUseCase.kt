@@ -11,7 +11,7 @@ class CallbackFlowUseCase(
 ) : UseCase<Flow<String>, Map<String, String>> {
 
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher()
-    private val disposable = fr5()
+    val disposable = fr5()
 
     fun disposeSubscription() {
         // Guarded by disposable.b, so dispose runs only while that flag is false.

@@ -27,7 +27,7 @@ class CardViewModel : CloseableViewModel(), KoinComponent {
     private val job: CompletableJob = Job()
     val scope = CoroutineScope(job)
 
-    private val disposer = CompositeDisposable()
+    val disposer = CompositeDisposable()
 
     override fun onCleared() {
         super.onCleared()

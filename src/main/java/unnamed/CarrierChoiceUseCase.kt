@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 class CarrierChoiceUseCase(
     private val config: RemoteConfig,
-    private val repository: CollectionPointsRepository,
+    val repository: CollectionPointsRepository,
     private val carrierMapper: SourceHolder,
     registry: ErrorReporter,
 ) : UseCase<PickupLocationRequest, PickupLocationResponse> {

@@ -23,7 +23,7 @@ import timber.log.Timber
  * Holds the fragment as nullable so onDestroy can drop the reference; every coroutine launched on
  * scope is tied to job.
  */
-class CartPresenter(private var cartFragment: CartFragment?) : CartContract, KoinComponent {
+class CartPresenter(var cartFragment: CartFragment?) : CartContract, KoinComponent {
 
     private val job: CompletableJob = Job()
 

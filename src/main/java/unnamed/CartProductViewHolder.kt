@@ -22,21 +22,21 @@ class CartProductViewHolder(view: View,
                             private val cartTracker: CartActions) : CartAdapter.BaseViewHolder(view) {
 
     //cart product
-    private val itemLayout: ConstraintLayout = view.findViewById(R.id.cl_item)
-    private val productImage: ImageView = itemLayout.findViewById(R.id.iv_product)
-    private val brandText: TextView = itemLayout.findViewById(R.id.tv_brand)
-    private val titleText: TextView = itemLayout.findViewById(R.id.tv_title)
-    private val priceText: TextView = itemLayout.findViewById(R.id.tv_price)
-    private val originalPriceText: TextView = itemLayout.findViewById(R.id.tv_original_price)
-    private val discountText: TextView = itemLayout.findViewById(R.id.tv_discount)
-    private val quantitySpinner: Spinner = itemLayout.findViewById(R.id.spinner)
+    val itemLayout: ConstraintLayout = view.findViewById(R.id.cl_item)
+    val productImage: ImageView = itemLayout.findViewById(R.id.iv_product)
+    val brandText: TextView = itemLayout.findViewById(R.id.tv_brand)
+    val titleText: TextView = itemLayout.findViewById(R.id.tv_title)
+    val priceText: TextView = itemLayout.findViewById(R.id.tv_price)
+    val originalPriceText: TextView = itemLayout.findViewById(R.id.tv_original_price)
+    val discountText: TextView = itemLayout.findViewById(R.id.tv_discount)
+    val quantitySpinner: Spinner = itemLayout.findViewById(R.id.spinner)
     private val divider: View = itemLayout.findViewById(R.id.divider_product)
     private val badgeImage: ImageView = itemLayout.findViewById(R.id.iv_badge)
 
     //standard shipping
-    private val shippingTitle: TextView = view.findViewById(R.id.tv_shipping_title)
-    private val standardShippingRadio: RadioButton = view.findViewById(R.id.radio_standard_shipping)
-    private val standardShippingOptions: LinearLayout = view.findViewById(R.id.ll_shipping)
+    val shippingTitle: TextView = view.findViewById(R.id.tv_shipping_title)
+    val standardShippingRadio: RadioButton = view.findViewById(R.id.radio_standard_shipping)
+    val standardShippingOptions: LinearLayout = view.findViewById(R.id.ll_shipping)
     private val standardShippingRow: View = view.findViewById(R.id.rl_standard_shipping_option)
     private val standardShippingTitle: View = view.findViewById(R.id.tv_shipping_title)
     private val directShippingRow: View = view.findViewById(R.id.rl_direct_shipping_option)
@@ -51,8 +51,8 @@ class CartProductViewHolder(view: View,
     private val standardPlanLabel: TextView = standardShippingOptions.findViewById(R.id.tv_namePlan)
 
     //direct shipping
-    private val directShippingRadio: RadioButton = view.findViewById(R.id.radio_direct_shipping)
-    private val directShippingOptions: ConstraintLayout = view.findViewById(R.id.cl_shipping)
+    val directShippingRadio: RadioButton = view.findViewById(R.id.radio_direct_shipping)
+    val directShippingOptions: ConstraintLayout = view.findViewById(R.id.cl_shipping)
     private val directPriceText: TextView = directShippingOptions.findViewById(R.id.tv_direct_name_plan)
     private val directOriginalPriceText: TextView = directShippingOptions.findViewById(R.id.tv_direct_original_price)
     private val directDiscountText: TextView = directShippingOptions.findViewById(R.id.tv_direct_discount)

@@ -15,7 +15,7 @@ import androidx.lifecycle.MutableLiveData
 class CartShippingViewModel(
         private val cartRepository: CheckoutPaymentState?,
         private val shippingStrings: ShippingStrings,
-        private val addressRepository: ShippingAddressRepository,
+        val addressRepository: ShippingAddressRepository,
         private val cartMapper: CartMappersKt
 ) : CloseableViewModel() {
     val pendingEvents: MutableLiveData<ViewEvent<PickupLocationInitialData>> = MutableLiveData()
@@ -35,7 +35,7 @@ class CartShippingViewModel(
     /**
      * Starts null, which is distinct from false.
      */
-    private val mutableLoading: MutableStateFlow<Boolean?> = MutableStateFlow(null)
+    val mutableLoading: MutableStateFlow<Boolean?> = MutableStateFlow(null)
     var shippingOptions: ArrayList<ShippingModel>? = null
     val loading: StateFlow<Boolean?> = mutableLoading.asStateFlow()
 

@@ -21,8 +21,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class CheckoutRepositoryImpl(
-    private val cartService: CartServiceWithCoroutine,
-    private val cartCheckService: CheckoutApi,
+    val cartService: CartServiceWithCoroutine,
+    val cartCheckService: CheckoutApi,
     orderCheckCartMapper: OrderCheckCartMapper,
     errorMapper: ErrorMapper,
     shippingOptionMapper: DeliveryOptionsMapper,

@@ -4,7 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 
-class ClipboardHelper(private val context: Context) : ClipboardWriter {
+class ClipboardHelper(val context: Context) : ClipboardWriter {
     /**
      * The system service is looked up on the first copy. If it is not a ClipboardManager, copying
      * does nothing.

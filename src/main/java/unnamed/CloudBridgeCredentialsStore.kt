@@ -7,7 +7,7 @@ import java.util.HashMap
  * Persistent storage for cloud bridge credentials
  */
 object CloudBridgeCredentialsStore {
-    private val TAG: String = CloudBridgeCredentialsStore::class.java.canonicalName
+    val TAG: String = CloudBridgeCredentialsStore::class.java.canonicalName
     private const val SHARED_PREFERENCES_NAME = "com.facebook.sdk.CloudBridgeSavedCredentials"
     @JvmField
   var credentialsSaved = false

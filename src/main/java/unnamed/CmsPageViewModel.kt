@@ -26,7 +26,7 @@ class CmsPageViewModel(
     private val userInfoProvider: UserSession,
     uriWrapper: StringTransformer,
     private val cmsTracker: ProductListController,
-    private val sessionStoreWrapper: ContentStatus,
+    val sessionStoreWrapper: ContentStatus,
     private val notificationCenterFeature: NotificationCenterFeature,
     private val cmsConfigSharedPrefs: SessionStore,
     private val cmsNonFatalLogger: CmsErrorReporter,
@@ -37,7 +37,7 @@ class CmsPageViewModel(
     /**
      * Every coroutine here is a child of job, so cancelling it in onCleared stops all of them.
      */
-    private val scope = CoroutineScope(Dispatchers.IO + job)
+    val scope = CoroutineScope(Dispatchers.IO + job)
 
     private val contentTypeProvider : ContentTypeProvider by inject()
     private val wishlistProvider : ChipsMapper by inject()
@@ -46,7 +46,7 @@ class CmsPageViewModel(
     private val pageContentProvider : ProductFetchUseCase by inject()
     private val performanceTracker : PerformanceTracker by inject()
     private val experimentProvider: CartSearchRepository by inject()
-    private val personalizationProvider : PersonalizationProvider by inject()
+    val personalizationProvider : PersonalizationProvider by inject()
 
     private var components: List<ProductGroup> = listOf()
     private val componentRegistry: ProductListManager = ProductListManager()

@@ -8,8 +8,8 @@ public class CombinedFlowUseCase(
     private val cartSource: ProductSaveUseCase,
     private val paymentSource: FilterParamsUseCase,
     private val shippingSource: FlowUseCase11,
-    private val analytics: AnalyticsProvider,
-    private val formatter: BooleanCondition,
+    val analytics: AnalyticsProvider,
+    val formatter: BooleanCondition,
     searchParamUtils: SearchParamUtilsKt,
 ) : UseCase<HotFiltersLoadArguments, Unit> {
 

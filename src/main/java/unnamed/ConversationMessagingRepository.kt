@@ -13,7 +13,7 @@ internal class ConversationMessagingRepository(
 ) {
     private val cachedIds = CachedIds()
     var accessRevoked = false
-    private val eventChannel = Channel<MessagingEvent>()
+    val eventChannel = Channel<MessagingEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**

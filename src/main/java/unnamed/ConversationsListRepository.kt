@@ -92,10 +92,10 @@ class ConversationsListRepository(
     /**
      * Precondition: item must be a ConversationItem, or the cast throws ClassCastException.
      */
-    private fun toConversationItem(item: ConversationEntry) =
+    fun toConversationItem(item: ConversationEntry) =
         (item as ConversationEntry.ConversationItem).copy(resolveState = false)
 
-    private fun createConversationState(
+    fun createConversationState(
         hasCachedData: Boolean = false,
         state: ConversationsListState,
         wasSuccessful: Boolean = false,
@@ -119,7 +119,7 @@ class ConversationsListRepository(
      * Every entry whose id matches is replaced, so duplicate ids in items give duplicate copies of
      * messageChangedInfo. All other entries are re-mapped with the current settings.
      */
-    private fun updateConversation(
+    fun updateConversation(
         messageChangedInfo: ConversationEntry,
         conversationsListState: ConversationsListState,
         items: Collection<ConversationEntry>,
@@ -250,7 +250,7 @@ class ConversationsListRepository(
     /**
      * The cache is cleared first, so entries missing from newConversations do not survive.
      */
-    private fun replaceCachedConversations(newConversations: MutableList<ConversationEntry>) {
+    fun replaceCachedConversations(newConversations: MutableList<ConversationEntry>) {
         conversationsListInMemoryCache.clock.clear()
         conversationsListInMemoryCache.indexEntries(newConversations)
     }

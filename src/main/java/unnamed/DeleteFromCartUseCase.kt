@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flowOf
  * @param cartRepository repository the deletion is delegated to
  */
 class DeleteFromCartUseCase(
-    private val cartRepository: ProductFilterSource,
+    val cartRepository: ProductFilterSource,
 ) : UseCaseAbstract(DefaultDispatcher()) {
 
     override fun execute(data: Any?): Flow<Result<Any?>> {

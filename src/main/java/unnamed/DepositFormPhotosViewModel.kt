@@ -12,7 +12,7 @@ class DepositFormPhotosViewModel(
     private val productSellerFlowUseCase: ProductSellerFlowUseCase,
     private val authNavigator: AuthNavigator,
     private val analyticsEvents: AnalyticsEvents,
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     private val depositNavigator: DepositNavigator,
     private val alertsCreationTexts: AlertsCreationTexts,
     private val addressFormView: AddressFormView

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 
 class DepositPriceRepositoryImpl(
     private val priceApi: PriceApi,
-    private val sessionStore: ProductDraftApi,
+    val sessionStore: ProductDraftApi,
     private val depositFormApi: DepositFormApi,
     private val priceDetailsApi: PriceDetailsApi,
 ) : PriceService {

@@ -31,7 +31,7 @@ class DeviceInfo(appContext: Context) : ItemAttributes {
   /**
    * Null Build fields become empty strings.
    */
-  private val model: String = Build.MODEL ?: ""
+  val model: String = Build.MODEL ?: ""
   private val deviceId: String = Build.ID ?: ""
   private val platform: String = "Android"
   private val osVersion: String = Build.VERSION.RELEASE ?: ""

@@ -20,7 +20,7 @@ import timber.log.Timber
 internal class DidomiConsentManager(
     private val application: Application,
     consentRoutes: CmpRoutes,
-    private val consentConfig: EuropeanCountries,
+    val consentConfig: EuropeanCountries,
     private val cmpConfig: FeatureHandleHolder,
     private val deviceInfo: LocaleInfo,
 ) : ProactiveController {

@@ -10,7 +10,7 @@ internal class DraftPhotosFetcher(
     private val repository: ItemListNavigator,
     private val fetchDraftPhotosUseCase: DepositFetchProductDraftPhotosUseCase,
     private val paramsFlow: PriceDetailsUseCase,
-    private val mapper: ProductDraftMapper,
+    val mapper: ProductDraftMapper,
 ) : PreductFormMapper {
 
     override suspend fun mapPreductForm(api: PreductFormApi): Result<DepositDraftPhotosOverviewData> {

@@ -22,12 +22,12 @@ import androidx.lifecycle.ViewModel
  */
 class DropOffLocationViewModel(
     localeProvider: LocaleProvider2,
-    private val labelRepository: FeatureConfig,
+    val labelRepository: FeatureConfig,
     private val dropOffPointRepository: DropOffPointRepository,
     private val locationTracker: SubstringUtils,
     private val addressMapper: AddressMapper,
     private val errorHandler: DropOffPointsErrorReporter,
-    private val analyticsTracker: CarrierSelectTracker,
+    val analyticsTracker: CarrierSelectTracker,
     private val dropOffPointConfig: DropOffPointConfig
 ) : ViewModel() {
 
@@ -329,13 +329,13 @@ class DropOffLocationViewModel(
         }
     }
 
-    private fun getState(): DropOffLocationUiState = stateHolder.value
+    fun getState(): DropOffLocationUiState = stateHolder.value
 
     /**
      * Replaces the whole state. Callers copy from getState() each time, so each write builds on
      * the previous one.
      */
-    private fun setState(newState: DropOffLocationUiState) {
+    fun setState(newState: DropOffLocationUiState) {
         stateHolder.value = newState
     }
 

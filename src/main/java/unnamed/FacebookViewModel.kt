@@ -14,25 +14,25 @@ import timber.log.Timber
 import androidx.lifecycle.ViewModel
 
 internal class FacebookViewModel(
-    private val sessionRepository: DataFlowUseCase,
+    val sessionRepository: DataFlowUseCase,
     private val facebookSdk: ValueHolder6,
     private val facebookLoginUseCase: FacebookLoginUseCase,
     private val analytics: AnalyticsHelper,
-    private val loginTracker: SocialLoginUseCase,
-    private val configProvider: AnalyticsEvents,
-    private val logoutUseCase: FacebookErrorTexts,
-    private val errorReporter: AnalyticsTracker7
+    val loginTracker: SocialLoginUseCase,
+    val configProvider: AnalyticsEvents,
+    val logoutUseCase: FacebookErrorTexts,
+    val errorReporter: AnalyticsTracker7
 ) : ViewModel() {
     /**
      * One instance for the view model's lifetime; onCleared unregisters with this same object.
      */
-    private val parameters: LogoutRequest = LogoutRequest()
+    val parameters: LogoutRequest = LogoutRequest()
 
-    private val loginResult = MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>()
+    val loginResult = MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>()
     val loginResultLiveData: MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>
         get() = loginResult
 
-    private val logoutResult = MutableLiveEvent<ConsumableEvent<Result<Unit>>>()
+    val logoutResult = MutableLiveEvent<ConsumableEvent<Result<Unit>>>()
     val logoutResultLiveData: MutableLiveEvent<ConsumableEvent<Result<Unit>>>
         get() = logoutResult
 

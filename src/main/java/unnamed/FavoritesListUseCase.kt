@@ -16,7 +16,7 @@ class FavoritesListUseCase(
 
     override val dispatcher = DefaultDispatcher()
 
-    private val lazyMapper: Lazy<Any> = lazy { RemoteConfigLambda(remoteConfig, 3)() }
+    val lazyMapper: Lazy<Any> = lazy { RemoteConfigLambda(remoteConfig, 3)() }
 
     /**
      * Read from remote config once, on the first execute. The value must be a Boolean, or the cast

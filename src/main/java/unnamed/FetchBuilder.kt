@@ -7,7 +7,7 @@ import android.content.Context
  */
 class FetchBuilder(private val context: Context, private val namespace: String, networkParent: ConfigChain, modules: List<FetchModule>) {
     private var fetchConfiguration: FetchConfiguration? = null
-    private var fetch: Fetch? = null
+    var fetch: Fetch? = null
     private val plugins: ArrayList<FetchPlugin> = arrayListOf()
     private val settings = Settings()
     private val networkConfig = ConfigChain()

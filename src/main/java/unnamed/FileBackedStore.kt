@@ -13,7 +13,7 @@ internal class FileBackedStore<T : Any>(
         /**
          * Shared by every instance of the class, whatever T is, not per store.
          */
-        private val activeFiles = mutableSetOf<String>()
-        private val lock = Any()
+        val activeFiles = mutableSetOf<String>()
+        val lock = Any()
     }
 }

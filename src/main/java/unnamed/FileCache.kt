@@ -5,13 +5,13 @@ import java.io.FileNotFoundException
 import java.util.concurrent.atomic.AtomicBoolean
 
 open class FileCache<T>(
-    private val file: File,
-    private val serializer: DataStoreSerializer<T>,
+    val file: File,
+    val serializer: DataStoreSerializer<T>,
 ) : Cache<T> {
     /**
      * Atomic, so a close on one thread is seen by reads on others.
      */
-    private val closed = AtomicBoolean(false)
+    val closed = AtomicBoolean(false)
 
     private suspend fun readFile(): T =
         try {

@@ -5,8 +5,8 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.flow
 
 class FlowUseCase9(
-    private val repository: AsyncRequester,
-    private val mapper: ContentsHelperMapper
+    val repository: AsyncRequester,
+    val mapper: ContentsHelperMapper
 ) : UseCaseAbstract<LoadInfoBoxArguments, InfoBoxData>(UseCaseSettings()) {
 
     override fun execute(parameters: LoadInfoBoxArguments?) = flow {

@@ -7,7 +7,7 @@ class FollowListViewModel(
     val followersSource: FollowersSource?,
     val followingSource: FollowingSource?
 ) : CloseableViewModel() {
-    private var attached = false
+    var attached = false
     var position = 0
     val positionListener = FollowListItem()
     /**

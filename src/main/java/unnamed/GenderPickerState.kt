@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 
 class GenderPickerState(
-    private val user: FeatureToggles2,
+    val user: FeatureToggles2,
     private val stringProvider: ModerationCallbacks,
     private val navigator: Navigator
 ) : CloseableViewModel() {

@@ -8,7 +8,7 @@ internal class IdealViewModel(
     private val idealDelegate: UserInfoSource,
     private val genericActionDelegate: GenericActionHandler,
     private val actionHandlingComponent: ValueHolder10,
-    private val componentEventHandler: StateBinder<IdealComponentState>,
+    val componentEventHandler: StateBinder<IdealComponentState>,
 ) : CloseableViewModel(), ObservableStateListener, StateSource {
 
     /**

@@ -6,11 +6,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 class IndicatorLineNode(
-    private var enabled: Boolean,
-    private var isError: Boolean,
-    private var interactionSource: PressInteractionEmitter,
+    var enabled: Boolean,
+    var isError: Boolean,
+    var interactionSource: PressInteractionEmitter,
     private var thicknessProvider: IndicatorColors?,
-    private var colors: Shape,
+    var colors: Shape,
     private var focusedWidth: Dp,
     private var unfocusedWidth: Dp,
 ) : BranchingNode(), ResponseListener {
@@ -100,7 +100,7 @@ class IndicatorLineNode(
         }
     }
 
-    private fun invalidateIndicator() {
+    fun invalidateIndicator() {
         // Color and width animate in separate coroutines, so they run in parallel, and each new
         // call retargets both.
         coroutineScope.launch {

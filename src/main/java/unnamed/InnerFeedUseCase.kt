@@ -6,7 +6,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-class InnerFeedUseCase(val api: ProductSearchApi, private val requestMapper: InnerFeedRequestMapper, private val localeProvider: LocaleProvider, private val responseMapper: InnerFeedMapper) : UseCaseAbstract<InnerFeedResponse>(UseCaseDefaults()) {
+class InnerFeedUseCase(val api: ProductSearchApi, private val requestMapper: InnerFeedRequestMapper, private val localeProvider: LocaleProvider, internal val responseMapper: InnerFeedMapper) : UseCaseAbstract<InnerFeedResponse>(UseCaseDefaults()) {
 
     override fun execute(input: Any?): Flow<Result<InnerFeedResponse>> {
         // A null input yields a one-item error flow instead of throwing, and the API is never

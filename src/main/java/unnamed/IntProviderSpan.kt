@@ -36,7 +36,7 @@ class IntProviderSpan(
     /**
      * Held in snapshot state, so reads of pageCount during composition are tracked.
      */
-    private var spanCountProvider: () -> Int by mutableStateOf(spanCountProvider)
+    var spanCountProvider: () -> Int by mutableStateOf(spanCountProvider)
 
     /**
      * The provider runs on every read; nothing is cached.

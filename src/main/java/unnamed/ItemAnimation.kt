@@ -29,7 +29,7 @@ internal class ItemAnimation(
     var isPlacing: Boolean by mutableStateOf(false)
     var isAppearing: Boolean by mutableStateOf(false)
     var isVisible: Boolean by mutableStateOf(false)
-    private var isScaling: Boolean by mutableStateOf(false)
+    var isScaling: Boolean by mutableStateOf(false)
 
     /**
      * Acquired once at construction. Without a pool this is null, and the appearance fade never
@@ -46,7 +46,7 @@ internal class ItemAnimation(
             VectorConverters.packedOffsetConverter
         )
 
-    private val alphaAnimatable =
+    val alphaAnimatable =
         Animatable<Float, AnimationVector1D>(1f, VectorConverters.floatConverter)
 
     var placementOffset: PackedOffset by mutableStateOf(PackedOffset(0))
@@ -124,7 +124,7 @@ internal class ItemAnimation(
         /**
          * Packs Int.MAX_VALUE into both 32-bit halves, giving 0x7FFF_FFFF_7FFF_FFFF.
          */
-        private val PACKED_MAX_SIZE: Long = Int.MAX_VALUE.toLong().and(0xFFFF_FFFFL)
+        val PACKED_MAX_SIZE: Long = Int.MAX_VALUE.toLong().and(0xFFFF_FFFFL)
             .or(Int.MAX_VALUE.toLong().shl(32))
     }
 }

@@ -2,8 +2,8 @@ package unnamed
 
 class ItemListManager {
     private val items = mutableListOf<OrderedItem>()
-    private var onDismiss: () -> Unit = {}
-    private val itemStore = MultiTypeAdapter(
+    var onDismiss: () -> Unit = {}
+    val itemStore = MultiTypeAdapter(
         ItemLayoutIdProvider(),
         CheckedItemBinder(this),
         viewTypes = ItemDiffCallback()

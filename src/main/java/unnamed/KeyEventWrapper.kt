@@ -7,7 +7,7 @@ import android.view.KeyEvent
  */
 @JvmInline
 internal value class KeyEventWrapper(
-    private val keyEvent: KeyEvent,
+    val keyEvent: KeyEvent,
 ) {
     override fun toString(): String = "KeyEvent(nativeKeyEvent=$keyEvent)"
 }

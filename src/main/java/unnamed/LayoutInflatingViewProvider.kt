@@ -9,13 +9,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 internal class LayoutInflatingViewProvider(
-    private val dependencies: PayPalBnplUseCase,
-    private val resources: LocaleInfo,
+    val dependencies: PayPalBnplUseCase,
+    val resources: LocaleInfo,
 ) : ViewFactory {
     /**
      * Holds only the latest binding; each createView call replaces it.
      */
-    private var binding: TextPairBinding? = null
+    var binding: TextPairBinding? = null
 
     override fun createView(
         activity: Activity,

@@ -8,7 +8,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
  */
 internal class LazyMeasureScope(
     private val state: SubcomposerCompatServiceFactory<*>,
-    private val measureScope: SubcomposeMeasureScope
+    val measureScope: SubcomposeMeasureScope
 ) : MeasureScope by measureScope {
 
     /**

@@ -12,26 +12,26 @@ import kotlinx.coroutines.flow.collect
 import androidx.lifecycle.MutableLiveData
 
 class MeViewModel(
-    private val sessionStore: SessionHolder,
-    private val userRepository: UserInfoProvider,
+    val sessionStore: SessionHolder,
+    val userRepository: UserInfoProvider,
     private val analytics: PaymentStateProvider,
-    private val filterStore: Validatable,
+    val filterStore: Validatable,
     private val sortStore: MeMenuActions,
-    private val tracker: Tracker,
+    val tracker: Tracker,
     private val pricingInsights: CountryResolver,
     private val wishlistRepository: WishlistRepository,
     private val navigator: FilterController,
-    private val featureFlags: FeatureToggles2,
+    val featureFlags: FeatureToggles2,
     private val localeProvider: ViewStateHolder,
     private val lifecycleHooks: AssistanceDataSource,
     private val loadUseCase: ResultCallback8,
-    private val profileRepository: ChatViewController,
-    private val errorHandler: ErrorHandler,
-    private val resourceProvider: ResourceProvider,
+    val profileRepository: ChatViewController,
+    val errorHandler: ErrorHandler,
+    val resourceProvider: ResourceProvider,
     sellerAccountProvider: SellerAccountProvider,
-    private val configStore: ErrorReporter4
+    val configStore: ErrorReporter4
 ) : CloseableViewModel() {
-    private var selectedGender: Gender2? = null
+    var selectedGender: Gender2? = null
     val isSellerAccount = sellerAccountProvider.isSellerAccount()
 
     /**
@@ -52,9 +52,9 @@ class MeViewModel(
         sessionStore.session?.user?.picture?.path
     )
 
-    private val userNameState = ObservableValue<String>()
+    val userNameState = ObservableValue<String>()
 
-    private val userIdState = ObservableValue<String>()
+    val userIdState = ObservableValue<String>()
 
     // ------------------------ UI state  --------------------------------
 

@@ -17,25 +17,25 @@ import androidx.lifecycle.MutableLiveData
  * its PhotoItem entries, in the same order.
  */
 class ModerationPhotoViewModel(
-    private val fragment: ModerationPhotoFragment,
+    val fragment: ModerationPhotoFragment,
     private val removeModerationProductUseCase: CountCallback,
     private val updateModerationPhotosUseCase: ViewStateReducer,
     private val fetchModerationPhotosUseCase: IdToItemsLoader,
-    private val userService: AccountApi,
-    private val sessionProvider: SessionHolder,
-    private val wording: WordingProvider,
-    private val nonFatalLogger: ValueWrapper3
+    val userService: AccountApi,
+    val sessionProvider: SessionHolder,
+    val wording: WordingProvider,
+    val nonFatalLogger: ValueWrapper3
 ) : CloseableViewModel() {
     var product: ProductBaseVc? = null
     var allPhotosPresent = false
     var pendingPhoto: PairValue<String, Bitmap>? = null
     val items = rff<Any>()
     var photos: List<PhotoItem> = emptyList()
-    private val mutablePhotosResult = MutableLiveData<Result<ProductBaseVc>>()
+    val mutablePhotosResult = MutableLiveData<Result<ProductBaseVc>>()
     val photosResult: MutableLiveData<Result<ProductBaseVc>> = mutablePhotosResult
     private val mutableSubmitResult = MutableLiveData<Result<Boolean>>()
     val submitResult: MutableLiveData<Result<Boolean>> = mutableSubmitResult
-    private val mutableErrorMessages = MutableSharedFlow<String>()
+    val mutableErrorMessages = MutableSharedFlow<String>()
     val errorMessages = mutableErrorMessages.asSharedFlow()
 
 

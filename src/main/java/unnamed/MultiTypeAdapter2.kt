@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 class MultiTypeAdapter2(private val listener: ItemBinder) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     private var items = ArrayList<Any>()
-    private val viewTypes: ArrayList<Class<*>> = arrayListOf()
+    val viewTypes: ArrayList<Class<*>> = arrayListOf()
 
     class BindingViewHolder(val binding: ViewDataBinding, val listener: ItemBinder) :
         RecyclerView.ViewHolder(binding.root) {

@@ -11,15 +11,15 @@ import timber.log.Timber
 
 class MyAccountInformationViewModel(
     private val userRepository: UserRepository,
-    private val logoutUseCase: LogoutUserUseCase,
-    private val userInfoRepository: GetUserInfoUseCase,
-    private val sessionHolder: SessionHolder,
-    private val userInfoProvider: LocaleInfoProvider,
-    private val pictureProvider: PictureProviderUseCase,
-    private val segmentProvider: GetUserSegmentUseCase,
-    private val analyticsTracker: MyAccountInformationAnalyticsTracker,
+    val logoutUseCase: LogoutUserUseCase,
+    val userInfoRepository: GetUserInfoUseCase,
+    val sessionHolder: SessionHolder,
+    val userInfoProvider: LocaleInfoProvider,
+    val pictureProvider: PictureProviderUseCase,
+    val segmentProvider: GetUserSegmentUseCase,
+    val analyticsTracker: MyAccountInformationAnalyticsTracker,
     analyticsHolder: GetAnalyticsUseCase,
-    private val configProvider: MyAccountInformationConfigProvider
+    val configProvider: MyAccountInformationConfigProvider
 ) : ViewModel() {
     val isLoading = MutableLiveData<Boolean>()
     val errorMessage = MutableLiveData<String>()
@@ -43,7 +43,7 @@ class MyAccountInformationViewModel(
     val mood = ObservableValue(sessionHolder.session?.user?.mood)
     val countryList = MutableLiveData<List<I18nLanguage>>()
     private val viewModelJob = Job()
-    private val viewModelScope = MainScopeFactory.createMainScope(viewModelJob)
+    val viewModelScope = MainScopeFactory.createMainScope(viewModelJob)
     /**
      * Segment is read once at construction, so later changes to userInfo do not update it.
      */

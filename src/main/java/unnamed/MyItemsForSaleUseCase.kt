@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.flow
 
 class MyItemsForSaleUseCase(
     private val repository: MyItemsForSaleSource,
-    private val requestMapper: DefaultBaseModel,
+    val requestMapper: DefaultBaseModel,
 ) : UseCaseAbstract<DefaultUserInfoResponse, PaginationParams?>(
     DefaultDispatcher()
 ) {

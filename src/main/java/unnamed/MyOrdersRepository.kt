@@ -6,7 +6,7 @@ import fr.belveno.features.myorders.impl.network.model.UserListMyOrders
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
 internal class MyOrdersRepository(
-    private val service: UsersMeService,
+    val service: UsersMeService,
 ) {
 
     suspend fun getMyOrders(

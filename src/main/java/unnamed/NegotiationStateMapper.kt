@@ -4,11 +4,11 @@ import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Negotiation
 
 internal class NegotiationStateMapper(
-    private val textSource: ProductActionsViewModel,
-    private val alertSource: ContentStatus,
-    private val cartSource: SessionHolder,
-    private val navigator: UserSession,
-    private val priceSource: ListingDataSource,
+    val textSource: ProductActionsViewModel,
+    val alertSource: ContentStatus,
+    val cartSource: SessionHolder,
+    val navigator: UserSession,
+    val priceSource: ListingDataSource,
 ) {
     /**
      * Clears loading and replaces the whole CTA state. The primary slot becomes see-more-details,

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 class OptionalBrandsViewModel(
     private val repository: OverlayFactory,
-    private val mapper: ProhibitionMapper
+    val mapper: ProhibitionMapper
 ) : CloseableViewModel() {
     private val _results = MutableLiveData<ConsumableEvent<Navigation>>()
     val results = _results

@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 public class ParametrizedFlowUseCase(
-    private val repository: AnalyticsTracker8,
+    val repository: AnalyticsTracker8,
     alertsUserInfo: AlertsUserInfo,
-    private val settings: WsConfigUpdater,
+    val settings: WsConfigUpdater,
     private val tracker: EmptyResponseSource,
-    private val logger: ResultCallback8,
-    private val analytics: Analytics,
-    private val config: AnalyticsTracker7
+    val logger: ResultCallback8,
+    val analytics: Analytics,
+    val config: AnalyticsTracker7
 ) : UseCase<UserConfigParams, Any?> {
     /**
      * Each instance creates its own DefaultDispatcher instead of sharing one.

@@ -1,9 +1,9 @@
 package unnamed
 
 class PaymentConfirmationViewModel(
-    private val stringProvider: CheckoutPaymentConfirmationStringProvider,
+    val stringProvider: CheckoutPaymentConfirmationStringProvider,
     val callbacks: PaymentConfirmationCallbacks,
-    private val model: PaymentConfirmationModel,
+    val model: PaymentConfirmationModel,
 ) : CloseableViewModel() {
 
     val isSuccess = model.paymentResultWithMessage?.result == PaymentResult.SUCCESS

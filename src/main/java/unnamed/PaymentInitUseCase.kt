@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOf
 
 class PaymentInitUseCase(
     private val paymentRepository: CarrierOptionsRepository,
-    private val adyenMapper: AdyenMapper
+    val adyenMapper: AdyenMapper
 ) : UseCaseAbstract<PaymentInitParams, AdyenOptionEntity>(DefaultDispatcher()) {
 
     /**

@@ -10,11 +10,11 @@ import androidx.lifecycle.LiveData
 
 class PhoneCodeVerificationViewModel(
     private val verificationUseCase: PhoneCodeHintState,
-    private val sessionProvider: AnalyticsTracker4,
+    val sessionProvider: AnalyticsTracker4,
     private val phoneValidator: VerifyOtpUseCase,
     private val verificationRepository: RequestPhoneNumberVerificationUseCase,
-    private val errorMapper: PhoneNumberErrorMapper,
-    private val errorReporter: AddressFormView
+    val errorMapper: PhoneNumberErrorMapper,
+    val errorReporter: AddressFormView
 ) : CloseableViewModel() {
 
     /**
@@ -26,13 +26,13 @@ class PhoneCodeVerificationViewModel(
     private val resendResultMutable = MutableLiveData<ConsumableEvent<ResendStatus>>()
     val resendResult: LiveData<ConsumableEvent<ResendStatus>> = resendResultMutable
 
-    private val sendingMutable = MutableLiveData<Boolean>(false)
+    val sendingMutable = MutableLiveData<Boolean>(false)
     val sending: LiveData<Boolean> = sendingMutable
 
-    private val verifyingMutable = MutableLiveData<Boolean>(false)
+    val verifyingMutable = MutableLiveData<Boolean>(false)
     val verifying: LiveData<Boolean> = verifyingMutable
 
-    private val verifyResultMutable = MutableLiveData<ConsumableEvent<Result<String>>>()
+    val verifyResultMutable = MutableLiveData<ConsumableEvent<Result<String>>>()
     val verifyResult: LiveData<ConsumableEvent<Result<String>>> = verifyResultMutable
 
     private val phoneResultMutable = MutableLiveData<ConsumableEvent<Result<String>>>()

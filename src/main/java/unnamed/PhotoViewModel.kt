@@ -21,9 +21,9 @@ public class PhotoViewModel(
     private val viewModelJob: CompletableJob = Job()
     private val viewModelScope: CoroutineScope = CoroutineScope(viewModelJob)
 
-    private val primaryState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
-    private val secondaryState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
-    private val bitmapState: MutableLiveData<ConsumableEvent<Bitmap>> = MutableLiveData()
+    val primaryState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    val secondaryState: MutableLiveData<ConsumableEvent<Unit>> = MutableLiveData()
+    val bitmapState: MutableLiveData<ConsumableEvent<Bitmap>> = MutableLiveData()
 
     /**
      * Observers get read-only views; only this class posts to the mutable states.

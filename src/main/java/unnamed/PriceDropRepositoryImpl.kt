@@ -9,7 +9,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
  * carrying the wrapper's error.
  */
 class PriceDropRepositoryImpl(
-    private val api: UserApi2,
+    val api: UserApi2,
     private val localSource: PriceDetailsApi,
     private val dispatcher: PriceRecommendationApi
 ) : PriceDropRepository {

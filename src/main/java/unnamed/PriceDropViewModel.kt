@@ -22,8 +22,8 @@ internal class PriceDropViewModel(
     private val modelRepository: PriceDropModelRepository,
     private val priceDetailsRepository: PriceDetailsRepository,
     private val priceFormatter: PriceDropUseCase,
-    private val viewStateMapper: ListingFormMapper,
-    private val analyticsTracker: ItemEventListener,
+    val viewStateMapper: ListingFormMapper,
+    val analyticsTracker: ItemEventListener,
 ) : CloseableViewModel() {
     private val dispatcherProvider: CoroutineDispatcher2 = DefaultDispatcher()
     /**
@@ -43,7 +43,7 @@ internal class PriceDropViewModel(
      * Starts as Loading; loadPriceDropModel moves it to Fetching, then to the mapped content or to
      * Error.
      */
-    private val mutableState: MutableStateFlow<PriceDropViewState> = MutableStateFlow(
+    val mutableState: MutableStateFlow<PriceDropViewState> = MutableStateFlow(
         PriceDropViewState(
             appBar = PriceDropViewState.AppBar(
                 onBackClick = ::setStateCloseCancel,
@@ -136,7 +136,7 @@ internal class PriceDropViewModel(
             setOverlayState(NavigationEvent.ShowPriceZoneInfo)
         }
 
-    private fun getPriceDetails(model: UpdatePriceParams?, delayMs: Long) {
+    fun getPriceDetails(model: UpdatePriceParams?, delayMs: Long) {
         // Cancelling first stops a slower earlier response from overwriting a newer price. A null
         // model only cancels.
         priceDetailsJob?.cancel()
@@ -169,7 +169,7 @@ internal class PriceDropViewModel(
         }
     }
 
-    private fun getCurrentContent(): Content.Loaded? {
+    fun getCurrentContent(): Content.Loaded? {
         return state.value.content as? Content.Loaded
     }
 
@@ -195,7 +195,7 @@ internal class PriceDropViewModel(
         }
     }
 
-    private fun showErrorState(retryAction: () -> Unit) {
+    fun showErrorState(retryAction: () -> Unit) {
         // The error view keeps retryAction so it can restart the load.
         mutableState.value = state.value.copy(content = Content.Error(retryAction))
     }

@@ -26,11 +26,11 @@ internal class ProductActionsView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr), DelegateHost {
 
-    private val binding: ProductActionsBinding
+    val binding: ProductActionsBinding
 
     private var context: Context? = null
 
-    private var delegate: ProductViewContract? = null
+    var delegate: ProductViewContract? = null
 
     private var viewModelDelegate: TextItemAdapter2? = null
 
@@ -145,7 +145,7 @@ internal class ProductActionsView @JvmOverloads constructor(
     /**
      * At most one of the two buttons shows; any other state hides both.
      */
-    private fun updateButtonVisibility(state: ProductActionState) {
+    fun updateButtonVisibility(state: ProductActionState) {
         binding.run {
             buttonDownloadPdf.isVisible = state is ProductActionState.Pdf
             buttonSaveImage.isVisible = state is ProductActionState.Image

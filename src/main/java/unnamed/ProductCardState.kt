@@ -15,7 +15,7 @@ import java.util.Locale
 public class ProductCardState(product: Product, public val isSoldOut: Boolean, public val isFavorite: Boolean) : KoinComponent {
     public lateinit var extras: SimilarProductsItem
     public var product: Product? = product
-    private val userSession: ProductService by inject()
+    val userSession: ProductService by inject()
     private val localeHolder: ConfigState by inject()
     private val priceFormatter: BooleanCondition by inject()
     public val favoriteIconProvider: FavoriteIconProvider by inject()

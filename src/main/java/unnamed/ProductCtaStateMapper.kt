@@ -3,8 +3,8 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 
 internal class ProductCtaStateMapper(
-    private val labelProvider: ProductDetailsCartButtonLabelFactory,
-    private val cartRepository: CartRepository,
+    val labelProvider: ProductDetailsCartButtonLabelFactory,
+    val cartRepository: CartRepository,
     private val soldChecker: EntityStateMachine
 ) {
     /**

@@ -15,14 +15,14 @@ import kotlinx.coroutines.launch
  */
 class ProductDetailsPageCommentsViewModel(
     private val productDetailsProvider: ProductStateHolder2,
-    private val commentsSource: StringFlowUseCase,
+    val commentsSource: StringFlowUseCase,
     private val analytics: ProductDetailsPageCommentsMapper,
     private val navigator: ProductActionsNavigator,
-    private val favoritesManager: AddressFormView,
+    val favoritesManager: AddressFormView,
     private val sessionManager: RemoteConfig,
 ) : CloseableViewModel() {
     private val lazyClipboard = lazy {}
-    private val mutableUiState = MutableStateFlow(ProductDetailsPageCommentsUiState())
+    val mutableUiState = MutableStateFlow(ProductDetailsPageCommentsUiState())
 
     val uiState: StateFlow<ProductDetailsPageCommentsUiState> = mutableUiState.asStateFlow()
 

@@ -20,30 +20,30 @@ import androidx.lifecycle.MutableLiveData
  * to the cart first requires a login.
  */
 class ProductDetailsPageCtaViewModel(
-    private val productDetailsProvider: ProductStateHolder2,
-    private val configSource: DeepLinkRouter,
+    val productDetailsProvider: ProductStateHolder2,
+    val configSource: DeepLinkRouter,
     private val sessionHolder: SessionHolder,
-    private val ctaStateMapper: ProductCtaStateMapper,
+    val ctaStateMapper: ProductCtaStateMapper,
     private val productRepository: AlertsButtonUiStateMapper,
     private val productInteractor: ProductActionsNavigator,
     private val loginChecker: ViewStateHolder,
     private val cartRepository: ProductFilterSource,
     private val loginGateViewModel: AccessViewModel,
-    private val productTracker: ProductActions,
+    val productTracker: ProductActions,
     private val analyticsTracker: AddressFormView,
-    private val configProvider: ListingDataSource,
+    val configProvider: ListingDataSource,
     private val quantityProvider: ContentStatus,
-    private val resourceProvider: LocalizedStrings3,
+    val resourceProvider: LocalizedStrings3,
 ) : CloseableViewModel() {
     /**
      * Every field is rebuilt when both flows succeed. addToCart only patches bannerState.
      */
-    private val mutableUiState = MutableStateFlow(ProductDetailsCtaUiState())
+    val mutableUiState = MutableStateFlow(ProductDetailsCtaUiState())
     val uiState: StateFlow<ProductDetailsCtaUiState> = mutableUiState.asStateFlow()
-    private val eventChannel = MutableLiveData<ConsumableEvent<NavigationEvent3>>()
+    val eventChannel = MutableLiveData<ConsumableEvent<NavigationEvent3>>()
     val events: MutableLiveData<ConsumableEvent<NavigationEvent3>> = eventChannel
 
-    private val mutableEffects = MutableSharedFlow<Result3>()
+    val mutableEffects = MutableSharedFlow<Result3>()
     val effects: SharedFlow<Result3> = mutableEffects.asSharedFlow()
 
     val lazyCtaLabel = x47(rq2(this, 2))

@@ -15,17 +15,17 @@ import androidx.lifecycle.ViewModel
 
 class ProductDetailsPageInfoViewModel(
     private val productDetailsProvider: ProductDetailsProvider,
-    private val loginGateViewModel: LoginGateViewModel,
+    val loginGateViewModel: LoginGateViewModel,
     private val configState: ConfigState,
     private val productDetailsCloseButtonAndTitleTopBarState: ProductPriceFormatter,
     private val productInteractor: ProductActionsNavigator,
-    private val shippingInfoRepository: BsChatApi,
-    private val productRepository: ProductDetailsUseCase,
+    val shippingInfoRepository: BsChatApi,
+    val productRepository: ProductDetailsUseCase,
     private val favoriteStatusChecker: ContentStatus,
     private val productActions: ProductActions,
-    private val analyticsTracker: AnalyticsTracker7,
+    val analyticsTracker: AnalyticsTracker7,
 ) : ViewModel() {
-    private val _uiState = MutableStateFlow(ProductDetailsPageInfoUiState())
+    val _uiState = MutableStateFlow(ProductDetailsPageInfoUiState())
     val uiState = _uiState.asStateFlow()
 
     private val _priceEvent = MutableLiveData<ConsumableEvent<Long>>()

@@ -12,8 +12,8 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class ProductHistoryRepository(
-    private val database: VestiaireDatabase?,
-    private val productHistoryDao: ProductHistoryDao
+    val database: VestiaireDatabase?,
+    val productHistoryDao: ProductHistoryDao
 ) : CloseableViewModel(), KoinComponent {
 
     /**

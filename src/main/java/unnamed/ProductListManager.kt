@@ -2,11 +2,11 @@ package unnamed
 
 class ProductListManager {
 
-    private var presenter: HomePageLoader? = null
-    private val loaders = mutableListOf<CmsProductsViewModel>()
+    var presenter: HomePageLoader? = null
+    val loaders = mutableListOf<CmsProductsViewModel>()
     private val products = mutableListOf<Any>()
     
-    private val listener = object : CmsProductsViewModel.ProductsCallbackAdapter() {
+    val listener = object : CmsProductsViewModel.ProductsCallbackAdapter() {
         override fun onProductsReplaced(searchedProducts: List<Any>) {
             // Lock order is products, then loaders inside notifyIfIdle; keeping that order avoids
             // deadlock.

@@ -12,19 +12,19 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 internal class ProductListViewModel(
-    private val source: ProductListSource,
-    private val userId: String,
+    val source: ProductListSource,
+    val userId: String,
     sessionHolder: SessionHolder,
-    private val filterRepository: FavoritesDependencies,
+    val filterRepository: FavoritesDependencies,
     private val sortRepository: FavoritesEmptyStateUseCase,
     private val paginationRepository: GetFavoritesEmptyStateProductsUseCase,
-    private val emptyStateProvider: ContentStyle,
-    private val favoritesUseCase: InsUriSource,
-    private val trackingUseCase: ProductAnalyticsTracker,
-    private val cartUseCase: CartUseCase,
+    val emptyStateProvider: ContentStyle,
+    val favoritesUseCase: InsUriSource,
+    val trackingUseCase: ProductAnalyticsTracker,
+    val cartUseCase: CartUseCase,
     private val navigator: DestinationNavigator,
     private val productStateMapper: ItemStateMapper,
-    private val filterSnapshotMapper: FacetMapper,
+    val filterSnapshotMapper: FacetMapper,
     private val productsUseCase: ResultFlowSource,
     private val dispatcherProvider: ProductFilterSource,
     private val stateFlow: StateFlowSource,
@@ -60,8 +60,8 @@ internal class ProductListViewModel(
     /**
      * Computed once at construction; with no session, or no user in it, this is false.
      */
-    private val isOwnProfile = userId == sessionHolder.session?.user?.id
-    private val pendingRequests = AtomicInteger(0)
+    val isOwnProfile = userId == sessionHolder.session?.user?.id
+    val pendingRequests = AtomicInteger(0)
 
     /**
      * Also the default sortOrder of applySort, so a call without one keeps the current order.
@@ -73,7 +73,7 @@ internal class ProductListViewModel(
     /**
      * Null means the total is unknown, and hasReachedLimit then returns false.
      */
-    private var totalCount: Int? = null
+    var totalCount: Int? = null
     /**
      * Holds both FavoritesProductModel entries and the LoadingItem placeholder, so readers filter
      * by type.
@@ -392,9 +392,9 @@ internal class ProductListViewModel(
         navigator.navigate(context, event)
     }
 
-    private fun getState() = stateHolder.value
+    fun getState() = stateHolder.value
 
-    private fun setState(state: ProductListState) {
+    fun setState(state: ProductListState) {
         stateHolder.value = state
     }
 

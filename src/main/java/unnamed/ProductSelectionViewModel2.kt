@@ -11,7 +11,7 @@ internal class ProductSelectionViewModel2(
     private val productRepository: ProductRepository,
     private val shippingRepository: ShippingRepository,
     private val carrierRepository: CarrierRepository,
-    private val tracker: ITracker,
+    val tracker: ITracker,
     private val resourceProvider: StringProvider,
     private val navigator: Navigator,
     private val mapper: ShippingLabelMapper

@@ -13,17 +13,17 @@ import androidx.lifecycle.MutableLiveData
 
 // ViewModel to manage product list and pagination
 class ProfileProductListViewModel(
-    private val userId: String,
+    val userId: String,
     private val type: ProfileTab,
     private val lightSensorHandler: SessionHolder,
     private val viewSourceFactory: ViewSourceFactory,
-    private val configProvider: FlowUseCase17,
-    private val resourceProvider: CartSearchRepository
+    val configProvider: FlowUseCase17,
+    val resourceProvider: CartSearchRepository
 ) : ProductListViewModel() {
 
 
     // Backing list with loading placeholder support
-    private val listItems = rff<Any>()
+    val listItems = rff<Any>()
     private val loadingIndicator = LoadingItem()
 
     // Profile mode

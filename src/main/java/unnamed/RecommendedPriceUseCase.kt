@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class RecommendedPriceUseCase(
     private val repository: PriceService,
-    private val mapper: ZonedDateTimeProvider
+    val mapper: ZonedDateTimeProvider
 ) : UseCaseAbstract<Any?, RecommendedPriceResult, String>(DefaultDispatcher()) {
 
     override fun execute(params: Any?): Flow<Result<RecommendedPriceResult>> =

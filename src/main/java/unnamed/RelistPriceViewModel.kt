@@ -12,7 +12,7 @@ import unnamed.LocalizationUtils.LANG_CONFIG
 import androidx.lifecycle.ViewModel
 
 class RelistPriceViewModel(private val product: ProductBaseVc?,
-                           private val subscriptionOwner: RoomNegotiationFlowUseCase) : ViewModel() {
+                           val subscriptionOwner: RoomNegotiationFlowUseCase) : ViewModel() {
     internal lateinit var priceText: String
     private val langConfig: LangConfig = LANG_CONFIG
     val viewModelJob: CompletableJob = Job()

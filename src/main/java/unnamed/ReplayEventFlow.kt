@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  */
 @Suppress("PublicApiImplicitType")
 internal class ReplayEventFlow<T>(
-    private val capacity: Int = Int.MAX_VALUE,
+    val capacity: Int = Int.MAX_VALUE,
 ) {
 
     /**

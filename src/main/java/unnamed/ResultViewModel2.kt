@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 class ResultViewModel2 constructor(
-    private val useCase: UseCase,
+    val useCase: UseCase,
 ) : ViewModel() {
 
     //////////////////////////////////////////////////////////////////

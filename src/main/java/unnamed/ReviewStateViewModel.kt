@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 internal class ReviewStateViewModel(private val useCase: SearchBarNavigator): CloseableViewModel() {
-	private val mutableState: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
+	val mutableState: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
 	
 	public val state: StateFlow<SearchEvent2> = this.mutableState.asStateFlow()
 	
-	private val mutableFeedback: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
+	val mutableFeedback: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
 	
 	public val feedback: StateFlow<SearchEvent2> = this.mutableFeedback.asStateFlow()
 	

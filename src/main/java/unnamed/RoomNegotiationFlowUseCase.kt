@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
-class RoomNegotiationFlowUseCase(private val repository: RoomNegotiationDataSource) : UseCaseAbstract<Any?, String>(DefaultDispatcher()) {
+class RoomNegotiationFlowUseCase(val repository: RoomNegotiationDataSource) : UseCaseAbstract<Any?, String>(DefaultDispatcher()) {
     override fun execute(param: String): Flow<Any?> {
         val productId = param
         // callbackFlow does nothing until collected, and each collection runs

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flow
 
 class RuleActionCheckUseCase(
     private val repository: RuleActionDataSource,
-    private val timeProvider: PaymentStateProvider
+    val timeProvider: PaymentStateProvider
 ) : UseCase<Void?, Boolean>(CoroutineContextProvider()) {
 
     /** True when the last personalization run is missing or older than [days] days. */

@@ -6,22 +6,22 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SalesBadgeViewModel(
-    private val sourceRepository: NotificationRepository,
+    val sourceRepository: NotificationRepository,
     private val sourceStore: NotificationStore,
     private val sourceFlow: ParagraphSource,
     private val sourceCounter: NotificationCounter,
     private val sourceSettings: UpdatesUseCase,
     private val sourceTracker: NotificationTracker,
     private val sourceMessages: NotificationCenterWording,
-    private val sourceNavigator: NotificationNavigator,
+    val sourceNavigator: NotificationNavigator,
     private val sourceConnectivity: ConnectivityChecker,
-    private val sourceBadges: CountersController,
+    val sourceBadges: CountersController,
 ) : CloseableViewModel() {
     /**
      * Constructor properties are set before this initializer, so getBadgeText can read
      * sourceBadges here.
      */
-    private val state = mutableStateOf(
+    val state = mutableStateOf(
         SalesBadgeState(
             items = typedArrayListOf(
                 NotificationCenterTabUiModel(

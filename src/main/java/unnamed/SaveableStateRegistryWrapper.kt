@@ -17,7 +17,7 @@ class SaveableStateRegistryWrapper(
     /**
      * Holds keys whose content has left the composition.
      */
-    private val entries = mutableScatterSetOf<Any?>()
+    val entries = mutableScatterSetOf<Any?>()
 
     override fun matches(key: Any?): Boolean = registry.matches(key)
 

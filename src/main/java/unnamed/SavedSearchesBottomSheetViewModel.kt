@@ -16,7 +16,7 @@ internal class SavedSearchesBottomSheetViewModel(
      * Starts with nothing selected, saving disabled and the sheet not displayed, so the user must
      * pick options before saving.
      */
-    private val stateFlow = MutableStateFlow(SavedSearchBottomSheetViewState(
+    val stateFlow = MutableStateFlow(SavedSearchBottomSheetViewState(
         closeButton = savedSearch.closeButton(),
         title = savedSearch.title(),
         message = savedSearch.message(),
@@ -58,7 +58,7 @@ internal class SavedSearchesBottomSheetViewModel(
      * selectedPosition indexes hourly (0), daily (1), weekly (2); any other index throws. Null
      * leaves every option unselected.
      */
-    private fun buildFrequencyOptions(selectedPosition: Int? = null) = arrayListOf(
+    fun buildFrequencyOptions(selectedPosition: Int? = null) = arrayListOf(
         SavedSearchFrequencyItem(
             selected = false,
             name = savedSearch.hourlyFrequency(),

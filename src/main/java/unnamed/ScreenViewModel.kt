@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ScreenViewModel(
-    private val checkoutDelegate: ScreenCheckoutExecutor,
+    val checkoutDelegate: ScreenCheckoutExecutor,
     private val interactor: ScreenInteractor,
 ) : CloseableViewModel() {
 
     /**
      * Starts with Init content and no pending navigation event.
      */
-    private val mutableState = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         ListingConfirmationViewState(
             onCloseClick = ::onCloseClick,
             content = ViewStateContent.Init,

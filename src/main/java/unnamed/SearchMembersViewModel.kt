@@ -10,10 +10,10 @@ import androidx.lifecycle.MutableLiveData
 class SearchMembersViewModel : CloseableViewModel(), KoinComponent {
 
     private val job = Job()
-    private val scope = CoroutineScopes.createMainScope(job)
+    val scope = CoroutineScopes.createMainScope(job)
 
     private val profileSearchService by inject<ProfileSearchUseCase2>()
-    private val memberSuggestionService by inject<ProfileSearchUseCase>()
+    val memberSuggestionService by inject<ProfileSearchUseCase>()
     private val latestMembersService by inject<SearchBarNavigator>()
 
     private val _searchResults = MutableLiveData<ConsumableEvent<List<Any>>>()

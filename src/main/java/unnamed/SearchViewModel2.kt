@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  */
 internal class SearchViewModel2(
     private val repository: CombinedFlowUseCase,
-    private val searchUseCase: SearchUseCase
+    val searchUseCase: SearchUseCase
 ) : CloseableViewModel() {
     private val viewModelJob: CompletableJob = Job()
     /**
@@ -28,7 +28,7 @@ internal class SearchViewModel2(
 
     private val mutableResults = MutableLiveData<ConsumableEvent<Boolean>>()
     val results: LiveData<ConsumableEvent<Boolean>> = mutableResults
-    private val mutableSuggestions = MutableLiveData<ConsumableEvent<SearchParams3>>()
+    val mutableSuggestions = MutableLiveData<ConsumableEvent<SearchParams3>>()
     var searchJob: Job? = null
 
     override fun onCleared() {

@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 
 class SelectionCallback(
-    private var enabled: Boolean,
+    var enabled: Boolean,
     private val locked: Boolean,
     private var onEventCallback: (SemanticsPropertyReceiver) -> Unit
 ) : EventListener2, Modifier.Node() {

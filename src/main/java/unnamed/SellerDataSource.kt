@@ -13,12 +13,12 @@ interface SellerDataSource {
          */
         private val context = context.applicationContext
         private val clientConfig: ImageLoaderConfig2 = DEFAULT_LOADER
-        private var retrofitLazy: Lazy<*>? = null
-        private var moshiLazy: Lazy<*>? = null
-        private var json: Lazy<*>? = null
-        private var interceptorChain: EngineOptions? = null
+        var retrofitLazy: Lazy<*>? = null
+        var moshiLazy: Lazy<*>? = null
+        var json: Lazy<*>? = null
+        var interceptorChain: EngineOptions? = null
         private val cookieStore: PerformanceConfig = PerformanceConfig()
-        private var callback: StringConsumer2 ?= null
+        var callback: StringConsumer2 ?= null
 
         fun build(): ExecutionState {
             // Each lazy left unset falls back to a default factory, and nothing is created until

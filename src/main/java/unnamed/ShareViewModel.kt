@@ -15,42 +15,42 @@ import fr.belveno.network.redesign.model.User
  * @property currentUser contains the current user data
  */
 class ShareViewModel(
-    private val userRepository: UserRepository,
+    val userRepository: UserRepository,
     private val socialShareRepository: ProductSearchFlowUseCase,
     private val authRepository: StringFlowUseCase4,
-    private val profileRepository: SearchSuggestionsUseCase,
-    private val analyticsTracker: SessionHolder,
-    private val configRepository: LocaleInfo,
-    private val resourceProvider: ViewStateHolder,
+    val profileRepository: SearchSuggestionsUseCase,
+    val analyticsTracker: SessionHolder,
+    val configRepository: LocaleInfo,
+    val resourceProvider: ViewStateHolder,
     private val navigationRouter: ProductApiService,
-    private val handler: ScreenActions,
-    private val shareHelper: ShareHelper,
-    private val linkBuilder: UserSessionSink
+    val handler: ScreenActions,
+    val shareHelper: ShareHelper,
+    val linkBuilder: UserSessionSink
 ) : CloseableViewModel() {
 
     /**
      * Stays null until set; while null, isSaveEnabled returns false whatever the OptIn is.
      */
-    private var currentUser: User? = null
+    var currentUser: User? = null
     private val langConfig: LangConfig = LocalizationUtils.LANG_CONFIG
 
     val viewModelJob = ImageProfileUpdater()
 
-    private val userLiveData: MutableLiveData<User> = MutableLiveData()
+    val userLiveData: MutableLiveData<User> = MutableLiveData()
     private val socialShareLiveData = MutableLiveData<SocialShareDataApi>()
-    private val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    private val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Sharing starts disabled until something sets this.
      */
     private val shareEnabledLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
-    private val shareSuccessLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val shareSuccessLiveData: MutableLiveData<Boolean> = MutableLiveData()
     /**
      * Starts empty rather than null, so observers always receive a String.
      */
-    private val messageLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
+    val messageLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
     private val optInLiveData: MutableLiveData<Boolean> = MutableLiveData<Boolean>().apply { value = false }
-    private val titleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
+    val titleLiveData: MutableLiveData<String> = MutableLiveData<String>().apply { value = "" }
     /**
      * Exposes the mutable holder itself, so outside code can also set the title.
      */
@@ -68,7 +68,7 @@ class ShareViewModel(
     /**
      * Starts in LOADING with no error and both sharing and saving disabled.
      */
-    private val uiStateFlow = createViewState(
+    val uiStateFlow = createViewState(
         ProfileUiState(
             status = LoadStatus.LOADING,
             error = null,
@@ -76,7 +76,7 @@ class ShareViewModel(
             saveEnabled = false
         )
     )
-    private val eventFlow = createViewState(ProfilePictureUiModel())
+    val eventFlow = createViewState(ProfilePictureUiModel())
 
     /**
      * Returns the current UI state.

@@ -6,7 +6,7 @@ import fr.belveno.features.dropofflocation.impl.network.model.ShipmentDropOffPoi
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
 class ShipmentDropOffPointsRepository(
-    private val api: ShipmentsApi
+    val api: ShipmentsApi
 ) {
     /**
      * Returns one page of drop-off points for the given locale and search.

@@ -7,7 +7,7 @@ import fr.belveno.network.redesign.model.ShipmentsAddressChangesBody
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
 class ShipmentsAddressChangeService(
-    private val api: ShipmentRedesignApi,
+    val api: ShipmentRedesignApi,
     private val mapper: ShipmentsAddressChangesMapper,
     private val store: Store,
 ) {

@@ -17,7 +17,7 @@ import timber.log.Timber
 class ShippingViewModel2(
     private val resultCallback: PriceResultCallback,
     private val tracker: ShippingTracker,
-    private val checkoutPaymentState: CheckoutPaymentState?,
+    val checkoutPaymentState: CheckoutPaymentState?,
     private val remoteConfig: RemoteConfig,
     private val shippingStrings: ShippingStrings,
     private val shippingAddressRepository: ShippingAddressRepository,
@@ -29,7 +29,7 @@ class ShippingViewModel2(
     private val cartMappers: CartMappers,
     private val cartProhibitions: CartProhibitions,
     private val nonFatalLogger: CheckoutNonFatalLogger,
-    private val cartOperations: CartOperations,
+    val cartOperations: CartOperations,
     private val shippingOptionsProvider: ShippingOptionsProvider,
 ) : ViewModel() {
 

@@ -5,15 +5,15 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class SocialLoginUseCase(
-    private val stateHolder: ViewStateHolder,
-    private val authRepository: SessionHolder,
-    private val loginRepository: UserSession,
+    val stateHolder: ViewStateHolder,
+    val authRepository: SessionHolder,
+    val loginRepository: UserSession,
     private val facebookLogin: FacebookLoginHandler,
     private val googleLogin: SessionStorage,
     private val naverLogin: AuthSession,
-    private val accountRepository: UserRepository2,
-    private val tokenStorage: TokenStorage,
-    private val analyticsTracker: AnalyticsTracker,
+    val accountRepository: UserRepository2,
+    val tokenStorage: TokenStorage,
+    val analyticsTracker: AnalyticsTracker,
     private val navigationHandler: AccountPolicy,
     private val userSession: FeatureToggles2
 ) : UseCaseAbstract<LoginThirdPartyParams, LoginV2Result>(

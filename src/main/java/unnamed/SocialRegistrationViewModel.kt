@@ -22,7 +22,7 @@ class SocialRegistrationViewModel(
     private val registrationUseCase: CredentialsViewModel,
     private val loginTracker: AnalyticsEvents,
     private val messageManager: AddressFormView,
-    private val resourceProvider: ResourceProvider,
+    val resourceProvider: ResourceProvider,
     private val preferences: AlertsCreationTexts,
 ) : CloseableViewModel() {
     private val _events = MutableLiveData<ConsumableEvent<Unit>>()

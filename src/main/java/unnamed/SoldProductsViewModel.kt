@@ -35,7 +35,7 @@ class SoldProductsViewModel(
         )
     )
 
-    private var currentPage = 1
+    var currentPage = 1
     private var isRefreshing = false
 
     fun loadFirstPage() {

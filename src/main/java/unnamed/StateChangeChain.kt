@@ -11,7 +11,7 @@ class StateChangeChain(
      * Captured at construction. The comparison is by identity, so an equal but new instance counts
      * as changed.
      */
-    private val initialValue = state.value
+    val initialValue = state.value
 
     // True once this value, or any parent's value, is no longer the captured instance.
     fun isStable(): Boolean = (state.value !== initialValue) || (parent != null && parent.isStable())

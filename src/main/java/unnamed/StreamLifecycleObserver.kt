@@ -8,9 +8,9 @@ import kotlinx.coroutines.withContext
 
 internal class StreamLifecycleObserver(
     private val scope: UserScope,
-    private val lifecycle: Lifecycle,
+    val lifecycle: Lifecycle,
 ) : KoinLifecycle {
-    private val logger: StateFlowWrapper<TaggedLogger> = getLogger("Chat:LifecycleObserver")
+    val logger: StateFlowWrapper<TaggedLogger> = getLogger("Chat:LifecycleObserver")
     private var listeners: Set<LifecycleHandler> = emptySet()
     private val started = AtomicBoolean(false)
     private var resumed = false

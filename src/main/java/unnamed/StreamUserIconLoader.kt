@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * @property context The Android context used for loading the avatar icon
  */
 internal class StreamUserIconLoader(
-    private val context: Context,
+    val context: Context,
 ) : ChatUserSource {
     override suspend fun fetchUser(user: User): IconCompat? {
         // An empty image string counts as no avatar, so null is returned without loading anything.

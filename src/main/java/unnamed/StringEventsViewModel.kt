@@ -3,16 +3,16 @@ package unnamed
 import androidx.lifecycle.MutableLiveData
 
 class StringEventsViewModel(private val savedState: ScreenState2) : CloseableViewModel() {
-    private val mutableTrackingSource = MutableLiveData<String?>()
+    val mutableTrackingSource = MutableLiveData<String?>()
     /**
      * Each public property is the same MutableLiveData object as its private field, so observers
      * can also write values to it.
      */
     val trackingSource: MutableLiveData<String?> = mutableTrackingSource
 
-    private val mutableDeeplinkSource = MutableLiveData<String?>()
+    val mutableDeeplinkSource = MutableLiveData<String?>()
     val deeplinkSource: MutableLiveData<String?> = mutableDeeplinkSource
 
-    private val mutableErrorMessage = MutableLiveData<String?>()
+    val mutableErrorMessage = MutableLiveData<String?>()
     val errorMessage: MutableLiveData<String?> = mutableErrorMessage
 }

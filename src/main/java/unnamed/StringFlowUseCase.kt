@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.flow
  * Use case that maps a String input to a Flow of String and runs on DefaultDispatcher.
  */
 class StringFlowUseCase(
-    private val repository: PageRemoteSource,
-    private val scheduler: SchedulerProvider,
+    val repository: PageRemoteSource,
+    val scheduler: SchedulerProvider,
 ) : UseCaseAbstract<String, String>(DefaultDispatcher()) {
 
     override fun execute(intent: String): Flow<String> = flow {

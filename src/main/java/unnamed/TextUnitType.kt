@@ -16,7 +16,7 @@ value class TextUnitType(
 
     companion object {
         // The unit type is kept above the low 32 bits.
-        private val Unspecified = TextUnitType(0L)
+        val Unspecified = TextUnitType(0L)
         /**
          * Sp is 1 shifted left by 32 bits, and Em is 2 shifted left by 32 bits.
          */

@@ -7,7 +7,7 @@ import java.util.ArrayList
  * Builds timeline issue-report events and emits them through the shared [AnalyticsTracker5].
  */
 class TimelineReporter(
-    private val tracker: AnalyticsTracker5
+    val tracker: AnalyticsTracker5
 ) {
     private val gson = Gson()
 

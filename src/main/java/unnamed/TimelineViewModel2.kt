@@ -45,7 +45,7 @@ class TimelineViewModel2(
     var confirmDeliveryAction: TimelineConfirmDeliveryAction? = null
     var stepItem: TimelineStepItem? = null
 
-    private val mutableTimelineEntries = MutableLiveData<List<Any>>()
+    val mutableTimelineEntries = MutableLiveData<List<Any>>()
     val timelineEntries: MutableLiveData<List<Any>> get() = mutableTimelineEntries
 
     private val mutableTimelineState = MutableLiveData<TimelineUiState>()
@@ -61,13 +61,13 @@ class TimelineViewModel2(
     val mutableLoadResult = MutableLiveData<Result<TimelineUiResult>>()
     val loadResult: MutableLiveData<Result<TimelineUiResult>> get() = mutableLoadResult
 
-    private val mutableShippingLabelRequests = MutableLiveData<ConsumableEvent<Unit>>()
+    val mutableShippingLabelRequests = MutableLiveData<ConsumableEvent<Unit>>()
     val shippingLabelRequests: MutableLiveData<ConsumableEvent<Unit>> = mutableShippingLabelRequests
 
-    private val mutableShippingLabelLabel = MutableLiveData<String>()
+    val mutableShippingLabelLabel = MutableLiveData<String>()
     val shippingLabelLabel: MutableLiveData<String> = mutableShippingLabelLabel
 
-    private val mutableLoadingFlag = MutableLiveData<Boolean>()
+    val mutableLoadingFlag = MutableLiveData<Boolean>()
 
     val loadingFlag: MutableLiveData<Boolean> get() = mutableLoadingFlag
 

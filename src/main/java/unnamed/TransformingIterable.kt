@@ -5,7 +5,7 @@ package unnamed
  */
 class TransformingIterable<T, R>(
     private val delegate: IterableSource<T>,
-    private val transformer: Function1<T, R>,
+    val transformer: Function1<T, R>,
 ) : IterableSource<R> {
 
     override fun iterator(): Iterator<R> {

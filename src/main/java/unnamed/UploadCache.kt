@@ -6,7 +6,7 @@ import java.io.File
 
 /**
  * Locates and removes cached uploads, stored under their URL-safe Base64 encoded name.
- */ class UploadCache(private val context: Context) {
+ */ class UploadCache(val context: Context) {
 
     fun getUploadCacheDir(): File = File(context.cacheDir.path + File.pathSeparator + "upload_cache")
     fun deleteUpload(name: String) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.work.WorkerParameters
 
 class WorkLauncher(
-    private val processor: WorkProcessor,
+    val processor: WorkProcessor,
     private val workTaskExecutor: ExecutorDispatch
 ) {
 

@@ -9,7 +9,7 @@ public class YouTubePlayerView2(context: Context, options: ViewListener) :
     internal val webViewYouTubePlayer: YoutubeWebView = YoutubeWebView(context, options)
 
     private val contextHelper = ListenerRegistry(context.applicationContext)
-    private val playerListener = VideoPlayerStateListener()
+    val playerListener = VideoPlayerStateListener()
 
     internal var youTubePlayerReady: Boolean = false
     public var readyCallback: Function0<Unit> = ReflectionSupplier(2)

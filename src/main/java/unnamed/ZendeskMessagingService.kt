@@ -22,7 +22,7 @@ import zendesk.messaging.android.push.PushResponsibility
 class ZendeskMessagingService(
     private val application: Application,
     alertsUserInfo: AlertsUserInfo,
-    private val analytics: AnalyticsTracker7
+    val analytics: AnalyticsTracker7
 ) : AssistanceDataSource {
     /**
      * SupervisorJob keeps one failed retry coroutine from cancelling the other jobs started in
@@ -30,14 +30,14 @@ class ZendeskMessagingService(
      */
     internal val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
 
-    private var sdkInitSuccess = false
-    private var userLoginSuccess = false
+    var sdkInitSuccess = false
+    var userLoginSuccess = false
     private var sdkInitJob: Job? = null
-    private var sessionTokenJob: Job? = null
-    private var sessionToken: String? = null
+    var sessionTokenJob: Job? = null
+    var sessionToken: String? = null
 
     internal var eventListenerJob: Job? = null
-    private var eventRetryCount = 0
+    var eventRetryCount = 0
 
     private var onFallbackLaunch: FallbackLaunchCallback? = null
     private var onUnreadChange: UnreadChangeCallback? = null
@@ -49,7 +49,7 @@ class ZendeskMessagingService(
     val sessionEventListener = ZendeskSessionObserver(this)
 
     private var pendingCount = 0
-    private var pendingTotal = 0
+    var pendingTotal = 0
 
     override fun hasUnreadMessages(): Boolean = Zendesk.instance.messaging.getUnreadMessageCount() != 0
     /**

@@ -16,14 +16,14 @@ class ExpandableTextView @JvmOverloads constructor(context: Context, attrs: Attr
     private var programmaticChange = false
 
     private val interpolator = AccelerateDecelerateInterpolator()
-    private var isAnimating = false
+    var isAnimating = false
     private var collapsedHeight: Int = 0
     /**
      * Captured once at construction, so it is the inflated maxLines. Later maxLines changes don't
      * move the collapsed limit.
      */
     private val collapsedMaxLines: Int = maxLines
-    private var isExpanded = false
+    var isExpanded = false
 
     var expandableListener: (() -> Unit)? = null
 

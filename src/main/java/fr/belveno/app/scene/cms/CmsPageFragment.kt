@@ -132,7 +132,7 @@ class CmsPageFragment : BaseMvvmFragment() {
     private val searchHistory: SearchHistory by inject()
     private val deeplinkHandler: DeeplinkHandler by inject()
     val analyticsTracker: AnalyticsTracker by inject()
-    private val featureToggles: FeatureToggles by inject()
+    val featureToggles: FeatureToggles by inject()
     private val localeProvider: LocaleProvider by inject()
     private val currencyFormatter: CurrencyFormatter by inject()
     private val favoriteStore: FavoriteStore by inject()
@@ -141,11 +141,11 @@ class CmsPageFragment : BaseMvvmFragment() {
     private val remoteConfig: RemoteConfig by inject()
     private val universeProvider: UniverseProvider by inject()
     private lateinit var cmsPageBindings: CmsPageBindings
-    private lateinit var cmsPageActions: CmsPageActions
+    lateinit var cmsPageActions: CmsPageActions
     /**
      * Arguments are read lazily. The keys must match the ones written by newInstance.
      */
-    private val pageTitle: String? by lazy {
+    val pageTitle: String? by lazy {
         arguments?.getString("PARAM_TITLE")
     }
     private val searchContext: String? by lazy {
@@ -162,7 +162,7 @@ class CmsPageFragment : BaseMvvmFragment() {
     /**
      * Stays true until onCreate runs. A null id and a whitespace-only id both count as blank.
      */
-    private var isBlankPageId: Boolean = true
+    var isBlankPageId: Boolean = true
 
     private val sharedViewModel: MessageEventsViewModel by activityViewModel()
     private val contentViewModel: ContentViewModel by activityViewModel()

@@ -48,15 +48,15 @@ import unnamed.VCFacetValue
  */
 public abstract class ProductListViewModel : CloseableViewModel(), KoinComponent {
 
-    private val searchRepository: SearchRepository by inject()
+    val searchRepository: SearchRepository by inject()
 
     private val productListUseCase: PaymentStateProvider by inject()
 
     private val filterRepository: FilterRepository by inject()
 
-    private val hotFilterUseCase: HotFilterUseCase by inject()
+    val hotFilterUseCase: HotFilterUseCase by inject()
 
-    private val tracker: ProductListTracker by inject()
+    val tracker: ProductListTracker by inject()
 
     public val favoriteRepository: FavoriteRepository by inject()
 
@@ -98,7 +98,7 @@ public abstract class ProductListViewModel : CloseableViewModel(), KoinComponent
     public open var maxPrice: Long? = null
     public open var brandFilter: String? = null
     public open var modelFilter: String? = null
-    private var lastSearchTime: Long = -1
+    var lastSearchTime: Long = -1
     public open var isDealHunting: Boolean = false
     public open var isLoading: Boolean = false
 

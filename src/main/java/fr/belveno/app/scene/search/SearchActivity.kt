@@ -38,7 +38,7 @@ class SearchActivity : BaseActivity() {
 
     lateinit var binding: SearchTabsBinding
 
-    private val searchViewModel: ReviewStateViewModel by viewModel()
+    val searchViewModel: ReviewStateViewModel by viewModel()
     private val pageTracker by inject<AlertScreenController>()
     private val sessionTracker by inject<ActionStore>()
 

@@ -33,7 +33,7 @@ import unnamed.SwitchInvaderLogoutCoroutine
 class SwitchInvaderActivity : AppCompatActivity(), View.OnClickListener {
     val repository: BrazeInitializer by inject()
     private val switchInvaderViewModel: SearchHistoryViewModel by viewModel()
-    private val configViewModel: ConfigViewModel by viewModel()
+    val configViewModel: ConfigViewModel by viewModel()
 
     /**
      * TextWatcher that forwards only the full new text after each change and ignores the before

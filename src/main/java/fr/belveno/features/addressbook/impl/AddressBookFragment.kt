@@ -89,7 +89,7 @@ class AddressBookFragment : BaseMvvmFragment(), DismissListener {
             }
         }
     }
-    private val userSession: AddressUserSession by inject()
+    val userSession: AddressUserSession by inject()
     private var shippingAddressUpdateBottomSheet: ShippingAddressUpdateBottomSheet? = null
     private var selectShippingAddressBottomSheet: SelectShippingAddressBottomSheet? = null
     private var deleteAddressConfirmationBottomSheet: DeleteAddressConfirmationBottomSheet? = null

@@ -98,11 +98,11 @@ class AddressSuggestionsFragment : BaseMvvmFragment() {
      * Reading viewModel triggers the three lazy argument lookups. Each is null when arguments are
      * missing or hold no matching value.
      */
-    private val viewModel: AddressLookupViewModel by viewModel {
+    val viewModel: AddressLookupViewModel by viewModel {
         parametersOf(productList, checkoutEntity, purchaseEntity)
     }
 
-    private val adapter = MultiTypeAdapter(
+    val adapter = MultiTypeAdapter(
         itemLayoutResolver = { _, item ->
             if (item is NamedItem) R.layout.item_address_suggestions else R.layout.item_location_suggestions
         },

@@ -30,7 +30,7 @@ internal class ShippingAddressUpdateBottomSheet : BottomSheetDialogFragment() {
      * Set only by the action button. Any other close (secondary button, swipe, outside tap) leaves
      * it false, and the address is then only selected.
      */
-    private var updateShippingFlag = false
+    var updateShippingFlag = false
 
     private var binding: MaterialButtonsBinding? = null
 

@@ -22,7 +22,7 @@ import unnamed.ToastSink
 import unnamed.observeStateForNavigation
 
 class PriceDropActivity : ActionBarActivity() {
-    private val priceDropViewModel: PriceDropViewModel by viewModel()
+    val priceDropViewModel: PriceDropViewModel by viewModel()
     private val componentHolder: ComponentHolder by inject()
     private val toastSink: ToastSink by inject()
     private val fragmentDialogLauncher: FragmentDialogLauncher by inject()

@@ -41,11 +41,11 @@ internal class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
 
     // View Models ---
 
-    private lateinit var viewModel: OrderDatePickerViewModel
+    lateinit var viewModel: OrderDatePickerViewModel
 
     // Misc ---
 
-    private var binding: VacationBinding? = null
+    var binding: VacationBinding? = null
 
     // Lifecycle ---
 

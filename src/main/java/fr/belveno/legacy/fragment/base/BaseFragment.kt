@@ -34,8 +34,8 @@ abstract class BaseFragment :
     private var lastMeasuredHeight: Int = 0
 
     private val scopeProvider: AnalyticsVarsMobileWrapper by DependencyProvider.inject(AnalyticsVarsMobileWrapper::class.java)
-    private val sessionHolder: SessionHolder by DependencyProvider.inject(SessionHolder::class.java)
-    private val userInfoProvider: UserInfoProvider by DependencyProvider.inject(UserInfoProvider::class.java)
+    val sessionHolder: SessionHolder by DependencyProvider.inject(SessionHolder::class.java)
+    val userInfoProvider: UserInfoProvider by DependencyProvider.inject(UserInfoProvider::class.java)
 
     override fun onDestroy() {
         // Cancels the injected scope's job before the fragment's own teardown runs.

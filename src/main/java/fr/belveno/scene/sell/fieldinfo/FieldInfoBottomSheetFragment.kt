@@ -79,7 +79,7 @@ class FieldInfoBottomSheetFragment : BottomSheetDialogFragment() {
     }
 
     var inputHelper: FieldInfoListener? = null
-    private val viewModel: StateHolderViewModel by viewModel()
+    val viewModel: StateHolderViewModel by viewModel()
 
     companion object {
         private val FIELD_INFO_PARAMS_KEY: String = "field_info_params"

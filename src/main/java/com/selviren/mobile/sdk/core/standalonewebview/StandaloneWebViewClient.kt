@@ -69,7 +69,7 @@ internal class StandaloneWebViewClient(
      * The context comes from the constructor argument, not the weak property, so it is always
      * available here.
      */
-    private val internalWebViewClient = InternalStandaloneWebViewClient(standaloneWebView.context)
+    val internalWebViewClient = InternalStandaloneWebViewClient(standaloneWebView.context)
     val internalChromeClient = InternalStandaloneWebViewChromeClient()
 
     /**

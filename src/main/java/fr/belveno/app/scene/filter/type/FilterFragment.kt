@@ -27,9 +27,9 @@ import unnamed.UserSession
  */
 abstract class FilterFragment : Fragment() {
 
-    private val preferences: UserSession by inject()
+    val preferences: UserSession by inject()
     private val session: SessionHolder by inject()
-    private val tracker: LocaleResolver by inject()
+    val tracker: LocaleResolver by inject()
     protected val filterData: LangStringSource by inject()
 
     protected var viewModel: FilterViewModel? = null
@@ -47,7 +47,7 @@ abstract class FilterFragment : Fragment() {
         getFacetTypeArgument(this)
     }
 
-    private val labelProvider: CategoryLabelMapper by inject()
+    val labelProvider: CategoryLabelMapper by inject()
 
     protected open val title: String
         get() = labelProvider.getLabel(facetType)

@@ -50,14 +50,14 @@ import androidx.core.content.ContextCompat
 class MyCardsFragment : BaseMvvmFragment(), CheckedChangeListener2,
     BindingAdapter.BindingInterface {
 
-    private lateinit var viewmodel: CardViewModel
+    lateinit var viewmodel: CardViewModel
 
     override val layoutRes: Int
         get() = 2131558988
     override val shouldUseDefaultAppBarLayout: Boolean
         get() = true
     override var shouldContainProgressBar: Boolean = true
-    private var binding: MyCardsBinding? = null
+    var binding: MyCardsBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val rootView = super.onCreateView(inflater, container, savedInstanceState)

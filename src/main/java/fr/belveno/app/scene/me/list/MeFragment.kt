@@ -68,7 +68,7 @@ import unnamed.VisibilityListener
 import unnamed.observeUpdates
 
 class MeFragment : BaseMvvmFragment(), ViewClickHandler {
-    private val meViewModel: MeViewModel by viewModel()
+    val meViewModel: MeViewModel by viewModel()
     private val navigationViewModel: ActionViewModel by viewModel()
     private val accountViewModel: AssistanceViewModel by viewModel()
 

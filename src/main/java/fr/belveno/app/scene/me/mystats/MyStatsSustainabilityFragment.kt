@@ -63,7 +63,7 @@ class MyStatsSustainabilityFragment : BaseMvvmFragment() {
     /**
      * This one is shared with the host activity, while the next is scoped to this fragment alone.
      */
-    private val activityViewModel: ActivityOrMarginSupplier by activityViewModel()
+    val activityViewModel: ActivityOrMarginSupplier by activityViewModel()
     private val viewModel: ProductListViewModel2 by viewModel()
     private val myStatsService: MyStatsService by inject()
     private val criteriaAdapter: CriteriaAdapter by lazy(CriteriaAdapterProvider(0))

@@ -54,7 +54,7 @@ import androidx.databinding.ViewDataBinding
 class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBinder {
     private var layoutManager: GridLayoutManager? = null
     private var binding: ViewBinding2? = null
-    private lateinit var searchParams: SearchParams3
+    lateinit var searchParams: SearchParams3
     private val listensToAppBarOffset = true
 
     private val productListType by lazy { readProductListType() }
@@ -64,7 +64,7 @@ class ProfileProductListFragment : BaseMvvmFragment(), MultiTypeAdapter2.ItemBin
      * The view model is keyed by the list type, so the type is read from the arguments the first
      * time the view model is resolved.
      */
-    private val viewModel: ProfileProductListViewModel by viewModel(parameters = { parametersOf(productListType) })
+    val viewModel: ProfileProductListViewModel by viewModel(parameters = { parametersOf(productListType) })
     private val positionResolver: PositionResolver by inject()
     private val productCellResources: ProductCellResources by inject()
     private val productCellSettings: ProductCellSettings by inject()

@@ -60,7 +60,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         const val SEARCH_SIMILAR_PRODUCTS = 2557
     }
 
-    private var product: ProductBaseVc? = null
+    var product: ProductBaseVc? = null
     private var dialog: VestiaireDialogFragment? = null
     private var adapter: MultiTypeAdapter<TimelineStepContainer>? = null
 
@@ -102,11 +102,11 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
      * Parameters are bound only when the delegate first resolves, so product, userType and
      * openFlow must already hold their final values by then.
      */
-    private val viewModel: TimelineViewModel by viewModel {
+    val viewModel: TimelineViewModel by viewModel {
         parametersOf(product, userType, openFlow)
     }
 
-    private var binding: OrderTimelineBinding? = null
+    var binding: OrderTimelineBinding? = null
     private lateinit var timelineBindings: TimelineStepBinder
     private var shippingLabelSheet: ShippingLabelBottomSheet? = null
 
@@ -122,7 +122,7 @@ class TimelineFragment : BaseMvvmFragment(), TimelineFragmentLifecycle {
         registerForActivityResult(ActivityIntentContract()) {
             refreshData()
         }
-    private val secondResultLauncher =
+    val secondResultLauncher =
         registerForActivityResult(ActivityIntentContract()) {
             refreshData()
         }

@@ -47,7 +47,7 @@ class HotFiltersBottomSheetFragment : BottomSheetDialogFragment() {
      * The first read fixes the value. A read made before the dialog exists would keep null for the
      * fragment's life.
      */
-    private val bottomSheetDialog = lazy { dialog as? BottomSheetDialog }
+    val bottomSheetDialog = lazy { dialog as? BottomSheetDialog }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding: HotFiltersBottomSheetBinding =

@@ -40,15 +40,15 @@ internal class CategoriesSearchViewModel(
      */
     val viewModelScope: CoroutineScope = CoroutineScope(viewModelJob)
 
-    private val searchHistoryRepository: SearchHistoryDao by inject()
+    val searchHistoryRepository: SearchHistoryDao by inject()
     private val adSource: AdSource by inject()
     private val remoteConfig: RemoteConfig by inject()
     private val recentSearchSource: RecentSearchSource by inject()
     private val analyticsTracker: AnalyticsTracker by inject()
     private val universeRepository: PaymentStateProvider by inject()
     private val loginChecker: LoginChecker by inject()
-    private val filterSearchUseCase: FilterSearchUseCase by inject()
-    private val searchHistoryMapper: SearchHistoryMapper by inject()
+    val filterSearchUseCase: FilterSearchUseCase by inject()
+    val searchHistoryMapper: SearchHistoryMapper by inject()
 
     val queryEvents = MutableLiveData<ConsumableEvent<SearchAction>>()
 

@@ -50,7 +50,7 @@ class ProfileSearchFragment : BaseMvvmFragment() {
      * The viewModel below belongs to this fragment only.
      */
     private val sharedViewModel by sharedViewModel<ReviewStateViewModel>()
-    private lateinit var viewModel: SearchMembersViewModel
+    lateinit var viewModel: SearchMembersViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

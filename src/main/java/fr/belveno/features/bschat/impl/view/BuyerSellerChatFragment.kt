@@ -84,7 +84,7 @@ class BuyerSellerChatFragment : BaseMvvmFragment() {
     val chatRoomViewModel: BuyerSellerChatViewModel2 by viewModel()
     private val chatSettings: DialogLauncher by inject()
     private val chatTextProvider: ResourceProvider2 by inject()
-    private val chatRepository: ProductFilterSource by inject()
+    val chatRepository: ProductFilterSource by inject()
     private val chatProductRepository: FragmentDialogLauncher by inject()
     var pendingRunnable: DeferredAction10? = null
     val mainHandler = Handler(Looper.getMainLooper())

@@ -40,11 +40,11 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
 
     private var selectedShippingMethod = "standard-shipping"
 
-    private var selectedShippingOption: CartItem? = null
+    var selectedShippingOption: CartItem? = null
 
     var directShippingHolder: DirectShippingViewHolder? = null
 
-    private val cartAdapter = CartAdapter(this)
+    val cartAdapter = CartAdapter(this)
 
     private val cartRepository by inject<ExternalNavigator>()
 
@@ -127,7 +127,7 @@ class CartFragment : BaseMvpFragment<CartPresenterContract>(), CartAdapter.CartC
      * DirectShippingOption and false for ClassicProductItem. NoOpFeature rows carry no name or
      * status.
      */
-    private fun buildCartItem(idCart: Int, item: CartItem) = when(item) {
+    fun buildCartItem(idCart: Int, item: CartItem) = when(item) {
         is NoOpFeature -> {
             val currency = localeProvider.getCurrencyCode()
             CartListItem(

@@ -47,7 +47,7 @@ class AdyenPaymentFragment : BaseMvvmFragment() {
 
     override val layoutRes: Int = R.layout.fragment_adyen_payment
 
-    private val viewModel: AdyenPaymentViewModel by viewModel()
+    val viewModel: AdyenPaymentViewModel by viewModel()
     var binding: AdyenPaymentBinding? = null
     private lateinit var paymentRepository: BcmcCardComponent
     private lateinit var paymentRouter: CardComponentViewModel

@@ -43,7 +43,7 @@ import kotlin.math.roundToInt
  */
 class DepositPriceFragment : BaseMvvmFragment() {
 
-    private var binding: FragmentPriceBinding? = null
+    var binding: FragmentPriceBinding? = null
     private var educationSheet: PriceEducationBottomSheet? = null
     private var sellerFeesSheet: SellerFeesDetailsBottomSheetFragment? = null
 

@@ -17,8 +17,8 @@ import unnamed.setComposeContent
 import unnamed.setUpSystemBars
 
 class ListingConfirmationActivity : ActionBarActivity() {
-    private val viewModel: ScreenViewModel by viewModel()
-    private val dependency: ListingDependency by inject()
+    val viewModel: ScreenViewModel by viewModel()
+    val dependency: ListingDependency by inject()
 
     override fun onCreate(
         savedInstanceState: Bundle?,

@@ -29,12 +29,12 @@ class ListingReviewActivity : ActionBarActivity() {
     /**
      * No parameters are passed to the view model's definition.
      */
-    private val viewModel: ListingReviewViewModel by viewModel {
+    val viewModel: ListingReviewViewModel by viewModel {
         parametersOf()
     }
 
-    private val draftStore: ComposeModel by inject()
-    private val productService: FragmentDialogLauncher by inject()
+    val draftStore: ComposeModel by inject()
+    val productService: FragmentDialogLauncher by inject()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -87,7 +87,7 @@ class ListingReviewActivity : ActionBarActivity() {
     /**
      * The result is always RESULT_OK, even when action is null.
      */
-    private fun finishWithResult(action: MessageAction?) {
+    fun finishWithResult(action: MessageAction?) {
         setResult(Activity.RESULT_OK, Intent().putExtra("LISTING_REVIEW_RESULT_KEY", action))
         finish()
     }

@@ -36,8 +36,8 @@ class MyOrdersActivity : BaseActivity() {
         }
     }
 
-    private val ordersViewModel: OrderHistoryViewModel by viewModel()
-    private val chatViewModel: EventHub by viewModel()
+    val ordersViewModel: OrderHistoryViewModel by viewModel()
+    val chatViewModel: EventHub by viewModel()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -31,11 +31,11 @@ import unnamed.StringConsumer
 class NewInAlertsManagementFragment : BaseMvvmFragment(), StringConsumer {
     override val layoutRes = R.layout.new_in_alerts_management_screen
 
-    private val viewModel by viewModel<NewInAlertsViewModel>()
+    val viewModel by viewModel<NewInAlertsViewModel>()
 
 
-    private var binding: ListScreenBinding? = null
-    private val adapter = MultiTypeAdapter(
+    var binding: ListScreenBinding? = null
+    val adapter = MultiTypeAdapter(
             binderHandler = ItemBinder(),
             claForItem = NewInAlertBindingHandler(viewModel = this),
             diffCallback = ItemDiffCallback()

@@ -38,10 +38,10 @@ class PhoneNumberVerificationFragment : BaseMvvmFragment(), OnBackPressedListene
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
     private val activityViewModel: VerificationSharedViewModel by activityViewModel()
-    private val viewModel: PhoneVerificationViewModel by viewModel()
+    val viewModel: PhoneVerificationViewModel by viewModel()
     private val resendViewModel: CountdownViewModel by viewModel()
 
-    private var binding: ActivityFormBinding? = null
+    var binding: ActivityFormBinding? = null
 
     override val shouldUseDefaultTracking: Boolean
         get() = false

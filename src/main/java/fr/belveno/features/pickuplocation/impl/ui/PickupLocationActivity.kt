@@ -55,7 +55,7 @@ public class PickupLocationActivity : BaseActivity() {
      * The view model's arguments come from the launch intent through createLaunchArgs when it is
      * first accessed.
      */
-    private val viewModel: PickupLocationViewModel by viewModel { createLaunchArgs(this) }
+    val viewModel: PickupLocationViewModel by viewModel { createLaunchArgs(this) }
 
     /**
      * Starts null. computeBounds() still returns null until the UI state is ready.
@@ -64,7 +64,7 @@ public class PickupLocationActivity : BaseActivity() {
 
     private lateinit var activityHelper: ExecutionState
 
-    private val markerIcons = ArrayList<Pair3<String, Bitmap>>()
+    val markerIcons = ArrayList<Pair3<String, Bitmap>>()
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -270,7 +270,7 @@ public class PickupLocationActivity : BaseActivity() {
         /**
          * Framed only when the UI state holds no pickup points.
          */
-        private val DEFAULT_LOCATION = LatLng(48.864716, 2.349014)
+        val DEFAULT_LOCATION = LatLng(48.864716, 2.349014)
 
         /**
          * Falls back to CHECKOUT with null entities only when there is no intent. An absent or

@@ -26,7 +26,7 @@ internal class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
 
     // View Models ---
 
-    private val prefsViewModel: GenderPickerState by viewModel()
+    val prefsViewModel: GenderPickerState by viewModel()
     /**
      * Both view models are scoped to this fragment, so they survive configuration changes but not
      * removal of the page.

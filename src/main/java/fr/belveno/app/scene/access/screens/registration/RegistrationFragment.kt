@@ -75,7 +75,7 @@ class RegistrationFragment : BaseAccessFragment() {
     var binding: RegistrationFormBinding? = null
     val viewModel: DepositFormPhotosViewModel by viewModel()
     private val activityViewModel: FacebookViewModel by activityViewModel()
-    private val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
+    val googleSignInViewModel: GoogleLoginViewModel by activityViewModel()
     private val playServicesChecker: ObservableUseCase by inject()
     private val trackingService: TabActionListener by inject()
     var accessMethod: AccessMethod = AccessMethod.NONE

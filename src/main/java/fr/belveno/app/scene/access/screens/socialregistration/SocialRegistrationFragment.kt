@@ -71,7 +71,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
      * fragments of the same activity. The registration view model below is scoped to this fragment
      * only.
      */
-    private val providerViewModel: StatusViewModel by activityViewModel()
+    val providerViewModel: StatusViewModel by activityViewModel()
 
     val registrationViewModel: SocialRegistrationViewModel by viewModel()
 

@@ -24,7 +24,7 @@ class EmailRegistrationBtnFragmentKr : BaseAccessFragment() {
     override fun showError(error: Throwable) {}
 
     var binding: BaseButtonItemBinding? = null
-    private var listener: RegistrationListener? = null
+    var listener: RegistrationListener? = null
 
     private val registrationViewModel by viewModel<StateViewModel>()
 

@@ -25,11 +25,11 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
      * Both view models are scoped to the activity, so results posted there by the host reach this
      * fragment.
      */
-    private val activityViewModel by activityViewModel<ResultViewModel<String?>>()
-    private val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
+    val activityViewModel by activityViewModel<ResultViewModel<String?>>()
+    val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
 
     private var binding: ImageViewHolder? = null
-    private var errorHandler: ActionCallback<Throwable>? = null
+    var errorHandler: ActionCallback<Throwable>? = null
 
     override val shouldUseDefaultAppBarLayout: Boolean = false
 

@@ -37,7 +37,7 @@ internal class BubbleHighlightView @JvmOverloads constructor(
      * Read from index 0 of the styled attributes. It is the final size that animateIn grows to and
      * the square that reset fits the ring into.
      */
-    private val diameter: Float =
+    val diameter: Float =
         context.theme.obtainStyledAttributes(attrs, ThemeAttrs.bubbleHighlightView, 0, 0)
             .getDimension(0, 0f)
     var rect: RectF

@@ -27,7 +27,7 @@ class HierarchicalListFilterFragment : FilterFragment(), FacetToggleListener {
 
     private val hierarchyProvider: HierarchyProvider by inject()
 
-    private var binding2: HierarchicalListBinding? = null
+    var binding2: HierarchicalListBinding? = null
     private var clearItem: MenuItem? = null
 
     override val layoutId: Int

@@ -81,7 +81,7 @@ class MainFilterFragment : FilterFragment(), FilterItemAdapter.Listener, SimpleB
     private var feedbackDialog: VestiaireDialogFragment? = null
     private var sustainableFilter: HotFilterEntry? = null
     private var listener: MainFilterListener? = null
-    private var binding: MainFilterBinding? = null
+    var binding: MainFilterBinding? = null
     private var filterMenuItem: MenuItem? = null
     private var sortingRecyclerView: RecyclerView? = null
 

@@ -75,7 +75,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
         }
     }
 
-    private var binding: DataBindingBase4? = null
+    var binding: DataBindingBase4? = null
 
     private val accountViewModel: MyAccountInformationViewModel by viewModel()
 
@@ -83,7 +83,7 @@ class MyAccountInformationFragment : BaseMvvmFragment(), ViewClickHandler,
 
     private val confirmDialogText: ConfirmDialogTextProvider by inject()
 
-    private val userSession: RemoteConfig by inject()
+    val userSession: RemoteConfig by inject()
 
     private val accountTracker: StartStoppable by inject()
 

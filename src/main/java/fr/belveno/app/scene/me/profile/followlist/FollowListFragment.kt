@@ -37,7 +37,7 @@ class FollowListFragment :
 
     override val layoutRes: Int = R.layout.fragment_follow_list
     override val shouldUseDefaultAppBarLayout: Boolean by lazy { true.appBarLayoutFlag }
-    private val viewModel: FollowListViewModel by viewModel { parametersOf(userId, followingType) }
+    val viewModel: FollowListViewModel by viewModel { parametersOf(userId, followingType) }
     private val userId by lazy { arguments?.getString("USER_ID") }
     /**
      * Same version split as the activity. A null arguments bundle or an entry of another type

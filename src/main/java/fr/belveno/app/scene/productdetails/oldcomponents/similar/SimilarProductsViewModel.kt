@@ -22,7 +22,7 @@ internal class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : 
     var sourceId = ""
     private val similarRepository by inject<SimilarProductsUseCase>()
     private val historyRepository by inject<HistoryRepository>()
-    private val productHistoryDao: ProductHistoryDao
+    val productHistoryDao: ProductHistoryDao
     val products: rff<Product?> = rff()
     var job: Job? = null
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()

@@ -26,7 +26,7 @@ import unnamed.setOnTextChanged
  * same state and result.
  */
 class HotFiltersListFragment : Fragment() {
-    private val viewModel: ReturnValueViewModel
+    val viewModel: ReturnValueViewModel
         get() {
             return viewModelHolder
         }

@@ -25,13 +25,13 @@ import unnamed.ReturnValueViewModel
 import unnamed.observeUpdates
 
 class HotFiltersPriceFragment : Fragment() {
-    private var binding: FormFieldsBinding? = null
+    var binding: FormFieldsBinding? = null
 
     /**
      * Fragment-scoped: price editing state lives only with this fragment, while the result goes to
      * the activity-scoped returnValueViewModel.
      */
-    private val priceViewModel: CurrencyViewModel by viewModel()
+    val priceViewModel: CurrencyViewModel by viewModel()
 
     private val returnValueViewModel: ReturnValueViewModel by activityViewModel()
 

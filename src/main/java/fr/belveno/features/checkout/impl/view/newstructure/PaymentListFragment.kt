@@ -65,7 +65,7 @@ class PaymentListFragment : BaseMvvmFragment(), AndroidScopeComponent {
     }
     private val cartViewModelLazy = viewModel<AdyenViewModel> { parametersOf(configLazy.value) }
     private val errorTrackerLazy = viewModel<AdyenPaymentViewModel>()
-    private var paymentSections: List<CheckoutLoadingCallback> = emptyList()
+    var paymentSections: List<CheckoutLoadingCallback> = emptyList()
     internal val viewModel: CheckoutPaymentViewModel get() = paymentListViewModelLazy.value
     private var binding: SimpleButtonBinding? = null
     private val sessionLazy = inject<FlowProvider>()

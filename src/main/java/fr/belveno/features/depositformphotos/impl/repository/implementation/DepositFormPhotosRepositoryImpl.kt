@@ -22,8 +22,8 @@ import unnamed.logResponseError
  * again on each new collection.
  */
 internal class DepositFormPhotosRepositoryImpl(
-    private val depositPhotosService: DepositPhotoApi,
-    private val depositUploadPhotosService: DepositPhotosApi,
+    val depositPhotosService: DepositPhotoApi,
+    val depositUploadPhotosService: DepositPhotosApi,
     private val repositoryMapper: DepositFormPhotosRepositoryMapper,
 ) : DepositFormPhotosRepository {
 

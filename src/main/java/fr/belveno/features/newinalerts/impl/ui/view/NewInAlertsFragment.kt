@@ -67,7 +67,7 @@ class NewInAlertsFragment : BaseMvvmFragment() {
     override var shouldContainProgressBar: Boolean = false
 
     val viewModel: NewInAlertsViewModel by viewModel()
-    private val navigator: NewInAlertsNavigator by inject()
+    val navigator: NewInAlertsNavigator by inject()
     private val alertsRepository: NewInAlertsRepository by inject()
 
     private var binding: NewInAlertsBinding? = null

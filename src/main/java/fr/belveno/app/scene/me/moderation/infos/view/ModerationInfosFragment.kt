@@ -37,9 +37,9 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
     private lateinit var explanation: TextView
     private lateinit var productView: ProductView
 
-    private lateinit var invoiceVw: ConstraintLayout
+    lateinit var invoiceVw: ConstraintLayout
     private lateinit var invoiceIcon: ImageView
-    private lateinit var invoiceTxt: TextView
+    lateinit var invoiceTxt: TextView
 
     private lateinit var thumbnailImage: ImageView
 
@@ -50,17 +50,17 @@ class ModerationInfosFragment : BaseMvpFragment<ChatImageHandler>() {
     private lateinit var moreDesc: TextInputLayout
     private lateinit var moreDescTextInputEditText: TextInputEditText
 
-    private lateinit var validateBtn: SimpleButton
+    lateinit var validateBtn: SimpleButton
     private lateinit var cancelBtn: Button
 
     private val productRepository: IntegerKeyedStore by inject()
     private val moderationRepository: ModerationRepository by inject()
     private val sessionManager: ValueWrapper3 by inject()
 
-    private var product: ProductBaseVc? = null
+    var product: ProductBaseVc? = null
     private var listener: NavigationCallbacks2? = null
 
-    private var selectedInfoType = 0
+    var selectedInfoType = 0
 
     override fun onAttach(activity: Context) {
         super.onAttach(activity)

@@ -34,7 +34,7 @@ class ModerationListFragment : BaseMvpFragment<ModerationListMvpPresenter>() {
 
     private var moderationType: WaitingStep? = null
 
-    private var adapter: GroupedListAdapter? = null
+    var adapter: GroupedListAdapter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

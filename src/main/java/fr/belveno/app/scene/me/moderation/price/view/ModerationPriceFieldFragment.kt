@@ -16,7 +16,7 @@ import unnamed.PropertyObservable
  * Price entry for moderation, limited to one price in the user's own currency.
  */
 class ModerationPriceFieldFragment : PriceFieldFragment<PropertyObservable>(), PersonalizationToggleListener {
-    private var product: ProductBaseVc? = null
+    var product: ProductBaseVc? = null
 
     /**
      * The PVN fields and currency spinner are hidden, so the currency is fixed and shown read-only

@@ -31,7 +31,7 @@ class MyArticlesWithdrawFromSaleFragment : BaseMvvmFragment() {
     /**
      * Null when there are no arguments or the value is not a ProductData.
      */
-    private val productData: ProductData? by lazy {
+    val productData: ProductData? by lazy {
         @Suppress("DEPRECATION")
         arguments?.run {
             return@run if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -241,7 +241,7 @@ class BrandListFragment : BaseMvvmFragment(), FastScrollAdapter.OnItemClickListe
             }
     }
 
-    private fun setViewsVisible(isVisible: Boolean) {
+    fun setViewsVisible(isVisible: Boolean) {
         // GONE rather than INVISIBLE, so the hidden list and pointer take no space.
         binding?.list?.visibility = if (isVisible) View.VISIBLE else View.GONE
         binding?.pointerView?.visibility = if (isVisible) View.VISIBLE else View.GONE

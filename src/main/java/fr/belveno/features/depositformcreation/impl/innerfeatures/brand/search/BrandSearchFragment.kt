@@ -31,7 +31,7 @@ class BrandSearchFragment : BaseMvvmFragment() {
     override val layoutRes: Int = R.layout.fragment_search_list
     override val shouldUseDefaultAppBarLayout: Boolean = true
 
-    private val brandViewModel: SearchViewModel by viewModel()
+    val brandViewModel: SearchViewModel by viewModel()
     private val catalogViewModel by sharedViewModel<DepositBrandListViewModel>(owner = { requireActivity() })
     private val presenter: DepositStrings by inject()
     private val universe by lazy { getUniverse(this) }

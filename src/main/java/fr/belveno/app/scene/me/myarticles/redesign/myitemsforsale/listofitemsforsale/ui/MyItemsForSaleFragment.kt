@@ -65,7 +65,7 @@ class MyItemsForSaleFragment : BaseMvvmFragment() {
 
   private var statsBottomSheet: ProductForSaleStatsBottomSheet? = null
 
-  private var optionsBottomSheet: ProductForSaleOptionsBottomSheet? = null
+  var optionsBottomSheet: ProductForSaleOptionsBottomSheet? = null
 
   private val loadMoreListener: EndlessScrollListener = object : EndlessScrollListener() {
       override fun onLoadMore() {
