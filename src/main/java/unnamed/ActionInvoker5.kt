@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Binds [receiver] as the first argument of [action], leaving a one-argument function.
  */
-internal class ActionInvoker5(
+class ActionInvoker5(
     private val action: Function2<ActionTarget, ActionArgument, Unit>,
     private val receiver: ActionTarget,
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {

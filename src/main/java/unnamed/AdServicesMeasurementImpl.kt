@@ -14,7 +14,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  * exists.
  */
 @SuppressLint("NewApi", "ClassVerificationFailure")
-internal open class AdServicesMeasurementImpl(
+open class AdServicesMeasurementImpl(
   private val measurementManager: MeasurementManager
 ) : AdServicesMeasurementProvider() {
   /**

@@ -1,6 +1,6 @@
 package unnamed
 
-internal sealed class AddressFormState {
+sealed class AddressFormState {
     object NoAddress : AddressFormState()
     data class FullAddress(
         val defaultCountryCode: String?,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * query is a var, so changing it changes equals and hashCode results.
  */
-internal data class AddressLookupInputData(
+data class AddressLookupInputData(
     var query: String = "",
     val selectedAddress: AddressInputData = AddressInputData(),
 )

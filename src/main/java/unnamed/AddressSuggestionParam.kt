@@ -3,7 +3,7 @@ package unnamed
 /**
  * Value type: equality and hashCode cover both fields, so identical queries compare equal.
  */
-internal data class AddressSuggestionParam(
+data class AddressSuggestionParam(
     val queryText: String,
     val countryIso2: String,
 )

@@ -2,7 +2,7 @@ package unnamed
 
 import com.adyen.checkout.components.core.ActionComponentData
 
-internal interface AdyenActionHandler<T : ComponentState<*>> : BaseComponent {
+interface AdyenActionHandler<T : ComponentState<*>> : BaseComponent {
 
     fun handleState(state: T)
     fun handleAction(data: ActionComponentData)

@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import timber.log.Timber
 
-internal class AlertTracker(context: Context, private val tracker: NavigationEvents) {
+class AlertTracker(context: Context, private val tracker: NavigationEvents) {
 
     var currentBubble: ScreenEntity? = null
 

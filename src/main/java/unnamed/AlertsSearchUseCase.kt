@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class AlertsSearchUseCase(
+class AlertsSearchUseCase(
     val alertsRepository: AlertNewInListUseCase,
     val alertsMapper: PageFetcher
 ) : UseCaseAbstract<AlertProductsPayload, Any?>(DefaultDispatcher()) {

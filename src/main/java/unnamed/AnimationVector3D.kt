@@ -1,6 +1,6 @@
 package unnamed
 
-internal class AnimationVector3D(var v1: Float, var v2: Float, var v3: Float) : FloatTrack() {
+class AnimationVector3D(var v1: Float, var v2: Float, var v3: Float) : FloatTrack() {
 
     @JvmField
     val size: Int = 3

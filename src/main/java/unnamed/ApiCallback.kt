@@ -14,7 +14,7 @@ import retrofit2.Response
  * Funnels every Retrofit outcome into one handleResult call that carries either a result or a
  * throwable.
  */
-internal abstract class ApiCallback<T>(
+abstract class ApiCallback<T>(
     val logErrors: Boolean,
 ) : Callback<T> {
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("zendesk.android.settings.internal.model.AppDto")
-internal data class AppDto(
+data class AppDto(
     @SerialName("_id") val id: String,
     val status: String,
     val name: String,

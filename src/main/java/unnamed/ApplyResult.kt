@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.snapshots.SnapshotApplyConflictException
 
-internal sealed class ApplyResult {
+sealed class ApplyResult {
     abstract fun apply()
 
     object ApplySuccessResult : ApplyResult() {

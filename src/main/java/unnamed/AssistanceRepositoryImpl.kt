@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
-internal class AssistanceRepositoryImpl(
+class AssistanceRepositoryImpl(
     private val dataSource: AssistanceDataSource,
     val sessionStore: ChatApi
 ) : EmptyResponseSource {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-internal class AttachableMeasureNode(
+class AttachableMeasureNode(
     var toolbarRequester: ToolbarRequester,
     var firstAction: suspend () -> Unit,
     var secondAction: suspend () -> Unit,

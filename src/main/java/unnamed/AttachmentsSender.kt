@@ -21,7 +21,7 @@ import java.util.UUID
 /**
  * Handles the sending of attachments via Work Manager.
  */
-internal class AttachmentsSender(
+class AttachmentsSender(
     private val context: Context,
     private val networkType: UploadAttachmentsNetworkType,
     private val clientState: ClientState,

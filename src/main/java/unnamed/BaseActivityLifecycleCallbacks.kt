@@ -8,7 +8,7 @@ import android.os.Bundle
  * Base [Application.ActivityLifecycleCallbacks] with no-op implementations
  * of every callback except pause and resume
  */
-internal abstract class BaseActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
+abstract class BaseActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     /**
      * These overrides are final no-ops, so subclasses must implement only onActivityResumed and
      * onActivityPaused and cannot override the rest.

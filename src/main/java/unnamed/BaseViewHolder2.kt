@@ -6,4 +6,4 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Adds nothing to ViewHolder; subclasses keep and bind their own views.
  */
-internal abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view)
+abstract class BaseViewHolder2(view: View) : RecyclerView.ViewHolder(view)

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface BottomSheetPresenter {
+interface BottomSheetPresenter {
     val visibilityState: ObservableValue<Boolean>
 
     fun cancel()

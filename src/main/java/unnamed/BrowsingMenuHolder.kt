@@ -5,4 +5,4 @@ import fr.belveno.features.shop.impl.network.service.BrowsingMenuService
 /**
  * This holds the service and nothing else.
  */
-internal class BrowsingMenuHolder(val browsingMenuService: BrowsingMenuService)
+class BrowsingMenuHolder(val browsingMenuService: BrowsingMenuService)

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 import java.lang.ref.WeakReference
 
-internal class BuyerSellerChatBinder(
+class BuyerSellerChatBinder(
     binding: AbstractBottomSheetBinding,
     private val lifecycleOwner: LifecycleOwner,
     val viewModel: BuyerSellerChatViewModel2,

@@ -32,7 +32,7 @@ import timber.log.Timber
  * Maps a chat timeline result into a ChatModel posted on resultLiveData, and registers a
  * BuyerSellerChatExtra in extraRegistry on each successful result.
  */
-internal class BuyerSellerChatViewModel(
+class BuyerSellerChatViewModel(
     private val chatInitUseCase: ChatInitUseCase,
     private val productHeaderUseCase: ChatProductHeaderUseCase,
     private val channelInfoUseCase: ChatFetchChannelInfoUseCase,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  * Only queryChannel and getMessage go through the cache of shared calls; every other method passes
  * straight to delegate.
  */
-internal class CachingChatClient(
+class CachingChatClient(
     scope: UserScope,
     val delegate: ChatApiService
 ) : ChatClientApi {

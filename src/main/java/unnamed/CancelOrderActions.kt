@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality compares each lambda by reference, so recreated lambdas produce unequal instances.
  */
-internal data class CancelOrderActions(
+data class CancelOrderActions(
     val onReasonDescriptionValueChanged: (String) -> Unit,
     val onReasonDescriptionFocusChanged: (Boolean) -> Unit,
     val onReasonExpandedChange: () -> Unit,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality covers all five fields, so change any of them via copy() to produce a distinct state.
  */
-internal data class CancelReasonUiState(
+data class CancelReasonUiState(
     val reasonDescription: String,
     val reasonDescriptionLabel: String,
     val reasonDescriptionPlaceholder: String,

@@ -5,7 +5,7 @@ import androidx.compose.ui.geometry.Rect
 /**
  * Path-building calls and draw calls share one interface. Only addRect has a default body.
  */
-internal interface CanvasDrawer {
+interface CanvasDrawer {
 
     fun setStrokeWidth(newStrokeWidth: Float)
 

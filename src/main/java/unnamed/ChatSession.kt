@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.UUID
 
-internal class ChatSession {
+class ChatSession {
     private var sessionId: String? = null
 
     private val idGenerator = IdSource()

@@ -3,7 +3,7 @@ package unnamed
 /**
  * An event of a realtime chat: a received message or a stream error.
  */
-internal sealed class ChatState {
+sealed class ChatState {
 
     /**
      * Equality and hash use only chatEvent, so two MessageStates wrapping equal events compare

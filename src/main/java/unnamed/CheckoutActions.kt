@@ -4,7 +4,7 @@ package unnamed
  * Checkout callbacks grouped into one value; data-class equality holds only when every lambda is
  * equal, usually meaning the same instances.
  */
-internal data class CheckoutActions(
+data class CheckoutActions(
     val onShowMoreItemsClick: () -> Unit,
     val onShowLessItemsClick: () -> Unit,
     val onShippingSectionClick: () -> Unit,

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Declares no members of its own, only those inherited from Disposable.
  */
-internal interface CheckoutDeliveryOptionsState : Disposable
+interface CheckoutDeliveryOptionsState : Disposable

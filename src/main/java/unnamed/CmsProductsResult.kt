@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.libraries.archcore.Result
 
-internal class CmsProductsResult(
+class CmsProductsResult(
     val products: List<SearchProductModel>,
     val hasError: Boolean = false,
     val errorResult: Result.Error? = null,

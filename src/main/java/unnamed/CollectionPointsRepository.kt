@@ -5,7 +5,7 @@ import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
 import fr.belveno.network.redesign.model.OrderPickupPoint
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
-internal class CollectionPointsRepository(
+class CollectionPointsRepository(
     private val service: CollectionPointsService,
     private val errorMapper: CheckoutApi,
 ) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode
 /**
  * Lays out [contentRenderer] for [contentState] in a node whose modifier follows [visibleFlag].
  */
-internal class ComposableContent(
+class ComposableContent(
     private val visibleFlag: StateTransition<Boolean>,
     private val contentRenderer: ContentSlot,
     private val contentState: ContentState,

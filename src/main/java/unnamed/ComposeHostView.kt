@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.core.view.ViewCompat
 
-internal class ComposeHostView(sizeProvider: IntrinsicSizeProvider) : dnb(sizeProvider) {
+class ComposeHostView(sizeProvider: IntrinsicSizeProvider) : dnb(sizeProvider) {
     // Holder taken in Q1 and released again in R1.
     private var composition: CompositionHost? = null
 

@@ -3,4 +3,4 @@ package unnamed
 /**
  * This holds one ErrorReporter4 and adds no behaviour of its own.
  */
-internal class ConfigHolder9(val config: ErrorReporter4)
+class ConfigHolder9(val config: ErrorReporter4)

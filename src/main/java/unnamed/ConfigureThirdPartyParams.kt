@@ -4,7 +4,7 @@ package unnamed
  * Equality and hash depend only on userConfig. toString prints the name
  * ConfigureThirdPartyUseCaseParams.
  */
-internal class ConfigureThirdPartyParams(val userConfig: UserConfig) {
+class ConfigureThirdPartyParams(val userConfig: UserConfig) {
 
     override fun equals(other: Any?): kotlin.Boolean = when {
         this === other -> true

@@ -5,7 +5,7 @@ import fr.belveno.staticcontent.StaticContentProvider
 /**
  * Groups two APIs with a static content provider that may be null.
  */
-internal class ContentBundle(
+class ContentBundle(
     val first: ContentApi2,
     val second: ShippingPlanApi,
     val contentProvider: StaticContentProvider?

@@ -3,6 +3,6 @@ package unnamed
 /**
  * A CloseableViewModel that only exposes the given state and adds no behaviour.
  */
-internal class ContentHolder(
+class ContentHolder(
     val state: ProfileStringProvider
 ) : CloseableViewModel()

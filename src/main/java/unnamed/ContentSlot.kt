@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-internal class ContentSlot(
+class ContentSlot(
     private val label: String,
 ) : Function3<SlotScope, Composer?, Int, Unit> {
     @Composable

@@ -5,7 +5,7 @@ import java.util.ArrayList
 /**
  * The second UserIdentity argument is always null for content events.
  */
-internal class ContentTrackingEvent(
+class ContentTrackingEvent(
     uid: String,
     val contentTypeUid: String,
     val trackLabel: String,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
 
-internal class ConversationMessagingRepository(
+class ConversationMessagingRepository(
     private val conversationKit: UserActionRepository,
     private val conversationStore: LocalStorageRepository,
     private val ioDispatcher: CoroutineDispatcher,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface CountedItemSource : CountedSource {
+interface CountedItemSource : CountedSource {
     val descriptor: ItemDescriptor
 
     val count: Int

@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.model.UserGoalThreshold
  * UI state for one goal criterion. bottomSheetContentModel may be null, so callers must handle its
  * absence.
  */
-internal data class CriteriaUiModel(
+data class CriteriaUiModel(
     val category: UserGoalThreshold.Category,
     val tipHintText: String,
     val tipHintTextColor: Int,

@@ -11,7 +11,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import retrofit2.Response
 
-internal interface CurationService {
+interface CurationService {
     /**
      * productId is sent as a text part next to one part per photo.
      */

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Both the Error exception and the Success list may be null.
  */
-internal sealed class DataState<out T> {
+sealed class DataState<out T> {
     object Loading : DataState<Nothing>()
     data class Error(val exception: Throwable?) : DataState<Nothing>()
     data class Success<T>(val data: ArrayList<T>?) : DataState<T>()

@@ -7,7 +7,7 @@ import java.io.IOException
 /**
  * Read failures are declared as CorruptionException, write failures as IOException.
  */
-internal interface DataStoreSerializer<T> {
+interface DataStoreSerializer<T> {
 
     // Reads T from the DataStore.
     @Throws(CorruptionException::class)

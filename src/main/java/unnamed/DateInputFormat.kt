@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class DateInputFormat(val patternWithDelimiters: String, val delimiter: Char) {
+data class DateInputFormat(val patternWithDelimiters: String, val delimiter: Char) {
 
     /**
      * Every occurrence of the delimiter is removed, case-sensitively; "dd/MM/yyyy" with '/' gives

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The init block runs once, on first access to Defaults.
  */
-internal object Defaults {
+object Defaults {
     val defaultValue = 0
 
     init {

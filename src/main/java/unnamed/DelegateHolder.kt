@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds one CheckoutTextSource; the reference is read-only after construction.
  */
-internal class DelegateHolder(
+class DelegateHolder(
     val delegate: CheckoutTextSource,
 )

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Implementers must also provide the KeyValueStore3 and ResourceScope members.
  */
-internal interface DiagnosticLogger : KeyValueStore3, ResourceScope {
+interface DiagnosticLogger : KeyValueStore3, ResourceScope {
     fun logMessage(message: String)
 
     fun logPair(line: Int, column: Int)

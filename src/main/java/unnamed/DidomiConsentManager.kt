@@ -17,7 +17,7 @@ import timber.log.Timber
  * Connects the Didomi SDK to ProactiveController. It forwards consent UI actions as analytics
  * events and signals when consent data can be read.
  */
-internal class DidomiConsentManager(
+class DidomiConsentManager(
     private val application: Application,
     consentRoutes: CmpRoutes,
     val consentConfig: EuropeanCountries,

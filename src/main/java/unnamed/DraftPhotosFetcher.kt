@@ -6,7 +6,7 @@ import fr.belveno.network.model.api.receive.results.PreductFormApi
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.singleOrNull
 
-internal class DraftPhotosFetcher(
+class DraftPhotosFetcher(
     private val repository: ItemListNavigator,
     private val fetchDraftPhotosUseCase: DepositFetchProductDraftPhotosUseCase,
     private val paramsFlow: PriceDetailsUseCase,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 
-internal class DraggableNode(
+class DraggableNode(
     canDrag: Function1<*, Boolean>,
     enabled: Boolean,
     interactionSource: InteractionSource?,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class DropOffPointsErrorReporter(
+class DropOffPointsErrorReporter(
     private val eventChannel: AnalyticsTracker7
 ) {
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
  * Value semantics over all five Dp fields: equals and hashCode cover every field, so equal
  * spacings hash alike.
  */
-internal class EdgeSpacing(
+class EdgeSpacing(
     startPadding: Dp,
     topPadding: Dp,
     endPadding: Dp,

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds no members; all behaviour comes from knm.
  */
-internal class EmptyCheckoutHolder : knm()
+class EmptyCheckoutHolder : knm()

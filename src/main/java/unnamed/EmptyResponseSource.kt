@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.EmptyResponse
 import kotlinx.coroutines.flow.Flow
 
-internal interface EmptyResponseSource {
+interface EmptyResponseSource {
 
     suspend fun submitRequest()
 

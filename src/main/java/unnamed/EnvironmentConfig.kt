@@ -1,6 +1,6 @@
 package unnamed
 
-internal object EnvironmentConfig {
+object EnvironmentConfig {
 
     @JvmField
     var environment: Environment = Environment.PROD

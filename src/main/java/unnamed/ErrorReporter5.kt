@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ErrorReporter5(private val tracker: AnalyticsTracker7) {
+class ErrorReporter5(private val tracker: AnalyticsTracker7) {
 
     /**
      * Every report sends the product ID under the key "Product ID". Renaming a key changes the

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 // Define EventFlowViewModel class, which extends CloseableViewModel
-internal class EventFlowViewModel : CloseableViewModel() {
+class EventFlowViewModel : CloseableViewModel() {
 
     // Define a private mutable shared flow of Unit objects called _events
     private val _events = MutableSharedFlow<Unit>()

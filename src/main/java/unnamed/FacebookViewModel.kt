@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import androidx.lifecycle.ViewModel
 
-internal class FacebookViewModel(
+class FacebookViewModel(
     val sessionRepository: DataFlowUseCase,
     private val facebookSdk: ValueHolder6,
     private val facebookLoginUseCase: FacebookLoginUseCase,

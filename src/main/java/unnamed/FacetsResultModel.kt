@@ -3,4 +3,4 @@ package unnamed
 /**
  * As a data class, equality, hash and copy follow the facets list.
  */
-internal data class FacetsResultModel(val facets: List<FacetModel>)
+data class FacetsResultModel(val facets: List<FacetModel>)

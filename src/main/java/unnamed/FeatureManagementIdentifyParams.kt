@@ -3,7 +3,7 @@ package unnamed
 /**
  * All three fields are required and none may be null.
  */
-internal data class FeatureManagementIdentifyParams(
+data class FeatureManagementIdentifyParams(
     val userId: String,
     val countryCode: String,
     val isInternalUser: Boolean

@@ -2,7 +2,7 @@ package unnamed
 
 import java.io.File
 
-internal interface FileByteLoader : FileCheck<ByteArray> {
+interface FileByteLoader : FileCheck<ByteArray> {
     /**
      * Declared as Any? rather than ByteArray, so callers cast the result themselves.
      */

@@ -5,7 +5,7 @@ import java.io.File
 /**
  * Fun interface, so a lambda can be passed as the check.
  */
-internal fun interface FileCheck<T> {
+fun interface FileCheck<T> {
 
     operator fun invoke(file: File, value: T, flag: Boolean): Boolean
 }

@@ -8,7 +8,7 @@ import okio.ByteString.Companion.encodeUtf8
 import okio.FileSystem
 import okio.Path
 
-internal class FileSystemDiskCache(
+class FileSystemDiskCache(
     maxSize: Long,
     dispatcher: CoroutineDispatcher,
     override val fileSystem: FileSystem,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Every field except isFlashPriceDropActive may be null.
  */
-internal data class FlashPriceDropArguments(
+data class FlashPriceDropArguments(
     val formattedPrice: String?,
     val formattedSellerEarning: String?,
     val negotiationId: Int?,

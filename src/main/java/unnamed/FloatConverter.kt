@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-internal class FloatConverter(
+class FloatConverter(
     merger: (Any?, Any?) -> Any?
 ) : FloatInterpolator(merger) {
 

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface FloatValue2 : ValueHolder2<Float>, LazyHolder {
+interface FloatValue2 : ValueHolder2<Float>, LazyHolder {
 
     /**
      * value reads through getFloat and writes through applyFloat, so implementers supply only

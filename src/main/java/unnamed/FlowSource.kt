@@ -5,4 +5,4 @@ import fr.belveno.libraries.archcore.UseCase
 /**
  * Takes no input (Unit) and yields a list of UniverseModel2.
  */
-internal interface FlowSource : UseCase<Unit, List<UniverseModel2>>
+interface FlowSource : UseCase<Unit, List<UniverseModel2>>

@@ -6,7 +6,7 @@ import fr.belveno.features.depositformphotos.impl.R
 
 import java.lang.ref.WeakReference
 
-internal class FragmentShower(private val activityRef: WeakReference<FragmentActivity>) {
+class FragmentShower(private val activityRef: WeakReference<FragmentActivity>) {
     fun showOnboarding() {
         showFragment("OnboardingFragment")
     }

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 @SuppressLint("NewApi")
-internal class FragmentViewTrackingStrategy(
+class FragmentViewTrackingStrategy(
     private val supportFragments: LabeledPredicate<Fragment>,
     private val platformFragments: LabeledPredicate<android.app.Fragment>
 ) : ActivityLifecycleCallbacksStrategy(), ViewTracker {

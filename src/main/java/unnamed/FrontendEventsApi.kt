@@ -7,7 +7,7 @@ import retrofit2.http.Body
 /**
  * Sends a batch of analytics events to /frontendevents/dl along with the client id.
  */
-internal interface FrontendEventsApi {
+interface FrontendEventsApi {
     @POST("/frontendevents/dl")
     suspend fun sendEvents(
         @Query("client") clientId: String,

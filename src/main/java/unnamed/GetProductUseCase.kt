@@ -7,7 +7,7 @@ import fr.belveno.network.redesign.model.Product
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class GetProductUseCase(
+class GetProductUseCase(
     private val productRepository: ProductDataSource,
     private val logger: ProductLogger,
     private val featureFlags: ContentStatus,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hashing use all four strings, including image.
  */
-internal data class GuidedSearchSuggestionItem(
+data class GuidedSearchSuggestionItem(
     val id: String,
     val label: String,
     val image: String,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.runBlocking
 import unnamed.Interceptor
 import okhttp3.Response
 
-internal class HeaderInterceptor(
+class HeaderInterceptor(
     private val headerProviders: Set<Pair<String, suspend () -> String?>>
 ) : Interceptor {
 

@@ -4,7 +4,7 @@ package unnamed
  * showDutiesLabel is the only parameter with a default, and required ones follow it. Callers who
  * omit it must pass the later arguments by name.
  */
-internal data class HeroProduct(
+data class HeroProduct(
     val id: String,
     val key: String,
     override val imagePath: String,

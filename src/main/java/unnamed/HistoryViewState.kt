@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class HistoryViewState(
+data class HistoryViewState(
     val items: SubStateList<HistoryItem>,
     val tooltip: Tooltip?,
 ) {

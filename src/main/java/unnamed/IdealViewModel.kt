@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
-internal class IdealViewModel(
+class IdealViewModel(
     private val idealDelegate: UserInfoSource,
     private val genericActionDelegate: GenericActionHandler,
     private val actionHandlingComponent: ValueHolder10,

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Only type is required; every text and the link may be null.
  */
-internal data class InfoBoxBottomSheetModel(
+data class InfoBoxBottomSheetModel(
     val type: ProductListInfoBoxType,
     val title: String?,
     val message: String?,

@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.features.productsearch.impl.models.response.InnerFeedResponse
 
-internal class InnerFeedMapper(
+class InnerFeedMapper(
     private val itemMapper: SearchProductMapper
 ) : Mapper<InnerFeedResponse, InnerFeedSearchResultModel> {
 

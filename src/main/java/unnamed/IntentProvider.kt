@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 
-internal interface IntentProvider {
+interface IntentProvider {
     /**
      * May return null, so callers must handle having no intent.
      */

@@ -4,7 +4,7 @@ package unnamed
  * Every intrinsic query goes unchanged to the measurable. Scope is ignored, and the methods are
  * final, so subclasses cannot alter them.
  */
-internal abstract class IntrinsicSizeModifier : ModifierNode(), IntrinsicMeasurePolicy2 {
+abstract class IntrinsicSizeModifier : ModifierNode(), IntrinsicMeasurePolicy2 {
 
     final override fun minIntrinsicWidth(
         scope: OpenInAppConfig,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * @param animationPool pool from which the [AnimationHandle] is acquired and to which it is
  * returned on release.
  */
-internal class ItemAnimation(
+class ItemAnimation(
     private val coroutineScope: CoroutineScope,
     private val animationPool: AnimationPool?,
     private val animationConfig: AddressFormAction?

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ItemModel(val version: Int, val formConfig: ProductListListener2) {
+class ItemModel(val version: Int, val formConfig: ProductListListener2) {
     /**
      * Address is null while the initializers below run, so every line starts empty and every flag
      * false. Setting it later does not update them.

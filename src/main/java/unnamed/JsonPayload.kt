@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Implementations expose a name, take a token, and serialize to a JSONObject. toJson may throw
  * JSONException.
  */
-internal interface JsonPayload {
+interface JsonPayload {
 
     val name: String
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Not a data class, so two instances with equal fields are still unequal.
  */
-internal class KeyValue(
+class KeyValue(
     val key: String,
     val value: String
 )

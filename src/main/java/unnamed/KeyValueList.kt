@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds named [ValueElement]s in insertion order.
  */
-internal class KeyValueList : Sequence<ValueElement> {
+class KeyValueList : Sequence<ValueElement> {
     /**
      * Mutable and exposed; duplicate names are kept, and iteration follows insertion order.
      */

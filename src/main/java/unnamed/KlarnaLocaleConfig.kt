@@ -3,7 +3,7 @@ package unnamed
 /**
  * One country's settings: its allowed locales, a single currency and its region.
  */
-internal data class KlarnaLocaleConfig(
+data class KlarnaLocaleConfig(
     val countryCode: String,
     val supportedLocales: List<String>,
     val supportedCurrency: String,

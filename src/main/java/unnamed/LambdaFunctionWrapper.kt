@@ -3,6 +3,6 @@ package unnamed
 /**
  * The delegate may be null; it is passed to s90 unchanged.
  */
-internal class LambdaFunctionWrapper(
+class LambdaFunctionWrapper(
     delegate: ((Any?, Any?) -> Any)?
 ): s90(delegate)

@@ -9,7 +9,7 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
  *
  * @property api: LanguagesApi
  */
-internal class LanguageListFetcher(
+class LanguageListFetcher(
     private val api: LanguagesApi,
 ) {
     /**

@@ -8,7 +8,7 @@ import retrofit2.http.GET
 /**
  * API Methods for Languages
  */
-internal interface LanguagesApi {
+interface LanguagesApi {
 
     /**
      * Both query parameters are required, and the resource arrives wrapped in an Envelope.

@@ -4,7 +4,7 @@ import android.app.Activity
 import com.google.android.play.core.review.ReviewInfo
 import java.lang.ref.WeakReference
 
-internal class LaunchInAppReviewUCModel(
+class LaunchInAppReviewUCModel(
     val activity: WeakReference<Activity>,
     val reviewInfo: ReviewInfo
 ) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-internal class LayoutInflatingViewProvider(
+class LayoutInflatingViewProvider(
     val dependencies: PayPalBnplUseCase,
     val resources: LocaleInfo,
 ) : ViewFactory {

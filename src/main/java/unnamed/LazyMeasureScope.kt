@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 /**
  * Measurement scope used by lazy layout measure; caches the subcomposed items per index.
  */
-internal class LazyMeasureScope(
+class LazyMeasureScope(
     private val state: SubcomposerCompatServiceFactory<*>,
     val measureScope: SubcomposeMeasureScope
 ) : MeasureScope by measureScope {

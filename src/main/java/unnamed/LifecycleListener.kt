@@ -3,7 +3,7 @@ package unnamed
 /**
  * onStart and onStop default to no-ops, so implementers only have to supply getChannel.
  */
-internal interface LifecycleListener {
+interface LifecycleListener {
     fun onStart() = Unit
     fun onStop() = Unit
     fun getChannel(): ModifierNode

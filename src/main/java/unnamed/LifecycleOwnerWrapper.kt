@@ -6,4 +6,4 @@ import androidx.lifecycle.LifecycleOwner
 /**
  * Exposes a given lifecycle through LifecycleOwner without adding any state of its own.
  */
-internal class LifecycleOwnerWrapper(override val lifecycle: Lifecycle) : LifecycleOwner
+class LifecycleOwnerWrapper(override val lifecycle: Lifecycle) : LifecycleOwner

@@ -4,7 +4,7 @@ import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.launch
 import androidx.lifecycle.MutableLiveData
 
-internal class LinkMyAccountViewModel(
+class LinkMyAccountViewModel(
     val validator: InputValidators,
     val linkUseCase: LinkThirdPartyAccountUseCase,
     val analytics: AnalyticsEvents,

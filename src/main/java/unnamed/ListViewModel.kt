@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 
-internal class ListViewModel(
+class ListViewModel(
     sessionCache: SessionCache
 ) : ViewModel() {
 

@@ -7,7 +7,7 @@ import fr.belveno.network.model.api.receive.PreductApi
 import fr.belveno.network.model.api.receive.results.PreductFormApi
 import java.util.HashMap
 
-internal class ListingReviewContract: PreductFormResultContract() {
+class ListingReviewContract: PreductFormResultContract() {
 	public override fun createIntent(
 		context: Context,
 		input: Any,

@@ -11,7 +11,7 @@ import fr.belveno.features.depositformphotos.impl.R
 
 import zendesk.ui.android.common.loadmore.LoadMoreView
 
-internal class LoadMoreDelegate : AdapterDelegate<ChatListItem>() {
+class LoadMoreDelegate : AdapterDelegate<ChatListItem>() {
 
     /**
      * Read when each view holder is created, so assigning it later does not reach holders that

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class LocationSubtitleFormatter(private val resources: CartResources) {
+class LocationSubtitleFormatter(private val resources: CartResources) {
     fun formatSubtitle(deliveryType: String?): String {
         val locationLabel = when {
             // A null delivery type gives an empty subtitle; any type other than home shows the

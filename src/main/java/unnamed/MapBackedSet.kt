@@ -3,7 +3,7 @@ package unnamed
 /**
  * Size, emptiness and clear delegate to the backing map.
  */
-internal abstract class MapBackedSet<K, V, E>(val map: StateMap<K, V>) :
+abstract class MapBackedSet<K, V, E>(val map: StateMap<K, V>) :
     MutableSet<E> {
 
     override fun clear() {

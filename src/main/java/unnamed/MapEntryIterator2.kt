@@ -1,6 +1,6 @@
 package unnamed
 
-internal class MapEntryIterator2<K, V>(map: PersistentHashMapBuilder<K, V>) : MutableIterator<MutableMap.MutableEntry<K, V>> {
+class MapEntryIterator2<K, V>(map: PersistentHashMapBuilder<K, V>) : MutableIterator<MutableMap.MutableEntry<K, V>> {
 	/**
 	 * Eight entry iterators are created, each bound to this wrapper. Traversal and removal go
 	 * through the cursor.

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface MediaPlaybackState {
+interface MediaPlaybackState {
 
     fun setListener(listener: (SelectionInfo) -> Unit)
     val isReady: Boolean

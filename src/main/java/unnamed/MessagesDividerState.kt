@@ -1,6 +1,6 @@
 package unnamed
 
-internal data class MessagesDividerState(
+data class MessagesDividerState(
     val text: String = "",
     val dividerColor: Int? = null,
     val textColor: Int? = null,

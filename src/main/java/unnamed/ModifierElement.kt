@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.LayoutDirection
  * @property handler Callback handed to the node that computes an offset from a size and a layout direction.
  * @property key Value that takes part in equality in place of [handler].
  */
-internal class ModifierElement(
+class ModifierElement(
     private val pointerInput: ContentAxis,
     private val enabled: Boolean,
     private val handler: (IntSize, LayoutDirection) -> IntOffset,

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 
-internal class MultiTypeAdapter<B : ViewDataBinding>(
+class MultiTypeAdapter<B : ViewDataBinding>(
     private val getLayoutId: (Class<*>) -> Int,
     private val binder: (B, Any) -> Unit = { _, _ -> },
     private val payloadBinder: (BindingViewHolder<out B>, Any) -> Unit = { _, _ -> },

@@ -5,7 +5,7 @@ import fr.belveno.features.myorders.impl.network.UsersMeService
 import fr.belveno.features.myorders.impl.network.model.UserListMyOrders
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
-internal class MyOrdersRepository(
+class MyOrdersRepository(
     val service: UsersMeService,
 ) {
 

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Callbacks raised for link clicks, error messages and dismissal.
  */
-internal interface NavigationCallbacks {
+interface NavigationCallbacks {
     fun onLinkClicked(link: String)
 
     fun onErrorMessage(message: String)

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.features.depositformphotos.impl.R
 import fr.belveno.network.redesign.model.Negotiation
 
-internal class NegotiationStateMapper(
+class NegotiationStateMapper(
     val textSource: ProductActionsViewModel,
     val alertSource: ContentStatus,
     val cartSource: SessionHolder,

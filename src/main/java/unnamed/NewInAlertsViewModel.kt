@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Pages new-in alerts into alertsView. A fresh fetch restarts at offset 0, and a fetch-more
  * appends after the alerts already shown.
  */
-internal class NewInAlertsViewModel(
+class NewInAlertsViewModel(
     private val alertsRepository: NewInAlertsRepository,
     private val alertsSource: AlertDeleter,
     private val fetchUseCase: MessagesPagerUseCase,

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Stateless singleton with no members; it holds neither data nor behavior.
  */
-internal object NoOpHolder2
+object NoOpHolder2

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-internal interface ObservableState {
+interface ObservableState {
 
     /**
      * Mutable, so any holder of this interface can set the value directly.

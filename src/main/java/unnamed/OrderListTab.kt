@@ -3,7 +3,7 @@ package unnamed
 /**
  * Each tab carries a fixed private value matching its declaration order.
  */
-internal enum class OrderListTab(private val value: Int) {
+enum class OrderListTab(private val value: Int) {
     ON_SALE(0),
     PROCESSING(1),
     HISTORY(2);

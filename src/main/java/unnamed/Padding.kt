@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
 
-internal class Padding(
+class Padding(
     start: Dp,
     top: Dp,
     end: Dp,

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Wraps a single TextSourceData and adds no behaviour of its own.
  */
-internal class ParagraphSource(
+class ParagraphSource(
     val source: TextSourceData
 )

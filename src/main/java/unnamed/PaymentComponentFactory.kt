@@ -13,7 +13,7 @@ import androidx.savedstate.SavedStateRegistryOwner
 import com.adyen.checkout.components.core.PaymentMethod
 import com.adyen.checkout.core.exception.ComponentException
 
-internal class PaymentComponentFactory :
+class PaymentComponentFactory :
     ComponentFactory<CardComponentViewModel, CardConfiguration, PaymentComponentData, AdyenActionHandler<PaymentComponentData>> {
 
     override fun createViewModelComponent(

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Reports failures of payment service calls as blocker errors.
  */
-internal class PaymentErrorReporter(
+class PaymentErrorReporter(
     private val reporter: AnalyticsTracker
 ) {
     fun reportStartFailure(serviceName: String?, serviceType: String?, orderId: String?, throwable: Throwable?) {

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.StateFlow
 
-internal interface PaymentStateProvider {
+interface PaymentStateProvider {
     /**
      * config is writable by callers; state is exposed only read-only.
      */

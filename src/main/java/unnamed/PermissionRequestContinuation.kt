@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume
 
-internal class PermissionRequestContinuation(private val continuation: CancellableContinuation<PermissionRequestResult?>) {
+class PermissionRequestContinuation(private val continuation: CancellableContinuation<PermissionRequestResult?>) {
     /**
      * Resumes with NOT_HANDLED for any permission; call at most once.
      */

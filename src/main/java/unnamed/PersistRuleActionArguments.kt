@@ -5,7 +5,7 @@ import fr.belveno.network.redesign.room.entities.RuleActionTypeEnum
 /**
  * Pairs a rule action type with flags for persisting first-seen and last-close.
  */
-internal data class PersistRuleActionArguments(
+data class PersistRuleActionArguments(
     val type: RuleActionTypeEnum,
     val persistFirstSeen: Boolean,
     val persistLastClose: Boolean,

@@ -3,7 +3,7 @@ package unnamed
 import java.util.ConcurrentModificationException
 import java.util.NoSuchElementException
 
-internal open class PersistentHashMapMutableIterator<K, V, T>(
+open class PersistentHashMapMutableIterator<K, V, T>(
     val map: PersistentHashMapBuilder<K, V>,
     path: Array<ArrayMapIterator<K, V, T>>
 ) : TrieNodeIterator<K, V, T>(map.root, path) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Holds three independent flags; nothing here enforces any relation between them.
  */
-internal data class PersonalizationTrackingInfo(
+data class PersonalizationTrackingInfo(
     val personalizationCreated: Boolean,
     val personalizationEnabled: Boolean,
     val personalizationAvailable: Boolean

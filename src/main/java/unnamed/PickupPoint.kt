@@ -3,7 +3,7 @@ package unnamed
 /**
  * One pickup point row. workHourVisible and isLastItem default to false when not passed.
  */
-internal data class OrderPickupPointModel(
+data class OrderPickupPointModel(
     val id: String,
     val reference: String,
     val name: String,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class PlatformParagraphStyle(
+class PlatformParagraphStyle(
   val emojiSupportMatch: Int,
   val includeFontPadding: Boolean
 ) {

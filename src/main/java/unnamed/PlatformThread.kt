@@ -1,6 +1,6 @@
 package unnamed
 
-internal class PlatformThread constructor(
+class PlatformThread constructor(
     val thread: Thread,
     val id: String,
     val name: String

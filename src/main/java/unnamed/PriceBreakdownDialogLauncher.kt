@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.features.cart.impl.view.CartFragmentHolder
 import fr.belveno.network.redesign.model.PricingBreakdown
 
-internal class PriceBreakdownDialogLauncher(
+class PriceBreakdownDialogLauncher(
     private val cartHolder: CartFragmentHolder,
 ) : (String, String, Double, PricingBreakdown, String?, Boolean) -> Unit {
 

@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.model.PriceDetailsResponseResourceData
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class PriceDetailsUseCase(
+class PriceDetailsUseCase(
     private val repository: PriceService,
 ) : UseCaseAbstract<Map<String, String?>, PriceDetailsResponseResourceData>(DefaultDispatcher()) {
 

@@ -17,7 +17,7 @@ import unnamed.PriceDropViewState.NavigationEvent
  * Screen state lives in one StateFlow; every update copies the current value, so content and the
  * navigation event change independently of each other.
  */
-internal class PriceDropViewModel(
+class PriceDropViewModel(
     private val userInfoHolder: UserSession,
     private val modelRepository: PriceDropModelRepository,
     private val priceDetailsRepository: PriceDetailsRepository,

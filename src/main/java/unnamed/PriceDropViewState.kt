@@ -4,7 +4,7 @@ package unnamed
  * Navigation is part of the state: navigationEvent holds the pending event and
  * onNavigationPerformed receives it.
  */
-internal data class PriceDropViewState(
+data class PriceDropViewState(
     val appBar: AppBar,
     val content: Content,
     val onNavigationPerformed: (NavigationEvent) -> Unit,

@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.network.redesign.model.Product
 
-internal class ProductActionListener(
+class ProductActionListener(
     private val config: AbstractConfig?,
     private val productHandler: CmsPageDependencies,
     private val productActionFactory: Product,

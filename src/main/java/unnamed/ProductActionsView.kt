@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.onEach
 /**
  * Binds only to a ProductViewContract controller; any other type is rejected in bind.
  */
-internal class ProductActionsView @JvmOverloads constructor(
+class ProductActionsView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

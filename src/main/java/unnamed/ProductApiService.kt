@@ -15,7 +15,7 @@ import retrofit2.http.Query
  * @property getSocialShare Fetches social share data for a product
  * @property getProductCache Fetch product details
  */
-internal interface ProductApiService {
+interface ProductApiService {
 
     /**
      * Relists a product for sale.

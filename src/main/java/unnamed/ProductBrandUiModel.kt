@@ -3,7 +3,7 @@ package unnamed
 /**
  * Data class, so equality and hashCode compare both id and name.
  */
-internal data class ProductBrandUiModel(
+data class ProductBrandUiModel(
     val id: String,
     val name: String,
 )

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ProductCacheHolder {
+class ProductCacheHolder {
     /**
      * Both callbacks are no-ops, so clicks and visibility events are ignored.
      */

@@ -4,7 +4,7 @@ package unnamed
  * Only productId is required; every other field defaults to null, and all values, including price
  * and positions, are strings.
  */
-internal data class ProductCardDetailsEntity(
+data class ProductCardDetailsEntity(
     val productId: String,
     val sellerId: String? = null,
     val productUniverse: String? = null,

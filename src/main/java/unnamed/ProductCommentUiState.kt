@@ -3,7 +3,7 @@ package unnamed
 /**
  * Defaults give an empty comment with the standard item background.
  */
-internal data class ProductCommentUiState(
+data class ProductCommentUiState(
     val userImagePath: String = "",
     val userName: String = "",
     val commentDate: String = "",

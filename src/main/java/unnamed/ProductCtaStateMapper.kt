@@ -2,7 +2,7 @@ package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 
-internal class ProductCtaStateMapper(
+class ProductCtaStateMapper(
     val labelProvider: ProductDetailsCartButtonLabelFactory,
     val cartRepository: CartRepository,
     private val soldChecker: EntityStateMachine

@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModel
  * Builds the discovery section state for the product page. Both collectors run in viewModelScope
  * and stop when it is cleared.
  */
-internal class ProductDetailsPageDiscoveryViewModel(
+class ProductDetailsPageDiscoveryViewModel(
     private val productDetailsProvider: ProductDetailsProvider,
     private val similarProductsProvider: ServiceBundle5,
     private val productDataSource: BannerFeature,

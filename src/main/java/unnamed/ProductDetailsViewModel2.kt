@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ProductDetailsViewModel2(
+class ProductDetailsViewModel2(
     val productDetailsProvider: ProductStateHolder2,
     val productDetailsRepository: InAppReviewRepository,
     val productDetailsMapper: LocalizedStrings3,

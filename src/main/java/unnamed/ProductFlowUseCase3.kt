@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.libraries.archcore.FlowUseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 
-internal class ProductFlowUseCase3(
+class ProductFlowUseCase3(
     private val repository: CarrierOptionsRepository,
 ) : FlowUseCaseAbstract<Unit, List<DeliveryOption>>(DefaultDispatcher()) {
     /**

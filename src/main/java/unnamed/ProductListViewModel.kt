@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-internal class ProductListViewModel(
+class ProductListViewModel(
     val source: ProductListSource,
     val userId: String,
     sessionHolder: SessionHolder,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 
-internal class ProductRecommendationsUseCase(
+class ProductRecommendationsUseCase(
     private val recommendationsRepository: ProductRecommendationsRepository,
     private val similarProductsUseCase: SimilarProductsUseCase,
     private val recommendProductFeedUseCase: RecommendProductFeedUseCase,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 @Suppress("ClassName")
-internal class ProductSearchFlowUseCase(private val textItemBadge: TextItemBadge, private val repository: SearchRepository) : UseCaseAbstract<String, Result<ProductSearchModel>>(DefaultDispatcher()) {
+class ProductSearchFlowUseCase(private val textItemBadge: TextItemBadge, private val repository: SearchRepository) : UseCaseAbstract<String, Result<ProductSearchModel>>(DefaultDispatcher()) {
 
     override fun execute(searchQuery: String?): Flow<Result<ProductSearchModel>> {
         return flow {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class ProductSelectionViewModel2(
+class ProductSelectionViewModel2(
     savedStateHandle: SavedStateHandle,
     private val productRepository: ProductRepository,
     private val shippingRepository: ShippingRepository,

@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ProvidedValue<T>(
+class ProvidedValue<T>(
     val provider: SnapshotStateBase,
     val value: T?,
     val nullable: Boolean,

@@ -7,7 +7,7 @@ import android.os.Parcelable
  * Parcel layout is order-sensitive: createFromParcel must read fields in exactly the order
  * writeToParcel writes them. A nullable object or list is preceded by an int flag, 0 meaning null.
  */
-internal data class PurchaseEntity(
+data class PurchaseEntity(
     val orderId: String,
     val orderPaymentMethodsDisplayed: String?,
     val orderPaymentMethodPreselected: String?,

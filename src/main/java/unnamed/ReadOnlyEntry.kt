@@ -1,6 +1,6 @@
 package unnamed
 
-internal open class ReadOnlyEntry<K, V>(final override val key: K, override val value: V) :
+open class ReadOnlyEntry<K, V>(final override val key: K, override val value: V) :
     Map.Entry<K, V> {
 
     final override fun equals(o: Any?): Boolean {

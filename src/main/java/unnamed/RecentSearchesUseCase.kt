@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.UseCase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-internal class RecentSearchesUseCase(
+class RecentSearchesUseCase(
     private val featureFlags: ApiConfig,
     private val recentSearchRepository: SearchHistoryDao,
     private val searchHistory: SearchHistoryMapper,

@@ -5,7 +5,7 @@ import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.network.redesign.model.RecommendedPriceResult
 import kotlinx.coroutines.flow.Flow
 
-internal class RecommendedPriceUseCase(
+class RecommendedPriceUseCase(
     private val repository: PriceService,
     val mapper: ZonedDateTimeProvider
 ) : UseCaseAbstract<Any?, RecommendedPriceResult, String>(DefaultDispatcher()) {

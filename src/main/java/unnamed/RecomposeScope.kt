@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 /**
  * release nulls owner. After that the scope is invalid and invalidations are ignored.
  */
-internal class RecomposeScope(var owner: ChannelRequestHandler?) : Invalidatable {
+class RecomposeScope(var owner: ChannelRequestHandler?) : Invalidatable {
     var flags: Int = 0
     var anchor: LocationValue? = null
     var block: ((Composer, Int) -> Unit)? = null

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.asSharedFlow
  * Values emitted here replay to later collectors until the cache is cleared.
  */
 @Suppress("PublicApiImplicitType")
-internal class ReplayEventFlow<T>(
+class ReplayEventFlow<T>(
     val capacity: Int = Int.MAX_VALUE,
 ) {
 

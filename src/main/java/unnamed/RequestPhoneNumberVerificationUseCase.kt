@@ -7,7 +7,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import kotlinx.coroutines.flow.Flow
 
-internal class RequestPhoneNumberVerificationUseCase(
+class RequestPhoneNumberVerificationUseCase(
     private val repository: PhoneNumberVerificationRepository,
 ) : UseCaseAbstract<AccountVerificationFields?, AccountVerificationRequestResponse>(
     dispatcher = DefaultDispatcher()

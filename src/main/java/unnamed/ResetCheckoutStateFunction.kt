@@ -1,6 +1,6 @@
 package unnamed
 
-internal class ResetCheckoutStateFunction(
+class ResetCheckoutStateFunction(
     private val receiver: PriceDropViewModel
 )  : Function0<Unit> {
     override fun invoke() {

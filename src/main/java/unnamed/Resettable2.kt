@@ -3,7 +3,7 @@ package unnamed
 /**
  * Pairs a readiness query with an action.
  */
-internal interface Resettable2 {
+interface Resettable2 {
 
     fun isReady(): Boolean
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("zendesk.android.settings.internal.model.RestRetryPolicyDto")
-internal data class RestRetryPolicyDto(
+data class RestRetryPolicyDto(
     val intervals: RestRetryIntervalsDto,
     val backoffMultiplier: Int,
     val maxRetries: Int,

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-internal class ReviewStateViewModel(private val useCase: SearchBarNavigator): CloseableViewModel() {
+class ReviewStateViewModel(private val useCase: SearchBarNavigator): CloseableViewModel() {
 	val mutableState: MutableStateFlow<SearchEvent2> = MutableStateFlow(SearchEvent2.Clear)
 	
 	public val state: StateFlow<SearchEvent2> = this.mutableState.asStateFlow()

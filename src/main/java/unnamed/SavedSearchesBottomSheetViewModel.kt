@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class SavedSearchesBottomSheetViewModel(
+class SavedSearchesBottomSheetViewModel(
     private val repository: RemoteConfig,
     private val dismissListener: DismissListener,
     private val savedSearch: SavedSearch,

@@ -6,6 +6,6 @@ import androidx.compose.runtime.MutableState
 /**
  * Implementers are both a writable value and a coroutine scope.
  */
-internal interface ScopedStreamSource<T : Any> :
+interface ScopedStreamSource<T : Any> :
     MutableState<T>,
     CoroutineScope

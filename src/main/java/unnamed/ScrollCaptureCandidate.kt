@@ -3,7 +3,7 @@ package unnamed
 /**
  * Plain holder. toString lists all four properties in declaration order.
  */
-internal class ScrollCaptureCandidate(
+class ScrollCaptureCandidate(
     val node: SemanticsNode,
     val depth: Int,
     val viewportBoundsInWindow: LineMetrics,

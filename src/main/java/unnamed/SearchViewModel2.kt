@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel that runs search work on an IO scope bound to its own job.
  */
-internal class SearchViewModel2(
+class SearchViewModel2(
     private val repository: CombinedFlowUseCase,
     val searchUseCase: SearchUseCase
 ) : CloseableViewModel() {

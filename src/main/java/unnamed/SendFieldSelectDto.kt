@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("zendesk.conversationkit.android.internal.rest.model.SendFieldSelectDto")
-internal data class SendFieldSelectDto(
+data class SendFieldSelectDto(
     val name: String,
     val label: String
 )

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 @SerialName("app.cash.zipline.internal.bridge.SerializableZiplineServiceType")
-internal class SerializableZiplineServiceType(
+class SerializableZiplineServiceType(
   val name: String,
   val functions: List<SerializableZiplineFunction>,
 ) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Equality and hash both use paymentId and cardId, so equal instances hash alike.
  */
-internal class SetOrderPaymentMethodModel(paymentId: String, cardId: String?) {
+class SetOrderPaymentMethodModel(paymentId: String, cardId: String?) {
     @JvmField
     val paymentId: String
     @JvmField

@@ -4,7 +4,7 @@ package unnamed
  * Part of a shape outline made of cubic curves. transform builds a new segment and leaves this one
  * unchanged.
  */
-internal sealed class ShapeSegment(val cubics: List<CubicCurve>) {
+sealed class ShapeSegment(val cubics: List<CubicCurve>) {
     /**
      * Represents an edge in a shape.
      */

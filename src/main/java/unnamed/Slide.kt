@@ -3,7 +3,7 @@ package unnamed
 /**
  * As with any function value, equality compares slideOffset by reference.
  */
-internal data class Slide(
+data class Slide(
     val slideOffset: (Any?) -> Any?,
     val animationSpec: ubk,
 )

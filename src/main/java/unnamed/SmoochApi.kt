@@ -16,7 +16,7 @@ import okhttp3.MultipartBody
  * Retrofit endpoints of the v2 app-user and conversation API. Every call except createAppUser
  * sends the Authorization header as given, and each takes appId as a path segment.
  */
-internal interface SmoochApi : AppUserApi {
+interface SmoochApi : AppUserApi {
 
     @GET("v2/apps/{appId}/appusers/{appUserId}")
     @Headers("Content-Type:application/json")

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Holds one LocaleInfo value, fixed at construction.
  */
-internal class StateHolder2(
+class StateHolder2(
     val state: LocaleInfo
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("zendesk.messaging.android.internal.conversationscreen.cache.StoredForm")
-internal data class StoredForm(
+data class StoredForm(
     val formId: String,
     val fields: MutableMap<Int, String?> = mutableMapOf()
 )

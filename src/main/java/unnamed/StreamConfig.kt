@@ -8,7 +8,7 @@ package unnamed
  * @param cdnHttpUrl Stream CDN host
  * @param wssUrl Socket URL
  */
-internal class StreamConfig(
+class StreamConfig(
     val apiKey: String,
     val httpUrl: String,
     val cdnHttpUrl: String,

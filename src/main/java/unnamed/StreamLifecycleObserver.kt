@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class StreamLifecycleObserver(
+class StreamLifecycleObserver(
     private val scope: UserScope,
     val lifecycle: Lifecycle,
 ) : KoinLifecycle {

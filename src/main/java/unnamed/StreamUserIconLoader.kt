@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  *
  * @property context The Android context used for loading the avatar icon
  */
-internal class StreamUserIconLoader(
+class StreamUserIconLoader(
     val context: Context,
 ) : ChatUserSource {
     override suspend fun fetchUser(user: User): IconCompat? {

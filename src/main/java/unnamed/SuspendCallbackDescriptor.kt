@@ -10,7 +10,7 @@ import kotlinx.serialization.noCompiledSerializer
  * Describes SuspendCallback for the bridge. The first serializer in descriptor is used for the
  * success value.
  */
-internal class SuspendCallbackDescriptor<TX>(
+class SuspendCallbackDescriptor<TX>(
     override val descriptor: List<KSerializer<out Any?>>,
     override val bridgeName: String
 ) : BridgeSerializer<SuspendCallback<TX>>() {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface SuspendTransform<T> : ResourceScope {
+interface SuspendTransform<T> : ResourceScope {
     /**
      * The result is untyped, so callers cast it to what they expect.
      */

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Pairs a tag with a message that may be null.
  */
-internal class TaggedMessage(val tag: String, val message: String?)
+class TaggedMessage(val tag: String, val message: String?)

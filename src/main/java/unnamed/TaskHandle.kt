@@ -1,6 +1,6 @@
 package unnamed
 
-internal class TaskHandle(
+class TaskHandle(
     private val owner: SubcomposeStateOwner,
     private val key: Any
 ) : SubcomposeStateHolder.PrecomposeSession {

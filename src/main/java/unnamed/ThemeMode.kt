@@ -3,7 +3,7 @@ package unnamed
 /**
  * Values do not follow declaration order: LIGHT is 2 and DARK is 1.
  */
-internal enum class ThemeMode(val value: Int) {
+enum class ThemeMode(val value: Int) {
     LIGHT(2),
     DARK(1),
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import fr.belveno.features.depositformphotos.impl.R
 
-internal class TimelineViewModel(
+class TimelineViewModel(
     private val sessionInfoProvider: LocaleInfo,
     private val timelineStatusUiSpecs: TimelineStepColors
 ) {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Member extensions: callable on a Long only where a UnitConverter is the receiver.
  */
-internal interface UnitConverter {
+interface UnitConverter {
     fun Long.toPx(): Long
     fun Long.toDp(): Long
 }

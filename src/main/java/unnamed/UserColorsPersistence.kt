@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("zendesk.android.internal.usercolors.UserColorsPersistence")
-internal data class UserColorsPersistence(
+data class UserColorsPersistence(
     val onMessage: Int?,
     val onAction: Int?,
     val onPrimary: Int?

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ValueProvider5 {
+interface ValueProvider5 {
     /**
      * Nullable, so callers must handle an implementer with no value.
      */

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Holds a single AddressFormView as its value.
  */
-internal class ValueWrapper3(val value: AddressFormView)
+class ValueWrapper3(val value: AddressFormView)

@@ -7,7 +7,7 @@ package unnamed
  * @property versionCode The version code of the data item.
  * @property data The actual data content.
  */
-internal class VersionedData<T>(
+class VersionedData<T>(
     val versionCode: Int,
     val data: T
 ) {

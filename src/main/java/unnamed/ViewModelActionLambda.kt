@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Lambda
 
-internal class ViewModelActionLambda(
+class ViewModelActionLambda(
     val owner: ActionHost
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * One class serves two observers, chosen by kind: 0 for conversation file selection, otherwise
  * new-in alerts UI state. target and the emitted value must match kind or the casts throw.
  */
-internal class ViewStateObserver(
+class ViewStateObserver(
     private val target: Any,
     private val kind: Int,
 ) : Function1<Any?, Unit> {

@@ -5,7 +5,7 @@ import com.adyen.checkout.components.core.Amount
 /**
  * Every field except isValid may be null, so consumers must handle absent values.
  */
-internal data class VoucherOutputData(
+data class VoucherOutputData(
     override val isValid: Boolean,
     val paymentMethodType: String?,
     val introductionTextResource: Int?,

@@ -14,7 +14,7 @@ import zendesk.messaging.android.internal.conversationscreen.i
  * Turns wait-time responses into a banner state and signals on pollingChannel whether polling
  * should run.
  */
-internal class WaitTimeBannerService(
+class WaitTimeBannerService(
     val conversationKit: UserActionRepository,
     val coroutineScope: CoroutineScope,
     val configSource: ConfigSource?

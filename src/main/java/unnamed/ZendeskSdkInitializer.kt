@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import androidx.compose.runtime.Composer
 
-internal object ZendeskSdkInitializer {
+object ZendeskSdkInitializer {
     suspend fun initialize(
         appDependencies: AppDependencies,
         composerFactory: ComposerFactory?,

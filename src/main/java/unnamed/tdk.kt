@@ -1,6 +1,6 @@
 package unnamed
 
-internal class EntryIterator<K : Any, V : Any>(map: StateBackedMap<K, V>, iter: Iterator<Any>) :
+class EntryIterator<K : Any, V : Any>(map: StateBackedMap<K, V>, iter: Iterator<Any>) :
     BaseMapIterator<K, V>(map, iter), Iterator<StateBackedMap.Entry<K, V>> {
 
     override fun next(): StateBackedMap.Entry<K, V> {

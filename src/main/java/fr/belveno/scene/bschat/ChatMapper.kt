@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics
 import unnamed.OffsetTimestamp
 import unnamed.TimestampFormatter
 
-internal class ChatMapper {
+class ChatMapper {
 
     /**
      * A null or unmapped segment gives null, while toUserSegment covers every SellerUserSegment.

@@ -26,7 +26,7 @@ import unnamed.ProductListController
  * The fragment is held weakly. Each UI action resolves it first and does nothing once the fragment
  * or its activity is gone.
  */
-internal class CmsPagePresenter(
+class CmsPagePresenter(
     internal val scope: CoroutineScope?,
     private val fragmentRef: WeakReference<CmsPageFragment>,
     private val cmsTracker: ProductListController,

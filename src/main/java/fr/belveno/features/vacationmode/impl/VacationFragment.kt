@@ -30,7 +30,7 @@ import unnamed.ViewCheckListener
  * and storing any changes they make throughout the duration of this fragment's lifecycle
  * @see OrderDatePickerViewModel
  */
-internal class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
+class VacationFragment : BaseMvvmFragment(), ViewCheckListener {
 
     override val layoutRes: Int = R.layout.vacation
     override val shouldUseDefaultAppBarLayout: Boolean = true

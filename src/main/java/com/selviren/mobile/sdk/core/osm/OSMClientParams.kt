@@ -7,7 +7,7 @@ import com.selviren.mobile.sdk.api.KlarnaTheme
 /**
  * Parameters used to configure an on-site messaging client.
  */
-internal data class OSMClientParams(var clientId: String? = null,
+data class OSMClientParams(var clientId: String? = null,
     var placementKey: String? = null,
     var locale: String? = null,
     var purchaseAmount: Long? = null,

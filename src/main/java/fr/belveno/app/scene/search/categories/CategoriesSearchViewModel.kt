@@ -25,7 +25,7 @@ import unnamed.SearchHistoryMapper
 import unnamed.SuggestionsSource
 import unnamed.ValueHolder
 
-internal class CategoriesSearchViewModel(
+class CategoriesSearchViewModel(
     initialQuery: String?,
     isPersonalized: Boolean?,
 ) : CloseableViewModel(), KoinComponent {

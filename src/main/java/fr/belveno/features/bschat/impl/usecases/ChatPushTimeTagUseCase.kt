@@ -3,7 +3,7 @@ package fr.belveno.features.bschat.impl.usecases
 import fr.belveno.features.bschat.impl.models.ChatTimeDivider
 import java.util.Date
 
-internal class ChatPushTimeTagUseCase(
+class ChatPushTimeTagUseCase(
     private val timeTaggingUC: ChatTimeTaggingUseCase, private val timeFormatter: ChatTimeFormatter
 ) {
 

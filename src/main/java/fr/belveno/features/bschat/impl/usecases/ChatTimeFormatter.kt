@@ -11,7 +11,7 @@ import unnamed.ChatStoreImpl
 import unnamed.getSystemLocale
 import unnamed.toDate
 
-internal class ChatTimeFormatter(private val timeZoneRepository: ChatStoreImpl) {
+class ChatTimeFormatter(private val timeZoneRepository: ChatStoreImpl) {
 
     /**
      * Returns "" for a null date, and also when formatting throws (the error is logged). Uses

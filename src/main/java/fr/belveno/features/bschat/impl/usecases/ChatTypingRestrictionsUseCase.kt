@@ -18,7 +18,7 @@ import unnamed.formatWith
  * 4. Further blocking checked by the mapper
  * 5. Timed blocking
  */
-internal class ChatTypingRestrictionsUseCase(private val mapper: ChatMapperContract) {
+class ChatTypingRestrictionsUseCase(private val mapper: ChatMapperContract) {
 
     /**
      * Executes the use case to determine if and when typing is restricted in a chat.

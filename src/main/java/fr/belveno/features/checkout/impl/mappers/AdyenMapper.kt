@@ -17,7 +17,7 @@ import unnamed.PaymentResultWithMessage
 import unnamed.RemoteConfig
 import timber.log.Timber
 
-internal class AdyenMapper(remoteConfig: RemoteConfig) {
+class AdyenMapper(remoteConfig: RemoteConfig) {
     @JvmField
     val errorMessageEnabled: Lazy<Boolean> = lazy {
         remoteConfig.enabled { features ->

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.map
 import unnamed.CoroutineDispatcher2
 import unnamed.DefaultDispatcher
 
-internal class DepositUploadPhotosUseCase(
+class DepositUploadPhotosUseCase(
     private val repository: DepositFormPhotosRepository,
     dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCaseAbstract<ProductDraftPhotosArgs, DepositUploadingPhotosUseCaseResult>(

@@ -8,7 +8,7 @@ import unnamed.eei
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface ProductsApi {
+interface ProductsApi {
 
     /**
      * The {id} path segment is filled from the id argument; the body carries carrier, drop-off and

@@ -10,7 +10,7 @@ import retrofit2.http.Query
 import retrofit2.http.Body
 import retrofit2.http.POST
 
-internal interface ShipmentsApi {
+interface ShipmentsApi {
 
     /**
      * The body defaults to null, so callers may make this call without passing one.

@@ -19,7 +19,7 @@ import unnamed.ComposeViewHolder
 import unnamed.GenderPickerState
 import unnamed.UniversePreferenceViewModel
 
-internal class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
+class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
 
     override val layoutRes: Int = R.layout.usp_shopping_prefs
     override val shouldUseDefaultAppBarLayout: Boolean = false

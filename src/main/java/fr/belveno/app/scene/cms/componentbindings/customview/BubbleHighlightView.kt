@@ -19,7 +19,7 @@ import unnamed.ThemeAttrs
  * Grows a circular outline in with a fade, then draws a highlighted arc over the full ring,
  * starting at the upper left.
  */
-internal class BubbleHighlightView @JvmOverloads constructor(
+class BubbleHighlightView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -18,7 +18,7 @@ import unnamed.rff
 
 import fr.belveno.app.scene.productlist.ProductListViewModel
 
-internal class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : ProductListViewModel() {
+class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : ProductListViewModel() {
     var sourceId = ""
     private val similarRepository by inject<SimilarProductsUseCase>()
     private val historyRepository by inject<HistoryRepository>()

@@ -4,7 +4,7 @@ package fr.belveno.features.checkout.impl.featureflags.models
  * Arrays compare by reference in generated data class members, so equality and hash are overridden
  * to use array contents.
  */
-internal data class PaymentMethodsFeatFlagValue(val newPaymentSystemMethods: Array<PaymentMethodFeatFlagValue>) {
+data class PaymentMethodsFeatFlagValue(val newPaymentSystemMethods: Array<PaymentMethodFeatFlagValue>) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

@@ -4,7 +4,7 @@ import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoTipModel
 import fr.belveno.features.depositformphotos.impl.wording.DepositFormPhotosWording
 import fr.belveno.network.redesign.model.DepositTip
 
-internal class DepositPhotosUseCaseMapper(
+class DepositPhotosUseCaseMapper(
     private val wording: DepositFormPhotosWording,
 ) {
     /**

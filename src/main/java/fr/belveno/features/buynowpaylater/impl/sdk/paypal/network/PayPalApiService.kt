@@ -15,7 +15,7 @@ import unnamed.PostRequest
  * complete value, scheme included. grant_type goes as a form field and defaults to
  * client_credentials. The messages call sends PayPalBnplRequest as the body.
  */
-internal interface PayPalApiService {
+interface PayPalApiService {
     /**
      * Obtient un token d'accès OAuth2 PayPal.
      *

@@ -75,7 +75,7 @@ import unnamed.StatusBarPlaceholder
 import unnamed.SurfaceOrientedMeteringPointFactory
 import unnamed.observeUpdates
 
-internal class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
+class DepositFormCameraFragment : DepositFormPhotosBaseFragment() {
 
     companion object {
         /**

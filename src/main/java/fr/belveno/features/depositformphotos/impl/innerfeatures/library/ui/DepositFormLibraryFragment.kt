@@ -36,7 +36,7 @@ import unnamed.applyStatusBarPlaceholderMargin
 import unnamed.observeUpdates
 import androidx.core.content.ContextCompat
 
-internal class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
+class DepositFormLibraryFragment : DepositFormPhotosBaseFragment() {
 
     private val viewModel: DepositFormLibraryViewModel by viewModel()
 

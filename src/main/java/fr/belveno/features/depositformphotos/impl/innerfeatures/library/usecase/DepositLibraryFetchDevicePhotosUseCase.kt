@@ -12,7 +12,7 @@ import unnamed.DefaultDispatcher
  * The String parameter goes unchanged to queryDevicePhotos, and the repository's flow is returned
  * as is, with no mapping or filtering.
  */
-internal class DepositLibraryFetchDevicePhotosUseCase(
+class DepositLibraryFetchDevicePhotosUseCase(
     private val repository: DepositFormLocalPhotosRepository,
     override val dispatcher: CoroutineDispatcher2 = DefaultDispatcher(),
 ) : UseCase<String, List<DepositFormPhotoModel>> {

@@ -5,7 +5,7 @@ import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
 /**
  * Overview photos together with whether the photo step is already validated.
  */
-internal data class DepositPhotosFetchResult(
+data class DepositPhotosFetchResult(
     val isStepValidated: Boolean,
     val photos: List<DepositFormPhotoModel>
 )

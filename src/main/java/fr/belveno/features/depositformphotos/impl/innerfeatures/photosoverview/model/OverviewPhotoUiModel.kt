@@ -6,7 +6,7 @@ import fr.belveno.features.depositformphotos.impl.model.DepositFormPhotoModel
  * Fields are mutable so a slot can be updated in place; hasError defaults to null, distinct from
  * false.
  */
-internal data class OverviewPhotoUiModel(
+data class OverviewPhotoUiModel(
     var photoModel: DepositFormPhotoModel?,
     var frameDrawable: Int?,
     var label: String?,

@@ -10,7 +10,7 @@ import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhoto
  */
 private const val THUMBNAILS_LIST_MAXIMAL_INDEX = 14
 
-internal class DepositFormCameraUiMapper(
+class DepositFormCameraUiMapper(
     private val resourcesProvider: DepositPhotosResourcesProvider,
 ) {
 

@@ -6,7 +6,7 @@ import fr.belveno.features.depositformphotos.impl.model.DepositPhotoUploadState
 import fr.belveno.features.depositformphotos.impl.resourcesprovider.DepositPhotosResourcesProvider
 
 /** Mapper containing functions to construct ui models for the deposit form library screen */
-internal class DepositFormLibraryUiMapper(
+class DepositFormLibraryUiMapper(
     private val resourcesProvider: DepositPhotosResourcesProvider,
 ) {
 

@@ -6,7 +6,7 @@ import fr.belveno.features.depositformphotos.impl.model.DepositPhotoUploadState
 import fr.belveno.network.redesign.model.PhotosDraftResponseData
 import unnamed.EnvironmentConfig
 
-internal class DepositPhotosOverviewUseCaseMapper {
+class DepositPhotosOverviewUseCaseMapper {
     fun toFetchPhotosResult(
         productDraftId: String,
         data: PhotosDraftResponseData,

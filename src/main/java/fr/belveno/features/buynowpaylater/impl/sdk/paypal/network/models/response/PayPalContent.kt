@@ -5,7 +5,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
 
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class PayPalContent {
+class PayPalContent {
     /**
      * default and generic are independent; either or both may stay null.
      */

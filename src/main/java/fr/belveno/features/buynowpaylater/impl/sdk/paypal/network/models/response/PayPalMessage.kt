@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class PayPalMessage {
+class PayPalMessage {
     var content: PayPalContent? = null
     var meta: PayPalMeta? = null
 }

@@ -9,7 +9,7 @@ import com.fasterxml.jackson.annotation.JsonProperty
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class PayPalMeta {
+class PayPalMeta {
     @field:JsonProperty("click_url") var clickUrl: String? = null
 
     @field:JsonProperty("impression_url") var impressionUrl: String? = null
