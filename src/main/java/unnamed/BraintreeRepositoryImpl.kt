@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 
 class BraintreeRepositoryImpl(
     private val service: CartServiceWithCoroutine,
-    apiConfig: ApiConfig
+    apiConfig: RemoteConfig
 ) : PaymentConfirmRepository {
 
     /**

@@ -7,7 +7,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 /**
- * Builds RecentSearchesFeatureFlags from ApiConfig, RecentSearchesUseCase and PaymentStateProvider
+ * Builds RecentSearchesFeatureFlags from RemoteConfig, RecentSearchesUseCase and PaymentStateProvider
  * found in the scope.
  */
 public final class ChatViewModelFactory implements Function2 {
@@ -19,6 +19,6 @@ public final class ChatViewModelFactory implements Function2 {
         Intrinsics.checkNotNullParameter($this$factory, "$this$factory");
         Intrinsics.checkNotNullParameter(it, "it");
         return new RecentSearchesFeatureFlags(
-                (ApiConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null), (RecentSearchesUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(RecentSearchesUseCase.class), null, null), (PaymentStateProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
+                (RemoteConfig) $this$factory.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null), (RecentSearchesUseCase) $this$factory.get(Reflection.getOrCreateKotlinClass(RecentSearchesUseCase.class), null, null), (PaymentStateProvider) $this$factory.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null));
     }
 }

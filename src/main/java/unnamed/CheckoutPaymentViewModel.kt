@@ -18,7 +18,7 @@ class CheckoutPaymentViewModel(
     val paymentRepository: OrderCheckCartMapper,
     val adyenMapper: AdyenMapper,
     val resourceProvider: ShippingOptionsProvider,
-    apiConfig: ApiConfig
+    apiConfig: RemoteConfig
 ) : ViewModel() {
 
     var loadingCallback: CheckoutLoadingCallback? = null

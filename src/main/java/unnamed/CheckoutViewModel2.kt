@@ -29,7 +29,7 @@ import timber.log.Timber
  * values.
  */
 class CheckoutViewModel2(
-    t: ApiConfig,
+    t: RemoteConfig,
     val resultCallback: ResultCallback4,
     val sessionSource: SessionSource,
     val shippingRepository: ShippingStrings,

@@ -6,7 +6,7 @@ import fr.belveno.features.depositformphotos.impl.R
 class FilterChipItem(
     val entry: HotFilterEntry,
     isClickable: androidx.lifecycle.LiveData<Boolean>,
-    val featureManagement: ApiConfig,
+    val featureManagement: RemoteConfig,
     val productListWording: ProductListWording,
 ) {
     val isClickable = isClickable

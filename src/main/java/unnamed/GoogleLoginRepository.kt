@@ -18,7 +18,7 @@ import timber.log.Timber
 
 class GoogleLoginRepository(
     context: Context,
-    private val featureFlags: ApiConfig,
+    private val featureFlags: RemoteConfig,
 ) : ObservableUseCase {
 
     private val credentialClient: CredentialManagerClient = CredentialManagerClient(context)

@@ -13,7 +13,7 @@ import timber.log.Timber
  * @param localSource source de configuration priorisée par rapport au [remoteSource]
  * @param remoteSource source de configuration utilisée si le flag n'existe pas dans le [localSource]
  */
-class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvider, val remoteSource: SessionStore, val flagsWriter: AnalyticsTracker7) : ApiConfig {
+class LayeredConfigStore(val context: Context, val localSource: FeatureFlagProvider, val remoteSource: SessionStore, val flagsWriter: AnalyticsTracker7) : RemoteConfig {
     /**
      * Status, flow and source come only from the remote store, so local overrides never show in
      * them.

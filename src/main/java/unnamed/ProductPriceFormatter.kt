@@ -11,7 +11,7 @@ class ProductPriceFormatter(
     private val tariffsProvider: SessionHolder,
     private val analytics: AnalyticsService,
     private val variantMapper: FavoritesFeature,
-    config: ApiConfig,
+    config: RemoteConfig,
 ) {
     /**
      * Read once at construction and false by default, so later flag changes do not reach this

@@ -10,13 +10,13 @@ internal class RecentSearchesFeatureFlags(
      * fetchItem.
      */
     private val recentSearchesEnabled =
-        remoteConfig.getBoolean("enable-recent-searches-count-android", false, FlagFetchMode.ONCE)
+        remoteConfig.getBoolean("enable-recent-searches-count-android", false, FeatureFlagSource.ONCE)
 
     override val isReady: Boolean
         get() = recentSearchesEnabled
 
     override val isLoading: Boolean
-        get() = remoteConfig.getBoolean("enable-last-search-relevance-android", false, FlagFetchMode.ONCE)
+        get() = remoteConfig.getBoolean("enable-last-search-relevance-android", false, FeatureFlagSource.ONCE)
 
     /**
      * Does nothing while the flag is off; otherwise suspends while the flow is collected.
@@ -31,5 +31,5 @@ internal class RecentSearchesFeatureFlags(
      * 99 is passed as the fallback count.
      */
     override val size: Int
-        get() = remoteConfig.getInt("recent-search-maximum-count-limit-android", 99, FlagFetchMode.ONCE)
+        get() = remoteConfig.getInt("recent-search-maximum-count-limit-android", 99, FeatureFlagSource.ONCE)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class RecentSearchesUseCase(
-    private val featureFlags: ApiConfig,
+    private val featureFlags: RemoteConfig,
     private val recentSearchRepository: SearchHistoryDao,
     private val searchHistory: SearchHistoryMapper,
     private val searchTracker: ProductSearchUseCase

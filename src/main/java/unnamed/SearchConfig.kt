@@ -9,5 +9,5 @@ class SearchConfig(
      * Evaluated once at construction, with false as the default value.
      */
     val isDiscountPercentageEnabled =
-        configuration.getBoolean("enable-discount-percentage-product-tile-android", false, FlagFetchMode.ONCE)
+        configuration.getBoolean("enable-discount-percentage-product-tile-android", false, FeatureFlagSource.ONCE)
 }

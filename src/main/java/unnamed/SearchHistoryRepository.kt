@@ -8,14 +8,14 @@ import timber.log.Timber
 class SearchHistoryRepository(
     val historyDao: SearchHistoryRepository2,
     val filterConverter: SearchHistoryMapper,
-    config: ApiConfig
+    config: RemoteConfig
 ) : SearchHistoryDao {
 
     /**
      * Read once at construction, defaulting to false, so later flag changes don't reach this
      * instance.
      */
-    val relevanceEnabled: Boolean = config.getBoolean("enable-last-search-relevance-android", false, FlagFetchMode.ALWAYS)
+    val relevanceEnabled: Boolean = config.getBoolean("enable-last-search-relevance-android", false, FeatureFlagSource.ALWAYS)
 
     override suspend fun findByQuery(query: String?): SearchHistory? = historyDao.getByQuery(query)
 

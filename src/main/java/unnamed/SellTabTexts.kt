@@ -6,7 +6,7 @@ import fr.belveno.legacy.sdk.model.configapp.LangConfig
  * Implementation of SellTabTextsSource that provides localized texts from LangConfig
  * and handles the default wording feature flag logic.
  */
-class SellTabTexts(config: ApiConfig) : SellTabTextsSource {
+class SellTabTexts(config: RemoteConfig) : SellTabTextsSource {
 
     private val sellTabTitle: String
     private val productDeletedMessage: String

@@ -6,6 +6,6 @@ package unnamed
 class ServiceBundle5(
     val firstDependency: CommentsStrings,
     val secondDependency: BundledService,
-    val thirdDependency: ApiConfig,
+    val thirdDependency: RemoteConfig,
     val fourthDependency: InAppReviewRepository,
 )

@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.model.enums.ShippingType
 
 class ShippingOptionsProvider(
-	config: ApiConfig,
+	config: RemoteConfig,
 	val viewModel: CheckoutSharedInfoProvider?,
 	deliveryOptionMapper: DeliveryOptionMapper
 ) {

@@ -54,7 +54,7 @@ public final class ViewModelInitializer2 implements Function2 {
                 ProductDataHolder2 productDataHolder2 = (ProductDataHolder2) scope2.get(Reflection.getOrCreateKotlinClass(ProductDataHolder2.class), null, null);
                 FavoriteStatusChecker favoriteStatusChecker = (FavoriteStatusChecker) scope2.get(Reflection.getOrCreateKotlinClass(FavoriteStatusChecker.class), null, null);
                 PaymentStateProvider paymentStateProvider = (PaymentStateProvider) scope2.get(Reflection.getOrCreateKotlinClass(PaymentStateProvider.class), null, null);
-                ApiConfig apiConfig = (ApiConfig) scope2.get(Reflection.getOrCreateKotlinClass(ApiConfig.class), null, null);
+                RemoteConfig apiConfig = (RemoteConfig) scope2.get(Reflection.getOrCreateKotlinClass(RemoteConfig.class), null, null);
                 CategoryRepository categoryRepository = (CategoryRepository) scope2.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null);
                 EventBus eventBus = (EventBus) scope2.get(Reflection.getOrCreateKotlinClass(EventBus.class), null, null);
                 // Each invoke creates a new view model with freshly resolved dependencies.
