@@ -25,7 +25,7 @@ class LoadingStateUseCase(
     val userParticularsUseCase: UseCase<Result<SessionResponse>, BaseResultApi<LoginResultApi>>,
     val config: UseCase<CompleteLoginInput, Unit>,
     val localRepository: ConversationStore2,
-    val settingsRepository: NotificationSettings,
+    val settingsRepository: PermissionChecker,
 ) : UseCase<Unit, Unit> {
     var counter = 0
     val guard = LoginGuard()

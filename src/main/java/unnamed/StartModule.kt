@@ -1,8 +1,10 @@
 package unnamed
 
+import com.fasterxml.jackson.databind.ObjectMapper
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -53,8 +55,12 @@ val startModule = module {
     single(named("OKHTTP_WITH_NONFATAL_INTERCEPTORS")) { OkHttpClient() }
     // KoinFactoryLambda(0)
     factory { AppContextHolder(androidContext(), get(named("OKHTTP_WITH_NONFATAL_INTERCEPTORS"))) }
-    // The splash screen (SplashActivity) and parts of its view model
+    // The splash screen (SplashActivity) and its view model (ModuleDefinitionLambda2 with OrderViewModelFactory)
     factory { AppStartCallback() }
+    viewModel {
+        AutoLoginViewModel(get(), get(), AuthSession, get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get(),
+            get(), get(), get())
+    }
     // ServiceModuleLambda2
     factory { NetworkMonitor(androidApplication()) }
     // ActionDispatcher3(3), AppDependencyModule
@@ -74,6 +80,24 @@ val startModule = module {
     // The auto-login's logout and its wait for the feature flags (LoadingStateUseCase); NetworkModuleDefinitions
     factory { LogoutUseCase(get()) }
     factory<UnitAction> { ObserveStateUseCase(get()) }
+    // The auto-login (LoadingStateUseCase; ModuleDefinitionFactory builds the tree's older form of it): the Kakao check
+    // is the sign-in stand-in's, the conversation state DependencyModuleFactory's PlayerStateHolder
+    factory {
+        LoadingStateUseCase(get(), get(), get(), get<LogoutUseCase>(), get<SocialLoginStandIn>(), get<CreateSessionUseCase>(), get(),
+            get<UserParticularsUseCase>(), get<CompleteLoginUseCase>(), get(), get())
+    }
+    single<ConversationStore2> { PlayerStateHolder() }
+    factory { CreateSessionUseCase(OrderPair(get(), SessionStorage), get()) }
+    factory { UserParticularsUseCase(get(), UserInfoProvider.INSTANCE) }
+    factory { CompleteLoginUseCase(get()) }
+    // The network module's client and mapper, which its service definitions resolve (the tree holds no definition of
+    // them): ObjectMapperProvider(0) builds the mapper
+    single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+    single { ObjectMapperProvider(0).invoke() as ObjectMapper }
+    // ClientDefinitions(0)
+    single { RetrofitFactory.create(SessionApi::class.java, EnvironmentConfig.environment.getEnvironmentUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // ServiceFactories3(3), ServiceModuleInit (under the name LegacyApiService)
+    single { RetrofitFactory.create(UserAccountService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     // The reminder to turn notifications back on: ServiceFactory8(3), FeatureModuleFactory2(2), FactoryModuleDefinition2(1)
     factory<PermissionChecker> { PushReoptinReminder(get(), get(), get(), get()) }
     factory<Availability> { NotificationPermissionChecker(androidContext()) }

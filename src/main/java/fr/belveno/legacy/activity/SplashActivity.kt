@@ -41,8 +41,8 @@ import unnamed.FeatureToggles
 import unnamed.InstallState
 import unnamed.LocalizationUtils
 import unnamed.NetworkMonitor
-import unnamed.NotificationSettings
 import unnamed.OnboardingEvents
+import unnamed.PermissionChecker
 import unnamed.SplashWindow31
 import unnamed.SplashWindowLegacy
 import unnamed.StatusBarPlaceholder
@@ -70,7 +70,7 @@ class SplashActivity : BaseActivity() {
     private val onboardingManager: WaitTimeBannerController by inject()
     private val userPreferences: FeatureToggles by inject()
     private val dataSyncManager: StreamController by inject()
-    private val notificationManager: NotificationSettings by inject()
+    private val notificationManager: PermissionChecker by inject()
 
     object SplashNavigator {
 
