@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.network.redesign.local_model.model.ProductHistory
 import fr.belveno.network.redesign.local_model.model.SearchHistory
@@ -10,10 +11,9 @@ import timber.log.Timber
 class DealsHistoryRepository(
     val dealsStorage: SuspendDataSource,
     val dealsApi: ValueHolder7,
-    val dealsDao: UploadDao,
     val productHistoryRepository: ProductHistoryDao2,
     val searchHistoryRepository: SearchHistoryDao
-) : UseCaseAbstract<Void?, Flow<List<StorageModel?>>>(DefaultDispatcher()) {
+) : UseCaseAbstract<Void?, Unit>(DefaultDispatcher()) {
 
     companion object {
         /**
@@ -22,8 +22,8 @@ class DealsHistoryRepository(
         val hexColorRegex = "^#([0-9a-fA-F]{6})$".toRegex()
     }
 
-    override fun execute(input: Void?): Flow<List<StorageModel?>> =
-        flow(LoadDealsSuspendFunction(this, null))
+    override fun execute(input: Void?): Flow<Result<Unit>> =
+        flow { LoadDealsSuspendFunction(this@DealsHistoryRepository).invoke(this) }
 
     suspend fun clearAllDeals() {
         // Product history runs first, so a failure there skips the search history.
@@ -37,7 +37,7 @@ class DealsHistoryRepository(
         // Rewrites every product, even ones whose isDeal is already false.
         for (product in products) {
             val updatedProduct = product.copy(
-                isDeal = false
+                isDealEligible = false
             )
             productHistoryRepository.update(updatedProduct)
         }
@@ -46,7 +46,7 @@ class DealsHistoryRepository(
     suspend fun clearDealsOnSearchHistory() {
         Timber.d("clearDeals")
         val searches: List<SearchHistory> = searchHistoryRepository.getAll(null)
-        val searchLabel: String = FilterKey.DEALS.toString()
+        val searchLabel: String = FilterType.DEALS.toString()
 
         // Matching entries are changed in place. Entries without the deals key pass through
         // unchanged, and all of them are written back in one updateAll.

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import timber.log.Timber
 
-class LoadDealsSuspendFunction(val useCase: LoadDealsUseCase) : suspend (FlowCollector<*>) -> Unit {
+class LoadDealsSuspendFunction(val useCase: DealsHistoryRepository) : suspend (FlowCollector<*>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<*>) {
         val activeDeal = useCase.dealsStorage.fetch()
 
@@ -11,8 +11,8 @@ class LoadDealsSuspendFunction(val useCase: LoadDealsUseCase) : suspend (FlowCol
         if (activeDeal.active && !activeDeal.textColor.isNullOrBlank()
             && !activeDeal.backgroundColor.isNullOrBlank()
             && !activeDeal.localizedName.isNullOrBlank()
-            && (LoadDealsUseCase.hexColorPattern.e(activeDeal.textColor!!))
-            && (LoadDealsUseCase.hexColorPattern.e(activeDeal.backgroundColor!!))
+            && (DealsHistoryRepository.hexColorRegex.matches(activeDeal.textColor!!))
+            && (DealsHistoryRepository.hexColorRegex.matches(activeDeal.backgroundColor!!))
         ) {
 
             // The check above already ruled out null and blank values for these three.
@@ -23,7 +23,7 @@ class LoadDealsSuspendFunction(val useCase: LoadDealsUseCase) : suspend (FlowCol
             Timber.d("saveDeals - textColor = [$textColor], backgroundColor = [$backgroundColor], localizedName = [$localizedName]")
 
             // orEmpty never substitutes here, because the check above excluded null values.
-            useCase.dealsApi.save(
+            useCase.dealsApi.value = (
                 ActiveDealModel(
                     textColor = activeDeal.textColor.orEmpty(),
                     backgroundColor = activeDeal.backgroundColor.orEmpty(),

@@ -8,6 +8,8 @@ interface ProductHistoryDao2 {
 
     suspend fun fetch(): Any
 
+    suspend fun update(product: ProductHistory)
+
     /**
      * Unlike insert and fetch, this is not a suspend function.
      */

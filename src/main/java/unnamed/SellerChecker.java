@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.network.redesign.model.User;
 import fr.belveno.network.redesign.model.UserBadge;
 import fr.belveno.network.redesign.model.UserSellerRating;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SellerChecker {
     public static final boolean isFashionActivist(User user) {
         UserBadge[] badges = user.getBadges();
-        return badges != null ? ArraysUtil.contains(badges, UserBadge.FASHION_ACTIVIST) : false;
+        return badges != null ? ArraysKt.contains(badges, UserBadge.FASHION_ACTIVIST) : false;
     }
 
     /**
@@ -24,9 +25,9 @@ public final class SellerChecker {
         Intrinsics.checkNotNullParameter(user, "<this>");
         boolean result = false;
         UserBadge[] badges = user.getBadges();
-        boolean hasLegacyBadge = badges != null ? ArraysUtil.contains(badges, UserBadge.EXPERT_LEGACY) : false;
+        boolean hasLegacyBadge = badges != null ? ArraysKt.contains(badges, UserBadge.EXPERT_LEGACY) : false;
         UserBadge[] badges2 = user.getBadges();
-        boolean hasBadge = hasLegacyBadge | (badges2 != null ? ArraysUtil.contains(badges2, UserBadge.EXPERT_SELLER) : false);
+        boolean hasBadge = hasLegacyBadge | (badges2 != null ? ArraysKt.contains(badges2, UserBadge.EXPERT_SELLER) : false);
         UserSellerRating sellerRating = user.getSellerRating();
         String ratingBadge = null;
         // A null seller rating gives a null badge string for both rating comparisons.
@@ -43,12 +44,12 @@ public final class SellerChecker {
 
     public static final boolean isOfficialStore(User user) {
         UserBadge[] badges = user.getBadges();
-        return badges != null ? ArraysUtil.contains(badges, UserBadge.OFFICIAL_STORE) : false;
+        return badges != null ? ArraysKt.contains(badges, UserBadge.OFFICIAL_STORE) : false;
     }
 
     public static final boolean isPro(User user) {
         UserBadge[] badges = user.getBadges();
-        return badges != null ? ArraysUtil.contains(badges, UserBadge.PRO) : false;
+        return badges != null ? ArraysKt.contains(badges, UserBadge.PRO) : false;
     }
 
     /**
@@ -59,9 +60,9 @@ public final class SellerChecker {
         Intrinsics.checkNotNullParameter(user, "<this>");
         boolean result = false;
         UserBadge[] badges = user.getBadges();
-        boolean hasLegacyBadge = badges != null ? ArraysUtil.contains(badges, UserBadge.TRUSTED_LEGACY) : false;
+        boolean hasLegacyBadge = badges != null ? ArraysKt.contains(badges, UserBadge.TRUSTED_LEGACY) : false;
         UserBadge[] badges2 = user.getBadges();
-        boolean hasBadge = hasLegacyBadge | (badges2 != null ? ArraysUtil.contains(badges2, UserBadge.TRUSTED_SELLER) : false);
+        boolean hasBadge = hasLegacyBadge | (badges2 != null ? ArraysKt.contains(badges2, UserBadge.TRUSTED_SELLER) : false);
         UserSellerRating sellerRating = user.getSellerRating();
         String ratingBadge = null;
         boolean hasBadgeOrLegacyRating = hasBadge | Intrinsics.areEqual(sellerRating != null ? sellerRating.getBadge() : null, UserBadge.TRUSTED_LEGACY.getValue());

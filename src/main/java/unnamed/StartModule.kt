@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -98,6 +99,11 @@ val startModule = module {
     single { RetrofitFactory.create(SessionApi::class.java, EnvironmentConfig.environment.getEnvironmentUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     // ServiceFactories3(3), ServiceModuleInit (under the name LegacyApiService)
     single { RetrofitFactory.create(UserAccountService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // The splash's deals fetch (DealsModuleDefinition): the deals service (DealsServiceDefinitions(1)), the active deal
+    // from it (DealsServiceFactory(1)) and the one kept on the device (a factory there)
+    single { RetrofitFactory.create(CoroutinesDealsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    factory<SuspendDataSource> { DealsRepository(get()) }
+    factory<ValueHolder7> { DealsLocalSource(androidContext()) }
     // The reminder to turn notifications back on: ServiceFactory8(3), FeatureModuleFactory2(2), FactoryModuleDefinition2(1)
     factory<PermissionChecker> { PushReoptinReminder(get(), get(), get(), get()) }
     factory<Availability> { NotificationPermissionChecker(androidContext()) }

@@ -1,9 +1,11 @@
 package unnamed
 
+import fr.belveno.features.deals.impl.network.model.Deal
+
 interface SuspendDataSource {
 
     /**
-     * Suspends until the data arrives. The result is untyped and may be null.
+     * Suspends until the active deal arrives (DealsRepository: the API's deals/active).
      */
-    suspend fun fetch(): Any?
+    suspend fun fetch(): Deal
 }

@@ -7,5 +7,5 @@ interface ValueHolder7 {
     /**
      * The current [ActiveDealModel].
      */
-    var `value`: ActiveDealModel
+    var `value`: ActiveDealModel?
 }

@@ -12,9 +12,7 @@ import fr.belveno.network.redesign.model.UserBadge
 
 import unnamed.isDealEligible
 import unnamed.isDirectShipping
-import unnamed.isExpert
-import unnamed.isOfficialStore
-import unnamed.isTrusted
+import unnamed.SellerChecker
 
 data class ProductHistory(
     var id: String,
@@ -57,11 +55,11 @@ data class ProductHistory(
                 picturePath = product.pictures?.firstOrNull()?.path,
                 tags = product.tags,
                 isInStock = product.inStock,
-                isDSEligible = product.isDirectShipping,
-                isDealEligible = product.isDealEligible,
-                isExpertSeller = product.seller?.isExpert,
-                isTrustedSeller = product.seller?.isTrusted,
-                isOfficialStore = product.seller?.isOfficialStore,
+                isDSEligible = product.isDirectShipping(),
+                isDealEligible = product.isDealEligible(),
+                isExpertSeller = product.seller?.let(SellerChecker::isExpert),
+                isTrustedSeller = product.seller?.let(SellerChecker::isTrusted),
+                isOfficialStore = product.seller?.let(SellerChecker::isOfficialStore),
                 likeCount = product.likeCount,
                 countryName = product.seller?.country,
                 isLocal = product.isLocal,
