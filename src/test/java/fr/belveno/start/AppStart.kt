@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +18,7 @@ import java.io.File
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.ApiStandIn
 
 /**
@@ -26,6 +29,10 @@ import standin.ApiStandIn
 object AppStart {
     fun follow(api: ApiStandIn, screens: Int, out: File?): List<Activity> {
         val app = RuntimeEnvironment.getApplication()
+        // The device is online: its network reaches the internet (here, the API stand-in).
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         var next: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val shown = ArrayList<Activity>()
         while (next != null && shown.size < screens) {
