@@ -45,7 +45,7 @@ class DealsHistoryRepository(
 
     suspend fun clearDealsOnSearchHistory() {
         Timber.d("clearDeals")
-        val searches: List<SearchHistory> = searchHistoryRepository.getAll(null)
+        val searches: List<SearchHistory> = searchHistoryRepository.findById(null)
         val searchLabel: String = FilterType.DEALS.toString()
 
         // Matching entries are changed in place. Entries without the deals key pass through
@@ -60,6 +60,6 @@ class DealsHistoryRepository(
             }
         }
 
-        searchHistoryRepository.updateAll(filters)
+        searchHistoryRepository.saveAll(ArrayList(filters))
     }
 }

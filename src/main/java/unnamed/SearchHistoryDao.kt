@@ -29,6 +29,11 @@ interface SearchHistoryDao {
     suspend fun getRecentSearchHistory(limit: Long): List<SearchHistory>
 
     /**
+     * A page of the history; null gives the latest 40 (SearchHistoryRepository).
+     */
+    suspend fun findById(integer: Int?): List<SearchHistory>
+
+    /**
      * Requires the concrete ArrayList type rather than any List.
      */
     suspend fun saveAll(recentSearch: ArrayList<SearchHistory>)

@@ -104,6 +104,9 @@ val startModule = module {
     single { RetrofitFactory.create(CoroutinesDealsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     factory<SuspendDataSource> { DealsRepository(get()) }
     factory<ValueHolder7> { DealsLocalSource(androidContext()) }
+    // KoinModuleFactory6(0) and the repository it runs (DealsModuleDefinition)
+    factory<ResultMapper2> { DealsHistoryUseCase(get()) }
+    factory { DealsHistoryRepository(get(), get(), get(), get()) }
     // The reminder to turn notifications back on: ServiceFactory8(3), FeatureModuleFactory2(2), FactoryModuleDefinition2(1)
     factory<PermissionChecker> { PushReoptinReminder(get(), get(), get(), get()) }
     factory<Availability> { NotificationPermissionChecker(androidContext()) }

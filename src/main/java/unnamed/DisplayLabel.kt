@@ -1,0 +1,4 @@
+package unnamed
+
+/** A label shown for a saved search (SearchHistoryDao.insertSearch); nothing reads one yet. */
+class DisplayLabel
