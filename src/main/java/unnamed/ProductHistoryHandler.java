@@ -1,6 +1,8 @@
 package unnamed;
 
 import fr.belveno.network.redesign.local_model.model.ProductHistory;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,8 +20,8 @@ public final class ProductHistoryHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        SqlConnection it = (SqlConnection) obj;
+        SQLiteConnection it = (SQLiteConnection) obj;
         presenter.insertAdapter.insert(it, productHistory);
-        return null;
+        return Unit.INSTANCE;
     }
 }

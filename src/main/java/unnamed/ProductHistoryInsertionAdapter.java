@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 import fr.belveno.network.redesign.local_model.model.ProductHistory;
 import fr.belveno.network.redesign.model.Currency;
@@ -12,7 +14,7 @@ import fr.belveno.network.redesign.room.DataConverters;
  * Binds one ProductHistory into the statement from getSql. Parameter indexes 1 to 26 follow that
  * column list in order, so a column added or moved there must be bound at the same index here.
  */
-public final class ProductHistoryInsertionAdapter extends Codec {
+public final class ProductHistoryInsertionAdapter extends EntityInsertAdapter<ProductHistory> {
     public final ProductHistoryDaoImpl database;
 
     public ProductHistoryInsertionAdapter(ProductHistoryDaoImpl productHistoryDaoImpl) {
@@ -20,66 +22,64 @@ public final class ProductHistoryInsertionAdapter extends Codec {
     }
 
     @Override
-    public final void bindValue(@NonNull RoomCursor roomCursor, @NonNull Object obj) {
-        // Any object that is not a ProductHistory fails here with ClassCastException.
-        ProductHistory productHistory = (ProductHistory) obj;
+    protected final void bind(@NonNull SQLiteStatement roomCursor, @NonNull ProductHistory productHistory) {
         DataConverters converters = this.database.converters;
         // Each nullable field gets bindNull instead of a value, so the column stores NULL rather
         // than an empty string or zero.
         if (productHistory.getId() == null) {
             roomCursor.bindNull(1);
         } else {
-            roomCursor.bindString(1, productHistory.getId());
+            roomCursor.bindText(1, productHistory.getId());
         }
         if (productHistory.getName() == null) {
             roomCursor.bindNull(2);
         } else {
-            roomCursor.bindString(2, productHistory.getName());
+            roomCursor.bindText(2, productHistory.getName());
         }
         Currency currency = productHistory.getCurrency();
         // The getClass call throws NullPointerException if converters is null, even though the
         // conversion itself is a static call.
         converters.getClass();
-        String currencyValue = DataConverters.m(currency);
+        String currencyValue = DataConverters.fromCurrency(currency);
         if (currencyValue == null) {
             roomCursor.bindNull(3);
         } else {
-            roomCursor.bindString(3, currencyValue);
+            roomCursor.bindText(3, currencyValue);
         }
         // priceCents and updateTime (index 11) are bound directly, with no null branch.
-        roomCursor.bindNumber(4, productHistory.getPriceCents());
+        roomCursor.bindDouble(4, productHistory.getPriceCents());
         if (productHistory.getPriceFormatted() == null) {
             roomCursor.bindNull(5);
         } else {
-            roomCursor.bindString(5, productHistory.getPriceFormatted());
+            roomCursor.bindText(5, productHistory.getPriceFormatted());
         }
         if (productHistory.getRegularPriceCents() == null) {
             roomCursor.bindNull(6);
         } else {
-            roomCursor.bindNumber(6, productHistory.getRegularPriceCents());
+            roomCursor.bindDouble(6, productHistory.getRegularPriceCents());
         }
         if (productHistory.getRegularPriceFormatted() == null) {
             roomCursor.bindNull(7);
         } else {
-            roomCursor.bindString(7, productHistory.getRegularPriceFormatted());
+            roomCursor.bindText(7, productHistory.getRegularPriceFormatted());
         }
         if (productHistory.getBrand() == null) {
             roomCursor.bindNull(8);
         } else {
-            roomCursor.bindString(8, productHistory.getBrand());
+            roomCursor.bindText(8, productHistory.getBrand());
         }
         if (productHistory.getPicturePath() == null) {
             roomCursor.bindNull(9);
         } else {
-            roomCursor.bindString(9, productHistory.getPicturePath());
+            roomCursor.bindText(9, productHistory.getPicturePath());
         }
         ProductTag[] tags = productHistory.getTags();
         converters.getClass();
-        String tagsValue = DataConverters.B(tags);
+        String tagsValue = DataConverters.fromProductTags(tags);
         if (tagsValue == null) {
             roomCursor.bindNull(10);
         } else {
-            roomCursor.bindString(10, tagsValue);
+            roomCursor.bindText(10, tagsValue);
         }
         roomCursor.bindLong(11, productHistory.getUpdateTime());
         // soldValue is set only at the isSold step further down and stays null when isSold()
@@ -131,7 +131,7 @@ public final class ProductHistoryInsertionAdapter extends Codec {
         if (productHistory.getCountryName() == null) {
             roomCursor.bindNull(19);
         } else {
-            roomCursor.bindString(19, productHistory.getCountryName());
+            roomCursor.bindText(19, productHistory.getCountryName());
         }
         Integer localValue = productHistory.isLocal() == null ? null : Integer.valueOf(productHistory.isLocal().booleanValue() ? 1 : 0);
         if (localValue == null) {
@@ -157,31 +157,31 @@ public final class ProductHistoryInsertionAdapter extends Codec {
             if (size.id == null) {
                 roomCursor.bindNull(23);
             } else {
-                roomCursor.bindString(23, size.id);
+                roomCursor.bindText(23, size.id);
             }
             if (size.size == null) {
                 roomCursor.bindNull(24);
             } else {
-                roomCursor.bindString(24, size.size);
+                roomCursor.bindText(24, size.size);
             }
             if (size.getStandard() == null) {
                 roomCursor.bindNull(25);
             } else {
-                roomCursor.bindString(25, size.getStandard());
+                roomCursor.bindText(25, size.getStandard());
             }
             if (size.getLocalizedStandard() == null) {
                 roomCursor.bindNull(26);
             } else {
-                roomCursor.bindString(26, size.getLocalizedStandard());
+                roomCursor.bindText(26, size.getLocalizedStandard());
             }
         } else {
-            IntWriter.writeInts(roomCursor, 23, 24, 25, 26);
+            for (int i = 23; i <= 26; i++) roomCursor.bindNull(i);
         }
     }
 
     @Override
     @NonNull
-    public final String getSql() {
+    protected final String createQuery() {
         // With INSERT OR REPLACE, a row that breaks a unique constraint replaces the existing row
         // instead of failing. There are 26 placeholders, one for each listed column.
         return "INSERT OR REPLACE INTO `ProductHistory` (`id`,`name`,`currency`,`priceCents`,`priceFormatted`,`regularPriceCents`,`regularPriceFormatted`,`brand`,`picturePath`,`tags`,`updateTime`,`isInStock`,`isDSEligible`,`isDealEligible`,`isExpertSeller`,`isTrustedSeller`,`isOfficialStore`,`likeCount`,`countryName`,`isLocal`,`isSold`,`withDuties`,`size_id`,`size_size`,`size_standard`,`size_localizedStandard`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";

@@ -8,6 +8,10 @@ import fr.belveno.network.redesign.room.DataConverters;
 
 import java.util.ArrayList;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,60 +32,60 @@ public final class ProductHistoryQuery implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         try {
-            qpi _connection = (qpi) obj;
+            SQLiteConnection _connection = (SQLiteConnection) obj;
             // The converter methods are static. getClass() on the instance only fails fast when
             // the dao holds no converters.
-            DataConverters dataConverters = dao.dataConverters;
+            DataConverters dataConverters = dao.converters;
             // LIMIT 0,? means offset 0 and a row count of limit, so a limit of 5 returns the 5
             // most recent rows.
-            vpi statement = _connection.E1("SELECT * FROM ProductHistory ORDER BY updateTime DESC LIMIT 0,?");
+            SQLiteStatement statement = _connection.prepare("SELECT * FROM ProductHistory ORDER BY updateTime DESC LIMIT 0,?");
             try {
                 // The limit is bound as a long to the only placeholder, index 1.
-                statement.k(1, (long) limit);
+                statement.bindLong(1, (long) limit);
                 // Column positions are resolved by name once, before the loop, so the code does
                 // not depend on the table's column order.
-                int idIndex = js5.e(statement, "id");
-                int nameIndex = js5.e(statement, "name");
-                int currencyIndex = js5.e(statement, "currency");
-                int priceCentsIndex = js5.e(statement, "priceCents");
-                int priceFormattedIndex = js5.e(statement, "priceFormatted");
-                int regularPriceCentsIndex = js5.e(statement, "regularPriceCents");
-                int regularPriceFormattedIndex = js5.e(statement, "regularPriceFormatted");
-                int brandIndex = js5.e(statement, "brand");
-                int picturePathIndex = js5.e(statement, "picturePath");
-                int tagsIndex = js5.e(statement, "tags");
-                int updateTimeIndex = js5.e(statement, "updateTime");
-                int isInStockIndex = js5.e(statement, "isInStock");
-                int isDSEligibleIndex = js5.e(statement, "isDSEligible");
-                int isDealEligibleIndex = js5.e(statement, "isDealEligible");
-                int isExpertSellerIndex = js5.e(statement, "isExpertSeller");
-                int isTrustedSellerIndex = js5.e(statement, "isTrustedSeller");
-                int isOfficialStoreIndex = js5.e(statement, "isOfficialStore");
-                int likeCountIndex = js5.e(statement, "likeCount");
-                int countryNameIndex = js5.e(statement, "countryName");
-                int isLocalIndex = js5.e(statement, "isLocal");
-                int isSoldIndex = js5.e(statement, "isSold");
-                int withDutiesIndex = js5.e(statement, "withDuties");
-                int sizeIdIndex = js5.e(statement, "size_id");
-                int sizeSizeIndex = js5.e(statement, "size_size");
-                int sizeStandardIndex = js5.e(statement, "size_standard");
-                int sizeLocalizedStandardIndex = js5.e(statement, "size_localizedStandard");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int nameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                int currencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "currency");
+                int priceCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priceCents");
+                int priceFormattedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "priceFormatted");
+                int regularPriceCentsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "regularPriceCents");
+                int regularPriceFormattedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "regularPriceFormatted");
+                int brandIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "brand");
+                int picturePathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "picturePath");
+                int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                int updateTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updateTime");
+                int isInStockIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isInStock");
+                int isDSEligibleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDSEligible");
+                int isDealEligibleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isDealEligible");
+                int isExpertSellerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isExpertSeller");
+                int isTrustedSellerIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isTrustedSeller");
+                int isOfficialStoreIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isOfficialStore");
+                int likeCountIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likeCount");
+                int countryNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "countryName");
+                int isLocalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isLocal");
+                int isSoldIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isSold");
+                int withDutiesIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "withDuties");
+                int sizeIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size_id");
+                int sizeSizeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size_size");
+                int sizeStandardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size_standard");
+                int sizeLocalizedStandardIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "size_localizedStandard");
                 ArrayList arrayList = new ArrayList();
-                while (statement.z1()) {
-                    String id = statement.isNull(idIndex) ? null : statement.d1(idIndex);
-                    String name = statement.isNull(nameIndex) ? null : statement.d1(nameIndex);
-                    String currencyValue = statement.isNull(currencyIndex) ? null : statement.d1(currencyIndex);
+                while (statement.step()) {
+                    String id = statement.isNull(idIndex) ? null : statement.getText(idIndex);
+                    String name = statement.isNull(nameIndex) ? null : statement.getText(nameIndex);
+                    String currencyValue = statement.isNull(currencyIndex) ? null : statement.getText(currencyIndex);
                     dataConverters.getClass();
                     Currency currency = DataConverters.stringToCurrency(currencyValue);
                     // priceCents, updateTime and withDuties are read without a null check, unlike
                     // the other columns.
                     double priceCents = statement.getDouble(priceCentsIndex);
-                    String priceFormatted = statement.isNull(priceFormattedIndex) ? null : statement.d1(priceFormattedIndex);
+                    String priceFormatted = statement.isNull(priceFormattedIndex) ? null : statement.getText(priceFormattedIndex);
                     Double regularPriceCents = statement.isNull(regularPriceCentsIndex) ? null : Double.valueOf(statement.getDouble(regularPriceCentsIndex));
-                    String regularPriceFormatted = statement.isNull(regularPriceFormattedIndex) ? null : statement.d1(regularPriceFormattedIndex);
-                    String brand = statement.isNull(brandIndex) ? null : statement.d1(brandIndex);
-                    String picturePath = statement.isNull(picturePathIndex) ? null : statement.d1(picturePathIndex);
-                    ProductTag[] tags = DataConverters.stringToProductTags(statement.isNull(tagsIndex) ? null : statement.d1(tagsIndex));
+                    String regularPriceFormatted = statement.isNull(regularPriceFormattedIndex) ? null : statement.getText(regularPriceFormattedIndex);
+                    String brand = statement.isNull(brandIndex) ? null : statement.getText(brandIndex);
+                    String picturePath = statement.isNull(picturePathIndex) ? null : statement.getText(picturePathIndex);
+                    ProductTag[] tags = DataConverters.stringToProductTags(statement.isNull(tagsIndex) ? null : statement.getText(tagsIndex));
                     long updateTime = statement.getLong(updateTimeIndex);
                     // Flag columns are stored as integers. NULL stays null, 0 becomes false, and
                     // any other value becomes true, so 2 reads as true.
@@ -98,7 +102,7 @@ public final class ProductHistoryQuery implements Function1 {
                     Integer officialStoreValue = statement.isNull(isOfficialStoreIndex) ? null : Integer.valueOf((int) statement.getLong(isOfficialStoreIndex));
                     Boolean isOfficialStore = officialStoreValue == null ? null : Boolean.valueOf(officialStoreValue.intValue() != 0);
                     Integer likeCount = statement.isNull(likeCountIndex) ? null : Integer.valueOf((int) statement.getLong(likeCountIndex));
-                    String countryName = statement.isNull(countryNameIndex) ? null : statement.d1(countryNameIndex);
+                    String countryName = statement.isNull(countryNameIndex) ? null : statement.getText(countryNameIndex);
                     Integer localValue = statement.isNull(isLocalIndex) ? null : Integer.valueOf((int) statement.getLong(isLocalIndex));
                     Boolean isLocal = localValue == null ? null : Boolean.valueOf(localValue.intValue() != 0);
                     Integer soldValue = statement.isNull(isSoldIndex) ? null : Integer.valueOf((int) statement.getLong(isSoldIndex));
@@ -116,15 +120,15 @@ public final class ProductHistoryQuery implements Function1 {
                         if (statement.isNull(sizeIdIndex)) {
                             size.id = null;
                         } else {
-                            size.id = statement.d1(sizeIdIndex);
+                            size.id = statement.getText(sizeIdIndex);
                         }
                         if (statement.isNull(sizeSizeIndex)) {
                             size.size = null;
                         } else {
-                            size.size = statement.d1(sizeSizeIndex);
+                            size.size = statement.getText(sizeSizeIndex);
                         }
-                        size.setStandard(statement.isNull(sizeStandardIndex) ? null : statement.d1(sizeStandardIndex));
-                        size.setLocalizedStandard(statement.isNull(sizeLocalizedStandardIndex) ? null : statement.d1(sizeLocalizedStandardIndex));
+                        size.setStandard(statement.isNull(sizeStandardIndex) ? null : statement.getText(sizeStandardIndex));
+                        size.setLocalizedStandard(statement.isNull(sizeLocalizedStandardIndex) ? null : statement.getText(sizeLocalizedStandardIndex));
                     }
                     // The argument order differs from the column order: size comes before
                     // withDuties. Keep it in line with the ProductHistory constructor.

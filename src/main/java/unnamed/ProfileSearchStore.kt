@@ -6,7 +6,7 @@ interface ProfileSearchStore {
     /**
      * Results are untyped Any?, so callers must cast them to the expected shape.
      */
-    fun fetchHistory(query: HistoryQuery): Any?
-    fun saveSearch(entity: ProfileSearchEntity, call: SearchStoreCall): Any?
-    fun clearHistory(call: SearchStoreCall): Any?
+    suspend fun fetchHistory(): List<ProfileSearchEntity>
+    suspend fun saveSearch(entity: ProfileSearchEntity)
+    suspend fun clearHistory()
 }

@@ -2,6 +2,10 @@ package unnamed;
 
 import fr.belveno.network.redesign.local_model.model.ProfileSearchEntity;
 
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
@@ -13,18 +17,18 @@ public final class RecentSearchQuery implements Function1
 {
     @Override
     public final Object invoke(final Object o) {
-        final SqlConnection db = (SqlConnection)o;
-        final RoomCursor query = db.compileStatement("SELECT * FROM ProfileSearchEntity ORDER BY searchTime DESC LIMIT 40");
+        final SQLiteConnection db = (SQLiteConnection)o;
+        final SQLiteStatement query = db.prepare("SELECT * FROM ProfileSearchEntity ORDER BY searchTime DESC LIMIT 40");
         try {
             // Column indexes are resolved once by name, before the loop, so the column order in
             // SELECT * does not matter.
-            final int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "objectId");
-            final int columnIndexOrThrow2 = CursorUtil.getColumnIndexOrThrow(query, "name");
-            final int columnIndexOrThrow3 = CursorUtil.getColumnIndexOrThrow(query, "username");
-            final int columnIndexOrThrow4 = CursorUtil.getColumnIndexOrThrow(query, "status");
-            final int columnIndexOrThrow5 = CursorUtil.getColumnIndexOrThrow(query, "urlProfile");
-            final int columnIndexOrThrow6 = CursorUtil.getColumnIndexOrThrow(query, "rank");
-            final int columnIndexOrThrow7 = CursorUtil.getColumnIndexOrThrow(query, "searchTime");
+            final int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(query, "objectId");
+            final int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "name");
+            final int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "username");
+            final int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "status");
+            final int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "urlProfile");
+            final int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "rank");
+            final int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(query, "searchTime");
             final ArrayList<ProfileSearchEntity> list = new ArrayList<ProfileSearchEntity>();
             while (query.step()) {
                 String string;
@@ -33,35 +37,35 @@ public final class RecentSearchQuery implements Function1
                     string = null;
                 }
                 else {
-                    string = query.getString(columnIndexOrThrow);
+                    string = query.getText(columnIndexOrThrow);
                 }
                 String string2;
                 if (query.isNull(columnIndexOrThrow2)) {
                     string2 = null;
                 }
                 else {
-                    string2 = query.getString(columnIndexOrThrow2);
+                    string2 = query.getText(columnIndexOrThrow2);
                 }
                 String string3;
                 if (query.isNull(columnIndexOrThrow3)) {
                     string3 = null;
                 }
                 else {
-                    string3 = query.getString(columnIndexOrThrow3);
+                    string3 = query.getText(columnIndexOrThrow3);
                 }
                 String string4;
                 if (query.isNull(columnIndexOrThrow4)) {
                     string4 = null;
                 }
                 else {
-                    string4 = query.getString(columnIndexOrThrow4);
+                    string4 = query.getText(columnIndexOrThrow4);
                 }
                 String string5;
                 if (query.isNull(columnIndexOrThrow5)) {
                     string5 = null;
                 }
                 else {
-                    string5 = query.getString(columnIndexOrThrow5);
+                    string5 = query.getText(columnIndexOrThrow5);
                 }
                 // rank is read as a long and narrowed to int, so values outside the int range
                 // wrap. searchTime stays a long.

@@ -1,9 +1,16 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLite;
 
 import fr.belveno.network.redesign.local_model.model.ProfileSearchEntity;
 import fr.belveno.network.redesign.room.SearchHistoryDatabase_Impl;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Profile search history DAO. Every method goes through the same database helper with a
@@ -18,19 +25,25 @@ public final class SearchHistoryDao_Impl implements ProfileSearchStore {
     }
 
     @Override
-    public final Object clearHistory(SaveProfileContinuation continuation) {
+    public final Object clearHistory(Continuation<? super Unit> continuation) {
         // Both writes, clear and save, pass false, true. The read passes true, false. New queries
-        // should follow the matching pair.
-        return SchemaPostMigration.d(new RoomStatementLambda(2), this.database, continuation, false, true);
+        // should follow the matching pair. The clear keeps the 40 latest searches, the ones fetchHistory reads.
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            SQLite.execSQL(connection, "DELETE FROM ProfileSearchEntity WHERE objectId NOT IN (SELECT objectId FROM ProfileSearchEntity ORDER BY searchTime DESC LIMIT 40)");
+            return Unit.INSTANCE;
+        }, continuation);
     }
 
     @Override
-    public final Object fetchHistory(LoadSavedProfileSearchContinuation continuation) {
-        return SchemaPostMigration.d(new RecentSearchQuery(), this.database, continuation, true, false);
+    public final Object fetchHistory(Continuation<? super List<ProfileSearchEntity>> continuation) {
+        return DBUtil.performSuspending(this.database, true, false, new RecentSearchQuery(), continuation);
     }
 
     @Override
-    public final Object saveSearch(ProfileSearchEntity searchEntity, SaveProfileContinuation continuation) {
-        return SchemaPostMigration.d(new DaoActionLambda(1, this, searchEntity), this.database, continuation, false, true);
+    public final Object saveSearch(ProfileSearchEntity searchEntity, Continuation<? super Unit> continuation) {
+        return DBUtil.performSuspending(this.database, false, true, connection -> {
+            __insertAdapterOfProfileSearchEntity.insert(connection, searchEntity);
+            return Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -9,7 +9,7 @@ interface SearchHistoryRepository2 {
 
     suspend fun getAll(): List<SearchHistory>
 
-    suspend fun insert(history: SearchHistory): List<SearchHistory?>
+    suspend fun insert(history: SearchHistory): Long
 
     suspend fun update(history: SearchHistory)
 

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.room.Room
 import com.fasterxml.jackson.databind.ObjectMapper
 import fr.belveno.features.deals.impl.network.service.CoroutinesDealsService
+import fr.belveno.network.redesign.room.SearchHistoryDatabase
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
@@ -104,6 +106,14 @@ val startModule = module {
     single { RetrofitFactory.create(CoroutinesDealsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     factory<SuspendDataSource> { DealsRepository(get()) }
     factory<ValueHolder7> { DealsLocalSource(androidContext()) }
+    // The search-history database (DependencyModuleInit2(0); the provider that builds it is not in the tree) and its DAOs:
+    // the products (SearchHistoryModuleDefinition(0)), the searches and the member searches
+    single { Room.databaseBuilder(androidContext(), SearchHistoryDatabase::class.java, "search_history.db").build() }
+    single { get<SearchHistoryDatabase>().searchQueryDao }
+    single { get<SearchHistoryDatabase>().searchFilterDao }
+    single { get<SearchHistoryDatabase>().searchSuggestionDao }
+    // SingleDefinition (DealsModuleDefinition)
+    single<ProductHistoryDao2> { ProductHistoryDao2Impl(get()) }
     // KoinModuleFactory6(0) and the repository it runs (DealsModuleDefinition)
     factory<ResultMapper2> { DealsHistoryUseCase(get()) }
     factory { DealsHistoryRepository(get(), get(), get(), get()) }

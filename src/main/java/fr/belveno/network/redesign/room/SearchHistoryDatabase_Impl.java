@@ -1,25 +1,27 @@
 package fr.belveno.network.redesign.room;
 
 import androidx.annotation.NonNull;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import unnamed.ProductHistoryDao;
 import unnamed.ProductHistoryDaoImpl;
-import unnamed.ProfileSearchDao;
-import unnamed.ProfileSearchDaoImpl;
-import unnamed.SearchHistoryDao;
+import unnamed.ProfileSearchStore;
 import unnamed.SearchHistoryDaoImpl;
+import unnamed.SearchHistoryDao_Impl;
+import unnamed.SearchHistoryRepository2;
 import unnamed.SearchHistoryOpenDelegate;
-import unnamed.hub;
-import unnamed.oii;
 
 /**
  * Subclass that creates each of its three DAOs lazily and once, each bound to this database
@@ -31,18 +33,18 @@ extends SearchHistoryDatabase {
      * Volatile, so the unlocked null check in each getter sees a fully constructed DAO or null.
      */
     public volatile SearchHistoryDaoImpl searchHistoryDaoImpl;
-    public volatile ProfileSearchDaoImpl profileSearchDaoImpl;
+    public volatile SearchHistoryDao_Impl profileSearchDaoImpl;
     public volatile ProductHistoryDaoImpl productHistoryDaoImpl;
 
     @Override
     @NonNull
-    public final List j(@NonNull LinkedHashMap linkedHashMap) {
+    public final List<Migration> getAutoMigrations(@NonNull Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> specs) {
         // Ignores the map argument and always returns a new empty list.
         return new ArrayList();
     }
 
     @Override
-    public final SearchHistoryDao getSearchFilterDao() {
+    public final SearchHistoryRepository2 getSearchFilterDao() {
         // Once the DAO exists, this path returns it without taking the lock.
         if (this.searchHistoryDaoImpl != null) {
             return this.searchHistoryDaoImpl;
@@ -71,13 +73,13 @@ extends SearchHistoryDatabase {
     }
 
     @Override
-    public final ProfileSearchDao getSearchSuggestionDao() {
+    public final ProfileSearchStore getSearchSuggestionDao() {
         if (this.profileSearchDaoImpl != null) {
             return this.profileSearchDaoImpl;
         }
         synchronized (this) {
             if (this.profileSearchDaoImpl == null) {
-                this.profileSearchDaoImpl = new ProfileSearchDaoImpl(this);
+                this.profileSearchDaoImpl = new SearchHistoryDao_Impl(this);
             }
             return this.profileSearchDaoImpl;
         }
@@ -85,34 +87,44 @@ extends SearchHistoryDatabase {
 
     @Override
     @NonNull
-    public final hub f() {
+    protected final InvalidationTracker createInvalidationTracker() {
         // Lists the three table names of this database; both maps are passed empty.
-        return new hub(this, new HashMap<>(0), new HashMap<>(0), new String[]{"SearchHistory", "ProfileSearchEntity", "ProductHistory"});
+        return new InvalidationTracker(this, new HashMap<>(0), new HashMap<>(0), new String[]{"SearchHistory", "ProfileSearchEntity", "ProductHistory"});
     }
 
     @Override
     @NonNull
-    public final oii g() {
+    protected final RoomOpenDelegateMarker createOpenDelegate() {
         return new SearchHistoryOpenDelegate(this);
     }
 
     @Override
     @NonNull
-    public final Set<Class<Object>> n() {
+    public final Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
         // Always an empty set.
         return new HashSet<>();
     }
 
     @Override
     @NonNull
-    public final Map<Class<?>, List<Class<?>>> p() {
+    protected final Map<Class<?>, List<Class<?>>> getRequiredTypeConverters() {
         HashMap hashMap = new HashMap();
-        Class<SearchHistoryDao> daoClass = SearchHistoryDao.class;
+        Class<SearchHistoryRepository2> daoClass = SearchHistoryRepository2.class;
         // All three DAO types share one immutable empty list, so none of them maps to any class.
         List list = Collections.EMPTY_LIST;
         hashMap.put(daoClass, list);
-        hashMap.put(ProfileSearchDao.class, list);
+        hashMap.put(ProfileSearchStore.class, list);
         hashMap.put(ProductHistoryDao.class, list);
         return hashMap;
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "SearchHistory", "ProfileSearchEntity", "ProductHistory");
+    }
+
+    /** The open delegate's onOpen starts the invalidation tracker on the opened connection. */
+    public final void initInvalidationTracker(@NonNull SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }

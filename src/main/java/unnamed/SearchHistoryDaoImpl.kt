@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import fr.belveno.network.redesign.local_model.model.SearchHistory
+import fr.belveno.network.redesign.room.DataConverters
+import fr.belveno.network.redesign.room.SearchHistoryDatabase_Impl
+
+/** The search history table of the search-history database (its DAO as Room would make it; the tree holds none). */
+class SearchHistoryDaoImpl(private val db: SearchHistoryDatabase_Impl) : SearchHistoryRepository2 {
+    private val columns = "`universeName`,`categoryName`,`searchQuery`,`searchLink`,`searchIndex`,`searchFilter`,`searchNumeric`," +
+        "`searchRange`,`searchTime`,`isPersonalized`,`hitsSinceUpdate`,`catalogLastOpenTime`,`savedSearchId`"
+
+    override suspend fun getAll(): List<SearchHistory> = select("SELECT * FROM SearchHistory ORDER BY searchTime DESC")
+
+    override suspend fun insert(history: SearchHistory): Long = performSuspending(db, false, true) { connection ->
+        connection.prepare("INSERT INTO SearchHistory ($columns) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)").use { bind(it, history); it.step() }
+        connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
+    }
+
+    override suspend fun update(history: SearchHistory) {
+        write("UPDATE SearchHistory SET " + columns.split(',').joinToString(",") { "$it = ?" } + " WHERE id = ?") {
+            bind(it, history)
+            it.bindLong(14, history.id)
+        }
+    }
+
+    override suspend fun delete(history: SearchHistory): Int = write("DELETE FROM SearchHistory WHERE id = ?") { it.bindLong(1, history.id) }
+
+    override suspend fun deleteById(id: Long): Int? = write("DELETE FROM SearchHistory WHERE id = ?") { it.bindLong(1, id) }
+
+    override suspend fun getByPage(page: Int?): List<SearchHistory>? =
+        select("SELECT * FROM SearchHistory ORDER BY searchTime DESC LIMIT ?") { it.bindLong(1, (page ?: -1).toLong()) }
+
+    override suspend fun getByQuery(query: String): List<SearchHistory>? =
+        select("SELECT * FROM SearchHistory WHERE searchQuery = ? ORDER BY searchTime DESC") { it.bindText(1, query) }
+
+    private suspend fun write(sql: String, binder: (SQLiteStatement) -> Unit): Int = performSuspending(db, false, true) { connection ->
+        connection.prepare(sql).use { binder(it); it.step() }
+        connection.prepare("SELECT changes()").use { it.step(); it.getLong(0).toInt() }
+    }
+
+    private suspend fun select(sql: String, binder: (SQLiteStatement) -> Unit = {}): List<SearchHistory> =
+        performSuspending(db, true, false) { connection ->
+            connection.prepare(sql).use { statement ->
+                binder(statement)
+                fun text(name: String) = statement.getText(getColumnIndexOrThrow(statement, name))
+                fun long(name: String) = statement.getLong(getColumnIndexOrThrow(statement, name))
+                buildList {
+                    while (statement.step()) add(SearchHistory(
+                        long("id"), text("universeName"), text("categoryName"), text("searchQuery"), text("searchLink"), text("searchIndex"),
+                        DataConverters.toFilters(text("searchFilter")), DataConverters.toNumerics(text("searchNumeric")),
+                        DataConverters.toRanges(text("searchRange")), long("searchTime"), long("isPersonalized") != 0L,
+                        long("hitsSinceUpdate").toInt(), long("catalogLastOpenTime"), text("savedSearchId"),
+                    ))
+                }
+            }
+        }
+
+    private fun bind(statement: SQLiteStatement, history: SearchHistory) = with(history) {
+        listOf(universeName, categoryName, searchQuery, searchLink, searchIndex, DataConverters.fromFilters(searchFilter),
+            DataConverters.fromNumerics(searchNumeric), DataConverters.fromRanges(searchRange)).forEachIndexed { i, text -> statement.bindText(i + 1, text) }
+        statement.bindLong(9, searchTime)
+        statement.bindLong(10, if (isPersonalized) 1 else 0)
+        statement.bindLong(11, hitsSinceUpdate.toLong())
+        statement.bindLong(12, catalogLastOpenTime)
+        statement.bindText(13, savedSearchId)
+    }
+}
