@@ -7,15 +7,19 @@ import fr.belveno.network.redesign.local_model.model.SearchHistory
 import fr.belveno.network.redesign.room.DataConverters
 import fr.belveno.network.redesign.room.SearchHistoryDatabase_Impl
 
-/** The search history table of the search-history database (its DAO as Room would make it; the tree holds none). */
+/** The search history table of the search-history database: its DAO (the tree holds its insert adapter SearchHistoryInserter and
+ * SearchHistorySaver, which name it AppDatabase, but not the rest). */
 class SearchHistoryDaoImpl(private val db: SearchHistoryDatabase_Impl) : SearchHistoryRepository2 {
+    @JvmField val dataConverters = DataConverters()
+    @JvmField val historyAdapter = SearchHistoryInserter(this)
+
     private val columns = "`universeName`,`categoryName`,`searchQuery`,`searchLink`,`searchIndex`,`searchFilter`,`searchNumeric`," +
         "`searchRange`,`searchTime`,`isPersonalized`,`hitsSinceUpdate`,`catalogLastOpenTime`,`savedSearchId`"
 
     override suspend fun getAll(): List<SearchHistory> = select("SELECT * FROM SearchHistory ORDER BY searchTime DESC")
 
     override suspend fun insert(history: SearchHistory): Long = performSuspending(db, false, true) { connection ->
-        connection.prepare("INSERT INTO SearchHistory ($columns) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)").use { bind(it, history); it.step() }
+        SearchHistorySaver(this, history).invoke(connection)
         connection.prepare("SELECT last_insert_rowid()").use { it.step(); it.getLong(0) }
     }
 
@@ -50,8 +54,8 @@ class SearchHistoryDaoImpl(private val db: SearchHistoryDatabase_Impl) : SearchH
                 buildList {
                     while (statement.step()) add(SearchHistory(
                         long("id"), text("universeName"), text("categoryName"), text("searchQuery"), text("searchLink"), text("searchIndex"),
-                        DataConverters.toFilters(text("searchFilter")), DataConverters.toNumerics(text("searchNumeric")),
-                        DataConverters.toRanges(text("searchRange")), long("searchTime"), long("isPersonalized") != 0L,
+                        DataConverters.toSearchFilter(text("searchFilter")), DataConverters.toSearchNumeric(text("searchNumeric")),
+                        DataConverters.toSearchRange(text("searchRange")), long("searchTime"), long("isPersonalized") != 0L,
                         long("hitsSinceUpdate").toInt(), long("catalogLastOpenTime"), text("savedSearchId"),
                     ))
                 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.annotation.NonNull;
+import androidx.room.EntityInsertAdapter;
+import androidx.sqlite.SQLiteStatement;
 
 import com.google.gson.Gson;
 
@@ -18,18 +20,17 @@ import kotlin.jvm.internal.Intrinsics;
  * Room insert adapter for SearchHistory. The parameter indexes 1 to 14 must follow the column
  * order in getSql, or values land in the wrong columns.
  */
-public final class SearchHistoryInserter extends Codec {
+public final class SearchHistoryInserter extends EntityInsertAdapter<SearchHistory> {
 
-    public final AppDatabase converters;
+    public final SearchHistoryDaoImpl converters;
 
-    public SearchHistoryInserter(AppDatabase database) {
+    public SearchHistoryInserter(SearchHistoryDaoImpl database) {
         super();
         converters = database;
     }
 
     @Override
-    public final void bindValue(@NonNull RoomCursor statement, @NonNull Object param) {
-        SearchHistory entity = (SearchHistory) param;
+    protected final void bind(@NonNull SQLiteStatement statement, @NonNull SearchHistory entity) {
         // The id is bound as it is; nullif(?, 0) in the SQL turns an id of 0 into NULL.
         statement.bindLong(1, entity.getId());
         // Nullable text columns get an explicit NULL rather than an empty string.
@@ -92,7 +93,7 @@ public final class SearchHistoryInserter extends Codec {
 
     @Override
     @NonNull
-    public final String getSql() {
+    protected final String createQuery() {
         // INSERT OR REPLACE replaces a row with a clashing key instead of failing the insert.
         return "INSERT OR REPLACE INTO `SearchHistory` (`id`,`universeName`,`categoryName`,`searchQuery`,`searchLink`,`searchIndex`,`searchFilter`,`searchNumeric`,`searchRange`,`searchTime`,`isPersonalized`,`hitsSinceUpdate`,`catalogLastOpenTime`,`savedSearchId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }

@@ -1,6 +1,8 @@
 package unnamed
 
+import fr.belveno.network.redesign.local_model.model.FilterHistory
 import fr.belveno.network.redesign.local_model.model.ProductHistory
+import fr.belveno.network.redesign.local_model.model.SearchHistory
 import fr.belveno.network.redesign.model.Currency
 import fr.belveno.network.redesign.model.ProductTag
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 
-/** The search-history database (Room, as the app's Koin builds it) keeps the viewed products: one row a product, newest first. */
+/** The search-history database (Room, as the app's Koin builds it) keeps the viewed products (one row a product) and
+ * the searches with their filters, newest first. */
 @RunWith(RobolectricTestRunner::class)
 class SearchHistoryDatabaseTest {
     @After
@@ -32,5 +35,16 @@ class SearchHistoryDatabaseTest {
         val kept = withContext(Dispatchers.IO) { history.getAll() }
         assertEquals(listOf("1" to false, "2" to true), kept.map { it.id to it.isDealEligible })
         assertEquals(listOf(ProductTag.vintage), kept[0].tags?.toList())
+    }
+
+    @Test
+    fun aSearchIsKeptWithItsFiltersAndTheNewestComesFirst() = runBlocking {
+        val searches = GlobalContext.get().get<SearchHistoryRepository2>()
+        searches.insert(SearchHistory(searchQuery = "bag", searchTime = 1, searchFilter = mapOf("BRAND" to listOf(FilterHistory("14", 3, "Brand")))))
+        val id = searches.insert(SearchHistory(searchQuery = "shoes", searchTime = 2))
+        assertEquals(listOf("shoes"), searches.getByPage(1)?.map { it.searchQuery })
+        assertEquals(listOf(FilterHistory("14", 3, "Brand")), searches.getByQuery("bag")?.single()?.searchFilter?.get("BRAND"))
+        assertEquals(1, searches.deleteById(id))
+        assertEquals(listOf("bag"), searches.getAll().map { it.searchQuery })
     }
 }

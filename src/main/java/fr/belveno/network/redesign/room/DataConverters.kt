@@ -1,16 +1,16 @@
 package fr.belveno.network.redesign.room
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
-import com.fasterxml.jackson.module.kotlin.readValue
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import fr.belveno.network.redesign.local_model.model.FilterHistory
 import fr.belveno.network.redesign.local_model.model.RangeHistory
 import fr.belveno.network.redesign.model.Currency
 import fr.belveno.network.redesign.model.ProductTag
 
-/** How the search-history database stores the columns that are not plain values: names, and JSON for the search's filters. */
+/** How the search-history database stores the columns that are not plain values: names, and Gson JSON for the search's filters (as SearchHistoryInserter writes them). */
 class DataConverters {
     companion object {
-        private val json = jacksonObjectMapper()
+        private val gson = Gson()
 
         @JvmStatic
         fun fromCurrency(currency: Currency?): String? = currency?.name
@@ -26,21 +26,21 @@ class DataConverters {
             value?.split(',')?.filter { it.isNotEmpty() }?.map { ProductTag.valueOf(it) }?.toTypedArray()
 
         @JvmStatic
-        fun fromFilters(filters: Map<String, List<FilterHistory>>): String = json.writeValueAsString(filters)
+        fun fromFilters(filters: Map<String, List<FilterHistory>>): String = gson.toJson(filters)
 
         @JvmStatic
-        fun toFilters(value: String): Map<String, List<FilterHistory>> = json.readValue(value)
+        fun toSearchFilter(value: String): Map<String, List<FilterHistory>> = gson.fromJson(value, object : TypeToken<Map<String, List<FilterHistory>>>() {}.type)
 
         @JvmStatic
-        fun fromNumerics(numerics: Map<String, List<Int>>): String = json.writeValueAsString(numerics)
+        fun fromNumerics(numerics: Map<String, List<Int>>): String = gson.toJson(numerics)
 
         @JvmStatic
-        fun toNumerics(value: String): Map<String, List<Int>> = json.readValue(value)
+        fun toSearchNumeric(value: String): Map<String, List<Int>> = gson.fromJson(value, object : TypeToken<Map<String, List<Int>>>() {}.type)
 
         @JvmStatic
-        fun fromRanges(ranges: List<RangeHistory>): String = json.writeValueAsString(ranges)
+        fun fromRanges(ranges: List<RangeHistory>): String = gson.toJson(ranges)
 
         @JvmStatic
-        fun toRanges(value: String): List<RangeHistory> = json.readValue(value)
+        fun toSearchRange(value: String): List<RangeHistory> = gson.fromJson(value, object : TypeToken<List<RangeHistory>>() {}.type)
     }
 }
