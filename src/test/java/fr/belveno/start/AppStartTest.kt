@@ -37,7 +37,7 @@ class AppStartTest {
     }
 
     @Test
-    @Ignore("waits for the definitions of AutoLoginViewModel's dependencies that SplashActivity creates (tracker issue 3): the deals fetch's history DAOs (ProductHistoryDao2, SearchHistoryDao), the static content (StaticApiParamsRepository) and the recent searches count (RecentSearchesFeatureFlags)")
+    @Ignore("waits for the definitions of AutoLoginViewModel's dependencies that SplashActivity creates (tracker issue 3): the deals fetch's search history (SearchHistoryDao), the static content (StaticApiParamsRepository) and the recent searches count (RecentSearchesFeatureFlags)")
     fun theLauncherLeadsOnToItsNextScreen() {
         val screens = AppStart.follow(api, 2, System.getProperty("start.out")?.let(::File))
         assertEquals(SplashActivity::class.java, screens.first().javaClass)
