@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.withContext
 
-internal class ConversationMessagingRepository(
+class ConversationMessagingRepository(
     private val conversationKit: UserActionRepository,
     private val conversationStore: LocalStorageRepository,
     private val ioDispatcher: CoroutineDispatcher,
@@ -13,7 +13,7 @@ internal class ConversationMessagingRepository(
 ) {
     private val cachedIds = CachedIds()
     var accessRevoked = false
-    private val eventChannel = Channel<MessagingEvent>()
+    val eventChannel = Channel<MessagingEvent>()
     val eventFlow = eventChannel.receiveAsFlow()
 
     /**

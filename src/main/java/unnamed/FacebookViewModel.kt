@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.fragment.app.Fragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
@@ -12,29 +13,28 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.viewModelScope
 import com.facebook.internal.CallbackManagerImpl
 
 class FacebookViewModel(
-    private val sessionRepository: DataFlowUseCase,
+    val sessionRepository: DataFlowUseCase,
     private val facebookSdk: ValueHolder6,
     private val facebookLoginUseCase: FacebookLoginUseCase,
     private val analytics: AnalyticsHelper,
-    private val loginTracker: SocialLoginUseCase,
-    private val configProvider: AnalyticsEvents,
-    private val logoutUseCase: FacebookErrorTexts,
-    private val errorReporter: AnalyticsTracker7
+    val loginTracker: SocialLoginUseCase,
+    val configProvider: AnalyticsEvents,
+    val logoutUseCase: FacebookErrorTexts,
+    val errorReporter: AnalyticsTracker7
 ) : ViewModel() {
     /**
      * One instance for the view model's lifetime; onCleared unregisters with this same object.
      */
     val parameters: CallbackManagerImpl = CallbackManagerImpl()
 
-    private val loginResult = MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>()
+    val loginResult = MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>()
     val loginResultLiveData: MutableLiveData<ConsumableEvent<Result<LoginThirdPartyParams>>>
         get() = loginResult
 
-    private val logoutResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
+    val logoutResult = MutableLiveData<ConsumableEvent<Result<Unit>>>()
     val logoutResultLiveData: MutableLiveData<ConsumableEvent<Result<Unit>>>
         get() = logoutResult
 
@@ -44,7 +44,7 @@ class FacebookViewModel(
         Timber.v("startFacebookLogin() called with: fragment = [" + fragment + "]")
         // onStart publishes Loading before the first item, so observers see Loading even if the
         // flow fails at once.
-        viewModelScope.launch {
+        this.viewModelScope.launch {
             facebookLoginUseCase.start(WeakReference<Fragment>(fragment))
                 .onStart { loginResult.value = ConsumableEvent(Result.Loading) }
                 .collect { result ->
@@ -120,7 +120,7 @@ class FacebookViewModel(
             Timber.e(e, "")
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
-        viewModelScope.launch {
+        this.viewModelScope.launch {
             RegisterFacebookCallbackJob(this@FacebookViewModel).run()
         }
     }

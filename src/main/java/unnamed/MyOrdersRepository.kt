@@ -5,8 +5,8 @@ import fr.belveno.features.myorders.impl.network.UsersMeService
 import fr.belveno.features.myorders.impl.network.model.UserListMyOrders
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
-internal class MyOrdersRepository(
-    private val service: UsersMeService,
+class MyOrdersRepository(
+    val service: UsersMeService,
 ) {
 
     suspend fun getMyOrders(

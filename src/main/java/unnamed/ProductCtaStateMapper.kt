@@ -2,9 +2,9 @@ package unnamed
 
 import fr.belveno.features.depositformphotos.impl.R
 
-internal class ProductCtaStateMapper(
-    private val labelProvider: ProductDetailsCartButtonLabelFactory,
-    private val cartRepository: CartRepository,
+class ProductCtaStateMapper(
+    val labelProvider: ProductDetailsCartButtonLabelFactory,
+    val cartRepository: CartRepository,
     private val soldChecker: EntityStateMachine
 ) {
     /**

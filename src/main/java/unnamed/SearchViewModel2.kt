@@ -12,9 +12,9 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel that runs search work on an IO scope bound to its own job.
  */
-internal class SearchViewModel2(
+class SearchViewModel2(
     private val repository: CombinedFlowUseCase,
-    private val searchUseCase: SearchUseCase
+    val searchUseCase: SearchUseCase
 ) : CloseableViewModel() {
     private val viewModelJob: CompletableJob = Job()
     /**
@@ -28,7 +28,7 @@ internal class SearchViewModel2(
 
     private val mutableResults = MutableLiveData<ConsumableEvent<Boolean>>()
     val results: LiveData<ConsumableEvent<Boolean>> = mutableResults
-    private val mutableSuggestions = MutableLiveData<ConsumableEvent<SearchParams3>>()
+    val mutableSuggestions = MutableLiveData<ConsumableEvent<SearchParams3>>()
     var searchJob: Job? = null
 
     override fun onCleared() {

@@ -6,11 +6,11 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class StreamLifecycleObserver(
+class StreamLifecycleObserver(
     private val scope: UserScope,
-    private val lifecycle: Lifecycle,
+    val lifecycle: Lifecycle,
 ) : KoinLifecycle {
-    private val logger: StateFlowWrapper<TaggedLogger> = getLogger("Chat:LifecycleObserver")
+    val logger: StateFlowWrapper<TaggedLogger> = getLogger("Chat:LifecycleObserver")
     private var listeners: Set<LifecycleHandler> = emptySet()
     private val started = AtomicBoolean(false)
     private var resumed = false

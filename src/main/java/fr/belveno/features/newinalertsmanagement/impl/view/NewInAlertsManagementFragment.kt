@@ -19,7 +19,6 @@ import unnamed.AlertErrorEvent
 import unnamed.AlertErrorType
 import unnamed.EndlessScrollListener
 import unnamed.ErrorDestination
-import unnamed.EventDestination
 import unnamed.ItemBinder
 import unnamed.ListScreenBinding
 import unnamed.MultiTypeAdapter
@@ -32,11 +31,11 @@ import unnamed.StringConsumer
 class NewInAlertsManagementFragment : BaseMvvmFragment(), StringConsumer {
     override val layoutRes = R.layout.new_in_alerts_management_screen
 
-    private val viewModel by viewModel<NewInAlertsViewModel>()
+    val viewModel by viewModel<NewInAlertsViewModel>()
 
 
-    private var binding: ListScreenBinding? = null
-    private val adapter = MultiTypeAdapter(
+    var binding: ListScreenBinding? = null
+    val adapter = MultiTypeAdapter(
             binderHandler = ItemBinder(),
             claForItem = NewInAlertBindingHandler(viewModel = this),
             diffCallback = ItemDiffCallback()
@@ -94,7 +93,7 @@ class NewInAlertsManagementFragment : BaseMvvmFragment(), StringConsumer {
     override fun onResume() {
         super.onResume()
         viewModel.analytics.eventTracker.send(
-                ScreenViewEvent(AlertAnalytics.newInAlertsScreen(), EventDestination)
+                ScreenViewEvent(AlertAnalytics.newInAlertsScreen(), emptyMap())
         )
     }
 

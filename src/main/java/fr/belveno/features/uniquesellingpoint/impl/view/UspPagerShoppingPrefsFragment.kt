@@ -19,14 +19,14 @@ import unnamed.ComposeViewHolder
 import unnamed.GenderPickerState
 import unnamed.UniversePreferenceViewModel
 
-internal class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
+class UspPagerShoppingPrefsFragment : BaseMvvmFragment() {
 
     override val layoutRes: Int = R.layout.usp_shopping_prefs
     override val shouldUseDefaultAppBarLayout: Boolean = false
 
     // View Models ---
 
-    private val prefsViewModel: GenderPickerState by viewModel()
+    val prefsViewModel: GenderPickerState by viewModel()
     /**
      * Both view models are scoped to this fragment, so they survive configuration changes but not
      * removal of the page.

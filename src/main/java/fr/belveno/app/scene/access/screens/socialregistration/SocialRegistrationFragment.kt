@@ -70,7 +70,7 @@ class SocialRegistrationFragment : BaseAccessFragment() {
      * fragments of the same activity. The registration view model below is scoped to this fragment
      * only.
      */
-    private val providerViewModel: StatusViewModel2 by activityViewModel()
+    val providerViewModel: StatusViewModel2 by activityViewModel()
 
     val registrationViewModel: SocialRegistrationViewModel by viewModel()
 

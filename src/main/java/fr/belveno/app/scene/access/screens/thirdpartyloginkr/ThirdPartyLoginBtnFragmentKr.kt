@@ -25,8 +25,8 @@ class ThirdPartyLoginBtnFragmentKr() : BaseAccessFragment() {
      * Both view models are scoped to the activity, so results posted there by the host reach this
      * fragment.
      */
-    private val activityViewModel by activityViewModel<ResultViewModel<String?>>()
-    private val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
+    val activityViewModel by activityViewModel<ResultViewModel<String?>>()
+    val socialLoginViewModel by activityViewModel<SocialLoginViewModel>()
 
     private var binding: ImageViewHolder? = null
     var errorHandler: ActionCallback<Throwable>? = null
