@@ -16,41 +16,6 @@ interface CmsErrorReporter {
      * The list is star-projected, so implementations cast elements themselves; a failed cast can
      * be passed to logCastError.
      */
-<<<<<<< HEAD
-    fun onItemsLoaded(carouselItem: ProductsCarouselItem, items: ArrayList<*>)
-
-    fun onLoading(result: Result.Error<*, *>)
-
-    fun onSuccess(result: Result.Error<*, *>, itemType: ComponentType)
-
-    fun onError(result: Result.Error<*, *>, itemType: ComponentType)
-
-    fun onEmpty(carouselItem: ProductsCarouselItem)
-
-    fun logMessage(message: String)
-
-    fun logWarning(message: String, source: String)
-
-    fun logException(carouselItem: ProductsCarouselItem, message: String, isSevere: Boolean, cause: Throwable)
-
-    fun onCancelled(carouselItem: ProductsBlockData)
-
-    fun logUninitialized(caller: Any, stackTrace: String, message: String, isSevere: Boolean, cause: UninitializedPropertyAccessException)
-
-    fun logFailure(component: UserSession, home: AlertsUserInfo, params: EventParams, searchResponse: String, methodName: String, body: String)
-
-    fun logCastError(exception: ClassCastException, message: String, body: String)
-
-    fun trackEvent(body: String, entryId: String, offers: Any, contentId: EventParams, currency: ErrorSeverity, language: String)
-
-    fun logValue(component: String, parentBlockId: String, data: Any, sourceId: String)
-
-    fun parseItemResponse(component: ObjectMapper, `object`: CmsComponentItemResponse, url: String, name: String)
-
-    fun logEvent(category: String, action: String, label: EventParams, body: String)
-
-    fun logRequest(component: UserSession, carouselItemEntry: AlertsUserInfo, name: String, error: Result.Error<*, *>)
-=======
     fun onItemsLoaded(carouselItem: ProductsCarouselItem, list: ArrayList<*>)
 
     fun onLoading(error: Result.Error)
@@ -84,19 +49,12 @@ interface CmsErrorReporter {
     fun logEvent(pageId: String?, blockId: String, errorType: EventParams, colorString: String)
 
     fun logRequest(userInfoProvider: UserSession, dataManagerRepository: AlertsUserInfo, currentPageId: String?, error: Result.Error)
->>>>>>> home
 
     /**
      * Receives the IllegalArgumentException raised while mapping a component item with the given
      * ObjectMapper.
      */
-<<<<<<< HEAD
-    fun logParseError(component: ObjectMapper, exception: IllegalArgumentException, message: CmsComponentItemResponse, name: String, url: String)
-
-    fun onResultReceived(result: Result.Error<*, *>, carouselItem: ProductsCarouselItem)
-=======
     fun logParseError(objectMapper: ObjectMapper, e: IllegalArgumentException, itemResponse: CmsComponentItemResponse, pageId: String, userSiteId: String)
 
     fun logProductsError(errorResult: Result.Error, carouselItem: ProductsCarouselItem)
->>>>>>> home
 }

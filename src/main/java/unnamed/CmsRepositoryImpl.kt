@@ -16,7 +16,7 @@ class CmsRepositoryImpl(
      */
     override fun fetchCmsPageDetail(pageId: String): Flow<Result<CmsPageResponseModel>> = flow {
         safeCoroutinesApiCall {
-            api.getCmsPage(pageId, localeProvider.refreshToken)
+            api.getCmsPage(pageId, localeProvider.getRefreshToken())
         }.apply {
             onSuccess { dataResponse ->
                 dataResponse?.data?.let {
@@ -36,7 +36,7 @@ class CmsRepositoryImpl(
      */
     override fun listCmsBlocks(id: String, type: String?): Flow<Result<CmsPageResponseModel>> = flow {
         safeCoroutinesApiCall {
-            api.getHomepage(id, localeProvider.refreshToken, type)
+            api.getHomepage(id, localeProvider.getRefreshToken(), type)
         }.apply {
             onSuccess { dataResponse ->
                 dataResponse?.data?.let {

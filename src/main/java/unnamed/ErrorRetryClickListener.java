@@ -21,7 +21,7 @@ public final class ErrorRetryClickListener implements View.OnClickListener {
         // listener. In either case the click does nothing.
         EventListener5 callback = activity instanceof EventListener5 ? (EventListener5) activity : null;
         if (callback != null) {
-            callback.onEvent(LoadState3.Empty2.INSTANCE);
+            callback.onEvent(LoadState3.Loaded.INSTANCE);
         }
     }
 }

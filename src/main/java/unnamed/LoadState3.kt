@@ -1,7 +1,7 @@
 package unnamed
 
-internal sealed class LoadState3 {
-    object Empty : LoadState3()
+sealed class LoadState3 {
+    object Loaded : LoadState3()
 
     object Loading : LoadState3()
 

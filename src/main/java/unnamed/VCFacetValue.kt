@@ -31,23 +31,23 @@ class VCFacetValue(
     // Splits "parent#leaf > parent#leaf" or "parent#sub" values into their parts.
     fun splitPath() {
         this.key?.let { key ->
-            this.key = StringUtils5.cut(key, "#")
+            this.key = key.substringBefore("#")
         }
         value.let { v ->
-            if (StringUtils5.contains(v, " > ", false)) {
-                StringUtils5.split(v, arrayOf(" > "), 0, 6).let { array ->
+            if (v.contains(" > ", false)) {
+                v.split(" > ").let { array ->
                     val path = array[0] as String
                     facetPath = path
-                    val facetParts = StringUtils5.split(path, arrayOf("#"), 0, 6)
+                    val facetParts = path.split("#")
                     facetLeaf = facetParts[1] as String
                     facetParent = facetParts[0] as String
-                    val valueParts = StringUtils5.split(array[1] as String, arrayOf("#"), 0, 6)
+                    val valueParts = (array[1] as String).split("#")
                     valueLeaf = valueParts[1] as String
                     valueParent = valueParts[0] as String
                 }
             } else {
-                if (StringUtils5.containsChar(v, '#')) {
-                    StringUtils5.split(v, arrayOf("#"), 0, 6).let { array ->
+                if (v.contains('#')) {
+                    v.split("#").let { array ->
                         subName = array[1] as String
                         parentName = array[0] as String
                     }

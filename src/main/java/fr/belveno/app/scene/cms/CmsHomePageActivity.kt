@@ -13,13 +13,13 @@ import unnamed.BottomTabActivity
 import unnamed.CmsHomeThunk
 import unnamed.CmsPageFactory
 import org.koin.java.KoinJavaComponent
-import unnamed.ScreenState
-import unnamed.ScreenStateListener
+import unnamed.LoadState3
+import unnamed.EventListener5
 import unnamed.SensorSettings
 import unnamed.ShakeLifecycle
 import unnamed.SessionStore
 
-class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
+class CmsHomePageActivity : BottomTabActivity(), EventListener5 {
     companion object {
         const val DEFAULT_CODE = 0
     }
@@ -57,10 +57,10 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
         }
     }
 
-    override fun onEvent(screenState: ScreenState) {
+    override fun onEvent(screenState: LoadState3) {
         // Error and Loading share one screen offering search only, with no retry or up action.
         when(screenState) {
-            is ScreenState.Error, is ScreenState.Loading -> {
+            is LoadState3.Error, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
                         arguments = ErrorFragment.createArguments(
@@ -74,7 +74,7 @@ class CmsHomePageActivity : BottomTabActivity(), ScreenStateListener {
                     "ErrorFragment"
                 )
             }
-            is ScreenState.Loaded -> {
+            is LoadState3.Loaded -> {
                 replaceFragmentInMainContainer(CmsPageFragment(), false, "CmsPageFragment")
             }
         }

@@ -9,11 +9,11 @@ import org.koin.android.ext.android.inject
 import timber.log.Timber
 import fr.belveno.scene.base.BaseActivity
 import unnamed.DispatchingSupplier4
-import unnamed.ScreenState
-import unnamed.ScreenStateListener
+import unnamed.LoadState3
+import unnamed.EventListener5
 import unnamed.SessionStore
 
-class CmsPageActivity : BaseActivity(), ScreenStateListener {
+class CmsPageActivity : BaseActivity(), EventListener5 {
     companion object {
         const val DEFAULT_CODE = 0
 
@@ -43,9 +43,9 @@ class CmsPageActivity : BaseActivity(), ScreenStateListener {
         setFragmentInMainContainer("CmsPageFragment", factory = DispatchingSupplier4(this, 1))
     }
 
-    override fun onEvent(screenState: ScreenState) {
+    override fun onEvent(screenState: LoadState3) {
         when(screenState) {
-            is ScreenState.Error, is ScreenState.Loading -> {
+            is LoadState3.Error, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
                         // With a page id the screen offers retry and up; without one it offers
@@ -61,7 +61,7 @@ class CmsPageActivity : BaseActivity(), ScreenStateListener {
                     "ErrorFragment"
                 )
             }
-            is ScreenState.Loaded -> {
+            is LoadState3.Loaded -> {
                 replaceFragmentInMainContainer(
                     CmsPageFragment.newInstance(
                         title = intent?.getStringExtra("PARAM_TITLE"),

@@ -5,11 +5,11 @@ import fr.belveno.app.scene.error.ErrorFragment
 import org.koin.android.ext.android.inject
 import fr.belveno.scene.base.BaseActivity
 import unnamed.MultiTaskSupplier2
-import unnamed.ScreenState
-import unnamed.ScreenStateListener
+import unnamed.LoadState3
+import unnamed.EventListener5
 import unnamed.SessionStore
 
-class CmsStandaloneHomePageActivity : BaseActivity(), ScreenStateListener {
+class CmsStandaloneHomePageActivity : BaseActivity(), EventListener5 {
     companion object {
         const val DEFAULT_CODE = 0
     }
@@ -27,9 +27,9 @@ class CmsStandaloneHomePageActivity : BaseActivity(), ScreenStateListener {
         setFragmentInMainContainer("CmsPageFragment", factory = MultiTaskSupplier2(this, 1))
     }
 
-    override fun onEvent(screenState: ScreenState) {
+    override fun onEvent(screenState: LoadState3) {
         when(screenState) {
-            is ScreenState.Error, is ScreenState.Loading -> {
+            is LoadState3.Error, is LoadState3.Loading -> {
                 replaceFragmentInMainContainer(
                     ErrorFragment().apply {
                         arguments = ErrorFragment.createArguments(
@@ -43,7 +43,7 @@ class CmsStandaloneHomePageActivity : BaseActivity(), ScreenStateListener {
                     "ErrorFragment"
                 )
             }
-            is ScreenState.Loaded -> {
+            is LoadState3.Loaded -> {
                 replaceFragmentInMainContainer(
                     CmsPageFragment.newInstance(
                         title = intent?.getStringExtra("PARAM_TITLE"),
