@@ -51,5 +51,8 @@ enum class FilterType(val attribute: String, val mapping: String) {
 
     DUTY_FREE("dutyFree", "dutyFree");
 
+    /** The key a deeplink names the filter by. */
+    fun key(): String = mapping
+
     companion object
 }

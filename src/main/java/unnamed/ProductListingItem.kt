@@ -1,25 +1,17 @@
 package unnamed
 
 interface ProductListingItem {
-    val id: String
-    val isEnabled: Boolean
-    val isSelected:Boolean
-   val description: String
-    val title: String
-    val brand:String
-    val size:String
-   val subtitle:String
-   val isNew:Boolean
-    val badge:Boolean?
-    val imageUrl:String
-    val actions: ItemList<PromotionBadge>
-
-    /**
-     * Defaults to false, so implementations must override this to make an item selectable.
-     */
-    fun isSelectable(): Boolean {
-        return false
-    }
-
-    val price: DiscountState
+    val imagePath: String
+    val brandName: String
+    val description: String
+    val size: String?
+    val normalPrice: String
+    val discountPrice: String?
+    val isLiked: Boolean
+    val country: String?
+    val isSameRegion: Boolean
+    val isSold: Boolean
+    val tags: SubStateList<PromotionBadge>
+    val discountState: DiscountState
+    val showDutiesLabel: Boolean
 }

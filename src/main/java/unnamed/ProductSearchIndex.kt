@@ -16,7 +16,7 @@ enum class ProductSearchIndex(private var index: String) {
             // master index.
             if (this == DEFAULT) {
                 // US users get a dedicated default index.
-                if (UserInfoProvider.instance.getUserInfo()?.getUserCountry() == COUNTRY_CODE_US) {
+                if (UserInfoProvider.instance.getUserInfo()?.userCountry == COUNTRY_CODE_US) {
                     finalIndex = "ng-products-slave-us"
                 }
             }

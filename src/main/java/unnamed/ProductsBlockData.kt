@@ -9,7 +9,7 @@ class ProductsBlockData(
     val description: String?,
     val blockUid: String,
     val productsType: String,
-    val productsConfig: PendingAction?,
+    val productsConfig: SearchParams3?,
     val productsDeeplink: String,
     val extra: String?,
-) : CmsBlockData()
+) : AbstractConfig()

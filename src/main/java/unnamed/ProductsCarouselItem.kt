@@ -7,7 +7,7 @@ class ProductsCarouselItem(
     val productsType: String,
     val deeplink: String,
     val trackingLabel: String? = null,
-    val actionLink: LinkAction?,
+    val titleProductsParams: TitleProductsParams?,
     val secondaryLabel: String? = null
 ) : AbstractConfig() {
     /**

@@ -41,7 +41,7 @@ class SearchProductModel(
      * likeCount starts at numberOfLikes and changes only through setLikeCount. numberOfLikes
      * itself never changes.
      */
-    private var likeCount: Int? = numberOfLikes
+    override var likeCount: Int? = numberOfLikes
     private var lastLikeCount: Int? = null
 
     override fun productId(): String {
@@ -67,7 +67,7 @@ class SearchProductModel(
         return ""
     }
 
-    override fun productPictureName(): List<String>? {
+    override fun productPictureName(): List<String> {
         return productPicturesPaths()
     }
 
@@ -78,7 +78,7 @@ class SearchProductModel(
         return if (picturePath.isEmpty()) {
             emptyList()
         } else {
-            CollectionsUtils.singleton(picturePath)
+            listOf(picturePath)
         }
     }
 
@@ -107,7 +107,7 @@ class SearchProductModel(
      * contributes its field name. Boxed Boolean fields are skipped, and renaming a property
      * renames its tag. The order follows getDeclaredFields, which the JVM does not specify.
      */
-    override fun tags(): List<String>? {
+    override fun tags(): List<String> {
         val editorPicksField =
             Arrays.asList<Field>(*SearchEditorPicks::class.java.declaredFields)
         val allEditorPicks: MutableList<String> = ArrayList()
@@ -144,25 +144,25 @@ class SearchProductModel(
         return brandName
     }
 
-    override fun size(): String? {
-        return size
+    override fun size(): String {
+        return size ?: ""
     }
 
-    override fun colorId(): String? {
+    override fun colorId(): String {
         return colorId.toString()
     }
 
     /**
      * Returns countryName, or an empty string when it is absent.
      */
-    override fun isoCountry(): String? {
+    override fun isoCountry(): String {
         return countryName ?: ""
     }
 
     /**
      * A missing universe id is reported as an empty string, not null.
      */
-    override fun universeId(): String? {
+    override fun universeId(): String {
         return universeIdValue?.toString() ?: ""
     }
 
@@ -170,7 +170,7 @@ class SearchProductModel(
      * Ids 1, 2 and 3 map to fixed English names, and any other id is returned unchanged. For
      * example, "5" gives "5" and a missing id gives "".
      */
-    override fun universeName(): String? {
+    override fun universeName(): String {
         when (universeId()) {
             "1" -> return "Women"
             "2" -> return "Men"
@@ -179,16 +179,10 @@ class SearchProductModel(
         return universeId()
     }
 
-    override fun category(): String? {
+    override fun category(): String {
         return ""
     }
 
-    /**
-     * Returns the current count, which may differ from numberOfLikes after setLikeCount.
-     */
-    override fun getLikeCount(): Int? {
-        return likeCount
-    }
 
     override fun discountedPrice(): Double {
         return discountedPrice ?: 0.0
@@ -206,9 +200,6 @@ class SearchProductModel(
         return localEligible
     }
 
-    override fun setLikeCount(likeCount: Int?) {
-        this.likeCount = likeCount
-    }
 
     override fun toString(): String {
         return "SearchProductModel(" +

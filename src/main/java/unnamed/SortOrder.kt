@@ -4,7 +4,7 @@ package unnamed
  * Sort criteria.
  * @property value string form of the criterion
  */
-internal enum class SortOrder(val value: String){
+enum class SortOrder(val value: String){
     /**
      * Each name ending in DESC carries its base value with a Desc suffix.
      */
