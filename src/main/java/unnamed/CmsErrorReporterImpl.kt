@@ -28,11 +28,11 @@ import kotlin.UninitializedPropertyAccessException
 
 /**
  * Turns CMS loading, parsing and mapping failures into error events, each sent to
- * logger.applyFormValues with the CMS traffic label and a "vpn" flag added by report.
+ * logger.trackError with the CMS traffic label and a "vpn" flag added by report.
  */
 class CmsErrorReporterImpl(
     private val context: Context,
-    private val logger: AddressFormView,
+    private val logger: AnalyticsTracker7,
 ) : CmsErrorReporter {
 
     override fun logProductsError(errorResult: Result.Error, carouselItem: ProductsCarouselItem) {
@@ -127,7 +127,7 @@ class CmsErrorReporterImpl(
         try {
             objectMapper.convertValue(
                 itemResponse,
-                CmsBlockModel::class.java,
+                UserIdentity::class.java,
             )
         } catch (e: Exception) {
             null
@@ -167,8 +167,8 @@ class CmsErrorReporterImpl(
         try {
             objectMapper.convertValue(
                 itemResponse,
-                CmsBlockModel::class.java,
-            ) as CmsBlockModel?
+                UserIdentity::class.java,
+            ) as UserIdentity?
         } catch (e: Exception) {
             null
         }
@@ -270,7 +270,7 @@ class CmsErrorReporterImpl(
         // key, and no ErrorEvent is built.
         val duplicateIdsIssue = DuplicateIdsIssue(list, "Cms", CmsTrafficLabel.CMS_TRAFFIC)
 
-        logger.applyFormValues(
+        logger.trackError(
             duplicateIdsIssue,
             hashMapOf(
                 "pageId" to (carouselItem.identifier ?: ""),
@@ -518,13 +518,13 @@ class CmsErrorReporterImpl(
         val errorEvent =
             ErrorEvent(
                 event,
-                "${trafficLabel.prefix}.${params.name}",
+                "${trafficLabel.name}.${params.name}",
                 priority,
                 trafficLabel,
                 message,
             )
         // Every report goes through this single call, so each event carries the CMS traffic label.
-        logger.applyFormValues(errorEvent, data)
+        logger.trackError(errorEvent, data)
     }
 
     companion object {
@@ -573,3 +573,9 @@ class CmsErrorReporterImpl(
         }
     }
 }
+
+/** Whether there is a throwable to report. */
+private fun Throwable?.hasThrowable(): Boolean = this != null
+
+/** Whether the error carries an exception to report. */
+private val Result.Error.hasError: Boolean get() = exception != null

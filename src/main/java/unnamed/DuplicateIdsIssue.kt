@@ -7,9 +7,9 @@ package unnamed
  * @param scope Scope of the issue
  */
 class DuplicateIdsIssue<T>(report: java.util.ArrayList<T>, tag: String, scope: NamedCollective): ErrorEvent(
-    message = "Duplicated ids in list",
-    tag = "$tag.ListDuplicateIds",
+    cause = "Duplicated ids in list",
+    source = "$tag.ListDuplicateIds",
     priority = ErrorSeverity.MAJOR,
     scope = scope,
-    description = "Duplicated ids: $report",
+    underlyingError = "Duplicated ids: $report",
 )
