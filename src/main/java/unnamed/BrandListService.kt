@@ -2,6 +2,7 @@ package unnamed
 
 import fr.belveno.network.model.api.receive.BrandApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import io.reactivex.Single
 import retrofit2.http.GET
 import retrofit2.http.Query
 
@@ -11,5 +12,5 @@ import retrofit2.http.Query
 interface BrandListService {
 
     @GET("?m=listBrandV2")
-    fun listBrands(@Query("onlyActive") onlyActive: Int): AbstractObservable<BaseResultApi<List<BrandApi>>>
+    fun listBrands(@Query("onlyActive") onlyActive: Int): Single<BaseResultApi<List<BrandApi>>>
 }

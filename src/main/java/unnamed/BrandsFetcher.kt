@@ -16,9 +16,9 @@ class BrandsFetcher(private val service: BrandListService) {
             .body()
             ?.result
             ?.map { brand ->
-                Brand(id = brand.id, type = Brand.Type.brand, title = brand.name).apply {
+                Brand(id = brand.id, type = Brand.Type.brand, name = brand.name).apply {
                     // A null banned flag counts as not banned, so the brand stays active.
-                    isActive = brand.banned != true
+                    active = brand.banned != true
                 }
             }
             .orEmpty()
