@@ -6,58 +6,36 @@ import fr.belveno.features.productsearch.impl.models.response.InnerFeedResponse
 import fr.belveno.features.productsearch.impl.models.response.SearchResponse
 import fr.belveno.features.productsearch.models.urlanalysis.UrlAnalysisResponse
 
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Every call takes baseUrl and apiKey as arguments rather than fixed settings, so one
- * implementation can target several hosts. In search, country is the only nullable argument.
+ * The product search calls of ProductSearchService, each as a flow of one Result: the ids that the service sends as
+ * headers, then the request. In search, the paging values are the session and query ids that the service sends.
  */
 interface ProductSearchApi {
-    /**
-     * Search for products
-     * @param apiKey the API key
-     * @param locale the locale
-     * @param currency the currency
-     * @param searchRequest the search request
-     * @param appType the app type
-     * @param platform the platform
-     */
     fun search(
-        baseUrl: String,
-        apiKey: String,
-        locale: String,
-        currency: String,
-        country: String?,
-        searchRequest: SearchRequest,
-        appType: String,
-        platform: String
-    ): Flow<ApiResult<SearchResponse>>
+        deviceId: String,
+        userId: String,
+        searchSessionId: String,
+        searchQueryId: String,
+        useCase: String,
+        request: SearchRequest,
+        sourceCategory: String,
+        sourceSubCategory: String
+    ): Flow<Result<SearchResponse>>
 
-    /**
-     * Get the inner feed
-     * @param baseUrl the base URL
-     * @param apiKey the API key
-     * @param locale the locale
-     * @param currency the currency
-     * @param innerFeedRequest the inner feed request
-     */
     fun getInnerFeed(
-        baseUrl: String,
-        apiKey: String,
-        locale: String,
-        currency: String,
+        deviceId: String,
+        userId: String,
+        searchSessionId: String,
+        searchQueryId: String,
         innerFeedRequest: InnerFeedRequest
-    ): Flow<ApiResult<InnerFeedResponse>>
+    ): Flow<Result<InnerFeedResponse>>
 
-    /**
-     * Analyze an URL
-     * @param baseUrl the base URL
-     * @param apiKey the API key
-     * @param url the URL to analyze
-     */
     fun analyzeUrl(
-        baseUrl: String,
-        apiKey: String,
+        deviceId: String,
+        userId: String,
         url: String
-    ): Flow<ApiResult<UrlAnalysisResponse>>
+    ): Flow<Result<UrlAnalysisResponse>>
 }

@@ -6,6 +6,7 @@ import fr.belveno.features.productsearch.impl.models.response.InnerFeedResponse
 import fr.belveno.features.productsearch.impl.models.response.SearchResponse
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
 import fr.belveno.features.productsearch.models.urlanalysis.UrlAnalysisResponse
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -19,13 +20,13 @@ internal class ProductSearchRepositoryImpl(
 
     override fun getInnerFeed(
         deviceId: String,
-        acceptLanguage: String?,
-        country: String?,
-        currency: String?,
-        innerFeedRequest: InnerFeedRequest?
+        userId: String,
+        searchSessionId: String,
+        searchQueryId: String,
+        innerFeedRequest: InnerFeedRequest
     ): Flow<Result<InnerFeedResponse>> = flow {
         val result = safeCoroutinesApiCall {
-            service.performInnerFeedSearch(deviceId, acceptLanguage, country, currency, innerFeedRequest)
+            service.performInnerFeedSearch(deviceId, userId, searchSessionId, searchQueryId, innerFeedRequest)
         }
         result.onSuccess {
             if (it != null) {
@@ -33,13 +34,13 @@ internal class ProductSearchRepositoryImpl(
             } else {
                 // A successful call with a null body still reaches the collector, as a failure
                 // with the message "Empty Results".
-                emit(Result.Failure<InnerFeedResponse>(Throwable("Empty Results")))
+                emit(Result.Error(Throwable("Empty Results")))
             }
         }
         // The error is read from the call result, not from the callback argument
         result.onError {
             // The cause may be null, so the failure can carry no throwable.
-            emit(Result.Failure<InnerFeedResponse>(result.error?.cause))
+            emit(Result.Error(result.error?.cause))
             // Logging runs after the collector has taken the emitted failure, and is skipped if
             // collection is cancelled during that emit.
             ResponseErrorUtils.logResponseError(result.error)
@@ -48,48 +49,48 @@ internal class ProductSearchRepositoryImpl(
 
     override fun search(
         deviceId: String,
-        acceptLanguage: String?,
-        country: String?,
-        currency: String?,
+        userId: String,
+        searchSessionId: String,
+        searchQueryId: String,
         useCase: String,
-        request: SearchRequest?,
-        pageSize: String?,
-        pageToken: String?
+        request: SearchRequest,
+        sourceCategory: String,
+        sourceSubCategory: String
     ): Flow<Result<SearchResponse>> = flow {
         val result = safeCoroutinesApiCall {
             // The paging arguments go before the request here, unlike this method's own parameter
             // order. The call is positional, so any reordering must match the service.
             service.performSearch(deviceId,
-                                  acceptLanguage,
-                                  country,
-                                  currency,
+                                  userId,
+                                  searchSessionId,
+                                  searchQueryId,
                                   useCase,
-                                  pageSize,
-                                  pageToken,
+                                  sourceCategory,
+                                  sourceSubCategory,
                                   request)
         }
         result.onSuccess {
             if (it != null) {
                 emit(Result.Success(it))
             } else {
-                emit(Result.Failure<SearchResponse>(Throwable("Empty Results")))
+                emit(Result.Error(Throwable("Empty Results")))
             }
         }
         result.onError {
-            emit(Result.Failure<SearchResponse>(result.error?.cause))
+            emit(Result.Error(result.error?.cause))
             ResponseErrorUtils.logResponseError(result.error)
         }
     }
 
     override fun analyzeUrl(
         deviceId: String,
-        acceptLanguage: String?,
+        userId: String,
         url: String
     ): Flow<Result<UrlAnalysisResponse>> = flow {
         val result = safeCoroutinesApiCall {
             service.analyzeUrl(
                 deviceId,
-                acceptLanguage,
+                userId,
                 url
             )
         }
@@ -97,11 +98,11 @@ internal class ProductSearchRepositoryImpl(
             if (it != null) {
                 emit(Result.Success(it))
             } else {
-                emit(Result.Failure<UrlAnalysisResponse>(Throwable("Empty Results")))
+                emit(Result.Error(Throwable("Empty Results")))
             }
         }
         result.onError {
-            emit(Result.Failure<UrlAnalysisResponse>(result.error?.cause))
+            emit(Result.Error(result.error?.cause))
             ResponseErrorUtils.logResponseError(result.error)
         }
     }

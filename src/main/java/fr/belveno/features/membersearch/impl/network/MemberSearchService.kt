@@ -2,7 +2,7 @@ package fr.belveno.features.membersearch.impl.network
 
 import fr.belveno.features.membersearch.impl.models.request.MemberSearchRequest
 import fr.belveno.features.membersearch.impl.models.response.MemberSearchResponse
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import retrofit2.http.Header
@@ -18,5 +18,5 @@ public interface MemberSearchService {
         @Header("X-DeviceId") deviceId: String?,
         @Header("X-UserId") userId: String?,
         @Body memberSearchRequest: MemberSearchRequest,
-    ): eei<MemberSearchResponse>
+    ): Response<MemberSearchResponse>
 }

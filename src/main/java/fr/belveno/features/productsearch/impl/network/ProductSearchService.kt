@@ -9,7 +9,7 @@ import fr.belveno.features.productsearch.impl.models.response.facet.FacetSearchR
 import fr.belveno.features.productsearch.models.urlanalysis.UrlAnalysisResponse
 
 import retrofit2.http.GET
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Query
 import retrofit2.http.Body
 import retrofit2.http.POST
@@ -37,7 +37,7 @@ interface ProductSearchService {
         @Header(KEY_HEADER_SOURCE_CATEGORY) sourceCategory: String,
         @Header(KEY_HEADER_SOURCE_SUB_CATEGORY) sourceSubCategory: String,
         @Body searchRequest: SearchRequest,
-    ): eei<SearchResponse>
+    ): Response<SearchResponse>
 
     /**
      * Performs an inner-feed product search.
@@ -53,7 +53,7 @@ interface ProductSearchService {
         @Header(KEY_HEADER_SESSION_ID) searchSessionId: String,
         @Header(KEY_HEADER_QUERY_ID) searchQueryId: String,
         @Body innerFeedRequest: InnerFeedRequest,
-    ): eei<InnerFeedResponse>
+    ): Response<InnerFeedResponse>
 
     /**
      * Facet search sends only the device and user IDs with the payload, without the session,
@@ -64,7 +64,7 @@ interface ProductSearchService {
         @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
         @Header(KEY_HEADER_USER_ID) userId: String,
         @Body facetSearchRequest: FacetSearchRequest,
-    ): eei<FacetSearchResponse>
+    ): Response<FacetSearchResponse>
 
     /**
      * Analyzes a URL to extract product search related information.
@@ -78,7 +78,7 @@ interface ProductSearchService {
         @Header(KEY_HEADER_DEVICE_ID) deviceId: String,
         @Header(KEY_HEADER_USER_ID) userId: String,
         @Query(KEY_QUERY_URL) link: String,
-    ): eei<UrlAnalysisResponse>
+    ): Response<UrlAnalysisResponse>
 
     /**
      * Key names used in the annotations above. Changing a value changes the name sent on every

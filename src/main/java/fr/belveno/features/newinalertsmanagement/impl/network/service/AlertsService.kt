@@ -6,7 +6,7 @@ import fr.belveno.features.newinalertsmanagement.impl.network.model.Notification
 import fr.belveno.network.redesign.model.EmptyResponse
 import retrofit2.http.Path
 import retrofit2.http.GET
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Query
 import retrofit2.http.PUT
 import retrofit2.http.Body
@@ -23,14 +23,14 @@ interface AlertsService {
     suspend fun listNewIn(
             @Query("limit") limit: Int? = null,
             @Query("offset") offset: Int? = null
-    ): eei<AlertNewInListResponse>
+    ): Response<AlertNewInListResponse>
 
     @PUT("alerts/newin/{id}/notification-state")
-    suspend fun updateNewInAlertNotificationState(@Path("id") id: String, @Body payload: NotificationStateRequest? = null): eei<EmptyResponse>
+    suspend fun updateNewInAlertNotificationState(@Path("id") id: String, @Body payload: NotificationStateRequest? = null): Response<EmptyResponse>
 
     /**
      * Declared with hasBody = true, so this DELETE can carry the optional AlertInfos payload.
      */
     @HTTP(method = "DELETE", path = "alerts/{id}", hasBody = true)
-    suspend fun deleteAlert(@Path("id") id: String, @Body payload: AlertInfos? = null): eei<EmptyResponse>
+    suspend fun deleteAlert(@Path("id") id: String, @Body payload: AlertInfos? = null): Response<EmptyResponse>
 }

@@ -12,7 +12,7 @@ import fr.belveno.features.productsearch.impl.models.request.SearchRequestLocale
     ignoreUnknown = true
 )
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class InnerFeedRequest {
+class InnerFeedRequest {
     /**
      * context and locale are lateinit. After the no-arg constructor they must be set before
      * serialization, or reading them throws.

@@ -10,7 +10,7 @@ import fr.belveno.features.productsearch.impl.models.response.product.SearchProd
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal data class SearchResponse(
+data class SearchResponse(
     val debugInformation: DebugInformation? = null,
     val facets: Facets? = null,
     val facetsOrder: Array<String>? = null,

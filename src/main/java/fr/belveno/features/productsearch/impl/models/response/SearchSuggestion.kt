@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class SearchSuggestion() {
+class SearchSuggestion() {
     var isApplied: Boolean = false
     /**
      * Reading either query before it is assigned throws UninitializedPropertyAccessException.

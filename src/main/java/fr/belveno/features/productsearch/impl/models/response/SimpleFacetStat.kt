@@ -8,7 +8,7 @@ import com.fasterxml.jackson.annotation.JsonInclude
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class SimpleFacetStat() {
+class SimpleFacetStat() {
     var max: Double = 0.toDouble()
     var min: Double = 0.toDouble()
 

@@ -18,7 +18,7 @@ import fr.belveno.features.productsearch.impl.models.request.SearchRequestLocale
  * Null optionals are left out of the JSON entirely rather than written as null.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
-internal class FacetSearchRequest {
+class FacetSearchRequest {
     lateinit var facetName: String
     lateinit var facetQuery: String
     var filters: SearchRequestFilters? = null

@@ -1,0 +1,68 @@
+package unnamed
+
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.features.productsearch.impl.models.request.SearchRequest
+import fr.belveno.features.productsearch.impl.models.request.SearchRequestFilters
+import fr.belveno.features.productsearch.impl.models.request.SearchRequestLocaleWithSize
+import fr.belveno.features.productsearch.impl.models.request.SearchRequestPriceRangeFilter
+import fr.belveno.features.productsearch.impl.models.response.SearchResponse
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import standin.ApiStandIn
+
+/**
+ * The product list's search (ProductSearchApi as the app's Koin gives it) against the API stand-in: what the request
+ * filters and sorts by decides the page of products that comes back. The network module is not in the build yet, so
+ * the test adds a plain OkHttpClient and ObjectMapper.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductSearchTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        })
+    }
+
+    @After
+    fun stopKoinAfter() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun search(request: SearchRequest) = runBlocking {
+        GlobalContext.get().get<ProductSearchApi>().search("device", "", "s1", "q1", "plp", request, "", "").first()
+    }
+
+    @Test
+    fun theSearchFiltersAndSortsByWhatTheRequestSends() {
+        val request = SearchRequest(SearchRequestLocaleWithSize()).apply {
+            q = "leather"
+            sortBy = "price-asc"
+        }
+        val byQuery = (search(request) as Result.Success<SearchResponse>).data
+        assertEquals(listOf("Leather loafers", "Leather handbag"), byQuery.items.map { it.name })
+        request.apply { q = null; sortBy = "price-desc"; filters = SearchRequestFilters().apply {
+            brandId = listOf("50", "14"); price = SearchRequestPriceRangeFilter().apply { lte = 100000 } } }
+        val filtered = (search(request) as Result.Success<SearchResponse>).data
+        assertEquals(listOf(2004L, 2005L, 2001L), filtered.items.map { it.id })
+        assertEquals(3L, filtered.paginationStats.totalHits)
+    }
+}

@@ -1,0 +1,71 @@
+package standin
+
+import com.fasterxml.jackson.databind.JsonNode
+import com.fasterxml.jackson.databind.node.ObjectNode
+
+/**
+ * The search endpoints (ProductSearchService): `POST product/search` filters the stored search products by what the
+ * request sends (q over name and brand; the filters brand.id, universe.id, categoryLvl0.id, condition.id, sold,
+ * stock and the price range in cents), sorts them by `sortBy` (relevance = stored order, price-asc, price-desc,
+ * recency) and answers the page that `pagination` asks for, with the brand facet and price stats of all matches.
+ */
+object Search {
+    fun routes(api: ApiStandIn) {
+        seed(api)
+        api.route("POST", "product/search") { search(api, it.body) }
+    }
+
+    private fun matches(product: JsonNode, request: JsonNode?): Boolean {
+        val q = request?.path("q")?.asText("").orEmpty().trim().lowercase()
+        if (q.isNotEmpty() && q !in (product.path("name").asText() + " " + product.path("brand").path("name").asText()).lowercase()) return false
+        val filters = request?.path("filters") ?: return true
+        val byId = mapOf("brand.id" to product.path("brand").path("id"), "universe.id" to product.path("universeId"),
+            "categoryLvl0.id" to product.path("categoryLvl0Id"), "condition.id" to product.path("conditionId"), "sold" to product.path("sold"))
+        for ((key, value) in byId) {
+            val wanted = filters.path(key).takeIf { it.isArray && it.size() > 0 } ?: continue
+            if (wanted.none { it.asText() == value.asText() }) return false
+        }
+        if (filters.path("stock").isBoolean && filters.path("stock").asBoolean() != product.path("stock").asBoolean()) return false
+        val cents = product.path("price").path("cents").asLong()
+        val price = filters.path("price")
+        if (price.has("gte") && cents < price.path("gte").asLong()) return false
+        if (price.has("gt") && cents <= price.path("gt").asLong()) return false
+        if (price.has("lte") && cents > price.path("lte").asLong()) return false
+        if (price.has("lt") && cents >= price.path("lt").asLong()) return false
+        return true
+    }
+
+    private fun search(api: ApiStandIn, request: JsonNode?): ObjectNode {
+        val found = api.items("search_products").filter { matches(it, request) }
+        val sorted = when (request?.path("sortBy")?.asText()) {
+            "price-asc" -> found.sortedBy { it.path("price").path("cents").asLong() }
+            "price-desc" -> found.sortedByDescending { it.path("price").path("cents").asLong() }
+            "recency" -> found.sortedByDescending { it.path("createdAt").asLong() }
+            else -> found
+        }
+        val limit = request?.path("pagination")?.path("limit")?.asLong(48)?.takeIf { it > 0 } ?: 48
+        val offset = request?.path("pagination")?.path("offset")?.asLong(0) ?: 0
+        val brands = found.groupBy { it.path("brand") }.map { (brand, items) ->
+            mapOf("id" to brand.path("id").asText(), "name" to brand.path("name").asText(), "count" to items.size)
+        }
+        val prices = found.map { it.path("price").path("cents").asDouble() / 100 }
+        return api.obj(
+            "items" to sorted.drop(offset.toInt()).take(limit.toInt()),
+            "paginationStats" to mapOf("limit" to limit, "offset" to offset, "totalHits" to found.size, "totalPages" to (found.size + limit - 1) / limit),
+            "facets" to mapOf("fields" to mapOf("brand.id" to brands), "stats" to if (prices.isEmpty()) emptyMap() else mapOf("price" to mapOf("min" to prices.min(), "max" to prices.max()))),
+        )
+    }
+
+    private fun seed(api: ApiStandIn) {
+        fun product(id: Long, name: String, brand: Pair<Int, String>, cents: Long, createdAt: Long, universe: Int, sold: Boolean = false) = api.obj(
+            "id" to id, "name" to name, "brand" to mapOf("id" to brand.first, "name" to brand.second),
+            "price" to mapOf("cents" to cents, "currency" to "EUR"), "createdAt" to createdAt, "universeId" to universe,
+            "categoryLvl0Id" to if (universe == 1) 2 else 3, "conditionId" to 1, "sold" to sold, "stock" to !sold, "likes" to 0,
+        )
+        api.add("search_products", product(2001, "Silk scarf", 14 to "Hermès", 12000, 1_700_000_300, 1))
+        api.add("search_products", product(2002, "Leather handbag", 50 to "Chanel", 450000, 1_700_000_100, 1))
+        api.add("search_products", product(2003, "Wool coat", 88 to "Max Mara", 80000, 1_700_000_500, 1))
+        api.add("search_products", product(2004, "Leather loafers", 14 to "Hermès", 60000, 1_700_000_200, 2))
+        api.add("search_products", product(2005, "Silk shirt", 50 to "Chanel", 30000, 1_700_000_400, 2, sold = true))
+    }
+}
