@@ -8,11 +8,29 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * request sends (q over name and brand; the filters brand.id, universe.id, categoryLvl0.id, condition.id, sold,
  * stock and the price range in cents), sorts them by `sortBy` (relevance = stored order, price-asc, price-desc,
  * recency) and answers the page that `pagination` asks for, with the brand facet and price stats of all matches.
+ * The saved new-in alerts (the alerts services): `GET alerts/newin` the page that limit/offset ask for, newest
+ * first, with the total count; `PUT alerts/newin/{id}/notification-state` keeps `enabled`;
+ * `POST alerts/newin/{id}/reset-counter` sets its counter to 0; `DELETE alerts/{id}` removes it (404 when none).
  */
 object Search {
     fun routes(api: ApiStandIn) {
         seed(api)
         api.route("POST", "product/search") { search(api, it.body) }
+        api.route("GET", "alerts/newin") { call ->
+            val all = api.items("alerts").reversed()
+            val limit = call.query["limit"]?.toInt() ?: all.size
+            val offset = call.query["offset"]?.toInt() ?: 0
+            api.obj("data" to all.drop(offset).take(limit), "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
+        }
+        api.route("PUT", "alerts/newin/{id}/notification-state") { call ->
+            alert(api, call.path[0]).put("notificationState", call.body?.path("enabled")?.asBoolean() == true)
+            api.obj()
+        }
+        api.route("POST", "alerts/newin/{id}/reset-counter") { alert(api, it.path[0]).put("counter", 0); api.obj() }
+        api.route("DELETE", "alerts/{id}") { call ->
+            synchronized(api.data) { api.items("alerts").remove(api.items("alerts").indexOf(alert(api, call.path[0]))) }
+            api.obj()
+        }
     }
 
     private fun matches(product: JsonNode, request: JsonNode?): Boolean {
@@ -56,6 +74,9 @@ object Search {
         )
     }
 
+    private fun alert(api: ApiStandIn, id: String) =
+        api.items("alerts").firstOrNull { it.path("id").asText() == id } as? ObjectNode ?: throw NoSuchElementException("no alert $id")
+
     private fun seed(api: ApiStandIn) {
         fun product(id: Long, name: String, brand: Pair<Int, String>, cents: Long, createdAt: Long, universe: Int, sold: Boolean = false) = api.obj(
             "id" to id, "name" to name, "brand" to mapOf("id" to brand.first, "name" to brand.second),
@@ -67,5 +88,14 @@ object Search {
         api.add("search_products", product(2003, "Wool coat", 88 to "Max Mara", 80000, 1_700_000_500, 1))
         api.add("search_products", product(2004, "Leather loafers", 14 to "Hermès", 60000, 1_700_000_200, 2))
         api.add("search_products", product(2005, "Silk shirt", 50 to "Chanel", 30000, 1_700_000_400, 2, sold = true))
+            fun alert(id: String, title: String, criterion: Pair<String, String>, counter: Int) = api.obj(
+            "id" to id, "type" to "alert_newIn", "title" to title, "subtitle" to "Every day", "channels" to listOf("push"),
+            "frequency" to "daily", "notificationState" to true, "counter" to counter,
+            "criteria" to listOf(mapOf("key" to criterion.first, "value" to listOf(criterion.second))),
+            "links" to mapOf("universalLink" to "https://www.marketplace.example/search/?q=$title", "deepLink" to "belveno://search?q=$title"),
+        )
+        api.add("alerts", alert("a1", "Silk", "searchQuery" to "silk", 2))
+        api.add("alerts", alert("a2", "Chanel", "idBrand" to "50", 0))
+        api.add("alerts", alert("a3", "Hermès", "idBrand" to "14", 5))
     }
 }

@@ -41,8 +41,8 @@ internal class NewInAlertsRepositoryImpl(
                 // Catching IllegalStateException here means Result.Error is still emitted even if
                 // this logging call throws.
                 try {
-                    FirebaseCrashlytics.a()
-                        .b("getNewInAlerts() No response")
+                    FirebaseCrashlytics.getInstance()
+                        .log("getNewInAlerts() No response")
                 } catch (e: IllegalStateException) {
                     Timber.e(e, "")
                 }
@@ -86,10 +86,9 @@ internal class NewInAlertsRepositoryImpl(
     ) {
         val response =
             safeCoroutinesApiCallWithRetrials(retries, waitMillis) {
-                service.getAlerts(
+                service.listNewIn(
                     pageIndex,
-                    pageSize,
-                    AlertInfos.Type.newIn
+                    pageSize
                 )
             }
 
@@ -112,10 +111,9 @@ internal class NewInAlertsRepositoryImpl(
         pageSize: Int,
     ) {
         val response = safeCoroutinesApiCall {
-            service.getAlerts(
+            service.listNewIn(
                 pageIndex,
-                pageSize,
-                AlertInfos.Type.newIn
+                pageSize
             )
         }
 

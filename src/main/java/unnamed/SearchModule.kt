@@ -1,5 +1,6 @@
 package unnamed
 
+import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -16,4 +17,10 @@ val searchModule = module {
     }
     // ServiceFactory10
     factory<ProductSearchApi> { ProductSearchRepositoryImpl(get()) }
+    // ServiceModuleFactory2 (its default case)
+    single<AlertsService> {
+        RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // ServiceFactory9
+    factory<NewInAlertsRepository> { NewInAlertsRepositoryImpl(get()) }
 }

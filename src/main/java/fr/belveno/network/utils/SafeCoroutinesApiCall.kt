@@ -37,6 +37,22 @@ suspend fun <T> safeCoroutinesApiCall(call: suspend () -> Response<T>): Retrofit
 }
 
 /**
+ * [safeCoroutinesApiCall] tried again after an error, up to [retries] more times, waiting [initialDelayMillis] before
+ * the first retry and twice as long before each next one. The last result is returned.
+ */
+suspend fun <T> safeCoroutinesApiCallWithRetrials(retries: Int, initialDelayMillis: Long, call: suspend () -> Response<T>): RetrofitResponseResult<T> {
+    var result = safeCoroutinesApiCall(call)
+    var wait = initialDelayMillis
+    repeat(retries) {
+        if (result.success) return result
+        kotlinx.coroutines.delay(wait)
+        wait *= 2
+        result = safeCoroutinesApiCall(call)
+    }
+    return result
+}
+
+/**
  * Null for a missing, empty or malformed body. Numbers in meta come back as Double.
  */
 private fun parseErrorBody(raw: String?): ResponseErrorBody<Any>? = try {
