@@ -11,6 +11,10 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * The saved new-in alerts (the alerts services): `GET alerts/newin` the page that limit/offset ask for, newest
  * first, with the total count; `PUT alerts/newin/{id}/notification-state` keeps `enabled`;
  * `POST alerts/newin/{id}/reset-counter` sets its counter to 0; `DELETE alerts/{id}` removes it (404 when none).
+ * The notification centre: `GET notification-feed/v2` the notifications of a category, newest first, paged by
+ * limit/offset; `PUT notification-feed/{id}` keeps its status and marks it tapped; `PUT notification-feed/reset-counters`
+ * marks the notifications of the categories sent (all when none) as seen; `GET notification-feed-counter/v2` counts
+ * the unseen ones (all, messages, updates).
  */
 object Search {
     fun routes(api: ApiStandIn) {
@@ -27,6 +31,30 @@ object Search {
             api.obj()
         }
         api.route("POST", "alerts/newin/{id}/reset-counter") { alert(api, it.path[0]).put("counter", 0); api.obj() }
+        api.route("GET", "notification-feed/v2") { call ->
+            val all = api.items("notifications").filter { n -> call.query["category"].let { it == null || it == n.path("category").asText() } }.reversed()
+            val limit = call.query["limit"]?.toInt() ?: all.size
+            val offset = call.query["offset"]?.toInt() ?: 0
+            api.obj("data" to all.drop(offset).take(limit), "meta" to mapOf("count" to all.size, "limit" to limit, "offset" to offset))
+        }
+        api.route("PUT", "notification-feed/reset-counters") { call ->
+            val categories = call.body?.path("category")?.map { it.asText() }
+            api.items("notifications").filter { categories.isNullOrEmpty() || it.path("category").asText() in categories }
+                .forEach { (it as ObjectNode).put("seen", true) }
+            api.obj()
+        }
+        api.route("PUT", "notification-feed/{id}") { call ->
+            val notification = api.items("notifications").firstOrNull { it.path("id").asText() == call.path[0] } as? ObjectNode
+                ?: throw NoSuchElementException("no notification ${call.path[0]}")
+            call.body?.path("status")?.takeIf { it.isTextual }?.let { notification.put("status", it.asText()) }
+            notification.put("tapped", true)
+            api.obj()
+        }
+        api.route("GET", "notification-feed-counter/v2") {
+            val unseen = api.items("notifications").filter { !it.path("seen").asBoolean() }
+            fun count(category: String) = unseen.count { it.path("category").asText() == category }
+            api.obj("data" to mapOf("unseen" to mapOf("all" to unseen.size, "messages" to count("messages"), "updates" to count("updates"))), "meta" to emptyMap<String, Any>())
+        }
         api.route("DELETE", "alerts/{id}") { call ->
             synchronized(api.data) { api.items("alerts").remove(api.items("alerts").indexOf(alert(api, call.path[0]))) }
             api.obj()
@@ -97,5 +125,12 @@ object Search {
         api.add("alerts", alert("a1", "Silk", "searchQuery" to "silk", 2))
         api.add("alerts", alert("a2", "Chanel", "idBrand" to "50", 0))
         api.add("alerts", alert("a3", "Hermès", "idBrand" to "14", 5))
+        fun notification(id: String, category: String, text: String, date: String) = api.obj(
+            "id" to id, "type" to "notificationFeed", "date" to date, "category" to category, "status" to "unread",
+            "eventType" to "generic", "cardType" to "default", "cardTypeV2" to "default", "textBody" to text, "tapped" to false, "seen" to false,
+        )
+        api.add("notifications", notification("n1", "updates", "Your item was sold", "2026-12-14T09:00:00Z"))
+        api.add("notifications", notification("n2", "messages", "New message from Anna", "2026-12-14T10:00:00Z"))
+        api.add("notifications", notification("n3", "updates", "A price dropped on an item you like", "2026-12-14T11:00:00Z"))
     }
 }

@@ -12,9 +12,9 @@ class FetchCounterV2Coroutine(val repository: NotificationFeedServices) {
         result.onSuccess { response ->
             val counters = response?.data?.unseen?.let {
                 NotificationCounters(
-                    countAll = it.all,
-                    countUpdates = it.updates,
-                    countMessages = it.messages
+                    all = it.all,
+                    updates = it.updates,
+                    messages = it.messages
                 )
             }
 

@@ -1,13 +1,17 @@
 package unnamed
 
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
+import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService
+import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * The search part's definitions (product search, member search, alerts, notifications), made as the tree's
- * definition classes make them (named beside each); those classes stay out of the build (left-out.txt).
+ * definition classes make them (named beside each); those classes stay out of the build (left-out.txt). Its services
+ * resolve the network module's authenticated OkHttpClient and ObjectMapper: it joins featureModules when those are
+ * registered in the app's modules (startModule, branch start3); until then the tests load it with them.
  */
 val searchModule = module {
     // ProductSearchServiceDefinition (KoinModuleDefinition's single; the class is missing): built as the other
@@ -23,4 +27,13 @@ val searchModule = module {
     }
     // ServiceFactory9
     factory<NewInAlertsRepository> { NewInAlertsRepositoryImpl(get()) }
+    // KoinFeatureModuleDefinition (the feed service) and KoinDefinitionLambda(3) (its counters)
+    single<NotificationFeedService> {
+        RetrofitFactory.create(NotificationFeedService::class.java, EnvironmentConfig.environment.notificationFeedBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    single<NotificationFeedCounterService> {
+        RetrofitFactory.create(NotificationFeedCounterService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    // KoinFactoryRouter
+    factory { NotificationFeedServices(get(), get()) }
 }

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The saved new-in alerts (NewInAlertsRepository as the app's Koin gives it) against the API stand-in: a change of
+ * The saved new-in alerts (NewInAlertsRepository as searchModule gives it) against the API stand-in: a change of
  * notification state and a deletion are there on the next read; an unknown alert is an error. The network module is
  * not in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
  */
@@ -35,7 +35,7 @@ class NewInAlertsTest {
         loadKoinModules(module {
             single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }
-        })
+        } + searchModule)
     }
 
     @After

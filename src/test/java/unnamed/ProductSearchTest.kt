@@ -24,9 +24,9 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The product list's search (ProductSearchApi as the app's Koin gives it) against the API stand-in: what the request
+ * The product list's search (ProductSearchApi as searchModule gives it) against the API stand-in: what the request
  * filters and sorts by decides the page of products that comes back. The network module is not in the build yet, so
- * the test adds a plain OkHttpClient and ObjectMapper.
+ * the test adds a plain OkHttpClient and ObjectMapper with searchModule.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductSearchTest {
@@ -38,7 +38,7 @@ class ProductSearchTest {
         loadKoinModules(module {
             single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }
-        })
+        } + searchModule)
     }
 
     @After

@@ -2,6 +2,7 @@ package fr.belveno.features.notificationcenter.impl.network.model
 
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 import com.fasterxml.jackson.annotation.JsonInclude
+import fr.belveno.network.redesign.model.NotificationFeed
 import fr.belveno.network.redesign.model.PaginationMetadata
 
 @JsonIgnoreProperties(ignoreUnknown = true)

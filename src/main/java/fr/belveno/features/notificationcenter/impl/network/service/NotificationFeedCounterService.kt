@@ -2,7 +2,7 @@ package fr.belveno.features.notificationcenter.impl.network.service
 
 import fr.belveno.features.notificationcenter.impl.network.model.NotificationFeedCounterResponse
 import retrofit2.Response
-import unnamed.MethodTag
+import retrofit2.http.GET
 
 /**
  * Counts for all, messages and updates that are missing from the body read as 0.
@@ -11,6 +11,6 @@ interface NotificationFeedCounterService {
     /**
      * List User Notifications Counters
      */
-    @MethodTag("notification-feed-counter/v2")
+    @GET("notification-feed-counter/v2")
     suspend fun notificationFeedCounterV2(): Response<NotificationFeedCounterResponse>
 }

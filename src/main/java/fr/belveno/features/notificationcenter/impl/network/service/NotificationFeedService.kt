@@ -6,8 +6,8 @@ import fr.belveno.features.notificationcenter.impl.network.model.NotificationFee
 import fr.belveno.network.redesign.model.EmptyResponse
 import retrofit2.Response
 import retrofit2.http.Body
-import unnamed.MethodTag
-import unnamed.ParamName
+import retrofit2.http.GET
+import retrofit2.http.Query
 import retrofit2.http.Path
 import retrofit2.http.PUT
 
@@ -20,11 +20,11 @@ interface NotificationFeedService {
     /**
      * List User Notifications Feed
      */
-    @MethodTag("notification-feed/v2")
+    @GET("notification-feed/v2")
     suspend fun listNotificationFeedV2(
-        @ParamName("category") category: String? = null,
-        @ParamName("limit") limit: Int? = null,
-        @ParamName("offset") offset: Int? = null,
+        @Query("category") category: String? = null,
+        @Query("limit") limit: Int? = null,
+        @Query("offset") offset: Int? = null,
     ): Response<NotificationFeedListResponse>
 
     /**

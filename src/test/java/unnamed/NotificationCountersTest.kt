@@ -1,0 +1,54 @@
+package unnamed
+
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import standin.ApiStandIn
+
+/**
+ * The notification centre's counters (FetchCounterV2Coroutine and ResetCountersCoroutine over the feed services as
+ * searchModule gives them) against the API stand-in: resetting a category's counter is there on the next count. The
+ * network module is not in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NotificationCountersTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        } + searchModule)
+    }
+
+    @After
+    fun stopKoinAfter() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun aResetCounterIsThereOnTheNextCount() = runBlocking {
+        val services = GlobalContext.get().get<NotificationFeedServices>()
+        suspend fun counters() = flow { FetchCounterV2Coroutine(services).fetchCounterV2(this) }.first()
+        assertEquals(Result.Success(NotificationCounters(3, 2, 1)), counters())
+        assertEquals(Result.Success(Unit), flow { ResetCountersCoroutine(services, arrayOf("updates")).resetCounters(this) }.first())
+        assertEquals(Result.Success(NotificationCounters(1, 0, 1)), counters())
+    }
+}
