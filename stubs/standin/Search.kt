@@ -15,6 +15,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * limit/offset; `PUT notification-feed/{id}` keeps its status and marks it tapped; `PUT notification-feed/reset-counters`
  * marks the notifications of the categories sent (all when none) as seen; `GET notification-feed-counter/v2` counts
  * the unseen ones (all, messages, updates).
+ * Recommendations (ProductRecommendationsService): `GET products/{id}/similar-products` the other search products of
+ * its brand or universe, brand first; `GET users/recommended-products` the products in stock, in `order`
+ * (price-asc, price-desc, recency); both paged by limit/offset as product lists ({"data", "meta"}).
  */
 object Search {
     fun routes(api: ApiStandIn) {
@@ -54,6 +57,21 @@ object Search {
             val unseen = api.items("notifications").filter { !it.path("seen").asBoolean() }
             fun count(category: String) = unseen.count { it.path("category").asText() == category }
             api.obj("data" to mapOf("unseen" to mapOf("all" to unseen.size, "messages" to count("messages"), "updates" to count("updates"))), "meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "products/{id}/similar-products") { call ->
+            val target = api.items("search_products").firstOrNull { it.path("id").asText() == call.path[0] } ?: throw NoSuchElementException("no product ${call.path[0]}")
+            val similar = api.items("search_products").filter { it !== target && (it.path("brand") == target.path("brand") || it.path("universeId") == target.path("universeId")) }
+                .sortedBy { if (it.path("brand") == target.path("brand")) 0 else 1 }
+            productList(api, similar, call)
+        }
+        api.route("GET", "users/recommended-products") { call ->
+            val inStock = api.items("search_products").filter { it.path("stock").asBoolean() }
+            productList(api, when (call.query["order"]) {
+                "price-asc" -> inStock.sortedBy { it.path("price").path("cents").asLong() }
+                "price-desc" -> inStock.sortedByDescending { it.path("price").path("cents").asLong() }
+                "recency" -> inStock.sortedByDescending { it.path("createdAt").asLong() }
+                else -> inStock
+            }, call)
         }
         api.route("DELETE", "alerts/{id}") { call ->
             synchronized(api.data) { api.items("alerts").remove(api.items("alerts").indexOf(alert(api, call.path[0]))) }
@@ -100,6 +118,18 @@ object Search {
             "paginationStats" to mapOf("limit" to limit, "offset" to offset, "totalHits" to found.size, "totalPages" to (found.size + limit - 1) / limit),
             "facets" to mapOf("fields" to mapOf("brand.id" to brands), "stats" to if (prices.isEmpty()) emptyMap() else mapOf("price" to mapOf("min" to prices.min(), "max" to prices.max()))),
         )
+    }
+
+    /** A page of search products as the product endpoints send them (id as text, price with its formatted amount). */
+    private fun productList(api: ApiStandIn, products: List<JsonNode>, call: ApiStandIn.Call): ObjectNode {
+        val limit = call.query["limit"]?.toInt() ?: products.size
+        val offset = call.query["offset"]?.toInt() ?: 0
+        val page = products.drop(offset).take(limit).map {
+            val cents = it.path("price").path("cents").asLong()
+            api.obj("id" to it.path("id").asText(), "type" to "product", "name" to it.path("name").asText(), "likeCount" to it.path("likes").asInt(),
+                "price" to mapOf("cents" to cents, "currency" to "EUR", "formatted" to "€${cents / 100}"))
+        }
+        return api.obj("data" to page, "meta" to mapOf("count" to products.size, "limit" to limit, "offset" to offset))
     }
 
     private fun alert(api: ApiStandIn, id: String) =

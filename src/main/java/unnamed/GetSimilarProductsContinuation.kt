@@ -16,7 +16,7 @@ suspend fun FlowCollector<Result<ProductListResponse>>.getSimilarProducts(
     productId: String,
     limit: Int?,
     offset: Int?,
-    serviceHolder: Repository
+    serviceHolder: ProductRecommendationsDataSource
 ) = safeCoroutinesApiCallWithRetrials(
     maxNumberOfRetries,
     retryDelayInMillis

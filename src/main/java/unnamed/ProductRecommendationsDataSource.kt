@@ -5,4 +5,4 @@ import fr.belveno.features.productrecommendations.impl.network.ProductRecommenda
 /**
  * Only holds a private ProductRecommendationsService and exposes nothing publicly.
  */
-class ProductRecommendationsDataSource(private val service: ProductRecommendationsService)
+class ProductRecommendationsDataSource(val service: ProductRecommendationsService)

@@ -39,7 +39,7 @@ suspend fun FlowCollector<Result<ProductListResponse>>.recommendedProducts(
     }
 
     suspend fun onError(errorResponse: RetrofitErrorResponse?) {
-        errorResponse.logResponseError()
+        logResponseError(errorResponse)
 
         // A null error response still emits an Error, falling back to UnknownError.
         emit(Result.Error(errorResponse?.cause ?: UnknownError()))

@@ -4,6 +4,9 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.network.utils.RetrofitErrorResponse
 import timber.log.Timber
 
+/** The callers in the repositories call it at top level. */
+fun logResponseError(error: RetrofitErrorResponse?) = ResponseErrorUtils.logResponseError(error)
+
 object ResponseErrorUtils {
 
     @JvmStatic

@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService
+import fr.belveno.features.productrecommendations.impl.network.ProductRecommendationsService
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
@@ -36,4 +37,9 @@ val searchModule = module {
     }
     // KoinFactoryRouter
     factory { NotificationFeedServices(get(), get()) }
+    // RecommendationsModuleFactory(1) and ProductRecommendationsDataSourceFactory(2) (ModuleConfigurator)
+    single<ProductRecommendationsService> {
+        RetrofitFactory.create(ProductRecommendationsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory { ProductRecommendationsDataSource(get()) }
 }
