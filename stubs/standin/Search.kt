@@ -7,7 +7,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * The search endpoints (ProductSearchService): `POST product/search` filters the stored search products by what the
  * request sends (q over name and brand; the filters brand.id, universe.id, categoryLvl0.id, condition.id, sold,
  * stock and the price range in cents), sorts them by `sortBy` (relevance = stored order, price-asc, price-desc,
- * recency) and answers the page that `pagination` asks for, with the brand facet and price stats of all matches.
+ * recency) and answers the page that `pagination` asks for, with the brand facet and price stats of all matches;
+ * `POST product/search/facet` the values of the facet `facetName` (its first segment: brand gives brand names) of the
+ * products that q and the filters match, whose name contains `facetQuery`, each with its count and the match in <em>.
  * The saved new-in alerts (the alerts services): `GET alerts/newin` the page that limit/offset ask for, newest
  * first, with the total count; `PUT alerts/newin/{id}/notification-state` keeps `enabled`;
  * `POST alerts/newin/{id}/reset-counter` sets its counter to 0; `DELETE alerts/{id}` removes it (404 when none).
@@ -23,6 +25,17 @@ object Search {
     fun routes(api: ApiStandIn) {
         seed(api)
         api.route("POST", "product/search") { search(api, it.body) }
+        api.route("POST", "product/search/facet") { call ->
+            val field = call.body?.path("facetName")?.asText("").orEmpty().substringBefore('.')
+            val query = call.body?.path("facetQuery")?.asText("").orEmpty()
+            val values = api.items("search_products").filter { matches(it, call.body) }
+                .map { it.path(field).let { v -> if (v.isObject) v.path("name").asText() else v.asText() } }
+                .filter { it.isNotEmpty() && it.contains(query, ignoreCase = true) }
+            api.obj("items" to values.groupingBy { it }.eachCount().map { (name, count) ->
+                val at = name.indexOf(query, ignoreCase = true)
+                mapOf("name" to name, "count" to count, "highlighted" to name.substring(0, at) + "<em>" + name.substring(at, at + query.length) + "</em>" + name.substring(at + query.length))
+            })
+        }
         api.route("GET", "alerts/newin") { call ->
             val all = api.items("alerts").reversed()
             val limit = call.query["limit"]?.toInt() ?: all.size

@@ -2,18 +2,16 @@ package unnamed
 
 import fr.belveno.features.productsearch.impl.models.request.facet.FacetSearchRequest
 import fr.belveno.features.productsearch.impl.models.response.facet.FacetSearchResponse
+import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Searches product facets.
+ * Searches product facets (ProductSearchService's facet call): the ids that it sends as headers, then the request.
  */
 interface FacetSearchRepository {
-    /**
-     * Locale is passed beside the request, not inside it; the result arrives as a Flow of Result2.
-     */
     fun searchFacets(
-        countryCode: String,
-        languageCode: String,
+        deviceId: String,
+        userId: String,
         request: FacetSearchRequest,
-    ): Flow<Result2<FacetSearchResponse>>
+    ): Flow<Result<FacetSearchResponse>>
 }

@@ -3,6 +3,7 @@ package unnamed
 import fr.belveno.features.productsearch.impl.models.request.facet.FacetSearchRequest
 import fr.belveno.features.productsearch.impl.models.response.facet.FacetSearchResponse
 import fr.belveno.features.productsearch.impl.network.ProductSearchService
+import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -17,13 +18,13 @@ internal class FacetSearchRepositoryImpl(
     /**
      * The flow is cold, so every collection performs a new request.
      */
-    override fun performFacetSearch(
+    override fun searchFacets(
         deviceId: String,
-        language: String?,
-        request: FacetSearchRequest?
+        userId: String,
+        request: FacetSearchRequest
     ): Flow<Result<FacetSearchResponse>> =
         flow {
-            val response = safeCoroutinesApiCall { productSearchService.performFacetSearch(deviceId, language, request) }
+            val response = safeCoroutinesApiCall { productSearchService.performFacetSearch(deviceId, userId, request) }
 
             response.onSuccess {
                 // A successful call with a null body is emitted as a failure, so collectors never
@@ -31,14 +32,14 @@ internal class FacetSearchRepositoryImpl(
                 if (it != null) {
                     emit(Result.Success(it))
                 } else {
-                    emit(Result.Failure(Throwable("Empty Results")))
+                    emit(Result.Error(Throwable("Empty Results")))
                 }
             }
             response.onError {
                 // The emitted failure carries the error's cause, which may be null. Logging runs
                 // after the emit.
-                emit(Result.Failure(response.error?.cause))
-                response.error.logResponseError()
+                emit(Result.Error(response.error?.cause))
+                logResponseError(response.error)
             }
         }
 }

@@ -22,6 +22,8 @@ val searchModule = module {
     }
     // ServiceFactory10
     factory<ProductSearchApi> { ProductSearchRepositoryImpl(get()) }
+    // ModuleFactory11
+    factory<FacetSearchRepository> { FacetSearchRepositoryImpl(get()) }
     // ServiceModuleFactory2 (its default case)
     single<AlertsService> {
         RetrofitFactory.create(AlertsService::class.java, EnvironmentConfig.environment.getApiBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())

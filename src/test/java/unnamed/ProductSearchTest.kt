@@ -2,10 +2,12 @@ package unnamed
 
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.productsearch.impl.models.request.SearchRequest
+import fr.belveno.features.productsearch.impl.models.request.facet.FacetSearchRequest
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestFilters
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestLocaleWithSize
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestPriceRangeFilter
 import fr.belveno.features.productsearch.impl.models.response.SearchResponse
+import fr.belveno.features.productsearch.impl.models.response.facet.FacetSearchResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,7 +27,7 @@ import standin.ApiStandIn
 
 /**
  * The product list's search (ProductSearchApi as searchModule gives it) against the API stand-in: what the request
- * filters and sorts by decides the page of products that comes back. The network module is not in the build yet, so
+ * filters and sorts by decides the page of products that comes back, and a facet search the facet values. The network module is not in the build yet, so
  * the test adds a plain OkHttpClient and ObjectMapper with searchModule.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,5 +66,8 @@ class ProductSearchTest {
         val filtered = (search(request) as Result.Success<SearchResponse>).data
         assertEquals(listOf(2004L, 2005L, 2001L), filtered.items.map { it.id })
         assertEquals(3L, filtered.paginationStats.totalHits)
+        val facets = runBlocking { GlobalContext.get().get<FacetSearchRepository>().searchFacets("device", "", FacetSearchRequest().apply {
+            facetName = "brand"; facetQuery = "ch"; q = "silk" }).first() }
+        assertEquals(listOf("Chanel" to 1L), (facets as Result.Success<FacetSearchResponse>).data.items.map { it.name to it.count })
     }
 }
