@@ -17,6 +17,9 @@ import com.fasterxml.jackson.databind.node.ObjectNode
  * limit/offset; `PUT notification-feed/{id}` keeps its status and marks it tapped; `PUT notification-feed/reset-counters`
  * marks the notifications of the categories sent (all when none) as seen; `GET notification-feed-counter/v2` counts
  * the unseen ones (all, messages, updates).
+ * The search screen's suggestions: `POST autocomplete` the brands (with their id) and the product names of the search
+ * products that contain `q`, as many as `limit` asks for, each with the match in <em>; `POST member/search` the
+ * members (the API's users, those who register included) whose first name or username contains `q`, up to `limit`.
  * Recommendations (ProductRecommendationsService): `GET products/{id}/similar-products` the other search products of
  * its brand or universe, brand first; `GET users/recommended-products` the products in stock, in `order`
  * (price-asc, price-desc, recency); both paged by limit/offset as product lists ({"data", "meta"}).
@@ -25,16 +28,32 @@ object Search {
     fun routes(api: ApiStandIn) {
         seed(api)
         api.route("POST", "product/search") { search(api, it.body) }
+        api.route("POST", "autocomplete") { call ->
+            val q = call.body?.path("q")?.asText("").orEmpty()
+            val found = api.items("search_products").toList()
+            fun hits(names: List<Pair<String, Int?>>, limit: Int) = names.distinct().filter { it.first.contains(q, ignoreCase = true) }.take(limit)
+                .map { (name, id) -> mapOf("name" to name, "id" to id, "highlighted" to highlight(name, q)) }
+            api.obj(
+                "brands" to hits(found.map { it.path("brand").path("name").asText() to it.path("brand").path("id").asInt() }, call.body?.path("limit")?.path("brands")?.asInt(10) ?: 10),
+                "suggestions" to hits(found.map { it.path("name").asText() to null }, call.body?.path("limit")?.path("suggestions")?.asInt(10) ?: 10),
+            )
+        }
+        api.route("POST", "member/search") { call ->
+            val q = call.body?.path("q")?.asText("").orEmpty()
+            val members = api.items("users").filter { m -> listOf("firstname", "username").any { m.path(it).asText().contains(q, ignoreCase = true) } }
+                .take(call.body?.path("limit")?.asInt(50) ?: 50)
+            api.obj("members" to members.map { m ->
+                mapOf("id" to m.path("id").asText(), "picture" to m.path("picture").asText(),
+                    "firstNameHighlighted" to highlight(m.path("firstname").asText(), q), "usernameHighlighted" to highlight(m.path("username").asText(), q))
+            })
+        }
         api.route("POST", "product/search/facet") { call ->
             val field = call.body?.path("facetName")?.asText("").orEmpty().substringBefore('.')
             val query = call.body?.path("facetQuery")?.asText("").orEmpty()
             val values = api.items("search_products").filter { matches(it, call.body) }
                 .map { it.path(field).let { v -> if (v.isObject) v.path("name").asText() else v.asText() } }
                 .filter { it.isNotEmpty() && it.contains(query, ignoreCase = true) }
-            api.obj("items" to values.groupingBy { it }.eachCount().map { (name, count) ->
-                val at = name.indexOf(query, ignoreCase = true)
-                mapOf("name" to name, "count" to count, "highlighted" to name.substring(0, at) + "<em>" + name.substring(at, at + query.length) + "</em>" + name.substring(at + query.length))
-            })
+            api.obj("items" to values.groupingBy { it }.eachCount().map { (name, count) -> mapOf("name" to name, "count" to count, "highlighted" to highlight(name, query)) })
         }
         api.route("GET", "alerts/newin") { call ->
             val all = api.items("alerts").reversed()
@@ -133,6 +152,12 @@ object Search {
         )
     }
 
+    /** The text with its first match of the query in <em> (the text as it is when there is none). */
+    private fun highlight(text: String, query: String): String {
+        val at = text.indexOf(query, ignoreCase = true)
+        return if (at < 0 || query.isEmpty()) text else text.substring(0, at) + "<em>" + text.substring(at, at + query.length) + "</em>" + text.substring(at + query.length)
+    }
+
     /** A page of search products as the product endpoints send them (id as text, price with its formatted amount). */
     private fun productList(api: ApiStandIn, products: List<JsonNode>, call: ApiStandIn.Call): ObjectNode {
         val limit = call.query["limit"]?.toInt() ?: products.size
@@ -158,6 +183,10 @@ object Search {
         api.add("search_products", product(2002, "Leather handbag", 50 to "Chanel", 450000, 1_700_000_100, 1))
         api.add("search_products", product(2003, "Wool coat", 88 to "Max Mara", 80000, 1_700_000_500, 1))
         api.add("search_products", product(2004, "Leather loafers", 14 to "Hermès", 60000, 1_700_000_200, 2))
+        fun member(firstname: String, username: String) = api.obj("email" to "$username@example.com", "firstname" to firstname,
+            "username" to username, "picture" to "https://images.marketplace.example/members/$username.jpg")
+        api.add("users", member("Anna", "anna_vintage"))
+        api.add("users", member("Hannah", "hannah.closet"))
         api.add("search_products", product(2005, "Silk shirt", 50 to "Chanel", 30000, 1_700_000_400, 2, sold = true))
             fun alert(id: String, title: String, criterion: Pair<String, String>, counter: Int) = api.obj(
             "id" to id, "type" to "alert_newIn", "title" to title, "subtitle" to "Every day", "channels" to listOf("push"),

@@ -15,10 +15,10 @@ class AutoCompleteRepositoryImpl(
     override fun search(
         model: AutoCompleteSearchRequestModel,
         deviceId: String,
-        query: String?,
+        userId: String,
     ): Flow<Result<AutoCompleteSearchResponse>> = flow {
         val response = safeCoroutinesApiCall {
-            service.performSearch(deviceId, query, model)
+            service.performSearch(deviceId, userId, model)
         }
         // A successful call with a null body still emits an Error, so collectors never get a
         // Success without data.

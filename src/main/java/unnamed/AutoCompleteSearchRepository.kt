@@ -8,11 +8,12 @@ import kotlinx.coroutines.flow.Flow
 interface AutoCompleteSearchRepository {
 
     /**
-     * Each call yields a Flow of Result-wrapped responses for termSearch within countryCode.
+     * Each call yields a Flow of Result-wrapped responses, asked for by the device and user that the service sends
+     * as headers.
      */
     fun search(
         autoCompleteSearchRequestModel: AutoCompleteSearchRequestModel,
-        termSearch: String,
-        countryCode: String,
+        deviceId: String,
+        userId: String,
     ): Flow<Result<AutoCompleteSearchResponse>>
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 
 class MemberSearchRepositoryImpl(private val memberSearchService: MemberSearchService) : MemberSearchRepository {
 
-    override fun performSearch(request: MemberSearchRequest?, deviceId: String, authToken: String?): Flow<Result<MemberSearchResponse>> = flow {
+    override fun performSearch(request: MemberSearchRequest, deviceId: String, authToken: String?): Flow<Result<MemberSearchResponse>> = flow {
         val result = safeCoroutinesApiCall {
             memberSearchService.performSearch(deviceId, authToken, request)
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import fr.belveno.features.autocompletesearch.impl.network.AutoCompleteSearchService
+import fr.belveno.features.membersearch.impl.network.MemberSearchService
 import fr.belveno.features.newinalertsmanagement.impl.network.service.AlertsService
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedCounterService
 import fr.belveno.features.notificationcenter.impl.network.service.NotificationFeedService
@@ -15,6 +17,16 @@ import org.koin.dsl.module
  * registered in the app's modules (startModule, branch start3); until then the tests load it with them.
  */
 val searchModule = module {
+    // SearchModuleFactory(0) and ServiceFactories4(0) (AutoCompleteModule)
+    single<AutoCompleteSearchService> {
+        RetrofitFactory.create(AutoCompleteSearchService::class.java, EnvironmentConfig.environment.getApiUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<AutoCompleteSearchRepository> { AutoCompleteRepositoryImpl(get()) }
+    // KoinModuleDefinitions2(2) and FeatureFactories2(1) (MemberSearchModule, which names the repository MemberSearchProvider)
+    single<MemberSearchService> {
+        RetrofitFactory.create(MemberSearchService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    factory<MemberSearchRepository> { MemberSearchRepositoryImpl(get()) }
     // ProductSearchServiceDefinition (KoinModuleDefinition's single; the class is missing): built as the other
     // search services are (SearchModuleFactory), on the main API.
     single<ProductSearchService> {

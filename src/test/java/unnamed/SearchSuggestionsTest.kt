@@ -1,0 +1,62 @@
+package unnamed
+
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteLimit
+import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteLocale
+import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteSearchRequestModel
+import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteSearchResponse
+import fr.belveno.features.membersearch.impl.models.request.MemberSearchRequest
+import fr.belveno.features.membersearch.impl.models.response.MemberSearchResponse
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import standin.ApiStandIn
+
+/**
+ * The search screen's suggestions and member search (AutoCompleteSearchRepository, MemberSearchRepository as
+ * searchModule gives them) against the API stand-in: the brands and names that contain the query, within its limits,
+ * and the members whose name contains it. The network module is not in the build yet, so the test adds a plain
+ * OkHttpClient and ObjectMapper with searchModule.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SearchSuggestionsTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        } + searchModule)
+    }
+
+    @After
+    fun stopKoinAfter() {
+        stopKoin()
+        api.close()
+    }
+
+    @Test
+    fun suggestionsAndMembersContainTheQuery() = runBlocking {
+        val request = AutoCompleteSearchRequestModel(true, true, AutoCompleteLimit(4, 1), AutoCompleteLocale("FR", "EUR", "fr"), "an")
+        val found = GlobalContext.get().get<AutoCompleteSearchRepository>().search(request, "device", "7").first()
+        val response = (found as Result.Success<AutoCompleteSearchResponse>).data
+        assertEquals(listOf("Chanel" to 50L), response.brands!!.map { it.name to it.id })
+        assertEquals(listOf("Leather h<em>an</em>dbag"), response.suggestions!!.map { it.highlighted })
+        val members = GlobalContext.get().get<MemberSearchRepository>().performSearch(MemberSearchRequest().apply { q = "ann" }, "device", null).first()
+        assertEquals(listOf("<em>Ann</em>a", "H<em>ann</em>ah"), (members as Result.Success<MemberSearchResponse>).data.members.map { it.firstNameHighlighted })
+    }
+}
