@@ -122,7 +122,7 @@ class HotFiltersUserFiltersRepositoryImpl(
                     val minPriceFromSelectedRangeFilter = price.firstOrNull { it.type == 4 }
                     val minPrice = HotFiltersValue(
                         count = 0L,
-                        title = RangeFilterId.PRICE_MIN.id,
+                        title = PriceBound.PRICE_MIN.id,
                         value = "PRICE_MIN",
                         rawValue = (if (minPriceFromSelectedRangeFilter != null) minPriceFromSelectedRangeFilter.value else stats[FilterKey.PRICE]?.min).toString(),
                         isSelected = minPriceFromSelectedRangeFilter != null
@@ -135,21 +135,21 @@ class HotFiltersUserFiltersRepositoryImpl(
                         minPrice,
                         HotFiltersValue(
                             count = 0L,
-                            title = RangeFilterId.PRICE_MAX.id,
+                            title = PriceBound.PRICE_MAX.id,
                             value = "PRICE_MAX",
                             rawValue = (if (maxPriceFromSelectedRangeFilter != null) maxPriceFromSelectedRangeFilter.value else stats[FilterKey.PRICE]?.max).toString(),
                             isSelected = maxPriceFromSelectedRangeFilter != null
                         ),
                         HotFiltersValue(
                             count = 0L,
-                            title = RangeFilterId.THRESHOLD_MIN.id,
+                            title = PriceBound.THRESHOLD_MIN.id,
                             value = "THRESHOLD_MIN",
                             rawValue = stateCursor?.min.toString(),
                             isSelected = false
                         ),
                         HotFiltersValue(
                             count = 0L,
-                            title = RangeFilterId.THRESHOLD_MAX.id,
+                            title = PriceBound.THRESHOLD_MAX.id,
                             value = "THRESHOLD_MAX",
                             rawValue = stateCursor?.max.toString(),
                             isSelected = false

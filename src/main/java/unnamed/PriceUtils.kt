@@ -7,7 +7,7 @@ object PriceUtils {
     /**
      * Zero is returned when no filter matches the option id.
      */
-    fun findAmount(filtersList: List<HotFiltersValue>, option: PriceOption): BigInteger {
+    fun findAmount(filtersList: List<HotFiltersValue>, option: PriceBound): BigInteger {
         val value = filtersList.firstOrNull { it.id == option.id }
         return value?.let {
             // Divides by 100 and truncates toward zero, so '1999' gives 19. A non-numeric value
@@ -17,7 +17,7 @@ object PriceUtils {
         } ?: BigInteger.ZERO
     }
 
-    fun isSelected(filtersList: List<HotFiltersValue>, option: PriceOption): Boolean {
+    fun isSelected(filtersList: List<HotFiltersValue>, option: PriceBound): Boolean {
         val value = filtersList.firstOrNull { it.id == option.id }
         return value?.selected ?: false
     }

@@ -75,18 +75,18 @@ class HotFiltersPriceFragment : Fragment() {
             val currency = priceViewModel.currencyCode()
             Timber.d("toModel - entry = [$entry], currency = [$currency]")
             val values = entry.values
-            val priceMin = PriceUtils.priceFor(values, PriceBound.PRICE_MIN)
-            val priceMax = PriceUtils.priceFor(values, PriceBound.PRICE_MAX)
-            val thresholdMin = PriceUtils.priceFor(values, PriceBound.THRESHOLD_MIN)
-            val thresholdMax = PriceUtils.priceFor(values, PriceBound.THRESHOLD_MAX)
+            val priceMin = PriceUtils.findAmount(values, PriceBound.PRICE_MIN)
+            val priceMax = PriceUtils.findAmount(values, PriceBound.PRICE_MAX)
+            val thresholdMin = PriceUtils.findAmount(values, PriceBound.THRESHOLD_MIN)
+            val thresholdMax = PriceUtils.findAmount(values, PriceBound.THRESHOLD_MAX)
             // Labels join the threshold and currency code with a space, e.g. threshold 500 and
             // "EUR" give "500 EUR".
             val thresholdMinLabel = "$thresholdMin $currency"
             val thresholdMaxLabel = "$thresholdMax $currency"
             // The has-flags are read separately, so a bound can carry a price value yet be marked
             // as not set.
-            val hasPriceMin = PriceUtils.hasPrice(values, PriceBound.PRICE_MIN)
-            val hasPriceMax = PriceUtils.hasPrice(values, PriceBound.PRICE_MAX)
+            val hasPriceMin = PriceUtils.isSelected(values, PriceBound.PRICE_MIN)
+            val hasPriceMax = PriceUtils.isSelected(values, PriceBound.PRICE_MAX)
             val model = HotFiltersPriceModel(
                 priceMin,
                 thresholdMin,
