@@ -4,6 +4,7 @@ import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -20,9 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The notification centre's counters (FetchCounterV2Coroutine and ResetCountersCoroutine over the feed services as
- * searchModule gives them) against the API stand-in: resetting a category's counter is there on the next count. The
- * network module is not in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
+ * The notification centre's counters and read state (FetchCounterV2Coroutine, ResetCountersCoroutine and
+ * PushClickedCollector over the feed services as searchModule gives them) against the API stand-in: resetting a
+ * category's counter is there on the next count, and a notification opened from its push is read on the next list.
+ * The network module is not in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCountersTest {
@@ -50,5 +52,9 @@ class NotificationCountersTest {
         assertEquals(Result.Success(NotificationCounters(3, 2, 1)), counters())
         assertEquals(Result.Success(Unit), flow { ResetCountersCoroutine(services, arrayOf("updates")).resetCounters(this) }.first())
         assertEquals(Result.Success(NotificationCounters(1, 0, 1)), counters())
+        suspend fun pushClicked(id: String) = flow { PushClickedCollector(services, id).invoke(this) }.toList()
+        assertEquals(listOf(Result.Loading, Result.Success(Unit)), pushClicked("n2"))
+        assertEquals("read", services.feedService.listNotificationFeedV2("messages").body()!!.data.single().status)
+        assertEquals(Result.Error(null), pushClicked("n9").last())
     }
 }
