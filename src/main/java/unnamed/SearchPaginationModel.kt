@@ -8,7 +8,7 @@ package unnamed
  * @param totalHits number of results returned for the query
  * @param totalPages number of pages for the query's results
  */
-internal data class SearchPaginationModel(
+data class SearchPaginationModel(
     val limit: Long,
     val offset: Long,
     val totalHits: Long? = null,
