@@ -5,10 +5,10 @@ import androidx.lifecycle.LifecycleOwner
 import fr.belveno.features.bschat.impl.view.BuyerSellerChatFragment
 import java.lang.ref.WeakReference
 
-internal class BuyerSellerChatBinder(
+class BuyerSellerChatBinder(
     binding: AbstractBottomSheetBinding,
     private val lifecycleOwner: LifecycleOwner,
-    private val viewModel: BuyerSellerChatViewModel2,
+    val viewModel: BuyerSellerChatViewModel2,
     fragment: BuyerSellerChatFragment,
     private val navigator: DialogLauncher,
 ) {

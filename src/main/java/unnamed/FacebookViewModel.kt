@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
 import androidx.fragment.app.Fragment
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.belveno.libraries.archcore.Result
@@ -12,26 +13,26 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 import androidx.lifecycle.ViewModel
 
-internal class FacebookViewModel(
-    private val sessionRepository: DataFlowUseCase,
+class FacebookViewModel(
+    val sessionRepository: DataFlowUseCase,
     private val facebookSdk: ValueHolder6,
     private val facebookLoginUseCase: FacebookLoginUseCase,
     private val analytics: AnalyticsHelper,
-    private val loginTracker: SocialLoginUseCase,
-    private val configProvider: AnalyticsEvents,
-    private val logoutUseCase: FacebookErrorTexts,
-    private val errorReporter: AnalyticsTracker7
+    val loginTracker: SocialLoginUseCase,
+    val configProvider: AnalyticsEvents,
+    val logoutUseCase: FacebookErrorTexts,
+    val errorReporter: AnalyticsTracker7
 ) : ViewModel() {
     /**
      * One instance for the view model's lifetime; onCleared unregisters with this same object.
      */
-    private val parameters: LogoutRequest = LogoutRequest()
+    val parameters: LogoutRequest = LogoutRequest()
 
-    private val loginResult = MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>()
+    val loginResult = MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>()
     val loginResultLiveData: MutableLiveEvent<ConsumableEvent<Result<LoginThirdPartyParams>>>
         get() = loginResult
 
-    private val logoutResult = MutableLiveEvent<ConsumableEvent<Result<Unit>>>()
+    val logoutResult = MutableLiveEvent<ConsumableEvent<Result<Unit>>>()
     val logoutResultLiveData: MutableLiveEvent<ConsumableEvent<Result<Unit>>>
         get() = logoutResult
 
@@ -41,7 +42,7 @@ internal class FacebookViewModel(
         Timber.v("startFacebookLogin() called with: fragment = [" + fragment + "]")
         // onStart publishes Loading before the first item, so observers see Loading even if the
         // flow fails at once.
-        ViewModelScopes.of(this).launch {
+        this.viewModelScope.launch {
             facebookLoginUseCase.start(WeakReference<Fragment>(fragment))
                 .onStart { loginResult.value = ConsumableEvent(Result.Loading) }
                 .collect { result ->
@@ -117,7 +118,7 @@ internal class FacebookViewModel(
             Timber.e(e, "")
         }
         // Registration runs asynchronously in the view model scope and is cancelled with it.
-        ViewModelScopes.of(this).launch {
+        this.viewModelScope.launch {
             RegisterFacebookCallbackJob(this@FacebookViewModel).run()
         }
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.withContext
  *
  * @property context The Android context used for loading the avatar icon
  */
-internal class StreamUserIconLoader(
-    private val context: Context,
+class StreamUserIconLoader(
+    val context: Context,
 ) : ChatUserSource {
     override suspend fun fetchUser(user: User): IconCompat? {
         // An empty image string counts as no avatar, so null is returned without loading anything.

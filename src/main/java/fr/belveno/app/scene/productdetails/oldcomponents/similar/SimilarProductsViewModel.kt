@@ -18,11 +18,11 @@ import unnamed.rff
 
 import fr.belveno.app.scene.productlist.ProductListViewModel
 
-internal class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : ProductListViewModel() {
+class SimilarProductsViewModel(productHistoryDao: ProductHistoryDao) : ProductListViewModel() {
     var sourceId = ""
     private val similarRepository by inject<SimilarProductsUseCase>()
     private val historyRepository by inject<HistoryRepository>()
-    private val productHistoryDao: ProductHistoryDao
+    val productHistoryDao: ProductHistoryDao
     val products: rff<Product?> = rff()
     var job: Job? = null
     val loadingFlag: MutableLiveData<Boolean> = MutableLiveData()
