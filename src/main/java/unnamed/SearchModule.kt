@@ -13,8 +13,7 @@ import org.koin.dsl.module
 /**
  * The search part's definitions (product search, member search, alerts, notifications), made as the tree's
  * definition classes make them (named beside each); those classes stay out of the build (left-out.txt). Its services
- * resolve the network module's authenticated OkHttpClient and ObjectMapper: it joins featureModules when those are
- * registered in the app's modules (startModule, branch start3); until then the tests load it with them.
+ * resolve the network module's authenticated OkHttpClient and ObjectMapper (startModule registers them).
  */
 val searchModule = module {
     // SearchModuleFactory(0) and ServiceFactories4(0) (AutoCompleteModule)

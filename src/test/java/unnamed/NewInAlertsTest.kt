@@ -1,11 +1,9 @@
 package unnamed
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.newinalertsmanagement.impl.network.model.AlertNewInListResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,17 +11,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The saved new-in alerts (NewInAlertsRepository as searchModule gives it) against the API stand-in: a change of
- * notification state and a deletion are there on the next read; an unknown alert is an error. The network module is
- * not in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
+ * The saved new-in alerts (NewInAlertsRepository as the app's Koin gives it) against the API stand-in: a change of
+ * notification state and a deletion are there on the next read; an unknown alert is an error.
  */
 @RunWith(RobolectricTestRunner::class)
 class NewInAlertsTest {
@@ -32,10 +26,6 @@ class NewInAlertsTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        } + searchModule)
     }
 
     @After

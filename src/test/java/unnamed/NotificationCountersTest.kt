@@ -1,30 +1,24 @@
 package unnamed
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
  * The notification centre's counters and read state (FetchCounterV2Coroutine, ResetCountersCoroutine and
- * PushClickedCollector over the feed services as searchModule gives them) against the API stand-in: resetting a
+ * PushClickedCollector over the feed services as the app's Koin gives them) against the API stand-in: resetting a
  * category's counter is there on the next count, and a notification opened from its push is read on the next list.
- * The network module is not in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationCountersTest {
@@ -33,10 +27,6 @@ class NotificationCountersTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        } + searchModule)
     }
 
     @After

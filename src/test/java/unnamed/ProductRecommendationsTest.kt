@@ -1,12 +1,10 @@
 package unnamed
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.ProductListResponse
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,18 +12,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * Recommended and similar products (recommendedProducts and getSimilarProducts over the data source as searchModule
- * gives it) against the API stand-in; an unknown product is an error after the retries. recommendedProducts sends its
- * first number as the offset and its eighth as the limit, as its own error message names them. The network module is not
- * in the build yet, so the test adds a plain OkHttpClient and ObjectMapper with searchModule.
+ * Recommended and similar products (recommendedProducts and getSimilarProducts over the data source as the app's
+ * Koin gives it) against the API stand-in; an unknown product is an error after the retries. recommendedProducts sends its
+ * first number as the offset and its eighth as the limit, as its own error message names them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductRecommendationsTest {
@@ -34,10 +28,6 @@ class ProductRecommendationsTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        } + searchModule)
     }
 
     @After

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.productsearch.impl.models.request.SearchRequest
 import fr.belveno.features.productsearch.impl.models.request.facet.FacetSearchRequest
 import fr.belveno.features.productsearch.impl.models.request.SearchRequestFilters
@@ -11,24 +10,19 @@ import fr.belveno.features.productsearch.impl.models.response.facet.FacetSearchR
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The product list's search (ProductSearchApi as searchModule gives it) against the API stand-in: what the request
- * filters and sorts by decides the page of products that comes back, and a facet search the facet values. The network module is not in the build yet, so
- * the test adds a plain OkHttpClient and ObjectMapper with searchModule.
+ * The product list's search (ProductSearchApi as the app's Koin gives it) against the API stand-in: what the request
+ * filters and sorts by decides the page of products that comes back, and a facet search the facet values.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductSearchTest {
@@ -37,10 +31,6 @@ class ProductSearchTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        } + searchModule)
     }
 
     @After

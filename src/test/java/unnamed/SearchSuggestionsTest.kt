@@ -1,6 +1,5 @@
 package unnamed
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteLimit
 import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteLocale
 import fr.belveno.features.autocompletesearch.impl.models.AutoCompleteSearchRequestModel
@@ -10,25 +9,20 @@ import fr.belveno.features.membersearch.impl.models.response.MemberSearchRespons
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
  * The search screen's suggestions and member search (AutoCompleteSearchRepository, MemberSearchRepository as
- * searchModule gives them) against the API stand-in: the brands and names that contain the query, within its limits,
- * and the members whose name contains it. The network module is not in the build yet, so the test adds a plain
- * OkHttpClient and ObjectMapper with searchModule.
+ * the app's Koin gives them) against the API stand-in: the brands and names that contain the query, within its limits,
+ * and the members whose name contains it.
  */
 @RunWith(RobolectricTestRunner::class)
 class SearchSuggestionsTest {
@@ -37,10 +31,6 @@ class SearchSuggestionsTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-        } + searchModule)
     }
 
     @After
