@@ -1,7 +1,7 @@
 package fr.belveno.scene.bschat
 
 import fr.belveno.scene.bschat.models.VCChatSession
-import unnamed.TimeSource
+import java.time.Clock
 
 private const val MINUTES_TO_MS = 60_000L
 
@@ -19,7 +19,7 @@ internal fun VCChatSession?.shouldRefreshToken(): Boolean =
     if (this == null) {
         true
     } else {
-        val timeNow = TimeSource.system().now().toEpochMilli()
+        val timeNow = Clock.systemUTC().millis()
         val timeRemaining = validUntil - timeNow
 
         // A null session always needs a token; otherwise refresh once under 10 minutes remain,
@@ -31,7 +31,7 @@ internal fun VCChatSession?.refreshAt(): Long =
     if (this == null) {
         0
     } else {
-        val delay = validUntil - TimeSource.system().now().toEpochMilli()
+        val delay = validUntil - Clock.systemUTC().millis()
         if (delay <= TOKEN_EXPIRATION_WINDOW_MS) {
             0
         } else {

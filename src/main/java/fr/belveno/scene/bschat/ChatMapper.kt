@@ -20,11 +20,11 @@ import fr.belveno.scene.bschat.models.VCChatSession
 import io.getstream.chat.android.client.models.Channel
 import io.getstream.chat.android.client.models.Message
 import io.getstream.chat.android.client.models.getUnreadMessagesCount
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
 import kotlin.jvm.internal.Intrinsics
-import unnamed.OffsetTimestamp
-import unnamed.TimestampFormatter
 
-internal class ChatMapper {
+class ChatMapper {
 
     /**
      * A null or unmapped segment gives null, while toUserSegment covers every SellerUserSegment.
@@ -61,23 +61,25 @@ internal class ChatMapper {
     private fun isMessageFlagged(message: Message): Boolean = message.extraData[EXTRA_MESSAGE_FLAGGED].toString().toBoolean()
 
     fun toMessage(message: Message, userLang: String): ChatMessage = ChatMessage(
-        eventId = message.id,
-        message = message.text,
-        alternativeMessage = getTranslation(message, userLang),
-        createDate = message.createdAt,
-        fromUserId = message.user.id,
-        isFlagged = isMessageFlagged(message),
+        id = message.id,
+        text = message.text,
+        translatedText = getTranslation(message, userLang),
+        creationTime = message.createdAt,
+        createdBy = message.user.id,
+        flagged = isMessageFlagged(message),
+        deleted = false,
     )
 
     fun toMessageHistory(channel: Channel, receiverId: String, pageSize: Int, userLang: String): ChatHistory {
         val messages = channel.messages.map {
             ChatMessage(
-                eventId = it.id,
-                message = it.text,
-                alternativeMessage = getTranslation(it, userLang),
-                createDate = it.createdAt,
-                fromUserId = it.user.id,
-                isFlagged = isMessageFlagged(it),
+                id = it.id,
+                text = it.text,
+                translatedText = getTranslation(it, userLang),
+                creationTime = it.createdAt,
+                createdBy = it.user.id,
+                flagged = isMessageFlagged(it),
+                deleted = false,
             )
         }
         // Unread count is computed for the receiver, not the sender.
@@ -85,9 +87,9 @@ internal class ChatMapper {
         // True only when exactly pageSize messages came back.
         val isLoadedHalf = messages.size == pageSize
         return ChatHistory(
-            messageList = messages,
-            loadedHalf = isLoadedHalf,
-            unreadMessageCount = unreadMessagesCount,
+            messages = messages,
+            hasMore = isLoadedHalf,
+            receiverUnreadCount = unreadMessagesCount,
         )
     }
 
@@ -95,14 +97,14 @@ internal class ChatMapper {
         // Without a token or an expiration date there is no usable session, so null is returned.
         val token = info?.token ?: return null
         val validUntil = info.expirationDate.takeIf { it != null } ?: return null
-        val formatter = TimestampFormatter.DEFAULT
+        val formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME
         Intrinsics.checkNotNullParameter(formatter, "formatter")
         // The expiration is parsed with its offset and converted to epoch ms, so validUntil
         // compares directly with the system clock's epoch millis.
-        val expiration = formatter.parse(validUntil, OffsetTimestamp.QUERY)
+        val expiration = formatter.parse(validUntil, OffsetDateTime::from)
         return VCChatSession(
             token = token,
-            validUntil = expiration.dateTime.toInstant(expiration.offset).toEpochMilli(),
+            validUntil = expiration.toLocalDateTime().toInstant(expiration.offset).toEpochMilli(),
         )
     }
 
@@ -129,23 +131,23 @@ internal class ChatMapper {
         val buyerCountry = channel.buyer.country
         return VCChatChannel(
             channelId = channelId,
-            createdAt = createdAt,
-            buyerAvatar = buyerAvatar,
-            buyerDeepLink = buyerDeepLink,
-            sellerAvatar = sellerAvatar,
-            sellerDeepLink = sellerDeepLink,
-            buyerName = buyerName,
-            sellerName = sellerName,
-            buyerLanguage = buyerLanguage,
-            sellerLanguage = sellerLanguage,
+            hasHistory = createdAt,
+            buyerPicture = buyerAvatar,
+            buyerProfileDeepLink = buyerDeepLink,
+            sellerPicture = sellerAvatar,
+            sellerProfileDeepLink = sellerDeepLink,
+            buyerUserName = buyerName,
+            sellerUserName = sellerName,
+            buyerLang = buyerLanguage,
+            sellerLang = sellerLanguage,
             buyerId = buyerId,
             sellerId = sellerId,
-            buyerHasBlockedSeller = buyerHasBlockedSeller,
-            sellerHasBlockedBuyer = sellerHasBlockedBuyer,
-            buyerHasBlockedAccount = buyerHasBlockedAccount,
-            sellerHasBlockedAccount = sellerHasBlockedAccount,
-            sellerCountry = sellerCountry,
-            buyerCountry = buyerCountry,
+            isBuyerBlocked = buyerHasBlockedSeller,
+            isSellerBlocked = sellerHasBlockedBuyer,
+            isBuyerGloballyBlocked = buyerHasBlockedAccount,
+            isSellerGloballyBlocked = sellerHasBlockedAccount,
+            sellerCountry = sellerCountry.orEmpty(),
+            buyerCountry = buyerCountry.orEmpty(),
         )
     }
 
@@ -168,37 +170,37 @@ internal class ChatMapper {
         val sellerSegment = fromUserSegment(info.seller?.segment)
 
         return ProductInfo(
-            listingId = id,
-            imageUrl = productImageUrl,
-            itemOriginPrice = originPrice,
-            itemDiscountedPrice = discountedPrice,
-            isPriceDiscounted = isDiscountAvailable,
-            itemBrand = brand,
-            itemState = productState,
-            isSellerOnVacation = isSellerOnVacation,
-            isSold = isSold,
-            isNegotiable = isNegotiable,
-            sellerSegment = sellerSegment,
+            id = id,
+            pictureUrl = productImageUrl,
+            originalCost = originPrice,
+            discountedCost = discountedPrice,
+            isDiscount = isDiscountAvailable,
+            title = brand,
+            condition = productState,
+            sellerOnVacation = isSellerOnVacation,
+            productSold = isSold,
+            negotiable = isNegotiable,
+            sellerUserSegment = sellerSegment,
         )
     }
 
     fun toProductReservationInfo(info: ProductReservation): ProductReservationInfo = ProductReservationInfo(
-        hasReservedProduct = info.premium,
-        isReservedToBuyer = info.reservedToMe,
-        isReservedToSeller = info.reservedBy,
+        isReserved = info.premium,
+        reservedByMe = info.reservedToMe,
+        reservedBy = info.reservedBy,
     )
 
     fun toProductShippingInfo(info: Shipping): ProductShippingInfo = ProductShippingInfo(
-        isFormToSendShipping = info.prohibited ?: false,
-        isProductToSendBuyable = info.buyable ?: true,
+        prohibited = info.prohibited ?: false,
+        buyable = info.buyable ?: true,
     )
 
     fun toProductMMAOInfo(info: Negotiation): ProductMMAOInfo = ProductMMAOInfo(
-        mmaoId = info.id,
-        isNegotiable = info.lastEvent != null,
+        id = info.id,
+        isMMAOStarted = info.lastEvent != null,
         isAccepted = info.isAccepted,
-        isClosed = info.isClosed,
-        finalPrice = info.price.formatted,
+        isExpired = info.isClosed,
+        offerPrice = info.price.formatted,
     )
 
     fun toUserModeration(userId: String, channelId: String?): ChatUserModeration = ChatUserModeration(userId, channelId)

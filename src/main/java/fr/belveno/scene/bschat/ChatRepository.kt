@@ -13,14 +13,14 @@ import fr.belveno.scene.bschat.models.VCChatSession
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-import unnamed.rx0
+import unnamed.ChatApi
 
 /**
  * Keeps the last chat session in memory. Each returned Flow is cold, so its network call runs
  * again on every collection.
  */
 class ChatRepository(
-    private val service: rx0,
+    private val service: ChatApi,
     private val mapper: ChatMapper
 ) {
 
@@ -38,30 +38,30 @@ class ChatRepository(
     fun fetchToken(): Flow<Result<VCChatSession>> = flow {
         // Reuse the cached session while it does not need a refresh
         val cached = chatToken
-        if (cached != null && !shouldRefreshToken(cached)) {
-            emit(Result.c(cached))
+        if (cached != null && !cached.shouldRefreshToken()) {
+            emit(Result.Success(cached))
             // Ends the flow after one emission, so no network call is made.
             return@flow
         }
-        safeCoroutinesApiCall { service.b() }.apply {
+        safeCoroutinesApiCall { service.refreshChatUserToken() }.apply {
             onSuccess { response -> emit(processTokenResponse(response)) }
-            onError { emit(Result.a()) }
+            onError { emit(Result.Error()) }
         }
     }
 
     /**
-     * A null response and a token the mapper cannot turn into a session both give Result.a().
+     * A null response and a token the mapper cannot turn into a session both give Result.Error().
      */
     private fun processTokenResponse(response: ChatRefreshTokenResponse?): Result<VCChatSession> {
         val session = response?.let {
             mapper.toChatSession(it.data.userToken)?.also { session -> chatToken = session }
         }
-        return session?.let { Result.c(it) } ?: Result.a()
+        return session?.let { Result.Success(it) } ?: Result.Error()
     }
 
     fun getEligibility(payload: ChatEligibilityUCModel): Flow<Result<Boolean>> = flow {
         safeCoroutinesApiCall {
-            service.a(
+            service.fetchChatEligibility(
                 ChatEligibilityPayload(
                     payload.buyerId,
                     payload.sellerId,
@@ -76,17 +76,17 @@ class ChatRepository(
                         // Missing data or a missing eligibility flag counts as false, not as an
                         // error.
                         val isEligible = it.data?.eligibility ?: false
-                        Result.c(isEligible)
-                    } ?: Result.a()
+                        Result.Success(isEligible)
+                    } ?: Result.Error()
                 )
             }
-            onError { emit(Result.a()) }
+            onError { emit(Result.Error()) }
         }
     }
 
     fun createChannel(payload: ChatConnectUCModel): Flow<Result<VCChatChannel>> = flow {
         safeCoroutinesApiCall {
-            service.d(
+            service.createChannel(
                 ChatChannelPayload(
                     buyerId = payload.buyerId,
                     sellerId = payload.sellerId,
@@ -97,27 +97,27 @@ class ChatRepository(
             onSuccess { response ->
                 emit(
                     response?.let {
-                        // A null response gives the same Result.a() as a failed call.
+                        // A null response gives the same Result.Error() as a failed call.
                         val channel = mapper.toChannel(it.data)
-                        Result.c(channel)
-                    } ?: Result.a()
+                        Result.Success(channel)
+                    } ?: Result.Error()
                 )
             }
-            onError { emit(Result.a()) }
+            onError { emit(Result.Error()) }
         }
     }
 
     fun getChannelInfo(channelId: String): Flow<Result<VCChatChannel>> = flow {
-        safeCoroutinesApiCall { service.c(channelId) }.apply {
+        safeCoroutinesApiCall { service.getChannel(channelId) }.apply {
             onSuccess { response ->
                 emit(
                     response?.let {
                         val channel = mapper.toChannel(it.data)
-                        Result.c(channel)
-                    } ?: Result.a()
+                        Result.Success(channel)
+                    } ?: Result.Error()
                 )
             }
-            onError { emit(Result.a()) }
+            onError { emit(Result.Error()) }
         }
     }
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package fr.belveno.scene.bschat
 
 import android.content.Context
@@ -6,6 +8,7 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.ChatEvents
 import fr.belveno.network.redesign.model.ChatMessage
 import fr.belveno.scene.bschat.models.ChatHistory
+import io.getstream.chat.android.client.ChatClient
 import io.getstream.chat.android.client.api.ChatClientConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,12 +17,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import unnamed.ChatClientOptions
-import unnamed.ChatClientProvider
 import unnamed.ChatComponentsFactory
 import unnamed.ChatDataPolicy
 import unnamed.ChatFeatureFlags
 import unnamed.ChatNotificationConfig
-import unnamed.StreamChatClient
 import timber.log.Timber
 
 class ChatSDKRepository(
@@ -53,7 +54,7 @@ class ChatSDKRepository(
             baseUrl = baseUrl.substring(0, baseUrl.length - 1)
         }
 
-        // An empty apiKey throws before any client is built, so ChatClientProvider.instance keeps
+        // An empty apiKey throws before any client is built, so ChatClient.instance keeps
         // whatever it held before.
         val chatClientConfig = if (apiKey.isNotEmpty()) {
             ChatClientConfig(
@@ -66,12 +67,12 @@ class ChatSDKRepository(
                 notificationConfig
             )
         } else {
-            throw IllegalStateException("apiKey is not defined in ${ChatClientProvider.Builder::class.java.simpleName}")
+            throw IllegalStateException("apiKey is not defined in ${ChatClient.Builder::class.java.simpleName}")
         }
         val chatComponentsFactory = ChatComponentsFactory(chatClientConfig)
         // Each call replaces the shared client instance, so calling this again discards the
         // earlier client reference.
-        ChatClientProvider.instance = StreamChatClient(
+        ChatClient.instance = ChatClient(
             chatClientConfig, chatComponentsFactory.chatApi, chatComponentsFactory.chatSocket,
             chatComponentsFactory.chatStateStore
         )
@@ -81,7 +82,7 @@ class ChatSDKRepository(
 
     fun connect(userId: String, userToken: String): Flow<Result<Unit>> {
         return flow {
-            chatService.connectUser(userId = userId, userToken = userToken)
+            chatService.connectUser(userId = userId, token = userToken)
                 .collect { emit(it) }
         }
     }
@@ -119,26 +120,26 @@ class ChatSDKRepository(
         return flow {
             chatService.messageDump(
                 channelId = channelId,
-                messageId = lastMessageId,
-                requestSize = HISTORY_PAGINATION_SIZE
+                lastMessageId = lastMessageId,
+                pageSize = HISTORY_PAGINATION_SIZE
             ).collect {
                 when {
                     // A success carrying no data is reported as Result.Error. Results that are
                     // neither success nor error emit nothing.
-                    it.isSuccess() -> it.data()?.let { channel ->
+                    it.isSuccess -> it.data()?.let { channel ->
                         emit(
                             Result.Success(
                                 mapper.toMessageHistory(
                                     channel = channel,
-                                    myUserId = receiverId,
-                                    maxItems = HISTORY_PAGINATION_SIZE,
+                                    receiverId = receiverId,
+                                    pageSize = HISTORY_PAGINATION_SIZE,
                                     userLang = userLang
                                 )
                             )
                         )
                     } ?: emit(Result.Error())
 
-                    it.isError() -> emit(Result.Error())
+                    it.isError -> emit(Result.Error())
                 }
             }
         }
@@ -148,8 +149,8 @@ class ChatSDKRepository(
         return flow {
             chatService.sendMessage(text, channelId).collect {
                 when {
-                    it.isSuccess() -> emit(Result.Success(mapper.toMessage(it.data(), userLang)))
-                    it.isError() -> emit(Result.Error())
+                    it.isSuccess -> emit(Result.Success(mapper.toMessage(it.data(), userLang)))
+                    it.isError -> emit(Result.Error())
                 }
             }
         }
@@ -159,8 +160,8 @@ class ChatSDKRepository(
         return flow {
             chatService.markMessageRead(channelId, messageId).collect {
                 when {
-                    it.isSuccess() -> emit(Result.Success(Unit))
-                    it.isError() -> emit(Result.Error())
+                    it.isSuccess -> emit(Result.Success(Unit))
+                    it.isError -> emit(Result.Error())
                 }
             }
         }
@@ -170,8 +171,8 @@ class ChatSDKRepository(
         return flow {
             chatService.blockUser(userId, channelId).collect {
                 when {
-                    it.isSuccess() -> emit(Result.Success(Unit))
-                    it.isError() -> emit(Result.Error())
+                    it.isSuccess -> emit(Result.Success(Unit))
+                    it.isError -> emit(Result.Error())
                 }
             }
         }
@@ -181,8 +182,8 @@ class ChatSDKRepository(
         return flow {
             chatService.unBlockUser(userId, channelId).collect {
                 when {
-                    it.isSuccess() -> emit(Result.Success(Unit))
-                    it.isError() -> emit(Result.Error())
+                    it.isSuccess -> emit(Result.Success(Unit))
+                    it.isError -> emit(Result.Error())
                 }
             }
         }

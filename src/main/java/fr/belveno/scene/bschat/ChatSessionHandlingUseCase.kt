@@ -5,12 +5,13 @@ import fr.belveno.scene.bschat.models.ChatSessionUCModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
-import unnamed.FlowUseCase
+import fr.belveno.libraries.archcore.UseCaseAbstract
+import unnamed.DefaultDispatcher
 
 class ChatSessionHandlingUseCase(
     private val bsChatRepo: ChatSDKRepository,
     private val vcChatRepo: ChatRepository,
-) : FlowUseCase<ChatSessionUCModel, Unit> () {
+) : UseCaseAbstract<ChatSessionUCModel?, Unit>(DefaultDispatcher()) {
 
 
     /**
@@ -30,7 +31,7 @@ class ChatSessionHandlingUseCase(
                 Timber.d("buyerSellerChatConnect: $result")
                 when (result) {
                     is Result.Success -> {
-                        val token = result.value.token
+                        val token = result.data.token
                         bsChatRepo.connect(parameters.userId, token).collect { emit(it) }
                     }
                     is Result.Error -> {

@@ -1,6 +1,9 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package fr.belveno.scene.bschat
 
 import fr.belveno.network.redesign.model.ChatEvents
+import io.getstream.chat.android.client.ChatClient
 import io.getstream.chat.android.client.api.models.Pagination
 import io.getstream.chat.android.client.api.models.QueryChannelRequest
 import io.getstream.chat.android.client.errors.ChatError
@@ -26,7 +29,6 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.ChannelUtils
-import unnamed.ChatApiClient
 import unnamed.ChatService
 import unnamed.EventSubscription
 
@@ -136,7 +138,7 @@ class StreamChatService : ChatService {
             Timber.d("blockUser - channelId : [$channelId]")
             // timeout of 100 years, in minutes
             val clientAPICall =
-                ChatApiClient.instance.channel(CHANNEL_MESSAGING_TYPE, channelId).banUser(userId, "", YEARS_TO_MINUTES * 100)
+                ChatClient.instance().channel(CHANNEL_MESSAGING_TYPE, channelId).banUser(userId, "", YEARS_TO_MINUTES * 100)
             clientAPICall.enqueue { result ->
                 ChannelUtils.sendSafely(this, result)
             }
@@ -154,7 +156,7 @@ class StreamChatService : ChatService {
     ): Flow<fr.belveno.libraries.archcore.Result<Unit>> {
         return callbackFlow {
             Timber.d("connectUser: called with $userId")
-            ChatApiClient.instance.connectUser(
+            ChatClient.instance().connectUser(
                 User(id = userId),
                 token,
                 object : InitConnectionListener() {
@@ -190,10 +192,10 @@ class StreamChatService : ChatService {
     }
 
     override fun disconnectUser() {
-        ChatApiClient.instance.disconnect()
+        ChatClient.instance().disconnect()
     }
 
-    override fun isConnected(): Boolean = ChatApiClient.instance.isSocketConnected()
+    override fun isConnected(): Boolean = ChatClient.instance().isSocketConnected()
 
     override fun markMessageRead(
         channelId: String,
@@ -201,7 +203,7 @@ class StreamChatService : ChatService {
     ): Flow<Result<Unit>> {
         return callbackFlow {
             Timber.d("markChatRead() called with: channelId = [$channelId], messageId = [$messageId]")
-            val clientAPICall = ChatApiClient.instance.channel(CHANNEL_MESSAGING_TYPE, channelId).markRead(messageId)
+            val clientAPICall = ChatClient.instance().channel(CHANNEL_MESSAGING_TYPE, channelId).markRead(messageId)
             clientAPICall.enqueue { result ->
                 ChannelUtils.sendSafely(this, result)
             }
@@ -219,7 +221,7 @@ class StreamChatService : ChatService {
         return callbackFlow {
             Timber.d("messageDump() called with: channelId = [$channelId], lastMessageId =[$lastMessageId], limit = [$pageSize]")
             val clientAPICall =
-                ChatApiClient.instance.queryChannel(
+                ChatClient.instance().queryChannel(
                     CHANNEL_MESSAGING_TYPE,
                     channelId,
                     getChannelRequest(lastMessageId, pageSize),
@@ -240,7 +242,7 @@ class StreamChatService : ChatService {
         return callbackFlow {
             Timber.d("sendMessage() called with: text = [$text], channelId = [$channelId]")
             val message = Message(text = text)
-            val clientAPICall = ChatApiClient.instance.sendMessage(CHANNEL_MESSAGING_TYPE, channelId, message)
+            val clientAPICall = ChatClient.instance().sendMessage(CHANNEL_MESSAGING_TYPE, channelId, message)
             clientAPICall.enqueue { result ->
                 ChannelUtils.sendSafely(this, result)
             }
@@ -261,7 +263,7 @@ class StreamChatService : ChatService {
         // Any previous watch and subscription are torn down first, so events come from only one
         // channel at a time.
         unsubscribeChatEvent()
-        val client = ChatApiClient.instance
+        val client = ChatClient.instance()
         val channelClient = client.channel(CHANNEL_MESSAGING_TYPE, channelId)
         val watchCall = channelClient.watch()
         watchCall.enqueue { result ->
@@ -297,7 +299,7 @@ class StreamChatService : ChatService {
     ) {
         // Removes the earlier socket subscription so repeated calls do not stack listeners.
         unsubscribeSocketEvent()
-        val client = ChatApiClient.instance
+        val client = ChatClient.instance()
 
         this.socketEventSub =
             client.events().subscribe {
@@ -325,7 +327,7 @@ class StreamChatService : ChatService {
         return callbackFlow {
             Timber.d("unBlockUser - channelId : [$channelId]")
             val clientAPICall =
-                ChatApiClient.instance.channel(CHANNEL_MESSAGING_TYPE, channelId).unbanUser(userId, "", YEARS_TO_MINUTES * 100)
+                ChatClient.instance().channel(CHANNEL_MESSAGING_TYPE, channelId).unbanUser(userId, "", YEARS_TO_MINUTES * 100)
             clientAPICall.enqueue { result ->
                 ChannelUtils.sendSafely(this, result)
             }
@@ -339,7 +341,7 @@ class StreamChatService : ChatService {
         // stopWatching is only sent when a watch had succeeded.
         this.listeningChannelId?.let { channelId ->
             // the result is ignored
-            ChatApiClient.instance.channel(CHANNEL_MESSAGING_TYPE, channelId).stopWatching().enqueue { }
+            ChatClient.instance().channel(CHANNEL_MESSAGING_TYPE, channelId).stopWatching().enqueue { }
         }
         this.chatEventSub?.let { subscription ->
             subscription.listener = null // remove the callback

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package fr.belveno.scene.bschat.models
 
 import fr.belveno.network.redesign.model.ChatEvents

@@ -1,16 +1,17 @@
 package fr.belveno.app.scene.bschat.usecases
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.scene.bschat.ChatSDKRepository
 import fr.belveno.scene.bschat.models.BlockUserUCModel
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.DefaultDispatcher
+import unnamed.FlowFactory
 
-import unnamed.BaseUseCase
-import unnamed.FlowHelper
 
 class ChatBlockUserUseCase(private val repo: ChatSDKRepository) :
-    BaseUseCase<BlockUserUCModel, Unit>() {
+    UseCaseAbstract<BlockUserUCModel?, Unit>(DefaultDispatcher()) {
 
     /**
      * Null parameters give an empty result flow without calling the repository; otherwise blocks
@@ -19,6 +20,6 @@ class ChatBlockUserUseCase(private val repo: ChatSDKRepository) :
     override fun execute(parameters: BlockUserUCModel?): Flow<Result<Unit>> {
         return parameters?.let {
             repo.blockUser(it.userId, it.channelId)
-        } ?: FlowHelper.emptyResultFlow()
+        } ?: (FlowFactory.errorFlow(null) as Flow<Result<Unit>>)
     }
 }

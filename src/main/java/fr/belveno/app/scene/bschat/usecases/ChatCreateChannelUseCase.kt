@@ -1,17 +1,18 @@
 package fr.belveno.app.scene.bschat.usecases
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.scene.bschat.ChatRepository
 import fr.belveno.scene.bschat.models.ChatConnectUCModel
 import fr.belveno.scene.bschat.models.VCChatChannel
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.DefaultDispatcher
+import unnamed.FlowFactory
 
-import unnamed.BaseUseCase
-import unnamed.FlowHelper
 
 class ChatCreateChannelUseCase(private val repo: ChatRepository) :
-    BaseUseCase<ChatConnectUCModel, VCChatChannel>() {
+    UseCaseAbstract<ChatConnectUCModel?, VCChatChannel>(DefaultDispatcher()) {
     /**
      * The whole connect model goes to the repository; null parameters return an empty result flow
      * and create no channel.
@@ -19,6 +20,6 @@ class ChatCreateChannelUseCase(private val repo: ChatRepository) :
     override fun execute(parameters: ChatConnectUCModel?): Flow<Result<VCChatChannel>> {
         return parameters?.let {
             repo.createChannel(it)
-        } ?: FlowHelper.emptyResultFlow()
+        } ?: (FlowFactory.errorFlow(null) as Flow<Result<VCChatChannel>>)
     }
 }

@@ -1,16 +1,17 @@
 package fr.belveno.app.scene.bschat.usecases
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.scene.bschat.ChatRepository
 import fr.belveno.scene.bschat.models.ChatFetchChannelUCModel
 import fr.belveno.scene.bschat.models.VCChatChannel
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.DefaultDispatcher
+import unnamed.FlowFactory
 
-import unnamed.BaseUseCase
-import unnamed.FlowHelper
 
-class ChatFetchChannelInfoUseCase(private val repo: ChatRepository) : BaseUseCase<ChatFetchChannelUCModel, VCChatChannel>(){
+class ChatFetchChannelInfoUseCase(private val repo: ChatRepository) : UseCaseAbstract<ChatFetchChannelUCModel?, VCChatChannel>(DefaultDispatcher()){
 
     /**
      * Only the channel ID is taken from the model; null parameters return an empty result flow
@@ -19,6 +20,6 @@ class ChatFetchChannelInfoUseCase(private val repo: ChatRepository) : BaseUseCas
     override fun execute(parameters: ChatFetchChannelUCModel?): Flow<Result<VCChatChannel>> {
         return parameters?.let {
             repo.getChannelInfo(parameters.channelId)
-        } ?: FlowHelper.emptyResultFlow()
+        } ?: (FlowFactory.errorFlow(null) as Flow<Result<VCChatChannel>>)
     }
 }

@@ -1,6 +1,7 @@
 package fr.belveno.app.scene.bschat.usecases
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.scene.bschat.ChatSDKRepository
 import fr.belveno.scene.bschat.models.ChatHistory
 import fr.belveno.scene.bschat.models.ChatHistoryUCModel
@@ -8,18 +9,19 @@ import fr.belveno.scene.bschat.models.SocketUpWaitingUseCaseModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
-import unnamed.BaseUseCase
+import unnamed.DefaultDispatcher
+import unnamed.FlowFactory
 
 class ChatHistoryUseCase(
     private val socketUpWaitingUC: SocketUpWaitingUseCase,
     private val repo: ChatSDKRepository,
 ) :
-    BaseUseCase<ChatHistoryUCModel, ChatHistory>() {
+    UseCaseAbstract<ChatHistoryUCModel?, ChatHistory>(DefaultDispatcher()) {
 
     override fun execute(parameters: ChatHistoryUCModel?): Flow<Result<ChatHistory>> = flow {
         // Null parameters emit one Err and complete.
         if (parameters == null) {
-            emit(Result.Err())
+            emit(Result.Error())
             return@flow
         }
 
@@ -41,7 +43,7 @@ class ChatHistoryUseCase(
                 emit(flow)
             }
         } else {
-            emit(Result.Err())
+            emit(Result.Error())
         }
 
 

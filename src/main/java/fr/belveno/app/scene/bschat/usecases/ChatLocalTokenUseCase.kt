@@ -7,5 +7,5 @@ class ChatLocalTokenUseCase(private val repo: ChatRepository) {
     /**
      * Reads the repository's token on every call; nothing is cached here.
      */
-    fun get(): VCChatSession = repo.chatToken
+    fun get(): VCChatSession? = repo.chatToken
 }

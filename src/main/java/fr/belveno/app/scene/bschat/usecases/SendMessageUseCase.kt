@@ -1,17 +1,18 @@
 package fr.belveno.app.scene.bschat.usecases
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.network.redesign.model.ChatMessage
 import fr.belveno.scene.bschat.ChatSDKRepository
 import fr.belveno.scene.bschat.models.SendMessageUseCaseModel
 
 import kotlinx.coroutines.flow.Flow
+import unnamed.DefaultDispatcher
+import unnamed.FlowFactory
 
-import unnamed.BaseUseCase
-import unnamed.UseCaseFallbacks
 
 class SendMessageUseCase(private val repo: ChatSDKRepository) :
-    BaseUseCase<SendMessageUseCaseModel, ChatMessage>() {
+    UseCaseAbstract<SendMessageUseCaseModel?, ChatMessage>(DefaultDispatcher()) {
 
     /**
      * Null parameters return the fallback flow, so no message is sent.
@@ -24,5 +25,5 @@ class SendMessageUseCase(private val repo: ChatSDKRepository) :
                 channelId = channelId,
                 userLang = userLang
             )
-        } ?: UseCaseFallbacks.fallbackFlow()
+        } ?: (FlowFactory.errorFlow(null) as Flow<Result<ChatMessage>>)
 }

@@ -1,18 +1,19 @@
 package fr.belveno.app.scene.bschat.usecases
 
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.libraries.archcore.UseCaseAbstract
 import fr.belveno.scene.bschat.ChatSDKRepository
 import fr.belveno.scene.bschat.models.SocketUpWaitingUseCaseModel
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import unnamed.DefaultDispatcher
+import unnamed.FlowFactory
 
-import unnamed.BaseUseCase
-import unnamed.UseCaseFallbacks
 
 class SocketUpWaitingUseCase(private val chatSDKRepo: ChatSDKRepository) :
-    BaseUseCase<SocketUpWaitingUseCaseModel, Unit>() {
+    UseCaseAbstract<SocketUpWaitingUseCaseModel?, Unit>(DefaultDispatcher()) {
     override fun execute(parameters: SocketUpWaitingUseCaseModel?): Flow<Result<Unit>> =
         parameters?.run {
             flow {
@@ -32,5 +33,5 @@ class SocketUpWaitingUseCase(private val chatSDKRepo: ChatSDKRepository) :
                 else
                     emit(Result.Success(Unit))
             }
-        } ?: UseCaseFallbacks.fallbackFlow()
+        } ?: (FlowFactory.errorFlow(null) as Flow<Result<Unit>>)
 }

@@ -12,7 +12,7 @@ class SubscribeChatUseCase(private val repo: ChatSDKRepository) {
         repo.subscribeToEvents(
             channelId = payload.channelId,
             userLang = payload.userLang,
-            bufferedChannel = payload.bufferedChannel,
+            broadcastChannel = payload.bufferedChannel,
             scope = payload.scope
         )
     }

@@ -1,0 +1,52 @@
+package unnamed
+
+import fr.belveno.app.scene.bschat.usecases.ChatBlockUserUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatCreateChannelUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatEligibilityUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatFetchChannelInfoUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatHistoryUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatLocalTokenUseCase
+import fr.belveno.app.scene.bschat.usecases.ChatUnBlockUserUseCase
+import fr.belveno.app.scene.bschat.usecases.MessageReadUseCase
+import fr.belveno.app.scene.bschat.usecases.SendMessageUseCase
+import fr.belveno.app.scene.bschat.usecases.SocketUpWaitingUseCase
+import fr.belveno.app.scene.bschat.usecases.SubscribeChatUseCase
+import fr.belveno.app.scene.bschat.usecases.UnsubscribeChatUseCase
+import fr.belveno.scene.bschat.ChatMapper
+import fr.belveno.scene.bschat.ChatRepository
+import fr.belveno.scene.bschat.ChatSDKRepository
+import fr.belveno.scene.bschat.ChatSessionHandlingUseCase
+import fr.belveno.scene.bschat.StreamChatService
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The buyer-seller chat: ChatApi (the token, the eligibility and the channels; the network module's ModuleDefinition
+ * registers it through ServiceDefinitions17, declared nowhere) and its ChatRepository, the Stream Chat service
+ * (StreamChatService over the SDK's client), its repository ChatSDKRepository and the chat use cases over both. No
+ * definition of the tree registers the rest (ChatModuleFactories builds the features/bschat copies of the use cases,
+ * over repositories declared nowhere).
+ */
+val bsChatModule = module {
+    single<ChatApi> {
+        RetrofitFactory.create(ChatApi::class.java, EnvironmentConfig.environment.baseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get())
+    }
+    single { ChatRepository(get(), get()) }
+    factory { ChatSessionHandlingUseCase(get(), get()) }
+    factory { ChatLocalTokenUseCase(get()) }
+    factory { ChatEligibilityUseCase(get()) }
+    factory { ChatCreateChannelUseCase(get()) }
+    factory { ChatFetchChannelInfoUseCase(get()) }
+    single { StreamChatService() }
+    single { ChatMapper() }
+    single { ChatSDKRepository(androidContext(), get(), get()) }
+    factory { SendMessageUseCase(get()) }
+    factory { MessageReadUseCase(get()) }
+    factory { SocketUpWaitingUseCase(get()) }
+    factory { ChatHistoryUseCase(get(), get()) }
+    factory { ChatBlockUserUseCase(get()) }
+    factory { ChatUnBlockUserUseCase(get()) }
+    factory { SubscribeChatUseCase(get()) }
+    factory { UnsubscribeChatUseCase(get()) }
+}
