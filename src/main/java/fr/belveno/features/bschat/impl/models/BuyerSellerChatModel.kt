@@ -1,6 +1,6 @@
 package fr.belveno.features.bschat.impl.models
 
-import unnamed.VCChatModel
+import fr.belveno.scene.bschat.models.VCChatModel
 
 /**
  * Most fields are var with null or false defaults; senderUserId, isSenderBuyer and moderationInfo

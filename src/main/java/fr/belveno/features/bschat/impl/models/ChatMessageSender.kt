@@ -3,7 +3,7 @@ package fr.belveno.features.bschat.impl.models
 import androidx.lifecycle.LiveData
 import java.util.Date
 import androidx.lifecycle.MutableLiveData
-import unnamed.ObservableValue
+import androidx.databinding.ObservableField
 
 class ChatMessageSender(
     var id: String,
@@ -26,7 +26,7 @@ class ChatMessageSender(
      * Starts from textDescription; later updates replace only the observed value, never
      * textDescription itself.
      */
-    val contentDescription = ObservableValue<String>(textDescription)
+    val contentDescription = ObservableField<String>(textDescription)
 
     fun updateContentDescription(description: String) {
         contentDescription.set(description)

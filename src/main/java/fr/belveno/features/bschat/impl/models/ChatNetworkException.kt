@@ -8,6 +8,6 @@ import unnamed.LocalizationUtils
  */
 class ChatNetworkException : ChatException(
     title = LocalizationUtils.LANG_CONFIG.cmsPageLoadingErrorTitle,
-    message = LocalizationUtils.LANG_CONFIG.cmsPageLoadingErrorMsg,
-    isRecoverable = true,
+    msg = LocalizationUtils.LANG_CONFIG.cmsPageLoadingErrorMsg,
+    showRetry = true,
 )

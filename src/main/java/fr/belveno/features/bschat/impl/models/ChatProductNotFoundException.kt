@@ -8,6 +8,6 @@ import unnamed.LocalizationUtils
  */
 class ChatProductNotFoundException : ChatException(
     title = LocalizationUtils.LANG_CONFIG.bsChatItemWithdrawnHeader,
-    message = LocalizationUtils.LANG_CONFIG.bsChatItemWithdrawnSubcopy,
-    isRecoverable = false,
+    msg = LocalizationUtils.LANG_CONFIG.bsChatItemWithdrawnSubcopy,
+    showRetry = false,
 )
