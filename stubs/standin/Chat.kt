@@ -8,10 +8,13 @@ import java.util.UUID
  * header) its chat token, valid for an hour; `POST chat/eligibility` says whether a buyer may write to a seller (two
  * different members); `POST chat/channel` opens the channel of a buyer, a seller and a product (the same one again for
  * the same three) and `GET chat/channel/{id}` reads it back, 404 when there is none. The messages themselves go through
- * the chat SDK (stubs/streamchat).
+ * the chat SDK (stubs/streamchat). Customer help: `GET partners/zendesk/messaging-session` gives the caller a messaging
+ * session token for the help chat (stubs/zendesk); `POST notification/unread-zendesk-message` records that the caller
+ * has unread help messages.
  */
 object Chat {
     fun routes(api: ApiStandIn) {
+        help(api)
         api.route("GET", "chat/user/token") { call ->
             val who = call.headers["authorization"].orEmpty()
             val token = synchronized(api.data) {
@@ -40,6 +43,17 @@ object Chat {
             val channel = api.items("chat_channels").firstOrNull { it.path("id").asText() == call.path[0] }
                 ?: return@route ApiStandIn.Answer(404, api.obj("error" to "no channel ${call.path[0]}"))
             api.obj("data" to channel, "meta" to emptyMap<String, Any>())
+        }
+    }
+
+    private fun help(api: ApiStandIn) {
+        api.route("GET", "partners/zendesk/messaging-session") { call ->
+            val session = api.add("zendesk_sessions", api.obj("user" to call.headers["authorization"].orEmpty(), "token" to UUID.randomUUID().toString()))
+            api.obj("data" to mapOf("token" to session.path("token").asText()), "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "notification/unread-zendesk-message") { call ->
+            api.add("zendesk_unread", api.obj("user" to call.headers["authorization"].orEmpty()))
+            api.obj("meta" to emptyMap<String, Any>())
         }
     }
 

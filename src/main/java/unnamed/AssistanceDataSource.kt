@@ -9,6 +9,8 @@ interface AssistanceDataSource {
 
     fun hasUnreadMessages(): Boolean
 
+    fun isSupported(context: Context): Boolean
+
     fun setOnFallbackLaunch(e: FallbackLaunchCallback)
 
     fun setOnUnreadChanged(d: UnreadChangeCallback)

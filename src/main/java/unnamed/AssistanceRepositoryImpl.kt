@@ -19,19 +19,28 @@ internal class AssistanceRepositoryImpl(
      * The data source must hold sessionStore before any call goes through this repository.
      */
     init {
-        dataSource.setChatApi(sessionStore)
+        dataSource.setSdkService(sessionStore)
     }
 
     override fun isSupported(context: Context): Boolean = dataSource.isSupported(context)
 
     override fun notifyHaveUnreadMsg(): Flow<Result<EmptyResponse>> {
         return flow {
-            emitAll(flow { emitAll(sessionStore.notifyHaveUnreadMsgZendesk()) })
+            val result = safeCoroutinesApiCall { sessionStore.getUnreadZendeskMessage() }
+            emit(result.data?.let { Result.Success(it) } ?: Result.Error())
         }
     }
 
+    /** Logs the user in to the chat with a new messaging session, then opens it. */
+    override suspend fun disconnect(params: ChatLaunchParams): Result<Any?> = try {
+        dataSource.updateSessionToken(submitRequest(), false)
+        if (dataSource.launchChat(params.context)) Result.Success(Unit) else Result.Error()
+    } catch (e: GetZendeskMessagingSessionException) {
+        Result.Error(e)
+    }
+
     override suspend fun submitRequest(): String {
-        val result = safeCoroutinesApiCall { dataSource.getZendeskMessagingSession() }
+        val result = safeCoroutinesApiCall { sessionStore.createZendeskMessagingSession() }
         // Errors are only logged; a failed or empty response reaches the exception below.
         result.onError { error ->
             Timber.d("Zendesk ERROR : $error")

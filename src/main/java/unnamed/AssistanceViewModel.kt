@@ -4,6 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import kotlinx.coroutines.launch
@@ -12,12 +13,13 @@ public class AssistanceViewModel(
     private val chatUseCase: SuspendFlowUseCase,
     val stringProvider: LabelPair,
     private val featureFlags: RemoteConfig
-) : CloseableViewModel() {
+) : ViewModel() {
 
     /**
      * Written by ChatAvailabilityCollector, which posts secondaryText here when the chat fails.
      */
     val mutableChatUrlEvent = MutableLiveData<ConsumableEvent<String>>()
+    public val chatUrlEvent: LiveData<ConsumableEvent<String>> = mutableChatUrlEvent
 
     private val mutableNavigationEvents = MutableLiveData<ConsumableEvent<Unit>>()
     public val navigationEvents: LiveData<ConsumableEvent<Unit>> = mutableNavigationEvents

@@ -18,6 +18,7 @@ import fr.belveno.scene.bschat.ChatSDKRepository
 import fr.belveno.scene.bschat.ChatSessionHandlingUseCase
 import fr.belveno.scene.bschat.StreamChatService
 import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
@@ -26,7 +27,9 @@ import org.koin.dsl.module
  * registers it through ServiceDefinitions17, declared nowhere) and its ChatRepository, the Stream Chat service
  * (StreamChatService over the SDK's client), its repository ChatSDKRepository and the chat use cases over both. No
  * definition of the tree registers the rest (ChatModuleFactories builds the features/bschat copies of the use cases,
- * over repositories declared nowhere).
+ * over repositories declared nowhere). Customer help (Me's assistance entry) shares ChatApi: its chat launch use case
+ * over the assistance repository (the tree's definitions AssistanceRepositoryProvider and ViewModelFactory25; the use
+ * case has none), whose data source is the Zendesk messaging service (systemModule).
  */
 val bsChatModule = module {
     single<ChatApi> {
@@ -49,4 +52,7 @@ val bsChatModule = module {
     factory { ChatUnBlockUserUseCase(get()) }
     factory { SubscribeChatUseCase(get()) }
     factory { UnsubscribeChatUseCase(get()) }
+    factory<EmptyResponseSource> { AssistanceRepositoryProvider().invoke(this, it) as EmptyResponseSource }
+    factory { SuspendFlowUseCase(get()) }
+    viewModel { ViewModelFactory25().invoke(this, it) as AssistanceViewModel }
 }

@@ -5,13 +5,13 @@ import fr.belveno.libraries.archcore.Result
 import fr.belveno.network.redesign.model.EmptyResponse
 import kotlinx.coroutines.flow.Flow
 
-internal interface EmptyResponseSource {
+interface EmptyResponseSource {
 
-    suspend fun submitRequest()
+    suspend fun submitRequest(): String
 
-    /**
-     * submitRequest returns nothing, so its outcome can only be observed through this flow.
-     */
-    fun observeResult(): Flow<Result<EmptyResponse>>
+    /** Opens the customer-service chat (SuspendFlowUseCase); an error sends the user to the web chat. */
+    suspend fun disconnect(params: ChatLaunchParams): Result<Any?>
+
+    fun notifyHaveUnreadMsg(): Flow<Result<EmptyResponse>>
     fun isSupported(context: Context): Boolean
 }

@@ -52,6 +52,9 @@ class ZendeskMessagingService(
     private var pendingTotal = 0
 
     override fun hasUnreadMessages(): Boolean = Zendesk.instance.messaging.getUnreadMessageCount() != 0
+
+    /** The in-app chat can be shown once the messaging SDK has initialised. */
+    override fun isSupported(context: Context): Boolean = sdkInitSuccess
     /**
      * On failure this re-runs itself after 5 seconds, with no retry limit, until it succeeds or
      * logout cancels sdkInitJob.
