@@ -38,6 +38,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Product.routes(this)
         Search.routes(this)
         Start.routes(this)
+        Chat.routes(this)
         server.createContext("/") { handle(it) }
     }
 

@@ -8,8 +8,8 @@ import org.koin.core.module.Module
  * the build (left-out.txt) joins its list when the file comes in.
  */
 
-val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule, homeModule)
+val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule)
 
 val commonModules: List<Module> = listOf(productModule)
 
-val featureModules: List<Module> = listOf(uspModule, searchModule)
+val featureModules: List<Module> = listOf(uspModule, bsChatModule)
