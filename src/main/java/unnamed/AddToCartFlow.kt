@@ -1,12 +1,12 @@
 package unnamed
 
-import fr.belveno.features.cart.impl.network.models.OrderAddProductRequest1
 import fr.belveno.libraries.archcore.Result
+import fr.belveno.network.redesign.model.OrderAddProductRequest
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
 
 class AddToCartFlow(
-    private val cartRepository: CartRepository,
+    private val cartRepository: ShippingConfigHolder,
     private val productId: String,
 ) {
     /**
@@ -16,7 +16,7 @@ class AddToCartFlow(
         collector: FlowCollector<Result<AddToCartResponse>>
     ) {
         val result = safeCoroutinesApiCall {
-            cartRepository.repository.addOrderLines(OrderAddProductRequest1(productId))
+            cartRepository.repository.addOrderLines(OrderAddProductRequest(productId))
         }
         // A call that succeeds with any code but 201, e.g. 200, still emits added = false.
         result.onSuccess {

@@ -10,6 +10,6 @@ import org.koin.core.module.Module
 
 val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule)
 
-val commonModules: List<Module> = listOf(productModule)
+val commonModules: List<Module> = listOf(productModule, cartModule)
 
 val featureModules: List<Module> = listOf(uspModule)

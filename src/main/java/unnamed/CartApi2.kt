@@ -1,6 +1,5 @@
 package unnamed
 
-import fr.belveno.features.cart.impl.network.models.OrderAddProductRequest1
 import fr.belveno.features.cart.impl.network.models.OrderDeleteCartLight
 import fr.belveno.features.cart.impl.network.models.OrderLineIdLightResponse
 import fr.belveno.features.cart.impl.network.models.OrderResponse
@@ -8,6 +7,8 @@ import fr.belveno.features.cart.impl.network.models.SetPaymentMethodRequest
 import fr.belveno.features.cart.impl.network.models.SetPaymentMethodResponse
 import fr.belveno.features.cart.impl.network.models.VoucherRequest
 import fr.belveno.features.cart.impl.network.models.VoucherResponse
+import fr.belveno.network.redesign.model.OrderAddProductRequest
+import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.HTTP
 import retrofit2.http.GET
@@ -22,22 +23,22 @@ import retrofit2.http.Query
 interface CartApi2 {
 
     @GET("orders/current-light")
-    suspend fun getCurrentOrder(@Query("calcTotals") calcTotals: String): eei<OrderResponse>
+    suspend fun getCurrentOrder(@Query("calcTotals") calcTotals: String): Response<OrderResponse>
 
     @POST("orders/current/order-lines-light")
     suspend fun addOrderLines(
-        @Body payload: OrderAddProductRequest1
-    ): eei<OrderLineIdLightResponse>
+        @Body payload: OrderAddProductRequest
+    ): Response<OrderLineIdLightResponse>
 
     @HTTP(method = "DELETE", path = "orders/current/order-lines-light", hasBody = true)
     suspend fun deleteOrderLines(
         @Body payload: OrderDeleteCartLight
-    ): eei<OrderLineIdLightResponse>
+    ): Response<OrderLineIdLightResponse>
 
     @POST("orders/current/voucher")
     suspend fun applyVoucher(
         @Body payload: VoucherRequest
-    ): eei<VoucherResponse>
+    ): Response<VoucherResponse>
 
     /**
      * This takes the same VoucherRequest as applyVoucher and goes to the same path with DELETE.
@@ -45,8 +46,8 @@ interface CartApi2 {
     @HTTP(method = "DELETE", path = "orders/current/voucher", hasBody = true)
     suspend fun deleteVoucher(
         @Body payload: VoucherRequest
-    ): eei<VoucherResponse>
+    ): Response<VoucherResponse>
 
     @PUT("orders/current/payment-method")
-    suspend fun setPaymentMethod(@Body payload: SetPaymentMethodRequest): eei<SetPaymentMethodResponse>
+    suspend fun setPaymentMethod(@Body payload: SetPaymentMethodRequest): Response<SetPaymentMethodResponse>
 }

@@ -1,6 +1,12 @@
 package unnamed
 
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
 /**
  * Pairs the CheckoutApi with the CartApi2 repository and holds no logic.
  */
-class ShippingConfigHolder(val config: CheckoutApi, val repository: CartApi2)
+class ShippingConfigHolder(val config: CheckoutApi, val repository: CartApi2) {
+    fun addItem(productId: String): Flow<Result<AddToCartResponse>> = flow { AddToCartFlow(this@ShippingConfigHolder, productId).emitAddToCart(this) }
+}

@@ -1,0 +1,61 @@
+package fr.belveno.features.cart
+
+import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.libraries.archcore.Result
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+import org.robolectric.RobolectricTestRunner
+import standin.ApiStandIn
+import unnamed.AddToCartResponse
+import unnamed.HttpClientQualifier
+import unnamed.ShippingConfigHolder
+
+/**
+ * Adding to the cart, in the app as it starts (its Koin modules), against the API stand-in; the network module is not
+ * in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AddToCartTest {
+    private lateinit var api: ApiStandIn
+
+    @Before
+    fun setUp() {
+        api = ApiStandIn().start()
+        loadKoinModules(module {
+            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single { jacksonObjectMapper() }
+        })
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        api.close()
+    }
+
+    private fun ShippingConfigHolder.add(id: String) = runBlocking { (addItem(id).single() as Result.Success<AddToCartResponse>).data }
+
+    @Test
+    fun anAddedItemIsInTheCartWithItsTotalsAndAgainOrUnknownGetsTheServersMessage() {
+        val cart = GlobalContext.get().get<ShippingConfigHolder>()
+        assertEquals(true, cart.add("1001").isSuccess)
+        assertEquals(true, cart.add("1002").isSuccess)
+        val again = cart.add("1001")
+        assertEquals(false to "This item is already in your cart", again.isSuccess to again.errorMessage)
+        assertEquals("This item is no longer available", cart.add("999").errorMessage)
+        val order = runBlocking { cart.repository.getCurrentOrder("true") }.body()!!.data
+        assertEquals(listOf("1001", "1002"), order.orderLines!!.map { it.product.id })
+        assertEquals(listOf("€570", "€30", "€600"), listOf(order.itemsAmount, order.shippingAmount, order.totalAmount).map { it!!.formatted })
+    }
+}

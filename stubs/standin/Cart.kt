@@ -1,0 +1,66 @@
+package standin
+
+import com.fasterxml.jackson.databind.JsonNode
+
+/**
+ * The cart endpoints of CartApi2 on the API stand-in: each caller (told apart by the Authorization header) has one
+ * current order. `POST orders/current/order-lines-light` adds a product that the stand-in holds (201; an unknown
+ * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
+ * `GET orders/current-light` answers the order with its lines and the totals computed from them: the items' prices,
+ * each seller's shipping fee, and their sum.
+ */
+object Cart {
+    fun routes(api: ApiStandIn) {
+        api.route("POST", "orders/current/order-lines-light") { call ->
+            val productId = call.body?.path("idProduct")?.asText("").orEmpty()
+            val who = call.headers["authorization"].orEmpty()
+            synchronized(api.data) {
+                val lines = api.items("order_lines")
+                when {
+                    api.items("products").none { it.path("id").asText() == productId } -> error(api, 404, "This item is no longer available")
+                    lines.any { it.path("user").asText() == who && it.path("productId").asText() == productId } ->
+                        error(api, 409, "This item is already in your cart")
+                    else -> {
+                        api.add("order_lines", api.obj("user" to who, "productId" to productId))
+                        ApiStandIn.Answer(201, api.obj("meta" to emptyMap<String, Any>()))
+                    }
+                }
+            }
+        }
+        api.route("DELETE", "orders/current/order-lines-light") { call ->
+            val who = call.headers["authorization"].orEmpty()
+            synchronized(api.data) {
+                val lines = api.items("order_lines")
+                val index = lines.indexOfFirst { it.path("user").asText() == who && it.path("id").asText() == call.body?.path("lineId")?.asText() }
+                if (index < 0) return@route error(api, 404, "This item is not in your cart")
+                lines.remove(index)
+            }
+            api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "orders/current-light") { call ->
+            api.obj("data" to order(api, call.headers["authorization"].orEmpty()), "meta" to emptyMap<String, Any>())
+        }
+    }
+
+    /** The caller's order: its lines with their products, and the amounts in cents (shipping: the product's fee). */
+    fun order(api: ApiStandIn, who: String): JsonNode = synchronized(api.data) {
+        val products = api.items("order_lines").filter { it.path("user").asText() == who }.map { line ->
+            line to api.items("products").first { it.path("id").asText() == line.path("productId").asText() }
+        }
+        val items = products.sumOf { it.second.path("price").path("cents").asLong() }
+        val shipping = products.sumOf { it.second.path("shippingCents").asLong(SHIPPING_CENTS) }
+        api.obj(
+            "id" to "current",
+            "orderLines" to products.map { (line, product) -> mapOf("id" to line.path("id").asText(), "type" to "orderLine", "product" to product) },
+            "itemsAmount" to price(items), "shippingAmount" to price(shipping), "totalAmount" to price(items + shipping),
+        )
+    }
+
+    private const val SHIPPING_CENTS = 1500L
+
+    private fun price(cents: Long) = mapOf("cents" to cents, "currency" to "EUR",
+        "formatted" to if (cents % 100 == 0L) "€${cents / 100}" else "€%d.%02d".format(cents / 100, cents % 100))
+
+    private fun error(api: ApiStandIn, status: Int, detail: String) =
+        ApiStandIn.Answer(status, api.obj("errors" to mapOf("detail" to detail, "status" to status)))
+}
