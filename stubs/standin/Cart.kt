@@ -8,6 +8,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
  * `GET orders/current-light` answers the order with its lines and the totals computed from them: the items' prices,
  * each seller's shipping fee, and their sum.
+ * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
+ * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
  */
 object Cart {
     fun routes(api: ApiStandIn) {
@@ -37,6 +39,14 @@ object Cart {
             }
             api.obj("meta" to emptyMap<String, Any>())
         }
+        api.route("POST", "payments/braintree/paypal/confirm") { call ->
+            val nonce = call.body?.path("nonce")?.asText("").orEmpty()
+            if (api.items("approved_nonces").none { it.path("nonce").asText() == nonce }) {
+                return@route ApiStandIn.Answer(402, api.obj("errors" to mapOf("code" to 402, "detail" to "Your PayPal payment was declined", "status" to 402), "meta" to emptyMap<String, Any>()))
+            }
+            val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
+            api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "remoteRef" to nonce), "meta" to emptyMap<String, Any>())
+        }
         api.route("GET", "orders/current-light") { call ->
             api.obj("data" to order(api, call.headers["authorization"].orEmpty()), "meta" to emptyMap<String, Any>())
         }
@@ -55,6 +65,9 @@ object Cart {
             "itemsAmount" to price(items), "shippingAmount" to price(shipping), "totalAmount" to price(items + shipping),
         )
     }
+
+    /** Lets the payment provider accept the payment made with [nonce]; it declines all others. */
+    fun approve(api: ApiStandIn, nonce: String) { api.add("approved_nonces", api.obj("nonce" to nonce)) }
 
     private const val SHIPPING_CENTS = 1500L
 

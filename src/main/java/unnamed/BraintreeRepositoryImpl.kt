@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 
 class BraintreeRepositoryImpl(
     private val service: CartServiceWithCoroutine,
-    apiConfig: ApiConfig
+    apiConfig: RemoteConfig
 ) : PaymentConfirmRepository {
 
     /**
@@ -22,9 +22,9 @@ class BraintreeRepositoryImpl(
      */
     private val lazyDependency: Lazy<Any> = lazy(ApiConfigFlagProvider(apiConfig, 0))
 
-    override fun confirmPaypalPayment(braintreePaypalConfirm: BraintreePaypalConfirm): Flow<Result<Payment>> = flow {
+    override fun confirmBraintreePaypal(bodyParams: BraintreePaypalConfirm): Flow<Result<Payment>> = flow {
         val res = safeCoroutinesApiCall {
-            service.confirmPaypalPayment(braintreePaypalConfirm)
+            service.confirmPaypalPayment(bodyParams)
         }
         res.onSuccess {
             // A success without data still emits an error, so collectors get a result either way.
@@ -41,7 +41,7 @@ class BraintreeRepositoryImpl(
                     val confirmErrorResponse = if (errorText != null) {
                         try {
                             // An unparseable body yields null, which keeps the original error.
-                            Gson().c(BraintreePaypalConfirmErrorResponse::class.java, errorText) as BraintreePaypalConfirmErrorResponse?
+                            Gson().fromJson(errorText, BraintreePaypalConfirmErrorResponse::class.java) as BraintreePaypalConfirmErrorResponse?
                         } catch (_: JsonSyntaxException) {
                             null
                         } catch (_: UninitializedPropertyAccessException) {

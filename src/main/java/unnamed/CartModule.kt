@@ -1,12 +1,14 @@
 package unnamed
 
+import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
- * The cart and checkout services, made as the tree's definitions make them (named beside each): the cart module,
- * DiModuleInitializer(0), and the network module, ModuleDefinition, stay out of the build (left-out.txt), their
- * definition classes (CartApiFactory, ServiceDefinitions19) being missing.
+ * The cart, checkout and payment services, made as the tree's definitions make them (named beside each): the cart
+ * module, DiModuleInitializer(0), the network module, ModuleDefinition, and the checkout module, KoinModuleDefinition2,
+ * stay out of the build (left-out.txt), some of their definition classes (CartApiFactory, ServiceDefinitions19) being
+ * missing.
  */
 val cartModule = module {
     // CartApiFactory(0), a single; base URL: the main API's, as its other services have
@@ -15,4 +17,8 @@ val cartModule = module {
     single<CheckoutApi> { RetrofitFactory.create(CheckoutApi::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
     // DiFactoryCallback(0)
     factory { ShippingConfigHolder(get(), get()) }
+    // FactoryModule2(0), KoinModuleDefinition2: the long-timeout client
+    single<CartServiceWithCoroutine> { RetrofitFactory.create(CartServiceWithCoroutine::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.LongTimeoutOkHttpClient)), get()) }
+    // FactoryModuleDefinition2(0), KoinModuleDefinition2
+    factory<PaymentConfirmRepository> { BraintreeRepositoryImpl(get(), get()) }
 }

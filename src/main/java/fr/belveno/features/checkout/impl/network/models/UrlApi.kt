@@ -1,0 +1,11 @@
+package fr.belveno.features.checkout.impl.network.models
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+import com.fasterxml.jackson.annotation.JsonInclude
+
+/**
+ * The payment page's address data that urls/payment answers (GetUrlResponse.data); its callers read no field of it.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+@JsonInclude(JsonInclude.Include.NON_NULL)
+class UrlApi
