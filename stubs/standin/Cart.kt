@@ -8,11 +8,21 @@ import com.fasterxml.jackson.databind.JsonNode
  * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
  * `GET orders/current-light` answers the order with its lines and the totals computed from them: the items' prices,
  * each seller's shipping fee, and their sum.
+ * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
+ * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
+ * for the caller's order (404 for an unknown reference).
  * The payment provider's side (PayPal through Braintree): `POST payments/braintree/paypal/confirm` declines (402) every
  * payment unless a test's own call has approved its nonce ([approve]); an approved one is confirmed.
  */
 object Cart {
     fun routes(api: ApiStandIn) {
+        fun point(id: String, name: String, city: String, postCode: String, meters: Int) = api.add("pickup_points", api.obj(
+            "id" to id, "type" to "orderPickupPoint", "reference" to "REF-$id", "name" to name, "city" to city, "postCode" to postCode,
+            "country" to "FR", "address" to "1 rue du Relais", "distance" to mapOf("meters" to meters, "formatted" to "${meters} m"),
+        ))
+        point("p1", "Tabac du Centre", "Lyon", "69002", 850)
+        point("p2", "Librairie des Quais", "Lyon", "69005", 300)
+        point("p3", "Epicerie Martin", "Paris", "75011", 120)
         api.route("POST", "orders/current/order-lines-light") { call ->
             val productId = call.body?.path("idProduct")?.asText("").orEmpty()
             val who = call.headers["authorization"].orEmpty()
@@ -37,6 +47,21 @@ object Cart {
                 if (index < 0) return@route error(api, 404, "This item is not in your cart")
                 lines.remove(index)
             }
+            api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "collection-points/v2") { call ->
+            val country = call.query["countryCode"].orEmpty()
+            if (country.isBlank()) return@route error(api, 400, "A country is required")
+            val search = call.query["addressSearch"].orEmpty().lowercase()
+            val points = api.items("pickup_points").filter { point ->
+                point.path("country").asText() == country && (search.isEmpty() || listOf("city", "postCode", "name").any { point.path(it).asText().lowercase().contains(search) })
+            }.sortedBy { it.path("distance").path("meters").asDouble() }
+            api.obj("data" to points, "meta" to emptyMap<String, Any>())
+        }
+        api.route("PUT", "orders/current/collection-points") { call ->
+            val reference = call.body?.path("reference")?.asText("").orEmpty()
+            if (api.items("pickup_points").none { it.path("reference").asText() == reference }) return@route error(api, 404, "Unknown pickup point")
+            api.add("chosen_pickup_points", api.obj("user" to call.headers["authorization"].orEmpty(), "reference" to reference))
             api.obj("meta" to emptyMap<String, Any>())
         }
         api.route("POST", "payments/braintree/paypal/confirm") { call ->

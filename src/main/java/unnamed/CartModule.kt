@@ -1,13 +1,14 @@
 package unnamed
 
 import fr.belveno.features.checkout.impl.network.services.CartServiceWithCoroutine
+import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
 import org.koin.core.qualifier.named
 import org.koin.dsl.module
 
 /**
  * The cart, checkout and payment services, made as the tree's definitions make them (named beside each): the cart
- * module, DiModuleInitializer(0), the network module, ModuleDefinition, and the checkout module, KoinModuleDefinition2,
- * stay out of the build (left-out.txt), some of their definition classes (CartApiFactory, ServiceDefinitions19) being
+ * module, DiModuleInitializer(0), the network module, ModuleDefinition, the checkout module, KoinModuleDefinition2, and
+ * the pickup-point module, PickupLocationKoinModule, stay out of the build (left-out.txt), some of their definition classes (CartApiFactory, ServiceDefinitions19) being
  * missing.
  */
 val cartModule = module {
@@ -21,4 +22,8 @@ val cartModule = module {
     single<CartServiceWithCoroutine> { RetrofitFactory.create(CartServiceWithCoroutine::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.LongTimeoutOkHttpClient)), get()) }
     // FactoryModuleDefinition2(0), KoinModuleDefinition2
     factory<PaymentConfirmRepository> { BraintreeRepositoryImpl(get(), get()) }
+    // ModuleDefinitionFactory2(1), PickupLocationKoinModule
+    single<CollectionPointsService> { RetrofitFactory.create(CollectionPointsService::class.java, EnvironmentConfig.environment.getBaseUrl(), get(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get()) }
+    // CollectionPointsFactory(1), PickupLocationKoinModule
+    factory { CollectionPointsRepository(get(), get()) }
 }

@@ -3,14 +3,15 @@ package unnamed
 import fr.belveno.features.pickuplocation.impl.error.FetchPickupPointsException
 import fr.belveno.features.pickuplocation.impl.network.CollectionPointsService
 import fr.belveno.network.redesign.model.OrderPickupPoint
+import fr.belveno.network.redesign.model.OrderPickupPointReference
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
 internal class CollectionPointsRepository(
-    private val service: CollectionPointsService,
+    val service: CollectionPointsService,
     private val errorMapper: CheckoutApi,
 ) {
     suspend fun fetchPickupPoints(params: SearchPickupPointRequest): List<OrderPickupPoint> {
-        val result = safeCoroutinesApiCall { service.searchPickupPoints(params) }
+        val result = safeCoroutinesApiCall { fetchPickupPoints(this, params) }
         // A failed call throws with the error's text. A successful call whose data is null also
         // throws, so an empty list comes only from real data.
         result.onError { error -> throw FetchPickupPointsException(error.toString()) }
@@ -18,7 +19,7 @@ internal class CollectionPointsRepository(
     }
 
     suspend fun fetchCollectionPointsResult(orderId: String?): Boolean {
-        val result = safeCoroutinesApiCall { service.collectionPointsResult(orderId) }
+        val result = safeCoroutinesApiCall { errorMapper.addCollectionPoint(OrderPickupPointReference(orderId.orEmpty())) }
         // Errors are thrown rather than reported as false.
         result.onError { error -> throw FetchPickupPointsException(error.toString()) }
         return result.success

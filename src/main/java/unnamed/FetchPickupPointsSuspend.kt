@@ -1,9 +1,12 @@
 package unnamed
 
-suspend fun fetchPickupPoints(
-    repository: PickupPointRepository,
+import fr.belveno.network.redesign.model.OrderPickupPointResponse
+import retrofit2.Response
+
+internal suspend fun fetchPickupPoints(
+    repository: CollectionPointsRepository,
     request: SearchPickupPointRequest
-): Result<PickupPointsModel> {
+): Response<OrderPickupPointResponse> {
     // Null or blank fields are left out of the map, so the service never gets empty query values.
     val params = mutableMapOf<String, String>()
 
