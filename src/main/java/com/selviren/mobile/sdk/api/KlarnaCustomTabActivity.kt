@@ -32,7 +32,7 @@ class KlarnaCustomTabActivity : AppCompatActivity() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Replaces the stored intent so the next onResume reads the returning intent's data, not
         // the one that started this activity.
