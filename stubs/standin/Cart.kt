@@ -7,7 +7,9 @@ import com.fasterxml.jackson.databind.JsonNode
  * current order. `POST orders/current/order-lines-light` adds a product that the stand-in holds (201; an unknown
  * product is 404, one already in the cart 409, each with the message the app shows); `DELETE` removes a line;
  * `GET orders/current-light` answers the order with its lines and the totals computed from them: the items' prices,
- * each seller's shipping fee, and their sum.
+ * each seller's shipping fee, the voucher's reduction (a share of the items' price) and what is left to pay.
+ * `POST orders/current/voucher` applies a code the stand-in holds (WELCOME10: 10 %) to a cart that is not empty (400 with
+ * the message the app shows otherwise) and answers the order; `DELETE` takes it off.
  * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
  * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
  * for the caller's order (404 for an unknown reference).
@@ -72,6 +74,8 @@ object Cart {
             val paymentId = call.body?.path("paymentId")?.asText("").orEmpty()
             api.obj("data" to mapOf("id" to paymentId, "type" to "payment", "paymentId" to paymentId, "remoteRef" to nonce), "meta" to emptyMap<String, Any>())
         }
+        api.route("POST", "orders/current/voucher") { call -> voucher(api, call, true) }
+        api.route("DELETE", "orders/current/voucher") { call -> voucher(api, call, false) }
         api.route("GET", "orders/current-light") { call ->
             api.obj("data" to order(api, call.headers["authorization"].orEmpty()), "meta" to emptyMap<String, Any>())
         }
@@ -84,10 +88,13 @@ object Cart {
         }
         val items = products.sumOf { it.second.path("price").path("cents").asLong() }
         val shipping = products.sumOf { it.second.path("shippingCents").asLong(SHIPPING_CENTS) }
+        val code = api.items("applied_vouchers").lastOrNull { it.path("user").asText() == who }?.path("code")?.asText()
+        val reduction = items * (VOUCHERS[code] ?: 0) / 100
         api.obj(
             "id" to "current",
             "orderLines" to products.map { (line, product) -> mapOf("id" to line.path("id").asText(), "type" to "orderLine", "product" to product) },
-            "itemsAmount" to price(items), "shippingAmount" to price(shipping), "totalAmount" to price(items + shipping),
+            "itemsAmount" to price(items), "shippingAmount" to price(shipping), "reduction" to price(reduction),
+            "totalAmount" to price(items + shipping - reduction),
         )
     }
 
@@ -95,6 +102,22 @@ object Cart {
     fun approve(api: ApiStandIn, nonce: String) { api.add("approved_nonces", api.obj("nonce" to nonce)) }
 
     private const val SHIPPING_CENTS = 1500L
+    private val VOUCHERS = mapOf("WELCOME10" to 10)
+
+    private fun voucher(api: ApiStandIn, call: ApiStandIn.Call, apply: Boolean): Any {
+        val who = call.headers["authorization"].orEmpty()
+        val code = call.body?.path("code")?.asText("").orEmpty()
+        synchronized(api.data) {
+            val applied = api.items("applied_vouchers")
+            when {
+                !apply -> (applied.size() - 1 downTo 0).filter { applied[it].path("user").asText() == who }.forEach { applied.remove(it) }
+                code !in VOUCHERS -> return error(api, 400, "This voucher code is not valid")
+                api.items("order_lines").none { it.path("user").asText() == who } -> return error(api, 400, "Your cart is empty")
+                else -> api.add("applied_vouchers", api.obj("user" to who, "code" to code))
+            }
+        }
+        return api.obj("data" to order(api, who), "meta" to emptyMap<String, Any>())
+    }
 
     private fun price(cents: Long) = mapOf("cents" to cents, "currency" to "EUR",
         "formatted" to if (cents % 100 == 0L) "€${cents / 100}" else "€%d.%02d".format(cents / 100, cents % 100))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AddVoucherFlow(
-    private val cartRepository: CartRepository2,
+    private val cartRepository: ShippingConfigHolder,
     private val voucherCode: String,
 ) : Flow<Result<VoucherResponse>> {
     /**

@@ -1,6 +1,7 @@
 package fr.belveno.features.cart
 
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.features.cart.impl.network.models.VoucherResponse
 import fr.belveno.libraries.archcore.Result
 import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.runBlocking
@@ -18,6 +19,7 @@ import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import unnamed.AddToCartResponse
+import unnamed.AddVoucherFlow
 import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
@@ -57,5 +59,16 @@ class AddToCartTest {
         val order = runBlocking { cart.repository.getCurrentOrder("true") }.body()!!.data
         assertEquals(listOf("1001", "1002"), order.orderLines!!.map { it.product.id })
         assertEquals(listOf("€570", "€30", "€600"), listOf(order.itemsAmount, order.shippingAmount, order.totalAmount).map { it!!.formatted })
+    }
+
+    @Test
+    fun aVoucherTakesItsShareOffTheItemsAndAnUnknownCodeGetsTheServersMessage() {
+        val cart = GlobalContext.get().get<ShippingConfigHolder>()
+        val empty = runBlocking { AddVoucherFlow(cart, "WELCOME10").single() } as Result.Error
+        assertEquals("Your cart is empty", empty.exception!!.message)
+        cart.add("1002")
+        assertEquals("This voucher code is not valid", (runBlocking { AddVoucherFlow(cart, "NOPE").single() } as Result.Error).exception!!.message)
+        val order = (runBlocking { AddVoucherFlow(cart, "WELCOME10").single() } as Result.Success<VoucherResponse>).data.data
+        assertEquals(listOf("€45", "€420"), listOf(order.reduction, order.totalAmount).map { it!!.formatted })
     }
 }
