@@ -10,6 +10,8 @@ import com.fasterxml.jackson.databind.JsonNode
  * each seller's shipping fee, the voucher's reduction (a share of the items' price) and what is left to pay.
  * `POST orders/current/voucher` applies a code the stand-in holds (WELCOME10: 10 %) to a cart that is not empty (400 with
  * the message the app shows otherwise) and answers the order; `DELETE` takes it off.
+ * `PUT orders/current/order-lines/{id}/{shippingOption}` sets a line's (or a product's) delivery: standard (the seller's
+ * fee) or express (€25); another option is answered as not done ("success": false), an unknown line 404.
  * Pickup points: `GET collection-points/v2` answers the points of the country asked (400 without one) whose city, post
  * code or name holds the address searched, nearest first; `PUT orders/current/collection-points` keeps the one chosen
  * for the caller's order (404 for an unknown reference).
@@ -76,6 +78,16 @@ object Cart {
         }
         api.route("POST", "orders/current/voucher") { call -> voucher(api, call, true) }
         api.route("DELETE", "orders/current/voucher") { call -> voucher(api, call, false) }
+        api.route("PUT", "orders/current/order-lines/{id}/{shippingOption}") { call ->
+            val who = call.headers["authorization"].orEmpty()
+            synchronized(api.data) {
+                val line = api.items("order_lines").firstOrNull { it.path("user").asText() == who && call.path[0] in listOf(it.path("id").asText(), it.path("productId").asText()) }
+                    as? com.fasterxml.jackson.databind.node.ObjectNode ?: return@route error(api, 404, "This item is not in your cart")
+                val done = call.path[1] in listOf("standard", "express")
+                if (done) line.put("shippingOption", call.path[1])
+                api.obj("data" to mapOf("success" to done, "info" to if (done) "Delivery updated" else "This delivery option is not available"), "meta" to emptyMap<String, Any>())
+            }
+        }
         api.route("GET", "orders/current-light") { call ->
             api.obj("data" to order(api, call.headers["authorization"].orEmpty()), "meta" to emptyMap<String, Any>())
         }
@@ -87,7 +99,9 @@ object Cart {
             line to api.items("products").first { it.path("id").asText() == line.path("productId").asText() }
         }
         val items = products.sumOf { it.second.path("price").path("cents").asLong() }
-        val shipping = products.sumOf { it.second.path("shippingCents").asLong(SHIPPING_CENTS) }
+        val shipping = products.sumOf { (line, product) ->
+            if (line.path("shippingOption").asText() == "express") EXPRESS_CENTS else product.path("shippingCents").asLong(SHIPPING_CENTS)
+        }
         val code = api.items("applied_vouchers").lastOrNull { it.path("user").asText() == who }?.path("code")?.asText()
         val reduction = items * (VOUCHERS[code] ?: 0) / 100
         api.obj(
@@ -102,6 +116,7 @@ object Cart {
     fun approve(api: ApiStandIn, nonce: String) { api.add("approved_nonces", api.obj("nonce" to nonce)) }
 
     private const val SHIPPING_CENTS = 1500L
+    private const val EXPRESS_CENTS = 2500L
     private val VOUCHERS = mapOf("WELCOME10" to 10)
 
     private fun voucher(api: ApiStandIn, call: ApiStandIn.Call, apply: Boolean): Any {

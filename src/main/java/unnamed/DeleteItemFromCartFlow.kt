@@ -6,10 +6,10 @@ import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.flow.FlowCollector
 
 suspend fun deleteItemFromCartFlow(
-    holder: CartRepository, cartId: String, lineId: String, emitResult: FlowCollector<Result<Unit>>
+    holder: ShippingConfigHolder, cartId: String, lineId: String, emitResult: FlowCollector<Result<Unit>>
 ) {
     safeCoroutinesApiCall {
-        holder.repository.deleteOrderLines(orderDeleteCartLight = OrderDeleteCartLight(cartId, lineId))
+        holder.repository.deleteOrderLines(payload = OrderDeleteCartLight(cartId, lineId))
     }.apply {
         onSuccess {
             emitResult.emit(Result.Success(Unit))

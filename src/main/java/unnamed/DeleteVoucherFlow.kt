@@ -11,11 +11,11 @@ import kotlinx.coroutines.flow.flow
  * Cold flow: every collect repeats the delete request, and emits one Result per call.
  */
 internal fun deleteVoucherFlow(
-    cartRepository: CartRepository,
+    cartRepository: ShippingConfigHolder,
     voucherCode: String
 ): Flow<Result<VoucherResponse>> = flow {
     val result = safeCoroutinesApiCall {
-        cartRepository.cartApi.deleteVoucher(VoucherRequest(voucherCode))
+        cartRepository.repository.deleteVoucher(VoucherRequest(voucherCode))
     }
     // A success with no body becomes an error, so collectors never receive a null response.
     result.onSuccess { voucherResponse ->
@@ -28,7 +28,7 @@ internal fun deleteVoucherFlow(
     }
     // Errors are logged before being emitted.
     result.onError { error ->
-        error.logResponseError()
+        ResponseErrorUtils.logResponseError(error)
         emit(Result.Error(error))
     }
 }

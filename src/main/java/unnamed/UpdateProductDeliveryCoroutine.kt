@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class UpdateProductDeliveryCoroutine(
-    private val repository: CartRepository2,
+    private val repository: ShippingConfigHolder,
     private val productId: String,
     private val deliveryId: String
 ) {
@@ -17,7 +17,7 @@ class UpdateProductDeliveryCoroutine(
      */
     operator fun invoke(): Flow<Result<OrderPlanUpdate>> = flow {
         val result = safeCoroutinesApiCall {
-            repository.api.updateOrderLine(productId, deliveryId)
+            repository.config.updateOrderLine(productId, deliveryId)
         }
 
         result.onSuccess { response ->

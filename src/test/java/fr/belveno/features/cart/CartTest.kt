@@ -8,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,15 +21,18 @@ import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 import unnamed.AddToCartResponse
 import unnamed.AddVoucherFlow
+import unnamed.UpdateProductDeliveryCoroutine
+import unnamed.deleteItemFromCartFlow
+import unnamed.deleteVoucherFlow
 import unnamed.HttpClientQualifier
 import unnamed.ShippingConfigHolder
 
 /**
- * Adding to the cart, in the app as it starts (its Koin modules), against the API stand-in; the network module is not
+ * The cart (adding, removing, delivery, voucher), in the app as it starts (its Koin modules), against the API stand-in; the network module is not
  * in the build yet, so the test adds a plain OkHttpClient and ObjectMapper.
  */
 @RunWith(RobolectricTestRunner::class)
-class AddToCartTest {
+class CartTest {
     private lateinit var api: ApiStandIn
 
     @Before
@@ -70,5 +74,19 @@ class AddToCartTest {
         assertEquals("This voucher code is not valid", (runBlocking { AddVoucherFlow(cart, "NOPE").single() } as Result.Error).exception!!.message)
         val order = (runBlocking { AddVoucherFlow(cart, "WELCOME10").single() } as Result.Success<VoucherResponse>).data.data
         assertEquals(listOf("€45", "€420"), listOf(order.reduction, order.totalAmount).map { it!!.formatted })
+        assertEquals("€465", (runBlocking { deleteVoucherFlow(cart, "WELCOME10").single() } as Result.Success<VoucherResponse>).data.data.totalAmount.formatted)
+    }
+
+    @Test
+    fun expressDeliveryAndARemovedLineChangeTheTotals() {
+        val cart = GlobalContext.get().get<ShippingConfigHolder>()
+        cart.add("1001")
+        cart.add("1002")
+        assertEquals("Update failed", (runBlocking { UpdateProductDeliveryCoroutine(cart, "1001", "drone")().single() } as Result.Error).exception!!.message)
+        assertTrue(runBlocking { UpdateProductDeliveryCoroutine(cart, "1001", "express")().single() } is Result.Success)
+        val lines = runBlocking { cart.repository.getCurrentOrder("true") }.body()!!.data.orderLines!!
+        runBlocking { deleteItemFromCartFlow(cart, "current", lines[1].id) { assertEquals(Result.Success(Unit), it) } }
+        val order = runBlocking { cart.repository.getCurrentOrder("true") }.body()!!.data
+        assertEquals(listOf("1001") to "€145", order.orderLines!!.map { it.product.id } to order.totalAmount.formatted)
     }
 }
