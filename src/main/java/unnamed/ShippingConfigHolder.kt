@@ -5,7 +5,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 /**
- * Pairs the CheckoutApi with the CartApi2 repository and holds no logic.
+ * Pairs the CheckoutApi with the CartApi2 repository: the cart repository, which its callers also name CartRepository and
+ * CartRepository2 (its calls are written as flows beside it: AddToCartFlow, AddVoucherFlow, deleteItemFromCartFlow...).
  */
 class ShippingConfigHolder(val config: CheckoutApi, val repository: CartApi2) {
     fun addItem(productId: String): Flow<Result<AddToCartResponse>> = flow { AddToCartFlow(this@ShippingConfigHolder, productId).emitAddToCart(this) }
