@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import timber.log.Timber
 
-internal class AssistanceRepositoryImpl(
+class AssistanceRepositoryImpl(
     private val dataSource: AssistanceDataSource,
-    private val sessionStore: ChatApi
+    val sessionStore: ChatApi
 ) : EmptyResponseSource {
 
     /**

@@ -32,7 +32,7 @@ import timber.log.Timber
  * Maps a chat timeline result into a ChatModel posted on resultLiveData, and registers a
  * BuyerSellerChatExtra in extraRegistry on each successful result.
  */
-internal class BuyerSellerChatViewModel(
+class BuyerSellerChatViewModel(
     private val chatInitUseCase: ChatInitUseCase,
     private val productHeaderUseCase: ChatProductHeaderUseCase,
     private val channelInfoUseCase: ChatFetchChannelInfoUseCase,
@@ -53,7 +53,7 @@ internal class BuyerSellerChatViewModel(
     private val countryCode: String = LocaleManager.getInstance().countryIsoCode
     private val contextHolder: ContextHolder = DefaultContextHolder()
     private val job: CompletableJob = Job()
-    private val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
+    val scope: CoroutineScope = MainScopeFactory.createMainScope(job)
     /**
      * Read once at construction, so a later login or logout does not change it. It is null when
      * there is no session or no user.

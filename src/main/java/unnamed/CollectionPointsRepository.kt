@@ -6,7 +6,7 @@ import fr.belveno.network.redesign.model.OrderPickupPoint
 import fr.belveno.network.redesign.model.OrderPickupPointReference
 import fr.belveno.network.utils.safeCoroutinesApiCall
 
-internal class CollectionPointsRepository(
+class CollectionPointsRepository(
     val service: CollectionPointsService,
     private val errorMapper: CheckoutApi,
 ) {

@@ -17,10 +17,10 @@ import timber.log.Timber
  * Connects the Didomi SDK to ProactiveController. It forwards consent UI actions as analytics
  * events and signals when consent data can be read.
  */
-internal class DidomiConsentManager(
+class DidomiConsentManager(
     private val application: Application,
     consentRoutes: CmpRoutes,
-    private val consentConfig: EuropeanCountries,
+    val consentConfig: EuropeanCountries,
     private val cmpConfig: FeatureHandleHolder,
     private val deviceInfo: LocaleInfo,
 ) : ProactiveController {

@@ -6,11 +6,11 @@ import fr.belveno.network.model.api.receive.results.PreductFormApi
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.singleOrNull
 
-internal class DraftPhotosFetcher(
+class DraftPhotosFetcher(
     private val repository: ItemListNavigator,
     private val fetchDraftPhotosUseCase: DepositFetchProductDraftPhotosUseCase,
     private val paramsFlow: PriceDetailsUseCase,
-    private val mapper: ProductDraftMapper,
+    val mapper: ProductDraftMapper,
 ) : PreductFormMapper {
 
     override suspend fun mapPreductForm(api: PreductFormApi): Result<DepositDraftPhotosOverviewData> {

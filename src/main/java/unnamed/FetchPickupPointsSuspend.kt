@@ -3,7 +3,7 @@ package unnamed
 import fr.belveno.network.redesign.model.OrderPickupPointResponse
 import retrofit2.Response
 
-internal suspend fun fetchPickupPoints(
+suspend fun fetchPickupPoints(
     repository: CollectionPointsRepository,
     request: SearchPickupPointRequest
 ): Response<OrderPickupPointResponse> {

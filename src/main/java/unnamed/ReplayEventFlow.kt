@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.asSharedFlow
  * Values emitted here replay to later collectors until the cache is cleared.
  */
 @Suppress("PublicApiImplicitType")
-internal class ReplayEventFlow<T>(
-    private val capacity: Int = Int.MAX_VALUE,
+class ReplayEventFlow<T>(
+    val capacity: Int = Int.MAX_VALUE,
 ) {
 
     /**
