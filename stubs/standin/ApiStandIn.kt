@@ -39,6 +39,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Search.routes(this)
         Start.routes(this)
         Chat.routes(this)
+        Cart.routes(this)
         server.createContext("/") { handle(it) }
     }
 
