@@ -36,6 +36,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Access.routes(this)
         Home.routes(this)
         Product.routes(this)
+        Me.routes(this)
         server.createContext("/") { handle(it) }
     }
 

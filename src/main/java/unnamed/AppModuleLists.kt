@@ -12,4 +12,4 @@ val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, star
 
 val commonModules: List<Module> = listOf(productModule)
 
-val featureModules: List<Module> = listOf(uspModule)
+val featureModules: List<Module> = listOf(uspModule, meModule)

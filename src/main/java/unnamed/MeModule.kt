@@ -1,0 +1,25 @@
+package unnamed
+
+import com.fasterxml.jackson.databind.ObjectMapper
+import fr.belveno.features.referralinvite.impl.network.service.ReferralService
+import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
+import okhttp3.OkHttpClient
+import org.koin.core.qualifier.named
+import org.koin.dsl.module
+
+/**
+ * The Me area's definitions (profile, account, settings, shopping preferences, referral), made as the tree's
+ * definition classes make them (named beside each); those classes stay out of the build (left-out.txt).
+ */
+val meModule = module {
+    // ShoppingPreferencesDiDefinitions (its default case)
+    single<ShoppingPreferencesService> {
+        RetrofitFactory.create(ShoppingPreferencesService::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ServiceDefinitions2 (its default case)
+    single<ReferralService> {
+        RetrofitFactory.create(ReferralService::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+}
