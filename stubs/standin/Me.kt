@@ -4,7 +4,14 @@ package standin
  * The Me area's endpoints (profile, account, settings, shopping preferences, referral), each caller told apart by its
  * Authorization header: `GET`/`PUT users/me/shopping-preferences` read and replace the caller's preferences (its
  * universe and when they were last updated); `POST users/me/referrals` gives the caller its referral code (made once,
- * then the same one); `GET content/referral-program` the programme's amounts.
+ * then the same one); `GET content/referral-program` the programme's amounts. The member calls (follows, addresses) act for
+ * the member of the session that the Authorization (`Bearer ID`) or `__session` header names, else of the last session
+ * opened (as Access's `m=userInfo`); without a member they answer 401. `GET users/profile/{id}/community` lists, by
+ * `status`, the members who follow {id} (`followers`) or whom {id} follows (`following`), paged by limit and offset;
+ * `POST users/{id}/followers` and `DELETE users/{id}/followers/me` follow and unfollow. `GET users/addressV2` lists the
+ * member's addresses (selected: those flagged with the asked `context`), `POST users/addressV2/{id}/flags` gives one
+ * address the flags (each flag leaves the member's other addresses), `DELETE users/addressV2/{id}` deletes it. The
+ * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages`, answer the stored lists.
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -29,12 +36,106 @@ object Me {
             }
             api.obj("data" to mapOf("referralCode" to code.path("code").asText()), "meta" to emptyMap<String, Any>())
         }
+        api.route("GET", "users/profile/{id}/community") { call ->
+            val id = call.path[0]
+            val follows = api.items("follows")
+            val ids = when (call.query["status"]) {
+                "followers" -> follows.filter { it.path("followed").asText() == id }.map { it.path("follower").asText() }
+                "following" -> follows.filter { it.path("follower").asText() == id }.map { it.path("followed").asText() }
+                else -> return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "Unknown status", "status" to 400)))
+            }
+            val offset = call.query["offset"]?.toIntOrNull() ?: 0
+            val limit = call.query["limit"]?.toIntOrNull() ?: 20
+            val me = callerId(api, call)
+            val members = ids.drop(offset).take(limit).mapNotNull { m -> api.items("users").firstOrNull { it.path("id").asText() == m } }.map { u ->
+                val uid = u.path("id").asText()
+                mapOf("id" to uid, "firstname" to u.path("firstname").asText(), "picture" to u.path("picture").asText(""),
+                    "country" to u.path("country").asText(""), "nbFollower" to follows.count { it.path("followed").asText() == uid },
+                    "nbProductSold" to 0, "nbProductSelling" to 0,
+                    "isFollowerOf" to follows.any { it.path("follower").asText() == uid && it.path("followed").asText() == me },
+                    "isFollowedBy" to follows.any { it.path("follower").asText() == me && it.path("followed").asText() == uid })
+            }
+            api.obj("data" to members, "meta" to mapOf("count" to ids.size, "limit" to limit, "offset" to offset))
+        }
+        api.route("POST", "users/{id}/followers") { call -> follow(api, call, true) }
+        api.route("DELETE", "users/{id}/followers/me") { call -> follow(api, call, false) }
+        api.route("GET", "users/addressV2") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            val context = call.query["context"].orEmpty()
+            val rows = api.items("addresses").filter { it.path("userId").asText() == me }.map { a ->
+                mapOf("address" to a.get("address"), "isSelected" to a.path("address").path("flagList").any { it.path("name").asText() == context },
+                    "availableActionList" to listOf("edit", "delete", "select"))
+            }
+            api.obj("data" to rows, "meta" to emptyMap<String, Any>())
+        }
+        api.route("POST", "users/addressV2/{id}/flags") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            synchronized(api.data) {
+                val mine = api.items("addresses").filter { it.path("userId").asText() == me }
+                val target = mine.firstOrNull { it.path("address").path("addressId").asText() == call.path[0] } ?: throw NoSuchElementException("no address ${call.path[0]}")
+                val flags = call.body?.path("flagList")?.map { it.asText() }.orEmpty()
+                mine.forEach { a ->
+                    val list = a.path("address").path("flagList") as com.fasterxml.jackson.databind.node.ArrayNode
+                    val kept = list.filter { it.path("name").asText() !in flags }
+                    list.removeAll()
+                    kept.forEach { list.add(it) }
+                    if (a === target) flags.forEach { list.add(api.obj("name" to it)) }
+                }
+                api.obj("data" to target.get("address"), "meta" to emptyMap<String, Any>())
+            }
+        }
+        api.route("DELETE", "users/addressV2/{id}") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            synchronized(api.data) {
+                val all = api.items("addresses")
+                val index = all.indexOfFirst { it.path("userId").asText() == me && it.path("address").path("addressId").asText() == call.path[0] }
+                if (index < 0) throw NoSuchElementException("no address ${call.path[0]}")
+                all.remove(index)
+            }
+            api.obj("meta" to emptyMap<String, Any>())
+        }
+        api.route("GET", "m=listCurrencies") { api.obj("result" to api.items("currencies"), "status" to "ok") }
+        api.route("POST", "m=listGender") { api.obj("result" to api.items("genders"), "status" to "ok") }
+        api.route("GET", "i18n/languages") { api.obj("data" to mapOf("languages" to api.items("languages")), "meta" to emptyMap<String, Any>()) }
         api.route("GET", "content/referral-program") { api.obj("data" to api.items("referral_program").first(), "meta" to emptyMap<String, Any>()) }
     }
 
     private fun who(call: ApiStandIn.Call) = call.headers["authorization"].orEmpty()
 
+    /** The member id of the caller's session (see above), or null. */
+    private fun callerId(api: ApiStandIn, call: ApiStandIn.Call): String? {
+        val named = call.headers["authorization"]?.removePrefix("Bearer ") ?: call.headers["__session"]
+        val session = api.items("sessions").let { s -> s.firstOrNull { it.path("id").asText() == named } ?: s.lastOrNull() }
+        return session?.path("userId")?.takeUnless { it.isNull || it.isMissingNode }?.asText()
+    }
+
+    private fun unauthorized(api: ApiStandIn) = ApiStandIn.Answer(401, api.obj("errors" to mapOf("detail" to "Not signed in", "status" to 401)))
+
+    private fun follow(api: ApiStandIn, call: ApiStandIn.Call, on: Boolean): Any = synchronized(api.data) {
+        val me = callerId(api, call) ?: return unauthorized(api)
+        val id = call.path[0]
+        if (api.items("users").none { it.path("id").asText() == id }) throw NoSuchElementException("no member $id")
+        val follows = api.items("follows")
+        val index = follows.indexOfFirst { it.path("follower").asText() == me && it.path("followed").asText() == id }
+        if (on && index < 0 && me != id) follows.add(api.obj("follower" to me, "followed" to id))
+        if (!on && index >= 0) follows.remove(index)
+        api.obj("meta" to emptyMap<String, Any>())
+    }
+
     private fun seed(api: ApiStandIn) {
+        val jeanne = api.add("users", api.obj("email" to "jeanne@example.com", "password" to "Secret456", "firstname" to "Jeanne", "country" to "FR"))
+        api.add("addresses", api.obj("userId" to "1", "address" to mapOf("addressId" to 1, "label" to "Home", "firstName" to "Camille",
+            "lastName" to "Martin", "company" to "", "line1" to "12 rue des Lilas", "line2" to "", "zipCode" to "75011", "city" to "Paris",
+            "country" to mapOf("iso2" to "FR", "name" to "France"), "phoneNumberCallingCode" to "+33", "phoneNumber" to "612345678",
+            "deliveryInstructions" to "", "flagList" to listOf(mapOf("name" to "shipping"), mapOf("name" to "billing")))))
+        api.add("addresses", api.obj("userId" to "1", "address" to mapOf("addressId" to 2, "label" to "Office", "firstName" to "Camille",
+            "lastName" to "Martin", "company" to "Atelier", "line1" to "3 quai de la Loire", "line2" to "", "zipCode" to "75019", "city" to "Paris",
+            "country" to mapOf("iso2" to "FR", "name" to "France"), "phoneNumberCallingCode" to "+33", "phoneNumber" to "612345678",
+            "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
+        api.add("follows", api.obj("follower" to jeanne.path("id").asText(), "followed" to "1"))
+        listOf("EUR" to "€", "USD" to "$", "GBP" to "£").forEach { (code, symbol) -> api.items("currencies").add(api.obj("code" to code, "symbol" to symbol)) }
+        listOf("1" to "Woman", "2" to "Man").forEach { (id, name) -> api.items("genders").add(api.obj("id" to id, "name" to name)) }
+        listOf("fr" to "Français", "en" to "English", "de" to "Deutsch").forEach { (iso, name) -> api.items("languages").add(api.obj("ISO" to iso, "displayName" to name)) }
         api.items("referral_program").add(api.obj(
             "referral_fixed_amount" to "€15", "referral_percentage" to "10%", "reward_fixed_amount" to "€15", "reward_percentage" to "5%",
         ))

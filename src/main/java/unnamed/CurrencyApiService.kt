@@ -1,5 +1,6 @@
 package unnamed
 
+import retrofit2.Response
 import fr.belveno.network.model.api.receive.CurrencyApi
 import fr.belveno.network.model.api.receive.results.BaseResultApi
 import retrofit2.http.GET
@@ -10,5 +11,5 @@ import retrofit2.http.GET
 interface CurrencyApiService {
 
     @GET("?m=listCurrencies")
-    suspend fun listCurrencies(): eei<BaseResultApi<List<CurrencyApi>>>
+    suspend fun listCurrencies(): Response<BaseResultApi<List<CurrencyApi>>>
 }

@@ -27,8 +27,9 @@ internal class LanguageListFetcher(
         // FetchListLanguageException, so callers never receive null.
         val languageListResponse = safeCoroutinesApiCall {
 
-            api.getAvailableLanguages(
-                locale = locale,
+            api.getLanguages(
+                siteId = locale,
+                device = "mobile",
             )
         }
         languageListResponse.onError { }

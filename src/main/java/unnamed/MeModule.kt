@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fasterxml.jackson.databind.ObjectMapper
+import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService
 import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
 import okhttp3.OkHttpClient
@@ -21,5 +22,25 @@ val meModule = module {
     single<ReferralService> {
         RetrofitFactory.create(ReferralService::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
             get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // KoinModuleDefinition5(2), DependencyModuleInitializer
+    single<ProfileService> {
+        RetrofitFactory.create(ProfileService::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ServiceDefinitions(0), ModuleDefinition
+    single<UserApi2> {
+        RetrofitFactory.create(UserApi2::class.java, EnvironmentConfig.environment.getApiBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ModuleDefinition6(0), ModuleDefinition
+    single<LanguagesApi> {
+        RetrofitFactory.create(LanguagesApi::class.java, EnvironmentConfig.environment.getBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.AuthenticatedOkHttpClient)), get<ObjectMapper>())
+    }
+    // ServiceDefinitionLambda (its default case), ServiceModuleInit: the legacy API, with the Monolith mapper
+    single<CurrencyApiService> {
+        RetrofitFactory.create(CurrencyApiService::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)))
     }
 }

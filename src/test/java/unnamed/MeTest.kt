@@ -1,10 +1,13 @@
 package unnamed
 
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesRequestBody
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefUniverse
 import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPreferencesService
+import fr.belveno.network.redesign.model.UserAddressV2FlagList
+import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -34,7 +37,9 @@ class MeTest {
         api = ApiStandIn().start()
         loadKoinModules(module {
             single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
+            single(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)) { OkHttpClient() }
             single { jacksonObjectMapper() }
+            single(named(AppScope.Monolith)) { jacksonObjectMapper() }
         })
     }
 
@@ -58,5 +63,36 @@ class MeTest {
         val code = service.createReferralCode().body()!!.data.referralCode
         assertEquals(code, service.createReferralCode().body()!!.data.referralCode)
         assertEquals("€15", service.fetchReferralContentValues().body()!!.data.referralFixedAmount)
+    }
+
+    @Test
+    fun aFollowShowsInTheCommunityListsAndAnUnfollowTakesItOut() = runBlocking {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val users = GlobalContext.get().get<UserApi2>()
+        val profiles = GlobalContext.get().get<ProfileService>()
+        users.followUser("2")
+        assertEquals(listOf("1"), profiles.getCommunity(2, "followers", 20, 0).body()!!.data.map { it.id })
+        assertEquals(listOf("2"), profiles.getCommunity(1, "following", 20, 0).body()!!.data.map { it.id })
+        users.unfollowUser("2")
+        assertEquals(emptyList<String>(), profiles.getCommunity(2, "followers", 20, 0).body()!!.data.map { it.id })
+    }
+
+    @Test
+    fun theChooseListsComeFromTheApi() = runBlocking {
+        val currencies = safeCoroutinesApiCall { GlobalContext.get().get<CurrencyApiService>().listCurrencies() }
+        assertEquals(listOf("EUR", "USD", "GBP"), currencies.data!!.result.map { it.code })
+        assertEquals(listOf("fr", "en", "de"), LanguageListFetcher(GlobalContext.get().get()).fetchLanguages("fr").map { it.iSO })
+    }
+
+    @Test
+    fun anAddressFlaggedForShippingIsTheSelectedOneAndADeletedAddressGoes() = runBlocking {
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
+        val users = GlobalContext.get().get<UserApi2>()
+        suspend fun selected() = users.getAddressesV2("shipping").body()!!.data.filter { it.isSelected }.map { it.address.addressId }
+        assertEquals(listOf(1), selected())
+        users.updateAddressFlags(2, UserAddressV2FlagList(arrayOf("shipping")))
+        assertEquals(listOf(2), selected())
+        users.deleteAddress(2)
+        assertEquals(listOf(1), users.getAddressesV2("shipping").body()!!.data.map { it.address.addressId })
     }
 }

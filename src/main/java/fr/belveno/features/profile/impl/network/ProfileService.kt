@@ -4,7 +4,7 @@ import fr.belveno.features.profile.impl.network.model.MembersResponseAPI
 
 import retrofit2.http.Path
 import retrofit2.http.GET
-import unnamed.eei
+import retrofit2.Response
 import retrofit2.http.Query
 import retrofit2.http.Headers
 
@@ -21,5 +21,5 @@ interface ProfileService {
         @Query("status") status: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int,
-    ): eei<MembersResponseAPI>
+    ): Response<MembersResponseAPI>
 }

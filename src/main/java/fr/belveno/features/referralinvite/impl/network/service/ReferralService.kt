@@ -3,7 +3,7 @@ package fr.belveno.features.referralinvite.impl.network.service
 import fr.belveno.features.referralinvite.impl.network.models.ReferralProgramContent
 import fr.belveno.features.referralinvite.impl.network.models.ReferralReferralCodeResource
 import retrofit2.Response
-import unnamed.MethodTag
+import retrofit2.http.GET
 import retrofit2.http.POST
 
 /**
@@ -14,6 +14,6 @@ interface ReferralService {
     @POST("users/me/referrals")
     suspend fun createReferralCode(): Response<ReferralReferralCodeResource>
 
-    @MethodTag("content/referral-program")
+    @GET("content/referral-program")
     suspend fun fetchReferralContentValues(): Response<ReferralProgramContent>
 }

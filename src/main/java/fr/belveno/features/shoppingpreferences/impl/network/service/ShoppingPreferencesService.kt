@@ -5,8 +5,8 @@ import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppin
 import fr.belveno.network.redesign.model.EmptyResponse
 import retrofit2.Response
 import retrofit2.http.Body
-import unnamed.MethodLabel2
-import unnamed.MethodTag
+import retrofit2.http.PUT
+import retrofit2.http.GET
 
 /**
  * Endpoints to retrieve & update shopping preferences
@@ -17,9 +17,9 @@ internal interface ShoppingPreferencesService {
      * Read and update share one path, and both returns are nullable, so callers must handle null.
      * The update body drops an unset universe.
      */
-    @MethodTag("users/me/shopping-preferences")
+    @GET("users/me/shopping-preferences")
     suspend fun getMyShoppingPreferences(): Response<UsrprefShoppingPreferencesResponseBody>?
 
-    @MethodLabel2("users/me/shopping-preferences")
+    @PUT("users/me/shopping-preferences")
     suspend fun updateMyShoppingPreferences(@Body body: UsrprefShoppingPreferencesRequestBody): Response<EmptyResponse>?
 }
