@@ -1,12 +1,11 @@
 package standin
 
 /**
- * The Me area's endpoints (profile, account, settings, shopping preferences, referral), each caller told apart by its
- * Authorization header: `GET`/`PUT users/me/shopping-preferences` read and replace the caller's preferences (its
- * universe and when they were last updated); `POST users/me/referrals` gives the caller its referral code (made once,
- * then the same one); `GET content/referral-program` the programme's amounts. The member calls (follows, addresses) act for
- * the member of the session that the Authorization (`Bearer ID`) or `__session` header names, else of the last session
- * opened (as Access's `m=userInfo`); without a member they answer 401. `GET users/profile/{id}/community` lists, by
+ * The Me area's endpoints (profile, account, settings, shopping preferences, referral). The member's calls act for the
+ * member of the session that the Authorization (`Bearer ID`) or `__session` header names, else of the last session opened
+ * (as Access's `m=userInfo`); without a member they answer 401. `GET`/`PUT users/me/shopping-preferences` read and replace
+ * the member's preferences (its universe and when they were last updated); `POST users/me/referrals` gives the member its
+ * referral code (made once, then the same one); `GET content/referral-program` the programme's amounts. `GET users/profile/{id}/community` lists, by
  * `status`, the members who follow {id} (`followers`) or whom {id} follows (`following`), paged by limit and offset;
  * `POST users/{id}/followers` and `DELETE users/{id}/followers/me` follow and unfollow. `GET users/addressV2` lists the
  * member's addresses (selected: those flagged with the asked `context`), `POST users/addressV2/{id}/flags` gives one
@@ -17,22 +16,25 @@ object Me {
     fun routes(api: ApiStandIn) {
         seed(api)
         api.route("GET", "users/me/shopping-preferences") { call ->
-            api.items("shopping_preferences").firstOrNull { it.path("user").asText() == who(call) }
+            val me = callerId(api, call) ?: return@route unauthorized(api)
+            api.items("shopping_preferences").firstOrNull { it.path("user").asText() == me }
                 ?.let { api.obj("universe" to it.get("universe"), "updated_at" to it.path("updated_at").asText()) } ?: api.obj()
         }
         api.route("PUT", "users/me/shopping-preferences") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
             synchronized(api.data) {
                 val all = api.items("shopping_preferences")
-                all.indexOfFirst { it.path("user").asText() == who(call) }.takeIf { it >= 0 }?.let { all.remove(it) }
-                api.add("shopping_preferences", api.obj("user" to who(call), "universe" to call.body?.get("universe"),
+                all.indexOfFirst { it.path("user").asText() == me }.takeIf { it >= 0 }?.let { all.remove(it) }
+                api.add("shopping_preferences", api.obj("user" to me, "universe" to call.body?.get("universe"),
                     "updated_at" to java.time.Instant.now().toString()))
             }
             api.obj("meta" to emptyMap<String, Any>())
         }
         api.route("POST", "users/me/referrals") { call ->
+            val me = callerId(api, call) ?: return@route unauthorized(api)
             val code = synchronized(api.data) {
-                api.items("referrals").firstOrNull { it.path("user").asText() == who(call) }
-                    ?: api.add("referrals", api.obj("user" to who(call), "code" to "REF" + (api.items("referrals").size() + 1001)))
+                api.items("referrals").firstOrNull { it.path("user").asText() == me }
+                    ?: api.add("referrals", api.obj("user" to me, "code" to "REF" + (api.items("referrals").size() + 1001)))
             }
             api.obj("data" to mapOf("referralCode" to code.path("code").asText()), "meta" to emptyMap<String, Any>())
         }
@@ -100,8 +102,6 @@ object Me {
         api.route("GET", "content/referral-program") { api.obj("data" to api.items("referral_program").first(), "meta" to emptyMap<String, Any>()) }
     }
 
-    private fun who(call: ApiStandIn.Call) = call.headers["authorization"].orEmpty()
-
     /** The member id of the caller's session (see above), or null. */
     private fun callerId(api: ApiStandIn, call: ApiStandIn.Call): String? {
         val named = call.headers["authorization"]?.removePrefix("Bearer ") ?: call.headers["__session"]
@@ -134,7 +134,8 @@ object Me {
             "deliveryInstructions" to "", "flagList" to emptyList<Any>())))
         api.add("follows", api.obj("follower" to jeanne.path("id").asText(), "followed" to "1"))
         listOf("EUR" to "€", "USD" to "$", "GBP" to "£").forEach { (code, symbol) -> api.items("currencies").add(api.obj("code" to code, "symbol" to symbol)) }
-        listOf("1" to "Woman", "2" to "Man").forEach { (id, name) -> api.items("genders").add(api.obj("id" to id, "name" to name)) }
+        // The legacy gender list is one map, id to label (FetchGenders reads the first map of the result).
+        api.items("genders").add(api.obj("1" to "Woman", "2" to "Man"))
         listOf("fr" to "Français", "en" to "English", "de" to "Deutsch").forEach { (iso, name) -> api.items("languages").add(api.obj("ISO" to iso, "displayName" to name)) }
         api.items("referral_program").add(api.obj(
             "referral_fixed_amount" to "€15", "referral_percentage" to "10%", "reward_fixed_amount" to "€15", "reward_percentage" to "5%",

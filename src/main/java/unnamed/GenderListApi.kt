@@ -1,6 +1,7 @@
 package unnamed
 
 import fr.belveno.network.model.api.receive.results.BaseResultApi
+import io.reactivex.Single
 import retrofit2.http.POST
 
 interface GenderListApi {
@@ -8,5 +9,5 @@ interface GenderListApi {
      * The endpoint is chosen by the m query parameter; each gender is a string map.
      */
     @POST("?m=listGender")
-    fun listGenders(): AbstractObservable<BaseResultApi<List<Map<String, String>>>>
+    fun listGenders(): Single<BaseResultApi<List<Map<String, String>>>>
 }

@@ -43,4 +43,10 @@ val meModule = module {
         RetrofitFactory.create(CurrencyApiService::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
             get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)))
     }
+    // GenderListFactory(3), ServiceModuleInit: the legacy API; its Rx answers go through the error-handling adapter
+    single<GenderListApi> {
+        RetrofitFactory.create(GenderListApi::class.java, EnvironmentConfig.environment.getLegacyBaseUrl(),
+            get<OkHttpClient>(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)), get<ObjectMapper>(named(AppScope.Monolith)),
+            addErrorHandling = true)
+    }
 }

@@ -35,6 +35,7 @@ class MeTest {
     @Before
     fun setUp() {
         api = ApiStandIn().start()
+        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         loadKoinModules(module {
             single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
             single(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)) { OkHttpClient() }
@@ -67,7 +68,6 @@ class MeTest {
 
     @Test
     fun aFollowShowsInTheCommunityListsAndAnUnfollowTakesItOut() = runBlocking {
-        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         val users = GlobalContext.get().get<UserApi2>()
         val profiles = GlobalContext.get().get<ProfileService>()
         users.followUser("2")
@@ -81,12 +81,12 @@ class MeTest {
     fun theChooseListsComeFromTheApi() = runBlocking {
         val currencies = safeCoroutinesApiCall { GlobalContext.get().get<CurrencyApiService>().listCurrencies() }
         assertEquals(listOf("EUR", "USD", "GBP"), currencies.data!!.result.map { it.code })
+        assertEquals(mapOf("1" to "Woman", "2" to "Man"), GlobalContext.get().get<GenderListApi>().listGenders().blockingGet().result.first())
         assertEquals(listOf("fr", "en", "de"), LanguageListFetcher(GlobalContext.get().get()).fetchLanguages("fr").map { it.iSO })
     }
 
     @Test
     fun anAddressFlaggedForShippingIsTheSelectedOneAndADeletedAddressGoes() = runBlocking {
-        api.add("sessions", api.obj("id" to "s1", "userId" to 1))
         val users = GlobalContext.get().get<UserApi2>()
         suspend fun selected() = users.getAddressesV2("shipping").body()!!.data.filter { it.isSelected }.map { it.address.addressId }
         assertEquals(listOf(1), selected())
