@@ -10,7 +10,8 @@ package standin
  * `POST users/{id}/followers` and `DELETE users/{id}/followers/me` follow and unfollow. `GET users/addressV2` lists the
  * member's addresses (selected: those flagged with the asked `context`), `POST users/addressV2/{id}/flags` gives one
  * address the flags (each flag leaves the member's other addresses), `DELETE users/addressV2/{id}` deletes it. The
- * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages`, answer the stored lists.
+ * legacy `m=listCurrencies` and `m=listGender`, and `GET i18n/languages` (400 without its siteId or device), answer the
+ * stored lists.
  */
 object Me {
     fun routes(api: ApiStandIn) {
@@ -98,7 +99,11 @@ object Me {
         }
         api.route("GET", "m=listCurrencies") { api.obj("result" to api.items("currencies"), "status" to "ok") }
         api.route("POST", "m=listGender") { api.obj("result" to api.items("genders"), "status" to "ok") }
-        api.route("GET", "i18n/languages") { api.obj("data" to mapOf("languages" to api.items("languages")), "meta" to emptyMap<String, Any>()) }
+        api.route("GET", "i18n/languages") { call ->
+            // Both query parameters are required (LanguagesApi).
+            if (call.query["siteId"].isNullOrBlank() || call.query["device"].isNullOrBlank())
+                return@route ApiStandIn.Answer(400, api.obj("errors" to mapOf("detail" to "siteId and device are required", "status" to 400)))
+            api.obj("data" to mapOf("languages" to api.items("languages")), "meta" to emptyMap<String, Any>()) }
         api.route("GET", "content/referral-program") { api.obj("data" to api.items("referral_program").first(), "meta" to emptyMap<String, Any>()) }
     }
 

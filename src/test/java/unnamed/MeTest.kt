@@ -1,6 +1,7 @@
 package unnamed
 
 import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
+import fr.belveno.app.scene.me.myaccount.information.exception.FetchListLanguageException
 import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService
 import fr.belveno.features.shoppingpreferences.impl.network.model.UsrprefShoppingPreferencesRequestBody
@@ -13,6 +14,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -78,11 +80,13 @@ class MeTest {
     }
 
     @Test
-    fun theChooseListsComeFromTheApi() = runBlocking {
+    fun theChooseListsComeFromTheApi() = runBlocking<Unit> {
         val currencies = safeCoroutinesApiCall { GlobalContext.get().get<CurrencyApiService>().listCurrencies() }
         assertEquals(listOf("EUR", "USD", "GBP"), currencies.data!!.result.map { it.code })
         assertEquals(mapOf("1" to "Woman", "2" to "Man"), GlobalContext.get().get<GenderListApi>().listGenders().blockingGet().result.first())
-        assertEquals(listOf("fr", "en", "de"), LanguageListFetcher(GlobalContext.get().get()).fetchLanguages("fr").map { it.iSO })
+        val languages = LanguageListFetcher(GlobalContext.get().get())
+        assertEquals(listOf("fr", "en", "de"), languages.fetchLanguages("fr").map { it.iSO })
+        assertThrows(FetchListLanguageException::class.java) { runBlocking { languages.fetchLanguages("") } }
     }
 
     @Test

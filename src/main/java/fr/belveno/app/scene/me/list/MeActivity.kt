@@ -47,7 +47,7 @@ class MeActivity : BottomTabActivity() {
 
     private val mycommandCardViewModel: CloseButtonClickListener by inject()
 
-    companion object {
+    companion object IntentFactory {
 
         private const val DEEP_LINK_TYPE_PARAM = "PARAM_DEEPLINK_TYPE"
 
