@@ -6,8 +6,8 @@ import android.view.KeyEvent
  * Inline value class; it is stored as a bare KeyEvent where not boxed.
  */
 @JvmInline
-internal value class KeyEventWrapper(
-    private val keyEvent: KeyEvent,
+value class KeyEventWrapper(
+    val keyEvent: KeyEvent,
 ) {
     override fun toString(): String = "KeyEvent(nativeKeyEvent=$keyEvent)"
 }

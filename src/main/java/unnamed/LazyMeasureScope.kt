@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.SubcomposeMeasureScope
 /**
  * Measurement scope used by lazy layout measure; caches the subcomposed items per index.
  */
-internal class LazyMeasureScope(
+class LazyMeasureScope(
     private val state: SubcomposerCompatServiceFactory<*>,
-    private val measureScope: SubcomposeMeasureScope
+    val measureScope: SubcomposeMeasureScope
 ) : MeasureScope by measureScope {
 
     /**

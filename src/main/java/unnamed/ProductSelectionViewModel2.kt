@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
-internal class ProductSelectionViewModel2(
+class ProductSelectionViewModel2(
     savedStateHandle: SavedStateHandle,
     private val productRepository: ProductRepository,
     private val shippingRepository: ShippingRepository,
     private val carrierRepository: CarrierRepository,
-    private val tracker: ITracker,
+    val tracker: ITracker,
     private val resourceProvider: StringProvider,
     private val navigator: Navigator,
     private val mapper: ShippingLabelMapper
