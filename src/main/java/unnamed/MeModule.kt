@@ -13,6 +13,10 @@ import org.koin.dsl.module
  * definition classes make them (named beside each); those classes stay out of the build (left-out.txt).
  */
 val meModule = module {
+    // The legacy API's client and mapper, which its service definitions below resolve (the tree holds no definition of
+    // them, as for the authenticated client and mapper in startModule): ObjectMapperProvider(0) builds the mapper
+    single(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)) { OkHttpClient() }
+    single(named(AppScope.Monolith)) { ObjectMapperProvider(0).invoke() as ObjectMapper }
     // ShoppingPreferencesDiDefinitions (its default case)
     single<ShoppingPreferencesService> {
         RetrofitFactory.create(ShoppingPreferencesService::class.java, EnvironmentConfig.environment.getBaseUrl(),

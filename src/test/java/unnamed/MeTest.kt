@@ -1,6 +1,5 @@
 package unnamed
 
-import com.fasterxml.jackson.module.kotlin.jacksonObjectMapper
 import fr.belveno.app.scene.me.myaccount.information.exception.FetchListLanguageException
 import fr.belveno.features.profile.impl.network.ProfileService
 import fr.belveno.features.referralinvite.impl.network.service.ReferralService
@@ -10,7 +9,6 @@ import fr.belveno.features.shoppingpreferences.impl.network.service.ShoppingPref
 import fr.belveno.network.redesign.model.UserAddressV2FlagList
 import fr.belveno.network.utils.safeCoroutinesApiCall
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,16 +17,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.core.qualifier.named
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import standin.ApiStandIn
 
 /**
- * The Me area against the API stand-in, in the app as it starts (its Koin modules). The network module that would give
- * the services their OkHttpClient and ObjectMapper is not in the build yet, so the test adds plain ones.
+ * The Me area against the API stand-in, in the app as it starts (its Koin modules), for the member of the session opened
+ * last.
  */
 @RunWith(RobolectricTestRunner::class)
 class MeTest {
@@ -38,12 +33,6 @@ class MeTest {
     fun setUp() {
         api = ApiStandIn().start()
         api.add("sessions", api.obj("id" to "s1", "userId" to 1))
-        loadKoinModules(module {
-            single(named(HttpClientQualifier.AuthenticatedOkHttpClient)) { OkHttpClient() }
-            single(named(HttpClientQualifier.LegacyAuthenticatedOkHttpClient)) { OkHttpClient() }
-            single { jacksonObjectMapper() }
-            single(named(AppScope.Monolith)) { jacksonObjectMapper() }
-        })
     }
 
     @After
