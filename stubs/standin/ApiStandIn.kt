@@ -37,6 +37,7 @@ class ApiStandIn(port: Int = 0) : AutoCloseable {
         Home.routes(this)
         Product.routes(this)
         Search.routes(this)
+        Me.routes(this)
         Start.routes(this)
         Chat.routes(this)
         Cart.routes(this)
