@@ -48,9 +48,9 @@ public final class AccentBottomSheetContent7 implements Function4 {
             LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.defaultSpec, Alignment.Companion.defaultAlignment, screenState, 0);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
-            Modifier materializeGrouped = ComposedModifierKt.materialize(screenState, modifier2);
+            Modifier materializeGrouped = ComposedModifierKt.materializeModifier(screenState, modifier2);
             ComposeUiNode.Companion.getClass();
-            UiNode.Factory factory = ChipComposables.Companion.factory;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A null pager means an invalid applier. throwInvalidApplier throws, and the throw
             // null only tells Java that this branch does not continue.
             if (screenState.getApplier() == null) {
@@ -67,10 +67,9 @@ public final class AccentBottomSheetContent7 implements Function4 {
             } else {
                 screenState.useNode();
             }
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.policySetter, layoutPolicy);
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.navigatorSetter, navigator);
-            RememberUtilsKt.rememberHash(screenState, hashCode, ChipComposables.Companion.hashSetter);
-            RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.nodeSetter);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
+            RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             Modifier titleModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             ComponentHolder componentHolder = this.item;

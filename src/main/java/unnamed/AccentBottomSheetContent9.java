@@ -56,7 +56,7 @@ public final class AccentBottomSheetContent9 implements Function4 {
             ColumnMeasurePolicy alignmentExpr = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), state, 0);
             int hashKey = Long.hashCode(state.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = state.getCurrentCompositionLocalMap();
-            Modifier modifierChain = ComposedModifierKt.materialize(state, padded);
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(state, padded);
 
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -79,7 +79,6 @@ public final class AccentBottomSheetContent9 implements Function4 {
             RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), alignmentExpr);
             RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
             RememberUtilsKt.ifActive(state, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(state, ChipComposables.Companion.applyPending);
             RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), modifierChain);
 
             Modifier modTitle = SizeKt.fillMaxWidth(companion, 1f);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tooltip body: a full-width column with a title, a description and a small secondary button.
@@ -40,9 +41,9 @@ public final class AccentTooltipContent implements Function3 {
             LayoutPolicy columnPolicy = ChipComposables2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState2, 0);
             int hashCode = Long.hashCode(screenState2.getCompoundKeyHash());
             CompositionLocalMap localValues = screenState2.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(screenState2, fillWidth);
+            Modifier materialized = ComposedModifierKt.materializeModifier(screenState2, fillWidth);
             ComposeUiNode.Companion.getClass();
-            NodeConstructor nodeFactory = ChipComposables.Companion.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // With no applier, throwInvalidApplier aborts. The throw null is reached only if that
             // call returns.
             if (screenState2.getApplier() == null) {
@@ -59,10 +60,9 @@ public final class AccentTooltipContent implements Function3 {
             }
             // Measure policy, locals, key hash, init block and modifier are applied in this order,
             // before any children are emitted.
-            RememberUtilsKt.rememberIfChanged(screenState2, ChipComposables.Companion.SET_MEASURE_POLICY, columnPolicy);
-            RememberUtilsKt.rememberIfChanged(screenState2, ChipComposables.Companion.SET_LOCALS, localValues);
+            RememberUtilsKt.rememberIfChanged(screenState2, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             RememberUtilsKt.ifActive(screenState2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(screenState2, ChipComposables.Companion.INIT_BLOCK);
             RememberUtilsKt.rememberIfChanged(screenState2, ComposeUiNode.Companion.getSetModifier(), materialized);
             LocalProvider themeLocal = AppCompositionLocals.themeProvider;
             long titleColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getGrayscaleG10();
@@ -85,7 +85,7 @@ public final class AccentTooltipContent implements Function3 {
             long buttonColor = ((AccentColorSystem) screenState2.consume(themeLocal)).getPrimary();
             TooltipAction onPositiveClick = styles.onPositiveClick;
             // A click on the button runs the tooltip's onPositiveClick.
-            TextButtonKt.TextButton(buttonModifier, buttonText, new Color(buttonColor), 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, onPositiveClick, screenState2, 113246208, 0, 65144);
+            TextButtonKt.TextButton(buttonModifier, buttonText, PackedColor.box(buttonColor), 0, null, null, null, buttonSize, buttonStyle, false, false, false, false, null, null, false, onPositiveClick, screenState2, 113246208, 0, 65144);
             // This closes the node opened by startReusableNode; the two calls must stay balanced.
             screenState2.endNode();
         } else {

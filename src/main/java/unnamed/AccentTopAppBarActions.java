@@ -66,7 +66,7 @@ implements Function3 {
             // The help chip alone takes the theme's grayscaleG100 colour. The chat chip passes
             // null.
             long grayscaleG100 = ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
-            Color helpColor = new Color(grayscaleG100);
+            Color helpColor = PackedColor.box(grayscaleG100);
             boolean helpInputsChanged = composer.changedInstance(appNavigator) | composer.changedInstance(callbacks) | composer.changedInstance(context);
             Object helpAction = composer.rememberedValue();
             if (helpInputsChanged || helpAction == empty) {

@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for the app bar. It runs the caller's content, then draws a clickable search row
@@ -75,7 +76,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
             // With no pager, the branch always ends here: the throw stops it whatever
             // invalidApplier returns.
             if (screenState.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             screenState.startReusableNode();
@@ -89,7 +90,6 @@ public final class AccentTopAppBarContent3 implements Function3 {
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Nodes.onAttach);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AccentIcon> list = AccentIcon.all;
             AccentIcon search = AccentIcon.Companion.search();
@@ -102,7 +102,7 @@ public final class AccentTopAppBarContent3 implements Function3 {
                 iconSemantics = new SearchIconSemantics();
                 screenState.updateRememberedValue(iconSemantics);
             }
-            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (Function1) iconSemantics), null, new DpValue(iconSize), new Color(iconColor), null, screenState, 3462, 32);
+            IconComposables.icon(search, SemanticsModifiers.semantics(companion, false, (Function1) iconSemantics), null, new DpValue(iconSize), PackedColor.box(iconColor), null, screenState, 3462, 32);
             Modifier spacerModifier = LayoutModifiers.width(companion, AppBarDimens.iconSpacing);
             Object spacerSemantics = screenState.rememberedValue();
             if (spacerSemantics == empty) {

@@ -320,7 +320,7 @@ public final class AddressFormBindingAction implements Function2 {
                     int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier materializeGrouped = ComposedModifierKt.materialize(composer, companion);
+                    Modifier materializeGrouped = ComposedModifierKt.materializeModifier(composer, companion);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A composer without a current applier throws before any node is started.
@@ -336,8 +336,7 @@ public final class AddressFormBindingAction implements Function2 {
                     }
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberRows);
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
-                    vxl.a(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    vxl.b(composer, pq5.a.h);
+                    RememberUtilsKt.ifActive(composer, compoundKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                     List<AlertFilters> list2 = AlertFilters.ALL;
                     AlertFilters warning = AlertFilters.Companion.warning();

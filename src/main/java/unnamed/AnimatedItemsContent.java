@@ -45,7 +45,6 @@ public final class AnimatedItemsContent implements Function3 {
         RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
         RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
         RememberUtilsKt.ifActive(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        RememberUtilsKt.sideEffectOnce(screenState, UiNodeFactory.Companion.applyUpdates);
         RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier2ClearAndSetSemantics);
         // This call and the dismiss call after the loop bracket the rows. They must stay paired
         // and come before closeNode.

@@ -30,7 +30,7 @@ public final class AnimatedItemsContent2 implements Function3 {
         LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
         int iHashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
         CompositionLocalMap layoutDirection = screenState.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materialize(screenState, Modifier.Companion);
+        Modifier modifier = ComposedModifierKt.materializeModifier(screenState, Modifier.Companion);
         ComposeUiNode.Companion.getClass();
         Function0 factory = ComposeUiNode.Companion.getConstructor();
         // A pager must be present before any node is emitted. Otherwise throwInvalidApplier
@@ -51,7 +51,6 @@ public final class AnimatedItemsContent2 implements Function3 {
         RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
         RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
         RememberUtilsKt.ifActive(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.onAttach);
         RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier);
         // Items are emitted in list order inside a group with a fixed key. Each item passes flags
         // 0.

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws a full-width progress indicator sized by Dimens2.Dp2, tinted with the theme's
@@ -20,7 +21,7 @@ public final class AnimatedVisibilityContent5 implements Function3 {
         Intrinsics.checkNotNullParameter(lt, "$this$AnimatedVisibility");
         // The colour is resolved from the theme on every invocation.
         long c = ((AccentColorSystem) sq.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
-        ProgressIndicator.drawProgress(SizeModifiers.sizeInSquare(SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), c, 0L, 0, 0.0f, sq, 6);
+        ProgressIndicator.drawProgress(LayoutModifiers.sizeInSquare(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Dimens2.INSTANCE.getDp2()), c, 0L, 0, 0.0f, sq, 6);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.Alignment
+import androidx.compose.animation.core.AnimationVector2D
 
 /**
  * All springs here use stiffness 400. IntOffset and IntSize springs count as finished within one

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.animation.core.SpringSpec
+
 /**
  * Repeats [animation] with the given [repeatMode].
  *

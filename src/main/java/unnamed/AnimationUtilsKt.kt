@@ -4,6 +4,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import androidx.compose.animation.core.SpringSpec
 
 val DefaultDuration: Float = 400.0f
 

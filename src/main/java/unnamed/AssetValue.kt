@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.vector.ImageVector
+
 /**
  * It is sealed, so a when over it must cover Vector and AccentAsset.
  */

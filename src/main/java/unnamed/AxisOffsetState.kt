@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.sign
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.ui.geometry.Offset
 
 internal class AxisOffsetState(
     var packedValue: Long = 0L,

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.geometry.RoundRect;
 
 /**
  * Builds the border draw for the node's outline inside the cache draw scope. Generic outlines are

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Label inside a BoxWithConstraints showing the text of primary.resId, with styling that depends
@@ -35,7 +36,7 @@ public final class BoxWithConstraintsLabel implements Function3 {
         // refreshes.
         if (composer.shouldExecute(($changed & 19) != 18, $changed & 1)) {
             // The label fills the width, and its minimum height is the box's max width plus 24.
-            Modifier labelModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(Modifier.Companion, 1), scope.getMaxWidth() + 24);
+            Modifier labelModifier = LayoutModifiers.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1), scope.getMaxWidth() + 24);
             LabelSpec primary = this.primary;
             String string = ResourceUtilsKt.stringResource(primary.resId, composer);
             LabelSpec secondary = this.secondary;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 data class BrushStyle internal constructor(private val value: ShaderPainter, override val alpha: Float) :
     Brush {
     override val shader: Shader
@@ -8,5 +10,5 @@ data class BrushStyle internal constructor(private val value: ShaderPainter, ove
      * The colour is always transparent, so painting comes only from the shader.
      */
     override val color: Long
-        get() = PackedColor.TRANSPARENT
+        get() = Color.Unspecified
 }

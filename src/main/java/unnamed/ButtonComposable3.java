@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Renders one chip chosen by variant. Every captured argument is passed through unchanged.
@@ -22,12 +23,12 @@ public final class ButtonComposable3 implements Function2 {
     public final Color leadingIcon;
     public final Color trailingIcon;
     public final Function2 onClick;
-    public final PressInteractionEmitter interactionSource;
+    public final MutableInteractionSource interactionSource;
     public final Alignment shape;
     public final AccentChipColors textStyle;
     public final Function0 content;
 
-    public ButtonComposable3(ChipVariant variant, Modifier modifier, float horizontalPadding, float verticalPadding, ChipPalette colors, String text, Color leadingIcon, Color trailingIcon, Function2 onClick, PressInteractionEmitter interactionSource, Alignment shape, AccentChipColors textStyle, Function0 content) {
+    public ButtonComposable3(ChipVariant variant, Modifier modifier, float horizontalPadding, float verticalPadding, ChipPalette colors, String text, Color leadingIcon, Color trailingIcon, Function2 onClick, MutableInteractionSource interactionSource, Alignment shape, AccentChipColors textStyle, Function0 content) {
         this.variant = variant;
         this.modifier = modifier;
         this.horizontalPadding = horizontalPadding;
@@ -61,7 +62,7 @@ public final class ButtonComposable3 implements Function2 {
             Color leadingIcon = this.leadingIcon;
             Color trailingIcon = this.trailingIcon;
             Function2 onClick = this.onClick;
-            PressInteractionEmitter interactionSource = this.interactionSource;
+            MutableInteractionSource interactionSource = this.interactionSource;
             Alignment shape = this.shape;
             AccentChipColors textStyle = this.textStyle;
             Function0 content = this.content;

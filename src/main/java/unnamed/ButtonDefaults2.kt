@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Large maps to Dp24Alt, while Medium and Small share Dp20Alt. The when has no else, so adding a
@@ -21,7 +23,7 @@ fun ButtonSize.buttonHeight(): Dp = when (this) {
  */
 @Composable
 fun ButtonStyle.buttonColors(
-    interactionSource: PressInteractionEmitter,
+    interactionSource: MutableInteractionSource,
     enabled: Boolean,
 ): AccentButtonColorProperties =
     when (this) {
@@ -50,7 +52,7 @@ fun ButtonStyle.buttonColors(
             borderColor = AppTheme.colors.grayscaleG100,
             contentColor = AppTheme.colors.grayscaleG100,
             disabledBackgroundColor = if (enabled) {
-                PackedColor.ZERO_GREEN
+                Color.Transparent
             } else {
                 AppTheme.colors.grayscaleG100.copy(alpha = .03f)
             },
@@ -60,7 +62,7 @@ fun ButtonStyle.buttonColors(
                 AppTheme.colors.grayscaleG20
             },
             backgroundColor = interactionSource.animateColor(
-                initialValue = PackedColor.ZERO_GREEN,
+                initialValue = Color.Transparent,
                 targetValue = AppTheme.colors.grayscaleG100.copy(alpha = .05f),
             ),
         )
@@ -88,7 +90,7 @@ fun ButtonStyle.buttonColors(
             rippleColor = AppTheme.colors.grayscaleG0.copy(alpha = .2f),
             borderColor = AppTheme.colors.grayscaleG0,
             disabledBackgroundColor = if (enabled) {
-                PackedColor.ZERO_GREEN
+                Color.Transparent
             } else {
                 AppTheme.colors.grayscaleG0.copy(alpha = 0.05f)
             },
@@ -99,7 +101,7 @@ fun ButtonStyle.buttonColors(
             },
             contentColor = AppTheme.colors.grayscaleG0,
             backgroundColor = interactionSource.animateColor(
-                initialValue = PackedColor.ZERO_GREEN,
+                initialValue = Color.Transparent,
                 targetValue = AppTheme.colors.grayscaleG0.copy(alpha = .2f),
             ),
         )
@@ -124,7 +126,7 @@ fun ButtonStyle.buttonColors(
             borderColor = AppTheme.colors.grayscaleG100,
             contentColor = AppTheme.colors.grayscaleG100,
             disabledBackgroundColor = if (enabled) {
-                PackedColor.ZERO_GREEN
+                Color.Transparent
             } else {
                 AppTheme.colors.grayscaleG100.copy(alpha = .03f)
             },
@@ -134,7 +136,7 @@ fun ButtonStyle.buttonColors(
                 AppTheme.colors.grayscaleG30
             },
             backgroundColor = interactionSource.animateColor(
-                initialValue = PackedColor.ZERO_GREEN,
+                initialValue = Color.Transparent,
                 targetValue = AppTheme.colors.grayscaleG100.copy(alpha = .05f),
             ),
         )
@@ -144,7 +146,7 @@ fun ButtonStyle.buttonColors(
         ButtonStyle.Ghost -> AccentButtonColorProperties(
             rippleColor = AppTheme.colors.grayscaleG100.copy(alpha = 0.05f),
             disabledBackgroundColor = if (enabled) {
-                PackedColor.ZERO_GREEN
+                Color.Transparent
             } else {
                 AppTheme.colors.grayscaleG0.copy(alpha = 0.3f)
             },
@@ -154,7 +156,7 @@ fun ButtonStyle.buttonColors(
                 AppTheme.colors.grayscaleG100.copy(alpha = 0.3f)
             },
             backgroundColor = interactionSource.animateColor(
-                initialValue = PackedColor.ZERO_GREEN,
+                initialValue = Color.Transparent,
                 targetValue = AppTheme.colors.grayscaleG100.copy(alpha = 0.05f),
             ),
             contentColor = AppTheme.colors.grayscaleG100,
@@ -167,7 +169,7 @@ fun ButtonStyle.buttonColors(
             borderColor = AppTheme.colors.systemRed60,
             contentColor = AppTheme.colors.systemRed60,
             disabledBackgroundColor = if (enabled) {
-                PackedColor.ZERO_GREEN
+                Color.Transparent
             } else {
                 AppTheme.colors.grayscaleG0.copy(alpha = 0.3f)
             },
@@ -177,7 +179,7 @@ fun ButtonStyle.buttonColors(
                 AppTheme.colors.systemRed60.copy(alpha = 0.3f)
             },
             backgroundColor = interactionSource.animateColor(
-                initialValue = PackedColor.ZERO_GREEN,
+                initialValue = Color.Transparent,
                 targetValue = AppTheme.colors.systemRed60.copy(alpha = 0.1f),
             ),
         )

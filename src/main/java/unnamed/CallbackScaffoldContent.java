@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold body that draws the list inside the given padding.
@@ -24,7 +25,7 @@ public final class CallbackScaffoldContent implements Function3 {
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final DimensionProvider dimensionProvider = (DimensionProvider)o;
+        final PaddingValues dimensionProvider = (PaddingValues)o;
         final Composer screenState = (Composer)o2;
         int n = (int)o3;
         Intrinsics.checkNotNullParameter(dimensionProvider, "paddingValues");

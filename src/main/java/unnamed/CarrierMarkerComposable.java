@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws a carrier marker: the background resource image, with the logo placed over it. The logo is
@@ -38,7 +39,7 @@ public final class CarrierMarkerComposable implements Function2 {
             NodeFactory.Builder nodeFactory = IcLibMotorcycle_18pxKt.Companion.constructor;
             // A node can only be emitted when the composition has an applier
             if (screenState.getApplier() == null) {
-                ComposeErrors.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startReusableNode must be paired with endNode() below. The first composition creates
@@ -54,7 +55,6 @@ public final class CarrierMarkerComposable implements Function2 {
             RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setMeasurePolicy, layoutPolicy);
             RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setLocalValues, compositionValues);
             RememberUtilsKt.ifActive(screenState, hashCode, IcLibMotorcycle_18pxKt.Companion.setKeyHash);
-            NodeUpdater.apply(screenState, IcLibMotorcycle_18pxKt.Companion.onInit);
             RememberUtilsKt.rememberIfChanged(screenState, IcLibMotorcycle_18pxKt.Companion.setModifier, modifier);
             Modifier modifier2 = ThemeLocals.modifierWithOptions(modifierCompanion, ((PillShapes) screenState.consume(AppCompositionLocals.accessibilityProvider)).getShape());
             ImageComposables.ResourceImage(this.backgroundRes, "Carrier marker background", modifier2, null, null, screenState, 48, 56);

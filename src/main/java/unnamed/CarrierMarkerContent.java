@@ -55,7 +55,6 @@ public final class CarrierMarkerContent implements Function2 {
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.run(composer, UiNode.Companion.onReuse);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier backgroundModifier = StyledModifiers.styled(modifier, ((ThemeSpec) composer.consume(ThemeLocals.current)).value);
             ImageComposables.imageResource(this.backgroundRes, "Carrier marker background", backgroundModifier, null, null, composer, 48, 56);

@@ -82,7 +82,6 @@ private fun CarrierHeader(
         restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
         restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
         restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-        vxl.b(restartComposer, pq5.a.h)
         restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         // Each branch opens a group with its own key and closes it with V(false). Empty branches
         // keep the pair too, so the group structure stays balanced.
@@ -216,7 +215,6 @@ private fun CarrierDetails(
         restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
         restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
         restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-        vxl.b(restartComposer, pq5.a.h)
         restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         // wording's slot is shifted into 0x380 and isExpanded's into 0xe000; for example, 32 shl 9
         // gives 16384. isSelected is fixed by 0xc00. The logo and name slots stay zero, so the
@@ -353,7 +351,6 @@ private fun CarrierMessage(
         restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
         restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
         restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-        vxl.b(restartComposer, pq5.a.h)
         restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
         CarrierHeader(shipmentCarrier.logoUrl, shipmentCarrier.name, wording, false, isExpanded, null, restartComposer,
             ((dirty shl 6) and 0x380) or 0xc00 or ((dirty shl 9) and 0xe000))

@@ -83,7 +83,6 @@ public object CarrierSelectionContent {
             restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, columnPolicy)
             restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
             restartComposer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
-            vxl.b(restartComposer, pq5.a.h)
             restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, columnModifier)
             val title = wording.title
             val large = Dimens.large

@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Tracks the interactions emitted by [source]: started interactions are added to [interactions]
  * and removed again once they end.
  */
 class ChipElevationCollector(
-    val source: PressInteractionEmitter,
+    val source: MutableInteractionSource,
     val interactions: MutableInteractionList<ChatEvent2>,
 ) {
 

@@ -2,8 +2,9 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class ChipElevationCollector2(val source:PressInteractionEmitter, val interactionList:MutableInteractionList<ChatEvent2>) : suspend (CoroutineScope) -> Unit {
+class ChipElevationCollector2(val source:MutableInteractionSource, val interactionList:MutableInteractionList<ChatEvent2>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         val flow = source.getInteractions()
         // Collection runs for as long as the source flow does, keeping the list in step with every

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Every variant uses the same rounded shape, so a new variant must be added here.
@@ -35,7 +36,7 @@ internal fun ChipSize.getChipTypography(): TextStyle {
 
 @Composable
 internal fun ChipVariant.getChipBorder(
-    interactionSource: PressInteractionEmitter,
+    interactionSource: MutableInteractionSource,
     chipColor: Color?,
     borderColor: Color?
 ): AccentChipBorder {
@@ -55,7 +56,7 @@ internal fun ChipVariant.getChipBorder(
 
 @Composable
 internal fun ChipVariant.getColorProperties(
-    interactionSource: PressInteractionEmitter,
+    interactionSource: MutableInteractionSource,
     chipColor: Color?,
     borderColor: Color?
 ): AccentChipColors {

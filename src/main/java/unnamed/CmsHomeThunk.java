@@ -3,6 +3,7 @@ package unnamed;
 import fr.belveno.app.scene.cms.CmsHomePageActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * id picks the branch, and the type of target depends on it.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 internal class ColorResolver(private val source: InvalidatingFocusNode) : TimestampProvider {
     override fun timestamp(): Long {
         val sourceColor = source.nodeStatus.timestamp()
@@ -17,7 +19,7 @@ internal class ColorResolver(private val source: InvalidatingFocusNode) : Timest
         // Luminance runs from 0 to 1; below 0.5 counts as dark.
         val isColorDark = luminance(contentColor) < 0.5
         if (!isLight && isColorDark) {
-            return PackedColor.White
+            return Color.White
         }
         return contentColor
     }

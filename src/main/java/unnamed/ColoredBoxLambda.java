@@ -84,7 +84,7 @@ public final class ColoredBoxLambda implements Function2 {
             MeasureStrategy measurerFor = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), true);
             int idHashCodeCapture = screenState.getCompoundKeyHash();
             CompositionLocalMap localValueMap = screenState.getCurrentCompositionLocalMap();
-            Modifier hashedComposed = ComposedModifierKt.materialize(screenState, pointerInput);
+            Modifier hashedComposed = ComposedModifierKt.materializeModifier(screenState, pointerInput);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without a pager, this throws before any node is emitted.
@@ -98,9 +98,9 @@ public final class ColoredBoxLambda implements Function2 {
             } else {
                 screenState.useNode();
             }
-            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.setMeasurer, measurerFor);
-            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.setLocalValueMap, localValueMap);
-            SetCompositeKeyHashBlock setCompositeKeyHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurerFor);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValueMap);
+            Function2 setCompositeKeyHashBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is applied again when loading or when the stored value
             // differs from the captured one.
             if (screenState.getInserting() || !Intrinsics.areEqual(screenState.rememberedValue(), idHashCodeCapture)) {

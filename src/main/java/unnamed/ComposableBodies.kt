@@ -75,7 +75,6 @@ object ComposableBodies {
                 restartComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
                 restartComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
                 restartComposer.ifActive(compositeKeyHash, ComposeUiNode.SetCompositeKeyHash)
-                vxl.b(restartComposer, pq5.a.h)
                 restartComposer.rememberIfChanged(ComposeUiNode.SetModifier, modifier)
                 // Each item gets the text between start and end of its own range.
                 composable.invoke(styledItem.subSequence(start, end).b, restartComposer, 0)

@@ -45,7 +45,7 @@ public final class ComposableContent3 implements Function2 {
          // The composite key hash comes from state.getId() folded to an int by Long.hashCode.
          int keyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap locals = state.getCurrentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materialize(state, positioned);
+         Modifier materialized = ComposedModifierKt.materializeModifier(state, positioned);
          NodeFactory factory = ChipComposables.ComposeUiNodeCompanion.constructor;
          // A null pager ends in throwInvalidApplier, which never returns normally.
          if (state.getApplier() != null) {
@@ -61,7 +61,6 @@ public final class ComposableContent3 implements Function2 {
             RememberUtilsKt.rememberIfChanged(state, ChipComposables.ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
             RememberUtilsKt.rememberIfChanged(state, ChipComposables.ComposeUiNodeCompanion.setLayoutDirection, locals);
             RememberUtilsKt.ifActive(state, keyHash, ChipComposables.ComposeUiNodeCompanion.setCompositeKeyHash);
-            RememberUtilsKt.sideEffectOnce(state, ChipComposables.ComposeUiNodeCompanion.initBlock);
             RememberUtilsKt.rememberIfChanged(state, ChipComposables.ComposeUiNodeCompanion.setModifier, materialized);
             // The footer is composed after the node is configured and before onResume closes it.
             footer.invoke(state, 0);

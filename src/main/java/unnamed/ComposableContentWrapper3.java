@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart wrapper that replays TextFieldDecoration.decorate with every captured slot, option and
@@ -25,11 +26,11 @@ public final class ComposableContentWrapper3 implements Function2 {
     public final Function1 onValueChange;
     public final ComposableLambda slot;
     public final Function2 label;
-    public final DimensionProvider dimensions;
+    public final PaddingValues dimensions;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ComposableContentWrapper3(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, TextFieldStyles.TextFieldColors textFieldColors, FloatSupplier floatSupplier, Function1 singleArgFunction, ComposableLambda composableLambda2, Function2 function27, DimensionProvider dimensionProvider, int i, int i2) {
+    public ComposableContentWrapper3(Function2 function2, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, Function2 function26, boolean z, TextFieldStyles.TextFieldColors textFieldColors, FloatSupplier floatSupplier, Function1 singleArgFunction, ComposableLambda composableLambda2, Function2 function27, PaddingValues dimensionProvider, int i, int i2) {
         this.content = function2;
         this.wrapper = function3;
         this.leading = function22;

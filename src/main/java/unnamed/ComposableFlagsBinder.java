@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ComposableFlagsBinder implements Function2 {
     public final Modifier modifier;
@@ -13,7 +14,7 @@ public final class ComposableFlagsBinder implements Function2 {
     public final boolean checked;
     public final ColorPalette2 shape;
     public final boolean enabled;
-    public final DimensionProvider textStyle;
+    public final PaddingValues textStyle;
     public final boolean selected;
     public final Function1 onClick;
     public final ComposableLambda colors;
@@ -22,7 +23,7 @@ public final class ComposableFlagsBinder implements Function2 {
      * Captures every SwitchRow argument, so each invocation draws the row with the same values.
      */
     public ComposableFlagsBinder(boolean enabled, Function1 onClick, Modifier modifier, ComposableLambda colorStyle, boolean checked, boolean selected,
-     ColorPalette2 shape, DimensionProvider textStyle, int flags) {
+     ColorPalette2 shape, PaddingValues textStyle, int flags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

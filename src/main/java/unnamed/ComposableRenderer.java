@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ChipColors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Calls RoundedOutlineChips.InputChip again with the twelve captured arguments and the screen
@@ -14,7 +15,7 @@ import androidx.compose.material3.ChipColors;
  */
 public final class ComposableRenderer implements Function2 {
     public final Function2 content;
-    public final PressInteractionEmitter interactionEmitter;
+    public final MutableInteractionSource interactionEmitter;
     public final float width;
     public final Modifier modifier;
     public final Color color;
@@ -28,7 +29,7 @@ public final class ComposableRenderer implements Function2 {
     public final ContentAlignment alignment;
     public final String label;
 
-    public ComposableRenderer(Modifier modifier2, float f, float f2, ChipStyle chipStyle, ChipColors chipColors, String str, Color packedColor, Color packedColor2, Function2 function2, PressInteractionEmitter pressInteractionEmitter, ContentAlignment contentAlignment, Function0 thunkCallback, int i, int i2) {
+    public ComposableRenderer(Modifier modifier2, float f, float f2, ChipStyle chipStyle, ChipColors chipColors, String str, Color packedColor, Color packedColor2, Function2 function2, MutableInteractionSource pressInteractionEmitter, ContentAlignment contentAlignment, Function0 thunkCallback, int i, int i2) {
         this.modifier = modifier2;
         this.width = f;
         this.height = f2;

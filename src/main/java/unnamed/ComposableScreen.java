@@ -48,7 +48,7 @@ public final class ComposableScreen implements Function2 {
                     // Folds the 64-bit key hash into an int.
                     int compositeId = Long.hashCode(a.getCompositeKeyHashCode());
                     CompositionLocalMap localValues = a.getCurrentCompositionLocalMap();
-                    Modifier modifier = ComposedModifierKt.materialize(a, it);
+                    Modifier modifier = ComposedModifierKt.materializeModifier(a, it);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory.Constructor factory = ComposeUiNode.Companion.nodeTypeMarker;
                     // Node emission needs an applier. Without one this throws and nothing is
@@ -68,7 +68,6 @@ public final class ComposableScreen implements Function2 {
                     RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.updateNodeAction, layoutState);
                     RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.moveNodeAction, localValues);
                     RememberUtilsKt.ifActive(a, compositeId, ComposeUiNode.Companion.clearNodeAction);
-                    Updater.init(a, ComposeUiNode.Companion.deactivatedNodeCheck);
                     RememberUtilsKt.rememberIfChanged(a, ComposeUiNode.Companion.insertNodeAction, modifier);
                     // The children receive changed flags of 6.
                     Integer integer = 6;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ComposableSlot(
     val style: ComposeStyle,
@@ -21,7 +22,7 @@ class ComposableSlot(
         // Composer.Empty means nothing has been remembered yet. The emitter is created once,
         // stored, and reused on every later recomposition.
         if (localRememberedValue == Composer.Empty) {
-            localRememberedValue = PressInteractionEmitter()
+            localRememberedValue = MutableInteractionSource()
             composer.updateRememberedValue(localRememberedValue)
         }
         val source = localRememberedValue as InteractionEmitter

@@ -105,7 +105,7 @@ object ComposableStyles {
                 interactiveModifier = MinimumInteractiveModifier
             }
             // The result is padded by SmallSpacing (2f) and sized to SurfaceTokens.iconSize.
-            val sizedModifier = SizeModifiers.size(
+            val sizedModifier = LayoutModifiers.size(
                 PaddingModifiers.padding(
                     SizeModifiers.wrapContent(resolvedModifier.then(interactiveModifier).then(clickModifier), Alignment.Center, 2),
                     SmallSpacing

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ComposeBindingLambda implements Function3 {
     public final LayoutState layoutState;

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every argument of one render call so it can be replayed later with a new composer.
@@ -24,14 +26,14 @@ public final class ComposeCallAction implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean singleLine;
-    public final PressInteractionEmitter interactionEmitter;
-    public final DimensionProvider dimensions;
+    public final MutableInteractionSource interactionEmitter;
+    public final PaddingValues dimensions;
     public final TextStyleHolder textStyle;
     public final Function2 supportingText;
     public final int changed;
     public final int changed1;
 
-    public ComposeCallAction(TextFieldConfig textFieldConfig, CharSequence charSequence, Function2 function2, TextFieldSpec.TextFieldColors textFieldColors, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean bl, boolean bl2, boolean bl3, PressInteractionEmitter pressInteractionEmitter, DimensionProvider dimensionProvider, TextStyleHolder textStyleHolder, Function2 function26, int n, int n2) {
+    public ComposeCallAction(TextFieldConfig textFieldConfig, CharSequence charSequence, Function2 function2, TextFieldSpec.TextFieldColors textFieldColors, Function3 function3, Function2 function22, Function2 function23, Function2 function24, Function2 function25, boolean bl, boolean bl2, boolean bl3, MutableInteractionSource pressInteractionEmitter, PaddingValues dimensionProvider, TextStyleHolder textStyleHolder, Function2 function26, int n, int n2) {
         this.config = textFieldConfig;
         this.text = charSequence;
         this.visualTransformation = function2;

@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ComposeContentHost(
     val variant: TextInputValue,
     val variable: Boolean,
     val iconCatGroupId: Boolean,
     val tooltipState: TooltipConfig,
-    val config: PressInteractionEmitter,
+    val config: MutableInteractionSource,
     val highlight: Boolean,
     val label: ((Composer, Int) -> Unit)?,
     val placeholder: ((Composer, Int) -> Unit)?,

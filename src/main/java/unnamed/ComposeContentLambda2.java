@@ -60,11 +60,11 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // Measure policy, locals, key hash and modifier are set in this order, before
                     // the icon, spacer and text children below are emitted.
-                    RememberUtilsKt.update(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
-                    RememberUtilsKt.update(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
-                    RememberUtilsKt.updateHash(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    RememberUtilsKt.applyHash(screenState, ChipComposables.Companion.applyKeyHash);
-                    RememberUtilsKt.update(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
+                    RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), remember);
+                    RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
+                    RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    RememberUtilsKt.applyHash(screenState, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                     final List<AccentIcon> all = AccentIcon.ALL;
                     IconViews.Icon(AccentIcon.Companion.warning(), null, null, null, null, null, screenState, 6, 62);
                     SurfaceUtils.spacer(screenState, LayoutModifiers.minSizeEnforced(empty, Dimens2.INSTANCE.getSmall()));

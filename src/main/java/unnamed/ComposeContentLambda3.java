@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Re-runs render with the same captured arguments each time it is invoked.
@@ -15,16 +17,16 @@ public final class ComposeContentLambda3 implements Function2 {
     public final int $dirty;
     public final boolean $enabled;
     public final ColorSet $elevation;
-    public final DimensionProvider $interactions;
+    public final PaddingValues $interactions;
     public final Function0 $modifier;
     public final int $processed;
     public final Modifier $shape;
     public final Function0 $sideEffect;
     public final Shape $state;
     public final EdgeSpacing $text;
-    public final PressInteractionEmitter $type;
+    public final MutableInteractionSource $type;
 
-    public ComposeContentLambda3(Function0 noArgFunction, Modifier modifier, boolean z, Shape sectionOptions, ColorSet colorSet, EdgeSpacing edgeSpacing, ColorPair colorPair, DimensionProvider dimensionProvider, PressInteractionEmitter pressInteractionEmitter, Function0 thunkCallback, int i, int i2) {
+    public ComposeContentLambda3(Function0 noArgFunction, Modifier modifier, boolean z, Shape sectionOptions, ColorSet colorSet, EdgeSpacing edgeSpacing, ColorPair colorPair, PaddingValues dimensionProvider, MutableInteractionSource pressInteractionEmitter, Function0 thunkCallback, int i, int i2) {
         // Fields are stored in constructor order, and render receives them in that same order.
         // Keep the two in step, because field names do not match the types they hold.
         this.$modifier = noArgFunction;

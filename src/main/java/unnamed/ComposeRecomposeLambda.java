@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ComposeRecomposeLambda implements Function2 {
     public final Function2 textField;
@@ -20,10 +21,10 @@ public final class ComposeRecomposeLambda implements Function2 {
     public final ComposableLambda container;
     public final Function2 supportingText;
     public final int changed;
-    public final DimensionProvider dimensionProvider;
+    public final PaddingValues dimensionProvider;
     public final int changed1;
 
-    public ComposeRecomposeLambda(Function2 composableLambdaImpl, Function2 composableLambdaImpl2, Function3 composableLambdaImpl3, Function2 composableLambdaImpl4, Function2 composableLambdaImpl5, Function2 composableLambdaImpl6, Function2 composableLambdaImpl7, boolean z, TextFieldStyle.Colors textFieldColors, AnimationRanges.FloatSupplier floatSupplier, ComposableLambda composableLambda2, Function2 composableLambdaImpl8, DimensionProvider dimensionProvider, int i, int i2) {
+    public ComposeRecomposeLambda(Function2 composableLambdaImpl, Function2 composableLambdaImpl2, Function3 composableLambdaImpl3, Function2 composableLambdaImpl4, Function2 composableLambdaImpl5, Function2 composableLambdaImpl6, Function2 composableLambdaImpl7, boolean z, TextFieldStyle.Colors textFieldColors, AnimationRanges.FloatSupplier floatSupplier, ComposableLambda composableLambda2, Function2 composableLambdaImpl8, PaddingValues dimensionProvider, int i, int i2) {
         this.textField = composableLambdaImpl;
         this.placeholder = composableLambdaImpl2;
         this.label = composableLambdaImpl3;
@@ -62,7 +63,7 @@ public final class ComposeRecomposeLambda implements Function2 {
         ComposableLambda composableLambda2 = this.container;
         Function2 function27 = this.supportingText;
         int i2 = this.changed;
-        DimensionProvider dimensionProvider = this.dimensionProvider;
+        PaddingValues dimensionProvider = this.dimensionProvider;
         int i3 = this.changed1;
         // The arguments follow the constructor's field order, with the screen state inserted just
         // before the two flag values. Swapping slots of the same type would still compile but

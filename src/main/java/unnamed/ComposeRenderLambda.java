@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ComposeRenderLambda implements Function2 {
     public final ComposableLambda content;
@@ -14,12 +15,12 @@ public final class ComposeRenderLambda implements Function2 {
     public final long contentColor;
     public final long borderColor;
     public final float elevation;
-    public final DimensionProvider padding;
+    public final PaddingValues padding;
 
     /**
      * The trailing int is accepted but not stored.
      */
-    public ComposeRenderLambda(ComposableLambda content, BrandButtonVM brandButtonVM, long containerColor, Function2 label, long contentColor, long borderColor, float elevation, DimensionProvider padding, int i) {
+    public ComposeRenderLambda(ComposableLambda content, BrandButtonVM brandButtonVM, long containerColor, Function2 label, long contentColor, long borderColor, float elevation, PaddingValues padding, int i) {
         this.content = content;
         this.viewModel = brandButtonVM;
         this.containerColor = containerColor;

@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the tracking events log screen. Shows the event list inside the inner padding and, while
@@ -33,7 +34,7 @@ public final class ComposeSheetLambda implements Function3 {
 
     @Override
     public final Object invoke(Object inp1, Object inp2, Object inp3) {
-        DimensionProvider innerPadding = (DimensionProvider) inp1;
+        PaddingValues innerPadding = (PaddingValues) inp1;
         Composer composer = (Composer) inp2;
         int changed = (int) inp3;
 

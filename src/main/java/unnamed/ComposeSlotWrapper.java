@@ -47,7 +47,7 @@ public final class ComposeSlotWrapper implements Function2 {
                     long color = colors.getGrayscaleG60();
                     // Dismissing goes through the state's onDismiss, and the text is drawn in the
                     // theme's grayscale G60.
-                    WordingComposablesKt2.SimpleTextButton(subtitle, state.onDismiss, new Color(color), false, modifier, screen, 24576, 8);
+                    WordingComposablesKt2.SimpleTextButton(subtitle, state.onDismiss, PackedColor.box(color), false, modifier, screen, 24576, 8);
                 } else {
                     screen.skipToGroupEnd();
                 }

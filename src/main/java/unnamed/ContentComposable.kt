@@ -21,7 +21,7 @@ internal class ContentComposable(
         // the whole group is skipped.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
             val slotSize = SlotSizes.current()
-            val modifier = SizeModifiers.size(
+            val modifier = LayoutModifiers.size(
                 Modifier,
                 PackedSize.width(slotSize),
                 PackedSize.height(slotSize),

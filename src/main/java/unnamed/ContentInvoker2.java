@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class ContentInvoker2 implements Function2
 {
@@ -14,7 +15,7 @@ public final class ContentInvoker2 implements Function2
     public final CancelReasonUiState theme;
     public final ColorPalette colors;
     public final Modifier modifier;
-    public final PressInteractionEmitter shape;
+    public final MutableInteractionSource shape;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final Function0 titleBuilder;
@@ -25,7 +26,7 @@ public final class ContentInvoker2 implements Function2
      * The parameter order differs from the field order: contentBuilder comes before titleBuilder,
      * and onDismiss before onConfirm. Callers must follow this order.
      */
-    public ContentInvoker2(final SubStateList stateHolder, final CancelReasonUiState theme, final ColorPalette colors, final Modifier modifier, final PressInteractionEmitter shape, final Function0 contentBuilder, final Function0 titleBuilder, final Function0 onDismiss, final Function0 onConfirm, final Function0 footerBuilder, final int $changed, final int $changed2) {
+    public ContentInvoker2(final SubStateList stateHolder, final CancelReasonUiState theme, final ColorPalette colors, final Modifier modifier, final MutableInteractionSource shape, final Function0 contentBuilder, final Function0 titleBuilder, final Function0 onDismiss, final Function0 onConfirm, final Function0 footerBuilder, final int $changed, final int $changed2) {
         this.stateHolder = stateHolder;
         this.theme = theme;
         this.colors = colors;

@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of one render call so render can be called again with the same values.
@@ -26,11 +27,11 @@ public final class ContentLambda11 implements Function2 {
     public final Insets2 insets;
     public final ColorPair colors;
     public final float elevation;
-    public final DimensionProvider dimensions;
+    public final PaddingValues dimensions;
     public final int changed;
     public final int changedDefaults;
 
-    public ContentLambda11(boolean checked, Modifier modifier, Function0 onClick, boolean enabled, ComposableLambda content, TextStyle textStyle, Function2 leadingSlot, Function2 trailingSlot, Shape options, ButtonStyle2 buttonStyle, Insets2 insets, ColorPair colors, float elevation, DimensionProvider dimensions, int changed, int changedDefaults) {
+    public ContentLambda11(boolean checked, Modifier modifier, Function0 onClick, boolean enabled, ComposableLambda content, TextStyle textStyle, Function2 leadingSlot, Function2 trailingSlot, Shape options, ButtonStyle2 buttonStyle, Insets2 insets, ColorPair colors, float elevation, PaddingValues dimensions, int changed, int changedDefaults) {
         this.checked = checked;
         this.modifier = modifier;
         this.onClick = onClick;

@@ -45,7 +45,7 @@ final public class ContentLambda13 implements Function2
 		RowLayoutPolicy alignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), scope, 0);
 		int hashCode = Long.hashCode(scope.getCompositeKeyHashCode());
 		CompositionLocalMap localValues = scope.getCurrentCompositionLocalMap();
-		Modifier materialized = ComposedModifierKt.materialize(scope, background);
+		Modifier materialized = ComposedModifierKt.materializeModifier(scope, background);
 		Function0 constructor = ComposeUiNode.Companion.getConstructor();
 		// throwInvalidApplier is expected to throw. The throw null stops the method if it ever
 		// returns.
@@ -69,9 +69,8 @@ final public class ContentLambda13 implements Function2
 		}
 		// Each property is written only when its value has changed since the last pass.
 		RememberUtilsKt.rememberIfChanged(scope, ChipComposables.Companion.setAlignment, alignment);
-		RememberUtilsKt.rememberIfChanged(scope, ChipComposables.Companion.setLayoutDirection, localValues);
-		RememberUtilsKt.ifActive(scope, hashCode, ChipComposables.Companion.setHashCode);
-		RememberUtilsKt.sideEffectOnce(scope, ChipComposables.Companion.onceEffect);
+		RememberUtilsKt.rememberIfChanged(scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+		RememberUtilsKt.ifActive(scope, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
 		RememberUtilsKt.rememberIfChanged(scope, ComposeUiNode.Companion.getSetModifier(), materialized);
 		ListingReviewViewState config = this.config;
 		ListingReviewViewState.AppBar appBar = config.appBar;

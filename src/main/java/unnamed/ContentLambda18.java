@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Kind 0 renders a switch list item. Every other kind renders the holder's text at full width. The

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Recomposition block that calls Button again with the arguments captured at construction. Field
@@ -26,14 +27,14 @@ public final class ContentLambda3 implements Function2 {
     public final boolean italic;
     public final boolean underline;
     public final boolean strikethrough;
-    public final PressInteractionEmitter textAlign;
+    public final MutableInteractionSource textAlign;
     public final OverflowMode overflow;
     public final boolean softWrap;
     public final Function0 onClick;
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda3(Modifier modifier, ButtonSize style, ButtonStyle colors, AccentIcon typography, String text, Color fontSize, int maxLines, Color letterSpacing, Color lineHeight, boolean bold, boolean italic, boolean underline, boolean strikethrough, PressInteractionEmitter textAlign, OverflowMode overflow, boolean softWrap, Function0 onClick, int flags, int changedFlags) {
+    public ContentLambda3(Modifier modifier, ButtonSize style, ButtonStyle colors, AccentIcon typography, String text, Color fontSize, int maxLines, Color letterSpacing, Color lineHeight, boolean bold, boolean italic, boolean underline, boolean strikethrough, MutableInteractionSource textAlign, OverflowMode overflow, boolean softWrap, Function0 onClick, int flags, int changedFlags) {
         this.modifier = modifier;
         this.style = style;
         this.colors = colors;

@@ -10,6 +10,8 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Kind 0 comes from the insets constructor and kind 1 from the block constructor. Every other kind
@@ -46,14 +48,14 @@ public final class ContentLambda4 implements Function2 {
                     // value forces the body to run.
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         // Emits a layout node around the content, padded by the given insets
-                        Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.sizeRange(InsetsModifiers.insetsPadding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), insets), 0.0F, ContainerDefaults.maxSize, 1), false, new SemanticsBlock());
+                        Modifier modifier = SemanticsModifiers.semantics(SizeModifiers.sizeRange(InsetsModifiers.insetsPadding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), insets), 0.0F, ContainerDefaults.maxSize, 1), false, new SemanticsBlock());
                         LayoutPolicy layoutPolicy = RowLayout.measurePolicy(Arrangements.horizontal, Alignments.Companion.vertical, composer, 6);
                         int keyHash = composer.getCompositeKeyHashCode();
                         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (composer.getApplier() == null) {
-                            ComposeErrors.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         // Node calls must stay in order: start the node, create or reuse it, set
@@ -67,7 +69,7 @@ public final class ContentLambda4 implements Function2 {
                         }
                         RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
                         RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
-                        UiNode.Companion.KeyHashSetter keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on first insert or when it differs from the
                         // remembered value.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {

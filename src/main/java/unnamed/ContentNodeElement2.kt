@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
 internal class ContentNodeElement2(
     val modifier: NestedScrollConsumer?,
     val colors: DensityScope?,
-    val key: PressInteractionEmitter?,
+    val key: MutableInteractionSource?,
     val config: dpf,
     val factory: usf?,
     val state: DragHandler,

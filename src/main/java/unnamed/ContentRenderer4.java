@@ -10,6 +10,8 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class ContentRenderer4 implements Function2 {
     public final TextFieldValue $onAction;
@@ -61,10 +63,9 @@ public final class ContentRenderer4 implements Function2 {
             }
             // Policy, navigator and modifier are reapplied only when they change. The key hash
             // goes through ifActive, and applyPending runs once.
-            RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setPolicy, policy);
-            RememberUtilsKt.rememberIfChanged(startRestartGroup, ChipComposables.Companion.setNavigator, navigatorState);
+            RememberUtilsKt.rememberIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            RememberUtilsKt.rememberIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigatorState);
             RememberUtilsKt.ifActive(startRestartGroup, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(startRestartGroup, ChipComposables.Companion.applyPending);
             RememberUtilsKt.rememberIfChanged(startRestartGroup, ComposeUiNode.Companion.getSetModifier(), modifierMaterialize);
             startRestartGroup.endNode();
             // Selection handles show only when a state other than None has an attached active

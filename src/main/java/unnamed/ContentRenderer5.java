@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ContentRenderer5 implements Function2 {
   public final ComposableLambda content;
@@ -18,10 +19,10 @@ public final class ContentRenderer5 implements Function2 {
 
   public final rid shape;
 
-  public final DimensionProvider dimensions;
+  public final PaddingValues dimensions;
 
   public ContentRenderer5(ComposableLambda content, Function0 action, Modifier modifier, boolean enabled,
-      rid shape, DimensionProvider dimensions, int changed) {
+      rid shape, PaddingValues dimensions, int changed) {
     this.content = content;
     this.action = action;
     this.modifier = modifier;

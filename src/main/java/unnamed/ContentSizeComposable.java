@@ -56,7 +56,7 @@ public final class ContentSizeComposable implements Function2 {
             RowMeasurePolicy measurePolicy = ThemeStateKt.remember(arrangement, Alignment.Companion.getTop(), state, 0);
             int hashKey = Long.hashCode(state.getCompositeKeyHashCode());
             CompositionLocalMap layoutDirection = state.getCurrentCompositionLocalMap();
-            Modifier modifierChain = ComposedModifierKt.materialize(state, sized);
+            Modifier modifierChain = ComposedModifierKt.materializeModifier(state, sized);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (state.getApplier() == null) {
@@ -74,7 +74,6 @@ public final class ContentSizeComposable implements Function2 {
             RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
             RememberUtilsKt.ifActive(state, hashKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(state, ChipComposables.Companion.applyPending);
             RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), modifierChain);
             // The callback is rebuilt only when colors changed or no slot value exists yet;
             // otherwise the stored instance is reused on recomposition.

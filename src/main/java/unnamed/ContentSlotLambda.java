@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Keeps every argument of ContentRenderer6.render so the call can be repeated with whichever
@@ -25,7 +26,7 @@ public final class ContentSlotLambda implements Function2 {
     public final EdgeValues edges;
     public final ColorPair colorPair;
     public final float size;
-    public final DimensionProvider dimensions;
+    public final PaddingValues dimensions;
     public final int changed;
     public final int changedDefault;
 
@@ -42,7 +43,7 @@ public final class ContentSlotLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ContentSlotLambda(final Modifier modifier, final Function0 onClick, final ComposableLambda content, final TextStyle textStyle, final long color, final Function2 icon, final Shape options, final ColorPalette palette, final EdgeValues edges, final ColorPair colorPair, final float size, final DimensionProvider dimensions, final int changed, final int changedDefault) {
+    public ContentSlotLambda(final Modifier modifier, final Function0 onClick, final ComposableLambda content, final TextStyle textStyle, final long color, final Function2 icon, final Shape options, final ColorPalette palette, final EdgeValues edges, final ColorPair colorPair, final float size, final PaddingValues dimensions, final int changed, final int changedDefault) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.content = content;

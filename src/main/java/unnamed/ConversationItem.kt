@@ -60,7 +60,7 @@ fun ConversationItem(
         }
         val isUnreadImportant = importantValue as Boolean
         resultModifier = Modifier.Companion
-        val fullWidth = SizeModifiers.fillMaxWidth(resultModifier, 1.0f)
+        val fullWidth = resultModifier.fillMaxWidth(1.0f)
         val backgroundColor: Long
         if (isUnreadImportant) {
             // Each branch opens its own replace group so that the two colour reads never share
@@ -108,7 +108,7 @@ fun ConversationItem(
         composerImpl.ifActive(keyHash, UiNodeOps.Companion.setCompositeKeyHash)
         NodeUpdater.reconcile(composerImpl, UiNodeOps.Companion.applyOnDeactivatedNodeAssertion)
         composerImpl.rememberIfChanged(UiNodeOps.Companion.setModifier, materialized)
-        val dotModifier = SizeModifiers.size(
+        val dotModifier = LayoutModifiers.size(
             PaddingModifiers.paddingSymmetric(resultModifier, Dimens.paddingSmall, 0.0f, 2),
             UNREAD_DOT_SIZE,
         )
@@ -125,7 +125,7 @@ fun ConversationItem(
         if (!StringChecks.isBlank(state.imageUrl)) {
             composerImpl.startReplaceGroup(528813561)
             val imageModifier = ClipModifiers.clip(
-                SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
+                LayoutModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
                 (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).rounded,
             )
             var imageSemantics = composerImpl.rememberedValue()
@@ -141,7 +141,7 @@ fun ConversationItem(
         } else {
             composerImpl.startReplaceGroup(529235626)
             val avatarModifier = ClipModifiers.clip(
-                SizeModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
+                LayoutModifiers.size(rowScope.align(resultModifier, centerVertically), Dimens2.imageSize),
                 (composerImpl.consume(AppCompositionLocals.accessibilityProvider) as PillShapes).circle,
             )
             var avatarSemantics = composerImpl.rememberedValue()

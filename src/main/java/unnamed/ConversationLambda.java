@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.ParagraphStyle;
 
 public final class ConversationLambda implements Function1 {
     public final int variant;

@@ -73,7 +73,7 @@ fun actionList(
                 composer.updateRememberedValue(copiedSlot)
             }
             val copiedState = copiedSlot as MutableStateHolder<Any?>
-            val buttonModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0f)
+            val buttonModifier = emptyModifier.fillMaxWidth(1.0f)
             val style = action.style
             val label = labelState.value as String?
             val icon = iconState.value as AccentIcon?
@@ -88,7 +88,7 @@ fun actionList(
                 buttonModifier, label, null, 0, null, null, icon, null, style, false, true, false, false, null, null, false,
                 onClick as Function0<*>, composer, 6, 6, 64188
             )
-            Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, Spacing.itemGap))
+            Spacers.Spacer(composer, LayoutModifiers.height(emptyModifier, Spacing.itemGap))
             index++
         }
         resultModifier = emptyModifier
@@ -118,9 +118,9 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
     if (composer.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         val topSpace = Spacing.handleTop
         val emptyModifier = Modifier
-        Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, topSpace))
+        Spacers.Spacer(composer, LayoutModifiers.height(emptyModifier, topSpace))
         val handleModifier = ClipModifiers.clip(
-            SizeModifiers.size(emptyModifier, boxSize, smallPadding).then(HorizontalAlignModifier(Alignments.Defaults.centerHorizontally)),
+            LayoutModifiers.size(emptyModifier, boxSize, smallPadding).then(HorizontalAlignModifier(Alignments.Defaults.centerHorizontally)),
             RoundedShapes.FULL
         )
         val colorsLocal = AppCompositionLocals.themeProvider
@@ -157,7 +157,7 @@ fun titleRow(changed: Int, parentComposer: Composer, onCloseClicked: Function0<*
         val clickableModifier = ClickModifiers.clickable(15, onClick as Function0<*>, iconModifier, null, false)
         val allIcons: List<AccentIcon> = AccentIcon.all
         IconViews.Icon(AccentIcon.Icons.close(), clickableModifier, null, IconPadding(iconPadding), null, null, composer, 3078, 52)
-        val titleModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), iconPadding, 0.0f, iconPadding, 0.0f, 10)
+        val titleModifier = PaddingModifiers.padding(emptyModifier.fillMaxWidth(1.0f), iconPadding, 0.0f, iconPadding, 0.0f, 10)
         val titleStyle = (composer.consume(AppCompositionLocals.navigationProvider) as AccentTypographySystem).title
         // The title's flags move down to the first-argument slot: bits 4 to 6 shifted right by 3
         // become bits 1 to 3 (mask 0xe).
@@ -199,7 +199,7 @@ fun contextualRedirectionContent(
     if (composer.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
         val emptyModifier = Modifier
         val sheetModifier = BackgroundModifiers.background(
-            SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 3),
+            SizeModifiers.wrapContentHeight(emptyModifier.fillMaxWidth(1.0f), 3),
             (composer.consume(AppCompositionLocals.themeProvider) as ThemeColors).surface,
             RectShape.INSTANCE
         )
@@ -274,13 +274,13 @@ fun contextualRedirectionContent(
         NodeUpdates.updateKeyHashAndCheck(innerKeyHash, composer, setKeyHash, composer, deactivateCheck)
         composer.rememberIfChanged(setModifier, innerMaterialized)
         MessageTexts.Message(
-            message, SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), null, 0L, null, 0.0f, null, null, false, composer,
+            message, emptyModifier.fillMaxWidth(1.0f), null, 0L, null, 0.0f, null, null, false, composer,
             (shifted and 0xe) or 0x30, 508
         )
         // This closes the inner scrolling column. The endNodeGroup further down closes the outer
         // sheet column.
         composer.endNode()
-        Spacers.Spacer(composer, SizeModifiers.height(emptyModifier, Spacing.itemGap))
+        Spacers.Spacer(composer, LayoutModifiers.height(emptyModifier, Spacing.itemGap))
         actionList(
             actions, null, onActionTap, onCloseClicked, copyFeedbackWording, composer,
             ((dirty shr 9) and 0xe) or (shifted and 0x380) or callbackBits or (shifted and 0xe000)

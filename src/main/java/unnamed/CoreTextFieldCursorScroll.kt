@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 /**
  * Calculate how to bring cursor into view so that the TextField scrolls with the cursor.
  */

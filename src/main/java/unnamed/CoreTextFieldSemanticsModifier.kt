@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.text.input.TextFieldValue
 
 internal class CoreTextFieldSemanticsModifier(
     private val transformedText: TransformedText,

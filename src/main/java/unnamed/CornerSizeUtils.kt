@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.RoundRect
+
 /**
  * Helper functions for corner size utilities
  */

@@ -5,6 +5,8 @@ import android.os.Build
 import android.view.inputmethod.CursorAnchorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.platform.a
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextRange
 
 @Serializable2
 internal class CursorAnchorInfoUpdater(

@@ -3,6 +3,8 @@ package unnamed
 import android.graphics.Matrix
 import android.os.Build
 import android.view.inputmethod.CursorAnchorInfo
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.TextRange
 
 class CursorAnchorInfoUpdater2(
     private val owner: CoordinatesCallback,

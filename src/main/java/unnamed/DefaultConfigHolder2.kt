@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.PlatformTextStyle
+
 internal object DefaultConfigHolder2 {
     /**
      * One shared style turning off the deprecated font padding.

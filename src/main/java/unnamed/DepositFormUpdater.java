@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda for PagerLayouts.pager. It holds every argument of the original call.
@@ -14,7 +15,7 @@ import androidx.compose.foundation.pager.PagerState;
 public final class DepositFormUpdater implements Function2 {
     public final PagerState theme;
     public final Modifier navigation;
-    public final DimensionProvider uiState;
+    public final PaddingValues uiState;
     public final IntTransform2 actions;
     public final float alpha;
     public final Alignment.Vertical shape;
@@ -31,7 +32,7 @@ public final class DepositFormUpdater implements Function2 {
      * The fields are passed to pager in declaration order. That order must stay aligned with
      * pager's parameter order.
      */
-    public DepositFormUpdater(PagerState theme, Modifier navigation, DimensionProvider uiState, IntTransform2 actions, float alpha, Alignment.Vertical shape, ScrollCaptureHandler typography, boolean enabled, TimeQueryProvider modifier, ProcessState contentPadding, FlingBehavior interactionSource, ComposableLambda content, int changed, int defaultsFlags) {
+    public DepositFormUpdater(PagerState theme, Modifier navigation, PaddingValues uiState, IntTransform2 actions, float alpha, Alignment.Vertical shape, ScrollCaptureHandler typography, boolean enabled, TimeQueryProvider modifier, ProcessState contentPadding, FlingBehavior interactionSource, ComposableLambda content, int changed, int defaultsFlags) {
         this.theme = theme;
         this.navigation = navigation;
         this.uiState = uiState;

@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.geometry.Offset
 
 private suspend fun PointerInputScope.DetectTapAndPressBody(
     pressBlock: suspend PressGestureScope.(Offset) -> Unit,

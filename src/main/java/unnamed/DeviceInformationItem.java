@@ -28,7 +28,7 @@ public final class DeviceInformationItem implements Function3 {
             long color = ((AccentColorSystem) state.consume(AppCompositionLocals.themeProvider)).getSystemGreen60();
             List<AccentIcon> icons = AccentIcon.ALL;
             AccentIcon infobox = AccentIcon.IconFactory.infobox();
-            Color packedColor = new Color(color);
+            Color packedColor = PackedColor.box(color);
             DeviceInformationViewModel viewModel = this.viewModel;
             // The DeviceInfoAction stored in the state is reused. A new one is created only when
             // the viewModel differs or the slot is still EMPTY.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 /**
  * Sealed, so a when over Dimension needs no else branch.
  */

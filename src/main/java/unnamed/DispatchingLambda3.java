@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * switchingField picks the behaviour. Values 0 to 2 have their own case and any other value takes

@@ -8,6 +8,7 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.InputMode;
 
 /**
  * switchingField picks the behaviour, and outerRef is cast to the type that case expects.

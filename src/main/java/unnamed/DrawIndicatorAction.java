@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Dp;
 
 public final class DrawIndicatorAction implements Function1 {
     public final State colorState;

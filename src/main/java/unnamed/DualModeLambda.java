@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.geometry.Offset;
 
 public final class DualModeLambda implements Function1 {
    public final int mode;

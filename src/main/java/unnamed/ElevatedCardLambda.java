@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body that lays out a chip label inside a box sized from elevation minus twice the
@@ -46,9 +47,9 @@ public final class ElevatedCardLambda implements Function2 {
             LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(alignment2, false);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap compositionValues = screenState.getCurrentCompositionLocalMap();
-            Modifier modifier4 = ComposedModifierKt.materialize(screenState, modifier3);
+            Modifier modifier4 = ComposedModifierKt.materializeModifier(screenState, modifier3);
             ComposeUiNode.Companion.getClass();
-            NodeFactory nodeFactory = ChipComposables.Setters.nodeConstructor;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Without a pager, throwInvalidApplier is called instead of emitting the node.
             if (screenState.getApplier() != null) {
                 screenState.startReusableNode();
@@ -60,10 +61,9 @@ public final class ElevatedCardLambda implements Function2 {
                     screenState.useNode();
                 }
                 // The setters run in this fixed order before the label content is emitted.
-                RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Setters.setMeasurer, measurer);
+                RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionValues);
                 RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Setters.onAttach);
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier4);
                 Modifier modifier5 = Sizes.INSTANCE.align(colors, alignment2);
                 long contentColor = border.contentColor;

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.material3.TextKt
+import androidx.compose.foundation.layout.fillMaxWidth
 
 object EmptyMessageView {
 	/**
@@ -88,7 +89,7 @@ object EmptyMessageView {
 			// padding.
 			val condition = ModifierExtensionsKt.withoutSemantics(
 				PaddingModifiers.paddingSymmetric(
-					ModifierExtensionsKt.withCondition(SizeModifiers.fillWidthFraction(currentModifier, 1.0f), isChatSubScreen, ApplyIfAnimator0(0)),
+					ModifierExtensionsKt.withCondition(currentModifier.fillMaxWidth(1.0f), isChatSubScreen, ApplyIfAnimator0(0)),
 					Dimens2.contentPaddingHorizontal,
 					Dimens2.contentPaddingVertical
 				)
@@ -115,7 +116,6 @@ object EmptyMessageView {
 			composer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, horizontal)
 			composer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, instance)
 			composer.ifActive(activity, ComposeUiNode.SetCompositeKeyHash)
-			vxl.b(composer, ComposeUiNode.ComposeUiNodeCompanion.h)
 			composer.rememberIfChanged(ComposeUiNode.SetModifier, node)
 
 			val image = currentImage
@@ -126,7 +126,7 @@ object EmptyMessageView {
 				composer.endReplaceGroup()
 			} else {
 				composer.startReplaceGroup(172727282)
-				val imageModifier = TestTagModifiers.testTag(SizeModifiers.requiredSquareEnforced(companion, Dimens2.imageSize), "Image.EmptyMessage.Main")
+				val imageModifier = TestTagModifiers.testTag(LayoutModifiers.requiredSquareEnforced(companion, Dimens2.imageSize), "Image.EmptyMessage.Main")
 				ImageKt.ResourceImage(
 					image,
 					"Empty Message Image",
@@ -137,7 +137,7 @@ object EmptyMessageView {
 					((flags shr 15) and 0xe) or 0x180,
 					56
 				)
-				SurfaceUtils.space(composer, SizeModifiers.sizeInMaxSquare(companion, Dimens2.sectionSpacing))
+				SurfaceUtils.space(composer, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.sectionSpacing))
 				composer.endReplaceGroup()
 			}
 
@@ -165,7 +165,7 @@ object EmptyMessageView {
 				28636
 			)
 
-			SurfaceUtils.space(composer, SizeModifiers.sizeInMaxSquare(companion, Dimens2.itemSpacing))
+			SurfaceUtils.space(composer, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.itemSpacing))
 
 			val subtitleModifier = TestTagModifiers.testTag(companion, "Text.EmptyMessage.Subtitle")
 			// The subtitle is capped at 3 lines on a chat sub screen and 5 otherwise.
@@ -203,7 +203,7 @@ object EmptyMessageView {
 				composer.endReplaceGroup()
 			} else {
 				composer.startReplaceGroup(173840058)
-				SurfaceUtils.space(composer, SizeModifiers.sizeInMaxSquare(companion, Dimens2.sectionSpacing))
+				SurfaceUtils.space(composer, LayoutModifiers.sizeInMaxSquare(companion, Dimens2.sectionSpacing))
 				val buttonModifier = TestTagModifiers.testTag(companion, "Button.EmptyMessage.Cta")
 				val style = ButtonStyle.RoundedSecondary
 				val size = ButtonSize.Medium

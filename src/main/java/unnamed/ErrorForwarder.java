@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Any throwable emits the same fixed signal. The throwable is ignored and tryEmit's result is
  * discarded.
  */
 public final class ErrorForwarder implements Function1 {
-    public final PressInteractionEmitter owner;
+    public final MutableInteractionSource owner;
     public final SocketSignal.PrimarySignal callback;
 
-    public ErrorForwarder(PressInteractionEmitter pressInteractionEmitter, SocketSignal.PrimarySignal primarySignal) {
+    public ErrorForwarder(MutableInteractionSource pressInteractionEmitter, SocketSignal.PrimarySignal primarySignal) {
         this.owner = pressInteractionEmitter;
         this.callback = primarySignal;
     }

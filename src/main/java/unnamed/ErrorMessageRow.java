@@ -33,7 +33,7 @@ public final class ErrorMessageRow implements Function2 {
             int hashCode = Long.hashCode(Composable.getCompositeKeyHashCode());
             CompositionLocalMap localValues = Composable.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materialize(Composable, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(Composable, companion);
             ChipComposables.companionObject.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier; without one this fails instead of composing.
@@ -51,13 +51,12 @@ public final class ErrorMessageRow implements Function2 {
             }
             // The node's properties are set before any children are emitted into it.
             RememberUtilsKt.rememberIfChanged(Composable, ComposeUiNode.Companion.getSetMeasurePolicy(), invalidatePoints);
-            RememberUtilsKt.rememberIfChanged(Composable, ChipComposables.Companion.setLocalValues, localValues);
-            NodeUpdater.setCompositeKeyHash(Composable, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.update(Composable, ChipComposables.Companion.applyChanges);
+            RememberUtilsKt.rememberIfChanged(Composable, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
+            RememberUtilsKt.ifActive(Composable, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(Composable, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AppIcon> icons = AppIcon.entries;
             IconContent.render(AppIcon.Companion.getErrorIcon(), null, null, null, null, null, Composable, 6, 62);
-            SpacerContent.render(Composable, SizeModifiers.width(companion, Spacing.INSTANCE.getGap()));
+            SpacerContent.render(Composable, LayoutModifiers.width(companion, Spacing.INSTANCE.getGap()));
             String message = this.sheet.getError().getMessage();
             TextStyleSpec style = ((AppTypography) Composable.consume(AppCompositionLocals.navigationProvider)).bodyStyle;
             if (!(1.0F > 0.0)) {

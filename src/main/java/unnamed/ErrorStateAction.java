@@ -35,7 +35,7 @@ public final class ErrorStateAction implements Function2 {
             MeasurePolicy measurePolicy = Box.measurePolicy(Alignment.AlignmentCompanion.defaultAlignment, false);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
-            Modifier materializeGrouped = ComposedModifierKt.materialize(screenState, fillWidth);
+            Modifier materializeGrouped = ComposedModifierKt.materializeModifier(screenState, fillWidth);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null pager ends in throwInvalidApplier instead of building the box.
@@ -49,9 +49,8 @@ public final class ErrorStateAction implements Function2 {
                     screenState.useNode();
                 }
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.setLayoutDirection, navigator);
+                RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
                 RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.setId);
-                RememberUtilsKt.sideEffectOnce(screenState, ComposeUiNode.Companion.setDensity);
                 RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
                 Modifier fillWidthFraction = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 String message = this.sheet.getState().getMessage();

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of an AnimatedContent that draws the favorites icon. filled picks the filled or the outline

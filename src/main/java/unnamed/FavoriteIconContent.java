@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class FavoriteIconContent implements Function4 {
     public final Function1 onLikeClick;

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.geometry.Offset;
 
 /**
  * type selects the behaviour. 0 builds a ChatUnBlockUserUseCase, 1 ignores a tracking event, 2

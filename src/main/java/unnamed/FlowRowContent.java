@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Compose FlowRow body that draws one clickable SellerBadge per badge in the state, in list order.

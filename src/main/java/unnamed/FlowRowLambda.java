@@ -11,6 +11,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * FlowRow content that renders each text item as padded, clickable text with the link span style.

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * A composable function that displays a "Follow" button.
@@ -20,7 +21,7 @@ fun FollowButton(
     following: Boolean,
     onFollowClick: () -> Unit,
     modifier: Modifier = Modifier,
-    interactionSource: PressInteractionEmitter = remember { PressInteractionEmitter() },
+    interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
 ) {
     // Following selects the h14R style, G90 content and G30 background; otherwise h14M style with
     // G100 for content and background.

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 interface ForegroundStyle {
     val shader: GradientBrushBuilder?
 
@@ -46,7 +48,7 @@ interface ForegroundStyle {
             get() = Float.NaN
 
         override val color: Long
-            get() = PackedColor.TRANSPARENT
+            get() = Color.Unspecified
 
         override val shader: GradientBrushBuilder?
             get() = null

@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of one ProductHeaderSection call so it can be replayed later as a
@@ -17,7 +19,7 @@ public final class ForwardingSuspendCall implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final TooltipStateProvider style;
-    public final PressInteractionEmitter layout;
+    public final MutableInteractionSource layout;
     public final boolean animated;
     public final Function2 onStart;
     public final Function2 onStop;
@@ -25,11 +27,11 @@ public final class ForwardingSuspendCall implements Function2 {
     public final Function2 onResume;
     public final Function2 onDispose;
     public final HeaderSectionParams scope;
-    public final DimensionProvider dispatcher;
+    public final PaddingValues dispatcher;
     public final ComposableLambda lifecycle;
     public final int flags;
 
-    public ForwardingSuspendCall(NegotiationRoomComposables owner, String name, Function2 callback, boolean enabled, boolean visible, TooltipStateProvider style, PressInteractionEmitter layout, boolean animated, Function2 onStart, Function2 onStop, Function2 onPause, Function2 onResume, Function2 onDispose, HeaderSectionParams scope, DimensionProvider dispatcher, ComposableLambda lifecycle, int flags) {
+    public ForwardingSuspendCall(NegotiationRoomComposables owner, String name, Function2 callback, boolean enabled, boolean visible, TooltipStateProvider style, MutableInteractionSource layout, boolean animated, Function2 onStart, Function2 onStop, Function2 onPause, Function2 onResume, Function2 onDispose, HeaderSectionParams scope, PaddingValues dispatcher, ComposableLambda lifecycle, int flags) {
         this.owner = owner;
         this.name = name;
         this.callback = callback;

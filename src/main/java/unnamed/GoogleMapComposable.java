@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Captures every argument of GoogleMapKt.a so the call can be repeated with the same values.
@@ -22,7 +23,7 @@ public final class GoogleMapComposable implements Function2 {
     public final MapUiSettings mapUiSettings;
     public final IndoorStateChangeListener indoorStateChangeListener;
     public final Function0 content;
-    public final DimensionProvider mapType;
+    public final PaddingValues mapType;
     public final Function2 markerContent;
     public final Function2 clusterContent;
     public final int changedFlags;
@@ -39,7 +40,7 @@ public final class GoogleMapComposable implements Function2 {
             MapUiSettings mapUiSettings,
             IndoorStateChangeListener indoorStateChangeListener,
             Function0 thunkCallback2,
-            DimensionProvider dimensionProvider,
+            PaddingValues dimensionProvider,
             Function2 markerContent,
             Function2 clusterContent,
             int i) {

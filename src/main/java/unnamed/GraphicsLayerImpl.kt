@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.MutableRect
+
 /**
  * Positions, sizes and points are passed as Long values. The calculate methods write into the
  * array they are given.

@@ -15,6 +15,6 @@ public final class Helpers {
 
     public static Color createDelay(long delay, Composer state) {
         state.endReplaceGroup();
-        return new Color(delay);
+        return PackedColor.box(delay);
     }
 }

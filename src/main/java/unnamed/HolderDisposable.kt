@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
-class HolderDisposable(private val holder: MutableState<Any?>, private val listener: PressInteractionEmitter?) : EffectDisposable {
+class HolderDisposable(private val holder: MutableState<Any?>, private val listener: MutableInteractionSource?) : EffectDisposable {
 
     /**
      * Emits the pending timeout as a primary signal, then clears it so disposing again does

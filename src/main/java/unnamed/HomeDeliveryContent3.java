@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Scaffold content for home delivery that renders the shipping option item padded by the
@@ -25,7 +26,7 @@ public final class HomeDeliveryContent3 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object confirmHandler;
-        DimensionProvider innerPadding = (DimensionProvider) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

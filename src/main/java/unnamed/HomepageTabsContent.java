@@ -15,6 +15,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposablesKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content shown inside an AnimatedVisibility. It is a column holding the Homepage / Other pages
@@ -62,11 +64,11 @@ public final class HomepageTabsContent implements Function3 {
         int compositeKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier.Companion modifier = Modifier.Companion;
-        Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-        LayoutNode.Constructor constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // invalidApplier throws, so the throw below it is never reached.
         if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Opens the column node, which is closed by the last endNode call. The Updater calls below
@@ -77,16 +79,16 @@ public final class HomepageTabsContent implements Function3 {
         } else {
             composer.useNode();
         }
-        ComposeUiNode.Companion.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         RememberUtilsKt.rememberIfChanged(composer, setMeasurePolicy, columnPolicy);
-        ComposeUiNode.Companion.SetLocalsBlock setLocals = ComposeUiNode.Companion.SET_RESOLVED_COMPOSITION_LOCALS;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         RememberUtilsKt.rememberIfChanged(composer, setLocals, localMap);
         Integer hashValue = compositeKeyHash;
-        ComposeUiNode.Companion.SetCompositeKeyHashBlock setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         RememberUtilsKt.ifActive(composer, hashValue, setCompositeKeyHash);
         ComposeUiNode.Companion.ReconcileBlock reconcileBlock = ComposeUiNode.Companion.APPLY_ON_DEACTIVATED_NODE_ASSERTION;
         Updater.reconcile(composer, reconcileBlock);
-        ComposeUiNode.Companion.SetModifierBlock setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         RememberUtilsKt.rememberIfChanged(composer, setModifier, columnModifier);
         float spacing = Dimens2.INSTANCE.getITEM_SPACING();
         LoaderKt.spacer(composer, LayoutModifiers.height(modifier, spacing));
@@ -94,9 +96,9 @@ public final class HomepageTabsContent implements Function3 {
         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier composed = ComposedModifierKt.materialize(composer, row);
+        Modifier composed = ComposedModifierKt.materializeModifier(composer, row);
         if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         // Opens the row node for the two options. It is closed by the endNode call after the

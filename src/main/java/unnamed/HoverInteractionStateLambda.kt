@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
-public suspend fun PressInteractionEmitter.collectHoverState(hoverState: MutableState<Boolean>) {
+public suspend fun MutableInteractionSource.collectHoverState(hoverState: MutableState<Boolean>) {
     // A fresh list for each call, so hover always starts as not hovered.
     val interactions = ArrayList<ChatEvent2>()
     this.interactions.collect(HoverInteractionCollector(interactions, hoverState))

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
 
 @Composable
 fun Icon(

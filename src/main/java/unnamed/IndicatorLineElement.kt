@@ -2,11 +2,12 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 internal data class IndicatorLineElement(
     private val enabled: Boolean,
     private val isError: Boolean,
-    private val interactionSource: PressInteractionEmitter,
+    private val interactionSource: MutableInteractionSource,
     private val colors: IndicatorColors?,
     private val textFieldShape: Shape?
 ) : AbstractNodeBinder<IndicatorLineNode>() {

@@ -4,11 +4,14 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Offset
 
 class IndicatorLineNode(
     private var enabled: Boolean,
     private var isError: Boolean,
-    private var interactionSource: PressInteractionEmitter,
+    private var interactionSource: MutableInteractionSource,
     private var thicknessProvider: IndicatorColors?,
     private var colors: Shape,
     private var focusedWidth: Dp,

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class InnerPaddingContentLambda2
   implements Function3
@@ -18,7 +19,7 @@ public final class InnerPaddingContentLambda2
   
   public final Object invoke(Object paramObject1, Object paramObject2, Object paramObject3)
   {
-    DimensionProvider innerPadding = (DimensionProvider)paramObject1;
+    PaddingValues innerPadding = (PaddingValues)paramObject1;
     Composer screenState = (Composer)paramObject2;
     int i = ((Integer)paramObject3).intValue();
     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Draws the cancel-reason decoration box around the inner text field it is given.
  */
 public final class InnerTextFieldAction implements Function3 {
-    public final PressInteractionEmitter colors;
+    public final MutableInteractionSource colors;
     public final TextFieldContentModel content;
     public final CancelReasonUiState state;
 
-    public InnerTextFieldAction(CancelReasonUiState cancelReasonUiState, PressInteractionEmitter pressInteractionEmitter, TextFieldContentModel textFieldContentModel) {
+    public InnerTextFieldAction(CancelReasonUiState cancelReasonUiState, MutableInteractionSource pressInteractionEmitter, TextFieldContentModel textFieldContentModel) {
         this.state = cancelReasonUiState;
         this.colors = pressInteractionEmitter;
         this.content = textFieldContentModel;

@@ -1,12 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Node element that creates a [HoverableNode] bound to [interactionSource] and rebinds it when the source changes.
  */
 internal class InteractionSourceElement(
-    private val interactionSource: PressInteractionEmitter,
+    private val interactionSource: MutableInteractionSource,
 ) : AbstractNodeBinder() {
 
     override fun getNode(): Modifier.Node {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.animation.core.AnimationVector2D
 
 /**
  * Handles the placement offset and the appearance alpha animation of an item.

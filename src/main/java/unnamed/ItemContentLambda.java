@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ItemContentLambda implements Function3 {
     @Override
@@ -26,7 +27,7 @@ public final class ItemContentLambda implements Function3 {
             MeasureScope ButtonLabel = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
             int hash = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap direction = screenState.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(screenState, modifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(screenState, modifier);
             LayoutNode.Companion.getClass();
             ui.Lib factory = LayoutNode.Callbacks.Lib;
             // Without a pager, nothing below runs. No callbacks are set and no indicator is shown.
@@ -46,7 +47,6 @@ public final class ItemContentLambda implements Function3 {
             RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.Density, ButtonLabel);
             RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.LayoutDirection, direction);
             RememberUtilsKt.ifActive(screenState, hash, LayoutNode.Callbacks.SetCompositeKeyHash);
-            RememberUtilsKt.sideEffectOnce(screenState, LayoutNode.Callbacks.SetSideEffect);
             RememberUtilsKt.rememberIfChanged(screenState, LayoutNode.Callbacks.SetModifier, materialized);
             ProgressIndicator.show(Sizes.defaultSize.fillSize(Modifier.Companion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, screenState, 0, 62);
             screenState.endNode();

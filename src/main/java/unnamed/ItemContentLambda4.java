@@ -11,6 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * List item showing a full-width padded box with a centred progress indicator.
@@ -28,11 +29,11 @@ public final class ItemContentLambda4 implements Function3 {
 			composer.skipToGroupEnd();
 		} else {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillWidthFraction(companion, 1.0f), 0.0f, Dimens2.INSTANCE.getDp16(), 1);
+			Modifier modifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, Dimens2.INSTANCE.getDp16(), 1);
 			ComposableLambda measurePolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
 			int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
 			CompositionLocalMap layoutDirection = composer.getCurrentCompositionLocalMap();
-			Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
+			Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 			ComposeUiNode.Companion.getClass();
 			Function0 factory = ComposeUiNode.Companion.getConstructor();
 			// With a null pager this branch always throws, because throw null follows
@@ -48,9 +49,8 @@ public final class ItemContentLambda4 implements Function3 {
 				// Node properties are applied in this order: measure policy, layout direction, key
 				// hash, semantics, modifier.
 				RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-				RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.SetLayoutDirection, layoutDirection);
+				RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), layoutDirection);
 				RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-				RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Nodes.SetSemantics);
 				RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
 				ProgressIndicator.show(Sizes.INSTANCE.boxSize(companion, Alignment.Companion.getCenter()), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
 				composer.endNode();

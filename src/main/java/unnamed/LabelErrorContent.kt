@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
 
 fun LabelErrorContent(
     generateLabelErrorUiState: GenerateLabelErrorUiState,
@@ -38,7 +39,7 @@ fun LabelErrorContent(
     val usedModifier: Modifier?
     if (rc.shouldExecute((dirty and 0x92493) != 599186, dirty and 1)) {
         val base = Modifier
-        val columnModifier = SizeModifiers.fillWidth(WindowInsetModifiers.insetPadding(base), 1.0f)
+        val columnModifier = WindowInsetModifiers.insetPadding(base).fillMaxWidth(1.0f)
         val columnPolicy = ColumnPolicies.columnPolicy(Arrangement.Top, Alignment.Start, rc, 0)
         val columnKeyHash = rc.compositeKeyHashCode.hashCode()
         val columnLocals = rc.currentCompositionLocalMap
@@ -112,13 +113,10 @@ fun LabelErrorContent(
         rc.endNode()
 
         val horizontalPadding = Spacing.horizontalPadding
-        val descriptionModifier = SizeModifiers.fillWidth(
-            PaddingModifiers.paddingEdges(
+        val descriptionModifier = PaddingModifiers.paddingEdges(
                 PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, horizontalPadding, 0.0f,
                 0.0f, 13
-            ),
-            1.0f
-        )
+            ).fillMaxWidth(1.0f)
         AppText.text(
             wording.description(), descriptionModifier, null, null, null, AppTheme.colors(rc).bodyColor, null, 0, 0,
             false, 0, null, AppTheme.typography(rc).bodyStyle, null, null, rc, 48, 0, 28636
@@ -131,7 +129,7 @@ fun LabelErrorContent(
             // Notice box shown once a support ticket exists
             val noticeBoxModifier = BackgroundModifiers.background(
                 PaddingModifiers.paddingEdges(
-                    PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(base, 1.0f), horizontalPadding, 0.0f, 2),
+                    PaddingModifiers.paddingSymmetric(base.fillMaxWidth(1.0f), horizontalPadding, 0.0f, 2),
                     0.0f, sectionPadding, 0.0f, 0.0f, 13
                 ),
                 AppTheme.colors(rc).surfaceColor,
@@ -151,7 +149,7 @@ fun LabelErrorContent(
             rc.rememberIfChanged(setLocals, boxLocals)
             NodeUpdaterHelper.setKeyAndApply(boxKeyHash, rc, setKeyHash, rc, onAttach)
             rc.rememberIfChanged(setModifier, boxNodeModifier)
-            val noticeModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(base, 1.0f), Spacing.boxPadding, itemPadding)
+            val noticeModifier = PaddingModifiers.padding(base.fillMaxWidth(1.0f), Spacing.boxPadding, itemPadding)
             AppText.text(
                 wording.ticketCreatedNotice(), noticeModifier, null, null, null, AppTheme.colors(rc).bodyColor, null,
                 0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
@@ -163,13 +161,10 @@ fun LabelErrorContent(
             rc.startReplaceGroup(-2138084653)
             rc.endReplaceGroup()
         }
-        val messageModifier = SizeModifiers.fillWidth(
-            PaddingModifiers.paddingEdges(
+        val messageModifier = PaddingModifiers.paddingEdges(
                 PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, sectionPadding, 0.0f,
                 0.0f, 13
-            ),
-            1.0f
-        )
+            ).fillMaxWidth(1.0f)
         // The message is cut to the maxLines from the state, and the see-more label below toggles
         // it through onSeeMoreOrLessClicked.
         AppText.text(
@@ -178,13 +173,10 @@ fun LabelErrorContent(
             null, rc, 100663344, 0, 27356
         )
         val seeMoreModifier = ModifierSupport.clickable(
-            SizeModifiers.fillWidth(
-                PaddingModifiers.paddingEdges(
+            PaddingModifiers.paddingEdges(
                     PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, itemPadding, 0.0f,
                     0.0f, 13
-                ),
-                1.0f
-            ),
+                ).fillMaxWidth(1.0f),
             indication,
             SeeMoreClickHandler(onSeeMoreOrLessClicked)
         )
@@ -192,13 +184,10 @@ fun LabelErrorContent(
             generateLabelErrorUiState.seeMoreLabel, seeMoreModifier, null, null, null, AppTheme.colors(rc).linkColor,
             null, 0, 0, false, 0, null, AppTheme.typography(rc).captionStyle, null, null, rc, 0, 0, 28636
         )
-        val reviewModifier = SizeModifiers.fillWidth(
-            PaddingModifiers.paddingEdges(
+        val reviewModifier = PaddingModifiers.paddingEdges(
                 PaddingModifiers.paddingSymmetric(base, horizontalPadding, 0.0f, 2), 0.0f, sectionPadding, 0.0f,
                 0.0f, 13
-            ),
-            1.0f
-        )
+            ).fillMaxWidth(1.0f)
         val primaryKind = ButtonKind.Primary
         // Shifting left by 3 moves onReviewAddressClicked's slot into the button's slot. For
         // example, 131072 shl 3 = 1048576, which falls inside 0x380000.
@@ -206,7 +195,7 @@ fun LabelErrorContent(
             reviewModifier, wording.reviewAddress(), null, 0, null, null, null, null, primaryKind, false, false, false,
             false, null, null, false, onReviewAddressClicked, rc, 100663296, dirty shl 3 and 0x380000, 65276
         )
-        val contactModifier = SizeModifiers.fillWidth(PaddingModifiers.padding(base, horizontalPadding, itemPadding), 1.0f)
+        val contactModifier = PaddingModifiers.padding(base, horizontalPadding, itemPadding).fillMaxWidth(1.0f)
         val secondaryKind = ButtonKind.Secondary
         // onContactUsClicked's slot already sits in bits 19-21, so dirty is masked without a
         // shift.

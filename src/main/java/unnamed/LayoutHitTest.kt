@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 internal object LayoutHitTest {
     fun isPointWithinNode(node: TraversalNode, pointerPosition: Offset): Boolean {
 

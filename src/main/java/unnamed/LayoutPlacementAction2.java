@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Places the text field's parts in one placement pass. When isLabelInside is set and a label
@@ -55,7 +56,7 @@ public final class LayoutPlacementAction2 implements Function1 {
       TextFieldLayoutPolicy measureParams = this.measureParams;
       float iconPadding = density.dpToPx(measureParams.horizontalIconPadding);
       LabelPosition.Aligned labelPosition = measureParams.labelPosition;
-      DimensionProvider padding = measureParams.padding;
+      PaddingValues padding = measureParams.padding;
       boolean labelInside = this.isLabelInside;
       int labelOffset;
       if (labelInside && label != null) {

@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds a lazy row with one item per element of $items. Each item is drawn by a RowItemLambda
  * that receives the same list and every captured setting.
  */
 public final class LazyRowBuilder implements Function1 {
-    public final PressInteractionEmitter $alignment;
+    public final MutableInteractionSource $alignment;
     public final Color $arrangement;
     public final Function2 $callbackScope;
     public final RowItemContent $itemContent;
@@ -23,7 +24,7 @@ public final class LazyRowBuilder implements Function1 {
     public final float $padding;
     public final float $spacing;
 
-    public LazyRowBuilder(SubStateList subStateList, Function1 singleArgFunction, RowItemContent rowItemContent, RowItemsCallback rowItemsCallback, Function2 function2, float f, float f2, Color packedColor, PressInteractionEmitter pressInteractionEmitter) {
+    public LazyRowBuilder(SubStateList subStateList, Function1 singleArgFunction, RowItemContent rowItemContent, RowItemsCallback rowItemsCallback, Function2 function2, float f, float f2, Color packedColor, MutableInteractionSource pressInteractionEmitter) {
         this.$items = subStateList;
         this.$itemKeyFactory = singleArgFunction;
         this.$itemContent = rowItemContent;

@@ -10,6 +10,7 @@ import fr.belveno.app.scene.productdetails.customviews.ProductDetailsExpandableV
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.InputMode;
 
 /**
  * kind picks one of four branches; target must have the type that branch casts to, or a

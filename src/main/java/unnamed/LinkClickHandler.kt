@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
 
 class LinkClickHandler(
     private val annotatedText: AnnotatedString,

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.abs
+import androidx.compose.ui.geometry.Offset
 
 public fun isSpreadValid(nodesIn: ArrayList<SemanticsNode>): Boolean {
     // Fewer than two nodes have no gaps to compare, so they always count as valid.

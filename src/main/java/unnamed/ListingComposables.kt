@@ -349,7 +349,6 @@ fun ListingDetailsContent(viewState: NegotiationRoomViewState.ContentState.Loade
         impl.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, columnPolicy)
         impl.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, compositionLocalMap)
         impl.ifActive(compositionId, ComposeUiNode.SetCompositeKeyHash)
-        vxl.b(impl, pq5.a.h)
         impl.rememberIfChanged(ComposeUiNode.SetModifier, contentModifier)
 
         // Each optional section opens impl.N with a different key for the present and absent

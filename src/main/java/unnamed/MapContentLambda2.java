@@ -17,6 +17,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose content that lays out the drop-off search field above the carrier map in one column.
@@ -45,7 +47,7 @@ public final class MapContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        DimensionProvider it = (DimensionProvider) o;
+        PaddingValues it = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         Intrinsics.checkNotNullParameter(it, "it");
@@ -57,12 +59,12 @@ public final class MapContentLambda2 implements Function3 {
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier modifier = ComposedModifierKt.materialize(composer, modifierCompanion);
-            LayoutNodeFactory.Builder constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Without an applier the node cannot be emitted. If invalidApplier returns, throw null
             // raises a NullPointerException.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -74,10 +76,9 @@ public final class MapContentLambda2 implements Function3 {
                 composer.useNode();
             }
             // These setters target the node just started and must run before onResume closes it.
-            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_MEASURE_POLICY, layoutPolicy);
-            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.SET_LOCAL_MAP, localMap);
-            RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH);
-            RememberUtilsKt.applyHook(composer, ComposeUiNode.Companion.APPLY_HOOK);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             float padding = Dimens2.INSTANCE.getDp16();
             // Adds 16 dp on all four sides of the search field.

@@ -21,6 +21,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content lambda for the pickup-location map screen. The captured fields are read on every call,
@@ -55,7 +56,7 @@ public final class MapContentLambda4 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DimensionProvider it = (DimensionProvider) obj;
+        PaddingValues it = (PaddingValues) obj;
         Composer screenState = (Composer) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.checkNotNullParameter(it, "it");
@@ -66,7 +67,7 @@ public final class MapContentLambda4 implements Function3 {
             int iHashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifiersForStack = ComposedModifierKt.materialize(screenState, companion);
+            Modifier modifiersForStack = ComposedModifierKt.materializeModifier(screenState, companion);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Content cannot be emitted without a pager. The throw makes sure execution stops here
@@ -84,7 +85,7 @@ public final class MapContentLambda4 implements Function3 {
             // The node gets its alignment, layout direction, key hash, init and modifier here,
             // before any child content is emitted.
             ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetAlignment, center);
-            ChipBaseDefaults.getChipElevation3(screenState, ChipComposables.Companion.SetLayoutDirection, navigator);
+            ChipBaseDefaults.getChipElevation3(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
             ChipBaseDefaults.setCompositeKeyHash(screenState, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ChipBaseDefaults.applyInit(screenState, ChipComposables.Companion.Init);
             ChipBaseDefaults.getChipElevation3(screenState, ComposeUiNode.Companion.getSetModifier(), modifiersForStack);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class MapOverlayContent implements Function3 {
     public final DropOffLocationUiState mapState;
@@ -30,7 +31,7 @@ public final class MapOverlayContent implements Function3 {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        DimensionProvider innerPadding = (DimensionProvider)object;
+        PaddingValues innerPadding = (PaddingValues)object;
         Composer screenState = (Composer)object2;
         int changed = (Integer)object3;
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

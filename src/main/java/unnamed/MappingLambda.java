@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Three mappings chosen by kind; target and extra must match their case's types.
@@ -22,7 +23,7 @@ public final class MappingLambda implements Function1 {
                 String tablename = (String) this.extra;
                 return inspector.inspect((SqlConnection) obj, tablename);
             case 1:
-                PressInteractionEmitter event = (PressInteractionEmitter) this.target;
+                MutableInteractionSource event = (MutableInteractionSource) this.target;
                 ChatEvent2 chatEvent = (ChatEvent2) this.extra;
                 // The event is emitted whatever the throwable is.
                 Throwable it = (Throwable) obj;

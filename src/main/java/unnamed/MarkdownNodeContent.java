@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one markdown node as a row. The row holds an icon of fixed square size and then the
@@ -40,12 +41,12 @@ public final class MarkdownNodeContent implements Function3 {
         RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.defaultHorizontal, Alignments.Companion.rowAlignment, composer, 48);
         int keyHash = Long.hashCode(composer.getCompoundKeyHash());
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // A row node can only be emitted with an applier; without one, composition stops here.
         if (composer.getApplier() == null) {
-            ComposeErrors.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -58,8 +59,7 @@ public final class MarkdownNodeContent implements Function3 {
         }
         RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
         RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-        NodeUpdater.setInt(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        NodeUpdater.run(composer, LayoutNodeOps.Companion.applyDefaults);
+        RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
         RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
         Modifier iconModifier = LayoutModifiers.requiredSquareEnforced(PaddingModifiers.paddingOfDefault(companion, dp8, 0.0F, dp8, 0.0F, 10), TextBlockRenderer.HEADING_FONT_SIZE);
         // The action is rebuilt only when specs changed or nothing is stored yet, so recomposition

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Dp;
 
 public final class MeasureLambda implements Function3 {
     public final Function0 values;

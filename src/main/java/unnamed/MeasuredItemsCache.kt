@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /**
  * Keeps per-pointer state between events, so each change can carry its previous time, position and
  * pressed flag.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.text.ParagraphStyle
+import androidx.compose.ui.text.PlatformParagraphStyle
+import androidx.compose.ui.unit.TextUnit
+
 object MergeStyleUtils {
     /**
      * Zero marks an int argument as unset. Such arguments keep the value from style.

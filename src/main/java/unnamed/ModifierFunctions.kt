@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.painter.Painter
 
 /**
  * Bits of i pick defaults: 4 forces centered alignment, 0x10 forces a scale of 1f.

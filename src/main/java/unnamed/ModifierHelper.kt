@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 internal object ModifierHelper {
     val adapter = SnapshotStateFactory(DefaultComposeStyleFactory())
 
     fun applyModifier(
         modifier: Modifier,
-        interactionEmitter: PressInteractionEmitter,
+        interactionEmitter: MutableInteractionSource,
         style: ComposeStyle?,
     ) = when {
         // With no style, the modifier passes through unchanged.

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 object ModifierUtils {
 
     fun applyOptionalModifier(
         modifier: Modifier,
         enabled: Boolean,
-        interactionSource: PressInteractionEmitter?,
+        interactionSource: MutableInteractionSource?,
         style: ComposeStyle?,
         selected: Boolean,
         role: ComposeState?,
@@ -39,7 +40,7 @@ object ModifierUtils {
                             if (it === SlotComposer.Companion.EMPTY) {
                                 CountedInstance().also { composer.updateRememberedValue(it) }
                             } else it
-                        } as PressInteractionEmitter
+                        } as MutableInteractionSource
 
                         val indication = style
                         val impl = ModifierHelper.applyIndication(

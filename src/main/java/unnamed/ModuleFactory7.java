@@ -40,7 +40,7 @@ public final class ModuleFactory7 implements Function2 {
                     List list = AccentIcon.ALL;
                     AccentIcon search = AccentIcon.factory.search();
                     long grayscale = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
-                    IconComposables.showIcon(search, null, null, null, new Color(grayscale), null, $composer, 6, 46);
+                    IconComposables.showIcon(search, null, null, null, PackedColor.box(grayscale), null, $composer, 6, 46);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * caseId picks the factory body. Argument types differ per case, so an instance must be paired

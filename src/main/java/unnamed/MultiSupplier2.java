@@ -9,6 +9,8 @@ import com.braze.enums.NotificationSubscriptionType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRange;
 
 /**
  * The type of target depends on variant; a mismatch throws ClassCastException.

@@ -76,7 +76,7 @@ public final class NotificationTabsPageContent implements ComposableContent {
                     MeasurePolicy measurePolicy = VerticalAlignment.columnMeasurePolicy(Arrangement.DefaultVertical, Alignment.Companion.getStart(), composer, 0);
                     int hashCodeOf = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // The column node needs an applier. Without one, composition stops here,
                     // either inside invalidApplier or at the throw.
@@ -94,11 +94,10 @@ public final class NotificationTabsPageContent implements ComposableContent {
                     }
                     // These setters write onto the node opened above and must stay between
                     // startReusableNode and endNode.
-                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    RememberUtilsKt.setCompositeKeyHash(composer, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    RememberUtilsKt.init(composer, ComposeUiNode.Companion.ApplyOnDeactivatedNodeAssertion);
-                    RememberUtilsKt.set(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    RememberUtilsKt.ifActive(composer, hashCodeOf, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     boolean isRefreshing = viewModel.getState().isRefreshing;
                     String stateText = screenTexts.describeState(NotificationScreen.NotificationCenterScreen);
                     String errorText = screenTexts.describeError(NotificationScreen.NotificationCenterScreen);

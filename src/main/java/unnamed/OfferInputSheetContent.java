@@ -61,7 +61,7 @@ public final class OfferInputSheetContent implements Function4 {
                             0);
             int keyHash = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap navigator = screenState.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(screenState, fillWidthFraction);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(screenState, fillWidthFraction);
             ChipComposables.Instance.getClass();
             NodeFactory constructor = ComposeUiNodeCompanion.constructor;
             // Without a pager this never continues. throwInvalidApplier is called, and if it
@@ -82,7 +82,6 @@ public final class OfferInputSheetContent implements Function4 {
                     screenState, ComposeUiNodeCompanion.setNavigator, navigator);
             // The key hash comes from screenState's id.
             RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNodeCompanion.setKeyHash);
-            RememberUtilsKt.sideEffectOnce(screenState, ComposeUiNodeCompanion.applyEffect);
             RememberUtilsKt.rememberIfChanged(
                     screenState, ComposeUiNodeCompanion.setModifier, materializedModifier);
             Modifier modifier2TestTag =

@@ -14,6 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class OnboardingContentLayout implements Function3 {
    public final ValueHolder2 state;
@@ -32,7 +33,7 @@ public final class OnboardingContentLayout implements Function3 {
     */
    @Override
    public final Object invoke(Object p1, Object p2, Object p3) {
-      DimensionProvider paddingValues = (DimensionProvider)p1;
+      PaddingValues paddingValues = (PaddingValues)p1;
       Composer state = (Composer)p2;
       int changed = (Integer)p3;
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
@@ -48,7 +49,7 @@ public final class OnboardingContentLayout implements Function3 {
          MeasurePolicy boxPolicy = LayoutComponentsKt.measurerFor(Alignment.Companion.defaultAlignment, false);
          int boxKeyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap boxLocals = state.getCurrentCompositionLocalMap();
-         Modifier boxMaterialized = ComposedModifierKt.materialize(state, boxModifier);
+         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(state, boxModifier);
          ComposeUiNode.Companion.getClass();
          // A missing pager always ends in an exception; throw null is reached only if
          // invalidApplier returns.
@@ -69,7 +70,6 @@ public final class OnboardingContentLayout implements Function3 {
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), boxLocals);
          RememberUtilsKt.ifActive(state, boxKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.sideEffectOnce(state, ChipComposables.Companion.attach);
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), boxMaterialized);
 
          Modifier rowModifier = PaddingModifiers.paddingSymmetricDefault(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), Dimens2.INSTANCE.getDp16(), 0.0F, 2);
@@ -78,7 +78,7 @@ public final class OnboardingContentLayout implements Function3 {
          RowMeasurePolicy rowPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontal, Alignment.Companion.rowAlignment, state, 48);
          int rowKeyHash = Long.hashCode(state.getCompositeKeyHashCode());
          CompositionLocalMap rowLocals = state.getCurrentCompositionLocalMap();
-         Modifier rowMaterialized = ComposedModifierKt.materialize(state, alignedModifier);
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(state, alignedModifier);
          if (state.getApplier() == null) {
             LazyHolder.invalidApplier();
             throw null;
@@ -94,7 +94,6 @@ public final class OnboardingContentLayout implements Function3 {
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
          RememberUtilsKt.ifActive(state, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-         Updater.sideEffectOnce(state, ChipComposables.Companion.attach);
          RememberUtilsKt.rememberIfChanged(state, ComposeUiNode.Companion.getSetModifier(), rowMaterialized);
 
          ValueHolder2 stateHolder = this.state;

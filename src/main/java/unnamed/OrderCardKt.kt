@@ -119,7 +119,7 @@ fun OrderItemContent(
         composer.rememberIfChanged(setModifier, rowModifier)
 
         val base = Modifier
-        val fullWidth = SizeModifiers.fillMaxWidth(base, 1.0f)
+        val fullWidth = base.fillMaxWidth(1.0f)
         val topArrangement = Arrangements.top
         val startAlignment = Alignments.Companion.start
         val columnPolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, startAlignment, composer, 0)
@@ -430,7 +430,7 @@ fun OrderSummaryHeader(
         }
         // The caller's modifier goes to the outer column only. The list below starts from a fresh
         // modifier.
-        val fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f)
+        val fullWidth = modifier.fillMaxWidth(1.0f)
         val colorsLocal = AppCompositionLocals.themeProvider
         val backgroundColor = (composer.consume(colorsLocal) as AccentColorSystem).backgroundPrimary
         val shape = Shapes.rectangle
@@ -452,7 +452,7 @@ fun OrderSummaryHeader(
         Updaters.init(composer, UiNode.Companion.InitNode)
         composer.rememberIfChanged(ComposeUiNode.SetModifier, columnModifier)
         val listModifier = Backgrounds.background(
-            SizeModifiers.fillMaxWidth(Modifier, 1.0f),
+            Modifier.fillMaxWidth(1.0f),
             (composer.consume(colorsLocal) as AccentColorSystem).backgroundPrimary,
             shape
         )

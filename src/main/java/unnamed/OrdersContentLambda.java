@@ -10,6 +10,7 @@ import kotlin.reflect.KFunction;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class OrdersContentLambda implements Function3 {
     public final Function2 onOrderAction;
@@ -30,7 +31,7 @@ public final class OrdersContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DimensionProvider dimensionProvider = (DimensionProvider) obj;
+        PaddingValues dimensionProvider = (PaddingValues) obj;
         Composer screenState = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When neither bit of mask 6 is set, this fills them in: 4 if containsItem is true,

@@ -43,7 +43,7 @@ public final class OutlinedButtonContent2 implements Function3 {
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap localValues = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion aVar = Modifier.Companion;
-            Modifier e = ComposedModifierKt.materialize(screenState, aVar);
+            Modifier e = ComposedModifierKt.materializeModifier(screenState, aVar);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A null pager ends here with the exception from throwInvalidApplier.
@@ -58,9 +58,8 @@ public final class OutlinedButtonContent2 implements Function3 {
                 screenState.useNode();
             }
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-            RememberUtilsKt.rememberIfChanged(screenState, ChipComposables.Companion.setResolvedLocals, localValues);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(screenState, ChipComposables.Companion.onAttach);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), e);
             // Every removeAt below is closed by a later dismiss, nested like brackets. Keep each
             // pair together when moving code.
@@ -101,7 +100,7 @@ public final class OutlinedButtonContent2 implements Function3 {
             List<AccentIcon> all = AccentIcon.ALL;
             AccentIcon accentIcon = AccentIcon.IconFactory.smallDropDownDown();
             float Button20Dp = OutlinedButtonDimens.Dp20Alt;
-            AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), new Color(j2), null, screenState, 3126, 36);
+            AccentIconComposables.Icon(accentIcon, paddingOfDefault, null, new BoxedDp(Button20Dp), PackedColor.box(j2), null, screenState, 3126, 36);
             screenState.endReplaceGroup();
             screenState.endNode();
         }

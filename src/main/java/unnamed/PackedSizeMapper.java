@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.AnimationVector2D;
 
 public final class PackedSizeMapper implements Function1 {
     @Override // kotlin.jvm.functions.Function1

@@ -5,13 +5,14 @@ import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PaddedRowMeasure implements Function1 {
     public final StateValueProperty sizeProvider;
-    public final DimensionProvider paddingSpec;
+    public final PaddingValues paddingSpec;
     public final Alignment.Horizontal arrangement;
 
-    public PaddedRowMeasure(StateValueProperty stateValueProperty, DimensionProvider dimensionProvider, Alignment.Horizontal horizontalAlignment) {
+    public PaddedRowMeasure(StateValueProperty stateValueProperty, PaddingValues dimensionProvider, Alignment.Horizontal horizontalAlignment) {
         this.sizeProvider = stateValueProperty;
         this.paddingSpec = dimensionProvider;
         this.arrangement = horizontalAlignment;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
 
 object PainterDrawHelper {
 

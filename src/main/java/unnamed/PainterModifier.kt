@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.graphics.painter.Painter
 
 class PainterModifier(
     var painter: Painter,

@@ -39,7 +39,7 @@ class PainterModifierNode : Modifier.Node(), ActionHandler6, RefreshListener, Ev
     override fun onAction(drawScope: DrawScopeDelegate) {
         // This shape draws tint and gradient straight onto the scope, without building a painter.
         if (brush === BackgroundShape) {
-            if (tintColor != PackedColor.TRANSPARENT) {
+            if (tintColor != Color.Unspecified) {
                 DrawScopeCommands.drawLineDefaults(drawScope, tintColor)
             }
 
@@ -76,7 +76,7 @@ class PainterModifierNode : Modifier.Node(), ActionHandler6, RefreshListener, Ev
             // Throws if the update block left no pending painter.
             i!!
 
-            if (tintColor != PackedColor.TRANSPARENT) {
+            if (tintColor != Color.Unspecified) {
                 drawOutlineColor(drawScope, i, tintColor)
             }
 

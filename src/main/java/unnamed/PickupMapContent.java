@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Renders the pickup-location content inside the given insets and wires each view-model action as
@@ -38,7 +39,7 @@ public final class PickupMapContent implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      DimensionProvider innerPadding = (DimensionProvider) first;
+      PaddingValues innerPadding = (PaddingValues) first;
       Composer state = (Composer) second;
       int flags = (Integer) third;
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -4,6 +4,7 @@ import android.os.Build
 import android.util.SparseBooleanArray
 import android.util.SparseLongArray
 import android.view.MotionEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Turns MotionEvents into PointerEvents and keeps a stable tracking id per pointer across events.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Tracks the pointer ids that hit this node, converts their changes to local coordinates, and

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Hit-tests pointer events against the nodes of [owner] and dispatches them to the hit nodes.
  */

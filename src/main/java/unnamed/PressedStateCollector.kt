@@ -1,9 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class PressedStateCollector(
-    private val interactionSource: PressInteractionEmitter,
+    private val interactionSource: MutableInteractionSource,
     private val isPressed: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {

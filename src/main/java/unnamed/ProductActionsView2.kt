@@ -63,7 +63,6 @@ fun ProductActionsContent(
         startedComposer.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, measurePolicy)
         startedComposer.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, localMap)
         startedComposer.ifActive(compoundKeyHash, ComposeUiNode.SetCompositeKeyHash)
-        vxl.b(startedComposer, pq5.a.h)
         startedComposer.rememberIfChanged(ComposeUiNode.SetModifier, materializedModifier)
 
         // With a %s placeholder, a null displayValue is printed as "null".

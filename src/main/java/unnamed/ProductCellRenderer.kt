@@ -39,7 +39,7 @@ class ProductCellRenderer(
             `$composer`.startReplaceGroup(1058341930)
             // Called each time this cell composes, with the product and its index.
             `$onItemClick`.invoke(product, popupName)
-            val widthModifier = SizeModifiers.minSizeEnforced(Modifier.Companion, `$itemSpacing`)
+            val widthModifier = LayoutModifiers.minSizeEnforced(Modifier.Companion, `$itemSpacing`)
             val onItemChangeListener = ComposedModifiers.composed(
                 widthModifier,
                 StateSizeFactory(2, `$density`, `$modelState`)

@@ -50,7 +50,7 @@ public final class ProductDetailsComposable2 implements Function2 {
             int hashCode = Long.hashCode(ScreenHost.getCompositeKeyHashCode());
             CompositionLocalMap localMap = ScreenHost.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier composed2 = ComposedModifierKt.materialize(ScreenHost, companion);
+            Modifier composed2 = ComposedModifierKt.materializeModifier(ScreenHost, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // The throw null line runs only if throwInvalidApplier returns.
             if (ScreenHost.getApplier() == null) {
@@ -66,7 +66,6 @@ public final class ProductDetailsComposable2 implements Function2 {
             RememberUtilsKt.rememberIfChanged(ScreenHost, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             RememberUtilsKt.rememberIfChanged(ScreenHost, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             RememberUtilsKt.ifActive(ScreenHost, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(ScreenHost, ChipComposables.Companion.applyOnReuse);
             RememberUtilsKt.rememberIfChanged(ScreenHost, ComposeUiNode.Companion.getSetModifier(), composed2);
             ScreenHost.startReplaceGroup(-1314275048);
             // i counts items from 0. It turns negative only after passing Integer.MAX_VALUE, and

@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the product details call-to-action as a full-width large secondary button, built from the
@@ -47,12 +48,12 @@ public final class ProductDetailsContent2 implements Function2 {
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap localValues = screenState.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materialize(screenState, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(screenState, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If invalidApplier returns, throw null raises a NullPointerException, so execution
             // never continues without an applier.
             if (screenState.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             screenState.startReusableNode();
@@ -68,7 +69,6 @@ public final class ProductDetailsContent2 implements Function2 {
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
             RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.update(screenState, UiNode.Companion.nodeCheck);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materialized);
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             String text = ((ProductDetailsCtaUiState) uiState.getValue()).button.text;

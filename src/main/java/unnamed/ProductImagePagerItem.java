@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.InspectorInfo;
 import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class ProductImagePagerItem implements Function4 {
    public final SubStateList imageUrls;

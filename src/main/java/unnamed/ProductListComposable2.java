@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Content for the product list: a full-size box holding the search settings UI and a snackbar
@@ -79,12 +80,12 @@ public final class ProductListComposable2 implements Function2 {
             final LayoutPolicy layoutPolicy = BoxLayout.measurePolicy(AlignmentValues.Companion.DEFAULT, false);
             final int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             final CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
-            final Modifier modifier = ComposedModifierKt.materialize(screenState, fillModifier);
+            final Modifier modifier = ComposedModifierKt.materializeModifier(screenState, fillModifier);
             ComposeUiNode.Companion.getClass();
-            final NodeFactories.Constructor constructor = UiNode.Companion.CONSTRUCTOR;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emitting a node needs an applier. Without one this throws before startNode.
             if (screenState.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode and endNode must stay paired around the box content. A node is created
@@ -97,10 +98,9 @@ public final class ProductListComposable2 implements Function2 {
             }
             // These setters run on every pass, so the node always gets the current policy, locals,
             // key hash and modifier.
-            RememberUtilsKt.rememberIfChanged(screenState, UiNode.Companion.SET_MEASURE_POLICY, layoutPolicy);
-            RememberUtilsKt.rememberIfChanged(screenState, UiNode.Companion.SET_LOCALS, locals);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.update(screenState, UiNode.Companion.ON_UPDATE);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier);
             final SearchUiState uiState = (SearchUiState) searchState.getValue();
             // Each fragment callback is rebuilt when onObject reports true for the fragment or its

@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Composable body for the product list header: the search query as a heading, then the subtitle as
@@ -36,13 +37,13 @@ public final class ProductListContentLambda implements Function2 {
             LayoutPolicy layoutPolicy = AlignmentCompose.rememberAlignment(Arrangement.horizontalArrangement, Alignment.Companion.getCenterVertically(), screenState, 54);
             int hashCode = Long.hashCode(screenState.getCompositeKeyHashCode());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(screenState, rowModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(screenState, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A missing applier throws before any node is started, so the start and end calls stay
             // balanced.
             if (screenState.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // Must be matched by the endNode call at the end of this branch.
@@ -57,7 +58,6 @@ public final class ProductListContentLambda implements Function2 {
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             RememberUtilsKt.ifActive(screenState, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.apply(screenState, LayoutNodeOps.Setters.update);
             RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             ProductListFragment fragment = this.fragment;
             String searchQuery = fragment.getSearchQuery();

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Pull-to-refresh content for the empty favorites screen. It shows the empty-state message first
@@ -55,14 +56,14 @@ public final class PullRefreshContent implements Function3 {
             AlignmentPolicy rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), screenState, 0);
             int keyHash = Long.hashCode(screenState.getCompoundKeyHash());
             CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(screenState, directionalModifier);
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(screenState, directionalModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory.Builder nodeBuilder = LayoutNodeOps.Setters.CONSTRUCTOR;
+            Function0 nodeBuilder = ComposeUiNode.Companion.getConstructor();
             NodeApplier applier = screenState.getApplier();
             Function0 buttonClick = null;
             // A null applier is an error, and nothing below runs without one.
             if (applier == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // beginNode here pairs with finishNode at the end of this branch. The node is created
@@ -75,11 +76,10 @@ public final class PullRefreshContent implements Function3 {
             }
             // The layout node's setters run in this fixed order before any child content is
             // emitted.
-            NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_MEASURE_POLICY, rememberAlignment);
-            NodeUpdater.update(screenState, LayoutNodeOps.Setters.SET_LOCALS, locals);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberAlignment);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.applyCheck(screenState, LayoutNodeOps.Setters.ATTACH_CHECK);
-            NodeUpdater.update(screenState, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
+            RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             FavoritesEmptyScreenUiState state = this.uiState;
             String title = state.title;
             String subtitle = state.subtitle;

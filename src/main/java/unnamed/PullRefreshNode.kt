@@ -3,6 +3,7 @@ package unnamed
 import kotlin.math.abs
 import kotlin.math.pow
 import kotlinx.coroutines.launch
+import androidx.compose.ui.unit.Dp
 
 class PullRefreshNode(
     var isRefreshing: Boolean,

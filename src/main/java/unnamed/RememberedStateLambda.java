@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Builds a navigation modifier and runs the stored content through it. A press emitter is
@@ -19,7 +21,7 @@ public final class RememberedStateLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Modifier modifier;
-        PressInteractionEmitter h;
+        MutableInteractionSource h;
         Modifier modifier2 = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
@@ -38,10 +40,10 @@ public final class RememberedStateLambda implements Function3 {
             // Empty marks an unwritten slot, so the emitter is created once and reused on
             // recomposition.
             if (w == Composer.Companion.getEmpty()) {
-                w = new PressInteractionEmitterImpl();
+                w = InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(w);
             }
-            h = (PressInteractionEmitter) w;
+            h = (MutableInteractionSource) w;
             composer.endReplaceGroup();
         }
         modifier = KeyEventHelperKt.buildNavigationAction(Modifier.Companion, h, style, true, null, this.content);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.AnimationVector2D;
 
 public final class ResourceOrSizeMapper implements Function1 {
     public final int caseId;

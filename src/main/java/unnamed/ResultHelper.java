@@ -7,6 +7,6 @@ public final class ResultHelper {
      * The raw long is wrapped in PackedColor before it is handed to the factory.
      */
     public static ProvidedValue request(long color, SnapshotStateFactory factory) {
-        return factory.provides(new Color(color));
+        return factory.provides(PackedColor.box(color));
     }
 }

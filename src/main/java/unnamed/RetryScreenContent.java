@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class RetryScreenContent implements Function3 {
    public final MySalesUiState uiState;
@@ -29,7 +30,7 @@ public final class RetryScreenContent implements Function3 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third) {
-      DimensionProvider innerPadding = (DimensionProvider) first;
+      PaddingValues innerPadding = (PaddingValues) first;
       Composer state = (Composer) second;
       int flags = (Integer) third;
       Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Handles one press and release per call; the press is consumed before the callback runs.
  */

@@ -1,6 +1,8 @@
 package unnamed
 
-class RippleConfig(val color: Long = PackedColor.Unspecified) {
+import androidx.compose.ui.graphics.Color
+
+class RippleConfig(val color: Long = Color.Unspecified) {
     override fun equals(other: Any?): Boolean {
         if (this === other) {
             return true

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 
 class RippleConfiguration {
-    val color: Color = PackedColor.Unspecified
+    val color: Color = Color.Unspecified
 
     /**
      * Equality and hashCode depend only on color. toString always prints rippleAlpha as null.

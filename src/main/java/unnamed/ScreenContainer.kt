@@ -32,7 +32,6 @@ object ScreenContainer {
       if (composer.inserting) {
         composer.apply(Unit, NodeUpdateAction(NodeInitializers.screenContainer))
       }
-      vxl.b(composer, ComposeUiNode.ComposeUiNodeCompanion.h)
       composer.rememberIfChanged(ComposeUiNode.SetModifier, materialized)
       composer.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
       // Content is emitted inside this node, before end(true) closes it.

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Restart lambda for ScrollableGrid. It holds every argument of one call and can re-issue that
@@ -16,7 +17,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Modifier modifier;
     public final Arrangement.Horizontal horizontalArrangement;
     public final Function1 onClick;
-    public final DimensionProvider paddingValues;
+    public final PaddingValues paddingValues;
     public final FlingBehavior contentPadding;
     public final boolean enabled;
     public final int changedFlags;
@@ -28,7 +29,7 @@ public final class ScreenContentLambda implements Function2 {
     /**
      * n becomes flags and n2 becomes changedFlags. The other arguments are stored as given.
      */
-    public ScreenContentLambda(final Modifier modifier, final ThemeConfig cacheSpec, final RequestFactory3 pagerState, final DimensionProvider paddingValues, final DensityScope scrollState, final boolean enabled, final FlingBehavior contentPadding, final Arrangement.Vertical verticalArrangement, final Arrangement.Horizontal horizontalArrangement, final Function1 onClick, final int n, final int n2) {
+    public ScreenContentLambda(final Modifier modifier, final ThemeConfig cacheSpec, final RequestFactory3 pagerState, final PaddingValues paddingValues, final DensityScope scrollState, final boolean enabled, final FlingBehavior contentPadding, final Arrangement.Vertical verticalArrangement, final Arrangement.Horizontal horizontalArrangement, final Function1 onClick, final int n, final int n2) {
         this.modifier = modifier;
         this.cacheSpec = cacheSpec;
         this.pagerState = pagerState;

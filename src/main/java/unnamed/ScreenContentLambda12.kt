@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.input.InputMode
 
 /**
  * Returns a composable that picks the field by targetState.mode. Any mode other than 0 or 1

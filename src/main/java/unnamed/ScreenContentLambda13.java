@@ -46,11 +46,11 @@ public final class ScreenContentLambda13 implements Function3 {
                 // bits 0 and 4 (mask 17) equal exactly 16.
                 if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     // The row is constrained to a square of AlignmentConstants.Dp64.
-                    Modifier h = SizeModifiers.sizeInSquare(companion, AlignmentConstants.Dp64);
+                    Modifier h = LayoutModifiers.sizeInSquare(companion, AlignmentConstants.Dp64);
                     final ComposeLayoutState deleteConfirmDialog2 = ThemeStateKt.remember(Arrangement.rowArrangement, Alignment.AlignmentCompanion.rowAlignment, composer, (int) 0);
                     int L = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap n = composer.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.materialize(composer, h);
+                    Modifier c = ComposedModifierKt.materializeModifier(composer, h);
                     ComposeUiNode.A2.getClass();
                     ComposeNodeFactory factory = ComposeUiNode.Companion.b_4;
                     // The throw after the helper makes sure this branch can never fall through,

@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     egd measurePolicy = f32.d(r90.a.a, false);
                     int hashCode = Long.hashCode(dynamicContent.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = dynamicContent.getCurrentCompositionLocalMap();
-                    Modifier materializeModifier = ComposedModifierKt.materialize(dynamicContent, rootModifier);
+                    Modifier materializeModifier = ComposedModifierKt.materializeModifier(dynamicContent, rootModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A null j() never gets past here. If lp5.d() returns normally, throw null
                     // raises a NullPointerException.
@@ -94,8 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
                     }
                     RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
-                    vxl.a(dynamicContent, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    vxl.b(dynamicContent, pq5.a.h);
+                    RememberUtilsKt.ifActive(dynamicContent, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     RememberUtilsKt.rememberIfChanged(dynamicContent, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                     ProfileHeaderModel header = this$0.getViewModel().getUiState().header;
                     if (header == null) {

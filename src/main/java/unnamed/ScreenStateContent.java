@@ -11,6 +11,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * AnimatedContent body keyed by ScreenState. Each state draws its own layout: LOADING shows a
@@ -45,13 +47,13 @@ public final class ScreenStateContent implements ComposableContent {
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // A node can be emitted only when an applier exists; otherwise this path ends
                     // in a throw.
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -67,7 +69,6 @@ public final class ScreenStateContent implements ComposableContent {
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ProgressIndicators.Loader(null, 0L, composer, 0, 3);
                     composer.endNode();
@@ -81,18 +82,18 @@ public final class ScreenStateContent implements ComposableContent {
                     composer.startReplaceableGroup(-1953378127);
                     float spacerHeight = Dimens.topSpacing;
                     Modifier.Companion companion = Modifier.Companion;
-                    SurfaceUtils.Spacer(composer, SizeModifiers.height(companion, spacerHeight));
+                    SurfaceUtils.Spacer(composer, LayoutModifiers.height(companion, spacerHeight));
                     // Padding is applied after fill, so the content area is the full size less the
                     // padding on each side.
                     Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.FillWholeMaxSize, Dimens.contentPadding);
                     LayoutMeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (composer.getApplier() == null) {
-                        ComposeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
@@ -104,7 +105,6 @@ public final class ScreenStateContent implements ComposableContent {
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    Updater.applyPending(composer, ComposeUiNode.Companion.ApplyPendingUpdates);
                     RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ImageSource imageSource = this.image;
                     // A null image still opens an empty group with its own key, so the group
@@ -115,7 +115,7 @@ public final class ScreenStateContent implements ComposableContent {
                     } else {
                         composer.startReplaceableGroup(-1178414149);
                         ImageComposables.Image(imageSource, "contentDescription",
-                                Backgrounds.background(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                                Backgrounds.background(SizeKt.fillMaxWidth(companion, 1.0F),
                                         ((AccentColorSystem) composer.consume(AppCompositionLocals.themeProvider)).getBackground(),
                                         Shapes.Rectangle),
                                 null, composer, 48, 56);

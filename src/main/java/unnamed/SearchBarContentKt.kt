@@ -8,6 +8,7 @@ import androidx.compose.ui.unit.dp
 import java.util.Locale
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.text.input.TextFieldValue
 
 val contentPadding3 = PaddingModifiers.paddingValues(start = 24.dp, top = 10.dp, end = 24.dp)
 

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Holds the arguments needed to call BaseRenderer.ContentSurface again later. Only the ScreenState

@@ -1,13 +1,14 @@
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
  * Adds a mutable selected flag to the node. applySemantics reports its current value, which is
  * false until it is set.
  */
 private class SelectableItemState(
-    interactionSource: PressInteractionEmitter,
+    interactionSource: MutableInteractionSource,
     indicationNodeFactory: IndicationNodeFactory?,
     enabled: Boolean,
     focusable: Boolean,

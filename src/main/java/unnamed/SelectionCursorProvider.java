@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.text.TextRange;
 
 public final class SelectionCursorProvider implements Function0 {
     public final PriceRangeState state;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 internal object SelectionCursorUpdater {
 
     fun updateSelection(

@@ -56,7 +56,7 @@ fun SellerBadge(
                 modifier = modifier,
                 text = strings.officialPartnerLabel,
                 icon = AccentIcon("OfficialPartner", R.drawable.accent_ic_official_partner),
-                iconTintColor = PackedColor.TRANSPARENT
+                iconTintColor = Color.Unspecified
             )
         }
     }

@@ -41,7 +41,7 @@ fun ShippingSection(
     // only when all seven slots report unchanged.
     if (restartComposer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         val columnModifier = ScrollModifiers.verticalScroll(
-            SizeModifiers.fillMaxWidth(modifier, 1.0f),
+            modifier.fillMaxWidth(1.0f),
             ScrollModifiers.rememberScrollState(restartComposer),
             true,
         )

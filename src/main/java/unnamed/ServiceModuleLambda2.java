@@ -11,6 +11,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
 import org.koin.core.qualifier.QualifierKt;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ServiceModuleLambda2 implements Function2 {
     public final int kind;

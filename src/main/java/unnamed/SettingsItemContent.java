@@ -38,7 +38,7 @@ public final class SettingsItemContent implements Function3 {
                 AccentIcon icon = new AccentIcon(
                         "Settings",
                         fr.belveno.features.depositformphotos.impl.R.drawable.accent_ic_settings);
-                Color packed = new Color(iconColor);
+                Color packed = PackedColor.box(iconColor);
                 // The click action is cached in the composition slot. It is rebuilt only when
                 // entry changes or the slot is still empty, so the same instance is reused across
                 // recompositions.

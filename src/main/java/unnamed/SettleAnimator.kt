@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.abs
 import kotlinx.coroutines.withContext
+import androidx.compose.animation.core.SpringSpec
 
 class SettleAnimator(
     val scope: SettleLayoutProvider,

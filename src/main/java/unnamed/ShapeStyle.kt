@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 class ShapeStyle(
     private val isVisible: Boolean,
@@ -11,7 +12,7 @@ class ShapeStyle(
     /**
      * Each call builds a new node from this style's fixed values.
      */
-    override fun createShape(interactionSource: PressInteractionEmitter): LifecycleListener =
+    override fun createShape(interactionSource: MutableInteractionSource): LifecycleListener =
         InvalidatingLayoutNode(
             interactionSource = interactionSource,
             isVisible = isVisible,

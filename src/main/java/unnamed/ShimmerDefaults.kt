@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 object ShimmerDefaults {
 
     val baseColor = TimedAnimationProvider(
-        PackedColor.TRANSPARENT,
+        Color.Unspecified,
         false
     )
 

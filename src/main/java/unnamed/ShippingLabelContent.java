@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ShippingLabelContent implements Function3 {
     public final ShippingState viewState;
@@ -24,7 +25,7 @@ public final class ShippingLabelContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DimensionProvider dimensionProvider = (DimensionProvider) obj;
+        PaddingValues dimensionProvider = (PaddingValues) obj;
         Composer screenState = (Composer) obj2;
         int i = (Integer) obj3;
         Intrinsics.checkNotNullParameter(dimensionProvider, "innerPadding");

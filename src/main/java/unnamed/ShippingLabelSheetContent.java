@@ -42,7 +42,7 @@ public final class ShippingLabelSheetContent implements Function2 {
             BoxMeasurePolicy measurerFor = LayoutComponentsKt.measurerFor(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(viewModelComposablesKt.getId());
             LocalValueMap navigator = viewModelComposablesKt.getNavigator();
-            Modifier materializeGrouped = ComposedModifierKt.materialize(viewModelComposablesKt, fillSizeFull);
+            Modifier materializeGrouped = ComposedModifierKt.materializeModifier(viewModelComposablesKt, fillSizeFull);
             ComposeUiNode.Companion.getClass();
             Function0 anchoredGroupPath = ComposeUiNode.Companion.getConstructor();
             // A null pager aborts with an invalid-applier error before clearItems runs.
@@ -59,9 +59,8 @@ public final class ShippingLabelSheetContent implements Function2 {
                 viewModelComposablesKt.onStop();
             }
             RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ComposeUiNode.Companion.getSetMeasurePolicy(), measurerFor);
-            RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ChipComposables.Companion.setLayoutDirection, navigator);
+            RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
             RememberUtilsKt.ifActive(viewModelComposablesKt, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(viewModelComposablesKt, ChipComposables.Companion.setDensity);
             RememberUtilsKt.rememberIfChanged(viewModelComposablesKt, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             InitialHeightAutoSpanLookup viewModel = function.getViewModel();
             Sized sized = (Sized) collectAsMutableState.getValue();

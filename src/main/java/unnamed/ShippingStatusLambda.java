@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds every argument of renderShippingStatus so the call can be repeated with the same values.
@@ -23,7 +24,7 @@ public final class ShippingStatusLambda implements Function2 {
     public final FlingBehavior iterator;
     public final ProcessState key;
     public final Modifier modifier;
-    public final DimensionProvider nullArgs;
+    public final PaddingValues nullArgs;
     public final Orientation onContainerLoad;
     public final ScrollCaptureHandler onScrollLoad;
     public final PagerState state;
@@ -34,7 +35,7 @@ public final class ShippingStatusLambda implements Function2 {
      * The field names do not follow the parameter names. Argument position alone decides where
      * each value lands in renderShippingStatus.
      */
-    public ShippingStatusLambda(Modifier modifier2, PagerState pagerState, DimensionProvider dimensionProvider, Orientation orientation, ScrollCaptureHandler scrollCaptureHandler, boolean z, FlingBehavior flingBehavior, float f, IntTransform2 intTransform2, TimeQueryProvider timeQueryProvider, Alignment.Vertical cVar, ProcessState processState, ComposableLambda composableLambda2, final int i, final int i2) {
+    public ShippingStatusLambda(Modifier modifier2, PagerState pagerState, PaddingValues dimensionProvider, Orientation orientation, ScrollCaptureHandler scrollCaptureHandler, boolean z, FlingBehavior flingBehavior, float f, IntTransform2 intTransform2, TimeQueryProvider timeQueryProvider, Alignment.Vertical cVar, ProcessState processState, ComposableLambda composableLambda2, final int i, final int i2) {
         this.modifier = modifier2;
         this.state = pagerState;
         this.nullArgs = dimensionProvider;

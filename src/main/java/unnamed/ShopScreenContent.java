@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class ShopScreenContent implements Function3 {
     public final ShopActivity this$0;
@@ -16,7 +17,7 @@ public final class ShopScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DimensionProvider padding = (DimensionProvider) obj;
+        PaddingValues padding = (PaddingValues) obj;
         Composer state = (Composer) obj2;
         int i = (Integer) obj3;
         int i2 = ShopActivity.DEFAULT_TAB;

@@ -39,7 +39,7 @@ public final class StickyHeaderContent implements Function4 {
       MeasureRule measureRule = LayoutComponentsKt.measurerFor(Alignment.Defaults.primary, false);
       int hash = Long.hashCode(interceptor.getId());
       LocalValueMap locals = interceptor.getNavigator();
-      Modifier materialized = ComposedModifierKt.materialize(interceptor, innerModifier);
+      Modifier materialized = ComposedModifierKt.materializeModifier(interceptor, innerModifier);
       ComposeUiNode.Companion.getClass();
       Function0 factory = ComposeUiNode.Companion.getConstructor();
       // Without a pager, throwInvalidApplier is called and throw null ends the branch. The code
@@ -54,10 +54,9 @@ public final class StickyHeaderContent implements Function4 {
         interceptor.runAsync(factory);
       else
         interceptor.onStop();
-      RememberUtilsKt.rememberIfChanged(interceptor, ChipComposables.Companion.measureSetter, measureRule);
-      RememberUtilsKt.rememberIfChanged(interceptor, ChipComposables.Companion.localsSetter, locals);
-      RememberUtilsKt.ifActive(interceptor, hash, ChipComposables.Companion.keyHashSetter);
-      RememberUtilsKt.sideEffectOnce(interceptor, ChipComposables.Companion.reuseCallback);
+      RememberUtilsKt.rememberIfChanged(interceptor, ComposeUiNode.Companion.getSetMeasurePolicy(), measureRule);
+      RememberUtilsKt.rememberIfChanged(interceptor, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+      RememberUtilsKt.ifActive(interceptor, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       RememberUtilsKt.rememberIfChanged(interceptor, ComposeUiNode.Companion.getSetModifier(), materialized);
       // Locale.ROOT keeps the result independent of the device locale; a Turkish locale would turn
       // "i" into a dotted capital.

@@ -38,7 +38,7 @@ public final class StyledContentLambda implements Function2
             final Alignment rememberAlignment = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer, 0);
             final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap navigator = composer.getCurrentCompositionLocalMap();
-            final Modifier materializeGrouped = ComposedModifierKt.materialize(composer, background);
+            final Modifier materializeGrouped = ComposedModifierKt.materializeModifier(composer, background);
             final Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A null pager makes throwInvalidApplier end this call, so nothing below runs without
             // a pager.
@@ -58,9 +58,8 @@ public final class StyledContentLambda implements Function2
             // The alignment, layout direction, key hash, effect and modifier are applied to the
             // node before its children are emitted.
             RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setAlignment, rememberAlignment);
-            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.setLayoutDirection, navigator);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
             RememberUtilsKt.ifActive(composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Companion.attachEffect);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             final ListingConfirmationViewState style = this.style;
             // The header is emitted before the confirmation content. onResume then closes the

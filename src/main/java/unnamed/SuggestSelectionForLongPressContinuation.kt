@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
+
 internal class SuggestSelectionForLongPressContinuation(
     private val manager: PriceRangeState,
     private val text: SelectionHolder<CharSequence>,

@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import kotlin.math.ln
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
 
 @Composable
 fun Surface(
@@ -46,7 +47,7 @@ fun SurfaceWithBorder(
     color: Long,
     tonalElevation: Float = 0f,
     border: ColorPair?,
-    interactionSource: PressInteractionEmitter? = null,
+    interactionSource: MutableInteractionSource? = null,
     content: ContentSlot,
 ) {
     val resolvedColor = ColorSchemeKt2.resolveColor(color)
@@ -83,7 +84,7 @@ fun SurfaceClickable(
     contentColor: Long = ColorSchemeKt2.resolveColor(color),
     tonalElevation: Float = 0f,
     border: ColorPair?,
-    interactionSource: PressInteractionEmitter?,
+    interactionSource: MutableInteractionSource?,
     content: ContentSlot
 ) {
     val remOptions = interactionSource ?: remember { SharedFlowEventChannel() }

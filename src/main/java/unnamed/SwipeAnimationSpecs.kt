@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 object SwipeAnimationSpecs {
     val defaultSpec = ItemCache(
         durationMillis = 120,

@@ -48,7 +48,7 @@ public final class TabContentLambda2
       
       CompositionLocalMap locals = screenState.getCurrentCompositionLocalMap();
       
-      Modifier modifier = ComposedModifierKt.materialize(screenState, m);
+      Modifier modifier = ComposedModifierKt.materializeModifier(screenState, m);
       
       // Emitting a node requires an applier. Without one the call fails before any node starts.
       if (screenState.getApplier() == null) {
@@ -69,7 +69,6 @@ public final class TabContentLambda2
       RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
       RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
       RememberUtilsKt.ifActive(screenState, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash()); 
-      Updater.init(screenState, ComposeUiNode.Companion.initNode);
       RememberUtilsKt.rememberIfChanged(screenState, ComposeUiNode.Companion.getSetModifier(), modifier);
        
       TabItem tab = this.tab;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 class TabPosition internal constructor(val left: Dp, val width: Dp) {
 
     /**

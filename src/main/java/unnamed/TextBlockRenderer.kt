@@ -235,7 +235,6 @@ object TextBlockRenderer {
                 composer3.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment)
                 composer3.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, density)
                 composer3.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
-                vxl.b(composer3, pq5.a.h)
                 composer3.rememberIfChanged(ComposeUiNode.SetModifier, modifier2)
                 val builder = ju0.b()
                 AppendNodes(builder, heading)
@@ -298,7 +297,6 @@ object TextBlockRenderer {
             composer3.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment)
             composer3.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, density)
             composer3.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
-            vxl.b(composer3, pq5.a.h)
             composer3.rememberIfChanged(ComposeUiNode.SetModifier, modifier2)
             // Each list item's children are rendered; nested lists recurse, anything else goes to the content slot
             var node = listBlock.b
@@ -423,7 +421,6 @@ object TextBlockRenderer {
             composer3.rememberIfChanged(ComposeUiNode.SetMeasurePolicy, alignment)
             composer3.rememberIfChanged(ComposeUiNode.SetResolvedCompositionLocals, density)
             composer3.ifActive(keyHash, ComposeUiNode.SetCompositeKeyHash)
-            vxl.b(composer3, pq5.a.h)
             composer3.rememberIfChanged(ComposeUiNode.SetModifier, modifier2)
             val builder = ju0.b()
             // The whole paragraph is wrapped in the body style's a_6. The e() after AppendNodes

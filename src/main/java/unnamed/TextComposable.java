@@ -37,7 +37,7 @@ public final class TextComposable implements Function2 {
             int id = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap navigator = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier materialized = ComposedModifierKt.materialize(composer, companion);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without a pager, so this throws before any node work
             // starts.
@@ -52,9 +52,8 @@ public final class TextComposable implements Function2 {
                 composer.useNode();
             }
             RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.layoutStateSetter, layoutState);
-            RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Companion.layoutDirectionSetter, navigator);
-            RememberUtilsKt.ifActive(composer, id, ChipComposables.Companion.measurePolicySetter);
-            RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Companion.densitySetter);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), navigator);
+            RememberUtilsKt.ifActive(composer, id, ComposeUiNode.Companion.getSetMeasurePolicy());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             List<AccentIcon> alignment = AccentIcon.ALL;
             float padding = Dimens2.INSTANCE.getDp16();

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.unit.Dp;
 
 public final class TextFieldContent implements Function2 {
     public final TextFieldState fieldState;

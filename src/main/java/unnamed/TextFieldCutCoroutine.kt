@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 
 class TextFieldCutCoroutine (
     private val manager: TextFieldSelectionManager

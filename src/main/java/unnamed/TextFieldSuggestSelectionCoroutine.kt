@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
+
 suspend fun maybeSuggestSelection(
     layoutSource: TextRequestService,
     text: String,

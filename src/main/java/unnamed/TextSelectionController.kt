@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
 
 /**
  * Cursor movement over text. selection packs start in the high and end in the low 32 bits.

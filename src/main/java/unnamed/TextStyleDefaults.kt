@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
 
 object TextStyleDefaults {
     // A packed color value of 16 means that no color was given, so the default is used.
@@ -13,11 +14,11 @@ object TextStyleDefaults {
     ): TextStyleColors {
         // Only containerColor, borderColor and disabledBorderColor come from the caller.
         // borderColor also fills disabledContentColor.
-        val transparent = PackedColor.TRANSPARENT
+        val transparent = Color.Unspecified
         // The defaults are looked up on every call, even when no slot needs them. After the first
         // call this comes from the scheme's cache.
         val defaults = defaultTextStyle(LocalColorScheme.current)
-        val zeroGreen = PackedColor.ZERO_GREEN
+        val zeroGreen = Color.Transparent
         // Each slot uses its given value unless that value is 16, the "unset" marker. Slots fed by
         // the ZERO_GREEN or TRANSPARENT constants fall back to the defaults only if a constant
         // itself equals 16.
@@ -48,13 +49,13 @@ object TextStyleDefaults {
             val buttonColors =
                 TextStyleColors(
                     containerColor = colorScheme.roleColor(ButtonTokens.iconColor),
-                    contentColor = PackedColor.ZERO_GREEN,
+                    contentColor = Color.Transparent,
                     borderColor = colorScheme.roleColor(ButtonTokens.containerColor),
-                    avatarColor = PackedColor.ZERO_GREEN,
+                    avatarColor = Color.Transparent,
                     currentStyleColor = colorScheme.roleColor(ButtonTokens.contentColor).copyWithAlpha(
                         alpha = 0.38f
                     ),
-                    secondaryStyleColor = PackedColor.ZERO_GREEN,
+                    secondaryStyleColor = Color.Transparent,
                     disabledContainerColor = colorScheme.roleColor(ButtonTokens.contentColor).copyWithAlpha(
                         alpha = 0.38f
                     ),

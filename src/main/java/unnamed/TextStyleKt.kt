@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
 import kotlin.NoWhenBranchMatchedException
+import androidx.compose.ui.unit.TextUnit
 
 internal val DefaultFontSize = 14.sp
 

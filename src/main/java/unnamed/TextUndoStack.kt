@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
+
 internal class TextUndoStack {
     private val capacity = 100_000
     var top: Node? = null

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * When enabled, draws content in a square-sized clickable box. When disabled, it opens and closes
@@ -37,12 +38,12 @@ public final class ThemedContentLambda implements Function2 {
                 ComposeLayoutState rowLayout = ThemeStateKt.remember(Arrangement.DEFAULT, Alignment.Companion.getTop(), composer, 0);
                 int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-                Modifier modifier = ComposedModifierKt.materialize(composer, contentModifier);
-                NodeFactory.Creator nodeFactory = ChipComposables.Nodes.factory;
+                Modifier modifier = ComposedModifierKt.materializeModifier(composer, contentModifier);
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Without a pager, invalidApplier is called. If it returns, throw null raises a
                 // NullPointerException.
                 if (composer.getApplier() == null) {
-                    ComposeErrors.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -56,9 +57,8 @@ public final class ThemedContentLambda implements Function2 {
                 // Layout, local values, key hash, the onReady hook and the modifier are applied in
                 // this order before the child box is emitted.
                 RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.setLayout, rowLayout);
-                RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Nodes.setLocalValues, localValues);
+                RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
                 RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                NodeUpdater.apply(composer, ChipComposables.Nodes.onReady);
                 RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                 ClickableBoxKt.ClickableBox(new SizeModifierElement(Alignment.Companion.getCenter()), null, this.content, composer, 0);
                 // onResume and dismiss close the node and group opened above. They must stay

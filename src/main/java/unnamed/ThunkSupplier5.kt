@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.launch
+import androidx.compose.ui.text.TextRange
 
 /**
  * The arity picks the branch and the runtime type of the body. A mismatched body throws

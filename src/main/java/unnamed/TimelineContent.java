@@ -32,7 +32,7 @@ public final class TimelineContent implements Function3 {
         ColumnMeasurePolicy measurePolicy = AlignmentCompose.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifierKt.materialize(composer, paddedModifier);
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ChipComposables.instance.getClass();
         // If throwInvalidApplier returns, throw null raises NullPointerException, so execution
         // never continues without a pager.
@@ -50,9 +50,8 @@ public final class TimelineContent implements Function3 {
         }
         // Node setters run after the node is created or reused, and before any child is emitted.
         RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
-        RememberUtilsKt.rememberIfChanged(composer, ChipComposables.Setters.setLocalValues, localValues);
+        RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localValues);
         RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-        RememberUtilsKt.sideEffectOnce(composer, ChipComposables.Setters.initialize);
         RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         // The group wraps the loop so the row count can differ between calls. Start and end must
         // stay balanced.

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Top app bar action content: one row that holds an Info chip and a Clear All chip.
@@ -36,10 +38,10 @@ public final class TopAppBarContent implements Function3 {
             int keyHash = Long.hashCode(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, Modifier.Companion);
-            NodeFactory.Constructor constructor = NodeSetters.Setters.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node cannot be emitted without an applier, so this path always throws.
             if (composer.getApplier() == null) {
-                ComposeErrors.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // startNode must stay paired with the endNode after the last chip, so every path in
@@ -54,11 +56,10 @@ public final class TopAppBarContent implements Function3 {
             }
             // Measure policy, locals, key hash, attach and modifier are set on the node before any
             // chip is emitted inside it.
-            RememberUtilsKt.rememberIfChanged(composer, NodeSetters.Setters.setMeasurePolicy, rowPolicy);
-            RememberUtilsKt.rememberIfChanged(composer, NodeSetters.Setters.setLocalMap, localMap);
-            RememberUtilsKt.ifActive(composer, keyHash, NodeSetters.Setters.setKeyHash);
-            NodeUpdater.initialize(composer, NodeSetters.Setters.onAttach);
-            RememberUtilsKt.rememberIfChanged(composer, NodeSetters.Setters.setModifier, modifier);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
             List<AccentIcon> allIcons = AccentIcon.ALL;
             AccentIcon infoIcon = AccentIcon.IconFactory.infobox();
             AccentChipContent.AccentAsset infoAsset = new AccentChipContent.AccentAsset(infoIcon);

@@ -13,6 +13,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Bottom-sheet body in a padded, full-width column: a title, a Dp16 spacer, then an explanatory
@@ -30,12 +31,12 @@ public final class TrackingEventsSheetContent implements Function4 {
         // Content is skipped only when bit 7 is set and bit 0 is clear. For example, changed = 128
         // lets the composer skip, while 129 forces composition.
         if ($composer.shouldExecute((changed & 0x81) != 128, changed & 1)) {
-            Modifier ifActive = SizeModifiers.fillWidthFraction(Modifier.Companion, 1.0f);
+            Modifier ifActive = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier modifier = PaddingModifiers.paddingAll(ifActive, Dimens2.INSTANCE.getDp24());
             LayoutPolicy rememberIfChanged = AlignmentCompose.rememberAlignment(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());
             CompositionLocalMap e1 = $composer.getCurrentCompositionLocalMap();
-            Modifier materializeGrouped = ComposedModifierKt.materialize($composer, modifier);
+            Modifier materializeGrouped = ComposedModifierKt.materializeModifier($composer, modifier);
             // A null pager throws here, before any node is started or configured.
             if (!($composer.getApplier() != null)) {
                 ComposablesKt.invalidApplier();
@@ -47,15 +48,14 @@ public final class TrackingEventsSheetContent implements Function4 {
             } else {
                 $composer.useNode();
             }
-            RememberUtilsKt.rememberIfChanged($composer, ChipComposables.Companion.setPolicy, rememberIfChanged);
+            RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberIfChanged);
             RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), e1);
             RememberUtilsKt.ifActive($composer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            RememberUtilsKt.sideEffectOnce($composer, ChipComposables.Companion.applyNode);
             RememberUtilsKt.rememberIfChanged($composer, ComposeUiNode.Companion.getSetModifier(), materializeGrouped);
             TextStyle helper14MTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getA20Style();
             long grayscaleG100 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG100();
             TextComposablesKt.HighlightedClickableText("About Tracking Events Log", null, null, null, null, grayscaleG100, null, 0, 0, false, 0, null, helper14MTextStyle, null, null, $composer, 6, 0, 28638);
-            SurfaceUtils.spacer($composer, SizeModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
+            SurfaceUtils.spacer($composer, LayoutModifiers.sizeInMaxSquare(Modifier.Companion, Dimens2.INSTANCE.getDp16()));
             TextStyle helper16RTextStyle = ((AccentTypographySystem) $composer.consume(AppCompositionLocals.navigationProvider)).getH16RStyle();
             long grayscaleG60 = ((AccentColorSystem) $composer.consume(AppCompositionLocals.themeProvider)).getGrayscaleG60();
             // Literal text. The paragraph breaks are double newlines, and each bullet line is

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.layout.Measurable
+import androidx.compose.animation.core.AnimationVector2D
 
 /**
  * Animates the content size between transition states and records a size for each state.

@@ -14,6 +14,7 @@ import org.koin.core.instance.FactoryInstanceFactory;
 import org.koin.core.definition.Kind;
 import org.koin.core.module.Module;
 import org.koin.core.registry.ScopeRegistry;
+import androidx.compose.animation.core.AnimationVector2D;
 
 /**
  * The behaviour is picked by kind. The argument must match the type cast in that branch.

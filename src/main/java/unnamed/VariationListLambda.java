@@ -15,6 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class VariationListLambda implements Function3 {
 
@@ -32,7 +33,7 @@ public final class VariationListLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj1, Object obj2) {
-        DimensionProvider insets = (DimensionProvider)obj;
+        PaddingValues insets = (PaddingValues)obj;
         Composer composer = (Composer)obj1;
         int changed = ((Integer)obj2).intValue();
         // When the caller gave no changed state for insets (bits 1 and 2 clear), it is decided
@@ -52,7 +53,7 @@ public final class VariationListLambda implements Function3 {
             LayoutMeasurer measurer = LayoutComponentsKt.measurerFor(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             // If throwInvalidApplier returns, throw null still raises NullPointerException, so
             // composition never continues without j().
@@ -67,10 +68,9 @@ public final class VariationListLambda implements Function3 {
                 composer.useNode();
             // The node's measurer, locals, key hash, init hook and modifier are applied in this
             // order.
-            RememberUtilsKt.rememberIfChanged(composer, UiNode.Companion.setMeasurer, measurer);
+            RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurer);
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
-            NodeUpdater.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.sideEffectOnce(composer, UiNode.Companion.initHook);
+            RememberUtilsKt.ifActive(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             RememberUtilsKt.rememberIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             FlagOverriderState currentState = state;
             List<FlagEntry> flags = currentState.flags;

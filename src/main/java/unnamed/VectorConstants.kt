@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.AnimationVector3D
+
 /**
  * Each constant is one instance, built once and shared by every user.
  */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 /**
  * Returns this node's clipped bounds in its parent's space. A node with no parent reports its own
  * size placed at the origin.

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import androidx.compose.ui.text.PlatformParagraphStyle;
 
 /**
  * One class serves several registrations; kind picks which object invoke builds from its two

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import zendesk.messaging.android.internal.conversationslistscreen.ConversationListFragment;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ViewModelSupplier implements Function0 {
     public final int type;

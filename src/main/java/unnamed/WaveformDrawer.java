@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
 public final class WaveformDrawer implements Function2 {
 
@@ -14,7 +15,7 @@ public final class WaveformDrawer implements Function2 {
 	public final long offset;
 	public final long spacing;
 	public final float amplitude;
-	public final DimensionProvider paint;
+	public final PaddingValues paint;
 
 	public final ContentSlot style;
 	public final TextStyle text;
@@ -22,7 +23,7 @@ public final class WaveformDrawer implements Function2 {
 	/**
 	 * changed is accepted but not stored. invoke always passes mixBits(1) instead.
 	 */
-	public WaveformDrawer(ContentSlot style, TextStyle text, long duration, Function2 startAction, Function2 endAction, long offset, long spacing, float amplitude, DimensionProvider paint, int changed) {
+	public WaveformDrawer(ContentSlot style, TextStyle text, long duration, Function2 startAction, Function2 endAction, long offset, long spacing, float amplitude, PaddingValues paint, int changed) {
 		this.style = style;
 		this.text = text;
 		this.duration = duration;
