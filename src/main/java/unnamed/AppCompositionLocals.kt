@@ -37,6 +37,6 @@ object AppCompositionLocals {
     @JvmStatic
     @Composable
     fun ProvideAppCompositionLocals(
-        content: @Composable () -> Unit,
-    ) = AppTheme(content)
+        content: @Composable () -> Any?,   // Java passes the ComposableLambda it builds (a Function2 returning Object)
+    ) = AppTheme { content() }
 }
