@@ -11,5 +11,5 @@ data class AccentButtonColorProperties(
     val disabledContentColor: Color,
     val backgroundColor: Color,
     val contentColor: Color,
-    val borderColor: Color?,
+    val borderColor: Color? = null,
 )
