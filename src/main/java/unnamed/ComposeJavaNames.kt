@@ -73,6 +73,8 @@ object PackedColor {
     @JvmStatic @JvmName("isSameColor") fun isSameColor(a: Color, b: Color) = a == b
     @JvmStatic @JvmName("copyWithAlpha") fun copyWithAlpha(alpha: Float, color: Color) = color.copy(alpha = alpha)
     @JvmStatic @JvmName("describe") fun describe(color: Color) = color.toString()
+    /** A Color object, for a `Color?` or generic parameter (Java can't call Color's box-impl). */
+    @JvmStatic @JvmName("box") fun box(value: Long): Color? = Color(value.toULong())
 }
 
 /** A left-out size argument (its bit set in the mask) is Dp.Unspecified, the default of the size-range modifiers. */
