@@ -4,13 +4,16 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Offset
 
 class IndicatorLineNode(
-    var enabled: Boolean,
-    var isError: Boolean,
-    var interactionSource: PressInteractionEmitter,
+    private var enabled: Boolean,
+    private var isError: Boolean,
+    private var interactionSource: MutableInteractionSource,
     private var thicknessProvider: IndicatorColors?,
-    var colors: Shape,
+    private var colors: Shape,
     private var focusedWidth: Dp,
     private var unfocusedWidth: Dp,
 ) : BranchingNode(), ResponseListener {
@@ -100,7 +103,7 @@ class IndicatorLineNode(
         }
     }
 
-    fun invalidateIndicator() {
+    private fun invalidateIndicator() {
         // Color and width animate in separate coroutines, so they run in parallel, and each new
         // call retargets both.
         coroutineScope.launch {
