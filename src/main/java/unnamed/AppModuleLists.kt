@@ -8,8 +8,8 @@ import org.koin.core.module.Module
  * the build (left-out.txt) joins its list when the file comes in.
  */
 
-val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule)
+val appModules: List<Module> = listOf(ApplicationModule, CoreModule.module, startModule, systemModule, homeModule)
 
-val commonModules: List<Module> = listOf(productModule)
+val commonModules: List<Module> = listOf(productModule, cartModule)
 
-val featureModules: List<Module> = listOf(uspModule, meModule)
+val featureModules: List<Module> = listOf(uspModule, searchModule, bsChatModule, meModule)

@@ -9,11 +9,11 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.geometry.Offset
 
 class IndicatorLineNode(
-    private var enabled: Boolean,
-    private var isError: Boolean,
-    private var interactionSource: MutableInteractionSource,
+    var enabled: Boolean,
+    var isError: Boolean,
+    var interactionSource: MutableInteractionSource,
     private var thicknessProvider: IndicatorColors?,
-    private var colors: Shape,
+    var colors: Shape,
     private var focusedWidth: Dp,
     private var unfocusedWidth: Dp,
 ) : BranchingNode(), ResponseListener {
@@ -103,7 +103,7 @@ class IndicatorLineNode(
         }
     }
 
-    private fun invalidateIndicator() {
+    fun invalidateIndicator() {
         // Color and width animate in separate coroutines, so they run in parallel, and each new
         // call retargets both.
         coroutineScope.launch {
